@@ -1,0 +1,30 @@
+package app.actions;
+
+import android.os.SystemClock;
+
+/**
+ * mode 0 shows the holder's view. It must run on the thread that owns that view.
+ */
+public final class VisibilityRunnable2 implements Runnable {
+	public final int mode;
+	public final BackgroundJob holder;
+
+	public VisibilityRunnable2(BackgroundJob backgroundJob, int i) {
+		this.mode = i;
+		this.holder = backgroundJob;
+	}
+
+	@Override // java.lang.Runnable
+	public final void run() {
+		switch (this.mode) {
+			case 0:
+				// 0 is View.VISIBLE.
+				this.holder.view.setVisibility(0);
+				return;
+			default:
+				// Any mode other than 0 only sleeps, without interruption.
+				SystemClock.sleep(93L);
+				return;
+		}
+	}
+}

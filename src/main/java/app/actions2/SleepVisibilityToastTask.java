@@ -1,0 +1,38 @@
+package app.actions2;
+
+import android.os.SystemClock;
+import android.widget.Toast;
+
+/**
+ * Variant 0 sleeps 86 ms, 1 makes the view visible, and any other value shows a toast.
+ */
+public final class SleepVisibilityToastTask implements Runnable {
+
+    public final int variant;
+
+    public final DelayedAction caller;
+
+    public SleepVisibilityToastTask(DelayedAction delayedAction, int i) {
+
+        variant = i;
+        caller = delayedAction;
+    }
+
+    @Override
+    public final void run() {
+        int i = variant;
+        DelayedAction delayedAction = caller;
+        switch (i) {
+            case 0:
+                SystemClock.sleep(86L);
+                return;
+            case 1:
+                // 0 is View.VISIBLE; view and toast branches need the main thread.
+                delayedAction.view.setVisibility(0);
+                return;
+            default:
+                Toast.makeText(delayedAction.activity, "hnlpqhzjsjommpf", 0).show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.actions2;
+
+import android.os.SystemClock;
+
+/**
+ * Variant 0 and every value but 1 make the view visible; only 1 sleeps, for 30 ms.
+ */
+public final class VisibilityOrSleepTask implements Runnable {
+     public final int variant;
+
+    public final BatchTask caller;
+
+    public VisibilityOrSleepTask(BatchTask batchTask, int i) {
+        variant = i;
+        caller = batchTask;
+    }
+
+    @Override
+    public final void run() {
+        int i = variant;
+        BatchTask batchTask = caller;
+        switch (i) {
+            case 0:
+                // 0 is View.VISIBLE; this needs the main thread.
+                batchTask.view.setVisibility(0);
+                return;
+            case 1:
+                SystemClock.sleep(30L);
+                return;
+            default:
+                batchTask.view.setVisibility(0);
+                return;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.actions3;
+
+import android.os.SystemClock;
+
+public final class ActionTask2 implements Runnable {
+
+    public final int mode;
+    public final ActionRunnable4 owner;
+
+    public ActionTask2(ActionRunnable4 owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        // Here mode 0 only sleeps 12 ms. Any other mode sets the owner's view to VISIBLE (0), so
+        // it must run on the main thread.
+        switch (mode) {
+            case 0: {
+                SystemClock.sleep(12);
+                break;
+            }
+            default: {
+                owner.view.setVisibility(0);
+                break;
+            }
+        }
+    }
+
+}

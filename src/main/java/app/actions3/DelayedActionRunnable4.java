@@ -1,0 +1,31 @@
+package app.actions3;
+
+import android.os.SystemClock;
+
+public final class DelayedActionRunnable4 implements Runnable {
+
+    public final DelayedTask2 owner;
+    public final int mode;
+
+    public DelayedActionRunnable4(DelayedTask2 owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        // Mode 0 sets the owner's view to VISIBLE (0), so it must run on the main thread. Any
+        // other mode blocks the running thread for 54 ms.
+        switch (mode) {
+            case 0: {
+                owner.view.setVisibility(0);
+                break;
+            }
+            default: {
+                SystemClock.sleep(54);
+                break;
+            }
+        }
+    }
+
+}

@@ -1,0 +1,30 @@
+package app.actions3;
+
+import android.os.SystemClock;
+
+public final class DelayedAnimationTask implements Runnable {
+
+    public final int mode;
+    public final ClickSequenceTask owner;
+
+    public DelayedAnimationTask(ClickSequenceTask owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        // Mode 0 sets the owner's view to VISIBLE (0), so it must run on the main thread. Any
+        // other mode blocks the running thread for 71 ms.
+        switch (mode) {
+            case 0: {
+                owner.view.setVisibility(0);
+                break;
+            }
+            default: {
+                SystemClock.sleep(71);
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.actions3;
+
+import android.os.SystemClock;
+
+/**
+ * Mode 0 sleeps 60 ms (59 + 1) on the running thread. Any other mode makes the task's target
+ * visible, which belongs on the UI thread.
+ */
+public final class DelayedDialogRunnable implements Runnable {
+    public final int mode;
+    public final ActivityUiTask dialog;
+
+    public DelayedDialogRunnable(ActivityUiTask activityUiTask, int i) {
+        this.mode = i;
+        this.dialog = activityUiTask;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                SystemClock.sleep(59 + 1);
+                return;
+            default:
+                // 0 is View.VISIBLE.
+                this.dialog.target.setVisibility(0);
+                return;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.actions3;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import com.selrozo.brisazo.screens4.ListMenuActivity;
+
+/**
+ * Opens the named database file at schema version 1. mode decides which of two table names
+ * onCreate builds.
+ */
+public final class KeyValueStoreHelper extends SQLiteOpenHelper {
+    public final int mode;
+
+    public KeyValueStoreHelper(ListMenuActivity ctx, String tbl, int mode) {
+        super(ctx, tbl, null, 1);
+        this.mode = mode;
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        switch (mode) {
+            case 0: db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "uuqsxferawqnezviqmmgzixrn")); break;
+            default: db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "yhphryneppwsncedvrmisp")); break;
+        }
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int old, int new_) { }
+}

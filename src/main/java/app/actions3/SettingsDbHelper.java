@@ -1,0 +1,32 @@
+package app.actions3;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import com.selrozo.brisazo.screens4.HostActivity;
+
+/**
+ * Opens the named database at version 1. tableIndex 0 creates the first table, and any other value
+ * creates the second.
+ */
+public final class SettingsDbHelper extends SQLiteOpenHelper {
+    public final int tableIndex;
+
+    public SettingsDbHelper(HostActivity context, String name, int tableIndex) {
+        super(context, name, null, 1);
+        this.tableIndex = tableIndex;
+    }
+
+    /**
+     * Runs only when the file is first created, so the first helper to open a file decides its
+     * table.
+     */
+    @Override public void onCreate(SQLiteDatabase db) {
+        switch (tableIndex) {
+            case 0: db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xgllvqavmhbatun")); break;
+            default: db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "oeintsupmrfzwmrhkoyrpq"));
+        }
+    }
+
+    @Override public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+}

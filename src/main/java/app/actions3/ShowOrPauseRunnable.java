@@ -1,0 +1,31 @@
+package app.actions3;
+
+import android.os.SystemClock;
+
+/**
+ * Action 0 makes the host's view visible and needs that view's thread. Any other value sleeps 13
+ * ms, ignoring interrupts.
+ */
+public final class ShowOrPauseRunnable implements Runnable {
+    public final int action;
+    public final ActionClickListener16 host;
+
+    public ShowOrPauseRunnable(ActionClickListener16 actionClickListener16, int i) {
+        this.action = i;
+        this.host = actionClickListener16;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.action) {
+            case 0:
+                ActionClickListener16 actionClickListener16 = this.host;
+                // 0 is View.VISIBLE.
+                actionClickListener16.view.setVisibility(0);
+                return;
+            default:
+                SystemClock.sleep(13);
+                return;
+        }
+    }
+}

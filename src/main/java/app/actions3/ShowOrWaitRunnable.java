@@ -1,0 +1,31 @@
+package app.actions3;
+
+import android.os.SystemClock;
+
+/**
+ * Action 0 makes the host's view visible and needs that view's thread. Any other value sleeps 86
+ * ms, ignoring interrupts.
+ */
+public final class ShowOrWaitRunnable implements Runnable {
+    public final int action;
+    public final ActionClickListener13 host;
+
+    public ShowOrWaitRunnable(ActionClickListener13 actionClickListener13, int i) {
+        this.action = i;
+        this.host = actionClickListener13;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.action) {
+            case 0:
+                ActionClickListener13 actionClickListener13 = this.host;
+                // 0 is View.VISIBLE.
+                actionClickListener13.view.setVisibility(0);
+                return;
+            default:
+                SystemClock.sleep(86);
+                return;
+        }
+    }
+}

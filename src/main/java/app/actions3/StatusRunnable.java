@@ -1,0 +1,25 @@
+package app.actions3;
+
+import android.os.SystemClock;
+import android.widget.Toast;
+
+/**
+ * Runs one of three actions chosen by mode.
+ */
+public final class StatusRunnable implements Runnable {
+
+   public final ActionClickListener16 host; public final int mode;
+
+   public StatusRunnable(ActionClickListener16 host, int mode) {
+      this.mode = mode; this.host = host;
+   }
+
+   @Override
+   public final void run() {
+      // Mode 0 shows the view (0 is View.VISIBLE) and mode 1 sleeps 97 ms. Any other mode shows a
+      // toast. Modes 0 and 2 need the main thread.
+      if (mode == 0) host.view.setVisibility(0);
+      else if (mode == 1) SystemClock.sleep(97L);
+      else Toast.makeText(host.activity, "aaucirtdokjltqrf", Toast.LENGTH_SHORT).show();
+   }
+}

@@ -1,0 +1,45 @@
+package app.actions4;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import com.brisazo.screens.LinearLayoutActivity;
+
+/**
+ * The variant only counts when the file is first made: onCreate runs only if no database of this
+ * name exists, so reopening with another variant adds no table.
+ */
+public final class NoteDbHelperTwo extends SQLiteOpenHelper {
+  // Selects which table onCreate creates
+  public final int variant;
+
+  public NoteDbHelperTwo(final LinearLayoutActivity activity, final String name, final int variant) {
+    super(activity, name, null, 1);
+    this.variant = variant;
+  }
+
+  @Override
+  public final void onCreate(final SQLiteDatabase sqLiteDatabase) {
+    // Variants 0 and 1 each get their own table. Any other value, negative ones included, gets the
+    // default table.
+    switch (variant) {
+      case 0: {
+        sqLiteDatabase.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ruxpylcricogidvy"));
+        break;
+      }
+      case 1: {
+        sqLiteDatabase.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "sokkaipcjirbjedbwgl"));
+        break;
+      }
+      default: {
+        sqLiteDatabase.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "msehhpkqtvbpokmgdubioxbp"));
+      }
+    }
+  }
+
+  /**
+   * Version is fixed at 1, so this never runs.
+   */
+  @Override
+  public final void onUpgrade(final SQLiteDatabase sqLiteDatabase, final int oldVersion, final int newVersion) {}
+}

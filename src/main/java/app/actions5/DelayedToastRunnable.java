@@ -1,0 +1,30 @@
+package app.actions5;
+
+import android.widget.Toast;
+
+public final class DelayedToastRunnable implements Runnable {
+    public final int action;
+
+    public final MessageClickListener host;
+
+    public DelayedToastRunnable(MessageClickListener host, int action) {
+        this.action = action;
+        this.host = host;
+    }
+
+    @Override
+    public final void run() {
+        // Only action 0 shows a toast. Action 1 blocks 45 ms and all other values block 76 ms.
+        switch (this.action) {
+            case 0:
+                Toast.makeText(host.context, "hhywssztauxzhjojrky", Toast.LENGTH_SHORT).show();
+                break;
+            case 1:
+                android.os.SystemClock.sleep(45L);
+                break;
+            default:
+                android.os.SystemClock.sleep(76L);
+                break;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.actions5;
+
+import android.widget.Toast;
+
+public final class MessageToastRunnable implements Runnable {
+    public final ActionClickListener9 owner;
+    public final int caseIndex;
+
+    public MessageToastRunnable(ActionClickListener9 owner, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        // Both branches show a LENGTH_SHORT toast on owner.activity with different text. This
+        // needs a Looper thread, normally the UI thread.
+        switch (caseIndex) {
+            case 0:
+                Toast.makeText(owner.activity, "pzqtqugidinzsgzr", 0).show();
+                break;
+            default:
+                Toast.makeText(owner.activity, "khjovqnacodjvme", 0).show();
+                break;
+        }
+    }}

@@ -1,0 +1,26 @@
+package app.actions5;
+
+import android.view.View;
+
+public final class VisibilityTask implements Runnable {
+    public final int mode;
+    public final SecondaryDatabaseHelper target;
+
+    public VisibilityTask(SecondaryDatabaseHelper target, int mode) {
+        this.mode = mode;
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+        // Both branches make target.view visible, so mode does not change behaviour. It must run
+        // on the main thread.
+        switch (mode) {
+            case 0:
+                target.view.setVisibility(View.VISIBLE);
+                break;
+            default:
+                target.view.setVisibility(View.VISIBLE);
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.actions7;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import com.selrozo.brisazo.panels.FiveButtonDateActivity;
+
+// Creates the name/value table picked by the index given at construction.
+public final class SettingsDbHelper extends SQLiteOpenHelper {
+    public final int tableIndex;
+
+    /**
+     * The index matters only on the first open of a new database file.
+     */
+    public SettingsDbHelper(FiveButtonDateActivity activity, String databaseName, int index) {
+        super(activity, databaseName, null, 1);
+        tableIndex = index;
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        // Index 0 has its own table. Every other value shares the default one.
+        String sql = switch (tableIndex) {
+            case 0 -> String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "drmuolpgepkblrmmwayrvdhhw");
+            default -> String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jirvratzelwwbsmnehvgfuuc");
+        }; db.execSQL(sql);
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}

@@ -1,0 +1,43 @@
+package app.actions8;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import com.selrozo.brisazo.screens2.HelpPanelActivity;
+
+public final class KeyValueDbHelper6 extends SQLiteOpenHelper {
+    public final int mode;
+    public KeyValueDbHelper6(final HelpPanelActivity context, final String name, final int mode) {
+        // Version 1 with a null cursor factory. onCreate runs only when the database file is first
+        // created, so mode matters only then.
+        super(context, name, null, 1);
+        this.mode = mode;
+    }
+
+    @Override
+    public final void onCreate(final SQLiteDatabase db) {
+
+        // The mode selects which table is created
+        switch (mode) {
+
+            case 0:
+                db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "fitvzhlymlwecjwfeu"));
+                break;
+
+            default:
+                db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wuirujfbfzcldnfj"));
+                break;
+
+        }
+
+    }
+
+    /**
+     * Left empty. Raising the version above 1 would call this and leave the existing schema
+     * unchanged.
+     */
+    @Override
+    public final void onUpgrade(final SQLiteDatabase db, final int oldVersion, final int newVersion) {
+    }
+
+}

@@ -1,0 +1,38 @@
+package app.actions8;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import com.selrozo.brisazo.screens2.HelpPanelActivity;
+
+/**
+ * Opens the named file at schema version 1; variants 0 and 1 each create their own table, and any
+ * other value creates the third.
+ */
+public final class TaskDbHelper extends SQLiteOpenHelper {
+    public final int variant;
+
+    public TaskDbHelper(HelpPanelActivity helpPanelActivity, String str, int i) {
+        super(helpPanelActivity, str, null, 1);
+        this.variant = i;
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
+        switch (this.variant) {
+            case 0:
+                sQLiteDatabase.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jkrulkutewfxmmnmhuel"));
+                return;
+            case 1:
+                sQLiteDatabase.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bolxzoisilegguexfzr"));
+                return;
+            default:
+                sQLiteDatabase.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "oolrlddbzkmmervksdszdp"));
+                return;
+        }
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    }
+}

@@ -1,0 +1,30 @@
+package app.actions8;
+
+import android.os.SystemClock;
+import android.widget.Toast;
+
+public final class ToastRunnable implements Runnable {
+    public final int mode;
+    public final ActivityTaskRunnable owner;
+
+    public ToastRunnable(ActivityTaskRunnable owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    /**
+     * Mode 0 shows a short toast (duration 0 is LENGTH_SHORT) on the owner's context, so it needs
+     * a Looper thread. Other modes sleep 98 ms.
+     */
+    public final void run() {
+        switch(this.mode) {
+        case 0:
+            String text = "gcsfftfgjercjfafczmnw";
+            Toast.makeText(this.owner.context, text, 0).show();
+            break;
+        default:
+            SystemClock.sleep(98L);
+        }
+
+    }
+}

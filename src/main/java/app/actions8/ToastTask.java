@@ -1,0 +1,30 @@
+package app.actions8;
+
+import android.os.SystemClock;
+import android.widget.Toast;
+
+/**
+ * Kind 0 sleeps 6 ms on the running thread; any other kind shows a short toast.
+ */
+public final class ToastTask implements Runnable {
+    public final int kind;
+    public final WorkerTask host;
+
+    public ToastTask(WorkerTask host, int kind) {
+        this.kind = kind;
+        this.host = host;
+    }
+
+    @Override
+    public void run() {
+        switch(kind){
+            case 0:
+                SystemClock.sleep(6L);
+                break;
+            default:
+                // Duration 0 equals LENGTH_SHORT.
+                Toast.makeText(host.context, "jkvuzwrvhwkabbe", 0).show();
+        }
+
+    }
+}

@@ -1,0 +1,21 @@
+package app.actions8;
+
+public final class VisibilityRunnable implements Runnable {
+    public final ButtonClickListener owner;
+    public final int mode;
+
+    public VisibilityRunnable(ButtonClickListener owner, int mode) {
+        this.owner = owner;
+        this.mode = mode;
+    }
+
+    @Override
+    public final void run() {
+        // Every mode makes owner.view visible (0 is View.VISIBLE), so call this on the main
+        // thread.
+        switch (mode) {
+            case 0: owner.view.setVisibility(0); break;
+            default: owner.view.setVisibility(0); break;
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.actions9;
+
+import android.view.View;
+import android.widget.Toast;
+
+import app.animation.ClickHandler;
+import com.selrozo.brisazo.screens3.NoticeActivity;
+
+/**
+ * Acts on the ClickHandler's host and view. The host must be a NoticeActivity, or the cast throws
+ * ClassCastException.
+ */
+public final class HostUiRunnable implements Runnable {
+    public final ClickHandler host;
+    public final int mode;
+
+    public HostUiRunnable(ClickHandler clickHandler, int mode) {
+        this.mode = mode;
+        this.host = clickHandler;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // Toasts and visibility changes must run on the UI thread. The value 0 passed to
+        // setVisibility is View.VISIBLE.
+        switch (this.mode) {
+            case 0:
+                Toast.makeText((NoticeActivity) this.host.host, "qveedrxofmmxsmvxto", 0).show();
+                return;
+            case 1:
+                ((View) this.host.view).setVisibility(0);
+                return;
+            default:
+                Toast.makeText((NoticeActivity) this.host.host, "tjgfpntcgpdbpnga", 0).show();
+                return;
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.actions9;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import com.selrozo.brisazo.screens3.ActionsActivity;
+
+/**
+ * Variant 0 picks the first table and any other value the second. onCreate runs only when the file
+ * is first created, so the first variant wins.
+ */
+public final class PairTableHelper extends SQLiteOpenHelper {
+    public final int variant;
+
+    public PairTableHelper(ActionsActivity context, String databaseName, int variant) {
+        super(context, databaseName, (SQLiteDatabase.CursorFactory) null, 1);
+        this.variant = variant;
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        String table;
+        switch (this.variant) {
+            case 0:  table = "umgiuummthgathmvcafrqsb"; break;
+            default: table = "kzygbevpxtkimopibu"; break;
+        }
+        // IF NOT EXISTS makes a repeated create harmless.
+        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", table));
+    }
+
+    /**
+     * Only called if the version passed to super rises above 1.
+     */
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}

@@ -1,0 +1,182 @@
+package app.album
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.isInvisible
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.GridLayoutManager
+import base.BaseFragment
+import app.binding.AlbumBinding
+import app.items.ListItem
+import app.items.PlaceHolderDelegate
+import app.items.TimePhotoItem
+import app.data.FileData
+import app.event.AlbumPhotosDeleteEvent
+import app.ui.callbacks.NavClickListener
+import app.anim.JunkHandler
+import list.FileListAdapter
+import eventbus.Subscribe
+import com.bumptech.glide.AppContextHolder
+import com.device.file.junk.broom.R
+import java.util.Collections
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.withContext
+
+/**
+ * Shows one tile per month group, using that group's first photo, in a two-column grid after two
+ * spacer rows. It also links to the other photo and file cleanup screens.
+ */
+class AlbumFragment : BaseFragment<AlbumBinding>() {
+
+    companion object {
+        const val NO_POSITION = 0
+    }
+
+    private val adapter = FileListAdapter(null)
+    /**
+     * Keyed by the same month-year text that formatMonthYear() produces, so delete events can find
+     * a photo's group. It is replaced after loading, and deletions shrink the lists in place.
+     */
+    private var groupedPhotos: LinkedHashMap<String, ArrayList<FileData>> = linkedMapOf()
+
+    private val emptyState = MutableLiveData(false)
+    private val loadingState = MutableLiveData(false)
+
+    private val scope = MainScope()
+
+    private val selectionListener = JunkHandler(this, 1)
+
+    override fun inflateBinding(inflater: LayoutInflater, parent: ViewGroup?): AlbumBinding {
+        return AlbumBinding.inflate(inflater, parent, false)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        (binding.containerNavi.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin =
+            AppContextHolder.statusBarHeight().toInt()
+
+        binding.recList.apply {
+            setHasFixedSize(true)
+            adapter = this@AlbumFragment.adapter
+            animation = null
+            layoutManager = GridLayoutManager(requireContext(), 2)
+        }
+
+        emptyState.observe(requireActivity(), Observer {
+            binding.emptyData.isInvisible = !it
+            binding.recList.isInvisible = it
+        })
+
+        loadingState.observe(requireActivity(), Observer {
+            binding.loadingView.isInvisible = !it
+        })
+
+        // The spinner stays up until the background load has been turned into list items on the
+        // main thread.
+        loadingState.value = true
+
+        scope.launch(Dispatchers.IO) {
+
+            // The database read runs on the IO dispatcher. refreshList sets LiveData values, which
+            // must happen on the main thread, hence the switch below.
+            groupedPhotos = fileDao.getGroupedPhotos()
+
+            withContext(Dispatchers.Main) {
+                refreshList(groupedPhotos)
+                loadingState.value = false
+            }
+        }
+
+        binding.loadingView.setOnClickListener(NavClickListener(11))
+
+        binding.itemScreenShots.setOnClickListener {
+            navigateTo {
+                navigate(R.id.screenshot_backup_fragment, null)
+            }
+        }
+
+        binding.itemSimilarPhoto.setOnClickListener {
+            navigateTo {
+                navigate(R.id.similar_photos_fragment, null)
+            }
+        }
+
+        binding.itemDuplicateFile.setOnClickListener {
+            navigateTo {
+                navigate(R.id.duplicate_files_fragment, null)
+            }
+        }
+
+        binding.itemBlurryPhoto.setOnClickListener {
+            navigateTo {
+                navigate(R.id.blurry_fragment, null)
+            }
+        }
+    }
+
+    fun refreshList(groupedPhotos: LinkedHashMap<String, ArrayList<FileData>>) {
+        val entries = mutableListOf<ListItem>()
+        // Every list starts with these two 8f spacers, so the emptiness checks treat a size of 2
+        // or less as "no groups".
+        entries.add(PlaceHolderDelegate(requireContext(), 8f))
+        entries.add(PlaceHolderDelegate(requireContext(), 8f))
+        groupedPhotos.forEach { (t, u) ->
+            if (u.isNotEmpty() && t.isNotEmpty()) {
+                // Groups with an empty key or no photos get no tile. This is also how a group
+                // emptied by deletion disappears.
+                val firstMedia = u.first()
+                entries.add(TimePhotoItem(requireContext(), t, firstMedia).apply {
+                    callback = selectionListener
+                })
+            }
+        }
+        // The first two entries are only spacers
+        if (entries.size <= 2) {
+            emptyState.value = true
+        } else {
+            emptyState.value = false
+            adapter.submitItems(entries)
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        scope.cancel()
+    }
+
+    @Subscribe
+    fun onPhotosDeleteEvent(event: AlbumPhotosDeleteEvent) {
+
+        for (photo in event.photos) {
+            // Photos whose month key has no group are ignored. Groups left empty stay in the map
+            // and are only filtered out when the list is rebuilt.
+            groupedPhotos[photo.formatMonthYear()]?.remove(photo)
+        }
+
+        refreshList(groupedPhotos)
+    }
+
+    fun removeItemsByPath(path: String) {
+        val indices = ArrayList<Int>()
+        val items = Collections.unmodifiableList(adapter.items) ?: emptyList()
+        for (listItem in items) {
+            // Collects the positions of every month tile whose timeDate equals the given text.
+            // Spacers never match.
+            if (listItem is TimePhotoItem && listItem.timeDate == path) {
+                indices.add(items.indexOf(listItem))
+            }
+        }
+        if (indices.isNotEmpty()) {
+            adapter.removeItems(indices)
+            // Shows the empty view once only the two spacers remain.
+            emptyState.value = adapter.items.size <= 2
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package app.album
+
+import android.content.Intent
+import android.view.View
+import com.file.catcher.ui.AppDiaryActivity
+import com.file.catcher.ui.AppManagerActivity
+import com.file.catcher.ui.AudioManagerActivity
+import com.file.catcher.ui.DeviceStatusActivity
+import com.file.catcher.ui.DuplicateFileActivity
+import com.file.catcher.ui.ImageManagerActivity
+import com.file.catcher.ui.JunkScanActivity
+import com.file.catcher.ui.LargeFileCleanActivity
+import com.file.catcher.ui.LargeVideoCleanActivity
+import com.file.catcher.ui.RecentAppActivity
+import com.file.catcher.ui.SafeBoxActivity
+import com.file.catcher.ui.VideoManagerActivity
+
+/**
+ * Maps a card position to the screen it opens. Any position outside 0..10, including a negative
+ * one, falls through to the audio manager.
+ */
+class CardClickListener(val position: Int, val fragment: HomeFragment) : View.OnClickListener {
+    override fun onClick(v: View) {
+        val f = fragment
+        when (position) {
+            // Positions 1, 2 and 8 open even when isReady() is false. Every other position ignores
+            // the click until the fragment reports ready.
+            0 -> if (f.isReady()) {
+                // requireContext() throws IllegalStateException if the fragment is no longer
+                // attached, so a late click throws instead of being ignored.
+                val context = f.requireContext()
+                val launcher = DuplicateFileActivity
+                launcher.start(context)
+            }
+
+            1 -> {
+                val context = f.requireContext()
+                // Only this position builds the Intent directly; the others go through the
+                // activity's companion launcher.
+                context.startActivity(Intent(context, AppManagerActivity::class.java))
+            }
+
+            2 -> {
+                val context = f.requireContext()
+                val launcher = AppDiaryActivity
+                launcher.startScreen(context)
+            }
+
+            3 -> if (f.isReady()) {
+                val context = f.requireContext()
+                val launcher = DeviceStatusActivity
+                launcher.launch(context)
+            }
+
+            4 -> if (f.isReady()) {
+                val context = f.requireContext()
+                val launcher = JunkScanActivity
+                launcher.launch(context)
+            }
+
+            5 -> if (f.isReady()) {
+                val context = f.requireContext()
+                val launcher = LargeFileCleanActivity
+                launcher.start(context)
+            }
+
+            6 -> if (f.isReady()) {
+                val context = f.requireContext()
+                val launcher = LargeVideoCleanActivity
+                launcher.launch(context)
+            }
+
+            7 -> if (f.isReady()) {
+                val context = f.requireContext()
+                val launcher = SafeBoxActivity
+                launcher.start(context)
+            }
+
+            8 -> {
+                val context = f.requireContext()
+                val launcher = RecentAppActivity
+                launcher.launch(context)
+            }
+
+            9 -> if (f.isReady()) {
+                val context = f.requireContext()
+                val launcher = ImageManagerActivity
+                launcher.start(context)
+            }
+
+            10 -> if (f.isReady()) {
+                val context = f.requireContext()
+                val launcher = VideoManagerActivity
+                launcher.start(context)
+            }
+
+            else -> if (f.isReady()) {
+                val context = f.requireContext()
+                val launcher = AudioManagerActivity
+                launcher.startScreen(context)
+            }
+        }
+    }
+}

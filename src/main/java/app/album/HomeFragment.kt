@@ -1,0 +1,255 @@
+package app.album
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.os.Build
+import android.os.Bundle
+import android.os.Environment
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Toast
+
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.MutableLiveData
+import androidx.viewbinding.ViewBinding
+
+import com.bumptech.glide.d_2
+import com.device.file.junk.broom.R
+
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+
+import org.greenrobot.eventbus.Subscribe
+
+import activity.PhotoPickContract
+import activity.StorageSettingsContract
+
+import app.anim.JunkHandler
+import app.binding.ActivityMainBinding
+import app.binding.HomeFragmentBinding
+import app.cleaner.InstalledAppLoader
+import app.cleaner.JunkScanner
+import app.cleaner.FileExclusionFilter
+import app.event.JunkCleanFinishEvent
+import app.filter.NameFilter
+import app.ui.callbacks.FunctionObserver
+import app.ui.callbacks.NavClickListener
+import app.ui2.DialogClickListener
+import app.ui2.PermissionDialog
+import app.util.SizeFormatter
+import app.view.TextStyler
+import base.BaseFragment
+
+class HomeFragment : BaseFragment<HomeFragmentBinding>()
+{
+    val cleanFinished = MutableLiveData(false)
+    val scope = MainScope()
+    /**
+     * Launchers are registered as properties because registerForActivityResult must be called
+     * before the fragment is started.
+     */
+    val photoLauncher = registerForActivityResult(PhotoPickContract(), DelayedTask2(this,
+        DEFAULT_INDEX))
+    val storageLauncher = registerForActivityResult(StorageSettingsContract(), DelayedTask2(this,
+        1))
+    val scanListener = JunkHandler(this,
+        1)
+
+    override fun inflateBinding(
+        inflater: LayoutInflater,
+        container: ViewGroup?
+    ): ViewBinding {
+        return HomeFragmentBinding.inflate(inflater, container, false)
+    }
+
+    fun hasStoragePermission(): Boolean {
+        val ctx = requireContext()
+
+        // From API 30 only all-files access counts and the legacy permissions are ignored; below
+        // it both READ and WRITE must be granted.
+        val has = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            Environment.isExternalStorageManager()
+        } else {
+            ContextCompat.checkSelfPermission(
+                ctx,
+                Manifest.permission.READ_EXTERNAL_STORAGE
+            ) == PackageManager.PERMISSION_GRANTED &&
+                    ContextCompat.checkSelfPermission(
+                        ctx,
+                        Manifest.permission.WRITE_EXTERNAL_STORAGE
+                    ) == PackageManager.PERMISSION_GRANTED
+        }
+
+        if (!has) {
+            // The toast appears only when access is missing, so callers can use this as a plain
+            // guard.
+            Toast.makeText(ctx, getString(R.string.toast_no_storage_perm), Toast.LENGTH_SHORT).show()
+        }
+        return has
+    }
+
+    fun showPermissionDialog() {
+        val activity = requireActivity()
+        val dialog = PermissionDialog(activity)
+        val window = dialog.window
+        if (window != null) {
+            window.setBackgroundDrawableResource(android.R.color.transparent)
+        }
+        val dialogBinding = ActivityMainBinding.inflate(LayoutInflater.from(dialog.context), null, false)
+        dialog.setContentView(dialogBinding.root)
+        dialog.setCancelable(true)
+        val contentStyler = TextStyler(dialogBinding.containerContent)
+        contentStyler.setCornerRadius(12.0f)
+        contentStyler.setSolidColor(R.color.white)
+        val buttonStyler = TextStyler(dialogBinding.btnAllow)
+        buttonStyler.setCornerRadius(12.0f)
+        buttonStyler.setSolidColor(R.color.btn_main_color)
+        dialogBinding.btnAllow.setOnClickListener(DialogClickListener(dialog, DEFAULT_INDEX))
+        dialogBinding.ivClose.setOnClickListener(DialogClickListener(dialog, 1))
+        // The dialog is only shown while the activity is still alive
+        var shownDialog: PermissionDialog? = dialog
+        if (!activity.isFinishing && !activity.isDestroyed) {
+            val window2 = dialog.window
+            if (window2 != null) {
+                // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height; 17 is Gravity.CENTER.
+                window2.setLayout(-1, -2)
+                window2.setGravity(17)
+            }
+            dialog.show()
+        } else {
+            shownDialog = null
+        }
+        if (shownDialog != null) {
+            // The callback is attached only to a dialog that was actually shown; otherwise the
+            // dialog is dropped unused.
+            shownDialog.callback = PermissionDialogCallback(this)
+        }
+    }
+
+    fun startScan() {
+        bindingOf(this).layoutHead.progressbar.setProgress(0)
+        // 0 is VISIBLE and 8 is GONE: show the scanning label and hide the size, unit and found
+        // text until results arrive.
+        bindingOf(this).layoutHead.tvScanning.visibility = 0
+        bindingOf(this).layoutHead.tvHeadJunkSize.visibility = 8
+        bindingOf(this).layoutHead.tvHeadJunkUnit.visibility = 8
+        bindingOf(this).layoutHead.tvHeadJunkFound.visibility = 8
+        val textView = bindingOf(this).layoutHead.tvPlaceSize
+        textView.text = String.format("Calculating")
+        val appContext = requireContext()
+        InstalledAppLoader.load(appContext, scope, HomeUpdateCallback(this, 1))
+        val scanner = JunkScanner(JunkScanner.rootPath)
+        val filter = FileExclusionFilter()
+        // This is set on JunkScanner itself, not on this scanner instance.
+        JunkScanner.includeHidden = false
+        filter.recursive = true
+        filter.inverted = true
+        scanner.filter = NameFilter(filter, 2)
+        scanner.setScanFileListener(scanListener)
+        // Exceptions from start() do not propagate out of startScan.
+        try {
+            scanner.start()
+        } catch (e: Exception) {
+            e.message
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Cancelling stops the InstalledAppLoader work launched in this scope; the scope cannot be
+        // reused afterwards.
+        scope.cancel()
+    }
+
+    @Subscribe
+    fun onJunkCleanFinish(event: JunkCleanFinishEvent) {
+        // The first element of the pair is the number text and the second is the unit.
+        val sizeText = SizeFormatter.formatSize(1, event.size)
+        bindingOf(this).layoutHead.tvHeadJunkSize.text = sizeText.first
+        bindingOf(this).layoutHead.tvHeadJunkUnit.text = sizeText.second
+        bindingOf(this).layoutHead.tvHeadJunkFound.text = getString(R.string.text_junk_cleaned)
+        bindingOf(this).layoutHead.tvScanning.visibility = 8
+        // Setting true triggers the observer registered in onViewCreated.
+        cleanFinished.value = true
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val layoutParams = bindingOf(this).containeNavi.layoutParams
+        if (layoutParams is ViewGroup.MarginLayoutParams) {
+            layoutParams.topMargin = d_2.a1().toInt()
+        }
+
+        val headStyler = TextStyler(bindingOf(this).layoutHead.containerHeadClean)
+        headStyler.setCornerRadius(36f)
+        headStyler.setSolidColor(R.color.white)
+
+        val mediaStyler = TextStyler(bindingOf(this).layoutCategory.containerMedia)
+        mediaStyler.setCornerRadius(12f)
+        mediaStyler.setSolidColor(R.color.white)
+
+        // The activity is the lifecycle owner, so this observer stays registered until the
+        // activity is destroyed.
+        cleanFinished.observe(requireActivity(), FunctionObserver(19, HomeUpdateCallback(this, 0)))
+
+        val requireContext = requireContext()
+        // This is the same test as hasStoragePermission but without its toast, so a missing
+        // permission on first display only brings up the dialog.
+        if(if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                Environment.isExternalStorageManager()
+            } else {
+                ContextCompat.checkSelfPermission(
+                    requireContext,
+                    Manifest.permission.READ_EXTERNAL_STORAGE
+                ) == PackageManager.PERMISSION_GRANTED &&
+                        ContextCompat.checkSelfPermission(
+                            requireContext,
+                            Manifest.permission.WRITE_EXTERNAL_STORAGE
+                        ) == PackageManager.PERMISSION_GRANTED
+            }) {
+            this.startScan()
+        } else {
+            this.showPermissionDialog()
+        }
+
+        // Throws when d_2.d_3 is null, and then the scroll listener and every click listener below
+        // are never attached.
+        val appContext = d_2.d_3 ?: throw IllegalArgumentException("EMLibrary\u672a\u521d\u59cb\u5316")
+        // 54dp minus the status bar height
+        val scrollThreshold = 54.0f * appContext.resources.displayMetrics.density - d_2.a1()
+        bindingOf(this).scrollview.setOnScrollChangeListener(DelayedActionTask(this, scrollThreshold))
+        bindingOf(this).btnSlide.setOnClickListener(NavClickListener(12))
+        bindingOf(this).layoutHead.btnHeadClean.setOnClickListener(ActionRunnable(this,
+            4))
+        bindingOf(this).layoutCategory.itemBigFileClean.setOnClickListener(ActionRunnable(this,
+            5))
+        bindingOf(this).layoutCategory.itemBigVideoClean.setOnClickListener(ActionRunnable(this,
+            6))
+        bindingOf(this).layoutCategory.itemSafeBox.setOnClickListener(ActionRunnable(this,
+            7))
+        bindingOf(this).layoutCategory.itemRecentApps.setOnClickListener(ActionRunnable(this,
+            8))
+        bindingOf(this).layoutCategory.itemImage.setOnClickListener(ActionRunnable(this,
+            9))
+        bindingOf(this).layoutCategory.itemVideo.setOnClickListener(ActionRunnable(this,
+            10))
+        bindingOf(this).layoutCategory.itemAudio.setOnClickListener(ActionRunnable(this,
+            11))
+        bindingOf(this).layoutTools.itemDuplicateFile.setOnClickListener(ActionRunnable(this,
+            DEFAULT_INDEX))
+        bindingOf(this).layoutTools.itemAppDiary.setOnClickListener(ActionRunnable(this,
+            1))
+        bindingOf(this).layoutTools.itemAppManagement.setOnClickListener(ActionRunnable(this,
+            2))
+        bindingOf(this).layoutTools.itemDeviceStatus.setOnClickListener(ActionRunnable(this,
+            3))
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+
+        @JvmStatic
+        fun bindingOf(fragment: HomeFragment): HomeFragmentBinding = fragment.binding!!
+    }
+}

@@ -1,0 +1,27 @@
+package app.album
+
+import android.view.View
+import app.binding.HomeFragmentBinding
+
+class ScrollAlphaListener(
+    private val fragment: HomeFragment,
+    private val startFadeThreshold: Float
+) : View.OnScrollChangeListener {
+    override fun onScrollChange(v: View, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
+        when {
+            // At zero or negative scroll the title bar is fully transparent.
+            scrollY <= 0 -> {
+                (fragment.binding as HomeFragmentBinding).titleBar.alpha = 0f
+            }
+            scrollY > startFadeThreshold -> {
+                (fragment.binding as HomeFragmentBinding).titleBar.alpha = 1f
+            }
+            else -> {
+                // Alpha fades linearly up to the threshold; with startFadeThreshold 200, scrollY
+                // 50 gives 0.25.
+                val ratio = scrollY*1f/startFadeThreshold
+                (fragment.binding as HomeFragmentBinding).titleBar.alpha = ratio
+            }
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package app.binding;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.GridLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.file.catcher.ui.custom.BatteryOptionItem;
+import com.file.catcher.ui.custom.PassPinView;
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.nortafen.emlibrary.custom.CircularProgressView;
+
+/**
+ * Two layouts share this binding. The constructors store different concrete view types in the same
+ * broadly typed fields, and no field records which one ran.
+ */
+public final class BatteryPanelBinding implements ViewBinding {
+    public final LinearLayout listLayout, rootLayout;
+    public final ViewGroup groupLayout;
+    public final FrameLayout frameLayout;
+    public final ConstraintLayout topLayout;
+    /**
+     * The expression always yields null, and neither constructor sets this field.
+     */
+    public final View headerViewHolderUnused = null == null ? null : null;
+    public final View footerView, leftOption, rightOption, indicatorView, checkView, dataHolder;
+    /**
+     * Holds a LocationTipBinding from the first constructor or a TextView from the second. Check
+     * the type before casting.
+     */
+    public final Object tipHolder;
+    public final View statusView, gaugeView, spinnerTwo;
+    public final View spinnerOne, spinnerThree;
+    public final TextView progressView, headerView;
+
+    /**
+     * In this layout, leftOption and rightOption are layouts, indicatorView and dataHolder are
+     * BatteryOptionItems, and the spinners and statusView are progress indicators.
+     */
+    public BatteryPanelBinding(LinearLayout rootLayout, FrameLayout frameLayout, FrameLayout leftOption,
+            ConstraintLayout topLayout, ConstraintLayout rightOption, LinearLayout listLayout,
+            LinearLayout groupLayout, LinearLayout footerView, ConstraintLayout checkView,
+            BatteryOptionItem indicatorView, BatteryOptionItem dataHolder, ImageView spinnerOne,
+            LocationTipBinding tipHolder, CircularProgressIndicator statusView, CircularProgressIndicator spinnerTwo,
+            CircularProgressIndicator spinnerThree, CircularProgressView gaugeView, TextView progressView,
+            TextView headerView) {
+        this.rootLayout = rootLayout;
+        this.frameLayout = frameLayout;
+        this.leftOption = leftOption;
+        this.topLayout = topLayout;
+        this.rightOption = rightOption;
+        this.listLayout = listLayout;
+        this.groupLayout = groupLayout;
+        this.footerView = footerView;
+        this.checkView = checkView;
+        this.indicatorView = indicatorView;
+        this.dataHolder = dataHolder;
+        this.spinnerOne = spinnerOne;
+        this.tipHolder = tipHolder;
+        this.statusView = statusView;
+        this.spinnerTwo = spinnerTwo;
+        this.spinnerThree = spinnerThree;
+        this.gaugeView = gaugeView;
+        this.progressView = progressView;
+        this.headerView = headerView;
+    }
+
+    /**
+     * In this layout, groupLayout is a GridLayout, spinnerTwo is a PassPinView, and nearly every
+     * other field is a TextView.
+     */
+    public BatteryPanelBinding(LinearLayout rootLayout, GridLayout groupLayout, ConstraintLayout topLayout,
+            LinearLayout listLayout, TextView progressView, TextView headerView, TextView footerView,
+            TextView leftOption, TextView rightOption, TextView checkView, TextView indicatorView,
+            TextView dataHolder, TextView spinnerOne, TextView tipHolder, TextView statusView,
+            FrameLayout frameLayout, PassPinView spinnerTwo, TextView spinnerThree, TextView gaugeView) {
+        this.rootLayout = rootLayout;
+        this.groupLayout = groupLayout;
+        this.topLayout = topLayout;
+        this.listLayout = listLayout;
+        this.progressView = progressView;
+        this.headerView = headerView;
+        this.footerView = footerView;
+        this.leftOption = leftOption;
+        this.rightOption = rightOption;
+        this.checkView = checkView;
+        this.indicatorView = indicatorView;
+        this.dataHolder = dataHolder;
+        this.spinnerOne = spinnerOne;
+        this.tipHolder = tipHolder;
+        this.statusView = statusView;
+        this.frameLayout = frameLayout;
+        this.spinnerTwo = spinnerTwo;
+        this.spinnerThree = spinnerThree;
+        this.gaugeView = gaugeView;
+    }
+
+    /**
+     * rootLayout is the root for both layouts.
+     */
+    @Override
+    public final View getRoot() {
+        return rootLayout;
+    }
+}

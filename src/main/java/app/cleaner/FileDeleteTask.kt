@@ -1,0 +1,12 @@
+package app.cleaner
+
+import app.anim.JunkHandler
+import java.io.File
+
+fun deleteFile(owner: JunkScanner, file: File) {
+    (owner.listener as JunkHandler?)?.showPath(file)
+    // The path is shown first; the size only when visitFile returns true.
+    if (JunkScanner.visitFile(owner, file)) {
+        (owner.listener as JunkHandler?)?.showTotalSize(file)
+    }
+}

@@ -1,0 +1,31 @@
+package app.cleaner
+
+import app.model.Pair2
+import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+internal class IpInfoCallback(
+    private val scope: CoroutineScope,
+    private val callback: (Pair2?) -> Unit
+) : okhttp3.Callback {
+
+    override fun onFailure(call: okhttp3.Call, e: IOException) {
+        // Failures reach the callback as null, through the same scope as responses.
+        scope.launch { callback(null) }
+    }
+
+    override fun onResponse(call: okhttp3.Call, response: okhttp3.Response) {
+        // A missing body yields null; absent fields fall back to "--".
+        val data = response.body?.string()?.let { jsonStr ->
+            val json = JSONObject(jsonStr)
+            Pair2(
+                json.optString("city", "--"),
+                json.optString("ip", "--")
+            )
+        }
+
+        scope.launch { callback(data) }
+    }
+}

@@ -1,0 +1,42 @@
+package app.cleaner
+
+import app.model.Pair2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+
+internal class IpInfoFetcher(
+    private val scope: CoroutineScope,
+    private val callback: (Pair2?) -> Unit
+) {
+
+    suspend fun run() {
+        try {
+            val json = JSONObject()
+            val body = json.toString().toRequestBody("application/json; charset=utf-8".toMediaType())
+            val request = Request.Builder()
+                .url("https://ipinfo.io/json?token=YOUR_IPINFO_TOKEN")
+                .post(body)
+                .build()
+
+            val client = OkHttpClient()
+
+            // Returns at once; IpInfoCallback relays the result later through scope.
+            client.newCall(request)
+                .enqueue(IpInfoCallback(scope, callback))
+
+        } catch (e: Exception) {
+            e.message
+            // A failure while building or enqueuing still reaches the callback as null, on the
+            // main thread.
+            withContext(Dispatchers.Main) {
+                callback(null)
+            }
+        }
+    }
+}

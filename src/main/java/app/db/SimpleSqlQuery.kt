@@ -1,0 +1,19 @@
+package app.db
+
+import androidx.room.y_2
+import app.bind.ArgBinder
+
+/**
+ * bindArgs defaults to null and is passed to ArgBinder unchanged.
+ */
+class SimpleSqlQuery @JvmOverloads constructor(
+    @JvmField val sql: String,
+    @JvmField val bindArgs: Array<Any?>? = null
+) : SqlQuery {
+
+    override fun getSql(): String = sql
+
+    override fun bindTo(statement: y_2) {
+        ArgBinder.bind(statement, bindArgs)
+    }
+}

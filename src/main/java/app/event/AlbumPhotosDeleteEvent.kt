@@ -1,0 +1,6 @@
+package app.event
+
+/**
+ * The list is mutable and held by reference, so every receiver shares it.
+ */
+data class AlbumPhotosDeleteEvent(val files: MutableList<String>) : BusEvent()

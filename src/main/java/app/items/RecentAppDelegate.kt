@@ -1,0 +1,92 @@
+package app.items
+
+import android.content.Context
+import android.view.View
+import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.RecyclerView
+import app.binding.ContainerBinding
+import app.data.AppData
+import app.ui.callbacks.ClickDispatcher
+import app.ui.callbacks.RecentAppCallback
+import app.view.TextStyler
+import com.bumptech.glide.d_2
+import com.device.file.junk.broom.R
+import com.file.catcher.ui.RecentAppActivity
+import com.nortafen.emlibrary.custom.RoundedImageView
+import list.FileListAdapter
+import listitem.ListItem
+
+/**
+ * Row for one recent app: icon, name and a close button.
+ */
+class RecentAppDelegate(
+    context: RecentAppActivity,
+    val appData: AppData
+) : ListItem() {
+
+    /**
+     * Not set from the constructor argument. Reading this before assignment throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var context: Context
+    lateinit var callback: RecentAppCallback
+
+    override fun getLayoutId() = R.layout.layout_recent_app_item
+
+    override fun bindViewHolder(adapter: FileListAdapter, viewHolder: RecyclerView.ViewHolder) {
+        (viewHolder as RecentAppHolder).binding.run {
+            // Styling is reapplied on every bind: the card gets a corner radius of 12 and white,
+            // the close button 6 and the main button colour.
+            TextStyler(contentLayout).apply {
+                setCornerRadius(12f)
+                setColorRes(R.color.white)
+            }
+            TextStyler(primaryView).apply {
+                setCornerRadius(6f)
+                setColorRes(R.color.btn_main_color)
+            }
+            secondaryView.setImageDrawable(appData.icon)
+            tertiaryView.text = appData.appName
+
+            // Only the close button gets a listener. Code 14 routes the click through
+            // ClickDispatcher back to this delegate.
+            primaryView.setOnClickListener(ClickDispatcher(this@RecentAppDelegate, 14))
+        }
+    }
+
+
+
+    override fun createViewHolder(rootView: View, adapter: FileListAdapter): RecyclerView.ViewHolder {
+        // Views are looked up in the order btn_close, iv_cover, tv_name. missingId holds the one
+        // being checked, so the exception names the first absent view.
+        var missingId = R.id.btn_close
+        val closeButton = d_2.F0(R.id.btn_close, rootView) as TextView?
+        if (closeButton != null) {
+            missingId = R.id.iv_cover
+            val coverView = d_2.F0(R.id.iv_cover, rootView) as RoundedImageView?
+            if (coverView != null) {
+                missingId = R.id.tv_name
+                val nameView = d_2.F0(R.id.tv_name, rootView) as TextView?
+                if (nameView != null) {
+                    val binding = ContainerBinding(rootView as ConstraintLayout, closeButton, coverView, nameView, 2)
+                    return RecentAppHolder(binding, adapter)
+                }
+            }
+        }
+        throw NullPointerException(
+            "Missing required view with ID: " + rootView.resources.getResourceName(missingId)
+        )
+    }
+
+    /**
+     * Identity equality. The class hash keeps equal items hashing equal.
+     */
+    override fun equals(other: Any?): Boolean {
+        return other === this
+    }
+
+    override fun hashCode(): Int {
+        return javaClass.hashCode()
+    }
+}

@@ -1,0 +1,14 @@
+package app.pool
+
+import lp.solver.Pool
+
+/**
+ * Both acquire and release run under one lock, so threads can share the pool.
+ */
+class SynchronizedPool(maxPoolSize: Int) : Pool(maxPoolSize, 1) {
+    @JvmField
+    val lock = Any()
+
+    override fun release(instance: Any): Boolean = synchronized(lock) { super.release(instance) }
+    override fun acquire(): Any? = synchronized(lock) { super.acquire() }
+}

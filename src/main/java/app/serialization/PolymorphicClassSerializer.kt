@@ -1,0 +1,28 @@
+package app.serialization
+
+import androidx.room.m0_2
+import descriptors.SerialDescriptor
+import lazyinit.LazyMode
+import serializers.AbstractSerializer
+import app.view.SerializersUtils
+import app.serialization.SerializerType
+
+public class PolymorphicClassSerializer(val baseClass: SerializerType) : AbstractSerializer() {
+
+    private val subclasses: List<Any> = emptyList()
+
+    // Descriptor is created lazily on first access
+    private val descriptorLazy = SerializersUtils.createLazy(LazyMode.PUBLICATION, m0_2(this, 6))
+
+    /**
+     * Unchecked cast: the lazy value must be a SerialDescriptor, otherwise the first read throws
+     * ClassCastException.
+     */
+    override val descriptor: SerialDescriptor
+        get() = descriptorLazy.value as SerialDescriptor
+
+    /**
+     * Uses the library's PolymorphicSerializer name so output reads like that serializer's.
+     */
+    override fun toString(): String = "kotlinx.serialization.PolymorphicSerializer(baseClass: $baseClass)"
+}

@@ -1,0 +1,282 @@
+package app.storage;
+
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewPropertyAnimator;
+
+import com.selrozo.brisazo.files.OptionsListActivity;
+
+import app.anim.AnimationHelper;
+import app.storage.AnimatorHelper;
+
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.util.Date;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * One click handler shared by several controls. kind picks the branch, activity supplies the
+ * context, files directory and package name, and view is the one that gets animated.
+ */
+public final class ClickActionListener3 implements View.OnClickListener {
+    public final int kind;
+    public final OptionsListActivity activity;
+    public final View view;
+
+    public ClickActionListener3(OptionsListActivity activity, View view, int i) {
+        this.kind = i;
+        this.activity = activity;
+        this.view = view;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        String input;
+        switch (this.kind) {
+            case 0:
+                Intent startIntent = new Intent();
+                // The target is named by class inside this app's own package. It must be declared
+                // in the manifest or startActivity throws ActivityNotFoundException.
+                startIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.AsrbonwxrmfbiixuthviqfhiActivity");
+                this.activity.startActivity(startIntent);
+                this.view.animate().alpha(0.16389012f).setDuration(721L).start();
+                // onClick already runs on the UI thread, so runOnUiThread runs the task at once,
+                // before the second startActivity below.
+                this.activity.runOnUiThread(new ToastClickTask(this, 8));
+                Intent intent02 = new Intent();
+                intent02.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.AsrbonwxrmfbiixuthviqfhiActivity");
+                this.activity.startActivity(intent02);
+                AnimatorHelper.animatePair(this.view.animate(), 158.0f, 169.0f, 226L);
+                return;
+            case 1:
+                this.view.animate().alpha(0.10102022f).setDuration(318L).start();
+                File localFile11 = new File(this.activity.getFilesDir(), "iobqaetbtceveammpzxyipsh.txt");
+                // Deletion is best effort. A missing file is skipped, and a failed delete is not
+                // reported.
+                if (localFile11.exists()) {
+                    localFile11.delete();
+                }
+                String.valueOf(new Date().getTime());
+                System.currentTimeMillis();
+                File localFile26 = new File(this.activity.getFilesDir(), "rzeapswifzhqjtdexcqlhh.txt");
+                if (localFile26.exists()) {
+                    localFile26.delete();
+                }
+                return;
+            case 2:
+                File cacheCheck = new File(this.activity.getFilesDir(), "tnwtinrjpwiroblhukxnnxclp.txt");
+                FileReader cacheReader = null;
+                try {
+                    // The file is only opened and closed, and a missing file leaves the reader
+                    // null so nothing is closed. An open failure is printed, not rethrown, so the
+                    // click carries on.
+                    if (cacheCheck.exists()) {
+                        cacheReader = new FileReader(cacheCheck);
+                    }
+                    if (cacheReader != null) {
+                        cacheReader.close();
+                    }
+                } catch (IOException _e) {
+                    _e.printStackTrace();
+                }
+                this.view.animate().rotation(37.0f).setDuration(851L).start();
+                File dataCachePath16 = new File(this.activity.getFilesDir(), "leudyllwgzikjntdj.txt");
+                if (dataCachePath16.exists()) {
+                    dataCachePath16.delete();
+                }
+                ScheduledExecutorService mEnabledSet_bool = com.mbridge.msdk.activity.a.v("V4UoN4z5PUSPpRe9BroUEGMed87e1ALRZnfqtbco6QXIBeKpbdHFmQcb18LSjOU5rlTrmkqcaSJtmzPFgZq5OeeZpVFEOXitJNS48LZfGCYsr4qkZ1aOUSnlfqwOJa4fsqeZXjAydGlpjbbF6Nowv3", 4, 'a', 't', 1);
+                // Calling shutdown right after execute still lets the queued task finish; the
+                // executor only stops accepting new work.
+                mEnabledSet_bool.execute(new ToastClickTask(this, 9));
+                mEnabledSet_bool.shutdown();
+                File dataCachePath79 = new File(this.activity.getFilesDir(), "dijyuszqzrizplqveeodlpz.txt");
+                FileWriter cacheWriter = null;
+                try {
+                    // FileWriter truncates the file, so each click replaces its content instead of
+                    // appending. The writer is closed in finally even when write throws.
+                    cacheWriter = new FileWriter(dataCachePath79);
+                    cacheWriter.write("QbId5q0wMWYeBR8fZ3ayoK9a8CSbxlksvo7W29bEuskc5Q8ASiJe2RlBgfZg8HFRdL1Pa7ly7XAycqBYUPpecOoFRO1UZbQ5d4bAiTnflGvNtYUhR2AxLez85vyCzWBBjYJVNvWXyas");
+                } catch (IOException _e) {
+                    _e.printStackTrace();
+                } finally {
+                    if (cacheWriter != null) {
+                        try {
+                            cacheWriter.close();
+                        } catch (IOException _e) {
+                            _e.printStackTrace();
+                        }
+                    }
+                }
+                // setClassName replaces whatever component the returned Intent carried.
+                Intent networkIntent = AnimationHelper.maxAndToString(527, 662, 527);
+                networkIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.PrbgbbdsfhiralnsieActivity");
+                this.activity.startActivity(networkIntent);
+                Math.max(574, 489);
+                String.valueOf(574);
+                return;
+            case 3:
+                KeyValueTableHelper mKvHelper = new KeyValueTableHelper(this.activity, "wlppdhjfjmphdfzicojzdsiq.db", 17);
+                // getWritableDatabase creates or opens the file. Closing both in finally releases
+                // the handle even if the statement throws.
+                SQLiteDatabase mKvDatabase = mKvHelper.getWritableDatabase();
+                try {
+                    String _val02 = "fecptwikusoxzmoccwtp";
+                    // Values are bound through placeholders rather than spliced into the SQL text.
+                    mKvDatabase.execSQL("INSERT INTO lmpbslasrdiyweiltitddh (name, value) VALUES (?, ?)", new String[]{"sbrqytljnduqbrks", _val02});
+                } finally {
+                    mKvDatabase.close();
+                    mKvHelper.close();
+                }
+                ViewPropertyAnimator anim_val3 = this.view.animate().scaleX(0.91967237f).scaleY(0.91967237f);
+                Intent paramIntent = AnimatorHelper.startWithIntent(anim_val3, 13L);
+                paramIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.WqhnbvkgtpspmfxiActivity");
+                this.activity.startActivity(paramIntent);
+                // The task runs on a pool thread, off the UI thread, possibly while this method is
+                // still running.
+                ScheduledExecutorService mThreadScheduler = Executors.newScheduledThreadPool(3);
+                mThreadScheduler.execute(new ToastClickTask(this, 10));
+                mThreadScheduler.shutdown();
+                return;
+            case 4:
+                String selectVal = "GucsFW7sKUMooyCL6aon98qwIPeMFGwBLlvUVJb1i1FQx".substring(0);
+                String replaceIn = "GucsFW7sKUMooyCL6aon98qwIPeMFGwBLlvUVJb1i1FQx".replace('j', 'o');
+                File dataCachePathStr = new File(this.activity.getFilesDir(), "vzvfyivbownvcxdunyamyymwd.txt");
+                FileReader cacheReadBuffer = null;
+                try {
+                    if (dataCachePathStr.exists()) {
+                        cacheReadBuffer = new FileReader(dataCachePathStr);
+                    }
+                    if (cacheReadBuffer != null) {
+                        cacheReadBuffer.close();
+                    }
+                } catch (IOException _e) {
+                    _e.printStackTrace();
+                }
+                Intent replacedIntent = new Intent();
+                replacedIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.NutexkrtuqoyzsokjyfjfitActivity");
+                this.activity.startActivity(replacedIntent);
+                File dataCacheReadPathFile01 = new File(this.activity.getFilesDir(), "utofhoelvwtshyhezhqm.txt");
+                FileReader cacheReaderFile = null;
+                try {
+                    if (dataCacheReadPathFile01.exists()) {
+                        cacheReaderFile = new FileReader(dataCacheReadPathFile01);
+                    }
+                    if (cacheReaderFile != null) {
+                        cacheReaderFile.close();
+                    }
+                } catch (IOException _e) {
+                    _e.printStackTrace();
+                }
+                Handler mainHandler = new Handler(Looper.getMainLooper());
+                int delayVal = 634;
+                // The task runs on the main thread no sooner than 634 ms later. Until then the
+                // Handler keeps this listener and its activity reachable.
+                mainHandler.postDelayed(new ToastClickTask(this, 11), delayVal);
+                return;
+            case 5:
+                Intent bytesIntent = new Intent();
+                bytesIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.BvfsrajosstspzsgiActivity");
+                this.activity.startActivity(bytesIntent);
+                AnimatorHelper.animatePair(this.view.animate(), 195.0f, 76.0f, 355L);
+                return;
+            case 6:
+                AnimationHelper.rotateView(this.view, 35.0f, 250L);
+                Intent bitsIntent = AnimationHelper.maxAndToString(979, 512, 979);
+                bitsIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.RrgqaitijjyqhlvvohjsmjActivity");
+                this.activity.startActivity(bitsIntent);
+                Handler mainHandler2 = new Handler(Looper.getMainLooper());
+                VisibilityOrDelayTask task_48 = new VisibilityOrDelayTask(this, 0);
+                // Posted on the main looper from the UI thread, so it runs only after this click
+                // handler returns, 428 ms or more later.
+                mainHandler2.postDelayed(task_48, 428L);
+                Intent timeIntent = AnimatorHelper.animateViewWithIntent(this.view, 1.9904842f, 1.9904842f, 810L);
+                timeIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.RrgqaitijjyqhlvvohjsmjActivity");
+                this.activity.startActivity(timeIntent);
+                KeyValueTableHelper mKvHelper_info = new KeyValueTableHelper(this.activity, "mxckhtutskgatfajddmersnyu.db", 18);
+                SQLiteDatabase mKvDatabase_info = mKvHelper_info.getWritableDatabase();
+                try {
+                    String[] queryValue_info = new String[]{"xcnblnxmklqibwszxwdou", "cdlmubrlodjjehlhhc"};
+                    mKvDatabase_info.execSQL("SELECT * FROM zkuyebynvebgwsko WHERE name = ?", queryValue_info);
+                } finally {
+                    mKvDatabase_info.close();
+                    mKvHelper_info.close();
+                }
+                ScheduledExecutorService mThreadPool_obj = Executors.newScheduledThreadPool(1);
+                // This task runs off the UI thread on a single-thread pool, and shutdown does not
+                // cancel it.
+                mThreadPool_obj.execute(new VisibilityOrDelayTask(this, 1));
+                mThreadPool_obj.shutdown();
+                this.view.animate().rotation(153.0f).setDuration(233L).start();
+                File dataCacheFile11 = new File(this.activity.getFilesDir(), "cnqsdphnjfdtiacu.txt");
+                return;
+            case 7:
+                KeyValueTableHelper keyValueHelper_jdbc = new KeyValueTableHelper(this.activity, "mdenbppkwcgxgpvotbu.db", 19);
+                SQLiteDatabase keyValueDb_jdbc = keyValueHelper_jdbc.getWritableDatabase();
+                try {
+                    String[] queryValue_jdbc = new String[]{"agrsodpvrhlkndi", "mrlmklmhnhqbvzhwremlcl"};
+                    keyValueDb_jdbc.execSQL("SELECT * FROM ixkvzlhzmhhsziyjcufauehec WHERE name = ?", queryValue_jdbc);
+                } finally {
+                    keyValueDb_jdbc.close();
+                    keyValueHelper_jdbc.close();
+                }
+                Intent intent_jdbc = new Intent();
+                intent_jdbc.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.AylxukvwqlodwvtipluActivity");
+                this.activity.startActivity(intent_jdbc);
+                ViewPropertyAnimator anim_jdbc = this.view.animate();
+                Intent paramIntent_jdbc = AnimatorHelper.animatePairWithIntent(anim_jdbc, 0.12333667f, 0.12333667f, 597L);
+                paramIntent_jdbc.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.AylxukvwqlodwvtipluActivity");
+                this.activity.startActivity(paramIntent_jdbc);
+                File dataCache_jdbc = new File(this.activity.getFilesDir(), "mdsxruohyaigmzwaxinholbe.txt");
+                if (dataCache_jdbc.exists()) {
+                    dataCache_jdbc.delete();
+                }
+                AnimationHelper.rotateView(this.view, 118.0f, 402L);
+                Math.max(77, 121);
+                String.valueOf(77);
+                return;
+            case 8:
+                // This case also hands its task to runOnUiThread, which runs it immediately
+                // because the caller is already on the UI thread.
+                this.view.animate().alpha(0.7358524f).setDuration(433L).start();
+                this.activity.runOnUiThread(new ToastClickTask(this, 12));
+                input = "yM2YPIOWBhzBZdxwiafONVpONuuSb2x4xV";
+                input.substring(2);
+                input.replace('f', 'f');
+                return;
+            // Any kind outside 0 to 8 lands here.
+            default:
+                Intent intent = new Intent();
+                intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.LlhpojpfzbbeypacpdkActivity");
+                this.activity.startActivity(intent);
+                ViewPropertyAnimator anim0 = this.view.animate().scaleX(1.949934f).scaleY(1.949934f);
+                ViewPropertyAnimator vi_0 = anim0.setDuration(296L);
+                vi_0.start();
+                new File(this.activity.getFilesDir(), "qebjsclwqursruuuccmhptdln.txt");
+                ScheduledExecutorService mThreadPool_tag = Executors.newScheduledThreadPool(4);
+                mThreadPool_tag.execute(new ToastClickTask(this, 13));
+                mThreadPool_tag.shutdown();
+                KeyValueTableHelper mKvHelper02 = new KeyValueTableHelper(this.activity, "fbzqphfcnnarxgbhiqcfh.db", 20);
+                SQLiteDatabase mKvDatabase02 = mKvHelper02.getWritableDatabase();
+                try {
+                    String image_url = "abylwhyqontoxxdhlbibzfus";
+                    String mImageUrl = "gyxmziyvafeyddrgvukpph";
+                    String[] progVal = {image_url, mImageUrl};
+                    // Arguments bind in order: the first sets value and the second matches name.
+                    // Every row with that name changes, and none change if the name is absent.
+                    mKvDatabase02.execSQL("UPDATE leueurflqfkjrbmd SET value = ? WHERE name = ?", progVal);
+                } finally {
+                    mKvDatabase02.close();
+                    mKvHelper02.close();
+                }
+                Intent imgIntent = new Intent();
+                imgIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.LlhpojpfzbbeypacpdkActivity");
+                this.activity.startActivity(imgIntent);
+        }
+    }
+}

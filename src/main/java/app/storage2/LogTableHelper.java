@@ -1,0 +1,36 @@
+package app.storage2;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.FourthMenuActivity;
+
+/**
+ * Opens its database at fixed version 1 with no cursor factory. mode chooses which single table
+ * onCreate creates.
+ */
+public final class LogTableHelper extends SQLiteOpenHelper{
+    public final int mode;
+
+    public LogTableHelper(FourthMenuActivity activity, String str, int value) {
+        this.mode = value;
+        super(activity, str, null, 1);
+    }
+    /**
+     * Runs only when the file is first created, so a later open with another mode adds no table.
+     * IF NOT EXISTS makes a repeat harmless.
+     */
+    public final void onCreate(SQLiteDatabase sQLiteDatabase) {
+        switch (this.mode) {
+            case 0:
+                String select = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jtgvjikgymhdqcutx");
+                sQLiteDatabase.execSQL(select);
+                return;
+            default:
+                String select0 = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zanrnldncdodotwdyuumel");
+                sQLiteDatabase.execSQL(select0);
+        }
+    }
+    public final void onUpgrade(SQLiteDatabase sQLiteDatabase, int i, int i2) {
+    }
+}

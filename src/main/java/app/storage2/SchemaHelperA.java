@@ -1,0 +1,42 @@
+package app.storage2;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.StartMenuActivity;
+
+/**
+ * Opens a version-1 database whose one table is chosen by tableIndex. 0 picks the first name and
+ * any other value picks the second.
+ */
+public final class SchemaHelperA extends SQLiteOpenHelper {
+    public final int tableIndex;
+
+    public SchemaHelperA(StartMenuActivity startMenuActivity, String name, int tableIndex) {
+        super(startMenuActivity, name, null, 1);
+        this.tableIndex = tableIndex;
+    }
+
+    /**
+     * Runs only when the database file is first created, so a file keeps the table of the first
+     * tableIndex used on it.
+     */
+    @Override // android.database.sqlite.SQLiteOpenHelper
+    public final void onCreate(SQLiteDatabase database) {
+        switch (this.tableIndex) {
+            case 0:
+                database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", new Object[]{"vwdjmhcfyweubpjvdypsq"}));
+                return;
+            default:
+                database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", new Object[]{"jedwxspcfsxrhbgawygj"}));
+                return;
+        }
+    }
+
+    /**
+     * Empty, so raising the version leaves existing tables untouched.
+     */
+    @Override // android.database.sqlite.SQLiteOpenHelper
+    public final void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
+    }
+}

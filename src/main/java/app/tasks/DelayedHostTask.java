@@ -1,0 +1,32 @@
+package app.tasks;
+
+import android.os.SystemClock;
+import android.view.View;
+
+/**
+ * Modes 0 and 1 both make midView's view visible. Any other mode just blocks the running thread
+ * for 22 ms.
+ */
+public final class DelayedHostTask implements Runnable {
+    public final int mode;
+    public final NavigationClickListener midView;
+
+    public DelayedHostTask(NavigationClickListener midView, int mode) {
+        this.mode = mode;
+        this.midView = midView;
+    }
+    @Override
+    public final void run() {
+        switch (mode) {
+            case 0:
+                midView.view.setVisibility(View.VISIBLE);
+                break;
+            case 1:
+                midView.view.setVisibility(View.VISIBLE);
+                break;
+            default:
+                SystemClock.sleep(22);
+                break;
+        }
+    }
+}

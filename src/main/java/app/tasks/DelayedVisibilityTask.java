@@ -1,0 +1,29 @@
+package app.tasks;
+
+import android.os.SystemClock;
+import android.view.View;
+
+/**
+ * Mode 0 only blocks the calling thread for 2 ms. Every other mode shows midView's view, which
+ * must happen on the UI thread.
+ */
+public final class DelayedVisibilityTask implements Runnable {
+    public final int mode;
+    public final ActionClickListener14 midView;
+
+    public DelayedVisibilityTask(ActionClickListener14 midView, int mode) {
+        this.mode = mode;
+        this.midView = midView;
+    }
+    @Override
+    public final void run() {
+        switch (mode) {
+            case 0:
+                SystemClock.sleep(2);
+                break;
+            default:
+                midView.view.setVisibility(View.VISIBLE);
+                break;
+        }
+    }
+}

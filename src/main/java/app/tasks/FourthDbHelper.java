@@ -1,0 +1,38 @@
+package app.tasks;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import com.selrozo.brisazo.app.SecretaryActivity;
+
+/**
+ * Helper for SecretaryActivity with two outcomes: variant 0 gets its own table, and every other
+ * value shares the default table.
+ */
+public final class FourthDbHelper extends SQLiteOpenHelper {
+    public final int variant;
+
+    public FourthDbHelper(SecretaryActivity context, String dbName, int variant) {
+        // The fixed version 1 means the schema is set only when the file is first created.
+        super(context, dbName, null, 1);
+        this.variant = variant;
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        switch (variant) {
+            case 0: {
+                db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "akpejxbesgfyucwanoh"));
+                break;
+            }
+            default: {
+                db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "tigteaidinimvhmbuwqwqby"));
+                break;
+            }
+        }
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}

@@ -1,0 +1,35 @@
+package app.tasks;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import com.selrozo.brisazo.app.RatingMenuActivity;
+
+/**
+ * Opens the database at version 1. Variant 0 picks the first table for onCreate, and any other
+ * value picks the second.
+ */
+public final class KeyValueDbHelperFive extends SQLiteOpenHelper {
+    public final int variant;
+
+    public KeyValueDbHelperFive(RatingMenuActivity activity, String dbName, int variant) {
+        super(activity, dbName, null, 1);
+        this.variant = variant;
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        switch (this.variant) {
+            case 0:
+                db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bfxurzqptotrhcqhteype"));
+                return;
+            default:
+                db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "srivgvtttebvqpzpzsr"));
+                return;
+        }
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}

@@ -1,0 +1,40 @@
+package app.tasks;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import com.selrozo.brisazo.app.MenuAActivity;
+
+/**
+ * Opens a database whose single table is chosen by variant: 0 selects the first name and any other
+ * value the second.
+ */
+public final class RecordsDbHelper extends SQLiteOpenHelper {
+	public final int variant;
+
+	public RecordsDbHelper(MenuAActivity activity, String name, int i) {
+		// The version is fixed at 1, so onUpgrade is never triggered for files created here.
+		super(activity, name, null, 1);
+		this.variant = i;
+	}
+
+	@Override
+	public final void onCreate(SQLiteDatabase db) {
+		switch (this.variant) {
+			case 0: {
+				// IF NOT EXISTS keeps the statement from failing if the table is already present
+				// in the file.
+				db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ietlloguosyfbcclczaj"));
+				break;
+			}
+			default: {
+				db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "knvccklpdachgoclblndz"));
+				break;
+			}
+		}
+	}
+
+	@Override
+	public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+	}
+}

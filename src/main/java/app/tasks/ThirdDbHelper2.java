@@ -1,0 +1,42 @@
+package app.tasks;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import com.selrozo.brisazo.app.FlipperMenuActivity;
+
+/**
+ * Helper for FlipperMenuActivity. Variants 0 and 1 each name their own table, and every other
+ * value uses the default one.
+ */
+public final class ThirdDbHelper2 extends SQLiteOpenHelper {
+    public final int variant;
+
+    public ThirdDbHelper2(FlipperMenuActivity context, String dbName, int variant) {
+        // Version 1 means onCreate runs only for a new file and onUpgrade never runs.
+        super(context, dbName, null, 1);
+        this.variant = variant;
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        switch (variant) {
+            case 0: {
+                db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jkqlqyhzdyglijxkrldhvuid"));
+                break;
+            }
+            case 1: {
+                db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ficgjkwnkgzwbyorcefvmvmdq"));
+                break;
+            }
+            default: {
+                db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "nporkmwlpdjlbobgylqevogms"));
+                break;
+            }
+        }
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}

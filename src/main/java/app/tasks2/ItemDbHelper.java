@@ -1,0 +1,42 @@
+package app.tasks2;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import com.brisazo.ui2.ScrollViewActivity;
+
+/**
+ * Helper fixed at schema version 1; mode decides which single table onCreate makes.
+ */
+public final class ItemDbHelper extends SQLiteOpenHelper {
+    public final int mode;
+
+    public ItemDbHelper(ScrollViewActivity scrollViewActivity, String string, int mode) {
+        super(scrollViewActivity, string, (SQLiteDatabase.CursorFactory) null, 1);
+        this.mode = mode;
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase database) {
+        // onCreate only runs when the database file is first created. A helper with another mode
+        // opening an existing file will not get its table added.
+        switch (this.mode) {
+            case 0:
+                database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", new StringBuilder("otgphuhgsigjtznrpmnzenw").toString()));
+                break;
+            case 1:
+                database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", new StringBuilder("wovexcixmhwcqkfqmq").toString()));
+                break;
+            default:
+                database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", new StringBuilder("ycvfikaxtpxvebrhawp").toString()));
+                break;
+        }
+    }
+
+    /**
+     * Left empty because the version is always 1, so no upgrade is ever requested.
+     */
+    @Override
+    public final void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.TimePickerActivity;
+
+/**
+ * Opens its database at version 1. variant chooses the table onCreate creates.
+ */
+public final class RecordDbHelper extends SQLiteOpenHelper {
+    // Selects which table onCreate builds.
+    public final int variant;
+
+    public RecordDbHelper(TimePickerActivity timePickerActivity, String name, int variant) {
+        super(timePickerActivity, name, null, 1);
+        this.variant = variant;
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase database) {
+        switch (variant) {
+            // Variant 0 creates jgzbosonctpsultsbywzvtnu and any other value creates
+            // rsmzwwdkenwmivrs. This only happens when the file is first created.
+            case 0:
+                database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", new Object[]{"jgzbosonctpsultsbywzvtnu"}));
+                return;
+            default:
+                database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", new Object[]{"rsmzwwdkenwmivrs"}));
+                return;
+        }
+    }
+
+    /**
+     * Never called while the version passed to super stays 1.
+     */
+    @Override
+    public final void onUpgrade(SQLiteDatabase database, int oldVersion, int newVersion) {
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.SearchActivity;
+
+public final class SearchDbHelper
+  extends
+    SQLiteOpenHelper
+{
+      // selects which table onCreate creates
+      public final int variant;
+
+  
+    /**
+     * onCreate runs only for a new file, so the variant of the first helper that opens str decides
+     * which table that file holds.
+     */
+    public SearchDbHelper(SearchActivity activity,String str,int variant0)
+      {
+        super(activity,str,null,1);
+        variant=variant0;
+      }
+
+
+  @Override
+  public final void onCreate(SQLiteDatabase db)
+      {
+    switch(variant){
+      case 0:{
+     db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","ktckrlfxgzquikmnmv"));
+      } break;
+      // Reached for every variant except 0.
+      default: db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)","gvhyzxvxojklgflzeh"));
+    }
+      }
+
+  @Override
+  public final void onUpgrade(SQLiteDatabase db,int oldVersion,int newVersion)
+      {
+      }
+
+  
+}

@@ -1,0 +1,48 @@
+package app.ui.actions;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import com.selrozo.brisazo.main.ToolMenuActivity;
+
+// ToolMenuActivity
+public final class CacheDbHelper3 extends SQLiteOpenHelper {
+    /**
+     * Chooses the table onCreate makes. It is read only when the file is first created, so a file
+     * made with one variant never gets the other table.
+     */
+    public final int variant;
+
+    public CacheDbHelper3(ToolMenuActivity activity, String name, int variant) {
+        // The version is fixed at 1 and onUpgrade is empty, so schema changes here never reach
+        // existing files.
+        super(activity, name, null, 1);
+        this.variant = variant;
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        // Variant 0 gives ckiyojevotaoiqzs, and any other value gives xqnnziyhqfqdhaquczo.
+        switch (variant) {
+            case 0: {
+                String tableNameOrText = "ckiyojevotaoiqzs";
+                db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (" +
+                        "id INTEGER PRIMARY KEY AUTOINCREMENT, " +
+                        "name TEXT, " +
+                        "value TEXT)", tableNameOrText));
+                break;
+            }
+            default: {
+                String tableNameOrText = "xqnnziyhqfqdhaquczo";
+                db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (" +
+                        "id INTEGER PRIMARY KEY AUTOINCREMENT, " +
+                        "name TEXT, " +
+                        "value TEXT)", tableNameOrText));
+                break;
+            }
+        }
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+}

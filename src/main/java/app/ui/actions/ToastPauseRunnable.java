@@ -1,0 +1,28 @@
+package app.ui.actions;
+
+import android.os.SystemClock;
+import android.widget.Toast;
+
+public final class ToastPauseRunnable implements Runnable {
+   public final ActionClickListener owner;
+   public final int variant;
+
+   public ToastPauseRunnable(ActionClickListener owner, int variant) {
+      this.variant = variant;
+      this.owner = owner;
+   }
+
+   @Override
+   public final void run() {
+      // Variant 0 shows a short toast through the owner's activity; a duration of 0 is
+      // LENGTH_SHORT. Every other variant sleeps 20 ms.
+      switch (this.variant) {
+         case 0:
+            Toast.makeText(this.owner.activity, "iqijaayuzotaqforb", 0).show();
+            break;
+         default:
+            SystemClock.sleep(20L);
+      }
+
+   }
+}

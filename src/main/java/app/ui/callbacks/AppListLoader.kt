@@ -1,0 +1,31 @@
+package app.ui.callbacks
+
+import adapter.ListItem
+import app.data.AppData
+import app.items.InstalledAppDelegate
+import app.items.PlaceHolderDelegate
+import com.file.catcher.ui.AppManagerActivity
+import kotlinx.coroutines.delay
+
+suspend fun appListLoader(activity: AppManagerActivity, sortedApps: ArrayList<AppData>) {
+    // Results are held back a fixed 2 seconds before being shown.
+    delay(2000)
+    activity.emptyState.value = false
+    // An empty list keeps the loading state on and leaves the adapter untouched.
+    if (sortedApps.isEmpty()) {
+        activity.loading.value = true
+    } else {
+        activity.loading.value = false
+        activity.updateSummary(sortedApps)
+
+        val sorted = ArrayList<ListItem>()
+        // The 16f placeholder comes first, so app rows start at position 1.
+        sorted.add(PlaceHolderDelegate(activity, 16f))
+        for (app in sortedApps) {
+            sorted.add(InstalledAppDelegate(activity, app).apply {
+                binding = activity.deleteListener
+            })
+        }
+        activity.adapter.setItems(sorted)
+    }
+}

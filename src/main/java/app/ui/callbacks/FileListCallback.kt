@@ -1,0 +1,69 @@
+package app.ui.callbacks
+
+import android.view.View
+import com.bumptech.glide.c_2
+import com.file.catcher.ui.SafeFileAddActivity
+import items.FileListItem
+import app.data.FileData
+import java.util.ArrayList
+import java.util.Collections
+
+class FileListCallback(
+    val activity: SafeFileAddActivity,
+    val type: Int
+) : (Any?) -> Unit {
+
+    /**
+     * Type 1 expects a Boolean; every other type expects an ArrayList of FileData, and a
+     * mismatched value throws ClassCastException.
+     */
+    override fun invoke(value: Any?) {
+        when (type) {
+            0 -> {
+                handleFiles(
+                    value as ArrayList<FileData>
+                )
+            }
+
+            1 -> {
+                val show = value as Boolean
+                activity.binding.loadingView.setVisibility(if (show) View.VISIBLE else View.GONE)
+            }
+
+            else -> {
+                handleFiles(
+                    value as ArrayList<FileData>
+                )
+            }
+        }
+    }
+
+    fun handleFiles(files: ArrayList<FileData>) {
+        // Type 0 drops only these files from the selection; other types clear it all, post a
+        // FilesChangedEvent and reset every item.
+        if (type == 0) {
+            activity.selectedIndices.removeAll(files.toSet())
+
+            SafeFileAddActivity.removeSelectedFiles(activity, files)
+
+            c_2.e.a(files, "table_all_file")
+            return
+        }
+
+        activity.selectedIndices.clear()
+
+        SafeFileAddActivity.removeSelectedFiles(activity, files)
+
+        e9.e_2.b().e(app.event.FilesChangedEvent())
+        val adapter = activity.adapter
+        val items = Collections.unmodifiableList(adapter.l)
+        // Reset the selection flag on every file item
+        for (item in (items as? List<*>) ?: ArrayList<Any?>()) {
+            if (item is FileListItem) {
+                item.data.selected = false
+            }
+        }
+        adapter.notifyDataSetChanged()
+        activity.updateButtonText()
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.callbacks
+
+import android.view.View
+import com.airbnb.lottie.LottieAnimationView
+import com.file.catcher.ui.ImageManagerActivity
+
+class ImageManagerVisibilityCallback(
+    private val imageActivity: ImageManagerActivity,
+    private val mode: Int,
+) : (Any?) -> Unit {
+    override fun invoke(value: Any?) {
+        val visibleOfCL = value as Boolean
+        val binding = imageActivity.binding
+        // Mode 0 sets two views to opposite states. Any other mode toggles one view.
+        if (mode == 0) {
+            // mode 0: LinearLayout / RecyclerView visibility _ mode other: ConstraintLayout visibility
+            binding.f.visibility =
+                if (visibleOfCL) View.VISIBLE else View.GONE
+            binding.j.visibility =
+                if (visibleOfCL) View.GONE else View.VISIBLE
+
+        } else {
+
+            binding.g.visibility =
+                if (visibleOfCL) View.VISIBLE else View.GONE
+            // Only the hide case touches the animation view. Showing never restarts it.
+            if (visibleOfCL.not()) {
+                // finish to image loading...
+                if ((binding.i as LottieAnimationView).e.i()) {
+                    (binding.i as LottieAnimationView).b()
+                }
+
+            }
+        }
+    }
+}

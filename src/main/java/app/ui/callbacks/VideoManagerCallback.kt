@@ -1,0 +1,79 @@
+package app.ui.callbacks
+
+import androidx.core.app.a
+import app.actions2.ModelFetcher
+import app.data.FileData
+import app.items.VideoItem
+import app.util.IntArrayList
+import com.bumptech.glide.c_2
+import com.file.catcher.ui.CleanFinishActivity
+import com.file.catcher.ui.VideoManagerActivity
+import java.util.Collections
+
+/**
+ * Action 0 handles the files just deleted. Action 1 swaps the loading view and list, 2 toggles the
+ * selection bar, and any other value toggles the delete button.
+ */
+class VideoManagerCallback(
+    private val activity: VideoManagerActivity,
+    private val action: Int
+) : (Any?) -> Unit {
+
+    override fun invoke(value: Any?) {
+        when (action) {
+            0 -> {
+                val removeFiles = value as ArrayList<FileData>
+                activity.selectedItems.clear()
+
+                // Positions are collected from the adapter's list before anything is removed, so
+                // each index refers to that unchanged list.
+                val indexes = IntArrayList(0)
+                val adapter = activity.adapter
+                val list = Collections.unmodifiableList(adapter.items)
+                for (item in list) {
+                    if (item is VideoItem && removeFiles.contains(item.fileData)) {
+                        indexes.add(list.indexOf(item))
+                    }
+                }
+                adapter.removePositions(indexes.toList())
+
+                activity.isEditMode.value = false
+                activity.refreshDeleteVisibility()
+                activity.binding.loadingView.post(a(activity, 19))
+
+                // After removal from the list, the deleted files are passed to the store under
+                // "table_all_file".
+                c_2.e.a(removeFiles, "table_all_file")
+                val defaultPosition = CleanFinishActivity.defaultPosition
+                var total = 0L
+                // The freed size is the sum of fileSize, e.g. files of 3 MB and 5 MB report 8 MB.
+                for (fileData in removeFiles) {
+                    total += fileData.fileSize
+                }
+                ModelFetcher.showCleanFinish(activity, "smart albums", total)
+                activity.finish()
+            }
+            else -> applyVisibility(value as Boolean)
+        }
+    }
+
+    fun applyVisibility(visible: Boolean) {
+        val gone = 8
+        when (action) {
+            1 -> {
+                val loadingView = activity.binding.loadingView
+                loadingView.visibility = if (visible) 0 else 8
+                // The list is visible exactly when the loading view is hidden.
+                activity.binding.videoList.visibility = if (!visible) 0 else gone
+            }
+            2 -> {
+                val selectionBar = activity.binding.selectionBar
+                selectionBar.visibility = if (visible) 0 else gone
+            }
+            else -> {
+                val deleteButton = activity.binding.deleteButton
+                deleteButton.visibility = if (visible) 0 else gone
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui3;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import com.example.filesecretary.menus.ListMenuActivity;
+
+/**
+ * Opens dbName at schema version 1; mode only selects which key-value table onCreate makes.
+ */
+public final class KeyValueDbHelperU extends SQLiteOpenHelper
+{
+    public final int mode;
+
+    public KeyValueDbHelperU(ListMenuActivity activity, String dbName, int mode)
+    {
+        super(activity, dbName, null, 1);
+
+        this.mode = mode;
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase sQLiteDatabaseObj)
+    {
+        // onCreate runs only when the database file is first created, so a later change of mode
+        // adds no table.
+        switch (mode)
+        {
+            case 0:
+                String createKeyValueDbQueryStr = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+
+                sQLiteDatabaseObj.execSQL(String.format(
+                                              createKeyValueDbQueryStr,
+                                              "hbtrjimnvvjaftl"));
+
+                break;
+            default:
+                createKeyValueDbQueryStr = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+
+                sQLiteDatabaseObj.execSQL(String.format(
+                                              createKeyValueDbQueryStr,
+                                              "knnzjbgqbpynzhkwuldzgarh"));
+                break;
+        }
+    }
+
+    /**
+     * Left empty; the version stays 1, so this is never reached as the code stands.
+     */
+    @Override
+    public void onUpgrade(SQLiteDatabase sQLiteDatabase, int version, int version_unused)
+    {
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui3;
+
+import android.os.SystemClock;
+import android.widget.Toast;
+
+public final class ToastDelayRunnable implements Runnable {
+    public final int mode;
+    public final FileCheckClickListener owner;
+
+    public ToastDelayRunnable(FileCheckClickListener owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                // Duration 0 is the short toast length; mode 0 must run on the UI thread, which
+                // the caller arranges with runOnUiThread.
+                Toast.makeText(this.owner.activity, "fcanzvjsitoihlkgdj", 0).show();
+                return;
+            default:
+                SystemClock.sleep(25L);
+                return;
+        }
+    }
+}

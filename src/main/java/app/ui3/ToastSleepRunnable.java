@@ -1,0 +1,31 @@
+package app.ui3;
+
+import android.os.SystemClock;
+import android.widget.Toast;
+
+public final class ToastSleepRunnable implements Runnable {
+    public final int mode;
+    public final ActionClickListener9 owner;
+
+    public ToastSleepRunnable(ActionClickListener9 owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.mode;
+        ActionClickListener9 listener = this.owner;
+        switch (i) {
+            case 0:
+                // Duration 0 is the short toast length; a toast has to be shown from a thread with
+                // a looper.
+                Toast.makeText(listener.activity, "zbhwgarlgzifwvbx", 0).show();
+                return;
+            default:
+                // Any mode other than 0 blocks whichever thread runs it for 40 ms.
+                SystemClock.sleep(40L);
+                return;
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui3;
+
+import android.os.SystemClock;
+import android.view.View;
+
+public final class VisibilityRunnableV3 implements Runnable
+{
+    public final int mode;
+    public final AppDatabaseHelperA holder;
+
+    public VisibilityRunnableV3(AppDatabaseHelperA holder, int mode)
+    {
+        this.mode = mode;
+        this.holder = holder;
+    }
+
+    @Override
+    public void run()
+    {
+        // Mode 0 blocks the calling thread for 25 ms; any other mode makes holder.view visible.
+        switch (mode)
+        {
+            case 0:
+                SystemClock.sleep(25);
+                break;
+            default:
+                holder.view.setVisibility(View.VISIBLE);
+                break;
+        }
+    }
+}

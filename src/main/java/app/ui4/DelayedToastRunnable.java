@@ -1,0 +1,28 @@
+package app.ui4;
+
+/**
+ * Mode 0 only pauses the calling thread for 30 ms; any other mode shows a short toast and so needs
+ * the UI thread.
+ */
+public final class DelayedToastRunnable implements Runnable {
+	public final int mode;
+	public final DatabaseActionClickListener item1;
+
+		public DelayedToastRunnable(DatabaseActionClickListener item1, int mode) {
+			this.mode = mode;
+			this.item1 = item1;
+		}
+		@Override
+		public final void run() {
+			switch (mode) {
+				case 0:
+				android.os.SystemClock.sleep(30);
+				break;
+				
+				default:
+				android.widget.Toast.makeText(item1.activity, "hscfyqrdwfdszgfscphhgfsin", android.widget.Toast.LENGTH_SHORT).show();
+				break;
+			}
+			
+		}
+	}

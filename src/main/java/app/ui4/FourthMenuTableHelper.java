@@ -1,0 +1,41 @@
+package app.ui4;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import com.selrozo.brisazo.secondaryscreens.FourthMenuActivity;
+
+/**
+ * Creates one of three tables in a version-1 database; which one depends on tableIndex.
+ */
+public final class FourthMenuTableHelper extends SQLiteOpenHelper {
+
+    public final int tableIndex;
+
+    public FourthMenuTableHelper(FourthMenuActivity ctx, String dbName, int tableIndex) {
+        super(ctx, dbName, null, 1);
+        this.tableIndex = tableIndex;
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+        String tableName;
+        // Indexes 0 and 1 are named; every other value, negatives included, maps to the last
+        // table.
+        switch (tableIndex) {
+            case 0: tableName = "xjcgisjxpinicpnp"; break;
+            case 1: tableName = "srrsmqxugwcfzxzbh"; break;
+            default:
+                tableName = "wvuqozilxypggqpetgylknk";
+                break;
+        }
+        db.execSQL(String.format(
+                "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+                tableName));
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        // no-op
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui4;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import com.selrozo.brisazo.secondaryscreens.CheckBoxSettingsActivity;
+
+/**
+ * Version 1 open helper that creates one table, chosen by variant, with id, name and value
+ * columns.
+ */
+public final class NotesDbHelper2 extends SQLiteOpenHelper {
+    // Selects which table onCreate creates.
+    public final int variant;
+    public NotesDbHelper2(CheckBoxSettingsActivity context, String name, int variant) {
+        super(context, name, null, 1);
+        this.variant = variant;
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        // onCreate runs only for a new database file. Opening an existing file with the other
+        // variant creates nothing.
+        switch (this.variant) {
+            case 0: {
+                String tableName = "nqtqxaksflqtbkenemfrwcng";
+                db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+                        tableName
+                ));
+                return;
+            }
+            default: {
+                String tableName = "haitdkqbbqcywdhxfayunoonu";
+                db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+                        tableName
+                ));
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui4;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import com.selrozo.brisazo.secondaryscreens.KsofoibhejptjzfnghjActivity;
+
+// SQLiteOpenHelper that creates one key/value table, chosen by mode
+public final class SecondaryKeyValueDbHelper extends SQLiteOpenHelper {
+    /**
+     * Read only in onCreate, so it matters only when the database file is first created. An
+     * existing file keeps the table it was created with.
+     */
+    public final int mode;
+
+    public SecondaryKeyValueDbHelper(KsofoibhejptjzfnghjActivity activityRef, String dbName, int mode) {
+        // The version is fixed at 1, so the empty onUpgrade is reached only if this number is
+        // raised.
+        super(activityRef, dbName, null, 1);
+        this.mode = mode;
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        switch (mode) {
+            case 0:
+                String tableName_11 = "tpsfrkitarcwinbzglgrw";
+                String formatStr_11 = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+                db.execSQL(String.format(formatStr_11, tableName_11));
+                break;
+            default:
+                String tableName_13 = "gqxmbxgureahuhydprjwrz";
+                String formatStr_13 = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
+                db.execSQL(String.format(formatStr_13, tableName_13));
+                break;
+        }
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        // No upgrade steps
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui5;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.AltNameValueActivity;
+
+/**
+ * Open helper whose _variant chooses the table onCreate builds. Variant 0 gets the first table,
+ * and any other value the second.
+ */
+public final class AltNameValueDbHelper extends SQLiteOpenHelper {
+    public final int _variant;
+
+    public AltNameValueDbHelper(AltNameValueActivity ctx, String name, int _variant) {
+        // With version 1 and an empty onUpgrade, onCreate runs only when the file does not exist
+        // yet. Reopening an existing file with a different _variant creates nothing.
+        super(ctx, name, null, 1);
+        this._variant = _variant;
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        switch (_variant) {
+            case 0: {
+                String s = String.format(
+                        "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+                        "csitpkcjppkpdbajdygwu");
+                db.execSQL(s);
+                return;
+            }
+            default: {
+                String t = String.format(
+                        "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+                        "wdvajrqhtpbkldon");
+                db.execSQL(t);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui5;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.NameValueActivity;
+
+/**
+ * Open helper whose _variant chooses which name/value table onCreate builds. Variant 0 gets its
+ * own table and every other value shares the second.
+ */
+public final class NameValueDbHelper extends SQLiteOpenHelper {
+    public final int _variant;
+
+    public NameValueDbHelper(NameValueActivity ctx, String name, int _variant) {
+        // The version is fixed at 1 and onUpgrade is empty. So onCreate runs only when the file is
+        // new, and a later helper with another _variant on that file gets no table.
+        super(ctx, name, null, 1);
+        this._variant = _variant;
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        switch (_variant) {
+            case 0: {
+                String s = String.format(
+                        "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+                        "nskfmvpuqvsvhgm");
+                db.execSQL(s);
+                return;
+            }
+            default: {
+                String t = String.format(
+                        "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+                        "wfltclxxhepardi");
+                db.execSQL(t);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}

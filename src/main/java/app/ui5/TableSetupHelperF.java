@@ -1,0 +1,31 @@
+package app.ui5;
+
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.StorageActivity;
+
+public final class TableSetupHelperF extends SQLiteOpenHelper {
+
+    public final int mode;
+
+    public TableSetupHelperF(StorageActivity activity, String name, int mode) {
+        // The version is fixed at 1 and onUpgrade is empty, so a schema change here never reaches
+        // a database file that already exists.
+        super(activity, name, null, 1);
+        this.mode = mode;
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        // Mode 0 creates one table and every other mode creates a second one. Both use the same
+        // columns, and IF NOT EXISTS makes a rerun harmless.
+        switch (mode) {
+            case 0: db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "yflhretmxlcktnskdrpavgyu")); break;
+            default: db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zkcslywreqmcgvzf")); break;
+        }
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {}
+}

@@ -1,0 +1,33 @@
+package app.ui5;
+
+import android.widget.Toast;
+
+/**
+ * Shows one of two fixed toasts through the owner's activity. Index 0 shows the first, any other
+ * index the second.
+ */
+public final class ToastRunnable implements Runnable {
+    public final int _index;
+    public final ActionClickListener10 owner;
+
+    public ToastRunnable(ActionClickListener10 owner, int _index) {
+        this._index = _index;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void run() {
+        switch (_index) {
+            case 0: {
+                // A duration of 0 is Toast.LENGTH_SHORT. makeText needs a thread with a Looper,
+                // such as the UI thread.
+                Toast.makeText(owner.activity, "ugwwumamjxkatvuawsckyvz", 0).show();
+                return;
+            }
+            default: {
+                Toast.makeText(owner.activity, "mthixcvjspjlhlgkc", 0).show();
+                return;
+            }
+        }
+    }
+}

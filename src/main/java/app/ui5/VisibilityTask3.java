@@ -1,0 +1,29 @@
+package app.ui5;
+
+import android.view.View;
+
+public final class VisibilityTask3 implements Runnable {
+
+    public VisibilityTask3(ActionClickListener6 owner, int mode) {
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    /**
+     * Mode 0 makes the owner's view visible and so belongs on the UI thread; other modes only
+     * block for 33 ms.
+     */
+    public void run() {
+        switch (mode) {
+            case 0:
+                owner.view.setVisibility(View.VISIBLE);
+                break;
+            default:
+                android.os.SystemClock.sleep(33);
+        }
+    }
+
+
+    public final int mode;
+    public final ActionClickListener6 owner;
+}

@@ -1,0 +1,33 @@
+@file:JvmName("e_2")
+
+package b8
+
+/**
+ * Lower bound only: 3.Z1(5) is 5, 7.Z1(5) is 7.
+ */
+public fun Long.Z1(minimumValue: Long): Long {
+    return if (this < minimumValue) minimumValue else this
+}
+
+public fun Long.a2(minimumValue: Long, maximumValue: Long): Long {
+    if (minimumValue > maximumValue) throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $maximumValue is less than minimum $minimumValue.")
+    if (this < minimumValue) return minimumValue
+    if (this > maximumValue) return maximumValue
+    return this
+}
+
+/**
+ * Only the step size changes; the sign follows the source direction.
+ */
+public infix fun c_2.b2(step: Int): a {
+    if (step <= 0) throw IllegalArgumentException("Step must be positive, was: $step.")
+    return b8.a(this.a, this.b, if (this.c > 0) step else -step)
+}
+
+/**
+ * Upper bound is exclusive: 1 c2 4 covers 1..3.
+ */
+public infix fun Int.c2(to: Int): c_2 {
+    if (to <= Int.MIN_VALUE) return c_2.d
+    return c_2(this, to - 1, 1)
+}

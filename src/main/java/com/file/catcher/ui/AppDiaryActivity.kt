@@ -1,0 +1,78 @@
+package com.file.catcher.ui
+
+import android.os.Bundle
+
+import androidx.activity.result.ActivityResultLauncher
+import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.LinearLayoutManager
+
+import activity.PhotoPickContract
+
+import com.bumptech.glide.d_2
+
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+
+import base.BaseActivity
+
+import app.binding.ActivityAppDiaryBinding
+
+import list.FileListAdapter
+
+import app.ui.callbacks.AppDiaryUsageLoader
+import app.ui.callbacks.AppDiaryVisibilityHandler
+import app.ui.callbacks.ClickDispatcher
+import app.ui.callbacks.FunctionObserver
+
+class AppDiaryActivity : BaseActivity() {
+    companion object
+    private lateinit var binding: ActivityAppDiaryBinding
+    private val scope = MainScope()
+    private val adapter = FileListAdapter(null)
+    private val isEmpty = MutableLiveData<Boolean>(false)
+    /**
+     * Starts true so the scanning state is shown from the first frame.
+     */
+    private val isScanning = MutableLiveData<Boolean>(true)
+    /**
+     * Registered as a field initializer because AndroidX requires result launchers to be
+     * registered before the activity reaches STARTED.
+     */
+    val activityLauncher: ActivityResultLauncher<Unit?> = registerForActivityResult(
+        PhotoPickContract(),
+        androidx.core.app.d_2(this, 4))
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityAppDiaryBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        d_2.k1(this, binding.containerNavi, false)
+
+        binding.recList.apply {
+            setHasFixedSize(true)
+            adapter = this@AppDiaryActivity.adapter
+            animation = null
+            layoutManager = LinearLayoutManager(context)
+        }
+        // Both observers are tied to this activity's lifecycle, so they stop receiving updates
+        // once it is destroyed.
+        isEmpty.observe(this, FunctionObserver(2, AppDiaryVisibilityHandler(this, 0)))
+        isScanning.observe(this, FunctionObserver(2, AppDiaryVisibilityHandler(this, 1)))
+
+
+        // Runs on the main dispatcher through MainScope. The scope is cancelled in onDestroy, so
+        // the loader stops with the activity.
+        scope.launch(block = AppDiaryUsageLoader(this, true))
+
+        binding.ivBack.setOnClickListener(ClickDispatcher(this, 1))
+
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        scope.cancel()
+    }
+
+
+}

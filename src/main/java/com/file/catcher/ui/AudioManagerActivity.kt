@@ -1,0 +1,172 @@
+package com.file.catcher.ui
+
+import android.os.Bundle
+import android.util.ArraySet
+import android.view.View
+import android.widget.FrameLayout
+import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.actions2.ModelFetcher
+import app.binding.AudioManagerBinding
+import app.ui.callbacks.AudioClickListener
+import app.ui.callbacks.AudioLoader
+import app.ui.callbacks.CallbackHolder
+import app.ui.callbacks.FunctionObserver
+import app.ui.callbacks.NavClickListener
+import app.view.TextStyler
+import base.BaseActivity
+import com.bumptech.glide.d_2
+import com.device.file.junk.broom.R
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import list.FileListAdapter
+
+/**
+ * Lists audio files. The delete bar is tied to the current selection and the scanning state.
+ */
+class AudioManagerActivity : BaseActivity() {
+
+
+    private lateinit var binding: AudioManagerBinding
+    private val adapter = FileListAdapter(null)
+    /**
+     * All three start false, and observers receive these values once the activity starts.
+     */
+    private val loading = MutableLiveData(false)
+    private val emptyState = MutableLiveData(false)
+    private val scanning = MutableLiveData(false)
+    /**
+     * A non-empty selection is the only condition under which updateDeleteVisibility shows the
+     * delete bar.
+     */
+    private val selectedItems = ArraySet<Any>()
+    private val scope = MainScope()
+
+    private val selectionListener =
+        CallbackHolder(this, 1)
+
+    private val clearListener =
+        CallbackHolder(this, 0)
+
+    fun updateDeleteVisibility() {
+        binding.containerDelete.visibility =
+            if (selectedItems.isEmpty()) View.GONE
+            else View.VISIBLE
+    }
+
+    /**
+     * Entry point: initialize UI, bind observers, and start scanning.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = AudioManagerBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        d_2.k1(this, binding.containerNavi, false)
+
+        TextStyler(binding.btnDelete).apply {
+            setRadius(12f)
+            setColorRes(R.color.btn_main_color)
+        }
+
+        // RecyclerView setup
+        binding.recList.apply {
+            setHasFixedSize(true)
+            adapter = this@AudioManagerActivity.adapter
+            animation = null
+            layoutManager = LinearLayoutManager(this@AudioManagerActivity)
+        }
+
+        // LiveData observers
+        loading.observe(
+            this,
+            FunctionObserver(
+                4,
+                ::onLoadingChanged
+            )
+        )
+        emptyState.observe(
+            this,
+            FunctionObserver(
+                4,
+                ::onEmptyStateChanged
+            )
+        )
+        scanning.observe(
+            this,
+            FunctionObserver(
+                4,
+                ::onScanningChanged
+            )
+        )
+
+        // Start scanning audio files
+        scope.launch {
+            AudioLoader(this@AudioManagerActivity)
+        }
+
+        binding.ivBack.setOnClickListener(
+            AudioClickListener(this, 0)
+        )
+
+        binding.tvCleanOther.setOnClickListener(
+            AudioClickListener(this, 1)
+        )
+
+        (binding.loadingView as FrameLayout).setOnClickListener(
+            NavClickListener(1)
+        )
+
+        binding.btnDelete.setOnClickListener(
+            AudioClickListener(this, 2)
+        )
+    }
+
+
+    private fun onLoadingChanged(event: Any?) {
+        (event as? Boolean)?.also {
+            if (it) {
+                // tvCleanOther stays disabled while loading is true.
+                binding.tvCleanOther.isEnabled = false
+            } else {
+                binding.tvCleanOther.isEnabled = true
+            }
+        }
+    }
+
+    private fun onEmptyStateChanged(event: Any?) {
+        (event as? Boolean)?.also {
+            if (it) {
+                binding.tvEmptyData.visibility = View.VISIBLE
+                binding.containerScan.visibility = View.GONE
+            } else {
+                binding.tvEmptyData.visibility = View.GONE
+                binding.containerScan.visibility = View.VISIBLE
+            }
+        }
+    }
+
+    private fun onScanningChanged(event: Any?) {
+        (event as? Boolean)?.also {
+            if (it) {
+                binding.loadingView.visibility = View.VISIBLE
+                binding.containerDelete.visibility = View.GONE
+            } else {
+                binding.loadingView.visibility = View.GONE
+                // containerDelete is shown here without checking selectedItems. Call
+                // updateDeleteVisibility to re-apply the selection rule.
+                binding.containerDelete.visibility = View.VISIBLE
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        scope.cancel()
+    }
+
+    companion object {
+        val defaultFetcher = ModelFetcher(28, 0)
+    }
+}

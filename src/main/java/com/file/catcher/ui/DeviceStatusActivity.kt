@@ -1,0 +1,99 @@
+package com.file.catcher.ui
+
+import android.graphics.Color
+import android.os.Bundle
+import activity.PermissionRequestContract
+import activity.PhotoPickContract
+import app.view.TextStyler
+import app.cleaner.DeviceStats
+import base.BaseActivity
+import com.bumptech.glide.d_2
+import com.device.file.junk.broom.R
+import app.binding.DeviceStatusBinding
+import drawable.GradientDrawable
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import app.ui.callbacks.ClickDispatcher
+import app.ui.callbacks.DeviceStatusPermissionCallback
+import app.ui.callbacks.FileListConfig
+
+class DeviceStatusActivity : BaseActivity() {
+
+    companion object {
+        private val defaultSpec = FileListConfig(0, 0)
+    }
+
+    private lateinit var binding: DeviceStatusBinding
+
+    private val scope = MainScope()
+
+    /**
+     * Launchers are registered as fields because AndroidX only allows registration before the
+     * activity reaches STARTED.
+     */
+    private val resultLauncher = registerForActivityResult(
+        PhotoPickContract(),
+        DeviceStatusPermissionCallback(this, 0)
+    )
+
+    private val secondResultLauncher = registerForActivityResult(
+        PermissionRequestContract(), DeviceStatusPermissionCallback(this, 1))
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        binding = DeviceStatusBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        d_2.l1(
+            this, arrayOf(
+                binding.containerNavi,
+            )
+        )
+
+        val textStyler = TextStyler(binding.containerModel).apply {
+            this.setTextSize(12f)
+            this.setTextColor(R.color.white)
+        }
+
+        (d_2.J0(
+            binding.containerModelOptions.run {
+                // Any background that is not a GradientDrawable, null included, gets a default
+                // one.
+                when (val bg = background) {
+                    is GradientDrawable -> bg
+                    else -> GradientDrawable.createDefault()
+                }
+            }
+        ).clone() as GradientDrawable).run {
+            // light gray background for the options
+            this.setColor(Color.parseColor("#F4F7FA"))
+            binding.containerModelOptions.setBackgroundDrawable(this)
+        }
+
+        // MainScope runs on the main thread, so the storage read happens there and the binding can
+        // be updated directly.
+        scope.launch {
+            refreshMemoryValue()
+        }
+
+        binding.ivBack.setOnClickListener(ClickDispatcher(this, 5))
+    }
+
+    private fun refreshMemoryValue() {
+        DeviceStats.getStorageInfo().run {
+            this@DeviceStatusActivity.binding.itemStorage.setValue(
+                DeviceStats.formatBytes(this.value.toLong())
+            )
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+
+        // Cancels the scope so a pending refresh does not touch the binding after destroy.
+        scope.cancel()
+    }
+
+}

@@ -1,0 +1,150 @@
+package com.file.catcher.ui
+
+import android.os.Bundle
+import android.util.ArraySet
+import android.view.View
+import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.bumptech.glide.c_2
+import com.bumptech.glide.d_2
+import com.device.file.junk.broom.R
+import com.device.file.junk.broom.databinding.ActivityLargeFileCleanBinding
+import app.data.FileData
+import app.items.BigFileItem
+import items.ListItem
+import app.items.PlaceHolderDelegate
+import app.view.TextStyler
+import base.BaseActivity
+import util.SizeFormatter
+import list.FileListAdapter
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+
+class LargeFileCleanActivity : BaseActivity() {
+
+  private lateinit var binding: ActivityLargeFileCleanBinding
+  private val scope = MainScope()
+  private val adapter = FileListAdapter(null)
+
+  private val emptyState = MutableLiveData(false)
+  private val loadingState = MutableLiveData(false)
+  private val deleting = MutableLiveData(false)
+  private val selectedItems = ArraySet<FileData>()
+
+  private val itemClickListener: (FileData) -> Unit = {
+
+  }
+
+  /**
+   * Mirrors the row's selected flag into selectedItems. ArraySet ignores a repeated add and the
+   * removal of an absent entry.
+   */
+  private val checkListener: (FileData) -> Unit = {
+    if (!it.selected) {
+      selectedItems.remove(it)
+    } else {
+      selectedItems.add(it)
+    }
+    updateDeleteButton()
+  }
+
+  private fun updateDeleteButton() {
+    binding.containerDelete.visibility =
+      if (selectedItems.isEmpty()) View.GONE else View.VISIBLE
+  }
+
+  private fun updateSummary(list: List<FileData>) {
+    val totalBytes = list.sumOf { it.fileSize }
+    val sizePair = SizeFormatter.formatSize(1, totalBytes)
+    binding.tvTotalSize.text = sizePair.first
+    binding.tvTotalSizeUnit.text = sizePair.second
+    binding.tvTotalCount.text = "%d Big Files".format(list.size)
+  }
+
+  override fun onCreate(savedInstanceState: Bundle?) {
+    super.onCreate(savedInstanceState)
+    binding = ActivityLargeFileCleanBinding.inflate(layoutInflater)
+    setContentView(binding.root)
+
+    d_2.k1(this@LargeFileCleanActivity, binding.containerNavi, false)
+
+    val textStyler = TextStyler(binding.btnDelete)
+    textStyler.setRadius(12f)
+    textStyler.setColorRes(R.color.btn_main_color)
+
+    // init list view
+    binding.recList.run {
+      setHasFixedSize(true)
+      setAdapter(this@LargeFileCleanActivity.adapter)
+      animation = null
+      layoutManager = LinearLayoutManager(this@LargeFileCleanActivity, RecyclerView.VERTICAL, false)
+    }
+
+    emptyState.observe(this) { empty ->
+      binding.containerEmptyData.visibility = if (empty) View.VISIBLE else View.GONE
+      binding.containerDelete.visibility = if (empty) View.GONE else View.VISIBLE
+      binding.recList.visibility = if (empty) View.GONE else View.VISIBLE
+    }
+
+    loadingState.observe(this) {
+      binding.loadingView.visibility = if (it) View.VISIBLE else View.GONE
+    }
+
+    // Shares loadingView with loadingState, so whichever of the two changed last decides
+    // visibility.
+    deleting.observe(this) {
+      binding.loadingView.visibility = if (it) View.VISIBLE else View.GONE
+    }
+
+    val list = mutableListOf<FileData>()
+    val sourceList = c_2.e.c("table_all_file")
+    sourceList.forEach {
+      // Keep only files strictly larger than 300 MiB (300 * 1024 * 1024 = 314,572,800 bytes), so a
+      // file of exactly that size is left out. The product still fits in an Int.
+      if (it.fileSize > 300 * 1024 * 1024) {
+        list.add(it)
+      }
+    }
+    // Largest first, so the files that free the most space head the list.
+    list.sortByDescending { it.fileSize }
+
+    // Runs before the empty check, so an empty result still shows a zero total and "0 Big Files".
+    updateSummary(list)
+
+    if (list.isEmpty()) {
+      emptyState.value = true
+    } else {
+      emptyState.value = false
+      val target = mutableListOf<ListItem>()
+      // A 16f spacer sits ahead of the file rows, so the adapter's first item is never a file.
+      target.add(PlaceHolderDelegate(this, 16f))
+      emptyState.value = false
+      list.forEach {
+        // Clear any earlier selection so the flags agree with selectedItems, which starts empty.
+        it.selected = false
+        val item = BigFileItem(this, it)
+        item.action = checkListener
+        target.add(item)
+      }
+      adapter.setItems(target)
+    }
+
+    binding.ivBack.setOnClickListener {
+      onBackPressed()
+    }
+
+    // swallow clicks while the loading overlay is shown
+    binding.loadingView.setOnClickListener { }
+
+    binding.btnDelete.setOnClickListener {
+    }
+  }
+
+  override fun onDestroy() {
+    super.onDestroy()
+    // Stops coroutines launched in scope once the activity is destroyed.
+    scope.cancel()
+  }
+
+}

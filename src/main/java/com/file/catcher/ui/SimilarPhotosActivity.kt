@@ -1,0 +1,150 @@
+package com.file.catcher.ui
+
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.lifecycle.MutableLiveData
+import androidx.recyclerview.widget.LinearLayoutManager
+import adapters.PhotoGroupAdapter
+import base.BaseActivity
+import callbacks.IndexedCallback
+import callbacks.IndexedClickListener
+import callbacks.LoadPhotosTask
+import callbacks.ObserverAdapter
+import app.ui.callbacks.SimilarPhotosCallback
+import app.ui.callbacks.SimilarPhotosClickListener
+import callbacks.SimilarPhotosStateHandler
+import com.bumptech.glide.d_2
+import com.device.file.junk.broom.R
+import app.binding.SimilarPhotosBinding
+import entity.PhotoGroup
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import app.data.FileData
+import shape.BackgroundBuilder
+import util.SizeFormatter
+import java.util.Collections
+
+class SimilarPhotosActivity : BaseActivity() {
+    /**
+     * Cancelled in onDestroy, so the IO photo load launched from onCreate does not outlive the
+     * activity.
+     */
+    val scope = MainScope()
+    val adapter = PhotoGroupAdapter(null)
+
+    val selectAllState = MutableLiveData(false)
+    val deleteEnabledState = MutableLiveData(false)
+    val loadingState = MutableLiveData(false)
+    val emptyState = MutableLiveData(false)
+
+    var similarMode = true
+    val selectedItems = android.util.ArraySet<FileData>()
+
+    val indexedCallback = IndexedCallback(this, 7)
+    val similarPhotosCallback = SimilarPhotosCallback(this)
+
+    lateinit var binding: SimilarPhotosBinding
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = SimilarPhotosBinding.inflate(layoutInflater).apply {
+            setContentView(this.root)
+            d_2.k1(this@SimilarPhotosActivity, containerNavi, false)
+            val builder = BackgroundBuilder(btnDelete)
+            builder.setCornerRadius(12f)
+            builder.setBackground(R.color.btn_main_color)
+            recList.apply {
+                setHasFixedSize(true)
+                adapter = this@SimilarPhotosActivity.adapter
+                animation = null
+                layoutManager = LinearLayoutManager(this@SimilarPhotosActivity)
+            }
+
+
+            selectAllState.observe(this@SimilarPhotosActivity, ObserverAdapter(15, SimilarPhotosStateHandler(this@SimilarPhotosActivity, 1)))
+
+            deleteEnabledState.observe(this@SimilarPhotosActivity, ObserverAdapter(15, SimilarPhotosStateHandler(this@SimilarPhotosActivity, 2)))
+
+            loadingState.observe(this@SimilarPhotosActivity, ObserverAdapter(15, SimilarPhotosStateHandler(this@SimilarPhotosActivity, 3)))
+
+            emptyState.observe(this@SimilarPhotosActivity, ObserverAdapter(15, SimilarPhotosStateHandler(this@SimilarPhotosActivity, 4)))
+
+            // A missing extra counts as similar mode. The flag also picks the title format in
+            // updateSummary.
+            similarMode = intent.getBooleanExtra("similar_photo", true)
+            tvTitle.text = String.format(if (similarMode) "Similar Photos" else "Duplicate Photos")
+
+            // Set on the main thread before the background load starts, so loading shows from the
+            // first frame.
+            loadingState.value = true
+            scope.launch(Dispatchers.IO, block = LoadPhotosTask(this@SimilarPhotosActivity, null))
+
+            btnBack.setOnClickListener(SimilarPhotosClickListener(this@SimilarPhotosActivity, 0))
+            loadingView.setOnClickListener(IndexedClickListener(9))
+            containerDelete.setOnClickListener(SimilarPhotosClickListener(this@SimilarPhotosActivity, 1))
+            tvSelectAll.setOnClickListener(SimilarPhotosClickListener(this@SimilarPhotosActivity, 2))
+        }
+
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Cancels any photo load still running once the screen is gone.
+        scope.cancel()
+    }
+
+    /**
+     * Kept files are never selected. The group's isChecked still follows state even when every
+     * file in it is kept.
+     */
+    fun setAllSelected(state: Boolean) {
+        getPhotoList().filterIsInstance<PhotoGroup>().forEach {
+            val list = it.files
+            it.isChecked = state
+            if (state) {
+                list.forEach { file ->
+                    if (!file.isKept) {
+                        file.isSelected = true
+                    }
+                }
+                // Only files that ended up selected are added. ArraySet ignores repeats when
+                // select-all runs twice.
+                selectedItems.addAll(list.filter { file -> file.isSelected })
+            } else {
+                list.forEach { file -> file.isSelected = false }
+                // Clearing removes every file of the group from the selection, whether or not it
+                // was selected.
+                selectedItems.removeAll(list.toSet())
+            }
+        }
+
+        // A full rebind, since any group's checkbox and files may have changed.
+        adapter.notifyDataSetChanged()
+    }
+
+    fun updateDeleteVisibility() {
+        // The delete bar stays hidden while nothing is selected.
+        binding.containerDelete.visibility = if (selectedItems.isEmpty()) View.GONE else View.VISIBLE
+    }
+
+    fun getPhotoList(): List<Any> {
+        return (Collections.unmodifiableList(adapter.items) as? List<Any>) ?: ArrayList()
+    }
+
+    fun updateSummary(list: ArrayList<List<FileData>>) {
+        // Counts files and sums bytes in one pass. For groups [[2 MB, 3 MB], [1 MB]] this gives
+        // count 3 and size 6 MB. The sum is a Long so totals past 2 GB do not overflow.
+        val (count, size) = list.flatten().fold(0 to 0L) { (acc, sum), item ->
+            acc + 1 to sum + item.size
+        }
+        // The formatted value and its unit are returned apart and shown in two separate views.
+        val (totalSize, totalUnit) = SizeFormatter.formatSize(1, size)
+        binding.run {
+            tvTitle.text = String.format(if (similarMode) "Similar Photos(%d)" else "Duplicate Photos(%d)", count)
+            (tvTotalSize as TextView).text = totalSize
+            (tvTotalSizeUnit as TextView).text = totalUnit
+        }
+    }
+}

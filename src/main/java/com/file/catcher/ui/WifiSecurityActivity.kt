@@ -1,0 +1,129 @@
+package com.file.catcher.ui
+
+import android.Manifest
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Bundle
+import android.widget.Toast
+import androidx.core.content.ContextCompat
+import activity.PermissionRequestContract
+import activity.PhotoPickContract
+import app.binding.BatteryPanelBinding
+import app.ui.callbacks.DelayedFinishWifiSecurity
+import app.ui.callbacks.WifiSecurityClickListener
+import app.ui.callbacks.WifiSecurityLoader
+import app.ui.callbacks.WifiSecurityToastCoroutine
+import app.view.TextStyler
+import base.BaseActivity
+import com.bumptech.glide.d_2
+import com.device.file.junk.broom.R
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import common.Pair2
+
+class WifiSecurityActivity : BaseActivity() {
+    val scope = MainScope()
+    lateinit var binding: BatteryPanelBinding
+    var wifiState: Pair2? = null
+    /**
+     * AndroidX requires result launchers to be registered before the activity is started, so this
+     * registration stays in field initialization rather than in onCreate.
+     */
+    val permissionLauncher = registerForActivityResult(PermissionRequestContract(0)){
+        isGranted -> handleLocationPermission(isGranted)
+    }
+
+    val settingsLauncher = registerForActivityResult(PhotoPickContract()){
+
+    }
+    fun handleLocationPermission(granted: Boolean) {
+        if (!granted) {
+            val s1 = getString(R.string.toast_no_location_perm)
+            Toast.makeText(this, s1, Toast.LENGTH_SHORT).show()
+            scope.launch {
+                DelayedFinishWifiSecurity(this@WifiSecurityActivity)()
+            }
+            // Returning here stops the loader from starting after a denial, leaving only the toast
+            // and the delayed finish.
+            return
+        }
+        //开始扫描
+        scope.launch {
+            WifiSecurityLoader(this@WifiSecurityActivity)()
+        }
+    }
+    public override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = BatteryPanelBinding.inflate(layoutInflater)
+        setContentView(binding.main)
+        val currentWindow = window
+        d_2.k1(this, binding.frameLayout, false)
+        // This throws instead of continuing when the value is null, so the status bar colour is
+        // never read from a null context.
+        val emContext = d_2.d_3 ?: throw IllegalArgumentException("EMLibrary未初始化")
+        currentWindow.statusBarColor = emContext.getColor(R.color.main_page_bg)
+
+        TextStyler(binding.indicatorView).apply {
+            cornerRadius(74f)
+            backgroundColor(R.color.white)
+        }
+        TextStyler(binding.progressView).apply {
+            cornerRadius(8f)
+            backgroundColor(R.color.white)
+        }
+        TextStyler(binding.topLayout).apply {
+            cornerRadius(8f)
+            backgroundColor(R.color.white)
+        }
+        TextStyler(binding.footerView).apply {
+            cornerRadius(8f)
+            backgroundColor(R.color.white)
+        }
+        TextStyler(binding.leftOption).apply {
+            cornerRadius(12f)
+            backgroundColor(R.color.white)
+        }
+        TextStyler(binding.rightOption).apply {
+            cornerRadius(12f)
+            backgroundColor(R.color.white)
+        }
+
+        TextStyler(binding.layoutLocationTip.root).apply {
+            cornerRadius(10f)
+            backgroundColor(R.color.btn_main_color_6)
+        }
+
+        val connectivityManager = getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager
+        val activeNetwork = connectivityManager.activeNetwork
+        val caps = connectivityManager.getNetworkCapabilities(activeNetwork)
+        // A null capabilities value covers having no active network, and that case takes the same
+        // path as a non-Wi-Fi connection.
+        if (caps == null || !caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
+            scope.launch {
+                WifiSecurityToastCoroutine(this@WifiSecurityActivity)()
+            }
+        } else {
+            if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                permissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION)
+            }else{
+                // When permission is already held, the launcher is skipped and the grant path runs
+                // immediately.
+                handleLocationPermission(true)
+            }
+        }
+
+        binding.checkView.setOnClickListener(WifiSecurityClickListener(this, 0))
+        binding.layoutLocationTip.tvAction.setOnClickListener(WifiSecurityClickListener(this, 1))
+    }
+
+    public override fun onDestroy() {
+        super.onDestroy()
+        // Cancelling here also cancels any pending delayed finish or loader coroutine, so neither
+        // runs after the activity is destroyed.
+        scope.cancel()
+    }
+
+    companion object ActivityCompanion
+
+}

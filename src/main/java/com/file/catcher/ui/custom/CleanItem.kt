@@ -1,0 +1,196 @@
+package com.file.catcher.ui.custom
+
+import android.Manifest
+import android.content.Context
+import android.os.Build
+import android.os.Environment
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.LinearLayout
+import android.widget.Toast
+
+import androidx.activity.b_2
+import androidx.core.content.ContextCompat
+
+import com.device.file.junk.broom.R
+import com.file.catcher.R.styleable
+
+import app.ui.callbacks.ClickDispatcher
+import app.view.TextStyler
+import app.binding.CleanItemBinding
+
+/**
+ * A card with an icon, a title, a description and a confirm button. Its content comes from XML
+ * attributes, or from itemType when that is assigned.
+ */
+class CleanItem @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : LinearLayout(context, attrs) {
+    val binding = CleanItemBinding.bind(
+        LayoutInflater.from(context).inflate(R.layout.layout_clean_item, this, false).also {
+            this.addView(it)
+        }
+    )
+    /**
+     * A property initializer sets the backing field without calling the setter. The default "big
+     * file" therefore changes no views until itemType is assigned.
+     */
+    var itemType: String = "big file"
+        set(type) {
+            field = type
+            // Matching is exact and case-sensitive. An unknown string is stored, but the views
+            // keep their previous icon and text.
+            when (type) {
+                "big file" -> {
+                    binding.ivIcon.setImageResource(R.drawable.iv_clean_big_file)
+                    b_2.w(this, R.string.text_big_file_cleaner, binding.tvTitle)
+                    b_2.w(this, R.string.text_clean_big_file_desc, binding.tvDesc)
+                    // "big file", "duplicate file" and "recent apps" use the clean-up-now label.
+                    // "safe box" and "network speed" use try-it-now, and the rest use check.
+                    b_2.w(this, R.string.text_clean_up_now, binding.btnConfirm)
+                }
+
+                "device status" -> {
+                    binding.ivIcon.setImageResource(R.drawable.iv_clean_device_status)
+                    b_2.w(this, R.string.text_device_status, binding.tvTitle)
+                    b_2.w(this, R.string.text_clean_device_status_desc, binding.tvDesc)
+                    b_2.w(this, R.string.text_check, binding.btnConfirm)
+                }
+
+                "app diary" -> {
+                    binding.ivIcon.setImageResource(R.drawable.iv_clean_app_diary)
+                    b_2.w(this, R.string.text_app_diary, binding.tvTitle)
+                    b_2.w(this, R.string.text_clean_app_diary_desc, binding.tvDesc)
+                    b_2.w(this, R.string.text_check, binding.btnConfirm)
+                }
+
+                "app management" -> {
+                    binding.ivIcon.setImageResource(R.drawable.iv_clean_app_management)
+                    b_2.w(this, R.string.text_app_management, binding.tvTitle)
+                    b_2.w(this, R.string.text_clean_app_management_desc, binding.tvDesc)
+                    b_2.w(this, R.string.text_check, binding.btnConfirm)
+                }
+
+                "wifi security" -> {
+                    binding.ivIcon.setImageResource(R.drawable.iv_clean_wifi_security)
+                    b_2.w(this, R.string.text_wifi_security, binding.tvTitle)
+                    b_2.w(this, R.string.text_clean_wifi_security_desc, binding.tvDesc)
+                    b_2.w(this, R.string.text_check, binding.btnConfirm)
+                }
+
+                "safe box" -> {
+                    binding.ivIcon.setImageResource(R.drawable.iv_clean_safe_box)
+                    b_2.w(this, R.string.text_safe_box, binding.tvTitle)
+                    b_2.w(this, R.string.text_clean_safe_box_desc, binding.tvDesc)
+                    b_2.w(this, R.string.text_try_it_now, binding.btnConfirm)
+                }
+
+                "large video" -> {
+                    binding.ivIcon.setImageResource(R.drawable.iv_clean_large_video)
+                    b_2.w(this, R.string.text_large_video_cleanup, binding.tvTitle)
+                    b_2.w(this, R.string.text_clean_large_video_desc, binding.tvDesc)
+                    b_2.w(this, R.string.text_check, binding.btnConfirm)
+                }
+
+                "smart albums" -> {
+                    binding.ivIcon.setImageResource(R.drawable.iv_clean_smart_album)
+                    b_2.w(this, R.string.text_smart_albums, binding.tvTitle)
+                    b_2.w(this, R.string.text_clean_smart_album_desc, binding.tvDesc)
+                    b_2.w(this, R.string.text_check, binding.btnConfirm)
+                }
+
+                "network speed" -> {
+                    binding.ivIcon.setImageResource(R.drawable.iv_clean_network_speed)
+                    b_2.w(this, R.string.text_network_speed_test, binding.tvTitle)
+                    b_2.w(this, R.string.text_clean_network_speed_desc, binding.tvDesc)
+                    b_2.w(this, R.string.text_try_it_now, binding.btnConfirm)
+                }
+
+                "duplicate file" -> {
+                    binding.ivIcon.setImageResource(R.drawable.iv_clean_duplicate_file)
+                    b_2.w(this, R.string.text_duplicate_file_cleaner, binding.tvTitle)
+                    b_2.w(this, R.string.text_clean_duplicate_file_desc, binding.tvDesc)
+                    b_2.w(this, R.string.text_clean_up_now, binding.btnConfirm)
+                }
+
+                "recent apps" -> {
+                    binding.ivIcon.setImageResource(R.drawable.iv_clean_recent_app)
+                    b_2.w(this, R.string.text_recent_apps, binding.tvTitle)
+                    b_2.w(this, R.string.text_clean_recent_app_desc, binding.tvDesc)
+                    b_2.w(this, R.string.text_clean_up_now, binding.btnConfirm)
+                }
+            }
+        }
+
+    init {
+        // Attribute indices as read here: 0 is the button text, 1 the description, 2 the icon, 3
+        // the title. This order differs from BatteryOptionItem.
+        val typedArray = context.theme.obtainStyledAttributes(attrs, com.file.catcher.ui.custom.CleanItem, 0, 0)
+        val iconId = typedArray.getResourceId(2, -1)
+        val title = typedArray.getString(3) ?: ""
+        val desc = typedArray.getString(1) ?: ""
+        val btnConfirm = typedArray.getString(0) ?: ""
+
+        TextStyler(binding.root).apply {
+            setRadius(12f)
+            setColorRes(R.color.white)
+        }
+
+        TextStyler(binding.btnConfirm).apply {
+            setRadius(12f)
+            setColorRes(R.color.btn_main_color)
+        }
+
+        if (iconId != -1) {
+            binding.ivIcon.setImageResource(iconId)
+        }
+
+        if (title.isNotEmpty()) {
+            binding.tvTitle.text = title
+        }
+
+        if (desc.isNotEmpty()) {
+            binding.tvDesc.text = desc
+        }
+
+        // A missing or empty attribute leaves the layout's own text in place.
+        if (btnConfirm.isNotEmpty()) {
+            binding.btnConfirm.text = btnConfirm
+        }
+
+        // The listener is set once here and stays through later itemType changes, which only swap
+        // the icon and texts.
+        binding.btnConfirm.setOnClickListener(ClickDispatcher(this, 8))
+    }
+
+    /**
+     * Declared after init, so it is still null while init runs. Callers must handle null.
+     */
+    var pageFinishCallback: (() -> Unit)? = null
+
+    /**
+     * Returns true only when storage access is available. Otherwise it shows a short toast and
+     * returns false.
+     */
+    fun hasStoragePermission(): Boolean {
+        val context = this.context
+        // From API 30, all-files access is required. Below that, both the read and write storage
+        // permissions must be granted.
+        val needsSettings = if (Build.VERSION.SDK_INT >= 30) {
+            !Environment.isExternalStorageManager()
+        } else {
+            // 0 is PackageManager.PERMISSION_GRANTED. If either permission is missing, access
+            // counts as absent.
+            ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) != 0 ||
+                    ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != 0
+        }
+
+        return if (needsSettings) {
+            Toast.makeText(context, context.getString(R.string.toast_no_storage_perm), Toast.LENGTH_SHORT).show()
+            false
+        } else {
+            true
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package com.selrozo.brisazo.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import com.device.file.junk.broom.R;
+
+import java.util.Date;
+
+import actions.ActionClickListener;
+import actions.ScreenActionClickListener;
+
+/**
+ * ActionClickListener takes indices 0 to 5 together with its view, and ScreenActionClickListener
+ * takes 0 to 2 without one.
+ */
+public class DateStampActivity extends Activity {
+	@Override
+	public final void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Every id below must exist in this layout, or findViewById returns null and the listener
+		// call throws.
+		setContentView(R.layout.layout_tycsyxpjavcigstspyq);
+		View button01 = findViewById(R.id.nltabhtqcjzlhxhodmq);
+   		button01.setOnClickListener(new ActionClickListener(this, button01, 0));
+		View button02 = findViewById(R.id.tuwqjzoszjezhavozosigmra);
+   		button02.setOnClickListener(new ScreenActionClickListener(this, 0));
+		View button03 = findViewById(R.id.jrshawruyxkpfjwnk);
+   		button03.setOnClickListener(new ScreenActionClickListener(this, 1));
+		View button04 = findViewById(R.id.snlhbaddoiqxzanawadkle);
+   		button04.setOnClickListener(new ActionClickListener(this, button04, 1));
+		View button05 = findViewById(R.id.sdwwzthuhmzmueqjryxtf);
+   		button05.setOnClickListener(new ScreenActionClickListener(this, 2));
+		View button06 = findViewById(R.id.aziddzcadnzrnyiiaugfnxok);
+   		button06.setOnClickListener(new ActionClickListener(this, button06, 2));
+		View button07 = findViewById(R.id.zjpwzhbxwfiikur);
+   		button07.setOnClickListener(new ActionClickListener(this, button07, 3));
+		View button08 = findViewById(R.id.axplrohtvtlnuydcxfmz);
+   		button08.setOnClickListener(new ActionClickListener(this, button08, 4));
+		View button09 = findViewById(R.id.wqjymweksgrpfdidomcjgf);
+   		button09.setOnClickListener(new ActionClickListener(this, button09, 5));
+		// Wall-clock milliseconds since the epoch. The value can jump if the device time is
+		// changed.
+		long longValue01 = System.currentTimeMillis();
+        Date dateValue01 = new Date(longValue01);
+        // toString renders in the default time zone, so the text depends on device settings.
+        dateValue01.toString();
+		String test01 = "CUHwiQp73LjgXEL1ZhjNHNETSApiOnWSVa49i91JImjRBlqgvjU7uTzD0AZE2D8NN5v6QRbYzEbE7V1XpFTAdWqVfCEgrzGyPULF"
+				.toUpperCase();
+        // A second clock read. It can differ from longValue01 by the time elapsed, or even be
+        // lower if the clock is set back between reads.
+        long longValue = System.currentTimeMillis();
+        Date dateValue = new Date(longValue);
+        dateValue.toString();
+		Toast.makeText(this, getString(R.string.gtzrysnodzmtiylsmot),
+				Toast.LENGTH_SHORT).show();
+	}
+}
