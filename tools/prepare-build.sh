@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Runs in generate-sources: copies src/main/java, less the files named in build-exclude.txt, to
+# Runs in generate-sources: copies src/main/java (and stubs/, the stand-ins for outside code), less the files named in build-exclude.txt, to
 # target/src-built; unpacks the AARs that copy-dependencies left in target/aars (classes to the class
 # path, res to aapt); runs aapt for R and target/resources.ap_; writes Robolectric's test_config.
 set -euo pipefail
@@ -7,6 +7,7 @@ base=$1; target=$2; fwres=$3
 src=$target/src-built
 rm -rf "$src"; mkdir -p "$src" "$target/classes" "$target/test-classes/com/android/tools"
 cp -r "$base/src/main/java/." "$src/"
+[ -d "$base/stubs" ] && cp -r "$base/stubs/." "$src/"
 while read -r path _; do
   case "$path" in ''|'#'*) continue;; esac
   rm -rf "${src:?}/${path#src/main/java/}"
