@@ -1,7 +1,7 @@
 package app.db
 
 import android.database.sqlite.SQLiteDatabase
-import app.sqlite.SupportDatabase
+import app.db.SupportDatabase
 import java.io.File
 
 abstract class DatabaseCallback(@JvmField val version: Int) {

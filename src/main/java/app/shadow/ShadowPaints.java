@@ -3,6 +3,8 @@ package app.shadow;
 import android.graphics.Paint;
 import android.graphics.Path;
 
+import androidx.core.graphics.ColorUtils;
+
 public final class ShadowPaints {
 
     /**
@@ -18,9 +20,9 @@ public final class ShadowPaints {
     public final Path shadowPath = new Path();
     public final Paint clearPaint = new Paint();
     public final Paint shadowPaint = new Paint();
-    public int ambientAlpha = y.a.d(-16777216, 68);
-    public int spotAlpha = y.a.d(-16777216, 20);
-    public int baseAlpha = y.a.d(-16777216, 0);
+    public int ambientAlpha = ColorUtils.setAlphaComponent(-16777216, 68);
+    public int spotAlpha = ColorUtils.setAlphaComponent(-16777216, 20);
+    public int baseAlpha = ColorUtils.setAlphaComponent(-16777216, 0);
     public final Paint fillPaint;
     public final Paint strokePaint;
 

@@ -297,7 +297,7 @@ public class BiddingAd implements Comparable {
      * Replaces finalPrice with the show eCPM, or with 0 when that is missing or negative. Such an
      * ad then ranks below any positive bid.
      */
-    public void setBiddingConfig(BidderInfo biddingConfig) {
+    public BiddingAd setBiddingConfig(BidderInfo biddingConfig) {
         this.biddingConfig = biddingConfig;
         serverLoadEcpm = parseConfigLoadEcpm();
         serverShowEcpm = parseConfigShowEcpm();
@@ -307,6 +307,7 @@ public class BiddingAd implements Comparable {
         } else {
             finalPrice = serverShowEcpm;
         }
+        return this;
     }
 
     public int compareBid(BiddingAd anchor) {

@@ -1,0 +1,7 @@
+package lp.context;
+
+/**
+ * Shared state of one solver, handed to every row it builds.
+ */
+public class SolverContext {
+}

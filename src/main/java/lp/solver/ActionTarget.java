@@ -1,0 +1,7 @@
+package lp.solver;
+
+/**
+ * The system a row is updated in.
+ */
+public interface ActionTarget {
+}

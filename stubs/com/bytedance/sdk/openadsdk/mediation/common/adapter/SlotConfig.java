@@ -1,0 +1,5 @@
+// Stand-in for the Pangle mediation SDK's slot config, which no registry serves. Called members only; it serves no ads.
+package com.bytedance.sdk.openadsdk.mediation.common.adapter;
+
+public class SlotConfig {
+}
