@@ -1,0 +1,6 @@
+package elements
+
+/**
+ * A value of a JSON tree.
+ */
+abstract class Element
