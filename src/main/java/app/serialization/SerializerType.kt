@@ -1,0 +1,4 @@
+package app.serialization
+
+/** The class a serializer is looked up for. */
+typealias SerializerType = kotlin.reflect.KClass<*>
