@@ -129,11 +129,11 @@ object ActionRunnable5 {
                     setCancelable(true)
                     setCanceledOnTouchOutside(true)
                     TextStyler(binding.containerContent).apply {
-                        setRadius(12.0f)
+                        setCornerRadius(12.0f)
                         setSolidColor(R.color.white)
                     }
                     TextStyler(binding.btnConfirm).apply {
-                        setRadius(12.0f)
+                        setCornerRadius(12.0f)
                         setSolidColor(R.color.btn_main_color)
                     }
                     binding.btnConfirm.setOnClickListener { dismiss() }

@@ -89,8 +89,8 @@ class DiaryAppItem(context: AppDiaryActivity, val totalSize: Long,val appData: A
         holder as DiaryAppHolder
         val  container = holder.binding.rootLayout
         val styler = TextStyler(container)
-        styler.cornerRadius(12f)
-        styler.solidColor(R.color.white)
+        styler.setCornerRadius(12f)
+        styler.setSolidColor(R.color.white)
 
         (holder.binding.imageView as RoundedImageView).setImageDrawable(appData.icon)
         (holder.binding.badgeText as MarqueeTextView).text=appData.appName

@@ -45,11 +45,11 @@ class InstalledAppDelegate(
             // and the main button colour for uninstall.
             TextStyler(root).apply {
                 setCornerRadius(12f)
-                setColorRes(R.color.white)
+                setSolidColor(R.color.white)
             }
             TextStyler(btnUninstall).apply {
                 setCornerRadius(6f)
-                setColorRes(R.color.btn_main_color)
+                setSolidColor(R.color.btn_main_color)
             }
             ivCover.setImageDrawable(appData.icon)
             tvName.text = appData.appName

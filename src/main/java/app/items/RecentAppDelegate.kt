@@ -40,11 +40,11 @@ class RecentAppDelegate(
             // the close button 6 and the main button colour.
             TextStyler(contentLayout).apply {
                 setCornerRadius(12f)
-                setColorRes(R.color.white)
+                setSolidColor(R.color.white)
             }
             TextStyler(primaryView).apply {
                 setCornerRadius(6f)
-                setColorRes(R.color.btn_main_color)
+                setSolidColor(R.color.btn_main_color)
             }
             secondaryView.setImageDrawable(appData.icon)
             tertiaryView.text = appData.appName

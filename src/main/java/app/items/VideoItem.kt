@@ -68,8 +68,8 @@ class VideoItem(val context: Context, val fileData: FileData) : ListItem() {
         holder as VideoHolder
         val  container = holder.binding.getRoot()
         val styler = TextStyler(container)
-        styler.cornerRadius(12f)
-        styler.solidColor(R.color.white)
+        styler.setCornerRadius(12f)
+        styler.setSolidColor(R.color.white)
 
         val shadow = holder.binding.tertiaryView as FrameLayout
         val shadowStyler = TextStyler(shadow)

@@ -112,8 +112,8 @@ class DuplicateFileView(context: Context) : LinearLayout(context, null, 0) {
             .also {
                 // Gives the row root 12-unit rounded corners and a white background.
                 val styler = TextStyler(it.getRoot())
-                styler.cornerRadius(12f)
-                styler.backgroundColor(R.color.white)
+                styler.setCornerRadius(12f)
+                styler.setSolidColor(R.color.white)
 
                 // The select button toggles selection. A tap anywhere else on the row opens the
                 // file.

@@ -108,8 +108,8 @@ class AlbumPhotosActivity : BaseActivity() {
 
 
         val t1 = TextStyler(binding.btnDelete)
-        t1.setRadius(12.0f)
-        t1.setColorRes(R.color.btn_main_color)
+        t1.setCornerRadius(12.0f)
+        t1.setSolidColor(R.color.btn_main_color)
 
         binding.recList.apply {
             setHasFixedSize(true)

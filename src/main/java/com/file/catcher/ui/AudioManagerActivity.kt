@@ -66,8 +66,8 @@ class AudioManagerActivity : BaseActivity() {
         d_2.k1(this, binding.containerNavi, false)
 
         TextStyler(binding.btnDelete).apply {
-            setRadius(12f)
-            setColorRes(R.color.btn_main_color)
+            setCornerRadius(12f)
+            setSolidColor(R.color.btn_main_color)
         }
 
         // RecyclerView setup

@@ -53,8 +53,8 @@ class DeviceStatusActivity : BaseActivity() {
         )
 
         val textStyler = TextStyler(binding.containerModel).apply {
-            this.setTextSize(12f)
-            this.setTextColor(R.color.white)
+            this.setCornerRadius(12f)
+            this.setSolidColor(R.color.white)
         }
 
         (d_2.J0(

@@ -86,8 +86,8 @@ class DuplicateFileActivity : BaseActivity(){
         AppContextHolder.setupNaviContainer(this, binding.containerNavi, false)
 
         TextStyler(binding.btnDelete).apply {
-            setTextSize(12f)
-            setTextColor(R.color.btn_main_color)
+            setCornerRadius(12f)
+            setSolidColor(R.color.btn_main_color)
         }
 
         // 设置RecyclerView

@@ -44,8 +44,8 @@ class GuideActivity : BaseActivity() {
         AppContextHolder.setupNaviContainer(this, binding.containerNavi, true)
         //初始化下一步按钮样式
         TextStyler(binding.btnNext).apply {
-            setTextSize(12f)
-            setTextColor(R.color.btn_main_color)
+            setCornerRadius(12f)
+            setSolidColor(R.color.btn_main_color)
 
         }
 

@@ -81,17 +81,17 @@ class JunkScanActivity : BaseActivity() {
 
         val adItemStyler = TextStyler(binding.itemJunkAd)
         adItemStyler.setCornerRadius(8f)
-        adItemStyler.setBackgroundColorRes(R.color.white)
+        adItemStyler.setSolidColor(R.color.white)
         val apkItemStyler = TextStyler(binding.itemJunkApk)
         apkItemStyler.setCornerRadius(8f)
-        apkItemStyler.setBackgroundColorRes(R.color.white)
+        apkItemStyler.setSolidColor(R.color.white)
         val cacheItemStyler = TextStyler(binding.itemJunkCache)
         cacheItemStyler.setCornerRadius(8f)
-        cacheItemStyler.setBackgroundColorRes(R.color.white)
+        cacheItemStyler.setSolidColor(R.color.white)
 
         val cleanButtonStyler = TextStyler(binding.btnClean)
         cleanButtonStyler.setCornerRadius(12f)
-        cleanButtonStyler.setBackgroundColorRes(R.color.btn_main_color)
+        cleanButtonStyler.setSolidColor(R.color.btn_main_color)
 
         // Each arrow container starts with its flag set to false, under its own key, so the three
         // groups keep separate values.

@@ -73,8 +73,8 @@ class LargeVideoCleanActivity : BaseActivity() {
     d_2.k1(this@LargeVideoCleanActivity, binding.containerNavi, false)
 
     val textStyler = TextStyler(binding.btnDelete)
-    textStyler.setRadius(12f)
-    textStyler.setColorRes(R.color.btn_main_color)
+    textStyler.setCornerRadius(12f)
+    textStyler.setSolidColor(R.color.btn_main_color)
 
     // init list view
     binding.recList.run {

@@ -157,8 +157,8 @@ class ScreenshotActivity : BaseActivity() {
             false
         )
         TextStyler(binding.btnDelete).apply {
-            setRadius(12f)
-            setColorRes(R.color.btn_main_color)
+            setCornerRadius(12f)
+            setSolidColor(R.color.btn_main_color)
         }
 
         with(binding.recList) {

@@ -23,7 +23,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import app.data.FileData
-import shape.BackgroundBuilder
+import app.view.TextStyler
 import util.SizeFormatter
 import java.util.Collections
 
@@ -52,9 +52,9 @@ class SimilarPhotosActivity : BaseActivity() {
         binding = SimilarPhotosBinding.inflate(layoutInflater).apply {
             setContentView(this.root)
             d_2.k1(this@SimilarPhotosActivity, containerNavi, false)
-            val builder = BackgroundBuilder(btnDelete)
+            val builder = TextStyler(btnDelete)
             builder.setCornerRadius(12f)
-            builder.setBackground(R.color.btn_main_color)
+            builder.setSolidColor(R.color.btn_main_color)
             recList.apply {
                 setHasFixedSize(true)
                 adapter = this@SimilarPhotosActivity.adapter

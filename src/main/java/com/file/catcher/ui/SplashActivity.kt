@@ -15,7 +15,7 @@ import app.binding.MarqueeItemBinding
 import e9.k_2
 import app.event.PageFinishEvent
 import app.animation.MultiAnimatorListener
-import shape.BackgroundBuilder
+import app.view.TextStyler
 
 class SplashActivity : BaseActivity() {
     lateinit var binding: MarqueeItemBinding
@@ -25,9 +25,9 @@ class SplashActivity : BaseActivity() {
         binding = MarqueeItemBinding.inflate(layoutInflater).apply {
             setContentView(root)
 
-            val builder = BackgroundBuilder(titleText)
+            val builder = TextStyler(titleText)
             builder.setCornerRadius(12f)
-            builder.setBackground(R.color.btn_main_color)
+            builder.setSolidColor(R.color.btn_main_color)
 
             // Only the exact string "1" counts as entered. A missing or different value shows the
             // body.

@@ -65,33 +65,33 @@ class WifiSecurityActivity : BaseActivity() {
         currentWindow.statusBarColor = emContext.getColor(R.color.main_page_bg)
 
         TextStyler(binding.indicatorView).apply {
-            cornerRadius(74f)
-            backgroundColor(R.color.white)
+            setCornerRadius(74f)
+            setSolidColor(R.color.white)
         }
         TextStyler(binding.progressView).apply {
-            cornerRadius(8f)
-            backgroundColor(R.color.white)
+            setCornerRadius(8f)
+            setSolidColor(R.color.white)
         }
         TextStyler(binding.topLayout).apply {
-            cornerRadius(8f)
-            backgroundColor(R.color.white)
+            setCornerRadius(8f)
+            setSolidColor(R.color.white)
         }
         TextStyler(binding.footerView).apply {
-            cornerRadius(8f)
-            backgroundColor(R.color.white)
+            setCornerRadius(8f)
+            setSolidColor(R.color.white)
         }
         TextStyler(binding.leftOption).apply {
-            cornerRadius(12f)
-            backgroundColor(R.color.white)
+            setCornerRadius(12f)
+            setSolidColor(R.color.white)
         }
         TextStyler(binding.rightOption).apply {
-            cornerRadius(12f)
-            backgroundColor(R.color.white)
+            setCornerRadius(12f)
+            setSolidColor(R.color.white)
         }
 
         TextStyler(binding.layoutLocationTip.root).apply {
-            cornerRadius(10f)
-            backgroundColor(R.color.btn_main_color_6)
+            setCornerRadius(10f)
+            setSolidColor(R.color.btn_main_color_6)
         }
 
         val connectivityManager = getSystemService(CONNECTIVITY_SERVICE) as ConnectivityManager

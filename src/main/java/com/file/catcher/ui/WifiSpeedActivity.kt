@@ -79,14 +79,14 @@ class WifiSpeedActivity : BaseActivity() {
         }
 
         TextStyler(binding.e).apply {
-            setRadius(77f)
-            setColorRes(R.color.white)
+            setCornerRadius(77f)
+            setSolidColor(R.color.white)
         }
 
         val tvTip = (binding.n as LocationTipBinding).root
         TextStyler(tvTip).apply {
-            setRadius(10f)
-            setColorRes(R.color.btn_main_color_6)
+            setCornerRadius(10f)
+            setSolidColor(R.color.btn_main_color_6)
         }
 
         (binding.g as TextView).text = "0"

@@ -34,8 +34,8 @@ class BatteryOptionItem @JvmOverloads constructor(
         val content = typedArray.getString(2) ?: ""
 
         TextStyler(binding.root).apply {
-            setRadius(12f)
-            setColorRes(R.color.white)
+            setCornerRadius(12f)
+            setSolidColor(R.color.white)
         }
 
         if (iconId != -1) {
@@ -51,8 +51,8 @@ class BatteryOptionItem @JvmOverloads constructor(
         }
 
         TextStyler(binding.root).apply {
-            setRadius(12f)
-            setColorRes(R.color.white)
+            setCornerRadius(12f)
+            setSolidColor(R.color.white)
         }
 
         // The TypedArray must not be read after it is recycled.

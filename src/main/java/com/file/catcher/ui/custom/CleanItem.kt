@@ -133,13 +133,13 @@ class CleanItem @JvmOverloads constructor(
         val btnConfirm = typedArray.getString(0) ?: ""
 
         TextStyler(binding.root).apply {
-            setRadius(12f)
-            setColorRes(R.color.white)
+            setCornerRadius(12f)
+            setSolidColor(R.color.white)
         }
 
         TextStyler(binding.btnConfirm).apply {
-            setRadius(12f)
-            setColorRes(R.color.btn_main_color)
+            setCornerRadius(12f)
+            setSolidColor(R.color.btn_main_color)
         }
 
         if (iconId != -1) {

@@ -44,7 +44,7 @@ class HomeToolItem constructor(
         val binder = TextStyler(root)
         // The rounded white background is applied to the inflated card, not to this LinearLayout.
         binder.setCornerRadius(12f)
-        binder.setBackgroundColorRes(R.color.white)
+        binder.setSolidColor(R.color.white)
         if(imgId != -1){
             ivIcon.setImageResource(imgId)
         }

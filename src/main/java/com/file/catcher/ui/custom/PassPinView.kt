@@ -48,19 +48,19 @@ class PassPinView constructor(
         )
         TextStyler(containerItem1).apply {
             setCornerRadius(12f)
-            setBackgroundColorRes(R.color.white)
+            setSolidColor(R.color.white)
         }
         TextStyler(containerItem2).apply {
             setCornerRadius(12f)
-            setBackgroundColorRes(R.color.white)
+            setSolidColor(R.color.white)
         }
         TextStyler(containerItem3).apply {
             setCornerRadius(12f)
-            setBackgroundColorRes(R.color.white)
+            setSolidColor(R.color.white)
         }
         TextStyler(containerItem4).apply {
             setCornerRadius(12f)
-            setBackgroundColorRes(R.color.white)
+            setSolidColor(R.color.white)
         }
     }
 
