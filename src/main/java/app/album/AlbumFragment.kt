@@ -18,7 +18,7 @@ import app.event.AlbumPhotosDeleteEvent
 import app.ui.callbacks.NavClickListener
 import app.anim.JunkHandler
 import list.FileListAdapter
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import com.bumptech.glide.AppContextHolder
 import com.device.file.junk.broom.R
 import java.util.Collections

@@ -45,14 +45,14 @@ class SystemEventReceiver(private val mode: Int) : BroadcastReceiver() {
                     com.bumptech.glide.c_2.E("key_battery_plug", plugged.toString())
                     com.bumptech.glide.c_2.E("key_battery_technology", technology)
                     // Posted only after every value is stored, so listeners see the new readings.
-                    e9.e_2.b().e(BatteryChangedEvent())
+                    org.greenrobot.eventbus.EventBus.getDefault().post(BatteryChangedEvent())
                 }
             }
             else -> {
                 if (intent?.action == Intent.ACTION_PACKAGE_REMOVED) {
                     // If the intent has no data URI, nothing is posted.
                     intent.data?.schemeSpecificPart?.let { packagePath ->
-                        e9.e_2.b().e(AppUninstallEvent(packagePath))
+                        org.greenrobot.eventbus.EventBus.getDefault().post(AppUninstallEvent(packagePath))
                     }
                 }
             }

@@ -94,7 +94,7 @@ class DeleteClickListener(
                             // listeners drop it. The preview then closes without a database update
                             // or a finish screen.
                             if (!file.exists()) {
-                                e9.e_2.b().e(AlbumPhotosDeleteEvent(arrayListOf(fileData)))
+                                org.greenrobot.eventbus.EventBus.getDefault().post(AlbumPhotosDeleteEvent(arrayListOf(fileData)))
                                 activity.finish()
                                 owner.dismiss()
                                 return
@@ -197,7 +197,7 @@ class DeleteClickListener(
                             }
                             // The delete event is posted before the activity finishes, so
                             // listeners see the removal first.
-                            e9.e_2.b().e(AlbumPhotosDeleteEvent(arrayListOf(fileData)))
+                            org.greenrobot.eventbus.EventBus.getDefault().post(AlbumPhotosDeleteEvent(arrayListOf(fileData)))
                             activity.finish()
                             CleanFinishActivity.defaultPosition
                             // fileSize is reported as the freed amount under the "smart albums"

@@ -54,7 +54,7 @@ class AlbumPhotosCallback(
                 // فایل‌های حذف شده به dbDao داده می‌شوند
                 com.bumptech.glide.c_2.e.a(list, "table_all_file")
 
-                e9.e_2.b().e(ImageDeleteEvent(list))
+                org.greenrobot.eventbus.EventBus.getDefault().post(ImageDeleteEvent(list))
 
                 // محاسبه حجم فایل‌های حذف شده
                 var totalSize = 0L

@@ -54,7 +54,7 @@ class FileListCallback(
 
         SafeFileAddActivity.removeSelectedFiles(activity, files)
 
-        e9.e_2.b().e(app.event.FilesChangedEvent())
+        org.greenrobot.eventbus.EventBus.getDefault().post(app.event.FilesChangedEvent())
         val adapter = activity.adapter
         val items = Collections.unmodifiableList(adapter.l)
         // Reset the selection flag on every file item

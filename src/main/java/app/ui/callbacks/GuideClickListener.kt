@@ -26,7 +26,7 @@ class GuideClickListener(private val activity: GuideActivity, private val viewId
                 // PageFinishEvent, finish.
                 if (currentPosition == itemCount - 1) {
                     MainActivity.open(activity)
-                    e9.e_2.b().e(PageFinishEvent())
+                    org.greenrobot.eventbus.EventBus.getDefault().post(PageFinishEvent())
                     activity.finish()
                 } else {
                     (binding.content as ViewPager2).setCurrentItem(currentPosition + 1)
@@ -35,7 +35,7 @@ class GuideClickListener(private val activity: GuideActivity, private val viewId
 
             else -> {
                 MainActivity.open(activity)
-                e9.e_2.b().e(PageFinishEvent())
+                org.greenrobot.eventbus.EventBus.getDefault().post(PageFinishEvent())
                 activity.finish()
             }
         }

@@ -100,8 +100,8 @@ public final class NavClickListener implements View.OnClickListener{
                 {
                     int requestCode = HomeFragment.REQUEST_CODE;
                     // The only branch with an effect beyond a field read: it hands a new
-                    // ClickEvent to e9.e_2.b().e.
-                    e9.e_2.b().e(new ClickEvent());
+                    // ClickEvent to the event bus.
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new ClickEvent());
                     return;
                 }
         }

@@ -7,7 +7,7 @@ import app.items.SimilarPhotosItem
 import app.data.FileData
 import app.event.AlbumPhotosDeleteEvent
 import app.actions2.ModelFetcher
-import e9.e_2
+import org.greenrobot.eventbus.EventBus
 
 /**
  * Mode 0 expects the list of deleted files, and any other mode expects a Boolean for applyState. A
@@ -80,7 +80,7 @@ class SimilarPhotosCallback(
         activity.binding.emptyView.post(SimilarPhotosRunnable(activity, 1))
 
         c_2.e.a(deletedFiles, "table_all_file")
-        e_2.b().e(AlbumPhotosDeleteEvent(deletedFiles))
+        EventBus.getDefault().post(AlbumPhotosDeleteEvent(deletedFiles))
         // The total covers every deleted file. For example, files of 2 MB and 3 MB report 5 MB.
         var totalSize: Long = 0
         for (fileData in deletedFiles) {

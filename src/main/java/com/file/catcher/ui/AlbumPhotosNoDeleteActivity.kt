@@ -11,7 +11,7 @@ import com.bumptech.glide.d_2
 
 import app.items.DayPhotoItem2
 
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 import java.util.LinkedHashMap
 

@@ -25,7 +25,7 @@ import app.util.SizeFormatter
 import base.BaseActivity
 import collection.IntArrayList
 import com.bumptech.glide.d_2
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel

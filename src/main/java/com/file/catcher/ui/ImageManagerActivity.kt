@@ -15,7 +15,7 @@ import app.ui.callbacks.ImageManagerClickListener
 import app.ui.callbacks.ImageManagerLoadCoroutine
 import app.ui.callbacks.ImageManagerVisibilityCallback
 import base.BaseActivity
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch

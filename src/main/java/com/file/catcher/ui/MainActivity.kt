@@ -15,7 +15,7 @@ import app.album.AlbumFragment
 import app.album.BatteryFragment
 import app.album.HomeFragment
 import app.album.NetworkFragment
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import base.BaseActivity
 import app.binding.ActivityMainBinding
 import app.event.ClickEvent

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import base.BaseActivity
 import com.device.file.junk.broom.R
 import app.binding.ActivityAppDiaryBinding
-import bus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 import app.event.AppUninstallEvent
 import app.event.SystemEventReceiver
 import kotlinx.coroutines.MainScope

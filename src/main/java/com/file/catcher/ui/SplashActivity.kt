@@ -12,7 +12,7 @@ import app.ui.callbacks.SplashClickListener
 import com.bumptech.glide.c_2
 import com.device.file.junk.broom.R
 import app.binding.MarqueeItemBinding
-import e9.k_2
+import org.greenrobot.eventbus.Subscribe
 import app.event.PageFinishEvent
 import app.animation.MultiAnimatorListener
 import app.view.TextStyler
@@ -62,7 +62,7 @@ class SplashActivity : BaseActivity() {
     /**
      * Closes the splash screen whenever a PageFinishEvent is delivered.
      */
-    @k_2
+    @Subscribe
     fun onPageFinishEvent(event: PageFinishEvent) {
         finish()
     }

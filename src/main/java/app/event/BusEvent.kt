@@ -1,0 +1,6 @@
+package app.event
+
+/**
+ * Base of the events posted on the event bus.
+ */
+abstract class BusEvent

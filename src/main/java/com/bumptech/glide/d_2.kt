@@ -1,0 +1,44 @@
+package com.bumptech.glide
+
+import android.app.Activity
+import android.content.Context
+import android.graphics.Color
+import android.view.View
+import androidx.core.content.ContextCompat
+
+/**
+ * View helpers shared by the screens and the emlibrary views.
+ */
+object d_2 {
+    /** The application context; App sets it in onCreate. */
+    @JvmField
+    var d_3: Context? = null
+
+    /** The view with [id] under [root], or null. */
+    @JvmStatic
+    fun F0(id: Int, root: View): View? = root.findViewById(id)
+
+    /** Status bar height in pixels. */
+    @JvmStatic
+    fun a1(): Float {
+        val res = requireNotNull(d_3) { "EMLibrary\u672a\u521d\u59cb\u5316" }.resources
+        val id = res.getIdentifier("status_bar_height", "dimen", "android")
+        return if (id > 0) res.getDimensionPixelSize(id).toFloat() else 0f
+    }
+
+    @JvmStatic
+    fun Q0(colorRes: Int): Int =
+        ContextCompat.getColor(requireNotNull(d_3) { "EMLibrary\u672a\u521d\u59cb\u5316" }, colorRes)
+
+    /**
+     * Draws the screen under a transparent status bar, with dark icons when [lightBar], and pads
+     * [navContainer] (the screen's title bar) down by the status bar's height.
+     */
+    @JvmStatic
+    fun k1(activity: Activity, navContainer: View?, lightBar: Boolean) {
+        activity.window.statusBarColor = Color.TRANSPARENT
+        activity.window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or
+            View.SYSTEM_UI_FLAG_LAYOUT_STABLE or (if (lightBar) View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR else 0)
+        navContainer?.setPadding(navContainer.paddingLeft, a1().toInt(), navContainer.paddingRight, navContainer.paddingBottom)
+    }
+}
