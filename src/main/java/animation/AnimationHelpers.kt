@@ -1,0 +1,8 @@
+package animation
+
+/**
+ * Holds the listener type that ResourceHandler implements.
+ */
+class AnimationHelpers {
+    interface Listener
+}

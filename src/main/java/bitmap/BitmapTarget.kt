@@ -1,0 +1,4 @@
+package bitmap
+
+/** Where a loaded bitmap goes. */
+interface BitmapTarget

@@ -1,0 +1,4 @@
+package cache
+
+/** Told about a cache entry. */
+interface CacheListener

@@ -1,0 +1,7 @@
+package db
+
+/** Names a cache: its key and its label. */
+interface AppDbHelper {
+    fun key(): String
+    fun label(): String
+}

@@ -1,0 +1,7 @@
+package engine
+
+/** Starts and stops its callbacks. */
+interface Engine {
+    fun start(callback: EngineCallback)
+    fun stop(o: EngineCallback)
+}

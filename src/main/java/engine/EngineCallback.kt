@@ -1,0 +1,6 @@
+package engine
+
+/** Told when an engine starts. */
+interface EngineCallback {
+    fun onStart()
+}

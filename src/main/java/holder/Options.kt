@@ -1,0 +1,4 @@
+package holder
+
+/** Callback options of a data fetcher. */
+interface Options

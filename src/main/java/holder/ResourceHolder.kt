@@ -1,0 +1,4 @@
+package holder
+
+/** A pooled, empty resource. */
+class ResourceHolder

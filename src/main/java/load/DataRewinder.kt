@@ -1,0 +1,6 @@
+package load
+
+/** Says whether there is anything to rewind. */
+interface DataRewinder {
+    fun isEmpty(): Boolean
+}

@@ -1,0 +1,4 @@
+package load
+
+/** Options of one decode or encode. */
+class DecodeOptions

@@ -1,0 +1,4 @@
+package load
+
+/** A load request handed to a data fetcher. */
+interface DelayedActionTask

@@ -1,0 +1,6 @@
+package loader
+
+/** Makes the resource objects that are pooled. */
+interface LoaderRegistry {
+    fun createResource(): Any
+}

@@ -1,0 +1,7 @@
+package media
+
+/** Offset and scale of a decode. */
+interface ResourceDecoder {
+    fun getOffset(): Float
+    fun getScale(): Float
+}

@@ -1,0 +1,4 @@
+package model
+
+/** A loader made by a [ModelLoaderFactory]. */
+abstract class LoaderHolder

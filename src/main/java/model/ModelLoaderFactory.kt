@@ -1,0 +1,7 @@
+package model
+
+/** Makes a loader from the registry. */
+interface ModelLoaderFactory {
+    fun createLoader(registry: ModelRegistry): LoaderHolder
+    fun reset()
+}

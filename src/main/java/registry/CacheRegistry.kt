@@ -1,0 +1,7 @@
+package registry
+
+/** The cache entries by key. */
+object CacheRegistry {
+    @JvmField
+    val map = HashMap<String, Any?>()
+}

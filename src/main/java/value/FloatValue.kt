@@ -1,0 +1,6 @@
+package value
+
+/** A float that can be read later. */
+interface FloatValue {
+    fun getValue(): Float
+}
