@@ -74,7 +74,7 @@ class MultiAnimatorListener(val target: Any, val kind: Int) : AnimatorListenerAd
                 val activity = target as SplashActivity
                 // Requests the main screen before finishing so the splash closes only after the
                 // next screen is launched.
-                MainActivity.Companion.start(activity)
+                MainActivity.open(activity)
                 activity.finish()
             }
             5 -> {

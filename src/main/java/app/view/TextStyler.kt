@@ -7,7 +7,7 @@ import androidx.core.content.ContextCompat
 /**
  * Gives [view] a rounded, solid-coloured background.
  */
-class TextStyler(private val view: View) {
+class TextStyler(val view: View) {
     private val drawable = GradientDrawable().also { view.background = it }
 
     /** [radius] in dp. */

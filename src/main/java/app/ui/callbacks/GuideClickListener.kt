@@ -19,7 +19,7 @@ class GuideClickListener(private val activity: GuideActivity, private val viewId
 
             1 -> {
                 val binding = activity.binding
-                val currentPosition = (binding.content as ViewPager2).getCurrentItem()
+                val currentPosition = (binding.viewPager as ViewPager2).getCurrentItem()
                 val itemCount = activity.adapter.items.size
                 
                 // On the last page this takes the same exit as skipping: open main, post
@@ -29,7 +29,7 @@ class GuideClickListener(private val activity: GuideActivity, private val viewId
                     org.greenrobot.eventbus.EventBus.getDefault().post(PageFinishEvent())
                     activity.finish()
                 } else {
-                    (binding.content as ViewPager2).setCurrentItem(currentPosition + 1)
+                    (binding.viewPager as ViewPager2).setCurrentItem(currentPosition + 1)
                 }
             }
 

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import androidx.room.m0_2
-import app.cleaner.CacheClearTask
+import app.cleaner.clearCache
 import app.ui.ResourceHandler
 import com.file.catcher.ui.MainActivity
 import kotlinx.coroutines.launch
@@ -18,43 +18,43 @@ class MenuClickListener(private val activity: MainActivity, private val ptr: Int
         when(ptr){
             0 -> {
                 // The other tab buttons are unchecked first, so exactly one stays checked.
-                activity.binding.bottomNav.albumButton.isChecked = false
-                activity.binding.bottomNav.batteryButton.isChecked = false
-                activity.binding.bottomNav.networkButton.isChecked = false
-                activity.binding.bottomNav.homeButton.isChecked = true
+                activity.binding.drawerMain.tabAlbums.isChecked = false
+                activity.binding.drawerMain.tabBattery.isChecked = false
+                activity.binding.drawerMain.tabNetwork.isChecked = false
+                activity.binding.drawerMain.tabHome.isChecked = true
                 activity.showFragment(activity.homeTag)
             }
             1 -> {
                 // Tabs 1-3 need storage permission. Without it, nothing changes and the current
                 // tab stays selected.
                 if (!activity.checkStoragePermission())return
-                activity.binding.bottomNav.homeButton.isChecked = false
-                activity.binding.bottomNav.batteryButton.isChecked = false
-                activity.binding.bottomNav.networkButton.isChecked = false
-                activity.binding.bottomNav.albumButton.isChecked = true
+                activity.binding.drawerMain.tabHome.isChecked = false
+                activity.binding.drawerMain.tabBattery.isChecked = false
+                activity.binding.drawerMain.tabNetwork.isChecked = false
+                activity.binding.drawerMain.tabAlbums.isChecked = true
                 activity.showFragment(activity.albumTag)
             }
             2 -> {
                 if (!activity.checkStoragePermission())return
-                activity.binding.bottomNav.homeButton.isChecked = false
-                activity.binding.bottomNav.albumButton.isChecked = false
-                activity.binding.bottomNav.networkButton.isChecked = false
-                activity.binding.bottomNav.batteryButton.isChecked = true
+                activity.binding.drawerMain.tabHome.isChecked = false
+                activity.binding.drawerMain.tabAlbums.isChecked = false
+                activity.binding.drawerMain.tabNetwork.isChecked = false
+                activity.binding.drawerMain.tabBattery.isChecked = true
                 activity.showFragment(activity.batteryTag)
             }
             3 -> {
                 if (!activity.checkStoragePermission())return
-                activity.binding.bottomNav.homeButton.isChecked = false
-                activity.binding.bottomNav.albumButton.isChecked = false
-                activity.binding.bottomNav.batteryButton.isChecked = false
-                activity.binding.bottomNav.networkButton.isChecked = true
+                activity.binding.drawerMain.tabHome.isChecked = false
+                activity.binding.drawerMain.tabAlbums.isChecked = false
+                activity.binding.drawerMain.tabBattery.isChecked = false
+                activity.binding.drawerMain.tabNetwork.isChecked = true
                 activity.showFragment(activity.networkTag)
             }
             4 -> {
                 val callback = m0_2(activity, 4)
                 // The task runs in activity.scope and stops if that scope is cancelled.
                 activity.scope.launch {
-                    CacheClearTask(activity, callback).execute()
+                    clearCache(activity, callback)
                 }
             }
             5 -> {

@@ -1,7 +1,9 @@
 package com.file.catcher.ui
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Bundle
-import com.bumptech.glide.AppContextHolder
+import com.bumptech.glide.d_2
 import com.device.file.junk.broom.R
 import com.device.file.junk.broom.databinding.ActivityGuideBinding
 import app.items.GuideItemDelegate
@@ -30,7 +32,12 @@ class GuideActivity : BaseActivity() {
     //引导页描述列表
     val descriptions = ArrayList<String>()
 
-    companion object
+    companion object {
+        @JvmStatic
+        fun showSlidePreviewActivity(activity: Activity) {
+            activity.startActivity(Intent(activity, GuideActivity::class.java))
+        }
+    }
 
     /**
      * 页面生命周期：创建时调用
@@ -41,7 +48,7 @@ class GuideActivity : BaseActivity() {
         //使用ViewBinding布局
         binding = ActivityGuideBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        AppContextHolder.setupNaviContainer(this, binding.containerNavi, true)
+        d_2.k1(this, binding.containerNavi, true)
         //初始化下一步按钮样式
         TextStyler(binding.btnNext).apply {
             setCornerRadius(12f)

@@ -1,6 +1,7 @@
 package com.file.catcher.ui
 
 import android.Manifest
+import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
@@ -8,7 +9,7 @@ import android.os.Bundle
 import android.os.Environment
 import android.widget.Toast
 import androidx.core.content.ContextCompat
-import com.bumptech.glide.c_2
+import com.bumptech.glide.DbHolder
 import com.bumptech.glide.d_2
 import com.device.file.junk.broom.R
 import app.album.AlbumFragment
@@ -26,11 +27,11 @@ import kotlinx.coroutines.cancel
 
 class MainActivity : BaseActivity() {
     lateinit var binding: ActivityMainBinding
-    private val homeTag = "HomeFragment"
-    private val albumTag = "AlbumFragment"
-    private val batteryTag = "BatteryFragment"
-    private val networkTag = "NetworkFragment"
-    private val scope = MainScope()
+    val homeTag = "HomeFragment"
+    val albumTag = "AlbumFragment"
+    val batteryTag = "BatteryFragment"
+    val networkTag = "NetworkFragment"
+    val scope = MainScope()
 
     /**
      * On API 30 and above only all-files access counts; below that both read and write storage
@@ -114,7 +115,7 @@ class MainActivity : BaseActivity() {
 
         d_2.k1(this, null, false)
 
-        c_2.e.l(
+        DbHolder.dao.putValue(
             "is_entered_home", "1"
         )
 
@@ -154,19 +155,19 @@ class MainActivity : BaseActivity() {
         sideMenu.itemTerms.setOnClickListener(
             MenuClickListener(
                 this,
-                5
+                7
             )
         )
         sideMenu.itemFeedback.setOnClickListener(
             MenuClickListener(
                 this,
-                6
+                5
             )
         )
         sideMenu.itemPrivacy.setOnClickListener(
             MenuClickListener(
                 this,
-                7
+                6
             )
         )
     }
@@ -175,7 +176,7 @@ class MainActivity : BaseActivity() {
         super.onDestroy()
         // A failing close is only logged, so the scope is still cancelled.
         try {
-            c_2.d.close()
+            DbHolder.dbHelper.close()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -200,6 +201,10 @@ class MainActivity : BaseActivity() {
     }
 
     companion object {
+        @JvmStatic
+        fun open(activity: Activity) {
+            activity.startActivity(Intent(activity, MainActivity::class.java))
+        }
     }
 
 }

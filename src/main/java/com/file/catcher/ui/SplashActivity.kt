@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.TextView
 import base.BaseActivity
 import app.ui.callbacks.SplashClickListener
-import com.bumptech.glide.c_2
+import com.bumptech.glide.DbHolder
 import com.device.file.junk.broom.R
 import app.binding.MarqueeItemBinding
 import org.greenrobot.eventbus.Subscribe
@@ -31,7 +31,7 @@ class SplashActivity : BaseActivity() {
 
             // Only the exact string "1" counts as entered. A missing or different value shows the
             // body.
-            val hasEnterHome = c_2.e.g("is_entered_home") == "1"
+            val hasEnterHome = DbHolder.dao.getValue("is_entered_home") == "1"
             bodyLayout.visibility = if (hasEnterHome) View.GONE else View.VISIBLE
             if (hasEnterHome) {
                 // Returning users skip the body and run a two-second 0 to 100 animation, with the
@@ -65,5 +65,9 @@ class SplashActivity : BaseActivity() {
     @Subscribe
     fun onPageFinishEvent(event: PageFinishEvent) {
         finish()
+    }
+
+    companion object {
+        const val DEFAULT_VALUE: Int = 0
     }
 }
