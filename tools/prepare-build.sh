@@ -10,7 +10,7 @@ cp -r "$base/src/main/java/." "$src/"
 [ -d "$base/stubs" ] && cp -r "$base/stubs/." "$src/"
 while read -r path _; do
   case "$path" in ''|'#'*) continue;; esac
-  rm -rf "${src:?}/${path#src/main/java/}"
+  path=${path#src/main/java/}; rm -rf "${src:?}/${path#stubs/}"
 done < "$base/build-exclude.txt"
 
 unpacked=$target/aar-unpacked
