@@ -9,13 +9,13 @@ import android.view.View
 import android.widget.TextView
 import base.BaseActivity
 import app.ui.callbacks.SplashClickListener
-import com.bumptech.glide.c_2
+import com.bumptech.glide.DbHolder
 import com.device.file.junk.broom.R
 import app.binding.MarqueeItemBinding
-import e9.k_2
+import org.greenrobot.eventbus.Subscribe
 import app.event.PageFinishEvent
 import app.animation.MultiAnimatorListener
-import shape.BackgroundBuilder
+import app.view.TextStyler
 
 class SplashActivity : BaseActivity() {
     lateinit var binding: MarqueeItemBinding
@@ -25,13 +25,13 @@ class SplashActivity : BaseActivity() {
         binding = MarqueeItemBinding.inflate(layoutInflater).apply {
             setContentView(root)
 
-            val builder = BackgroundBuilder(titleText)
+            val builder = TextStyler(titleText)
             builder.setCornerRadius(12f)
-            builder.setBackground(R.color.btn_main_color)
+            builder.setSolidColor(R.color.btn_main_color)
 
             // Only the exact string "1" counts as entered. A missing or different value shows the
             // body.
-            val hasEnterHome = c_2.e.g("is_entered_home") == "1"
+            val hasEnterHome = DbHolder.dao.getValue("is_entered_home") == "1"
             bodyLayout.visibility = if (hasEnterHome) View.GONE else View.VISIBLE
             if (hasEnterHome) {
                 // Returning users skip the body and run a two-second 0 to 100 animation, with the
@@ -62,8 +62,12 @@ class SplashActivity : BaseActivity() {
     /**
      * Closes the splash screen whenever a PageFinishEvent is delivered.
      */
-    @k_2
+    @Subscribe
     fun onPageFinishEvent(event: PageFinishEvent) {
         finish()
+    }
+
+    companion object {
+        const val DEFAULT_VALUE: Int = 0
     }
 }
