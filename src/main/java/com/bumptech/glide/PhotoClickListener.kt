@@ -1,0 +1,4 @@
+package com.bumptech.glide
+
+/** The image loader whose registry CacheEditor builds. */
+typealias PhotoClickListener = Glide

@@ -1,0 +1,4 @@
+package requests
+
+/** Tracks the image requests of one screen. */
+typealias RequestTracker = com.bumptech.glide.manager.RequestTracker

@@ -1,0 +1,4 @@
+package toast
+
+/** A client a ToastHost4 is bound to. */
+interface ToastClient

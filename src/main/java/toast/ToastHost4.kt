@@ -1,0 +1,4 @@
+package toast
+
+/** Holds the client it was made for. */
+class ToastHost4(@JvmField val client: ToastClient)

@@ -1,0 +1,4 @@
+package toast
+
+/** Provides toasts to the clients bound to it. */
+interface ToastProvider
