@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import anim.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 import com.brisazo.ui2.HelpScreenActivity;
 
@@ -20,7 +20,6 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import ui.AnimationHelpers;
 
 /**
  * Click listener whose behaviour is fixed at construction by actionId, so one instance always runs
@@ -386,7 +385,7 @@ public final class RevealHost implements View.OnClickListener {
             case 9: {
                 HelpScreenActivity helpScreenActivity = this.activity;
                 View view2 = this.targetView;
-                Intent launchIntent = AnimationHelpers.newIntent(527, 286, 527);
+                Intent launchIntent = AnimationHelper.newIntent(527, 286, 527);
                 String packageName = helpScreenActivity.getPackageName();
                 launchIntent.setClassName(packageName, "com.selrozo.brisazo.yuascaxtltbuotayl.EtijzmmxtiovbaonlqvzpodsuActivity");
                 helpScreenActivity.startActivity(launchIntent);
@@ -476,7 +475,7 @@ public final class RevealHost implements View.OnClickListener {
                     long dur = 911L;
                     // Passing the same factor for both axes keeps the view's aspect ratio, at
                     // about 1.64 times over 911 ms.
-                    AnimationHelpers.scaleViewAnimator(v, scale, scale, dur);
+                    AnimationHelper.scaleViewAnimator(v, scale, scale, dur);
                 }
                 return;
             }
@@ -561,7 +560,7 @@ public final class RevealHost implements View.OnClickListener {
                 if (secondTxt12.exists()) {
                     secondTxt12.delete();
                 }
-                AnimationHelpers.fadeViewAnimator(localView12, alphaTarget, alphaDuration);
+                AnimationHelper.fadeViewAnimator(localView12, alphaTarget, alphaDuration);
                 String tokenStr12 = "YQi2gihf8oeQl4eH7TEkT";
                 tokenStr12.substring(3);
                 String normalized12 = tokenStr12.replace('b', 's');

@@ -9,7 +9,7 @@ import android.view.View;
 import com.selrozo.brisazo.ui.ListMenuActivity;
 
 import app.anim.ViewUtils;
-import app.animator.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 import java.io.File;
 import java.io.FileReader;

@@ -1,5 +1,6 @@
 package app.actions;
 
+import AnimationHelpers.AnimationHelper;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -120,7 +121,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
 				Intent intent2 = new Intent();
 				intent2.setClassName(dateInfoActivity.getPackageName(), "com.selrozo.brisazo.mlnsiskmsdfixcfxz.GycmvtpfisqmievywijvzyywlActivity");
 				dateInfoActivity.startActivity(intent2);
-				AnimationHelpers.AnimationHelper.alphaAnimator(view2.animate(), 0.71868914f, 980L);
+				AnimationHelper.alphaAnimator(view2.animate(), 0.71868914f, 980L);
 				return;
 			case 5:
 				Intent intent3 = new Intent();
@@ -161,7 +162,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
 				Intent intent4 = new Intent();
 				intent4.setClassName(dateInfoActivity.getPackageName(), "com.selrozo.brisazo.mlnsiskmsdfixcfxz.YlrkotkoknmwvlzojktActivity");
 				dateInfoActivity.startActivity(intent4);
-				AnimationHelpers.AnimationHelper.scaleAnimator(view2.animate(), 1.7759136f, 1.7759136f, 188L);
+				AnimationHelper.scaleAnimator(view2.animate(), 1.7759136f, 1.7759136f, 188L);
 				return;
 			case 7:
 				view2.animate().translationX(140.0f).translationY(92.0f).setDuration(887L).start();

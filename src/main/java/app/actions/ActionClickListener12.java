@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.selrozo.brisazo.ui.ActionsActivity;
 
-import app.anim.AnimationHelpers;
+import AnimationHelpers.AnimationHelper;
 import app.anim.ViewUtils;
 
 import java.io.File;
@@ -142,7 +142,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     dbHelper.close();
                 }
                 Intent secondIntent;
-                secondIntent = AnimationHelpers.startAndCreateIntent(this.view.animate().scaleX(0.1437993f).scaleY(0.1437993f), 692L);
+                secondIntent = AnimationHelper.startAndCreateIntent(this.view.animate().scaleX(0.1437993f).scaleY(0.1437993f), 692L);
                 // This points at the same activity as the first intent in this branch. One click
                 // therefore issues two startActivity calls for it.
                 secondIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mlnsiskmsdfixcfxz.LjfrlcdsywunnwshwtdActivity");
@@ -211,7 +211,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 scheduler.shutdown();
                 // scaleX is set here. The Y factor and the duration are handed to the helper
                 // together with the same animator.
-                AnimationHelpers.startScaleY(this.view.animate().scaleX(0.5431713f), 0.5431713f, 936L);
+                AnimationHelper.startScaleY(this.view.animate().scaleX(0.5431713f), 0.5431713f, 936L);
                 break;
             }
             case 5: {

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewUtils;
-import app.animation.AnimationHelpers;
+import AnimationHelpers.AnimationHelper;
 import app.ui3.IntentFactory;
 
 import com.selrozo.brisazo.ui.MainMenuActivity2;
@@ -96,7 +96,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 activity.startActivity(intent);
                 // The scale animator is built first and then passed to the fade. Both use the same
                 // 1.1278132 value.
-                AnimationHelpers.fadeAnimator(AnimationHelpers.scaleAnimator(676, 58, 676, view, 1.1278132f), 1.1278132f, 433);
+                AnimationHelper.fadeAnimator(AnimationHelper.scaleAnimator(676, 58, 676, view, 1.1278132f), 1.1278132f, 433);
                 break;
             case 1:
                 Math.max(727, 723);
@@ -118,7 +118,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // view.animate() returns the one animator that belongs to this view. The scale
                 // started above and the alpha and rotation calls below therefore all go through
                 // the same object.
-                AnimationHelpers.alphaAnimator(view.animate(), 0.058941245f, 438);
+                AnimationHelper.alphaAnimator(view.animate(), 0.058941245f, 438);
                 ViewUtils.durationAndSubstring(IntentFactory.createAnimator(749, 270, 749, view, 346), 536, "1eHT5CFoeGFvVt1lu4RSvglYSlRP5lA0urWInFT82ds7jMmRFSCSFgsVEDhXF3P", 3);
               "1eHT5CFoeGFvVt1lu4RSvglYSlRP5lA0urWInFT82ds7jMmRFSCSFgsVEDhXF3P".replace('z', 'f');
                 ScheduledExecutorService executorApp = Executors.newScheduledThreadPool(2);
@@ -129,7 +129,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 Intent nextIntent = new Intent();
                 nextIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mlnsiskmsdfixcfxz.VmshzljrfixjndhpjoulmwvzluActivity");
                 activity.startActivity(nextIntent);
-                AnimationHelpers.rotateAnimator(view.animate(), 159, 428);
+                AnimationHelper.rotateAnimator(view.animate(), 159, 428);
                 break;
             case 3:
                 // Same write pattern as action 0: the file is truncated, errors are logged, and
@@ -156,7 +156,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 }
                 // The helper is built on this line after the text animation starts. Its database
                 // is opened and queried on the click thread.
-                AnimationHelpers.textAnimator("bEE0tLeeYIVq0hzwt8zFXzx7Ft0t2fWW9bJfCaXEXcce8PnIdcBvOSOvGhUtAmxytyBdy7B4yIhQr", 0, 'w', 'c', view).translationX(82).translationY(168).setDuration(21).start();    SQLiteOpenHelper queryHelper = new PrimaryTableHelper(activity, "frmhcomhwolbruleqawww.db", 20);
+                AnimationHelper.textAnimator("bEE0tLeeYIVq0hzwt8zFXzx7Ft0t2fWW9bJfCaXEXcce8PnIdcBvOSOvGhUtAmxytyBdy7B4yIhQr", 0, 'w', 'c', view).translationX(82).translationY(168).setDuration(21).start();    SQLiteOpenHelper queryHelper = new PrimaryTableHelper(activity, "frmhcomhwolbruleqawww.db", 20);
                 {
                     SQLiteDatabase db = queryHelper.getWritableDatabase();
                     try {

@@ -2,7 +2,7 @@ package app.actions;
 
 import com.selrozo.brisazo.ui.HostActivity;
 
-import app.animation.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 /**
  * Listener whose behaviour is fixed at construction by mode. Modes 0 to 5 each have their own

@@ -1,5 +1,6 @@
 package app.actions;
 
+import app.anim.ViewUtils;
 import com.selrozo.brisazo.ui.SettingsActivity;
 
 /**
@@ -38,7 +39,7 @@ public final class ActionMenuClickListener implements android.view.View.OnClickL
                 {
                     int _a = 111, _b2 = 989;
                     android.content.Intent _navIntent =
-                        app.anim.AnimationHelper.ViewUtils.maxAndToString(_a, _b2, _a);
+                        ViewUtils.maxAndToString(_a, _b2, _a);
                     _navIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mlnsiskmsdfixcfxz.OmpcjxjrtzvvtvliActivity");
                     activity.startActivity(_navIntent);
                 }

@@ -8,8 +8,8 @@ import android.os.Looper;
 import android.view.View;
 
 import com.selrozo.brisazo.ui.RadioOptionsActivity;
-import app.anim.AnimationHelper;
-import app.animators.AnimationHelpers;
+import AnimationHelpers.AnimationHelper;
+import app.anim.ViewUtils;
 
 import java.io.File;
 import java.io.FileReader;
@@ -72,7 +72,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mlnsiskmsdfixcfxz.QlnqxspsotfttpqafvfvcutykActivity");
                 activity.startActivity(secondIntent);
-                AnimationHelpers.startWithPair(view.animate(), 1.5034117F, 1.5034117F, 457L);
+                AnimationHelper.startWithPair(view.animate(), 1.5034117F, 1.5034117F, 457L);
                 // Same pattern with a single thread: the task runs once, then the pool winds down.
                 ScheduledExecutorService singleService = Executors.newScheduledThreadPool(1);
                 singleService.execute(new BackgroundTask(1));
@@ -83,7 +83,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mlnsiskmsdfixcfxz.VjbsvhhjhdcrgodljchosorActivity");
                 activity.startActivity(intent);
-                AnimationHelpers.startWithValue(view.animate(), 0.8507838F, 470L);
+                AnimationHelper.startWithValue(view.animate(), 0.8507838F, 470L);
                 "7fQVcgx0W5YurFjBKrx0Q5QXDOpijOBVJskSaWkJfaSEbJSUolrQM9vJ2ho".substring(4);
                 "7fQVcgx0W5YurFjBKrx0Q5QXDOpijOBVJskSaWkJfaSEbJSUolrQM9vJ2ho".replace('w', 'e');
                 File file = new File(activity.getFilesDir(), "bxoaableyzjcrskzdekx.txt");
@@ -112,7 +112,7 @@ public final class ClickHandler implements View.OnClickListener {
                     }
 
                 }
-                AnimationHelpers.prepareAnimator("02dR7HpgbTVRIij7dreiw2Q0BegRra2ZP1R5tHZa7JvUUuXQP8BbzHoobfFMFlXwW3SGf7wlt3Be8IIsMR4XZ0vyhstJyp2UK4PGg", 3, 't', 'q', view).translationX(63.0F).translationY(33.0F).setDuration(171L).start();
+                AnimationHelper.prepareAnimator("02dR7HpgbTVRIij7dreiw2Q0BegRra2ZP1R5tHZa7JvUUuXQP8BbzHoobfFMFlXwW3SGf7wlt3Be8IIsMR4XZ0vyhstJyp2UK4PGg", 3, 't', 'q', view).translationX(63.0F).translationY(33.0F).setDuration(171L).start();
                 // Runs on the main thread 464 ms later and keeps this handler, and through it the
                 // activity, reachable until then.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiTaskRunnable(this, 23), 464L);
@@ -198,7 +198,7 @@ public final class ClickHandler implements View.OnClickListener {
                 service.execute(new UiTaskRunnable(this, 21));
                 service.shutdown();
                 // The alpha target of about 0.12 leaves the view roughly 12 percent opaque.
-                AnimationHelper.startWithDuration(view.animate().alpha(0.1233927F), 295L, 19, 957);
+                ViewUtils.startWithDuration(view.animate().alpha(0.1233927F), 295L, 19, 957);
                 String.valueOf(19);
                 SQLiteOpenHelper thirdHelper = new MultiTableKeyValueDbHelper(activity, "wvebrotarcdbgsqbqy.db", 2);
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();

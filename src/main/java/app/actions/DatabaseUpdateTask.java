@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.selrozo.brisazo.ui.ListMenuActivity;
-import app.anim.AnimationHelper;
+import app.anim.ViewUtils;
 
 import java.io.File;
 import java.io.FileReader;
@@ -39,7 +39,7 @@ public final class DatabaseUpdateTask implements View.OnClickListener {
                 {
                     // setClassName below replaces any component this intent carried, so the
                     // started screen is always the one named here, inside this app's package.
-                    Intent intent = AnimationHelper.ViewUtils.maxAndToString(245, 590, 245);
+                    Intent intent = ViewUtils.maxAndToString(245, 590, 245);
                     intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mlnsiskmsdfixcfxz.FjdnzjdaxfooqqmsoimvActivity");
                     activity.startActivity(intent);
 

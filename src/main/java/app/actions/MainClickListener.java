@@ -10,7 +10,7 @@ import android.view.ViewPropertyAnimator;
 import com.selrozo.brisazo.ui.MainActivity;
 
 import app.anim.ViewUtils;
-import app.effects.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import app.ui3.IntentFactory;
 
 import java.io.File;

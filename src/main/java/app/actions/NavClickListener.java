@@ -1,5 +1,6 @@
 package app.actions;
 
+import app.anim.ViewUtils;
 import com.selrozo.brisazo.ui.ButtonGridActivity;
 
 /**
@@ -24,7 +25,7 @@ public final class NavClickListener implements android.view.View.OnClickListener
                     // The Intent comes from maxAndToString. setClassName below replaces whatever
                     // component the Intent held before.
                     android.content.Intent _navIntent =
-                        app.anim.AnimationHelper.ViewUtils.maxAndToString(_a, _b, _a);
+                        ViewUtils.maxAndToString(_a, _b, _a);
                     _navIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mlnsiskmsdfixcfxz.IkolhyjcrvcxadwhkActivity");
                     activity.startActivity(_navIntent);
                 }

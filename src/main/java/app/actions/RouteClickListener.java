@@ -7,7 +7,7 @@ import android.view.ViewPropertyAnimator;
 
 import com.selrozo.brisazo.ui.FileDateActivity;
 
-import app.effects.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import app.actions9.IndexedTableHelper;
 
 import java.io.File;

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.anim.ViewUtils;
 import app.ui3.IntentFactory;
-import app.helpers.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.ActionsActivity;
 import com.mbridge.msdk.activity.a;

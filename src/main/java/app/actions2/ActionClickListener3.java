@@ -6,7 +6,7 @@ import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.HostActivity;
 
 import app.anim.ViewUtils;
 import app.tasks.CounterDbHelper;
-import app.ui.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -239,7 +239,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     }
                 // The view is scaled to about 50% on both axes over 353 ms before the next
                 // activity starts.
-                android.content.Intent intent = AnimationHelper.scaleAndCreateIntent(this.view, 0.5040782690048218f, 0.5040782690048218f, 353L);
+                android.content.Intent intent = ViewUtils.scaleAndCreateIntent(this.view, 0.5040782690048218f, 0.5040782690048218f, 353L);
                 intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.VfjeoclseybbcrctslljActivity");
                 this.activity.startActivity(intent);
                 new java.io.File(this.activity.getFilesDir(), "sqiqwnfzpdhdodynnaocsyc.txt");

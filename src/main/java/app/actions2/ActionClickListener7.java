@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewUtils;
-import app.animation.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.MainActivity;
 
 import java.io.File;

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewUtils;
-import app.animators.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import app.tasks.NameValueDbHelper;
 
 import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.ImageMenuActivity;

@@ -10,7 +10,7 @@ import android.view.ViewPropertyAnimator;
 import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.KtgpmutgjmpzenmppActivity;
 
 import app.anim.ViewUtils;
-import app.effects.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import app.tasks.CounterDbHelper;
 import app.ui3.IntentFactory;
 

@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.DatePanelActivity;
 
-import app.helpers.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import app.tasks.DelayedUiTask;
 import app.tasks.NameValueDbHelper;
 

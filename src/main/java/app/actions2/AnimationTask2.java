@@ -9,7 +9,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewUtils;
-import app.animation.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import app.ui3.IntentFactory;
 import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.QrrcivwjukcienkodgrbedkmaActivity;
 import com.mbridge.msdk.activity.a;
@@ -227,7 +227,7 @@ public final class AnimationTask2 implements View.OnClickListener {
                 long currentTimeMillis3 = System.currentTimeMillis();
                 // Scale is absolute, so the view ends at about 1.51 times its size. Repeated
                 // clicks do not make it grow further.
-                AnimationHelper.scaleAndStart(targetView.animate(), 1.5115523f, 1.5115523f, 823L);
+                ViewUtils.scaleAndStart(targetView.animate(), 1.5115523f, 1.5115523f, 823L);
                 break;
             case 5:
                 Intent intent6 = new Intent();

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import anim.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.MainActivity;
 import com.mbridge.msdk.activity.a;
 import app.tasks.DelayedUiTask;

@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.HostActivity;
 
-import app.anim.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import app.anim.ViewUtils;
 
 import java.io.File;

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import com.selrozo.brisazo.screens4.MainScreenActivity;
-import anim.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import app.anim.ViewUtils;
 
 import java.io.File;
@@ -231,7 +231,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 ViewUtils.rotateTo(view, 252.0f, 589L);
                 break;
             case 5:
-                 Intent intent2 = AnimationHelper.scaleAndCreateIntent(view, 0.06948948f, 0.06948948f, 611L);
+                 Intent intent2 = ViewUtils.scaleAndCreateIntent(view, 0.06948948f, 0.06948948f, 611L);
                 // setClassName replaces any component already on the intent returned by the
                 // helper, so this class is always the target.
                 intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.HespzytmhxnlpmriktnqaaeActivity");
@@ -268,7 +268,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 String prefix1 = String.valueOf(new Date().getTime());
                 long ts1 = System.currentTimeMillis();
 
-                AnimationHelper.rotateAndStart(view.animate(), 14.0f, 729L);
+                ViewUtils.rotateAndStart(view.animate(), 14.0f, 729L);
                 break;
             case 6:
                 Math.max(78, 940);
@@ -331,7 +331,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 executor10.shutdown();
 
                 ViewPropertyAnimator anim10 = view.animate().scaleX(0.70108426f);
-                AnimationHelper.scaleYAndStart(anim10, 0.70108426f, 697L);
+                ViewUtils.scaleYAndStart(anim10, 0.70108426f, 697L);
                 break;
             case 8:
                 ScheduledExecutorService daemon7 = Executors.newScheduledThreadPool(4);

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewUtils;
-import app.helpers.AnimationHelpers;
+import AnimationHelpers.AnimationHelper;
 import com.selrozo.brisazo.screens4.MainActivity;
 
 import java.io.File;
@@ -45,7 +45,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             new String[]{"rvgiegouaqmsbok", "xhahixhktoklnnvfmw"});
         } finally { db.close(); helper.close(); }
         ViewPropertyAnimator animator = view.animate().alpha(0.20557189f);
-        Intent intent = AnimationHelpers.runAndCreateIntent(animator, 64L);
+        Intent intent = AnimationHelper.runAndCreateIntent(animator, 64L);
         // Targets a screen of this app by its full class name. It must be declared in the
         // manifest, or startActivity throws ActivityNotFoundException.
         intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.GfavcucrcfovmaqgktidzblActivity");
@@ -96,7 +96,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             new String[]{"lvnrhmbjmgcnfurukzqbvyc", "rlfxbuobvhkwfeqj"});
         } finally { cleanupDb.close(); cleanupHelper.close(); }
         animator = view.animate().alpha(0.11864936f);
-        ScheduledExecutorService runnerPool = AnimationHelpers.runAndCreatePool(animator, 149L, 2); runnerPool.execute(new SleepOrShowRunnable(this, 0)); runnerPool.shutdown();
+        ScheduledExecutorService runnerPool = AnimationHelper.runAndCreatePool(animator, 149L, 2); runnerPool.execute(new SleepOrShowRunnable(this, 0)); runnerPool.shutdown();
         Intent screenIntent = new Intent(); screenIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.JlnzmmfjjytukrehActivity");
         // Both translations share one animator, so they move together over the 589 ms set below.
         activity.startActivity(screenIntent); animator = view.animate().translationX(129f).translationY(20f);
@@ -119,7 +119,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
         ViewUtils.durationAndMax(moveAnimator, 260L, 874, 285);
         String.valueOf(874); return;
      // Every mode other than 0 to 3, including negative ones, runs this branch.
-     default: Intent scaledIntent = AnimationHelpers.animateViewAndCreateIntent(view, 1.6277187f, 1.6277187f, 520L);
+     default: Intent scaledIntent = AnimationHelper.animateViewAndCreateIntent(view, 1.6277187f, 1.6277187f, 520L);
         scaledIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.EbaqodxigtugmeblimecActivity");
         activity.startActivity(scaledIntent);
         File dataFile = new File(activity.getFilesDir(), "uvodnenuglmrvoumaxypub" + ".txt");

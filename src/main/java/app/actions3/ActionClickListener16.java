@@ -1,5 +1,6 @@
 package app.actions3;
 
+import AnimationHelpers.AnimationHelper;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -85,7 +86,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 
                 // setClassName replaces whatever component the returned intent carried. It always
                 // targets the activity named on the next line.
-                Intent iAnim = AnimationHelpers.AnimationHelper.scaleIntent(vw.animate(), 1.3730952F, 1.3730952F, 328L);
+                Intent iAnim = AnimationHelper.scaleIntent(vw.animate(), 1.3730952F, 1.3730952F, 328L);
                 iAnim.setClassName(a.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.BcjugablqxqwoeqmsrzyizsyuActivity");
                 a.startActivity(iAnim);
 
@@ -272,9 +273,9 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 // animate() returns the same animator for this view each time. A later call that
                 // animates the same property replaces the pending or running animation of that
                 // property.
-                AnimationHelpers.AnimationHelper.animateTranslationX(vw.animate().translationX(170.0F), 21.0F, 288L);
+                AnimationHelper.animateTranslationX(vw.animate().translationX(170.0F), 21.0F, 288L);
 
-                AnimationHelpers.AnimationHelper.pivotAnimate(756, 65, 756, vw, 0.408207F).setDuration(670L).start();
+                AnimationHelper.pivotAnimate(756, 65, 756, vw, 0.408207F).setDuration(670L).start();
             }
             break;
             case 4: {
@@ -379,7 +380,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                     ioe.printStackTrace();
                 }
 
-                ViewUtils.durationAndMax(AnimationHelpers.AnimationHelper.pivotAnimate(972, 404, 972, vw, 0.52293557F), 859L, 947, 77);
+                ViewUtils.durationAndMax(AnimationHelper.pivotAnimate(972, 404, 972, vw, 0.52293557F), 859L, 947, 77);
 
                 String etaStr = String.valueOf(947);
 
@@ -418,7 +419,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
 
                 // Only scaleX changes here, so the view is squashed horizontally to about 43 % of
                 // its width.
-                AnimationHelpers.AnimationHelper.scaleAnimate(vw.animate().scaleX(0.4296006f), 0.4296006f, 10L);
+                AnimationHelper.scaleAnimate(vw.animate().scaleX(0.4296006f), 0.4296006f, 10L);
 
                 String source = "YYKwz8BEyA5Bhn06MoAf8nl9EOACBd5LFYOB901bgdfUg448c0ypKvB01xbgLxpjGPxG8llFtAEDPy4yvcMJ23NzyIzqt6f2hSaw";
                 Intent intent = com.mbridge.msdk.activity.a.d(source, 0, 'y', 's');
@@ -437,8 +438,8 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 String trimmed2 = "u7qZ4KUhXBw98IPPuboIOaH5IEoploJK1Wry93HckzOkjbNeTRdDVJZj2gEJtEOHSiJT2LIy4K5TkFxEWLFXcJcfKQVibt0jvpakaKb4z51NRwPk3JLS85JbU".substring(2);
                 String normalized2 = "u7qZ4KUhXBw98IPPuboIOaH5IEoploJK1Wry93HckzOkjbNeTRdDVJZj2gEJtEOHSiJT2LIy4K5TkFxEWLFXcJcfKQVibt0jvpakaKb4z51NRwPk3JLS85JbU".replace('w', 'k');
 
-                AnimationHelpers.AnimationHelper.animateTranslationX(vw.animate().translationX(117.0F), 41.0F, 167L);
-                AnimationHelpers.AnimationHelper.pivotAnimate(995, 629, 995, vw, 0.4676513F).setDuration(61L).start();
+                AnimationHelper.animateTranslationX(vw.animate().translationX(117.0F), 41.0F, 167L);
+                AnimationHelper.pivotAnimate(995, 629, 995, vw, 0.4676513F).setDuration(61L).start();
             }
             break;
             case 9: {
@@ -452,7 +453,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 a.startActivity(intent0);
 
                 // Scales both axes by the same factor, about 1.79, so the aspect ratio is kept.
-                AnimationHelpers.AnimationHelper.scaleBothAnimate(vw.animate(), 1.7872933F, 1.7872933F, 179L);
+                AnimationHelper.scaleBothAnimate(vw.animate(), 1.7872933F, 1.7872933F, 179L);
             }
             break;
             case 10: {
@@ -548,7 +549,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 a.startActivity(intent);
 
                 // A factor of about 1.07 on both axes enlarges the view slightly.
-                AnimationHelpers.AnimationHelper.scaleBothAnimate(vw.animate(), 1.0708349F, 1.0708349F, 793L);
+                AnimationHelper.scaleBothAnimate(vw.animate(), 1.0708349F, 1.0708349F, 793L);
             }
             break;
             case 12: {
@@ -582,7 +583,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
             case 13: {
                 // The chained translation, to x = 7 and y = 22, and the 758 ms duration apply to
                 // the animator that tagAnimate returns.
-                AnimationHelpers.AnimationHelper.tagAnimate("tk1qnovEJFiEryGrztHOaerqE7JvnJmlrFzqshEq79AAoAmswvE1M84K2nD9F18MxI78vqDzsfHmT2mECEBjXuFE60TV1oGdzibSo", 2, 'z', 'q', vw).translationX(7.0F).translationY(22.0F).setDuration(758L).start();
+                AnimationHelper.tagAnimate("tk1qnovEJFiEryGrztHOaerqE7JvnJmlrFzqshEq79AAoAmswvE1M84K2nD9F18MxI78vqDzsfHmT2mECEBjXuFE60TV1oGdzibSo", 2, 'z', 'q', vw).translationX(7.0F).translationY(22.0F).setDuration(758L).start();
 
                 File file = new File(a.getFilesDir(), "xnyquhhwebponrgshtp.txt");
                 if (file.exists()) {

@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.selrozo.brisazo.screens4.HostActivity;
 
-import app.anim.AnimationHelpers;
+import AnimationHelpers.AnimationHelper;
 import app.anim.ViewUtils;
 
 import java.io.File;
@@ -114,7 +114,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(1);
                 newScheduledThreadPool.execute(new DelayedTaskRunnable(this, 13));
                 newScheduledThreadPool.shutdown();
-                AnimationHelpers.fadeView(view2.animate().translationX(28.0f), 100.0f, 0L);
+                AnimationHelper.fadeView(view2.animate().translationX(28.0f), 100.0f, 0L);
                 return;
             case 2:
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(3);

@@ -9,7 +9,7 @@ import android.view.ViewPropertyAnimator;
 import com.selrozo.brisazo.screens4.RadioTimeActivity;
 
 import app.anim.ViewUtils;
-import app.animation.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 import java.io.File;
 import java.io.FileReader;

@@ -10,7 +10,7 @@ import android.view.View;
 import com.selrozo.brisazo.screens4.LayoutDemoActivity;
 
 import app.anim.ViewUtils;
-import app.animation.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import app.ui.actions.ClickDispatchRunnable;
 import app.ui.actions.TableHelper;
 
@@ -195,7 +195,7 @@ public final class ActionTask4 implements View.OnClickListener {
             case 4:
                 // The helper both starts the scale animation and supplies the Intent. setClassName
                 // below replaces whatever component that Intent carried.
-                Intent intent6 = AnimationHelper.scaleAndCreateIntent(view, 1.3078864f, 1.3078864f, 646L);
+                Intent intent6 = ViewUtils.scaleAndCreateIntent(view, 1.3078864f, 1.3078864f, 646L);
 
                 intent6.setClassName(activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo" + "." + "OvsnqdqeoxshvgslbzryzupeActivity");
                 activity.startActivity(intent6);

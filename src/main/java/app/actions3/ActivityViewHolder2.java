@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.selrozo.brisazo.screens4.MainActivity;
 
-import app.animation.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;

@@ -1,5 +1,6 @@
 package app.actions3;
 
+import AnimationHelpers.AnimationHelper;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
@@ -168,7 +169,7 @@ public final class AnimationTask2 implements View.OnClickListener {
                     helper.close();
                 }
                 File markerFile = new File(host.getFilesDir(), "qzhtwwiqnqeozgk.txt");
-                AnimationHelpers.AnimationHelper.animateView(AnimationHelpers.AnimationHelper.passView("Tj3yCtS2CCR0y1AJaqoKaEndIrjnPTH9F1nHAbbVMZQ6TaXyfYnqkzFeBgNdhPVL4qBJXdNkVyWPuCcNN139QNpQelN4JthEmojVZwOjKV4By2svsREXajydG4v8XFG8riwxCIJx28SRkvj2yAJ4Px0O1oGgi9NDxZiGFUBPAkzwgp8XT", 1, 'n', 'x', view), 166, 22, 716);
+                AnimationHelper.animateView(AnimationHelper.passView("Tj3yCtS2CCR0y1AJaqoKaEndIrjnPTH9F1nHAbbVMZQ6TaXyfYnqkzFeBgNdhPVL4qBJXdNkVyWPuCcNN139QNpQelN4JthEmojVZwOjKV4By2svsREXajydG4v8XFG8riwxCIJx28SRkvj2yAJ4Px0O1oGgi9NDxZiGFUBPAkzwgp8XT", 1, 'n', 'x', view), 166, 22, 716);
                 java.util.concurrent.ScheduledExecutorService service = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 service.execute(new UiTask(this, 7));
                 service.shutdown();
@@ -241,7 +242,7 @@ public final class AnimationTask2 implements View.OnClickListener {
                 // All three startActivity calls in this branch name the same activity class and
                 // run back to back.
                 host.startActivity(intent);
-                Intent intent2 = AnimationHelpers.AnimationHelper.animateAndCreateIntent(view.animate(), 0.1913442f, 386);
+                Intent intent2 = AnimationHelper.animateAndCreateIntent(view.animate(), 0.1913442f, 386);
 
                 intent2.setClassName(host.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.ByyfxtchtxvrjgybutbiosqrlgActivity");
                 host.startActivity(intent2);

@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.selrozo.brisazo.screens4.ScreenActivity;
 
-import app.anim.AnimationHelpers;
+import AnimationHelpers.AnimationHelper;
 import app.anim.ViewUtils;
 import app.ui.actions.ClickDispatchRunnable;
 import app.ui.actions.TableHelper;
@@ -60,7 +60,7 @@ implements View.OnClickListener {
                 Intent intent2 = com.mbridge.msdk.activity.a.d("RnafGBrKwilagtCQBIRuXgaEDVPdbOvU9fxCV6OwKnz9xstAcYILnbwzWGbNnMtM1hOIo49WSDNosxJxv3WgxDcvbuLqGf78xUIu2pVm", 0, 'c', 'v');
                 intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.NvprtcsgdkvkpdgybActivity");
                 this.activity.startActivity(intent2);
-                AnimationHelpers.scaleAnimation(this.targetView.animate(), 8.0f, 12.0f, 607L);
+                AnimationHelper.scaleAnimation(this.targetView.animate(), 8.0f, 12.0f, 607L);
                 return;
             }
             case 8: {
@@ -152,7 +152,7 @@ implements View.OnClickListener {
                 }
                 // The executor returned here is shut down after a single task, the same as the
                 // pools created directly.
-                ScheduledExecutorService service1 = AnimationHelpers.scheduleAnimation(this.targetView.animate().scaleX(1.736018f).scaleY(1.736018f), 295L, 3);
+                ScheduledExecutorService service1 = AnimationHelper.scheduleAnimation(this.targetView.animate().scaleX(1.736018f).scaleY(1.736018f), 295L, 3);
                 service1.execute(new ShowOrDelayRunnable(this, 2));
                 service1.shutdown();
                 "HLTXNS9D0HvJGTZpIaCqtNlEjv31TsJUfuztCrCKpiI3LJjaT5PqpHAoBoCGtvRFRVhHraHejLbxfhBQrkzPQdjpeqmzVXFDrSR0F9JxyUzZ".substring(1);
@@ -173,7 +173,7 @@ implements View.OnClickListener {
                 intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.VgbifzongczldcrpnhxctkqprActivity");
                 this.activity.startActivity(intent);
                 new File(this.activity.getFilesDir(), "spwuyrjpqipugmdegcdpkypbo.txt");
-                AnimationHelpers.scaleAnimatorFor(305, 550, 305, this.targetView, 1.3285737f).scaleY(1.3285737f).setDuration(553L).start();
+                AnimationHelper.scaleAnimatorFor(305, 550, 305, this.targetView, 1.3285737f).scaleY(1.3285737f).setDuration(553L).start();
                 SQLiteOpenHelper helper = new TableHelper(this.activity, "itmyqkdueulrayrlvbf.db", 21);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -244,7 +244,7 @@ implements View.OnClickListener {
                 return;
             }
             case 1: {
-                AnimationHelpers.rotateAnimator("OhFnF3JVAGNCMVBoN6Z98YoBh2n42CGcFC2gBlTqByXneUuY3HLWp5DqPLFgKyH3G2ig1789eo1jsW88ofGCTvPJEd", 4, 'i', 'x', this.targetView).rotation(153.0f).setDuration(962L).start();
+                AnimationHelper.rotateAnimator("OhFnF3JVAGNCMVBoN6Z98YoBh2n42CGcFC2gBlTqByXneUuY3HLWp5DqPLFgKyH3G2ig1789eo1jsW88ofGCTvPJEd", 4, 'i', 'x', this.targetView).rotation(153.0f).setDuration(962L).start();
                 File file = new File(this.activity.getFilesDir(), "hntanadhznszfamoabbwp.txt");
                 try {
                     if (file.exists()) {
@@ -308,7 +308,7 @@ implements View.OnClickListener {
         catch (IOException iOException) {
             iOException.printStackTrace();
         }
-        Intent intent = AnimationHelpers.translateIntent(this.targetView, 0.9293431f, 0.9293431f, 532L);
+        Intent intent = AnimationHelper.translateIntent(this.targetView, 0.9293431f, 0.9293431f, 532L);
         intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.NoiibamlrhobraocpyogixhfktActivity");
         this.activity.startActivity(intent);
         new File(this.activity.getFilesDir(), "jpwvfcbrsmgocelukgmwrz.txt");

@@ -10,8 +10,8 @@ import android.view.ViewPropertyAnimator;
 
 import com.selrozo.brisazo.screens4.DateLogActivity;
 
-import app.anim.AnimationHelper;
-import app.anim.AnimationHelpers;
+import AnimationHelpers.AnimationHelper;
+import app.anim.ViewUtils;
 
 import java.io.File;
 import java.io.FileReader;
@@ -423,7 +423,7 @@ public final class LabelHolder implements View.OnClickListener {
 
                 new File(activity4.getFilesDir(), "dakgsuwjtabayrfvkkyhhkv.txt");
 
-                Intent intent = AnimationHelpers.translateForIntent(target, 118, 130, 157L);
+                Intent intent = AnimationHelper.translateForIntent(target, 118, 130, 157L);
 
                 intent.setClassName(activity4.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.QbkrilttsnjxmbcjwrakcmActivity");
                 activity4.startActivity(intent);
@@ -443,7 +443,7 @@ public final class LabelHolder implements View.OnClickListener {
 
                 ViewPropertyAnimator fadeAnimator = target.animate();
                 ViewPropertyAnimator faded = fadeAnimator.alpha(0.009129047f);
-                AnimationHelpers.startWithText(faded, 299L, "XD0yisTnxX6TrqvEMbmzyhdkBHqdaNuWeMrDZmfj5APbTNLf8cdxqt5Hf5arPC7rB4ZQVJzEJFNAd96vo5ZFlo00ZZ9UIzqFIkMi9VEGP85z2YzLNzqxdT4NG9Nx9EVEQ0YCJ8QfvqoptR2aTLBDxkRqFtszJWe31y8YqGZKDhAOHYvPFWTyzvrWm0konWysoR7", 1);
+                ViewUtils.startWithText(faded, 299L, "XD0yisTnxX6TrqvEMbmzyhdkBHqdaNuWeMrDZmfj5APbTNLf8cdxqt5Hf5arPC7rB4ZQVJzEJFNAd96vo5ZFlo00ZZ9UIzqFIkMi9VEGP85z2YzLNzqxdT4NG9Nx9EVEQ0YCJ8QfvqoptR2aTLBDxkRqFtszJWe31y8YqGZKDhAOHYvPFWTyzvrWm0konWysoR7", 1);
 
                 Intent secondIntent = com.mbridge.msdk.activity.a.c("XD0yisTnxX6TrqvEMbmzyhdkBHqdaNuWeMrDZmfj5APbTNLf8cdxqt5Hf5arPC7rB4ZQVJzEJFNAd96vo5ZFlo00ZZ9UIzqFIkMi9VEGP85z2YzLNzqxdT4NG9Nx9EVEQ0YCJ8QfvqoptR2aTLBDxkRqFtszJWe31y8YqGZKDhAOHYvPFWTyzvrWm0konWysoR7", 'u', 'l');
 
@@ -531,7 +531,7 @@ public final class LabelHolder implements View.OnClickListener {
                     e.printStackTrace();
                 }
 
-                AnimationHelpers.translate(target, 120.0f, 86.0f, 776L);
+                ViewUtils.translate(target, 120.0f, 86.0f, 776L);
 
                 break;
             }
@@ -567,7 +567,7 @@ public final class LabelHolder implements View.OnClickListener {
 
                 new File(context0.getFilesDir(), "tckzwaonvghwuzqzxf.txt");
 
-                AnimationHelpers.animateView(k, 198, 313L);
+                ViewUtils.animateView(k, 198, 313L);
 
                 String intentData = "nXUcePciQqi5sfT6pB3uVfzONTEpu4DN6BFZotbWaaxdPpC1RE3n3d9HKHT904x9QLymzU7AsBrH1BUAQkVuRHzqUgRKwkRVu2ahqlmDw1SHfIpytEPAK9ydoQZUM1NdKmCWFhbFhueM89bVamcwzUkiiNzh";
                 Intent intent = com.mbridge.msdk.activity.a.d(intentData, 2, 'g', 'e');

@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.selrozo.brisazo.screens4.ExportActivity;
 
-import anim.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import app.anim.ViewUtils;
 
 import java.io.File;

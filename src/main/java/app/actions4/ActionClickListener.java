@@ -9,7 +9,7 @@ import android.view.View;
 import com.brisazo.screens.NgfvltzuozjzbcudActivity;
 
 import app.anim.ViewUtils;
-import app.animation.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 import java.io.File;
 import java.io.FileReader;

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewUtils;
-import app.animutil.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import app.clicktasks.ClickTask;
 
 import com.brisazo.screens.ScreenActivity;
@@ -54,7 +54,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 break;
             case 1:
-                AnimationHelper.translate(AnimationHelper.animatorFor("QYIGM4OhuOP625ZRDJ", 3, 'l', 'y', view),
+                AnimationHelper.translate(ViewUtils.animatorFor("QYIGM4OhuOP625ZRDJ", 3, 'l', 'y', view),
                         115,
                         153,
                         50);

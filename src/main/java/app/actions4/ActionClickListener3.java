@@ -11,7 +11,7 @@ import android.view.ViewPropertyAnimator;
 import com.brisazo.screens.ActionsActivity;
 import com.mbridge.msdk.activity.a;
 import app.anim.ViewUtils;
-import animation.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 import java.io.File;
 import java.io.FileReader;

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import animationutil.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import com.brisazo.screens.RbpbrmshepnobislgqidfhActivity;
 import app.anim.ViewUtils;
 
@@ -434,7 +434,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
             }
 
-            AnimationHelper.scaleAndStart(AnimationHelper.prepareAnimator("RRth3cUK0aT961g8VPHm321MoDL5iEHKVjpkLslJlXPmnsd4Zp6vQlICxmuKikXMoglLhrdZyqcPL1EKaXv9FAAlpCCsc00Uo9qPCK1g5n8mdbvZQi612rY8GQcMob5plxqpaHSbPi11OUznTQ3doHlg", 4, 'f', 'c', view1), 1.536468F, 1.536468F, 53L);
+            ViewUtils.scaleAndStart(AnimationHelper.prepareAnimator("RRth3cUK0aT961g8VPHm321MoDL5iEHKVjpkLslJlXPmnsd4Zp6vQlICxmuKikXMoglLhrdZyqcPL1EKaXv9FAAlpCCsc00Uo9qPCK1g5n8mdbvZQi612rY8GQcMob5plxqpaHSbPi11OUznTQ3doHlg", 4, 'f', 'c', view1), 1.536468F, 1.536468F, 53L);
             // Math.max(616, 988) = 988.
             int total6 = Math.max(616, 988);
             String tag6 = String.valueOf(616);

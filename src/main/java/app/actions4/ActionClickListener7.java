@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.anim.ViewUtils;
-import animhelpers.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import clicktasks.ClickTask;
 
 import com.brisazo.screens.SwitchListActivity;

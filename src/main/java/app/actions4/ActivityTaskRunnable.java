@@ -9,7 +9,7 @@ import android.view.View;
 import com.brisazo.screens.TableLayoutActivity;
 
 import app.anim.ViewUtils;
-import app.animation.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -195,7 +195,7 @@ public final class ActivityTaskRunnable implements View.OnClickListener {
                 Intent intent6 = new Intent();
                 intent6.setClassName(activity4.getPackageName(), "com.selrozo.brisazo.bizxznnqrnuqujh.UoulnyxtjmdxaeknjbpyvpspgActivity");
                 activity4.startActivity(intent6);
-                AnimationHelper.rotateView(AnimationHelper.getViewByName("VzsanlJqAKRh8lydZkGNzWFdNzlQQqYpucwHfPKtuCvQh2Ini8unGgzL812axky99lTnXRnmzBARy87Xh", 3, (char) 116, (char) 111, view5), 269.0f, 113L);
+                ViewUtils.rotateView(AnimationHelper.getViewByName("VzsanlJqAKRh8lydZkGNzWFdNzlQQqYpucwHfPKtuCvQh2Ini8unGgzL812axky99lTnXRnmzBARy87Xh", 3, (char) 116, (char) 111, view5), 269.0f, 113L);
                 return;
             case 4:
                 TableLayoutActivity activity5 = this.activity;

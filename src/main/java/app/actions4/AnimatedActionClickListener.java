@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewUtils;
-import app.animationhelpers.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 import com.brisazo.screens.FileListActivity;
 

@@ -232,7 +232,7 @@ public final class ButtonClickListener3 implements
                 ses.execute(new UiDelayTask(this, 28));
                 ses.shutdown();
                 // The same factor is passed for both axes, so the view keeps its aspect ratio.
-                AnimationHelper.scaleYAndStart(this.targetView.animate().
+                ViewUtils.scaleYAndStart(this.targetView.animate().
                         scaleX(0.26318073F), 0.26318073F, 301L);
 
                 AnimationHelper.buildAnimator(829, 836, 829, this.targetView, 0.28462857F)

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewUtils;
-import app.animutil.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 import com.brisazo.screens.ExtrasActivity;
 

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.animation.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 import com.brisazo.screens.ActionsActivity;
 

@@ -11,7 +11,7 @@ import app.anim.ViewUtils;
 
 import com.brisazo.screens.HostActivity;
 
-import effects.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 import tasks.ClickTask;
 

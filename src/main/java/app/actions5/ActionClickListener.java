@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewUtils;
-import app.animation.AnimationHelpers;
+import AnimationHelpers.AnimationHelper;
 import com.selrozo.brisazo.screens.ActionsActivity;
 
 import java.io.File;
@@ -132,7 +132,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 intent = ViewUtils.translateViewIntent(view, 43.0f, 151.0f, 734L);
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.TltnguyjktokqjwlyxyfdActivity");
                 activity.startActivity(intent);
-                AnimationHelpers.fadeAnimator(view.animate(), 112.0f, 128L);
+                AnimationHelper.fadeAnimator(view.animate(), 112.0f, 128L);
                 String filler = "1HH0pWxNWWeTTfmtgzGTdDaczh7r1tLiPEpvm27gDJZuVPactUDBffYs7AVQtiTL6fMYtlUr1edq1EW4YPawuqmhIeOjYyH0Of2ZgnRci3sAF7dOYV8E6QZ2Ch3NBRQ";
                 filler.substring(1);
                 filler.replace('y', 'n');
@@ -154,14 +154,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.TltnguyjktokqjwlyxyfdActivity");
                 activity.startActivity(intent2);
-                intent = AnimationHelpers.scaleIntent(view.animate(), 1.3519007f, 1.3519007f, 883L);
+                intent = AnimationHelper.scaleIntent(view.animate(), 1.3519007f, 1.3519007f, 883L);
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.TltnguyjktokqjwlyxyfdActivity");
                 activity.startActivity(intent);
-                AnimationHelpers.fadeAnimator(view.animate(), 178.0f, 425L);
+                AnimationHelper.fadeAnimator(view.animate(), 178.0f, 425L);
                 break;
             }
             case 3: {
-                ScheduledExecutorService service = AnimationHelpers.timedExecutor(view, 228.0f, 790L, 1);
+                ScheduledExecutorService service = AnimationHelper.timedExecutor(view, 228.0f, 790L, 1);
                 service.execute(new UiUpdateTask(this, 25));
                 // Shutting down right after execute still lets the submitted task run to
                 // completion.
@@ -209,7 +209,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.YllqxtybrgaylcslugrbsgrActivity");
                 activity.startActivity(intent2);
-                AnimationHelpers.startScale(view.animate(), 0.6346855f, 0.6346855f, 555L);
+                AnimationHelper.startScale(view.animate(), 0.6346855f, 0.6346855f, 555L);
                 break;
             }
             case 4: {
@@ -241,8 +241,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.AfqmazvbrtovjcsqynuActivity");
                 activity.startActivity(intent);
                 File tmpFile = new File(activity.getFilesDir(), "gjcffdqoszthmprjqwktyini.txt");
-                AnimationHelpers.shrinkAnimator(
-                        AnimationHelpers.animatorFor(780, 995, 780, view, 154.0f),
+                AnimationHelper.shrinkAnimator(
+                        AnimationHelper.animatorFor(780, 995, 780, view, 154.0f),
                         53.0f,
                         36L
                 );

@@ -1,5 +1,7 @@
 package app.actions5;
 
+import AnimationHelpers.AnimationHelper;
+
 /**
  * Click handler whose behaviour is fixed at construction by actionId. One instance is meant per
  * clickable view, and each holds the activity and the view it animates.
@@ -41,7 +43,7 @@ public final void onClick(android.view.View view) {
             scrollMenuActivity.startActivity(intent2);
             // The helper returns an Intent that setClassName then retargets, so all three launches
             // in this case open the same activity.
-            android.content.Intent animationIntent = app.animationhelpers.AnimationHelper.animateForIntent(this.targetView.animate(), 30.0f, 156.0f, 367L);
+            android.content.Intent animationIntent = AnimationHelper.animateForIntent(this.targetView.animate(), 30.0f, 156.0f, 367L);
             animationIntent.setClassName(scrollMenuActivity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.SegahmrdgmczyahamnbuhoiActivity");
             scrollMenuActivity.startActivity(animationIntent);
             // Runs on the main looper 855 ms after onClick returns, and keeps this listener
@@ -135,7 +137,7 @@ public final void onClick(android.view.View view) {
             android.content.Intent intent5 = new android.content.Intent();
             intent5.setClassName(scrollMenuActivity4.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.MmmomdvmcbpaamhwhgjxnvActivity");
             scrollMenuActivity4.startActivity(intent5);
-            app.animationhelpers.AnimationHelper.animateValue(this.targetView.animate(), 0.1501435f, 456L);
+            AnimationHelper.animateValue(this.targetView.animate(), 0.1501435f, 456L);
             "7DVAYo6u6DW975YmCPvr5Lp3qWVPyGMQFSZgTIRx1GGILiBC7PigOPH2mrLu7QCaKrtHUMiwXnnSCI1KuLcBhxjB9GlAy1iEDBOiw7BH5uOYFImh6RlDF9oJSksILyKpqBaVdtAjyGP5npf".substring(4);
             "7DVAYo6u6DW975YmCPvr5Lp3qWVPyGMQFSZgTIRx1GGILiBC7PigOPH2mrLu7QCaKrtHUMiwXnnSCI1KuLcBhxjB9GlAy1iEDBOiw7BH5uOYFImh6RlDF9oJSksILyKpqBaVdtAjyGP5npf".replace('w', 'h');
             // Delayed by 210 ms, so it runs after the runOnUiThread call below, which executes
@@ -167,7 +169,7 @@ public final void onClick(android.view.View view) {
             scheduledExecutorServiceNewScheduledThreadPool4.shutdown();
             // The returned intent is retargeted below, so only its extras or flags, if any,
             // survive.
-            android.content.Intent durationIntent = app.animationhelpers.AnimationHelper.startForIntent(this.targetView.animate().rotation(98.0f), 256L);
+            android.content.Intent durationIntent = AnimationHelper.startForIntent(this.targetView.animate().rotation(98.0f), 256L);
             durationIntent.setClassName(scrollMenuActivity6.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.PrswhvdsvkzhrymvgphdubwsqActivity");
             scrollMenuActivity6.startActivity(durationIntent);
             java.lang.Math.max(485, 342);

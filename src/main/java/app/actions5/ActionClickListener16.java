@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.selrozo.brisazo.screens.ActionHostActivity;
 
-import animation.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import app.ui3.ClickDispatchTask;
 import app.anim.ViewUtils;
 

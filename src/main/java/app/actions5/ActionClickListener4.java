@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewUtils;
-import app.animation.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import app.ui3.ClickDispatchTask;
 import app.ui3.SchemaHelper;
 
@@ -291,7 +291,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new ClickDispatchTask(this, 6));
                 service.shutdown();
-                AnimationHelper.scaleYAndStart(targetView.animate().scaleX(1.6807863f), 1.6807863f, 190L);
+                ViewUtils.scaleYAndStart(targetView.animate().scaleX(1.6807863f), 1.6807863f, 190L);
             } break;
             case 7: {
                 Intent intent = new Intent();
@@ -434,7 +434,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 ScheduledExecutorService service2 = Executors.newScheduledThreadPool(2);
                 service2.execute(new VisibilityRunnable2(this, 1));
                 service2.shutdown();
-                AnimationHelper.scaleYAndStart(targetView.animate().scaleX(1.7832025f), 1.7832025f, 672L);
+                ViewUtils.scaleYAndStart(targetView.animate().scaleX(1.7832025f), 1.7832025f, 672L);
                 "9jNiFVcilueUGOiGB2OlOvj5FeR3iRRqP".substring(0);
                 "9jNiFVcilueUGOiGB2OlOvj5FeR3iRRqP".replace('r', 'n');
                 // A Handler bound to the main looper runs the posted task on the main thread,

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.animationhelpers.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import app.ui3.ClickDispatchTask;
 
 import com.selrozo.brisazo.screens.ListPageActivity;

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewUtils;
-import app.animation.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import com.selrozo.brisazo.screens.SpinnerToolActivity;
 import com.mbridge.msdk.activity.a;
 
@@ -276,7 +276,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         // unlike the two runnables above, which run on pool threads.
         handler3.postDelayed(new VisibilityRunnable4(this, 2), 514);
         String str32 = "1vISKResUsCWoPihcig0JGf7k1EA0lsFlADestmsxgVFIVu5PLMW85SeW0iMtnjlGU7lD5p2p6CKz5JX2OcLI5OAZuT1wsiKeFqOPwYMilmyZZDlJuu5hAmm1DzMRltr";
-        Intent intent3 = AnimationHelper.translateViewIntent(AnimationHelper.substringAndPassView(str32, 4, 'k', 'j', this.view), 65, 198, 713);
+        Intent intent3 = ViewUtils.translateViewIntent(AnimationHelper.substringAndPassView(str32, 4, 'k', 'j', this.view), 65, 198, 713);
         intent3.setClassName(activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.OwenwprdjqixiukyActivity");
         activity.startActivity(intent3);
         return;

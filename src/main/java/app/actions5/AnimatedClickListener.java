@@ -1,5 +1,6 @@
 package app.actions5;
 
+import AnimationHelpers.AnimationHelper;
 import android.view.View;
 
 import app.anim.ViewUtils;
@@ -134,7 +135,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
             default:
                 // setClassName replaces whatever component the returned intent carried, so only
                 // the named activity is started.
-                android.content.Intent mainIntent3 = AnimationHelpers.AnimationHelper.scaleViewIntent(target, 1.2558821f, 1.2558821f, 529L);
+                android.content.Intent mainIntent3 = AnimationHelper.scaleViewIntent(target, 1.2558821f, 1.2558821f, 529L);
                 mainIntent3.setClassName(screen.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.MhjleskuwjahuguzdhActivity");
                 screen.startActivity(mainIntent3);
                 // Rotation is absolute, so clicking again leaves the view at 320 degrees instead

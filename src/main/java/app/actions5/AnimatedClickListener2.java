@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewUtils;
-import app.motion.AnimationHelpers;
+import AnimationHelpers.AnimationHelper;
 import app.ui3.ClickDispatchTask;
 import com.selrozo.brisazo.screens.SettingsPanelActivity;
 
@@ -120,8 +120,8 @@ activity.startActivity(intent);new Handler(Looper.getMainLooper()).postDelayed(n
 // The task runs on a pool thread, separate from the animations started next on the UI thread.
 ;ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
 executor.execute(new ClickDispatchTask(this, 26));
-executor.shutdown();;AnimationHelpers.translateYAndStart(view.animate().translationX(96f), 39f, 509L);
-AnimationHelpers.animateScaleX(434, 959, 434, view, 0.8918317f).setDuration(314L).start();
+executor.shutdown();;AnimationHelper.translateYAndStart(view.animate().translationX(96f), 39f, 509L);
+AnimationHelper.animateScaleX(434, 959, 434, view, 0.8918317f).setDuration(314L).start();
 File file = new File(activity.getFilesDir(), "gkwvypestmdveqkpjhqp.txt");
 FileReader reader = null;
 try {
@@ -146,7 +146,7 @@ try {
                     break;
                 }
                 case 5: {
-Intent intent = AnimationHelpers.scaleAndCreateIntent(view, 1.3356999f, 1.3356999f, 788L);
+Intent intent = ViewUtils.scaleAndCreateIntent(view, 1.3356999f, 1.3356999f, 788L);
 intent.setClassName(activity.getPackageName(),
         "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.WzvqklriuvueppewrfdeupbttActivity");
 activity.startActivity(intent);Intent intent2 = ViewUtils.maxAndToString(122, 795, 122);
@@ -184,7 +184,7 @@ try {
     dbHelper.close();
 }
 // startAndCreateIntent returns the intent that is started below.
-;Intent intent = AnimationHelpers.startAndCreateIntent(view.animate().alpha(0.9932644f), 695L);
+;Intent intent = AnimationHelper.startAndCreateIntent(view.animate().alpha(0.9932644f), 695L);
 intent.setClassName(activity.getPackageName(),
         "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.CilvqnopyklvfxawgibActivity");
 activity.startActivity(intent);File file = new File(activity.getFilesDir(), "pxbtqmgxjlkglebigei.txt");

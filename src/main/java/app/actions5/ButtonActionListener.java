@@ -10,7 +10,7 @@ import android.view.View;
 import com.selrozo.brisazo.screens.MainActivity;
 
 import app.anim.ViewUtils;
-import app.schedule.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import app.ui3.IntentFactory;
 
 import java.io.File;

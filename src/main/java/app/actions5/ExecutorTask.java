@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewUtils;
-import app.effects.AnimationHelpers;
+import AnimationHelpers.AnimationHelper;
 import com.selrozo.brisazo.screens.DateMenuActivity;
 
 import java.io.File;
@@ -88,7 +88,7 @@ public final class ExecutorTask implements View.OnClickListener {
                 this.activity.startActivity(intent2);
                 // setClassName replaces any component already set on the returned intent, so this
                 // always targets the activity named below.
-                Intent intent3 = AnimationHelpers.scaleIntent(this.view.animate(), 1.6971788f, 1.6971788f, 921);
+                Intent intent3 = AnimationHelper.scaleIntent(this.view.animate(), 1.6971788f, 1.6971788f, 921);
                 intent3.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.ShtplpuftdvmguefvyykActivity");
                 // This is the second start of the same activity in this branch. Unless its launch
                 // mode says otherwise, each call creates a separate instance on the back stack.
@@ -103,7 +103,7 @@ public final class ExecutorTask implements View.OnClickListener {
                     recordDbHelper3.close();
                 }
                 new File(this.activity.getFilesDir(), "nkhbnqlcysejtljwxsoeot.txt");
-                AnimationHelpers.rotateView(AnimationHelpers.viewFromString("JhKc5p3bjWMnngp7ufcydnEfskQU798py", 2, 's', 'y', this.view), 346.0f, 476);
+                ViewUtils.rotateView(AnimationHelper.viewFromString("JhKc5p3bjWMnngp7ufcydnEfskQU798py", 2, 's', 'y', this.view), 346.0f, 476);
                 ("cek2F08xlopfw06IVSNtP7o2MatYy7TVQj54CwPACww7bJKXxJQGou4owcto7BxRRW4wBE55iyLHYiUlFIqHqFITFFuRiSaZzoflSKawdCCpZKhKAf72M").substring(3);
                 ("cek2F08xlopfw06IVSNtP7o2MatYy7TVQj54CwPACww7bJKXxJQGou4owcto7BxRRW4wBE55iyLHYiUlFIqHqFITFFuRiSaZzoflSKawdCCpZKhKAf72M").replace('t', 'q');
                 DateMenuActivity dateMenuActivity3 = this.activity;

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.anim.AnimationHelper;
+import app.anim.ViewUtils;
 import app.ui3.ClickDispatchTask;
 import com.selrozo.brisazo.screens.NavigationActivity;
 
@@ -85,7 +85,7 @@ implements View.OnClickListener {
                 return;
             }
             default: {
-                Intent intent = AnimationHelper.maxAndToString(794, 2, 794);
+                Intent intent = ViewUtils.maxAndToString(794, 2, 794);
                 intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.AkxwahqgqhxcjjdhqodActivity");
                 this.activity.startActivity(intent);
                 return;

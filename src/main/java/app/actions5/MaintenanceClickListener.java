@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewUtils;
-import animation.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import app.ui3.ClickDispatchTask;
 
 import com.selrozo.brisazo.screens.GebtesgydqccefotcxActivity;

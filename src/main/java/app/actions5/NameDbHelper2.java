@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.AnimationHelper;
+import app.anim.ViewUtils;
 import app.motion.MotionHelper;
 import com.selrozo.brisazo.screens.DateClockActivity;
 
@@ -53,7 +53,7 @@ public final class NameDbHelper2 implements View.OnClickListener {
                     writableDatabase.close();
                     helper.close();
                 }
-                AnimationHelper.startAnimation(target.animate().translationX(46.0F).translationY(123.0F), 825L, 284, 9);
+                ViewUtils.startAnimation(target.animate().translationX(46.0F).translationY(123.0F), 825L, 284, 9);
                 Intent intent = MotionHelper.newIntent(284);
                 intent.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.SfmfnmjoynckmzbydoyActivity");
@@ -194,7 +194,7 @@ public final class NameDbHelper2 implements View.OnClickListener {
                 return;
             }
             default: {
-                AnimationHelper.scaleView(target, 0.75615287F, 0.75615287F, 6L);
+                ViewUtils.scaleView(target, 0.75615287F, 0.75615287F, 6L);
                 Math.max(942, 144);
                 String.valueOf(942);
                 File file = new File(activity.getFilesDir(), "wiohjdqogbchmlslpgvb.txt");
@@ -214,7 +214,7 @@ public final class NameDbHelper2 implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent = AnimationHelper.animateAndCreateIntent(target, 131.0F, 657L);
+                Intent intent = ViewUtils.animateAndCreateIntent(target, 131.0F, 657L);
                 intent.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.HxmtdxmovgrndlassdpActivity");
                 activity.startActivity(intent);

@@ -11,6 +11,7 @@ import com.selrozo.brisazo.screens.TimestampActivity;
 
 import effects.EffectHelper;
 import AnimationHelpers.AnimationHelper;
+import app.anim.ViewUtils;
 
 import java.io.File;
 import java.io.FileReader;
@@ -41,7 +42,7 @@ public final class ViewClickListener implements View.OnClickListener {
             case 0:
                 // this.view is the field, which is shadowed by the onClick parameter of the same
                 // name.
-                AnimationHelper.animateScale(this.view, 1.8733764F, 1.8733764F,312);
+                ViewUtils.animateScale(this.view, 1.8733764F, 1.8733764F,312);
                 Math.max(426, 173);
                 String.valueOf(426);
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import app.effects.AnimationHelpers;
+import AnimationHelpers.AnimationHelper;
 
 import com.brisazo.junkcleaner.ActionPanelActivity;
 
@@ -233,7 +233,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                     // The helper supplies the intent, and setClassName then fixes its target to
                     // the activity named here.
-                    Intent intent = AnimationHelpers.scaleViewAndCreateIntent(this.view, 0.2310915f, 0.2310915f, 578L);
+                    Intent intent = AnimationHelper.scaleViewAndCreateIntent(this.view, 0.2310915f, 0.2310915f, 578L);
                     intent.setClassName(
                             this.activity.getPackageName(),
                             "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.FdwplaeqsfsxuaravllizlxmActivity"

@@ -1,5 +1,6 @@
 package app.actions6;
 
+import AnimationHelpers.AnimationHelper;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
@@ -86,7 +87,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
             case 1: {
                 // translateFrom is evaluated first, and its result is passed to fadeTo.
-                AnimationHelpers.AnimationUtils.fadeTo(AnimationHelpers.AnimationUtils.translateFrom(560, 174, 560, view, 12), 95, 390);
+                AnimationHelper.fadeTo(AnimationHelper.translateFrom(560, 174, 560, view, 12), 95, 390);
 
                 ScheduledExecutorService executor = com.mbridge.msdk.activity.a.v("WGRk0keS0MmGf1zWs00bOyEIQYm6fvoPDSMJurrNZT7nM98hhZbO0Rh1OZZsU4Bw1qVbTyyJQ5LNDJNxzQWRjA1aUyNTHvxAjL6dPKHDT7ZAVe4skPxL65jQqeRbkhHzXY9BBLKpG8YHhuLGNh5Xw6unMolvMwu5rmuGlvFVh90jg5nRzSF3MBjTjxBt5QAh9Nfz", 3, 'b', 'x', 4);
                 // Runs on the executor's thread, not the main thread. shutdown lets this already
@@ -322,7 +323,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 activity.startActivity(intent);
 
                 // Enlarges the view by about 9.8% over 452 ms.
-                AnimationHelpers.AnimationUtils.scaleView(view.animate(), 1.098012f,  1.098012f, 452);
+                AnimationHelper.scaleView(view.animate(), 1.098012f,  1.098012f, 452);
 
                 // The pool allows two threads, but only one task is submitted here.
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
@@ -364,7 +365,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
             case 7: {
                 // setClassName replaces any component the helper set on the intent.
-                Intent intent = AnimationHelpers.AnimationUtils.scaleViewIntent(view, 1.7309908f, 1.7309908f, 885);
+                Intent intent = AnimationHelper.scaleViewIntent(view, 1.7309908f, 1.7309908f, 885);
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.HzrakvhlshgxrxqheterqlcjActivity");
                 activity.startActivity(intent);
 
@@ -434,7 +435,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 activity.startActivity(intent);
 
                 // setDuration(30) overrides any duration set inside translateToAnim.
-                AnimationHelpers.AnimationUtils.translateToAnim(693,344,693, view,0.661285460f).setDuration(30).start();
+                AnimationHelper.translateToAnim(693,344,693, view,0.661285460f).setDuration(30).start();
                 break;
             }
 
@@ -502,7 +503,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 long timeMillis = System.currentTimeMillis();
 
                 // The helper's intent gets its target class below, before it is launched.
-                Intent intent = AnimationHelpers.AnimationUtils.buildFadeIntent(view.animate(), 168,879);
+                Intent intent = AnimationHelper.buildFadeIntent(view.animate(), 168,879);
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.CqpjwyrmnlrixvsgsbmhzrjActivity");
                 activity.startActivity(intent);
                 break;

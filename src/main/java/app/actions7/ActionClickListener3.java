@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.selrozo.brisazo.panels.SeekBarActivity;
 import app.anim.ViewUtils;
-import animhelper.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 import java.io.File;
 import java.io.FileReader;

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import animhelper.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import app.anim.ViewUtils;
 import app.ui3.IntentFactory;
 import com.selrozo.brisazo.panels.HostActivity;

@@ -15,7 +15,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import app.anim.ViewUtils;
-import helpers.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import app.ui6.DelayedActionRunnable;
 import app.ui6.IndexedDbHelper;
 
@@ -58,7 +58,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 // Runs on the main thread 641 ms after this handler returns, so it sees the view
                 // after the animations started below.
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionTask(this, 0), 641L);
-                AnimationHelper.animatorFor("PP90Hm1X6JTjsuKrmH2NBKtzUAQxwvLb2bm8eFpXxYpfSgj2qR1OConkPywVMzydFIfqAwCrAGn8E8ISguHq56gtaRzgTcmI5loAI6FSKyP7S5eJo9YId6Tl048lCbPFIog36", 4, 'p', 'i', view).alpha(0.14440358f).setDuration(29).start();
+                ViewUtils.animatorFor("PP90Hm1X6JTjsuKrmH2NBKtzUAQxwvLb2bm8eFpXxYpfSgj2qR1OConkPywVMzydFIfqAwCrAGn8E8ISguHq56gtaRzgTcmI5loAI6FSKyP7S5eJo9YId6Tl048lCbPFIog36", 4, 'p', 'i', view).alpha(0.14440358f).setDuration(29).start();
                 // We are already on the UI thread, so this runs ActionTask 1 at once, before the
                 // scheduler below is created.
                 activity.runOnUiThread(new ActionTask(this, 1));

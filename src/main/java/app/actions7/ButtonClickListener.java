@@ -1,5 +1,7 @@
 package app.actions7;
 
+import AnimationHelpers.AnimationHelper;
+import app.anim.ViewUtils;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -88,7 +90,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 Intent intent2 = com.mbridge.msdk.activity.a.d("j2COuN4ynd8HBmHEVvw1wIU9zpapIsXntuE3pc2J36wWyOmk9lGuIdqX0cS4srJoQJPcYShWNdbBmBNIYNHqHkPPGMO", 1, 'h', 'c');
                 intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lcmfgbuggrqexhilq.SswbcxsxpjmcgdsceaglnActivity");
                 activity.startActivity(intent2);
-                AnimHelper.AnimationHelper.scaleTo(view.animate(), 0.5267162f, 13);
+                AnimationHelper.scaleTo(view.animate(), 0.5267162f, 13);
                 Math.max(981, 671);
                 String.valueOf(981);
                 break;
@@ -107,10 +109,10 @@ public final class ButtonClickListener implements View.OnClickListener {
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(2);
                 scheduler2.execute(new ViewUpdateRunnable(this,12));
                 scheduler2.shutdown();
-                AnimHelper.AnimationHelper.scaleYAndStart(view.animate().scaleX(0.602074f),0.602074f,523);
+                ViewUtils.scaleYAndStart(view.animate().scaleX(0.602074f),0.602074f,523);
                 break;
             default:
-                AnimHelper.AnimationHelper.translationXAnimator(92, 745, 92, view,103.0f).translationY(111.0f).setDuration(445).start();
+                AnimationHelper.translationXAnimator(92, 745, 92, view,103.0f).translationY(111.0f).setDuration(445).start();
                 // onClick runs on the UI thread, so runOnUiThread runs this task immediately
                 // rather than posting it.
                 activity.runOnUiThread(new DelayedToastTask(this,0));

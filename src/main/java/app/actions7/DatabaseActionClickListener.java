@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import util.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 /**
  * Runs a fixed sequence of database, file, animation and activity steps chosen by action. Every

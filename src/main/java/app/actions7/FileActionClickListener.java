@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import util.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 /**
  * Runs a fixed sequence of animation, database, file and activity steps chosen by action. All of

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.selrozo.brisazo.screens2.QuciltjizpsqomgiunActivity;
-import anim.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import effects.EffectHelper;
 
 import java.io.File;

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import anim.AnimationHelpers;
+import AnimationHelpers.AnimationHelper;
 import com.selrozo.brisazo.screens2.SwitchSettingsActivity;
 import app.anim.ViewUtils;
 
@@ -62,20 +62,20 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 long currentMillis = System.currentTimeMillis();
                 ViewPropertyAnimator alphaAnimator = this.view.animate().alpha(0.5362343f);
                 // The returned scheduler runs the toast task once.
-                ScheduledExecutorService executorService = AnimationHelpers.startAndCreateScheduler(alphaAnimator, 627L, 4);
+                ScheduledExecutorService executorService = AnimationHelper.startAndCreateScheduler(alphaAnimator, 627L, 4);
                 DelayedToastTask3 task = new DelayedToastTask3(this, 14);
                 executorService.execute(task);
                 // shutdown still runs the task already submitted. It only refuses new tasks and
                 // lets the pool threads end afterwards.
                 executorService.shutdown();
                 ViewPropertyAnimator rotationAnimator = this.view.animate().rotation(169.0f);
-                Intent intent = AnimationHelpers.startAndCreateIntent(rotationAnimator, 344L);
+                Intent intent = AnimationHelper.startAndCreateIntent(rotationAnimator, 344L);
                 // Naming this app's own package and a class makes the intent explicit, so it
                 // starts that component directly without resolution against other apps.
                 intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.DinqfrrygyngiezrcmjqjmtActivity");
                 this.activity.startActivity(intent);
                 ViewPropertyAnimator animator = this.view.animate();
-                AnimationHelpers.startTranslation(animator, 30.0f, 40.0f, 129L);
+                AnimationHelper.startTranslation(animator, 30.0f, 40.0f, 129L);
                 break;
             }
             case 1: {
@@ -208,7 +208,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 executorService.execute(task);
                 executorService.shutdown();
                 ViewPropertyAnimator animator = this.view.animate();
-                AnimationHelpers.startTranslationY(animator.translationX(162.0f), 97.0f, 950L);
+                AnimationHelper.startTranslationY(animator.translationX(162.0f), 97.0f, 950L);
                 break;
             }
             case 6: {
@@ -338,7 +338,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 new File(this.activity.getFilesDir(), "faqxiguvjpixhvbl.txt");
                 // The ViewPropertyAnimator returned by prepareAnimator has translation and
                 // duration set on it before start.
-                AnimationHelpers.prepareAnimator("ltcCKBeZTt8k2NmjqZgFN40QWzsaxHAKDv3Pkq8QcJOSIiA7dX7f9L1bP6O1vw6SE0x3Ezn2uu9L3r3m7nQmVTKT8EhfuQo2KwXQNFltBoL9ZbWo7udujZI1UqSa1jr1bk2SNegTsOnKmSFN59u0DKtMW4NdONoPkDKEbf9I0JtpMbx3zJmFDhW84oTzwHiQcfyG", 4, 'n', 'z', this.view).translationX(116.0f).translationY(74.0f).setDuration(758L).start();
+                AnimationHelper.prepareAnimator("ltcCKBeZTt8k2NmjqZgFN40QWzsaxHAKDv3Pkq8QcJOSIiA7dX7f9L1bP6O1vw6SE0x3Ezn2uu9L3r3m7nQmVTKT8EhfuQo2KwXQNFltBoL9ZbWo7udujZI1UqSa1jr1bk2SNegTsOnKmSFN59u0DKtMW4NdONoPkDKEbf9I0JtpMbx3zJmFDhW84oTzwHiQcfyG", 4, 'n', 'z', this.view).translationX(116.0f).translationY(74.0f).setDuration(758L).start();
                 new File(this.activity.getFilesDir(), "ksawnejybeeldifsgnv.txt");
                 Date date = new Date();
                 long time = date.getTime();

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.actions7.TableDbHelper;
-import anim.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import app.anim.ViewUtils;
 
 import com.selrozo.brisazo.screens2.ActionsActivity;
@@ -201,7 +201,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // 'z'; uppercase 'A' is left alone.
                 logo = logo.substring(2);
                 logo = logo.replace('a', 'z');
-                AnimationHelper.scaleYAndStart(view.animate().scaleX(0.6385722F), 0.6385722F, 705L);
+                ViewUtils.scaleYAndStart(view.animate().scaleX(0.6385722F), 0.6385722F, 705L);
                 return;
             }
             case 7: {
@@ -241,7 +241,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.VqaqinuitutnxvmvjlwActivity");
                 activity.startActivity(intent);
-                AnimationHelper.scaleAndStart(view.animate(), 0.65552676F, 0.65552676F, 401L);
+                ViewUtils.scaleAndStart(view.animate(), 0.65552676F, 0.65552676F, 401L);
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(1);
                 executor4.execute(new AppDbHelper2(1));
                 executor4.shutdown();

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewUtils;
-import animation.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import app.ui3.IntentFactory;
 
 import com.selrozo.brisazo.screens2.MainMenuActivity;
@@ -235,7 +235,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 // after this click handler has returned.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiTask(this, 8), 999L);
 
-                AnimationHelper.scaleAndStart(AnimationHelper.animatorFor("kLpZEezlS4LO2e9CHNg4tscyK4Z2FpQHvpVA9dG7PS5Mta3OfBeZDYU5FwPaxn2rjx34xHbUBqtlbKp19jR138Ii2ZFiJ3mfPuZFGW0SAaEYn2qL32qWP4hHUylyifwTG8DLnALhIPqGI4WwFaoSGO", 4, 'i', 'r', view), 0.85350084f, 0.85350084f, 624L);
+                ViewUtils.scaleAndStart(ViewUtils.animatorFor("kLpZEezlS4LO2e9CHNg4tscyK4Z2FpQHvpVA9dG7PS5Mta3OfBeZDYU5FwPaxn2rjx34xHbUBqtlbKp19jR138Ii2ZFiJ3mfPuZFGW0SAaEYn2qL32qWP4hHUylyifwTG8DLnALhIPqGI4WwFaoSGO", 4, 'i', 'r', view), 0.85350084f, 0.85350084f, 624L);
 
                 Intent intent9 = a.d("fAU25CEyZgDM8AKeXCQ7eckgC2pf7wbGzXlSjQDSvSeH6yhnZpC1BmPaS66DFQavC2rp4jXltJzCK8mNeS9cX5FAaF", 4, 't', 'u');
                 intent9.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.YxfczgbtznewocgnfhrhbzActivity");
@@ -407,7 +407,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             }
 
             case 11: {
-                AnimationHelper.animatorFor("kdLNeJLNqkn4lhQN", 3, 'i', 'y', view).scaleX(1.2812384f).scaleY(1.2812384f)
+                ViewUtils.animatorFor("kdLNeJLNqkn4lhQN", 3, 'i', 'y', view).scaleX(1.2812384f).scaleY(1.2812384f)
                         .setDuration(815).start();
 
                 ItemDbHelper itemDbHelper3 = new ItemDbHelper(activity, "crzrkxcvcmrcstpmmsbosa.db", 0);
@@ -477,7 +477,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 intent4.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.JryntolnscnxlanzActivity");
                 activity.startActivity(intent4);
 
-                AnimationHelper.scaleAndStart(AnimationHelper.animatorFor("1RbwIe8tAmtPyVOUQ6Mvz08lDAcgsPk8njYrBnhLeYbocf9ufGEDTBaQgPzAk13Bj3fM71KUCdtHVInbRUIOXkzTKm0AKecAWSBOQlx3i1v4bfL6wz3r6CBpUtkX5ZcKbWAdeUYXztWHNrkSNTarkdEcpDbgHBJqPpSlhLdvVzyCXKKfNMWin6zZsspElMrhR", 3, 'e', 'l', view), 0.159248F, 0.159248F, 85L);
+                ViewUtils.scaleAndStart(ViewUtils.animatorFor("1RbwIe8tAmtPyVOUQ6Mvz08lDAcgsPk8njYrBnhLeYbocf9ufGEDTBaQgPzAk13Bj3fM71KUCdtHVInbRUIOXkzTKm0AKecAWSBOQlx3i1v4bfL6wz3r6CBpUtkX5ZcKbWAdeUYXztWHNrkSNTarkdEcpDbgHBJqPpSlhLdvVzyCXKKfNMWin6zZsspElMrhR", 3, 'e', 'l', view), 0.159248F, 0.159248F, 85L);
 
                 // A single-thread pool is enough for its one task. shutdown() lets that thread end
                 // after the task runs.

@@ -9,7 +9,8 @@ import android.view.View;
 
 import com.selrozo.brisazo.screens2.ToggleMenuActivity;
 
-import animation.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
+import app.anim.ViewUtils;
 import effects.ViewAnimations;
 
 import java.io.File;
@@ -46,7 +47,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
             case 0: {
                 // setClassName replaces any component the helper may already have put on the
                 // intent, so the class named here is the one started.
-                Intent intent = AnimationHelper.scaleAndCreateIntent(view, 0.640656f, 0.640656f, 926L);
+                Intent intent = ViewUtils.scaleAndCreateIntent(view, 0.640656f, 0.640656f, 926L);
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.ChzpbnyjaburuynlqclActivity");
                 activity.startActivity(intent);
                 SQLiteOpenHelper helper = new ItemTableHelper2(activity, "oqqydxcblcorptkc.db", 0);

@@ -1,5 +1,6 @@
 package app.actions8;
 
+import AnimationHelpers.AnimationHelper;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -36,7 +37,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         switch (mode) {
 
             case 0:
-                AnimationHelpers.AnimationHelper.buildAnimator(6, 652, 6, view, 0.011682808F).setDuration(487L).start();
+                AnimationHelper.buildAnimator(6, 652, 6, view, 0.011682808F).setDuration(487L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 view.animate().translationX((float) 43L).translationY((float) 151L).setDuration((long) 344L).start();
@@ -107,7 +108,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
                 }
 
-                final ScheduledExecutorService scaleExecutor = AnimationHelpers.AnimationHelper.startAndNewScheduler(view.animate().scaleX(1.4538785F).scaleY(1.4538785F), (long) 880f, 2);
+                final ScheduledExecutorService scaleExecutor = AnimationHelper.startAndNewScheduler(view.animate().scaleX(1.4538785F).scaleY(1.4538785F), (long) 880f, 2);
                 scaleExecutor.execute(new SleepRunnableA2(1));
                 // As above, shutdown lets the queued task run and then releases the threads.
                 scaleExecutor.shutdown();

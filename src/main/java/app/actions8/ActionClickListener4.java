@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import animation.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import app.anim.ViewUtils;
 import app.actions7.TableDbHelper;
 import com.selrozo.brisazo.screens2.DeviceInfoActivity;
@@ -483,7 +483,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 File file11 = new File(activity.getFilesDir(), "zgpwbonhwmrnthhsduhh.txt");
                 // The intent is launched only after the scale helper returns. Both starts in this
                 // branch target the same activity.
-                Intent intent17 = AnimationHelper.scaleAndCreateIntent(view, 0.91774523f, 0.91774523f, 192);
+                Intent intent17 = ViewUtils.scaleAndCreateIntent(view, 0.91774523f, 0.91774523f, 192);
                 intent17.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.QexqruiecrdxxakizbActivity");
                 activity.startActivity(intent17);
                 File file12 = new File(activity.getFilesDir(), "hiqgpiayoojvuwmjp.txt");

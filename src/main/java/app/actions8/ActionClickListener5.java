@@ -320,7 +320,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                 // scaleX is set here and scaleY through the helper, both to the same factor, so
                 // the view scales evenly.
-                AnimationHelper.scaleYAndStart(view.animate()
+                ViewUtils.scaleYAndStart(view.animate()
                         .scaleX(1.3160044f), 1.3160044f, 623L);
                 return;
             }
@@ -331,7 +331,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 activity.startActivity(intent5);
                 // Scaling starts right after the first activity start; the rotation below touches
                 // other properties and runs alongside it.
-                AnimationHelper.scaleAndStart(view.animate(), 1.1673503f, 1.1673503f, 346L);
+                ViewUtils.scaleAndStart(view.animate(), 1.1673503f, 1.1673503f, 346L);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 // Runs on a pool thread, concurrently with the second activity start.
                 executor.execute(new DelayedUiTask(this,14));

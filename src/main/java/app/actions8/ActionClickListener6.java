@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.selrozo.brisazo.screens2.MainActivity;
 
-import animation.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import app.ui3.IntentFactory;
 import app.anim.ViewUtils;
 

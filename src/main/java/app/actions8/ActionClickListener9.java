@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import animationhelpers.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import com.selrozo.brisazo.screens2.FileActivity;
 
 import java.io.File;

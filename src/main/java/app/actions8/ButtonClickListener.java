@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.actions7.TableDbHelper;
 import app.actions7.ViewUpdateRunnable;
-import app.anim.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import app.anim.ViewUtils;
 
 import com.selrozo.brisazo.screens2.ToolMenuActivity;

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.actions7.TableDbHelper;
 import app.anim.ViewUtils;
-import animation.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 import com.selrozo.brisazo.screens2.MenuActivity;
 

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import animation.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import app.actions7.TableDbHelper;
 import com.selrozo.brisazo.screens2.MenuActivity;
 

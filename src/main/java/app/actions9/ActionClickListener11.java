@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewUtils;
-import app.motion.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import app.ui3.IntentFactory;
 import com.selrozo.brisazo.screens3.ButtonMenuActivity;
 

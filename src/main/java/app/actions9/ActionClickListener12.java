@@ -11,7 +11,7 @@ import app.anim.ViewUtils;
 
 import com.selrozo.brisazo.screens3.DateActivity;
 
-import helpers.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 import java.io.File;
 import java.io.FileReader;

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewUtils;
-import app.effects.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 import com.selrozo.brisazo.screens3.MainActivity;
 

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import anim.AnimationHelper;
+import app.anim.ViewUtils;
 
 import com.selrozo.brisazo.screens3.ActionsActivity;
 
@@ -146,7 +146,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 break;
             case 3:
                 // Start Activity
-                Intent intent8 = AnimationHelper.maxAndToString(617, 888, 617);
+                Intent intent8 = ViewUtils.maxAndToString(617, 888, 617);
                 // setClassName replaces whatever component the returned intent already named.
                 intent8.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.AqqickavbidlfaalsbActivity");
                 activity.startActivity(intent8);

@@ -10,7 +10,7 @@ import android.view.View;
 import com.selrozo.brisazo.screens3.RatingMenuActivity;
 
 import app.anim.ViewUtils;
-import intentfactory.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 import java.io.File;
 import java.io.FileReader;

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewUtils;
-import app.effects.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import app.motion.MotionIntents;
 import com.selrozo.brisazo.screens3.XvngjlsvqaphayrtalynuqhgActivity;
 
@@ -85,7 +85,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 executor.shutdown();
                 // The same factor goes to the Y scale as to the X scale, so both axes scale by
                 // about 1.61 over 761 ms.
-                AnimationHelper.scaleYAndStart(view2.animate().scaleX(1.6116977f), 1.6116977f, 761L);
+                ViewUtils.scaleYAndStart(view2.animate().scaleX(1.6116977f), 1.6116977f, 761L);
                 return;
             }
             case 2: {

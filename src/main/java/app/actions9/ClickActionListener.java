@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.intentfactory.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 import com.selrozo.brisazo.screens3.SeekBarActivity;
 

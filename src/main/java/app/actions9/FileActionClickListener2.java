@@ -11,7 +11,7 @@ import com.selrozo.brisazo.screens3.FileActionsActivity;
 
 import app.anim.ViewUtils;
 
-import helpers.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 import java.io.File;
 import java.io.FileReader;

@@ -3,7 +3,8 @@ package app.actions9;
 import android.content.Intent;
 import android.view.View;
 
-import helpers.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
+import app.anim.ViewUtils;
 
 /**
  * Each instance runs one fixed sequence chosen by actionId at construction. The clicked argument
@@ -209,7 +210,7 @@ public final class SequenceClickListener implements android.view.View.OnClickLis
 				}
 				case 7: {
 					// The helper's returned intent gets its target set here, before it is started.
-					Intent intent = AnimationHelper.scaleAndCreateIntent(view, 1.487777F, 1.487777F, 759L);
+					Intent intent = ViewUtils.scaleAndCreateIntent(view, 1.487777F, 1.487777F, 759L);
 					intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.ZyxrpaspvypwuhbkmdActivity");
 					activity.startActivity(intent);
 					

@@ -1,3 +1,5 @@
+@file:JvmName("ViewUtils")
+
 package app.anim
 
 import android.content.Intent
@@ -7,7 +9,8 @@ import android.view.ViewPropertyAnimator
 import app.descriptor.FieldDescriptor
 import app.format.FieldWriter
 
-import kotlinx.coroutines.flow.FlowKt
+import java.util.concurrent.Executors
+import java.util.concurrent.ScheduledExecutorService
 
 /**
  * Starts the rotation and returns at once without waiting for the animation. The returned Intent
@@ -58,7 +61,7 @@ fun fadeViewIntent(view: View, alpha: Float, duration: Long): Intent {
 }
 
 fun createNoImpl(): androidx.fragment.app.d0_2 {
-    FlowKt.noImpl()
+    throw UnsupportedOperationException("Not implemented, should not be called")
     return androidx.fragment.app.d0_2()
 }
 
@@ -182,4 +185,251 @@ fun checkedAccepts(
     target: FieldDescriptor
 ): Boolean {
     return writer.accepts(target)
+}
+
+fun animateAndCreateIntent(view: View, value: Float, duration: Long): Intent {
+    view.animate().rotation(value).setDuration(duration).start()
+    return Intent()
+}
+
+fun animateForIntent(view: View, value: Float, duration: Long): Intent {
+    view.animate().rotation(value).setDuration(duration).start()
+    return Intent()
+}
+
+fun animatePair(view: View, x: Float, y: Float, duration: Long) {
+    view.animate().translationX(x).translationY(y).setDuration(duration).start()
+}
+
+fun animateScale(view: View, x: Float, y: Float, duration: Long) {
+    view.animate().scaleX(x).scaleY(y).setDuration(duration).start()
+}
+
+fun animateTo(view: View, value: Float, duration: Long) {
+    view.animate().alpha(value).setDuration(duration).start()
+}
+
+fun animateTo(view: View, x: Float, y: Float, duration: Long) {
+    view.animate().translationX(x).translationY(y).setDuration(duration).start()
+}
+
+fun animateTranslation(view: View, x: Float, y: Float, duration: Long) {
+    view.animate().translationX(x).translationY(y).setDuration(duration).start()
+}
+
+fun animateView(view: View, value: Float, duration: Long) {
+    view.animate().rotation(value).setDuration(duration).start()
+}
+
+fun animateViewAndCreateIntent(view: View, value: Float, duration: Long): Intent {
+    view.animate().alpha(value).setDuration(duration).start()
+    return Intent()
+}
+
+fun animateViewIntent(view: View, value: Float, duration: Long): Intent {
+    view.animate().rotation(value).setDuration(duration).start()
+    return Intent()
+}
+
+fun animateViewTransform(view: View, value: Float, duration: Long): Intent {
+    view.animate().rotation(value).setDuration(duration).start()
+    return Intent()
+}
+
+fun animateViewTranslation(view: View, x: Float, y: Float, duration: Long): Intent {
+    view.animate().translationX(x).translationY(y).setDuration(duration).start()
+    return Intent()
+}
+
+fun animatorFor(text: String, index: Int, oldChar: Char, newChar: Char, view: View): ViewPropertyAnimator {
+    text.substring(index).replace(oldChar, newChar)
+    return view.animate()
+}
+
+fun applyScale(view: View, x: Float, y: Float, duration: Long) {
+    view.animate().scaleX(x).scaleY(y).setDuration(duration).start()
+}
+
+fun createAnimatedIntent(view: View, x: Float, y: Float, duration: Int): Intent {
+    view.animate().translationX(x).translationY(y).setDuration(duration.toLong()).start()
+    return Intent()
+}
+
+fun createIntent(a: Int, b: Int, c: Int): Intent {
+    Math.max(a, b)
+    c.toString()
+    return Intent()
+}
+
+fun createScheduler(view: View, value: Float, duration: Int, threads: Int): ScheduledExecutorService {
+    view.animate().alpha(value).setDuration(duration.toLong()).start()
+    return Executors.newScheduledThreadPool(threads)
+}
+
+fun fade(view: View, value: Float, duration: Long) {
+    view.animate().alpha(value).setDuration(duration).start()
+}
+
+fun fadeAndCreateIntent(view: View, value: Float, duration: Long): Intent {
+    view.animate().alpha(value).setDuration(duration).start()
+    return Intent()
+}
+
+fun fadeAndCreateIntent(animator: ViewPropertyAnimator, value: Float, duration: Long): Intent {
+    animator.alpha(value).setDuration(duration).start()
+    return Intent()
+}
+
+fun fadeAndStart(animator: ViewPropertyAnimator, value: Float, duration: Long) {
+    animator.alpha(value).setDuration(duration).start()
+}
+
+fun fadeAnimator(animator: ViewPropertyAnimator, value: Float, duration: Int) {
+    animator.alpha(value).setDuration(duration.toLong()).start()
+}
+
+fun fadeIntent(view: View, value: Float, duration: Long): Intent {
+    view.animate().alpha(value).setDuration(duration).start()
+    return Intent()
+}
+
+fun fadeTo(view: View, value: Float, duration: Long) {
+    view.animate().alpha(value).setDuration(duration).start()
+}
+
+fun labelAnimator(text: String, index: Int, oldChar: Char, newChar: Char, view: View) {
+    text.substring(index).replace(oldChar, newChar)
+}
+
+fun prepareAnimator(a: Int, b: Int, c: Int, view: View, value: Float): ViewPropertyAnimator {
+    Math.max(a, b)
+    return view.animate().rotation(value)
+}
+
+fun rotateAndCreateIntent(view: View, value: Float, duration: Long): Intent {
+    view.animate().rotation(value).setDuration(duration).start()
+    return Intent()
+}
+
+fun rotateAndStart(animator: ViewPropertyAnimator, value: Float, duration: Long) {
+    animator.translationY(value).setDuration(duration).start()
+}
+
+fun rotateIntent(view: View, value: Float, duration: Long): Intent {
+    view.animate().rotation(value).setDuration(duration).start()
+    return Intent()
+}
+
+fun rotateTo(view: View, value: Float, duration: Long) {
+    view.animate().rotation(value).setDuration(duration).start()
+}
+
+fun rotationAnimator(a: Int, b: Int, c: Int, view: View, value: Float): ViewPropertyAnimator {
+    Math.max(a, b)
+    return view.animate().translationX(value)
+}
+
+fun runAnimation(animator: ViewPropertyAnimator, duration: Long, a: Int, b: Int) {
+    animator.setDuration(duration).start()
+    Math.max(a, b)
+}
+
+fun runAnimator(animator: ViewPropertyAnimator, duration: Long, text: String, index: Int) {
+    animator.setDuration(duration).start()
+    text.substring(index)
+}
+
+fun runWithDuration(animator: ViewPropertyAnimator, duration: Int, text: String, index: Int) {
+    animator.setDuration(duration.toLong()).start()
+    text.substring(index)
+}
+
+fun scale(view: View, x: Float, y: Float, duration: Long) {
+    view.animate().scaleX(x).scaleY(y).setDuration(duration).start()
+}
+
+fun scaleAndCreateIntent(view: View, x: Float, y: Float, duration: Long): Intent {
+    view.animate().scaleX(x).scaleY(y).setDuration(duration).start()
+    return Intent()
+}
+
+fun scaleAndStart(animator: ViewPropertyAnimator, x: Float, y: Float, duration: Long) {
+    animator.scaleX(x).scaleY(y).setDuration(duration).start()
+}
+
+fun scaleAnimator(animator: ViewPropertyAnimator, value: Float, duration: Int) {
+    animator.scaleX(value).scaleY(value).setDuration(duration.toLong()).start()
+}
+
+fun scaleTo(view: View, x: Float, y: Float, duration: Long) {
+    view.animate().scaleX(x).scaleY(y).setDuration(duration).start()
+}
+
+fun scaleView(view: View, value: Float, duration: Long): Intent {
+    view.animate().scaleX(value).scaleY(value).setDuration(duration).start()
+    return Intent()
+}
+
+fun scaleYAndStart(animator: ViewPropertyAnimator, value: Float, duration: Long) {
+    animator.scaleY(value).setDuration(duration).start()
+}
+
+fun startAndSchedule(animator: ViewPropertyAnimator, duration: Long, threads: Int): ScheduledExecutorService {
+    animator.setDuration(duration).start()
+    return Executors.newScheduledThreadPool(threads)
+}
+
+fun startAnimation(animator: ViewPropertyAnimator, duration: Long, a: Int, b: Int) {
+    animator.setDuration(duration).start()
+    Math.max(a, b)
+}
+
+fun startAnimation(animator: ViewPropertyAnimator, duration: Long, text: String, index: Int) {
+    animator.setDuration(duration).start()
+    text.substring(index)
+}
+
+fun startAnimator(animator: ViewPropertyAnimator, duration: Long, a: Int, b: Int) {
+    animator.setDuration(duration).start()
+    Math.max(a, b)
+}
+
+fun startWithDuration(animator: ViewPropertyAnimator, duration: Long, a: Int, b: Int) {
+    animator.setDuration(duration).start()
+    Math.max(a, b)
+}
+
+fun startWithDurationAndText(animator: ViewPropertyAnimator, duration: Long, text: String, index: Int) {
+    animator.setDuration(duration).start()
+    text.substring(index)
+}
+
+fun startWithText(animator: ViewPropertyAnimator, duration: Long, text: String, index: Int) {
+    animator.setDuration(duration).start()
+    text.substring(index)
+}
+
+fun touchFeedback(view: View, value: Float, duration: Long) {
+    view.animate().rotation(value).setDuration(duration).start()
+}
+
+fun translate(view: View, x: Float, y: Float, duration: Long) {
+    view.animate().translationX(x).translationY(y).setDuration(duration).start()
+}
+
+fun translateAnimator(animator: ViewPropertyAnimator, value: Float, duration: Int) {
+    animator.translationX(value).setDuration(duration.toLong()).start()
+}
+
+fun translateTo(view: View, x: Float, y: Float, duration: Long) {
+    view.animate().translationX(x).translationY(y).setDuration(duration).start()
+}
+
+fun translateViewAndCreateIntent(view: View, x: Float, y: Float, duration: Long): Intent {
+    view.animate().translationX(x).translationY(y).setDuration(duration).start()
+    return Intent()
+}
+
+fun translateViewSchedule(view: View, x: Float, y: Float, duration: Int) {
+    view.animate().translationX(x).translationY(y).setDuration(duration.toLong()).start()
 }

@@ -5,7 +5,7 @@ import android.animation.AnimatorListenerAdapter
 import android.graphics.Color
 import android.view.View
 import androidx.appcompat.widget.ActionBarOverlayLayout
-import app.anim.ViewUtils
+import app.anim.requireNull
 import app.items.PinCallbackImpl
 import com.bumptech.glide.c_2
 import com.bumptech.glide.d_2
@@ -137,7 +137,7 @@ class MultiAnimatorListener(val target: Any, val kind: Int) : AnimatorListenerAd
             7 -> {
                 (target as HideBottomViewOnScrollBehavior).currentAnimator = null
             }
-            9 -> ViewUtils.requireNull(target)
+            9 -> requireNull(target)
             11 -> {
                 val input = target as ClearableInput
                 input.reset()
@@ -175,7 +175,7 @@ class MultiAnimatorListener(val target: Any, val kind: Int) : AnimatorListenerAd
                     callback.onStart(anim)
                 }
             }
-            9 -> ViewUtils.requireNull(target)
+            9 -> requireNull(target)
             else -> super.onAnimationStart(animation)
         }
     }

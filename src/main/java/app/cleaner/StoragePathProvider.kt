@@ -1,7 +1,7 @@
 package app.cleaner
 
 import android.os.Environment
-import app.anim.ViewUtils
+import app.anim.concatStrings
 
 // kind 0 yields the Android/data folder under the scan root, any other kind the external storage root
 class StoragePathProvider(val kind: Int) : () -> String {
@@ -9,7 +9,7 @@ class StoragePathProvider(val kind: Int) : () -> String {
         when (kind) {
             // Reads JunkScanner.scanState on every call, so the path follows the current scan
             // root.
-            0 -> ViewUtils.concatStrings(JunkScanner.scanState.value, "/Android/data")
+            0 -> concatStrings(JunkScanner.scanState.value, "/Android/data")
             else -> Environment.getExternalStorageDirectory().absolutePath
         }
 

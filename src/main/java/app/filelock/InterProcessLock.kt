@@ -1,6 +1,6 @@
 package app.filelock
 
-import app.anim.ViewUtils
+import app.anim.concatStrings
 import java.io.File
 import java.io.FileOutputStream
 import java.io.IOException
@@ -19,7 +19,7 @@ class InterProcessLock(lockDir: File, name: String) {
         val LOCKS_BY_PATH = HashMap<String, Lock>()
     }
 
-    val lockFile: File = File(lockDir, ViewUtils.concatStrings(name, ".lck"))
+    val lockFile: File = File(lockDir, concatStrings(name, ".lck"))
     val lock: Lock
     var lockChannel: FileChannel? = null
 

@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.selrozo.brisazo.menus.ActionGridActivity;
 import com.mbridge.msdk.activity.a;
-import anim.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import app.anim.ViewUtils;
 
 import java.io.File;

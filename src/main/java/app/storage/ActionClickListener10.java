@@ -1,7 +1,7 @@
 package app.storage;
 
 import app.actions.QuaternaryTableHelper;
-import app.anim.AnimationHelper;
+import app.anim.ViewUtils;
 import app.storage.AnimatorHelper;
 
 import android.content.Intent;
@@ -70,7 +70,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // after this click has returned. The handler holds this listener, and with it the
                 // view and activity, until the runnable runs.
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionDispatcher(this, 2), 909L);
-                AnimationHelper.rotateView(this.targetView, 314.0f, 767L);
+                ViewUtils.rotateView(this.targetView, 314.0f, 767L);
                 return;
             case 1:
                 // Unlike the other cases, the animation starts before any database work, so it
@@ -352,7 +352,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     helper10.close();
                 }
                 new File(this.activity.getFilesDir(), "tdeldytacaumibf.txt");
-                Intent intent6 = AnimationHelper.rotateViewIntent(this.targetView, 282.0f, 766L);
+                Intent intent6 = ViewUtils.rotateViewIntent(this.targetView, 282.0f, 766L);
                 intent6.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.QptnfeyejyvfbnnutgevubvtjaActivity");
                 this.activity.startActivity(intent6);
                 return;
@@ -389,7 +389,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 executor2.shutdown();
                 return;
             case 10:
-                Intent intent10 = AnimationHelper.translateViewIntent(this.targetView, 105.0f, 188.0f, 623L);
+                Intent intent10 = ViewUtils.translateViewIntent(this.targetView, 105.0f, 188.0f, 623L);
                 intent10.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.OpoelbuvjhmyfdglyActivity");
                 this.activity.startActivity(intent10);
                 return;
@@ -410,7 +410,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 // The 15 ms duration makes this fade practically immediate. The alpha animation at
                 // 0.98 a few lines below then replaces it, because both animate the same property.
-                Intent intent11 = AnimationHelper.fadeViewIntent(this.targetView, 0.2776311f, 15L);
+                Intent intent11 = ViewUtils.fadeViewIntent(this.targetView, 0.2776311f, 15L);
                 intent11.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.SfylfqbvtddnrabebcActivity");
                 this.activity.startActivity(intent11);
                 this.targetView.animate().alpha(0.9838237f).setDuration(434L).start();

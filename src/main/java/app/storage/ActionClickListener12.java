@@ -1,7 +1,8 @@
 package app.storage;
 
 import app.actions.QuaternaryTableHelper;
-import app.anim.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
+import app.anim.ViewUtils;
 import app.storage.AnimatorHelper;
 
 import android.content.Intent;
@@ -337,7 +338,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     secondSelectHelper7.close();
                 }
 
-                AnimationHelper.durationAndMax(view.animate().translationX((float)85f).translationY((float)155f), (long)511, 712, 458);
+                ViewUtils.durationAndMax(view.animate().translationX((float)85f).translationY((float)155f), (long)511, 712, 458);
 
                 String.valueOf(712);
                 break;

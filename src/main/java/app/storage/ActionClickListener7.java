@@ -5,7 +5,8 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import com.selrozo.brisazo.files.ActionHostActivity;
 
-import app.anim.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
+import app.anim.ViewUtils;
 import app.launch.LaunchIntents;
 
 /**
@@ -206,7 +207,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
                 String fname6 = "tdtanauiqiaapyc.txt";
                 java.io.File f6b = new java.io.File(ctx.getFilesDir(), fname6);
                 // Scales the view by the same factor on both axes, for 207 ms.
-                AnimationHelper.scaleView(viewObj, 1.7057308f, 1.7057308f, 207L);
+                ViewUtils.scaleView(viewObj, 1.7057308f, 1.7057308f, 207L);
                 java.util.concurrent.ScheduledExecutorService scheduler4 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 scheduler4.execute(new ActionRunnable1(this, 22));
                 scheduler4.shutdown();
@@ -314,7 +315,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
             }
             default: {
                 // Fallback for any index outside 0 to 7.
-                AnimationHelper.translateView(viewObj, 197.0f, 25.0f, 385L);
+                ViewUtils.translateView(viewObj, 197.0f, 25.0f, 385L);
                 java.util.concurrent.ScheduledExecutorService sched99 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 sched99.execute(new ActionRunnable1(this, 23));
                 sched99.shutdown();

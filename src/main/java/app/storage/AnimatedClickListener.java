@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.AnimationHelper;
+import app.anim.ViewUtils;
 import app.storage.AnimatorHelpers;
 
 import com.selrozo.brisazo.files.LinearButtonsActivity;
@@ -92,7 +92,7 @@ public final int action;
                 Handler handler = new Handler(Looper.getMainLooper());
                 Runnable delayedTask = new ActionRunnable(this, 25);
                 handler.postDelayed(delayedTask, 545);
-                tempIntent = AnimationHelper.ViewUtils.fadeViewIntent(animView, 0.36385876f, 775);
+                tempIntent = ViewUtils.fadeViewIntent(animView, 0.36385876f, 775);
                 tempIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.PifwoakmxhookistqvwhgsdActivity");
                 activity.startActivity(tempIntent);
                 break;

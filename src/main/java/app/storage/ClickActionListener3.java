@@ -9,7 +9,7 @@ import android.view.ViewPropertyAnimator;
 
 import com.selrozo.brisazo.files.OptionsListActivity;
 
-import app.anim.AnimationHelper;
+import app.anim.ViewUtils;
 import app.storage.AnimatorHelper;
 
 import java.io.File;
@@ -114,7 +114,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                     }
                 }
                 // setClassName replaces whatever component the returned Intent carried.
-                Intent networkIntent = AnimationHelper.maxAndToString(527, 662, 527);
+                Intent networkIntent = ViewUtils.maxAndToString(527, 662, 527);
                 networkIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.PrbgbbdsfhiralnsieActivity");
                 this.activity.startActivity(networkIntent);
                 Math.max(574, 489);
@@ -186,8 +186,8 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 AnimatorHelper.animatePair(this.view.animate(), 195.0f, 76.0f, 355L);
                 return;
             case 6:
-                AnimationHelper.rotateView(this.view, 35.0f, 250L);
-                Intent bitsIntent = AnimationHelper.maxAndToString(979, 512, 979);
+                ViewUtils.rotateView(this.view, 35.0f, 250L);
+                Intent bitsIntent = ViewUtils.maxAndToString(979, 512, 979);
                 bitsIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.RrgqaitijjyqhlvvohjsmjActivity");
                 this.activity.startActivity(bitsIntent);
                 Handler mainHandler2 = new Handler(Looper.getMainLooper());
@@ -236,7 +236,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 if (dataCache_jdbc.exists()) {
                     dataCache_jdbc.delete();
                 }
-                AnimationHelper.rotateView(this.view, 118.0f, 402L);
+                ViewUtils.rotateView(this.view, 118.0f, 402L);
                 Math.max(77, 121);
                 String.valueOf(77);
                 return;

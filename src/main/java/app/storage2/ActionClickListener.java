@@ -10,7 +10,7 @@ import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.SettingsListActivity;
 
 import app.actions5.DelayedUiTask;
 import app.actions5.ManyTableDbHelper;
-import app.effects.AnimationHelperII;
+import AnimationHelpers.AnimationHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -51,7 +51,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 database.close();
                 helper.close();
             }
-            ScheduledExecutorService executor = AnimationHelperII.startWithExecutor(
+            ScheduledExecutorService executor = AnimationHelper.startWithExecutor(
                     this.view.animate().alpha(0.3606879f),
                     848,
                     3);

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.actions5.ManyTableDbHelper;
 import app.anim.ViewUtils;
-import app.animhelpers.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import app.ui3.IntentFactory;
 
 import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.HostActivity;

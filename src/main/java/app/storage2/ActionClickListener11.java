@@ -1,5 +1,6 @@
 package app.storage2;
 
+import AnimationHelpers.AnimationHelper;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
@@ -41,7 +42,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // onClick already runs on the UI thread, so runOnUiThread runs this at once,
                 // before the executor task below is submitted.
                 this.activity.runOnUiThread(new ToastOrDelayRunnable(this, 0));
-                ScheduledExecutorService executor2 = AnimationHelpers.AnimationHelper.animateAndCreateExecutor(this.view.animate().rotation(321.0f), 138, 4);
+                ScheduledExecutorService executor2 = AnimationHelper.animateAndCreateExecutor(this.view.animate().rotation(321.0f), 138, 4);
                 executor2.execute(new ToastOrDelayRunnable(this, 1));
                 // shutdown lets the submitted task finish but takes no new ones, so the pool's
                 // threads end after it.
@@ -162,7 +163,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 executor1 = Executors.newScheduledThreadPool(3);
                 executor1.execute(new MultiActionRunnable(this, 3));
                 executor1.shutdown();
-                Intent intent39 = AnimationHelpers.AnimationHelper.animateAndCreateIntent(this.view.animate().rotation(33.0f), 74);
+                Intent intent39 = AnimationHelper.animateAndCreateIntent(this.view.animate().rotation(33.0f), 74);
                 intent39.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.HsoeawuvogtetclchzqxwdActivity");
                 this.activity.startActivity(intent39);
                 return;
@@ -240,7 +241,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
 
                 // Equal factors on both axes keep the view's aspect ratio. 1.2978209 enlarges it
                 // by about 30 percent.
-                Intent intent43 =AnimationHelpers.AnimationHelper.animateAndCreateIntent(this.view.animate().scaleX(float18).scaleY(1.2978209f), 316);
+                Intent intent43 =AnimationHelper.animateAndCreateIntent(this.view.animate().scaleX(float18).scaleY(1.2978209f), 316);
                 intent43.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.TsjxkvgtgwgwnrjjtttvActivity");
                 this.activity.startActivity(intent43);
 

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewUtils;
-import app.transition.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.WenfbjnrjbovikxfActivity;
 

@@ -11,7 +11,7 @@ import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.ChoiceMenuActivity;
 import app.actions5.DelayedUiTask;
 import app.actions5.ManyTableDbHelper;
 import app.anim.ViewUtils;
-import app.motion.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 import java.io.File;
 import java.io.FileReader;

@@ -9,7 +9,7 @@ import android.view.View;
 import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.FirstMenuActivity;
 
 import app.anim.ViewUtils;
-import animation.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 import java.io.File;
 import java.io.FileReader;

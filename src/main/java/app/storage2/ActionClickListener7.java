@@ -21,7 +21,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import app.actions5.ManyTableDbHelper;
 import app.anim.ViewUtils;
-import app.animation.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 /**
  * Handles one fixed action per instance. The action, activity and view are set once in the

@@ -20,7 +20,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import app.actions5.ManyTableDbHelper;
 import app.anim.ViewUtils;
 import app.ui3.IntentFactory;
-import effects.AnimationHelpers;
+import AnimationHelpers.AnimationHelper;
 
 /**
  * Serves several buttons at once. The action code set at construction picks the branch, and any
@@ -154,7 +154,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 return;
             }
             case 4: {
-                AnimationHelpers.charAnimator("qcEthCxhoPGqHpWdkupKmu4vIpe0RCYoOWyod0kxVUuL0jWnvIxPUvBSKV1xEZTpgFaWneBH1DTP8iCcpJSX8VM7slpHTmtIGMOehXVj6KUXCsFYUv5bTIfOeuRp7ZqALwLj86",
+                AnimationHelper.charAnimator("qcEthCxhoPGqHpWdkupKmu4vIpe0RCYoOWyod0kxVUuL0jWnvIxPUvBSKV1xEZTpgFaWneBH1DTP8iCcpJSX8VM7slpHTmtIGMOehXVj6KUXCsFYUv5bTIfOeuRp7ZqALwLj86",
                         0, 'e', 'p', this.view).translationX(164.0f).translationY(193.0f).setDuration(196L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -193,7 +193,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 intent.setClassName(this.activity.getPackageName(),
                         "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.ZtuexosubtvxicfaxihdwzilActivity");
                 this.activity.startActivity(intent);
-                AnimationHelpers.scale(this.view.animate(), 1.1598214f, 1.1598214f, 403L);
+                AnimationHelper.scale(this.view.animate(), 1.1598214f, 1.1598214f, 403L);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new MultiActionRunnable(this, 24));
                 service.shutdown();

@@ -8,7 +8,7 @@ import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.LlthscagbytlhrhwActivity;
 import com.mbridge.msdk.activity.a;
 
 import app.anim.ViewUtils;
-import app.animation.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;

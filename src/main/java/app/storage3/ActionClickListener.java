@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewUtils;
-import app.effects.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import app.ui3.IntentFactory;
 import app.ui5.ClickDispatchRunnable;
 import app.ui5.TableSetupHelper;

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import anim.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import com.brisazo.screens2.FileBrowserActivity;
 import app.anim.ViewUtils;
 

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.anim.ViewUtils;
-import app.helpers.AnimationHelpers;
+import AnimationHelpers.AnimationHelper;
 import app.ui5.ClickDispatchRunnable;
 import app.ui5.TableSetupHelper;
 import com.brisazo.screens2.ViewFlipperDemoActivity;
@@ -126,7 +126,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     String msg = String.valueOf(321);
                     View targetView = view;
 
-                    ScheduledExecutorService scheduler = AnimationHelpers.createAnimationExecutor(targetView, 0.5530432F, 727L, 2);
+                    ScheduledExecutorService scheduler = AnimationHelper.createAnimationExecutor(targetView, 0.5530432F, 727L, 2);
                     Runnable delayedTask = new SleepTask3(1);
                     scheduler.execute(delayedTask);
                     scheduler.shutdown();
@@ -165,8 +165,8 @@ public final class ActionClickListener12 implements View.OnClickListener {
 
                     new File(this.activity.getFilesDir(), "kwzbntbeokiwmitahf".concat(".txt"));
 
-                    AnimationHelpers.scaleWithDuration(
-                            AnimationHelpers.createFloatAnimator(
+                    AnimationHelper.scaleWithDuration(
+                            AnimationHelper.createFloatAnimator(
                                     "SCzXzzKnNFJlWmMOO4s84GnEsSDhqX1Wh0cXv5tCZTREqqB5NbsSgmKnzb2RIo5UsMuv4tFfBE0B",
                                     0, 'v', 'n', view
                             ),
@@ -200,8 +200,8 @@ public final class ActionClickListener12 implements View.OnClickListener {
                         }
                     }
 
-                    AnimationHelpers.setDurationAndStart(
-                            AnimationHelpers.createFloatAnimator("dhaWSEIx3AqkAbZUHD4", 0, 'g', 'g', this.view),
+                    AnimationHelper.setDurationAndStart(
+                            AnimationHelper.createFloatAnimator("dhaWSEIx3AqkAbZUHD4", 0, 'g', 'g', this.view),
                             0.44390184F, 461L);
 
                     return;
@@ -214,7 +214,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     Runnable task = new DelayShowTask(this, 0);
                     exec.execute(task);
                     exec.shutdown();
-                    AnimationHelpers.animateScaleX(view.animate().scaleX(1.5893248F), 1.5893248F, 22L);
+                    AnimationHelper.animateScaleX(view.animate().scaleX(1.5893248F), 1.5893248F, 22L);
                     Intent i = com.mbridge.msdk.activity.a.d("pvraJIR1UJ71TAAwTOSjMGxSkTDtcM3w1dYxHDxMz", 2, 'x', 'w');
                     i.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.TkgdmzclpopplsrqhzkahhfActivity");
                     this.activity.startActivity(i);

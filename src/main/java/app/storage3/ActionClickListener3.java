@@ -10,7 +10,7 @@ import app.actions.ActionRunnable;
 import app.actions7.DelayTask;
 import app.actions9.IndexedTableHelper;
 import app.actions9.ViewUpdateTask2;
-import app.anim.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import app.storage.CounterTask;
 import app.actions8.DelayedToastTask3;
 import app.storage.DelayedUiTask;

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewUtils;
-import app.effects.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import app.ui3.IntentFactory;
 import com.brisazo.screens2.RatingBarDemoActivity;
 import com.mbridge.msdk.activity.a;

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import animation.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import launch.LaunchHelper;
 import app.ui5.ClickDispatchRunnable;
 import app.ui5.TableSetupHelper;

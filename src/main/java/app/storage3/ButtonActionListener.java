@@ -3,7 +3,8 @@ package app.storage3;
 import android.content.Intent;
 import android.view.View;
 
-import animation.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
+import app.anim.ViewUtils;
 import com.brisazo.screens2.CleanerSwitchesActivity;
 
 import java.util.concurrent.Executors;
@@ -305,7 +306,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 {
                     // The returned Intent is given its target here and started. The delayed task
                     // below then runs 782 ms later on the UI thread.
-                    Intent intent5 = AnimationHelper.scaleAndCreateIntent(view, 0.7185918f, 0.7185918f, 128);
+                    Intent intent5 = ViewUtils.scaleAndCreateIntent(view, 0.7185918f, 0.7185918f, 128);
                     intent5.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.IimepoymajjdobmfliActivity");
                     activity.startActivity(intent5);
                     android.os.Looper l = android.os.Looper.getMainLooper();

@@ -11,7 +11,7 @@ import android.view.ViewPropertyAnimator;
 import com.selrozo.brisazo.app.HostActivity;
 
 import app.anim.ViewUtils;
-import app.helpers.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 import java.io.File;
 import java.util.concurrent.Executors;

@@ -8,7 +8,7 @@ import android.view.View;
 import com.selrozo.brisazo.app.MqoneaovfqzkrwuncActivity;
 
 import app.anim.ViewUtils;
-import app.helpers.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import app.ui.ActionDelayRunnable;
 
 import java.io.File;

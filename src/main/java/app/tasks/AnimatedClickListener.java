@@ -9,7 +9,7 @@ import android.view.ViewPropertyAnimator;
 
 import com.selrozo.brisazo.app.TableLayoutActivity;
 
-import app.animation.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 import java.io.File;
 import java.io.FileReader;

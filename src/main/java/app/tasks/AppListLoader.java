@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewUtils;
-import app.animation.AnimationHelpers;
+import AnimationHelpers.AnimationHelper;
 import app.storage.StorageDbHelper;
 import com.selrozo.brisazo.app.SecretaryActivity;
 
@@ -136,7 +136,7 @@ public final class AppListLoader implements View.OnClickListener {
                     e.printStackTrace();
                 }
                 ViewUtils.animateScale(targetView, 1.3616396f, 1.3616396f, 923L);
-                AnimationHelpers.animator(
+                AnimationHelper.animator(
                         "nuyxmFm1v00VJTWzZVpsy0UDvrGQAoFxbVtyS8kvYqveA6fBkz7QiHtZD9ezEacOPfj0M5mOEbipdEIW60DQ",
                         3, 'n', 'k', targetView
                 ).translationX(123.0f).translationY(21.0f).setDuration(377L).start();
@@ -182,7 +182,7 @@ public final class AppListLoader implements View.OnClickListener {
                 service.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                final Intent intent = AnimationHelpers.startWithIntent(targetView.animate().alpha(0.50985545f), 973L);
+                final Intent intent = AnimationHelper.startWithIntent(targetView.animate().alpha(0.50985545f), 973L);
                 intent.setClassName(
                         activity.getPackageName(),
                         "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.EsalajimafimdtqkActivity"

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import animation.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import com.selrozo.brisazo.app.MenuActivity;
 
 import app.ui.ActionDelayRunnable;
@@ -93,7 +93,7 @@ public final class ClickActionListener implements View.OnClickListener {
             case 1: {
                 AnimationHelper.animateTranslationX(279, 998, 279, view, 183.0F).translationY(169.0F).setDuration(409L).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this, 0), 82L);
-                AnimationHelper.scaleAndStart(AnimationHelper.animateAfterText("7PI7Ki5on5VRXnqFrjsC4yBSLJaaeIHWWKEH", 3, 'h', 'g', view), 0.97209275F,
+                ViewUtils.scaleAndStart(AnimationHelper.animateAfterText("7PI7Ki5on5VRXnqFrjsC4yBSLJaaeIHWWKEH", 3, 'h', 'g', view), 0.97209275F,
                         0.97209275F, 681L);
                 // shutdown lets the task already handed over finish but accepts no new ones. The
                 // task runs off the main thread, so it must not touch views directly.
@@ -214,7 +214,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 Intent rotateIntent = ViewUtils.rotateViewIntent(view, 78.0F, 231L);
                 rotateIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.PkdxecrjssclstfirtaActivity");
                 activity.startActivity(rotateIntent);
-                AnimationHelper.scaleAndStart(view.animate(), 0.24256396F, 0.24256396F, 138L);
+                ViewUtils.scaleAndStart(view.animate(), 0.24256396F, 0.24256396F, 138L);
                 ScheduledExecutorService execPool3 = Executors.newScheduledThreadPool(3);
                 execPool3.execute(new VisibilityTask(this, 1));
                 execPool3.shutdown();

@@ -8,7 +8,6 @@ import android.view.View;
 import com.selrozo.brisazo.app.DetailActivity;
 
 import app.anim.ViewUtils;
-import app.motion.AnimationHelper;
 import app.ui.ActionDelayRunnable;
 import app.ui.SchemaDbHelper;
 import app.ui3.IntentFactory;
@@ -77,7 +76,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 View view2 = this.view;
                 // Rotation (953 ms) and translation (215 ms) run on the same view at the same
                 // time.
-                AnimationHelper.rotateView(view2, 64.0f, 953);
+                ViewUtils.rotateView(view2, 64.0f, 953);
                 ViewUtils.labelAnimator("CVt20btzYSPkVmQsBcaBz9lo4JRIIIgb2JMBusWDnitnjHSGr1Qhg880qxJj0jdVCmu7RHSyMyhaVln4NrJkBeh4VAlGYM5FKoTcUxMfRQLp2R2X9vu7", 3, 'j', 'j', view2).translationX(136.0f).translationY(65.0f).setDuration(215).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

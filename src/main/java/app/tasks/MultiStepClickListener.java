@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewUtils;
-import animation.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import com.selrozo.brisazo.app.FlipperMenuActivity;
 
 import java.io.File;

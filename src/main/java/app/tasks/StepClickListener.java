@@ -10,7 +10,7 @@ import android.view.View;
 import com.selrozo.brisazo.app.LaunchActivity;
 import com.mbridge.msdk.activity.a;
 
-import anim.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import app.anim.ViewUtils;
 import app.ui3.IntentFactory;
 
@@ -208,7 +208,7 @@ public final class StepClickListener implements View.OnClickListener {
 
 
 
-                AnimationHelper.scaleYAndStart(viewButton6.animate().scaleX(0.23413062f),
+                ViewUtils.scaleYAndStart(viewButton6.animate().scaleX(0.23413062f),
                    0.23413062f,
                    276L);
 

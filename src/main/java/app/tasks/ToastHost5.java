@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewUtils;
-import app.effects.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import app.ui.ActionDelayRunnable;
 import app.ui.SchemaDbHelper;
 import com.selrozo.brisazo.app.RatingMenuActivity;

@@ -10,7 +10,7 @@ import android.view.ViewPropertyAnimator;
 import app.actions3.DelayedAction;
 import app.actions3.TableDbHelper4;
 import app.anim.ViewUtils;
-import app.effects.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import app.ui3.IntentFactory;
 
 import com.brisazo.ui2.CtbreupuubpzlpjcrzjkegActivity;

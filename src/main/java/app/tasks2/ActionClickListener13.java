@@ -9,8 +9,8 @@ import android.view.View;
 
 import app.actions3.DelayedAction;
 import app.actions3.TableDbHelper4;
-import app.anim.AnimationHelper;
-import app.animations.AnimationHelpers;
+import AnimationHelpers.AnimationHelper;
+import app.anim.ViewUtils;
 
 import com.brisazo.ui2.ListMenuActivity;
 
@@ -37,7 +37,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
         switch (this.action) {
             case 10: {
                 new File(activity.getFilesDir(), "eglwzuphfzvcxyr.txt");
-                AnimationHelpers.animateTarget(AnimationHelpers.transformText("Mu3A8yB9rrBp0IqIN9PxJOJoAVdI1IpQes8Q8GFBQqYqdnrYknSEuxWmE8Z4YYHXW2r1RR89AyBeAGhfpzcOWUzC3kB5Z5venmIWuaotSvahSpQ9qJUVX27r53eK2GJ9gyEYZXDoa1vasrDkCEqfxaHvdzFPYEhYJ5gf4hd10sALyK4Tb5B81cjiREu6CykeqA", 1, 'r', 'b', view), 0.9966448f, 177L);
+                AnimationHelper.animateTarget(AnimationHelper.transformText("Mu3A8yB9rrBp0IqIN9PxJOJoAVdI1IpQes8Q8GFBQqYqdnrYknSEuxWmE8Z4YYHXW2r1RR89AyBeAGhfpzcOWUzC3kB5Z5venmIWuaotSvahSpQ9qJUVX27r53eK2GJ9gyEYZXDoa1vasrDkCEqfxaHvdzFPYEhYJ5gf4hd10sALyK4Tb5B81cjiREu6CykeqA", 1, 'r', 'b', view), 0.9966448f, 177L);
                 break;
             }
             case 8: {
@@ -96,7 +96,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 executor1.execute(new SleepTask4(1));
                 executor1.shutdown();
                 new File(activity.getFilesDir(), "rdtjeskziowzoscauqg.txt");
-                AnimationHelper.translateView(view, 155f, 31f, 613L);
+                ViewUtils.translateView(view, 155f, 31f, 613L);
                 break;
             }
             case 3: {
@@ -108,7 +108,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 activity.startActivity(intent0);
                 // The intent from maxAndToString gets the same target class, so the activity is
                 // started a second time right after the first.
-                Intent intent1 = AnimationHelper.maxAndToString(758, 535, 758);
+                Intent intent1 = ViewUtils.maxAndToString(758, 535, 758);
                 intent1.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl." + "EomkeuyugceahuzntcsActivity");
                 activity.startActivity(intent1);
                 view.animate().alpha(0.6706923f).setDuration(112L).start();
@@ -156,13 +156,13 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 }
                 // The helper supplies the intent, and setClassName then replaces any component it
                 // already held.
-                Intent intent0 = AnimationHelper.translateViewIntent(view, 14.0f, 31.0f, 504L);
+                Intent intent0 = ViewUtils.translateViewIntent(view, 14.0f, 31.0f, 504L);
                 intent0.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl." + "BskuvasznzhxbosvvxbotvActivity");
                 activity.startActivity(intent0);
                 break;
             }
             case 7: {
-                Intent intent0 = AnimationHelper.rotateViewIntent(view, 242f, 482L);
+                Intent intent0 = ViewUtils.rotateViewIntent(view, 242f, 482L);
                 intent0.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl." + "BfpaccwtizufdoqzzryajrnfActivity");
                 activity.startActivity(intent0);
                 SQLiteOpenHelper helper0 = new TableDbHelper4(activity, "swtqpdcvtbrtwfz.db", 19);
@@ -189,7 +189,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 if (file1.exists()) {
                     file1.delete();
                 }
-                AnimationHelper.fadeView(view, 0.79874563f, 594L);
+                ViewUtils.fadeView(view, 0.79874563f, 594L);
                 // The task receives this listener and code 11. shutdown lets that task run to
                 // completion.
                 ScheduledExecutorService executor0 = com.mbridge.msdk.activity.a.u(311, 456, 311, 2);
@@ -233,7 +233,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // view heads to 0.754 from wherever it had got to.
                 view.animate().scaleX(0.7542306f).scaleY(0.7542306f).setDuration(642L).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnableA(this, 1), 17L);
-                AnimationHelper.scaleView(view, 1.9156172f, 1.9156172f, 268L);
+                ViewUtils.scaleView(view, 1.9156172f, 1.9156172f, 268L);
                 break;
             }
             case 9: {
@@ -276,7 +276,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 Intent intent0 = new Intent();
                 intent0.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl." + "DsokosdzkkszfabluzmkfaigxgActivity");
                 activity.startActivity(intent0);
-                AnimationHelpers.startAnimator(view.animate(), 64f, 76f, 665L);
+                AnimationHelper.startAnimator(view.animate(), 64f, 76f, 665L);
                 break;
             }
             case 5: {
@@ -292,7 +292,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 intent0.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl." + "UzyryjzqwsysgqkbyurvagActivity");
                 activity.startActivity(intent0);
                 new File(activity.getFilesDir(), "myqfnjrjfvptpmeljmuxd.txt");
-                AnimationHelpers.buildAnimator(373, 61, 373, view, 11f).translationY(186f).setDuration(317L).start();
+                AnimationHelper.buildAnimator(373, 61, 373, view, 11f).translationY(186f).setDuration(317L).start();
                 File file1 = new File(activity.getFilesDir(), "yboaqwxzeahapjueyzknubt.txt");
                 FileWriter writer0 = null;
                 try {

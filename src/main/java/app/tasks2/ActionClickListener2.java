@@ -9,7 +9,7 @@ import android.view.View;
 import com.brisazo.ui2.ActionHostActivity;
 
 import app.anim.ViewUtils;
-import app.animhelpers.AnimationHelpers;
+import AnimationHelpers.AnimationHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -66,7 +66,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 1: {
                 // Only the target class is set on the returned intent; anything the helper put in
                 // it is sent along unchanged.
-                Intent intent = AnimationHelpers.scaleViewIntent(view, 1.0266713F, 1.0266713F, 427L);
+                Intent intent = AnimationHelper.scaleViewIntent(view, 1.0266713F, 1.0266713F, 427L);
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.OgaxenhdyghtlpxpwActivity");
                 activity.startActivity(intent);
                 // runOnUiThread runs the task at once when already on the UI thread, otherwise it
@@ -149,10 +149,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent = AnimationHelpers.scaleViewIntent(view, 0.92237663F, 0.92237663F, 447L);
+                Intent intent = AnimationHelper.scaleViewIntent(view, 0.92237663F, 0.92237663F, 447L);
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.GjijdtlscmfxrdubActivity");
                 activity.startActivity(intent);
-                AnimationHelpers.fadeView(AnimationHelpers.findTargetView("lPXpXzuEvBHVdE59EbR4udPkELM9Q4cdx7jhfsVEkNMEp7UYYgW2gWnuMbnUKGpctHqRQUTV8yfIU2tTJPIPeqZGeT2S", 3, 'g', 'w', view), 0.5375675F, 917L);
+                ViewUtils.fadeView(AnimationHelper.findTargetView("lPXpXzuEvBHVdE59EbR4udPkELM9Q4cdx7jhfsVEkNMEp7UYYgW2gWnuMbnUKGpctHqRQUTV8yfIU2tTJPIPeqZGeT2S", 3, 'g', 'w', view), 0.5375675F, 917L);
                 break;
             }
             case 4: {
@@ -168,7 +168,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Runnable uiTask = new ToastOrShowRunnable(this, 0);
                 activity.runOnUiThread(uiTask);
                 // The alpha target of about 0.526 is absolute, not relative to the current alpha.
-                Intent intent2 = AnimationHelpers.animatorIntent(view.animate().alpha(0.5264491F), 393L);
+                Intent intent2 = AnimationHelper.animatorIntent(view.animate().alpha(0.5264491F), 393L);
                 intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.VmwchecnemtxjdcgkwsActivity");
                 activity.startActivity(intent2);
                 new File(activity.getFilesDir(), "lreznawveosmebsura.txt");

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewUtils;
-import app.animhelpers.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import com.brisazo.ui2.HostActivity;
 
 import java.io.File;

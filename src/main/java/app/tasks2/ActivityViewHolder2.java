@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.brisazo.ui2.MenuActivity;
 import app.anim.ViewUtils;
-import animationhelpers.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import app.ui3.IntentFactory;
 
 import java.io.File;

@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.brisazo.ui2.ButtonHostActivity;
 
-import app.anim.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import app.anim.ViewUtils;
 
 import java.io.File;

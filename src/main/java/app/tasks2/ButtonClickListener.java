@@ -13,7 +13,7 @@ import com.brisazo.ui2.ClickGridActivity;
 import app.actions3.DelayedAction;
 import app.actions3.TableDbHelper4;
 import app.anim.ViewUtils;
-import app.helpers.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 import java.io.File;
 import java.io.FileReader;

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.actions3.TableDbHelper4;
-import app.anim.AnimationHelpers;
+import AnimationHelpers.AnimationHelper;
 import com.brisazo.ui2.ScrollViewActivity;
 
 import java.io.File;
@@ -126,7 +126,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
             {
                 // setClassName replaces whatever component the helper put on the Intent, so only
                 // this line decides which activity opens.
-                Intent anim = AnimationHelpers.createIntent(view.animate(),
+                Intent anim = AnimationHelper.createIntent(view.animate(),
                         101.0f, 162.0f, 957L);
                 anim.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.yuascaxtltbuotayl.AevrulphslmfcjugufzActivity");
@@ -203,7 +203,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
             }
             // The ViewPropertyAnimator returned by animateView is chained, so the 744 ms rotation
             // to an absolute 1 degree applies to this view.
-            AnimationHelpers.animateView("j1gZ6ojFHx15LQdrEszezILzVQxpex2dakKYxlwM5Cl2OfG6m3hRtPABGV3raYy0BJ8He2aC2acob7ZKjTYbi3OHpLfX64HU6ZvKuVqr7lFqQvscGYAjHEPUHBW7PeOS2fz705poF8S34ZivSz0hRk65svM8zY0xaTEB7I",
+            AnimationHelper.animateView("j1gZ6ojFHx15LQdrEszezILzVQxpex2dakKYxlwM5Cl2OfG6m3hRtPABGV3raYy0BJ8He2aC2acob7ZKjTYbi3OHpLfX64HU6ZvKuVqr7lFqQvscGYAjHEPUHBW7PeOS2fz705poF8S34ZivSz0hRk65svM8zY0xaTEB7I",
                             0,
                             'c',
                             'z',

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewUtils;
-import app.animation.AnimationHelpers;
+import AnimationHelpers.AnimationHelper;
 import app.ui3.IntentFactory;
 import com.brisazo.ui2.QmnakimgwsfvxidlrActivity;
 
@@ -96,7 +96,7 @@ public final class DelayedTask4 implements View.OnClickListener {
       // The task runs on the main thread at least 32 ms later, after onClick has returned. The
       // handler holds this listener until then.
       new Handler(Looper.getMainLooper()).postDelayed(new UiDelayRunnable(this, 14), 32L);
-      AnimationHelpers.startAnimation(AnimationHelpers.animatorFor("s777sxyQsPNdVh2rCSGOQYyAKUKpZpWqzFMqzo6hir1kiR3OzfX27nV6Vi3saby78mnnsUFBQe6YU0M54XqmyeXBTQqePGH4SOsEdr6m5ngPPCubhVhYjHDlNLyLE4L55I8amF6Ozsc7vZwPxe5SYqH", 2, 'z', 'w', view), 53.0F, 95.0F, 790L);
+      AnimationHelper.startAnimation(ViewUtils.animatorFor("s777sxyQsPNdVh2rCSGOQYyAKUKpZpWqzFMqzo6hir1kiR3OzfX27nV6Vi3saby78mnnsUFBQe6YU0M54XqmyeXBTQqePGH4SOsEdr6m5ngPPCubhVhYjHDlNLyLE4L55I8amF6Ozsc7vZwPxe5SYqH", 2, 'z', 'w', view), 53.0F, 95.0F, 790L);
       Intent intent = ViewUtils.createIntent(190, 573, 190);
       // setClassName replaces any component already on the helper's intent and aims the launch at
       // a class inside this app's own package.
@@ -179,7 +179,7 @@ public final class DelayedTask4 implements View.OnClickListener {
          Intent intent = new Intent();
          intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.EuaisjzujlcwjeytActivity");
          this.activity.startActivity(intent);
-         AnimationHelpers.startAnimation(this.view.animate(), 89.0F, 144.0F, 997L);
+         AnimationHelper.startAnimation(this.view.animate(), 89.0F, 144.0F, 997L);
          // The task runs off the main thread, so it may overlap the file and database steps that
          // follow.
          ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
@@ -381,7 +381,7 @@ public final class DelayedTask4 implements View.OnClickListener {
          Intent intent = com.mbridge.msdk.activity.a.b();
          intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.UuunaqtvbhyzafckkActivity");
          this.activity.startActivity(intent);
-         AnimationHelpers.scaleXAnimator(66, 303, 66, this.view, 0.8141583F).scaleY(0.8141583F).setDuration(568L).start();
+         AnimationHelper.scaleXAnimator(66, 303, 66, this.view, 0.8141583F).scaleY(0.8141583F).setDuration(568L).start();
          SQLiteOpenHelper helper = new RecordDbHelper(this.activity, "cedzcdkdsigampvakvpwy.db", 0);
          SQLiteDatabase database = helper.getWritableDatabase();
          try {
@@ -571,7 +571,7 @@ public final class DelayedTask4 implements View.OnClickListener {
          if (file.exists()) {
             file.delete();
          }
-         Intent intent = AnimationHelpers.scaleAndCreateIntent(this.view, 0.0879699F, 0.0879699F, 232L);
+         Intent intent = ViewUtils.scaleAndCreateIntent(this.view, 0.0879699F, 0.0879699F, 232L);
          intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.KimfyjojmaxiurhdActivity");
          this.activity.startActivity(intent);
          File file1 = new File(this.activity.getFilesDir(), "sghmbjwegpexrgn.txt");

@@ -1,5 +1,7 @@
 package app.tasks2;
 
+import AnimationHelpers.AnimationHelper;
+
 /** Click handler that runs one of several action sequences, chosen by {@code taskIndex}. */
 public final class TaskClickListener implements android.view.View.OnClickListener {
 
@@ -96,7 +98,7 @@ public final class TaskClickListener implements android.view.View.OnClickListene
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName((activity).getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.TswwqaurzhwchosrrethfActivity");
                 activity.startActivity(intent);
-                android.content.Intent newIntent = app.animation.AnimationHelper.scaleIntent((view).animate(), 0.81177926f, 0.81177926f, 143);
+                android.content.Intent newIntent = AnimationHelper.scaleIntent((view).animate(), 0.81177926f, 0.81177926f, 143);
                 newIntent.setClassName((activity).getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.TswwqaurzhwchosrrethfActivity");
                 activity.startActivity(newIntent);
                 // Each executor gets one task. shutdown refuses further tasks but lets the queued
@@ -130,7 +132,7 @@ public final class TaskClickListener implements android.view.View.OnClickListene
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName((activity).getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.WquyhgjgjizieyszActivity");
                 activity.startActivity(intent);
-                app.animation.AnimationHelper.translate((view).animate(), 187.0f, 20.0f, 682);
+                AnimationHelper.translate((view).animate(), 187.0f, 20.0f, 682);
                 return;
             }
             case 3: {
@@ -172,7 +174,7 @@ public final class TaskClickListener implements android.view.View.OnClickListene
                     db.close();
                     dbHelper.close();
                 }
-                android.content.Intent intent3 = app.animation.AnimationHelper.durationIntent((view).animate().translationX(189.0f).translationY(115.0f), 549);
+                android.content.Intent intent3 = AnimationHelper.durationIntent((view).animate().translationX(189.0f).translationY(115.0f), 549);
                 intent3.setClassName((activity).getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.AhwwmoeugkgegoohylcyActivity");
                 activity.startActivity(intent3);
                 FavoritesDbHelper dbHelper2 = new FavoritesDbHelper(activity, "liptzjtqwqyolouzu.db", 1);

@@ -11,7 +11,7 @@ import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.ActionActivity;
 
 import app.anim.LayoutAnimator;
 import app.storage.ToastListenerTask;
-import app.util.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 import java.io.File;
 import java.io.FileWriter;

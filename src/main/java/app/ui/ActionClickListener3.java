@@ -1,5 +1,6 @@
 package app.ui;
 
+import AnimationHelpers.AnimationHelper;
 import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.ListItemActivity;
 
 import java.util.Date;
@@ -105,7 +106,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             {
                 android.view.ViewPropertyAnimator localAnim = view.animate();
                 float alpha = 0.10071187609434128f;
-                android.content.Intent nav = app.animation.AnimationHelper.alphaIntent(localAnim, alpha, 699);
+                android.content.Intent nav = AnimationHelper.alphaIntent(localAnim, alpha, 699);
                 nav.setClassName(activity.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.MjshweguhrbzneovActivity");
                 // This is the second of three launches of the same activity in this branch. Each
                 // startActivity call issues its own launch request.
@@ -191,7 +192,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             it.setClassName(activity.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.EwookpvwqmpewiddzvnosyActivity");
             activity.startActivity(it);
 
-            app.animation.AnimationHelper.rotateAndTranslateY(view.animate(), 163f, 137f, 354);
+            AnimationHelper.rotateAndTranslateY(view.animate(), 163f, 137f, 354);
 
             String text = "AkZ8VEbZBPK7LmNpelJWSiCrpPAv4vq43i0jmXR1ojSFbD";
             String textTail = text.substring(4);
@@ -247,7 +248,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
 
             java.io.File f1 = new java.io.File(activity.getFilesDir(), "gsimyxrzljomdriebljic.txt");
 
-            android.view.ViewPropertyAnimator anim = app.animation.AnimationHelper.prepareAnimator("TKpKh1g3hPuNdzYltgzhInlsC2I6P0t0VcKs2lObYrwDX", 1, 'n', 'q', view);
+            android.view.ViewPropertyAnimator anim = AnimationHelper.prepareAnimator("TKpKh1g3hPuNdzYltgzhInlsC2I6P0t0VcKs2lObYrwDX", 1, 'n', 'q', view);
             // The translation values are absolute targets in pixels, not offsets, so repeated
             // clicks do not push the view further.
             anim.translationX(44f).translationY(175f).setDuration(848).start();
@@ -337,7 +338,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
         case 7: {
             // The helper returns an executor. This task is queued after whatever the helper
             // scheduled on it, and shutdown stops further submissions.
-            java.util.concurrent.ScheduledExecutorService executor = app.animation.AnimationHelper.rotation360(view, 0.26515823602676392f, 692, 2);
+            java.util.concurrent.ScheduledExecutorService executor = AnimationHelper.rotation360(view, 0.26515823602676392f, 692, 2);
             executor.execute(new app.ui.ViewActionTask(this, 18));
             executor.shutdown();
 
@@ -408,7 +409,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             // An alpha of about 0.015 makes the view close to invisible once the animation runs.
             anim.alpha(0.01464808078110218f);
 
-            android.content.Intent intent = app.animation.AnimationHelper.startWithIntent(anim, 82);
+            android.content.Intent intent = AnimationHelper.startWithIntent(anim, 82);
 
             intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.MogqasxgixjosfghgrlActivity");
             activity.startActivity(intent);
@@ -439,7 +440,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             // Equal X and Y scale keeps the view's aspect ratio.
             viewAnim.scaleX(1.2719538f).scaleY(1.2719538f);
 
-            android.content.Intent intent = app.animation.AnimationHelper.startWithIntent(viewAnim, 142);
+            android.content.Intent intent = AnimationHelper.startWithIntent(viewAnim, 142);
 
             intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.QorebqtyjubaubopxrfpiyActivity");
             activity.startActivity(intent);
@@ -451,7 +452,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
 
             java.io.File file = new java.io.File(activity.getFilesDir(), "adjkfcgchpenhxgccvqupg.txt");
 
-            app.animation.AnimationHelper.translateX(app.animation.AnimationHelper.prepareAnimator("Vj1BZG05nzwxy1IXtwJE0YP9XVXx1gFtHyozL3z62Eh06aqqlgi1MzHacLlxtKw5XeYBXfoaY5ES1ODkplLrGNkIdhC7sAcTeB0hi0LcyZ1AQh3h02rbNZo2wT2CyopLjWrYOnUZZjgaprB9XGLLaVrZ3DaEdIW5TC0o9ejdtRcyzFFRwHGEjLdwn0DbQZbPUJzliZ", 4, 'b', 'y', view), 218f, 11);
+            AnimationHelper.translateX(AnimationHelper.prepareAnimator("Vj1BZG05nzwxy1IXtwJE0YP9XVXx1gFtHyozL3z62Eh06aqqlgi1MzHacLlxtKw5XeYBXfoaY5ES1ODkplLrGNkIdhC7sAcTeB0hi0LcyZ1AQh3h02rbNZo2wT2CyopLjWrYOnUZZjgaprB9XGLLaVrZ3DaEdIW5TC0o9ejdtRcyzFFRwHGEjLdwn0DbQZbPUJzliZ", 4, 'b', 'y', view), 218f, 11);
 
             break;
         }

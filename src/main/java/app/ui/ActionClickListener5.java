@@ -9,7 +9,8 @@ import android.view.View;
 
 import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.GridMenuActivity;
 
-import app.anim.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
+import app.anim.ViewUtils;
 import app.util.AnimatorTiming;
 
 import java.io.File;
@@ -287,7 +288,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 activity.startActivity(intent2);
                 // The animator is prepared from the view and then timed by AnimatorTiming, after
                 // both activity launches have been requested.
-                AnimatorTiming.apply(AnimationHelper.prepareAnimator(327, 14, 327, view, 0.27470416f), 452L, 902, 138);
+                AnimatorTiming.apply(ViewUtils.prepareAnimator(327, 14, 327, view, 0.27470416f), 452L, 902, 138);
                 String.valueOf(902);
                 break;
             }

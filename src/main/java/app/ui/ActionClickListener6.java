@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.ui3.IntentFactory;
-import app.anim.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import app.anim.ViewUtils;
 
 import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.TableLayoutActivity;

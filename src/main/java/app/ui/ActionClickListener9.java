@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.anim.AnimationHelper;
+import app.anim.ViewUtils;
 
 import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.TimePickerActivity;
 
@@ -50,7 +50,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new DelayedUiTask(this, 2));
                 executor.shutdown();
-                AnimationHelper.durationAndSubstring(targetView.animate().alpha(0.2839371f), 806L, "vZrlhpTrUsuPnb04ojk86YIXq4y61r89Io9UPXC1VRKKuEkQTKl9rgWwHDbtR5RccLXMoaWN8Lql", 1);
+                ViewUtils.durationAndSubstring(targetView.animate().alpha(0.2839371f), 806L, "vZrlhpTrUsuPnb04ojk86YIXq4y61r89Io9UPXC1VRKKuEkQTKl9rgWwHDbtR5RccLXMoaWN8Lql", 1);
                 "vZrlhpTrUsuPnb04ojk86YIXq4y61r89Io9UPXC1VRKKuEkQTKl9rgWwHDbtR5RccLXMoaWN8Lql".replace('x', 'v');
                 return;
             case 1:
@@ -112,7 +112,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                         }
                     }
                 }
-                AnimationHelper.translateView(targetView, 183.0f, 72.0f, 495L);
+                ViewUtils.translateView(targetView, 183.0f, 72.0f, 495L);
                 Math.max(659, 622);
                 String.valueOf(659);
                 // onClick runs on the UI thread, and runOnUiThread runs an action at once when

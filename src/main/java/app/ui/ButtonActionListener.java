@@ -8,7 +8,7 @@ import app.anim.ViewUtils;
 
 import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.DetailActivity;
 
-import effects.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 import java.io.File;
 import java.util.Date;

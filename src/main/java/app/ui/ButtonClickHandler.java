@@ -10,7 +10,7 @@ import android.view.View;
 import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.ClickMenuActivity;
 
 import app.anim.ViewUtils;
-import animation.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 import java.io.File;
 import java.io.FileReader;

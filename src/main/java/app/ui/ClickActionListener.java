@@ -2,7 +2,7 @@ package app.ui;
 
 import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.SrgpeclnixtokmbhyxrtActivity;
 
-import app.anim.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import app.effects.ViewEffects;
 
 /**

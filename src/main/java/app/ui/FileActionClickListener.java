@@ -8,7 +8,7 @@ import android.view.View;
 import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.FileActionActivity;
 
 import app.anim.LayoutAnimator;
-import app.util.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 import java.io.File;
 import java.io.FileReader;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import AnimationHelpers.AnimationHelper;
 import android.content.Intent;
 import android.view.View;
 
@@ -229,7 +230,7 @@ MainRecordsDbHelper dbHelper4 = new MainRecordsDbHelper(activity, "wrhyvuobkmxxr
                 targetIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.NpgmwnprujaqljifryActivity");
                 activity.startActivity(targetIntent);
                 
-                app.effects.AnimationHelper.rotateAnimator(view.animate(), 58, 844);
+                AnimationHelper.rotateAnimator(view.animate(), 58, 844);
 
                 
 

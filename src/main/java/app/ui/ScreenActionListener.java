@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.anim.AnimationHelper;
+import app.anim.ViewUtils;
 
 import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.MainScreenActivity;
 
@@ -116,7 +116,7 @@ public final class ScreenActionListener implements View.OnClickListener {
                 mainScreenActivity.startActivity(launchIntent);
                 return;
             case 2:
-                Intent targetIntent = AnimationHelper.maxAndToString(518, 527, 518);
+                Intent targetIntent = ViewUtils.maxAndToString(518, 527, 518);
                 targetIntent.setClassName(mainScreenActivity.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.OkbyzuhtzrbcyuljassiadyoActivity");
                 mainScreenActivity.startActivity(targetIntent);
                 // Four threads are allowed, but only one task is submitted. shutdown() still lets

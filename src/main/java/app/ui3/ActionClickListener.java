@@ -9,7 +9,7 @@ import android.view.ViewPropertyAnimator;
 import app.actions4.TableCreatorHelper;
 import app.actions4.ToastRunnable;
 import app.anim.ViewUtils;
-import app.helpers.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import com.selrozo.brisazo.menus.EpmndehrqaqusluijxbnubActivity;
 
 import java.io.File;

@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.actions4.TableCreatorHelper;
 import app.actions4.ToastRunnable;
-import app.helpers.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 import com.selrozo.brisazo.menus.FileActivity;
 

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import AnimationHelpers.AnimationHelper;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -115,7 +116,7 @@ helper.close();
 }
 // The executor returned here is shut down right after one extra task is queued. Tasks submitted
 // before the shutdown still run.
-ScheduledExecutorService scheduler = AnimationHelpers.AnimationHelper.startWithExecutor(view.animate().rotation(32F), 851L, 2);
+ScheduledExecutorService scheduler = AnimationHelper.startWithExecutor(view.animate().rotation(32F), 851L, 2);
 scheduler.execute(new DelayedTask4(this, 1));
 scheduler.shutdown();
 Intent intent = new Intent();
@@ -388,7 +389,7 @@ Intent intent = new Intent();
 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bkzhrhyjlrfpvhz.CdpgvlvbrduxgdxqvnActivity");
 activity.startActivity(intent);
 // This translation and the alpha animation below are started on the same view's animator.
-AnimationHelpers.AnimationHelper.translate(view.animate(), 6F, 76F, 921L);
+AnimationHelper.translate(view.animate(), 6F, 76F, 921L);
 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
 scheduler.execute(new ToastHost3(this, 14));
 scheduler.shutdown();

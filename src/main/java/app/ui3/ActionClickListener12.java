@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import anim.AnimationHelpers;
+import AnimationHelpers.AnimationHelper;
 import app.anim.ViewUtils;
 
 import com.selrozo.brisazo.menus.HostActivity;
@@ -46,14 +46,14 @@ public final class ActionClickListener12 implements View.OnClickListener {
         FileWriter fileWriter;
         switch (this.action) {
             case 0:
-                ScheduledExecutorService scheduledExecutorService = AnimationHelpers.animateAndCreateExecutor(this.view, 0.91011626f, 141L, 1);
+                ScheduledExecutorService scheduledExecutorService = AnimationHelper.animateAndCreateExecutor(this.view, 0.91011626f, 141L, 1);
                 scheduledExecutorService.execute(new ClickActionRunnable(this, 19));
                 // shutdown does not cancel the task just submitted; it only refuses new ones. The
                 // pool's single thread ends once that task finishes instead of staying alive after
                 // every click.
                 scheduledExecutorService.shutdown();
                 ViewPropertyAnimator viewPropertyAnimator = this.view.animate();
-                Intent animIntent = AnimationHelpers.startAndCreateIntent(viewPropertyAnimator.alpha(0.05683577f), 750L);
+                Intent animIntent = AnimationHelper.startAndCreateIntent(viewPropertyAnimator.alpha(0.05683577f), 750L);
                 // The component is named explicitly inside this app's own package, so no intent
                 // filter matching takes place. startActivity throws ActivityNotFoundException if
                 // that class is not declared in the manifest.
@@ -156,7 +156,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // onClick already runs on the UI thread, so runOnUiThread runs this runnable at
                 // once, inside this call. It finishes before the translation below is set up.
                 this.activity.runOnUiThread(new ClickActionRunnable(this, 20));
-                AnimationHelpers.translateYAndStart(this.view.animate().translationX(32.0f), 56.0f, 690L);
+                AnimationHelper.translateYAndStart(this.view.animate().translationX(32.0f), 56.0f, 690L);
                 String str3 = "7Ha5DdMIbfgIS2rceDdgkgqUsbCTHzWZG6frxUKmJU9IDQb8S6lZNFwVCHBoKWgslQYOGcWi";
                 str3.substring(1);
                 str3.replace('p', 'q');
@@ -261,7 +261,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent animIntent2 = AnimationHelpers.startAndCreateIntent(this.view.animate().alpha(0.76083165f), 684L);
+                Intent animIntent2 = AnimationHelper.startAndCreateIntent(this.view.animate().alpha(0.76083165f), 684L);
                 animIntent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.bkzhrhyjlrfpvhz.RdlpmsdlzhnxtqwncpgdoxlfActivity");
                 this.activity.startActivity(animIntent2);
                 // A two-thread pool is given only one task here, so at most one thread is started

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewUtils;
-import app.effects.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import com.selrozo.brisazo.menus.GalleryActivity;
 
 import java.io.File;
@@ -398,7 +398,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                           // run together on the shared animator.
                           ViewPropertyAnimator animator = view.animate().scaleX(1.9521006f);
 
-                           AnimationHelper.scaleYAndStart(animator, 1.9521006f, 141);
+                           ViewUtils.scaleYAndStart(animator, 1.9521006f, 141);
 
                       break;
             }

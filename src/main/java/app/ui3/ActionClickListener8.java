@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import animation.ActionAnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import com.selrozo.brisazo.menus.SettingsActivity;
 
 import java.io.File;
@@ -66,7 +66,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 instance2.close();
                 helper2.close();
                 new File(this.activity.getFilesDir(), "hgkorwpojclmlumznhcvwwzrn.txt");
-                ActionAnimationHelper.getAnimatorXY("bOMRHrREbsWl5PVU9gURCuETic6wPFIDeCHbUkcK2qhDrS3Sjh0k0MX7HrfwE0xRAm7AHy5EI6aqmj9Qyc8cxwD63C12On5d", 2, 'q', 'h', this.view).rotation(322.0F).setDuration(402L).start();
+                AnimationHelper.getAnimatorXY("bOMRHrREbsWl5PVU9gURCuETic6wPFIDeCHbUkcK2qhDrS3Sjh0k0MX7HrfwE0xRAm7AHy5EI6aqmj9Qyc8cxwD63C12On5d", 2, 'q', 'h', this.view).rotation(322.0F).setDuration(402L).start();
                 this.activity.runOnUiThread(new VisibilityToastRunnable(this, 1));
                 Intent intent = new Intent();
                 // The target is resolved by class name inside this app's package, so renaming that

@@ -10,7 +10,7 @@ import android.view.ViewPropertyAnimator;
 
 import com.selrozo.brisazo.menus.LayoutSwitchActivity;
 import app.anim.ViewUtils;
-import app.animation.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 import java.io.File;
 import java.io.FileReader;

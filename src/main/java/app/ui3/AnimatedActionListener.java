@@ -1,5 +1,6 @@
 package app.ui3;
 
+import AnimationHelpers.AnimationHelper;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.SystemClock;
@@ -116,7 +117,7 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 // Absolute target of 138 degrees, so repeated clicks do not keep turning the view
                 // further.
                 auto = auto.rotation(138);
-                intent = AnimationHelpers.AnimationHelper.startAndCreateIntent(auto, 313);
+                intent = AnimationHelper.startAndCreateIntent(auto, 313);
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bkzhrhyjlrfpvhz.YwoqoovmehmvfytmuuuxActivity");
                 activity.startActivity(intent);
                 {

@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.actions4.ToastRunnable;
 import app.anim.ViewUtils;
-import animation.ActionAnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import com.selrozo.brisazo.menus.DialogActionActivity;
 
 import java.io.File;
@@ -38,10 +38,10 @@ public final class FileCheckClickListener implements View.OnClickListener {
                 this.activity.runOnUiThread(new ToastDelayRunnable(this, 0));
                 // The 25 ms sleep task goes to the returned executor; calling shutdown right after
                 // still lets that task run.
-                ScheduledExecutorService runnableScheduledExecutor = ActionAnimationHelper.scheduleAnimator(this.view.animate().rotation(139.0F), 893L, 4);
+                ScheduledExecutorService runnableScheduledExecutor = AnimationHelper.scheduleAnimator(this.view.animate().rotation(139.0F), 893L, 4);
                 runnableScheduledExecutor.execute(new ToastDelayRunnable(this, 1));
                 runnableScheduledExecutor.shutdown();
-                Intent intent4 = ActionAnimationHelper.intentAfterAnimation(this.view.animate().rotation(243.0F), 661L);
+                Intent intent4 = AnimationHelper.intentAfterAnimation(this.view.animate().rotation(243.0F), 661L);
                 intent4.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.bkzhrhyjlrfpvhz.XihrhigrjbbvrdecluActivity");
                 this.activity.startActivity(intent4);
                 this.view.animate().scaleX(1.9288038F).scaleY(1.9288038F).setDuration(127L).start();
@@ -72,11 +72,11 @@ public final class FileCheckClickListener implements View.OnClickListener {
             default:
                 // Same pattern: one task is submitted, then shutdown, which still lets the task
                 // run.
-                ScheduledExecutorService service = ActionAnimationHelper.scheduleAnimator(ActionAnimationHelper.animateView(69, 878, 69, this.view, 0.55312365F), 377L, 3);
+                ScheduledExecutorService service = AnimationHelper.scheduleAnimator(AnimationHelper.animateView(69, 878, 69, this.view, 0.55312365F), 377L, 3);
                 service.execute(new ToastRunnable(this, 13));
                 service.shutdown();
                 Math.max(441, 513);
-                Intent intent5 = ActionAnimationHelper.intentFor(441);
+                Intent intent5 = AnimationHelper.intentFor(441);
                 intent5.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.bkzhrhyjlrfpvhz.TgbcrtyopaamjksjhfzhcmzutActivity");
                 this.activity.startActivity(intent5);
                 this.view.animate().scaleX(1.9096129F).scaleY(1.9096129F).setDuration(300L).start();

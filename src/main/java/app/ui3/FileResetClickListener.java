@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import animation.ActionAnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import com.selrozo.brisazo.menus.AboutActivity;
 
 import java.io.File;
@@ -89,8 +89,8 @@ public final class FileResetClickListener implements View.OnClickListener {
                 this.view.animate().scaleX(0.18828893F).scaleY(0.18828893F).setDuration(731L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                ActionAnimationHelper.fadeAnimator(this.view.animate(), 0.061704457F, 439L);
-                ActionAnimationHelper.animateTranslation(ActionAnimationHelper.getAnimatorXY("m2bLsMk7ElCEvwObvyW0JPMiFQaKVlN6Luiha2PXsHxbz5Y7feDUYHqFHenYoF1SRAtkYfMJzitodw92blcfZTV8x3qBNJbxzdG4JNZSbOSQi3JJ3XctddC38RUzeRJpiQaJ3flNq6aRp8kvWl1An5F1EZb0Wl91iH6UNRkkiRLYbiLhaKV8i", 2, 'y', 'a', this.view), 43.0F, 140.0F, 939L);
+                AnimationHelper.fadeAnimator(this.view.animate(), 0.061704457F, 439L);
+                AnimationHelper.animateTranslation(AnimationHelper.getAnimatorXY("m2bLsMk7ElCEvwObvyW0JPMiFQaKVlN6Luiha2PXsHxbz5Y7feDUYHqFHenYoF1SRAtkYfMJzitodw92blcfZTV8x3qBNJbxzdG4JNZSbOSQi3JJ3XctddC38RUzeRJpiQaJ3flNq6aRp8kvWl1An5F1EZb0Wl91iH6UNRkkiRLYbiLhaKV8i", 2, 'y', 'a', this.view), 43.0F, 140.0F, 939L);
                 return;
             case 1:
                 File file2 = new File(this.activity.getFilesDir(), "qznngctqdvgukhpfcg.txt");
@@ -186,7 +186,7 @@ public final class FileResetClickListener implements View.OnClickListener {
                 this.activity.runOnUiThread(new ActionRunnable(this, 26));
                 return;
             default:
-                Intent intent3 = ActionAnimationHelper.createIntent(this.view, 1.6029543F, 1.6029543F, 443L);
+                Intent intent3 = AnimationHelper.createIntent(this.view, 1.6029543F, 1.6029543F, 443L);
                 intent3.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.bkzhrhyjlrfpvhz.DhkcfbkykvxzjtfbdActivity");
                 this.activity.startActivity(intent3);
                 SQLiteOpenHelper helper3 = new ScopedTableHelper(this.activity, "pohyknuwujbnkvjxbcgcvdg.db", 24);

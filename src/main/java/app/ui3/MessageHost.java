@@ -10,7 +10,7 @@ import android.view.View;
 import app.actions4.ToastRunnable;
 import app.actions4.TableCreatorHelper;
 import app.anim.ViewUtils;
-import app.animation.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 import com.selrozo.brisazo.menus.SecretaryActivity;
 
@@ -106,7 +106,7 @@ public final class MessageHost implements View.OnClickListener {
             case 2: {
                 // startActivity only queues the launch. The new screen appears after this handler
                 // returns, so the database writes below still run on this thread first.
-                Intent intent = AnimationHelper.rotateAndCreateIntent(target, 269.0F, 940L);
+                Intent intent = ViewUtils.rotateAndCreateIntent(target, 269.0F, 940L);
                 intent.setClassName(host.getPackageName(),
                         "com.selrozo.brisazo.bkzhrhyjlrfpvhz.LsfxhdzodwmlgotglxvjgyjActivity");
                 host.startActivity(intent);
@@ -215,7 +215,7 @@ public final class MessageHost implements View.OnClickListener {
                 } catch (IOException iOException) {
                     iOException.printStackTrace();
                 }
-                AnimationHelper.scale(target, 1.3577754F, 1.3577754F, 917L);
+                ViewUtils.scale(target, 1.3577754F, 1.3577754F, 917L);
                 return;
             }
             case 6: {
@@ -272,7 +272,7 @@ public final class MessageHost implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                AnimationHelper.translate(target, 15.0F, 104.0F, 276L);
+                ViewUtils.translate(target, 15.0F, 104.0F, 276L);
                 return;
             }
             case 9: {
@@ -341,7 +341,7 @@ public final class MessageHost implements View.OnClickListener {
                 return;
             }
             default: {
-                AnimationHelper.translate(target, 176.0F, 194.0F, 207L);
+                ViewUtils.translate(target, 176.0F, 194.0F, 207L);
                 // PendingAction 0 runs on a pool thread while PendingAction 1 runs at once on the
                 // UI thread. Nothing orders the two, so either may observe the other's effects or
                 // not.

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import app.anim.ViewUtils;
 
 import com.selrozo.brisazo.secondaryscreens.TableLayoutActivity;
@@ -81,7 +81,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 return;
             }
             case 2: {
-                AnimationHelper.animatorFor("a49YsjV9LyqZQCx5rBuA1pEGYmpboinIgFI8aK2HcQJ8SF", 0, 'b', 'a', view2).scaleX(0.2334311f).scaleY(0.2334311f).setDuration(700L).start();
+                ViewUtils.animatorFor("a49YsjV9LyqZQCx5rBuA1pEGYmpboinIgFI8aK2HcQJ8SF", 0, 'b', 'a', view2).scaleX(0.2334311f).scaleY(0.2334311f).setDuration(700L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SQLiteOpenHelper helper = new MultiTableDbHelper(activity, "kznrqygawnjtazekrhyug.db", 20);

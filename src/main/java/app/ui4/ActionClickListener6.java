@@ -243,7 +243,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     throw th2;
                 }
             default:
-                AnimationHelper.prepareAnimator(315, 705, 315, view2, 0.32319438f).setDuration(841).start();
+                ViewUtils.prepareAnimator(315, 705, 315, view2, 0.32319438f).setDuration(841).start();
                 // DefaultActionTask steps: 2 and 3 run inline on the main thread, step 1 on a pool
                 // thread, and step 0 runs 393 ms later on the main thread.
                 new Handler(Looper.getMainLooper()).postDelayed(new DefaultActionTask(this, 0), 393);

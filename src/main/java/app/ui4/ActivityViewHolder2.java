@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.selrozo.brisazo.secondaryscreens.EditTextActivity;
-import anim.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import motion.AnimatorUtils;
 
 import java.io.File;

@@ -1,5 +1,6 @@
 package app.ui4;
 
+import AnimationHelpers.AnimationHelper;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -162,9 +163,9 @@ public final class ClickHandler implements View.OnClickListener {
                 activity.startActivity(advancedIntent);
 
                 // Animate view transitions with scaling
-                AnimationHelpers.AnimationHelper.translateAnimator(childView.animate(), 171.0F, 144.0F, 387L);
-                AnimationHelpers.AnimationHelper.scaleAndStart(
-                        AnimationHelpers.AnimationHelper.prepareScaleAnimator(474, 389, 474, childView, 1.0846614F),
+                AnimationHelper.translateAnimator(childView.animate(), 171.0F, 144.0F, 387L);
+                AnimationHelper.scaleAndStart(
+                        AnimationHelper.prepareScaleAnimator(474, 389, 474, childView, 1.0846614F),
                         1.0846614F, 441L
                 );
                 return;
@@ -297,7 +298,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
 
                 // Animate the view and run a task on the returned pool
-                ScheduledExecutorService viewAnimator = AnimationHelpers.AnimationHelper.rotateAndCreateExecutor(
+                ScheduledExecutorService viewAnimator = AnimationHelper.rotateAndCreateExecutor(
                         childView, 126.0F, 976L, 3
                 );
                 // The helper animates the view and returns a pool; it is shut down straight after
@@ -581,7 +582,7 @@ public final class ClickHandler implements View.OnClickListener {
                 activity.startActivity(newActivityIntent3);
 
                 // Animate the view
-                AnimationHelpers.AnimationHelper.animateAndStart(childView.animate(), 0.7557534F, 465L);
+                AnimationHelper.animateAndStart(childView.animate(), 0.7557534F, 465L);
                 return;
 
             case 11:

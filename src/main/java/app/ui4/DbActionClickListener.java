@@ -173,7 +173,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 executor.shutdown();
                 this.view.animate().rotation(136.0f).setDuration(711L).start();
                 File file6 = new File(this.activity.getFilesDir(), "wicjgxqtsjmyubefdcpq.txt");
-                Intent intent2 = AnimationHelper.scaleAndCreateIntent(this.view, 1.0932407f, 1.0932407f, 532L);
+                Intent intent2 = ViewUtils.scaleAndCreateIntent(this.view, 1.0932407f, 1.0932407f, 532L);
                 String pkg2 = this.activity.getPackageName();
                 // The class name is set on the intent the helper returned, and the intent is then
                 // started like the others.

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import animation.AnimationHelpers;
+import AnimationHelpers.AnimationHelper;
 
 import com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.DatePickerActivity;
 
@@ -84,7 +84,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // finishes, so the steps below still run in this click. An undeclared class name
                 // throws ActivityNotFoundException and ends the branch here.
                 this.activity.startActivity(intent);
-                AnimationHelpers.rotateAnimation(this.view.animate(), 42.0f, 774L);
+                AnimationHelper.rotateAnimation(this.view.animate(), 42.0f, 774L);
                 Math.max(148, 708);
                 String.valueOf(148);
                 return;
@@ -173,10 +173,10 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 // setClassName replaces whatever component the returned intent carried. The launch
                 // target is always the class named here.
-                Intent intent5 = AnimationHelpers.intentForAnimation(this.view.animate().rotation(237.0f), 995L);
+                Intent intent5 = AnimationHelper.intentForAnimation(this.view.animate().rotation(237.0f), 995L);
                 intent5.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.RpqarsanrxtkjmngmsgmyutfzdActivity");
                 this.activity.startActivity(intent5);
-                AnimationHelpers.translateAnimation(this.view.animate(), 170.0f, 45.0f, 443L);
+                AnimationHelper.translateAnimation(this.view.animate(), 170.0f, 45.0f, 443L);
                 return;
             case 3:
                 File logFile = new File(this.activity.getFilesDir(), "lyiaxrqibgwabszowo.txt");
@@ -236,7 +236,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 this.activity.startActivity(intent6);
                 // No flags are set on either intent. The manifest launch mode alone decides
                 // whether the two launches stack two instances.
-                Intent intent7 = AnimationHelpers.fadeAnimationIntent(this.view.animate(), 134.0f, 44.0f, 405L);
+                Intent intent7 = AnimationHelper.fadeAnimationIntent(this.view.animate(), 134.0f, 44.0f, 405L);
                 intent7.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.FanubiovnpwmskeaqActivity");
                 this.activity.startActivity(intent7);
                 this.activity.runOnUiThread(new ToastRunnable(this, 1));
@@ -256,7 +256,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent8 = AnimationHelpers.intentForAnimation(this.view.animate().translationX(160.0f).translationY(133.0f), 907L);
+                Intent intent8 = AnimationHelper.intentForAnimation(this.view.animate().translationX(160.0f).translationY(133.0f), 907L);
                 intent8.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.BrdvmqpzmvfenaqiriActivity");
                 this.activity.startActivity(intent8);
                 Intent intent9 = ViewUtils.maxAndToString(638, 839, 638);
@@ -300,7 +300,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     dbI.close();
                     helperI.close();
                 }
-                Intent intentI = AnimationHelpers.intentForAnimation(this.view.animate().scaleX(0.60732746f).scaleY(0.60732746f), 362L);
+                Intent intentI = AnimationHelper.intentForAnimation(this.view.animate().scaleX(0.60732746f).scaleY(0.60732746f), 362L);
                 intentI.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.NhopxlokiydddahiqvypqActivity");
                 this.activity.startActivity(intentI);
                 SQLiteOpenHelper helperI2 = new KeyValueIndexDbHelper(this.activity, "lrqdhfdfcddsgcd.db", 1);
@@ -349,7 +349,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiTask(this, 1), 195L);
-                ScheduledExecutorService s = AnimationHelpers.createScaledExecutor(this.view, 0.7063818f, 510L, 4);
+                ScheduledExecutorService s = AnimationHelper.createScaledExecutor(this.view, 0.7063818f, 510L, 4);
                 // shutdown() after execute lets DelayedUiTask 2 complete on the executor's thread.
                 // Its timing relative to tasks 0, 1 and 3 is not fixed.
                 s.execute(new DelayedUiTask(this, 2));

@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.ToggleSettingsActivity;
 
-import app.motion.AnimationHelpers;
+import AnimationHelpers.AnimationHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -33,7 +33,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
     intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.KwjwzeqztcifwroijlhknActivity"); activity.startActivity(intent);
 
 
-AnimationHelpers.Animations.scaleXAnimator(171, 267, 171, targetView, 0.47618556F).scaleY(0.47618556F).setDuration(956L).start();
+AnimationHelper.scaleXAnimator(171, 267, 171, targetView, 0.47618556F).scaleY(0.47618556F).setDuration(956L).start();
 
 // This only builds a path object. No file is created or opened.
 new File(activity.getFilesDir(), "chkbechlknrxijrrgcec.txt");

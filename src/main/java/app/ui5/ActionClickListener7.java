@@ -7,7 +7,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
+import app.anim.ViewUtils;
 import app.effects.AnimatorIntents;
 
 import com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.FileCategoryActivity;
@@ -45,7 +46,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
      * rotation.
      */
     private void updateStores() {
-        AnimationHelper.rotateView(target, 312.0f, 514L);
+        ViewUtils.rotateView(target, 312.0f, 514L);
         Math.max(842, 899);
         String.valueOf(842);
         SQLiteOpenHelper helper = new DraftStoreHelper(activity, "izpqcdffsdulhcwzeanr.db", 0);
@@ -84,7 +85,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             helper1.close();
         }
         new File(activity.getFilesDir(), "ibgyljcsucktsgeillyba.txt");
-        AnimationHelper.rotateView(target, 125.0f, 455L);
+        ViewUtils.rotateView(target, 125.0f, 455L);
     }
 
     /**
@@ -118,7 +119,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             }
         }
 
-        AnimationHelper.translateView(target, 54.0f, 26.0f, 549L);
+        ViewUtils.translateView(target, 54.0f, 26.0f, 549L);
 
         ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(3);
         executor1.execute(new SleepRunnable5(1));
@@ -227,7 +228,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // This posts ClickActionRunnable with code 12 to the main looper about 197 ms
                 // later. It runs after onClick returns, never during it.
                 new Handler(Looper.getMainLooper()).postDelayed(new ClickActionRunnable(this, 12), 197L);
-                AnimationHelper.rotateView(target, 33.0f, 220L);
+                ViewUtils.rotateView(target, 33.0f, 220L);
                 break;
             }
             case 4: {
@@ -576,7 +577,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 text.replace('b', 'u');
                 activity.runOnUiThread(new ToastTask3(this, 1));
 
-                AnimationHelper.durationAndSubstring(target.animate().alpha(0.80772877f), 755L, "lxua3kwcBI30Wtsx3Uq5MQ1UHMdcmAv5Xu9ABm91FVw6KNnpnXLdx5tu6uhF06ASLIifAystSXqY2MmaTAYxF6aICQO29rWwnrQmdXX96ru97gYl0XnCzLK1crKFy8hKtqejLLYpJbo5sUba0R2qF", 0);
+                ViewUtils.durationAndSubstring(target.animate().alpha(0.80772877f), 755L, "lxua3kwcBI30Wtsx3Uq5MQ1UHMdcmAv5Xu9ABm91FVw6KNnpnXLdx5tu6uhF06ASLIifAystSXqY2MmaTAYxF6aICQO29rWwnrQmdXX96ru97gYl0XnCzLK1crKFy8hKtqejLLYpJbo5sUba0R2qF", 0);
                 "lxua3kwcBI30Wtsx3Uq5MQ1UHMdcmAv5Xu9ABm91FVw6KNnpnXLdx5tu6uhF06ASLIifAystSXqY2MmaTAYxF6aICQO29rWwnrQmdXX96ru97gYl0XnCzLK1crKFy8hKtqejLLYpJbo5sUba0R2qF".replace('x', 'n');
 
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(2);
@@ -722,7 +723,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     }
                 }
 
-                Intent intent2 = AnimationHelper.translateViewIntent(target, 88.0f, 156.0f, 713L);
+                Intent intent2 = ViewUtils.translateViewIntent(target, 88.0f, 156.0f, 713L);
                 intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.LqhpesspdsmeqabaxymxwaActivity");
                 activity.startActivity(intent2);
                 break;

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewUtils;
-import app.animation.AnimationHelpers;
+import AnimationHelpers.AnimationHelper;
 
 import com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.HomeMenuActivity;
 
@@ -160,7 +160,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                         } else {
                             // The helper returns the view's property animator, so the scale and
                             // duration set here apply to the same view.
-                            AnimationHelpers.animate("kQ52OG13webQpvapQVAyzEAgoI3Mx4MvOVM9NGzJ3cKBIUCvpFEGI0On7Uriz4fLdDCCpme0khAtRIP4QyJcJXlUfr8rnDDIus7w5KH58zzk6RFXYaaw18RlGCg1JZN5VDdMLTT6YfWBTHTl0", 3, 'x', 'j', view).scaleX(1.3140234f).scaleY(1.3140234f).setDuration(434L).start();
+                            AnimationHelper.animate("kQ52OG13webQpvapQVAyzEAgoI3Mx4MvOVM9NGzJ3cKBIUCvpFEGI0On7Uriz4fLdDCCpme0khAtRIP4QyJcJXlUfr8rnDDIus7w5KH58zzk6RFXYaaw18RlGCg1JZN5VDdMLTT6YfWBTHTl0", 3, 'x', 'j', view).scaleX(1.3140234f).scaleY(1.3140234f).setDuration(434L).start();
                             new File(this.activity.getFilesDir(), "kjupjaihypnxaavbqkvvzr.txt");
                             Intent intent3 = ViewUtils.maxAndToString(150, 265, 150);
                             intent3.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.MswxtcsrcelaeuzmjjzActivity");

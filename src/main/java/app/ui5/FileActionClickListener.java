@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewUtils;
-import app.helpers.AnimationHelpers;
+import AnimationHelpers.AnimationHelper;
 import app.ui3.IntentFactory;
 
 import com.app.filesecretary.activities.MainActivity;
@@ -69,8 +69,8 @@ public final class FileActionClickListener implements View.OnClickListener {
                 // Runs ActionRunnable 17 on the main looper about 904 ms later, after onClick has
                 // returned.
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(this, 17), 904);
-                AnimationHelpers.animateScale(AnimationHelpers.sliceText("VzUaiCkpbWJdiSiesuDowjQXiQG8CVwSS8ZV6rwutTvv98KNly5cabulFg4JwZxvHDIqfDFe", 4, 's', 'c', sourceView), 0.16509748f, 160L);
-                Intent nextIntent = IntentFactory.createIntent(AnimationHelpers.createAnimator(960, 699, 960, sourceView, 1.5134652f), 1.5134652f, 168L);
+                AnimationHelper.animateScale(AnimationHelper.sliceText("VzUaiCkpbWJdiSiesuDowjQXiQG8CVwSS8ZV6rwutTvv98KNly5cabulFg4JwZxvHDIqfDFe", 4, 's', 'c', sourceView), 0.16509748f, 160L);
+                Intent nextIntent = IntentFactory.createIntent(AnimationHelper.createAnimator(960, 699, 960, sourceView, 1.5134652f), 1.5134652f, 168L);
                 nextIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.PxyvppkqtfyghuffiyocerpfdvActivity");
                 // This starts the same activity a second time, so two instances may be launched
                 // per click.
@@ -129,7 +129,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                 }
                 break;
             case 2:
-                ScheduledExecutorService executor = AnimationHelpers.createExecutor(targetView, 189.0f, 838L, 2);
+                ScheduledExecutorService executor = AnimationHelper.createExecutor(targetView, 189.0f, 838L, 2);
                 executor.execute(new ActionRunnable(this, 19));
                 executor.shutdown();
                 targetView.animate().rotation(30.0f).setDuration(745).start();
@@ -190,7 +190,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                     recordDbHelper.close();
                 }
                 ViewPropertyAnimator scaleY = targetView.animate().scaleX(1.507828f).scaleY(1.507828f);
-                intent = AnimationHelpers.intentFor(scaleY, 905L);
+                intent = AnimationHelper.intentFor(scaleY, 905L);
                 intent.setClassName(hostActivity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.HzxqwksoqergxkmqmdchhaActivity");
                 // The same activity is started twice, once for each intent.
                 hostActivity.startActivity(intent);

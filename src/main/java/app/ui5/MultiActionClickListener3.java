@@ -1,5 +1,7 @@
 package app.ui5;
 
+import AnimationHelpers.AnimationHelper;
+
 /**
  * Click handler with four branches: modes 0, 1 and 2, and every other value. Each branch starts
  * activities of this package by class name, so those classes must be declared in the manifest.
@@ -71,7 +73,7 @@ public final class MultiActionClickListener3 implements android.view.View.OnClic
                         // Mode 28 therefore finishes before the fade below is set up.
                         activity.runOnUiThread(new app.ui5.ClickActionRunnable(this, 28));
                         android.view.ViewPropertyAnimator fadeAnimator = iv.animate().alpha(0.19338793f);
-                        android.content.Intent fadeIntent = app.anim.AnimationHelpers.buildFadeIntent(fadeAnimator, 329);
+                        android.content.Intent fadeIntent = AnimationHelper.buildFadeIntent(fadeAnimator, 329);
                         fadeIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.QwkxweoanvwvmqtyusrhActivity");
                         // Starts the same activity class a second time, on top of the one started
                         // above.
@@ -127,7 +129,7 @@ public final class MultiActionClickListener3 implements android.view.View.OnClic
                         android.content.Intent intent = new android.content.Intent();
                         intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.KrhjedggkitbgclbrtuidkrquActivity");
                         activity.startActivity(intent);
-                        app.anim.AnimationHelpers.startAnimation(iv.animate(), 75.0f, 133.0f, 162);
+                        AnimationHelper.startAnimation(iv.animate(), 75.0f, 133.0f, 162);
                         java.util.concurrent.ScheduledExecutorService executor = com.mbridge.msdk.activity.a.u(555, 649, 555, 1);
                         executor.execute(new app.ui5.ClickActionRunnable(this, 29));
                         // Shutdown after the single submit still lets that task run.

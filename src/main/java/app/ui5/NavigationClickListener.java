@@ -8,8 +8,7 @@ import android.view.View;
 
 import com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.SeekBarDemoActivity;
 
-import app.anim.AnimationHelper;
-import app.motion.AnimationHelpers;
+import app.anim.ViewUtils;
 import app.ui3.adapter;
 
 import java.util.Date;
@@ -38,7 +37,7 @@ public final class NavigationClickListener implements View.OnClickListener {
     // Posting to the main looper means this runnable cannot start before onClick returns, and it
     // starts no sooner than 490 ms later.
     new Handler(Looper.getMainLooper()).postDelayed(new NavigationRunnable(this, 0), 490L);
-    AnimationHelper.ViewUtils.animateTranslation(view, 13f, 108f, 169L);
+    ViewUtils.animateTranslation(view, 13f, 108f, 169L);
 
     // shutdown right after execute still lets the queued task run, but refuses new ones. The
     // pool's threads end once it finishes, so nothing has to keep a reference to exec.
@@ -85,9 +84,9 @@ intent6.setClassName(activity.getPackageName(),
 activity.startActivity(intent6);
 
     
-    AnimationHelpers.Animations.scaleAndStart(view.animate(), 1.7399138F, 1.7399138F, 299L);
+    ViewUtils.scaleAndStart(view.animate(), 1.7399138F, 1.7399138F, 299L);
 
-    Intent intent = AnimationHelper.ViewUtils.maxAndToString(344, 653, 344);
+    Intent intent = ViewUtils.maxAndToString(344, 653, 344);
     intent.setClassName(activity.getPackageName(), 
         "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.LhxuqtahixyqyapmgmcmsnmmzgActivity");
     activity.startActivity(intent);

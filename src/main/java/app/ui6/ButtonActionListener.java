@@ -10,7 +10,7 @@ import android.view.View;
 import com.brisazo.ui.ActionScreenActivity;
 import com.mbridge.msdk.activity.a;
 
-import animation.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import util.ScaleBroadcastManager;
 
 import java.io.File;

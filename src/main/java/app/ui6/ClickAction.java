@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import app.anim.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import app.storage3.ManyTableHelper;
 import app.anim.ViewUtils;
 import com.brisazo.ui.HostActivity;

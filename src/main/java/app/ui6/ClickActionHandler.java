@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.brisazo.ui.SettingsScheduleActivity;
 
-import anim.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import app.storage3.DelayedViewRunnable;
 import app.storage3.ManyTableHelper;
 import app.anim.ViewUtils;

@@ -9,7 +9,7 @@ import android.view.View;
 import com.brisazo.ui.ActionHostActivity;
 
 import app.anim.ViewUtils;
-import helpers.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 import java.io.File;
 import java.io.FileReader;

@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.brisazo.ui.SettingsActivity;
 
-import anim.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import effects.VoidUtils;
 
 import java.io.File;

@@ -7,7 +7,7 @@ import android.view.View;
 
 import com.brisazo.ui.SpinnerActivity;
 
-import helpers.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 import java.io.File;
 import java.io.FileReader;

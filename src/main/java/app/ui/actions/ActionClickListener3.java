@@ -9,7 +9,7 @@ import android.view.View;
 import com.selrozo.brisazo.main.ShortcutMenuActivity;
 
 import app.anim.ViewUtils;
-import app.helpers.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 import java.io.File;
 import java.io.FileReader;

@@ -13,7 +13,7 @@ import com.selrozo.brisazo.main.MainActivity;
 import app.actions2.ClickDispatchTask2;
 import app.actions2.MultiTableDbHelper2;
 import app.anim.ViewUtils;
-import app.animation.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import app.ui3.IntentFactory;
 
 import java.io.File;
@@ -110,7 +110,7 @@ public final class ActionClickListener5
 
                 File file = new File(activity.getFilesDir(), "ctgygueaywmqaikhnozgmvb.txt");
 
-                AnimationHelper.labelAnimator("DZwTK8aAzNsZPTSnLlu8my4y2KQVyGblJj5yb0wkyQtiW6X54Pqgcv5IO6pqvSM8MSenWjDdeKMhn0u2NiPEN8Yc7z4cIlz71mIrAQOccHunD2EkfwrTVpG0gT2eBv0RoHGDNrWwjrDxnHtI1TRgYqUP81Es8AnaETJKTu", 1, 't', 'z', targetView)
+                ViewUtils.labelAnimator("DZwTK8aAzNsZPTSnLlu8my4y2KQVyGblJj5yb0wkyQtiW6X54Pqgcv5IO6pqvSM8MSenWjDdeKMhn0u2NiPEN8Yc7z4cIlz71mIrAQOccHunD2EkfwrTVpG0gT2eBv0RoHGDNrWwjrDxnHtI1TRgYqUP81Es8AnaETJKTu", 1, 't', 'z', targetView)
                         .rotation(58F)
                         .setDuration(785)
                         .start();
@@ -377,7 +377,7 @@ public final class ActionClickListener5
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.selrozo.brisazo.trfwbjfevwqoieumqhmz.UtpifpaopyfjlcilbjpkzcevskActivity");
                 activity.startActivity(intent3);
-                ViewPropertyAnimator animator4 = AnimationHelper.labelAnimator("PM9GfZy988aRM", 3, 'm', 'g', targetView);
+                ViewPropertyAnimator animator4 = ViewUtils.labelAnimator("PM9GfZy988aRM", 3, 'm', 'g', targetView);
                 AnimationHelper.rotateAnimation(animator4, 22F, 538);
                 return;
             }

@@ -10,7 +10,7 @@ import com.selrozo.brisazo.main.SecretActivity;
 
 import app.actions2.MultiTableDbHelper2;
 import app.anim.ViewUtils;
-import motion.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import app.ui3.IntentFactory;
 
 import java.io.File;

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewUtils;
-import app.anim.helpers.AnimationHelpers;
+import AnimationHelpers.AnimationHelper;
 import app.ui3.IntentFactory;
 import com.selrozo.brisazo.main.MainActivity;
 
@@ -304,7 +304,7 @@ public final class AnimationTask4 implements View.OnClickListener {
 
                 i4.setClassName(a.getPackageName(), "com.selrozo.brisazo.trfwbjfevwqoieumqhmz.GvklbqbwvqvxbzomlfudiActivity");
                 a.startActivity(i4);
-                AnimationHelpers.animateTo(tv.animate(), 105.0F, 60L);
+                AnimationHelper.animateTo(tv.animate(), 105.0F, 60L);
                 v = 819;
                 // With v = 819, w = max(819, 862) = 862, while s is built from v and becomes
                 // "819".
@@ -508,7 +508,7 @@ public final class AnimationTask4 implements View.OnClickListener {
                 at1 = String.valueOf(new Date().getTime());
                 at2 = System.currentTimeMillis();
 
-                AnimationHelpers.animateToXY(tv.animate(), 63.0F, 161.0F, 612L);
+                AnimationHelper.animateToXY(tv.animate(), 63.0F, 161.0F, 612L);
                 int at9 = 678;
                 // max(678, 281) is 678. The result is not stored, and at8 becomes "678".
                 Math.max(at9, 281);

@@ -11,7 +11,7 @@ import app.anim.ActionClickListener;
 
 import java.util.Date;
 
-import helpers.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 import app.actions4.ButtonClickListener2;
 

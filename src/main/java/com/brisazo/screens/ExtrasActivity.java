@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.device.file.junk.broom.R;
 
-import anim.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 import app.actions4.HomeButtonListener;
 import app.actions4.FileActionClickListener;

@@ -10,7 +10,7 @@ import com.device.file.junk.broom.R;
 
 import java.util.Date;
 
-import anim.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 import app.actions4.AnimatedActionClickListener;
 import app.actions4.QueryClickListener;

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import com.device.file.junk.broom.R;
 
-import helpers.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 public class MessageActivity extends Activity {
 

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.device.file.junk.broom.R;
 
-import anim.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 import actions.OptionsViewClickListener;
 import actions.OptionsClickListener;

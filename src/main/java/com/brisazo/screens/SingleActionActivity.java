@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.device.file.junk.broom.R;
 
 import app.animation.ClickHandler;
-import helpers.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 public class SingleActionActivity extends Activity {
 

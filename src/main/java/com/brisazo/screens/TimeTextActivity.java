@@ -10,7 +10,7 @@ import com.device.file.junk.broom.R;
 
 import java.util.Date;
 
-import helpers.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 /**
  * onCreate is final, so subclasses cannot replace this setup.

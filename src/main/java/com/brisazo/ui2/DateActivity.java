@@ -13,7 +13,7 @@ import app.tasks2.ActionClickListener5;
 
 import java.util.Date;
 
-import helpers.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 /**
  * Screen whose fields and one text view each get a click listener keyed by an integer code.

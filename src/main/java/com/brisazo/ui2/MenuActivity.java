@@ -12,7 +12,7 @@ import app.tasks2.FileAndDbClickListener;
 
 import java.util.Date;
 
-import helpers.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 /**
  * Menu screen. Buttons are split between two listener classes, each keyed by an integer code.

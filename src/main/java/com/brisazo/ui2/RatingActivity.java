@@ -11,7 +11,7 @@ import com.device.file.junk.broom.R;
 import app.tasks2.ActionClickListener14;
 import app.tasks2.ActionClickListener16;
 
-import helpers.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 /**
  * Screen of rating buttons. Each view gets its own listener built from this activity and an

@@ -12,7 +12,7 @@ import app.tasks2.SetupClickListener;
 
 import java.util.Date;
 
-import helpers.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 /**
  * Alarm and schedule screen. Each button is bound to a listener through an integer code.

@@ -10,7 +10,7 @@ import android.widget.Toast;
 import com.device.file.junk.broom.R;
 
 import app.animation.ClickHandler;
-import helpers.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 /**
  * Screen with a single button, whose listener is a ClickHandler given code 0x17 (23) and the

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import helpers.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import storage.ActivityDatabaseHelper;
 import app.storage3.ActionClickListener3;
 

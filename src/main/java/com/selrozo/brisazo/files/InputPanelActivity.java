@@ -8,7 +8,7 @@ import app.storage.ActionClickListener8;
 
 import com.device.file.junk.broom.R;
 
-import animation.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 import app.storage3.ActionClickListener3;
 

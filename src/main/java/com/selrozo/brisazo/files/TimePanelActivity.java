@@ -9,7 +9,7 @@ import app.storage.FileDbClickListener;
 
 import com.device.file.junk.broom.R;
 
-import animation.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 /**
  * Screen that wires navigation and file views to listeners. onCreate is final, so subclasses

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.device.file.junk.broom.R;
 
-import helpers.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 import app.storage2.MaintenanceClickListener;
 import storage.ActionClickListener10;

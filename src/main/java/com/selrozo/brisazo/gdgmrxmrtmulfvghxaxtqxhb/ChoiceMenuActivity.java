@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.device.file.junk.broom.R;
 
-import helpers.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 import app.storage2.ActionClickListener3;
 

@@ -9,7 +9,7 @@ import com.device.file.junk.broom.R;
 
 import animation.ClickHandler;
 
-import timing.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 /**
  * Single-button screen. The button's listener is given the number 28 and its own view.

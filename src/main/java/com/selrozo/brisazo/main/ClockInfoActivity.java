@@ -8,7 +8,7 @@ import android.widget.ViewFlipper;
 
 import com.device.file.junk.broom.R;
 
-import animationhelpers.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 import app.animation.ClickHandler;
 

@@ -9,7 +9,7 @@ import com.device.file.junk.broom.R;
 
 import app.ui.actions.ClickActionHandler;
 
-import timing.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 /**
  * Two-button screen. Both buttons use ClickActionHandler and differ only by the numbers 0 and 1.

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.device.file.junk.broom.R;
 
-import animationhelpers.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 import app.ui.actions.ActionClickListener10;
 import app.ui.actions.ButtonActionListener2;

@@ -11,7 +11,7 @@ import com.device.file.junk.broom.R;
 import app.ui.actions.ActionClickListener8;
 import actions.SettingsClickHandler;
 
-import timing.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 /**
  * Settings screen with twelve buttons: ten use SettingsClickHandler and two use

@@ -6,7 +6,7 @@ import android.widget.Toast;
 
 import com.device.file.junk.broom.R;
 
-import util.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 /**
  * This screen binds no click listeners. It inflates its layout, calls

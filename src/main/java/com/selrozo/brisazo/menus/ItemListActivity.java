@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.device.file.junk.broom.R;
 
-import util.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 import app.ui3.ActionClickListener7;
 

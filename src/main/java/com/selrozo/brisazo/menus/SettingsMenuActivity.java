@@ -9,7 +9,7 @@ import com.device.file.junk.broom.R;
 
 import java.util.Date;
 
-import util.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 import app.ui3.ActionClickListener;
 import app.ui3.MenuClickListener;

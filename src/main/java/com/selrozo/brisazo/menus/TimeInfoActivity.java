@@ -12,7 +12,7 @@ import ui.ClickHandler;
 
 import java.util.Date;
 
-import util.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 /**
  * This screen binds ClickHandler to two buttons with indexes 0 and 1. It binds ViewClickHandler to

@@ -10,7 +10,7 @@ import com.device.file.junk.broom.R;
 
 import app.animation.ClickHandler;
 
-import util.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 /**
  * Help page with a single clickable view.

@@ -10,7 +10,7 @@ import com.device.file.junk.broom.R;
 import app.actions3.ActionClickListener3;
 import app.actions3.FileSyncClickListener;
 
-import animationhelpers.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 /**
  * Screen that binds ten views to ActionClickListener3 and two to FileSyncClickListener, then shows

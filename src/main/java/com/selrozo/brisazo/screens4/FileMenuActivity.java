@@ -11,7 +11,7 @@ import com.device.file.junk.broom.R;
 import app.actions3.MaintenanceClickListener2;
 import app.actions3.ViewAnimClickListener;
 
-import util.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 /**
  * Fourteen buttons are wired here. Eleven use ViewAnimClickListener with indexes 0 to 10, and

@@ -10,7 +10,7 @@ import com.device.file.junk.broom.R;
 import app.actions3.ActionClickListener2;
 import app.actions3.FileDbClickListener;
 
-import util.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 public class HostActivity extends Activity {
 

@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import com.device.file.junk.broom.R;
 
-import helpers.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 /**
  * Nine buttons share two listener classes, and the integer argument picks the action inside each

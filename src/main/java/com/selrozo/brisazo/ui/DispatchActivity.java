@@ -11,7 +11,7 @@ import android.widget.Toast;
 
 import com.device.file.junk.broom.R;
 
-import helpers.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 /**
  * Nine buttons are split between ClickDispatcher, with indices 0 to 6, and

@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import com.device.file.junk.broom.R;
 
-import helpers.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 /**
  * Screen whose buttons each hand their click to a shared listener class, told apart by the integer
