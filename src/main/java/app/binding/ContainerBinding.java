@@ -1,5 +1,8 @@
 package app.binding;
 
+import android.view.LayoutInflater;
+
+import com.device.file.junk.broom.R;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -45,6 +48,13 @@ public final class ContainerBinding implements ViewBinding {
             case 3 -> container;
             default -> container;
         });
+    }
+
+    /** The browse screen: its web view, back button and title. */
+    public static ContainerBinding inflate(LayoutInflater inflater) {
+        View root = inflater.inflate(R.layout.activity_browse, null, false);
+        return new ContainerBinding((ViewGroup) root, root.findViewById(R.id.web_view), root.findViewById(R.id.iv_back),
+                root.findViewById(R.id.tv_title), 0);
     }
 
     @Override

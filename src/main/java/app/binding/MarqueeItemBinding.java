@@ -1,5 +1,8 @@
 package app.binding;
 
+import android.view.LayoutInflater;
+
+import com.device.file.junk.broom.R;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -78,6 +81,14 @@ public final class MarqueeItemBinding implements ViewBinding {
     /**
      * Every variant is rooted at rootLayout.
      */
+    /** The splash screen. */
+    public static MarqueeItemBinding inflate(LayoutInflater inflater) {
+        View root = inflater.inflate(R.layout.activity_splash, null, false);
+        return new MarqueeItemBinding((ConstraintLayout) root, root.findViewById(R.id.title_text),
+                root.findViewById(R.id.image_view), root.findViewById(R.id.body_layout), root.findViewById(R.id.sub_text),
+                root.findViewById(R.id.detail_text), root.findViewById(R.id.extra_text), root.findViewById(R.id.badge_text), 0);
+    }
+
     @Override
     public final View getRoot() {
         return variant != 3 ? rootLayout : rootLayout;

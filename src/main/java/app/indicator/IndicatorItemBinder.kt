@@ -29,16 +29,16 @@ class IndicatorItemBinder : ListItem() {
         holder: RecyclerView.ViewHolder
     ) {
         val viewHolder = holder as IndicatorViewHolder
-        val circleLayoutParams = (viewHolder.binding.child as CardView).layoutParams
+        val circleLayoutParams = (viewHolder.binding.view as CardView).layoutParams
         if (selected) {
-            (viewHolder.binding.child as CardView).setCardBackgroundColor(
+            (viewHolder.binding.view as CardView).setCardBackgroundColor(
                 (d_2.d_3 ?: throw IllegalArgumentException("EMLibrary\u672a\u521d\u59cb\u5316")).getColor(R.color.btn_main_color)
             )
             // Selected dots are 24dp wide and unselected dots 8dp, converted by display density;
             // at density 2.75 that gives 66px and 22px.
             circleLayoutParams.width = (24 * (d_2.d_3 ?: throw IllegalArgumentException("EMLibrary\u672a\u521d\u59cb\u5316")).resources.displayMetrics.density).toInt()
         } else {
-            (viewHolder.binding.child as CardView).setCardBackgroundColor(Color.parseColor("#D9D9D9"))
+            (viewHolder.binding.view as CardView).setCardBackgroundColor(Color.parseColor("#D9D9D9"))
             circleLayoutParams.width = (8 * (d_2.d_3 ?: throw IllegalArgumentException("EMLibrary\u672a\u521d\u59cb\u5316")).resources.displayMetrics.density).toInt()
         }
     }

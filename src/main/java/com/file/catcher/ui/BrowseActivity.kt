@@ -2,6 +2,8 @@ package com.file.catcher.ui
 
 import android.os.Build
 import android.os.Bundle
+import android.webkit.WebView
+import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.binding.ContainerBinding
 import app.ui.callbacks.ClickDispatcher
@@ -26,7 +28,7 @@ class BrowseActivity : BaseActivity() {
             statusBarColor =
                 ContextCompat.getColor(this@BrowseActivity, R.color.white)
         }
-        binding.webView.setBackgroundColor(getColor(R.color.white))
+        (binding.primaryView as WebView).setBackgroundColor(getColor(R.color.white))
 
         // Pick the insets controller matching the running API level
         val viewHelper = ViewInsetsHelper(binding.root)
@@ -46,7 +48,7 @@ class BrowseActivity : BaseActivity() {
         // Dark status-bar icons are needed because the status bar is set to white above.
         insetsController.setLightStatusBars(true)
 
-        binding.backView.setOnClickListener(
+        binding.secondaryView.setOnClickListener(
             ClickDispatcher(
                 this,
                 3
@@ -54,10 +56,10 @@ class BrowseActivity : BaseActivity() {
         )
 
         // A missing EXTRA_KEY_URL loads an empty string rather than failing.
-        binding.webView.loadUrl(intent?.getStringExtra("EXTRA_KEY_URL") ?: "")
+        (binding.primaryView as WebView).loadUrl(intent?.getStringExtra("EXTRA_KEY_URL") ?: "")
 
         // A missing EXTRA_KEY_TITLE leaves the title blank.
-        binding.titleLabel.text =
+        (binding.tertiaryView as TextView).text =
             intent?.getStringExtra("EXTRA_KEY_TITLE") ?: ""
     }
 
