@@ -23,9 +23,9 @@ class CardClickListener(val position: Int, val fragment: HomeFragment) : View.On
     override fun onClick(v: View) {
         val f = fragment
         when (position) {
-            // Positions 1, 2 and 8 open even when isReady() is false. Every other position ignores
-            // the click until the fragment reports ready.
-            0 -> if (f.isReady()) {
+            // Positions 1, 2 and 8 open without storage permission. Every other position ignores
+            // the click until hasStoragePermission() is true.
+            0 -> if (f.hasStoragePermission()) {
                 // requireContext() throws IllegalStateException if the fragment is no longer
                 // attached, so a late click throws instead of being ignored.
                 val context = f.requireContext()
@@ -46,31 +46,31 @@ class CardClickListener(val position: Int, val fragment: HomeFragment) : View.On
                 launcher.startScreen(context)
             }
 
-            3 -> if (f.isReady()) {
+            3 -> if (f.hasStoragePermission()) {
                 val context = f.requireContext()
                 val launcher = DeviceStatusActivity
                 launcher.launch(context)
             }
 
-            4 -> if (f.isReady()) {
+            4 -> if (f.hasStoragePermission()) {
                 val context = f.requireContext()
                 val launcher = JunkScanActivity
                 launcher.launch(context)
             }
 
-            5 -> if (f.isReady()) {
+            5 -> if (f.hasStoragePermission()) {
                 val context = f.requireContext()
                 val launcher = LargeFileCleanActivity
                 launcher.start(context)
             }
 
-            6 -> if (f.isReady()) {
+            6 -> if (f.hasStoragePermission()) {
                 val context = f.requireContext()
                 val launcher = LargeVideoCleanActivity
                 launcher.launch(context)
             }
 
-            7 -> if (f.isReady()) {
+            7 -> if (f.hasStoragePermission()) {
                 val context = f.requireContext()
                 val launcher = SafeBoxActivity
                 launcher.start(context)
@@ -82,19 +82,19 @@ class CardClickListener(val position: Int, val fragment: HomeFragment) : View.On
                 launcher.launch(context)
             }
 
-            9 -> if (f.isReady()) {
+            9 -> if (f.hasStoragePermission()) {
                 val context = f.requireContext()
                 val launcher = ImageManagerActivity
                 launcher.start(context)
             }
 
-            10 -> if (f.isReady()) {
+            10 -> if (f.hasStoragePermission()) {
                 val context = f.requireContext()
                 val launcher = VideoManagerActivity
                 launcher.start(context)
             }
 
-            else -> if (f.isReady()) {
+            else -> if (f.hasStoragePermission()) {
                 val context = f.requireContext()
                 val launcher = AudioManagerActivity
                 launcher.startScreen(context)

@@ -23,7 +23,6 @@ import kotlinx.coroutines.cancel
 import org.greenrobot.eventbus.Subscribe
 
 import activity.PhotoPickContract
-import activity.StorageSettingsContract
 
 import app.anim.JunkHandler
 import app.binding.ActivityMainBinding
@@ -37,7 +36,7 @@ import app.ui.callbacks.FunctionObserver
 import app.ui.callbacks.NavClickListener
 import app.ui2.DialogClickListener
 import app.ui2.PermissionDialog
-import app.util.SizeFormatter
+import util.SizeFormatter
 import app.view.TextStyler
 import base.BaseFragment
 
@@ -51,7 +50,7 @@ class HomeFragment : BaseFragment<HomeFragmentBinding>()
      */
     val photoLauncher = registerForActivityResult(PhotoPickContract(), DelayedTask2(this,
         DEFAULT_INDEX))
-    val storageLauncher = registerForActivityResult(StorageSettingsContract(), DelayedTask2(this,
+    val storageLauncher = registerForActivityResult(PhotoPickContract(), DelayedTask2(this,
         1))
     val scanListener = JunkHandler(this,
         1)
@@ -138,7 +137,7 @@ class HomeFragment : BaseFragment<HomeFragmentBinding>()
         val textView = bindingOf(this).layoutHead.tvPlaceSize
         textView.text = String.format("Calculating")
         val appContext = requireContext()
-        InstalledAppLoader.load(appContext, scope, HomeUpdateCallback(this, 1))
+        InstalledAppLoader.load(appContext, scope, ResultViewUpdater(1, this))
         val scanner = JunkScanner(JunkScanner.rootPath)
         val filter = FileExclusionFilter()
         // This is set on JunkScanner itself, not on this scanner instance.
@@ -191,7 +190,7 @@ class HomeFragment : BaseFragment<HomeFragmentBinding>()
 
         // The activity is the lifecycle owner, so this observer stays registered until the
         // activity is destroyed.
-        cleanFinished.observe(requireActivity(), FunctionObserver(19, HomeUpdateCallback(this, 0)))
+        cleanFinished.observe(requireActivity(), FunctionObserver(19, ResultViewUpdater(0, this)))
 
         val requireContext = requireContext()
         // This is the same test as hasStoragePermission but without its toast, so a missing
@@ -218,32 +217,32 @@ class HomeFragment : BaseFragment<HomeFragmentBinding>()
         val appContext = d_2.d_3 ?: throw IllegalArgumentException("EMLibrary\u672a\u521d\u59cb\u5316")
         // 54dp minus the status bar height
         val scrollThreshold = 54.0f * appContext.resources.displayMetrics.density - d_2.a1()
-        bindingOf(this).scrollview.setOnScrollChangeListener(DelayedActionTask(this, scrollThreshold))
+        bindingOf(this).scrollview.setOnScrollChangeListener(ScrollAlphaListener(this, scrollThreshold))
         bindingOf(this).btnSlide.setOnClickListener(NavClickListener(12))
-        bindingOf(this).layoutHead.btnHeadClean.setOnClickListener(ActionRunnable(this,
-            4))
-        bindingOf(this).layoutCategory.itemBigFileClean.setOnClickListener(ActionRunnable(this,
-            5))
-        bindingOf(this).layoutCategory.itemBigVideoClean.setOnClickListener(ActionRunnable(this,
-            6))
-        bindingOf(this).layoutCategory.itemSafeBox.setOnClickListener(ActionRunnable(this,
-            7))
-        bindingOf(this).layoutCategory.itemRecentApps.setOnClickListener(ActionRunnable(this,
-            8))
-        bindingOf(this).layoutCategory.itemImage.setOnClickListener(ActionRunnable(this,
-            9))
-        bindingOf(this).layoutCategory.itemVideo.setOnClickListener(ActionRunnable(this,
-            10))
-        bindingOf(this).layoutCategory.itemAudio.setOnClickListener(ActionRunnable(this,
-            11))
-        bindingOf(this).layoutTools.itemDuplicateFile.setOnClickListener(ActionRunnable(this,
-            DEFAULT_INDEX))
-        bindingOf(this).layoutTools.itemAppDiary.setOnClickListener(ActionRunnable(this,
-            1))
-        bindingOf(this).layoutTools.itemAppManagement.setOnClickListener(ActionRunnable(this,
-            2))
-        bindingOf(this).layoutTools.itemDeviceStatus.setOnClickListener(ActionRunnable(this,
-            3))
+        bindingOf(this).layoutHead.btnHeadClean.setOnClickListener(CardClickListener(4,
+            this))
+        bindingOf(this).layoutCategory.itemBigFileClean.setOnClickListener(CardClickListener(5,
+            this))
+        bindingOf(this).layoutCategory.itemBigVideoClean.setOnClickListener(CardClickListener(6,
+            this))
+        bindingOf(this).layoutCategory.itemSafeBox.setOnClickListener(CardClickListener(7,
+            this))
+        bindingOf(this).layoutCategory.itemRecentApps.setOnClickListener(CardClickListener(8,
+            this))
+        bindingOf(this).layoutCategory.itemImage.setOnClickListener(CardClickListener(9,
+            this))
+        bindingOf(this).layoutCategory.itemVideo.setOnClickListener(CardClickListener(10,
+            this))
+        bindingOf(this).layoutCategory.itemAudio.setOnClickListener(CardClickListener(11,
+            this))
+        bindingOf(this).layoutTools.itemDuplicateFile.setOnClickListener(CardClickListener(DEFAULT_INDEX,
+            this))
+        bindingOf(this).layoutTools.itemAppDiary.setOnClickListener(CardClickListener(2,
+            this))
+        bindingOf(this).layoutTools.itemAppManagement.setOnClickListener(CardClickListener(1,
+            this))
+        bindingOf(this).layoutTools.itemDeviceStatus.setOnClickListener(CardClickListener(3,
+            this))
     }
 
     companion object {

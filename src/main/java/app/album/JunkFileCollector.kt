@@ -36,13 +36,13 @@ class JunkFileCollector(val files: List<FileData>, val fragment: HomeFragment) {
         withContext(Dispatchers.Main) {
             val formatted = SizeFormatter.formatSize(1, totalSize)
             val stats = DeviceStats.getStorageInfo()
-            fragment.binding.junk.sizeText.text = formatted.first
-            fragment.binding.junk.countText.text = formatted.second
-            fragment.binding.junk.titleText.text = fragment.getString(R.string.text_junk_found)
-            fragment.binding.junk.hintView.visibility = View.GONE
-            fragment.binding.junk.sizeText.visibility = View.VISIBLE
-            fragment.binding.junk.countText.visibility = View.VISIBLE
-            fragment.binding.junk.titleText.visibility = View.VISIBLE
+            HomeFragment.bindingOf(fragment).layoutHead.tvHeadJunkSize.text = formatted.first
+            HomeFragment.bindingOf(fragment).layoutHead.tvHeadJunkUnit.text = formatted.second
+            HomeFragment.bindingOf(fragment).layoutHead.tvHeadJunkFound.text = fragment.getString(R.string.text_junk_found)
+            HomeFragment.bindingOf(fragment).layoutHead.tvScanning.visibility = View.GONE
+            HomeFragment.bindingOf(fragment).layoutHead.tvHeadJunkSize.visibility = View.VISIBLE
+            HomeFragment.bindingOf(fragment).layoutHead.tvHeadJunkUnit.visibility = View.VISIBLE
+            HomeFragment.bindingOf(fragment).layoutHead.tvHeadJunkFound.visibility = View.VISIBLE
             var pct = 0
             // The share of total storage is clamped to 1..100 whenever there is any junk. For
             // example, 50 MB of 64 GB is 0 in integer math and is shown as 1. No junk, or a zero
@@ -52,8 +52,8 @@ class JunkFileCollector(val files: List<FileData>, val fragment: HomeFragment) {
                 if (pct < 1) pct = 1
                 if (pct > 100) pct = 100
             }
-            fragment.binding.junk.percentText.text = "Occupy %d%%".format(pct)
-            fragment.binding.junk.progressBar.progress = pct
+            HomeFragment.bindingOf(fragment).layoutHead.tvPlaceSize.text = "Occupy %d%%".format(pct)
+            HomeFragment.bindingOf(fragment).layoutHead.progressbar.progress = pct
         }
     }
 }

@@ -2,7 +2,7 @@ package app.album
 
 import android.graphics.Color
 import android.view.View
-import com.bumptech.glide.c_2
+import androidx.core.content.ContextCompat
 import com.device.file.junk.broom.R
 import app.view.TextStyler
 import k7.GradientDirection
@@ -12,15 +12,15 @@ import app.data.AppData
  * Phase 0 expects a Boolean and restyles the junk card. Any other phase expects an
  * ArrayList<AppData> and fills three icon slots. A mismatched type throws ClassCastException.
  */
-class ResultViewUpdater(val phase: Int, val fragment: HomeFragment) : Function1<Any, Unit> {
-    override fun invoke(data: Any) {
+class ResultViewUpdater(val phase: Int, val fragment: HomeFragment) : (Any?) -> Unit {
+    override fun invoke(data: Any?) {
         val f = fragment
         when (phase) {
             0 -> {
                 val isStarting = data as Boolean
-                val binding = f.binding
+                val binding = HomeFragment.bindingOf(f)
                 run {
-                    val view = binding.junk.background
+                    val view = binding.layoutHead.containerHeadClean
                     val builder = TextStyler(view)
                     builder.setCornerRadii(floatArrayOf(0f, 0f, 24f, 24f))
                     val colors: Array<String> =
@@ -34,18 +34,18 @@ class ResultViewUpdater(val phase: Int, val fragment: HomeFragment) : Function1<
                 // so the three elements keep one palette for each state.
                 binding.header.setBackgroundColor(if (isStarting) Color.parseColor("#00BBFF") else Color.parseColor("#F52DFF"))
                 run {
-                    val view = binding.junk.cleanButton
+                    val view = binding.layoutHead.btnHeadClean
                     val builder = TextStyler(view)
                     builder.setCornerRadius(15f)
                     builder.setSolidColor(if (isStarting) "#00BBFF" else "#F52DFF")
                 }
-                binding.junk.toggleView.visibility = if (isStarting) View.VISIBLE else View.GONE
+                binding.layoutHead.toggleView.visibility = if (isStarting) View.VISIBLE else View.GONE
                 // The bar is full in the starting state and empty otherwise.
-                binding.junk.progressBar.progress = if (isStarting) 100 else 0
-                binding.junk.actionButton.visibility = if (isStarting) View.GONE else View.VISIBLE
-                binding.junk.percentText.visibility = if (isStarting) View.GONE else View.VISIBLE
-                binding.junk.badge.visibility = if (isStarting) View.VISIBLE else View.GONE
-                binding.junk.checkIcon.visibility = if (isStarting) View.VISIBLE else View.GONE
+                binding.layoutHead.progressbar.progress = if (isStarting) 100 else 0
+                binding.layoutHead.actionButton.visibility = if (isStarting) View.GONE else View.VISIBLE
+                binding.layoutHead.tvPlaceSize.visibility = if (isStarting) View.GONE else View.VISIBLE
+                binding.layoutHead.badge.visibility = if (isStarting) View.VISIBLE else View.GONE
+                binding.layoutHead.checkIcon.visibility = if (isStarting) View.VISIBLE else View.GONE
             }
 
             else -> {
@@ -55,11 +55,11 @@ class ResultViewUpdater(val phase: Int, val fragment: HomeFragment) : Function1<
                 // a, b, c] show a, b and c.
                 val show = icons.filterNotNull().take(minOf(3, list.size))
                 val count = show.size
-                val fallback = c_2.l(
+                val fallback = ContextCompat.getDrawable(
                     fragment.requireContext(), R.drawable.iv_default_app_icon
                 )
                 val views = listOf(
-                    f.binding.junk.firstIcon, f.binding.junk.secondIcon, f.binding.junk.thirdIcon
+                    HomeFragment.bindingOf(f).layoutHead.firstIcon, HomeFragment.bindingOf(f).layoutHead.secondIcon, HomeFragment.bindingOf(f).layoutHead.thirdIcon
                 )
                 // Slots beyond the available icons get the default app icon.
                 views.forEachIndexed { index, img -> img.setImageDrawable(show.getOrNull(index) ?: fallback) }

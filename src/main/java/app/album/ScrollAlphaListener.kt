@@ -1,7 +1,6 @@
 package app.album
 
 import android.view.View
-import app.binding.HomeFragmentBinding
 
 class ScrollAlphaListener(
     private val fragment: HomeFragment,
@@ -11,16 +10,16 @@ class ScrollAlphaListener(
         when {
             // At zero or negative scroll the title bar is fully transparent.
             scrollY <= 0 -> {
-                (fragment.binding as HomeFragmentBinding).titleBar.alpha = 0f
+                HomeFragment.bindingOf(fragment).titleBar.alpha = 0f
             }
             scrollY > startFadeThreshold -> {
-                (fragment.binding as HomeFragmentBinding).titleBar.alpha = 1f
+                HomeFragment.bindingOf(fragment).titleBar.alpha = 1f
             }
             else -> {
                 // Alpha fades linearly up to the threshold; with startFadeThreshold 200, scrollY
                 // 50 gives 0.25.
                 val ratio = scrollY*1f/startFadeThreshold
-                (fragment.binding as HomeFragmentBinding).titleBar.alpha = ratio
+                HomeFragment.bindingOf(fragment).titleBar.alpha = ratio
             }
         }
     }

@@ -62,7 +62,7 @@ class MainActivity : BaseActivity() {
                 supportFragmentManager.findFragmentById(R.id.fragment_container) as? HomeFragment
 
             if (homeFragment is HomeFragment) {
-                homeFragment.onStoragePermissionDenied()
+                homeFragment.showPermissionDialog()
             }
 
             return false

@@ -1,0 +1,8 @@
+package k7
+
+/**
+ * Where a gradient starts.
+ */
+enum class GradientDirection {
+    TOP
+}
