@@ -23,8 +23,10 @@ for scopedir in "$target"/aars/*/; do
     dir=$unpacked/$(basename "$aar" .aar)
     if [ ! -d "$dir" ]; then
       mkdir -p "$dir"; unzip -qo "$aar" -d "$dir"
-      # aapt v1 reads neither <id name="x"/> nor a format on an android: attr
+      # aapt v1 reads neither <id name="x"/> nor a format on an android: attr, nor a layout's
+      # reference to an id declared further down
       if [ -d "$dir/res" ]; then
+        find "$dir/res" -path '*/layout*' -name '*.xml' -exec sed -i -e 's#"@id/#"@+id/#g' {} +
         find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i -E \
           -e 's#<id name="([^"]+)"[[:space:]]*/>#<item type="id" name="\1"/>#g' \
           -e 's#<attr format="[^"]*" name="(android:[^"]+)"#<attr name="\1"#g' \
