@@ -11,7 +11,7 @@ object SizeFormatter {
 
     /** [bytes] as number text and unit text, the number with [digits] decimals. */
     @JvmStatic
-    fun splitSize(bytes: Long, digits: Int = 1): Pair<String, String> {
+    fun formatSize(digits: Int, bytes: Long): Pair<String, String> {
         var value = bytes.coerceAtLeast(0).toDouble()
         var unit = 0
         while (value >= 1024 && unit < units.size - 1) {
@@ -23,10 +23,7 @@ object SizeFormatter {
     }
 
     @JvmStatic
-    fun formatSize(digits: Int, bytes: Long): String = splitSize(bytes, digits).let { "${it.first} ${it.second}" }
-
-    @JvmStatic
-    fun formatSize(bytes: Long): String = formatSize(1, bytes)
+    fun formatSize(bytes: Long): String = formatSize(1, bytes).let { "${it.first} ${it.second}" }
 
     @JvmStatic
     fun dpToPx(dp: Float): Float =

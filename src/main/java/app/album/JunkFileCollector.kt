@@ -5,7 +5,7 @@ import app.cleaner.DeviceStats
 import com.device.file.junk.broom.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import l7.SizeFormatter
+import util.SizeFormatter
 import app.data.FileData
 import java.util.regex.Pattern
 

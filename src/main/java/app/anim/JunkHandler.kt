@@ -205,20 +205,20 @@ class JunkHandler(@JvmField val host: Any, @JvmField val kind: Int) : ImageTrans
             else -> {
                 // All rows are deleted first so the table holds only this list. A failed delete is
                 // swallowed and the insert still runs.
-                com.bumptech.glide.c_2.dbDao.run {
+                com.bumptech.glide.DbHolder.dao.run {
                     try {
-                        val sqliteDatabase = (this.a as DatabaseHelper).writableDatabase
+                        val sqliteDatabase = this.dbHelper.writableDatabase
                         sqliteDatabase.execSQL("delete from " + "table_all_file")
                     } catch (e: Exception) {
                         e.message
                     }
                 }
-                com.bumptech.glide.c_2.dbDao.run {
-                    h("table_all_file", files)
+                com.bumptech.glide.DbHolder.dao.run {
+                    insertAll("table_all_file", files)
                 }
                 (host as HomeFragment).run {
                     // Collection runs on Dispatchers.IO within the fragment's scope.
-                    scope.launch(Dispatchers.IO, block = JunkFileCollector(files, this, null))
+                    scope.launch(Dispatchers.IO) { JunkFileCollector(files, this@run).collect() }
                 }
             }
         }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.animation
 
 import android.animation.Animator
@@ -7,7 +9,7 @@ import android.view.View
 import androidx.appcompat.widget.ActionBarOverlayLayout
 import app.anim.ViewUtils
 import app.items.PinCallbackImpl
-import com.bumptech.glide.c_2
+import com.bumptech.glide.DbHolder
 import com.bumptech.glide.d_2
 import com.device.file.junk.broom.R
 import com.file.catcher.ui.JunkCleanActivity
@@ -128,7 +130,7 @@ class MultiAnimatorListener(val target: Any, val kind: Int) : AnimatorListenerAd
                         holder.binding.groupLayout.setVisibility(View.GONE)
                         val pinView = item.pinView
                         if (pinView != null) {
-                            c_2.e.l("safe_box_pwd",inputPin)
+                            DbHolder.dao.putValue("safe_box_pwd",inputPin)
                             pinView.activity.pinState.setValue("ok")
                         }
                     }

@@ -1,0 +1,6 @@
+package listeners
+
+/** An animation with listeners of its own. */
+interface ListenerHolder {
+    val listeners: List<Any?>
+}
