@@ -137,7 +137,7 @@ class MultiAnimatorListener(val target: Any, val kind: Int) : AnimatorListenerAd
                 }
             }
             7 -> {
-                (target as HideBottomViewOnScrollBehavior).currentAnimator = null
+                (target as HideBottomViewOnScrollBehavior<*>).currentAnimator = null
             }
             9 -> ViewUtils.requireNull(target)
             11 -> {

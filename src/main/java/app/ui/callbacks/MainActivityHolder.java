@@ -1,11 +1,13 @@
 package app.ui.callbacks;
 
+import androidx.drawerlayout.widget.DrawerLayout;
+
 import com.file.catcher.ui.MainActivity;
 
 /**
  * Keeps the MainActivity for its whole life; declares no methods itself.
  */
-public final class MainActivityHolder implements k0.c_2 {
+public final class MainActivityHolder extends DrawerLayout.SimpleDrawerListener {
 
     public final MainActivity activity;
 

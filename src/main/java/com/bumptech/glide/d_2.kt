@@ -5,6 +5,7 @@ import android.content.Context
 import android.graphics.Color
 import android.view.View
 import androidx.core.content.ContextCompat
+import java.io.File
 
 /**
  * View helpers shared by the screens and the emlibrary views.
@@ -25,6 +26,16 @@ object d_2 {
         val id = res.getIdentifier("status_bar_height", "dimen", "android")
         return if (id > 0) res.getDimensionPixelSize(id).toFloat() else 0f
     }
+
+    /** The cached thumbnail of [key] in [group]. */
+    @JvmStatic
+    fun e1(group: String, key: String): File =
+        File(requireNotNull(d_2.d_3) { "EMLibrary\u672a\u521d\u59cb\u5316" }.cacheDir, "thumb/$group/$key")
+
+    /** The cached file of [key] in [group]. */
+    @JvmStatic
+    fun H(group: String, key: String): File =
+        File(requireNotNull(d_2.d_3) { "EMLibrary\u672a\u521d\u59cb\u5316" }.cacheDir, "disk/$group/$key")
 
     @JvmStatic
     fun Q0(colorRes: Int): Int =

@@ -172,6 +172,13 @@ class MainActivity : BaseActivity() {
         )
     }
 
+    /** Sizes the side drawer to four fifths of the screen's [width]. */
+    fun onThemeChanged(width: Int) {
+        val params = binding.containerDrawerLeft.layoutParams
+        params.width = width * 4 / 5
+        binding.containerDrawerLeft.layoutParams = params
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         // A failing close is only logged, so the scope is still cancelled.

@@ -1,0 +1,6 @@
+package cache
+
+/** Deletes the oldest cache files past each directory's limit. */
+interface Trimmer {
+    fun trimOldFiles()
+}

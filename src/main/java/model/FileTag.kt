@@ -1,0 +1,4 @@
+package model
+
+/** Names a cached file: its group and its key. */
+class FileTag(val group: String, val key: String)

@@ -1,0 +1,6 @@
+package pending
+
+import model.FileTag
+
+/** A cached file being written. */
+class PendingItem(@JvmField val tag: FileTag?)
