@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.brisazo.screens.NgfvltzuozjzbcudActivity;
+import com.brisazo.screens.ToolsActivity;
 
 import app.anim.ViewUtils;
 import app.animation.AnimationHelper;
@@ -31,9 +31,9 @@ public final class ActionClickListener implements View.OnClickListener {
      */
     public final int action;
     public final View view;
-    public final NgfvltzuozjzbcudActivity activity;
+    public final ToolsActivity activity;
 
-    public ActionClickListener(NgfvltzuozjzbcudActivity activity, View view, int action) {
+    public ActionClickListener(ToolsActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

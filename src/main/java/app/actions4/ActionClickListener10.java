@@ -9,9 +9,8 @@ import android.view.View;
 
 import app.anim.ViewUtils;
 import app.animutil.AnimationHelper;
-import app.clicktasks.ClickTask;
 
-import com.brisazo.screens.ScreenActivity;
+import com.brisazo.screens.LinearPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,10 +27,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener10 implements View.OnClickListener {
     public final int actionId;
-    public final ScreenActivity activity;
+    public final LinearPanelActivity activity;
     public final View view;
 
-    public ActionClickListener10(ScreenActivity activity, View view, int actionId) {
+    public ActionClickListener10(LinearPanelActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.brisazo.screens.RatingBarActivity;
+import com.brisazo.screens.RatingPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,16 +21,16 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener2 implements View.OnClickListener {
 
     public final int variant;
-    public final RatingBarActivity activity;
+    public final RatingPanelActivity activity;
 
-    public ActionClickListener2(RatingBarActivity activity, int variant) {
+    public ActionClickListener2(RatingPanelActivity activity, int variant) {
         this.variant = variant;
         this.activity = activity;
     }
 
     @Override
     public final void onClick(final View view) {
-        RatingBarActivity activity = this.activity;
+        RatingPanelActivity activity = this.activity;
         switch (variant) {
             case 0:
                 // onClick already runs on the UI thread, so runOnUiThread runs this task at once,

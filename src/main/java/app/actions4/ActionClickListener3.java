@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.brisazo.screens.ActionsActivity;
+import com.app.brisazo.screens.MainMenuActivity;
 import com.mbridge.msdk.activity.a;
 import app.anim.ViewUtils;
 import animation.AnimationHelper;
@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener3 implements View.OnClickListener {
     public final int action;
-    public final ActionsActivity mActivity;
+    public final MainMenuActivity mActivity;
     public final View mView;
 
     /**
@@ -33,7 +33,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
      * branch, and every other value, negative ones included, runs the default branch. The activity
      * supplies the package name, files directory and database context for every branch.
      */
-    public ActionClickListener3(ActionsActivity activity, View view, int action) {
+    public ActionClickListener3(MainMenuActivity activity, View view, int action) {
         this.action = action;
         this.mActivity = activity;
         this.mView = view;

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.brisazo.screens.RatingBarActivity;
+import com.brisazo.screens.RatingPanelActivity;
 
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
@@ -25,12 +25,12 @@ import java.util.concurrent.ScheduledExecutorService;
  * value falls to the default branch.
  */
 public final class ActionClickListener4 implements View.OnClickListener {
-    public final RatingBarActivity activity;
+    public final RatingPanelActivity activity;
     // Selects which action onClick performs
     public final int kind;
     public final View view;
 
-    public ActionClickListener4(RatingBarActivity ratingBarActivity, View view, int i) {
+    public ActionClickListener4(RatingPanelActivity ratingBarActivity, View view, int i) {
         this.kind = i;
         this.activity = ratingBarActivity;
         this.view = view;
@@ -40,7 +40,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
     public final void onClick(View v) {
         int i = this.kind;
         View view = this.view;
-        RatingBarActivity ratingBarActivity = this.activity;
+        RatingPanelActivity ratingBarActivity = this.activity;
         switch (i) {
             // Kind 0 runs ViewTask 0 on the UI thread right away, ViewTask 1 on the main looper
             // after 834 ms, and ViewTask 2 on a background executor.

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import animationutil.AnimationHelper;
-import com.brisazo.screens.RbpbrmshepnobislgqidfhActivity;
+import com.brisazo.screens.HomeActivity;
 import app.anim.ViewUtils;
 
 import java.io.File;
@@ -25,14 +25,14 @@ import java.util.concurrent.ScheduledExecutorService;
  * of animations, database statements, file operations and activity launches runs.
  */
 public final class ActionClickListener6 implements View.OnClickListener {
-   public final RbpbrmshepnobislgqidfhActivity activity;
+   public final HomeActivity activity;
    public final View view;
    public final int actionId;
 
    /**
     * All three fields are final, so one instance always runs the same action on the same view.
     */
-   public ActionClickListener6(RbpbrmshepnobislgqidfhActivity activity, View view, int actionId) {
+   public ActionClickListener6(HomeActivity activity, View view, int actionId) {
       this.actionId = actionId;
       this.activity = activity;
       this.view = view;
@@ -43,7 +43,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
       // The clicked view passed to onClick is not used. Every animation in the switch targets the
       // view given to the constructor.
       View view1 = this.view;
-      RbpbrmshepnobislgqidfhActivity activity = this.activity;
+      HomeActivity activity = this.activity;
       // Each action id runs its own sequence of animations, database writes and activity launches.
       switch(this.actionId) {
          case 0:

@@ -6,9 +6,8 @@ import android.view.View;
 
 import app.anim.ViewUtils;
 import animhelpers.AnimationHelper;
-import clicktasks.ClickTask;
 
-import com.brisazo.screens.SwitchListActivity;
+import com.brisazo.screens.SwitchPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,8 +21,8 @@ import java.util.concurrent.ScheduledExecutorService;
  * each pick a fixed sequence of steps, and any other value falls through to the default branch.
  */
 public final class ActionClickListener7 implements View.OnClickListener {
-    public final int action; public final SwitchListActivity activity; public final View view;
-    public ActionClickListener7(SwitchListActivity activity, View view, int action) {
+    public final int action; public final SwitchPanelActivity activity; public final View view;
+    public ActionClickListener7(SwitchPanelActivity activity, View view, int action) {
         this.action = action; this.activity = activity; this.view = view;
     }
     /**

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.anim.ViewUtils;
 
-import com.brisazo.screens.ActionsActivity;
+import com.brisazo.screens.ToolsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,9 +20,9 @@ import java.io.Reader;
  */
 public final class ActionClickListener9 implements View.OnClickListener {
     public final int kind;
-    public final ActionsActivity activity;
+    public final ToolsActivity activity;
 
-    public ActionClickListener9(ActionsActivity activity, int kind) {
+    public ActionClickListener9(ToolsActivity activity, int kind) {
         this.kind = kind;
         this.activity = activity;
     }

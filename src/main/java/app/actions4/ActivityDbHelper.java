@@ -3,7 +3,7 @@ package app.actions4;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.brisazo.screens.HostActivity;
+import com.brisazo.screens.HomeActivity;
 
 /**
  * Same pattern as TableDbHelper, bound to a HostActivity. Variants 0 and 1 each make their own
@@ -13,7 +13,7 @@ import com.brisazo.screens.HostActivity;
 public final class ActivityDbHelper extends SQLiteOpenHelper {
     public final int variant;
 
-    public ActivityDbHelper(HostActivity context, String name, int variant) {
+    public ActivityDbHelper(HomeActivity context, String name, int variant) {
         super(context, name, null, 1);
         this.variant = variant;
     }

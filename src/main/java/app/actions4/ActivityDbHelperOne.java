@@ -3,12 +3,12 @@ package app.actions4;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.app.brisazo.screens.DatabaseActivity;
+import com.brisazo.screens.OptionsActivity;
 
 public final class ActivityDbHelperOne extends SQLiteOpenHelper {
 // Selects which table onCreate creates.
 public final int mode;
-public ActivityDbHelperOne(final DatabaseActivity context, final String dbName, final int mode) {
+public ActivityDbHelperOne(final OptionsActivity context, final String dbName, final int mode) {
 // Version 1 with no cursor factory. onCreate runs only when this database file is first created,
 // so the mode given on that first open decides the table; later modes add nothing.
 super(context, dbName, null, 1);

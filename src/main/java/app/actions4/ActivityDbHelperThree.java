@@ -3,12 +3,12 @@ package app.actions4;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.app.brisazo.screens.StorageActivity;
+import com.brisazo.screens.LinearPanelActivity;
 
 public final class ActivityDbHelperThree extends SQLiteOpenHelper {
 // Selects which table onCreate creates.
 public final int mode;
-public ActivityDbHelperThree(final StorageActivity context, final String dbName, final int mode) {
+public ActivityDbHelperThree(final LinearPanelActivity context, final String dbName, final int mode) {
 // onCreate runs only once per database file, so only the mode given on the first open decides
 // which table exists.
 super(context, dbName, null, 1);

@@ -5,9 +5,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.tasks.DeferredAction;
 
-import com.brisazo.screens.NavigationActivity;
+import com.brisazo.screens.ClickPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,16 +21,16 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ButtonClickListener implements View.OnClickListener {
 
     public final int variant;
-    public final NavigationActivity activity;
+    public final ClickPanelActivity activity;
 
-    public ButtonClickListener(NavigationActivity activity, int variant) {
+    public ButtonClickListener(ClickPanelActivity activity, int variant) {
         this.variant = variant;
         this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        NavigationActivity activity = this.activity;
+        ClickPanelActivity activity = this.activity;
         switch (variant) {
             case 0:
                 // The insert runs on the UI thread and completes before the next screen starts.

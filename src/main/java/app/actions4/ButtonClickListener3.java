@@ -8,7 +8,7 @@ import android.view.View;
 
 import AnimationHelpers.AnimationHelper;
 import app.anim.ViewUtils;
-import com.brisazo.screens.RjmxywdnrmtruchiActivity;
+import com.brisazo.screens.OptionsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,10 +26,10 @@ public final class ButtonClickListener3 implements
      * value, including negatives, runs the default branch.
      */
     public final int actionId;
-    public final RjmxywdnrmtruchiActivity activity;
+    public final OptionsActivity activity;
     public final View targetView;
 
-    public ButtonClickListener3(RjmxywdnrmtruchiActivity activity,
+    public ButtonClickListener3(OptionsActivity activity,
                                 View targetView, int actionId) {
         this.actionId = actionId;
         this.activity = activity;

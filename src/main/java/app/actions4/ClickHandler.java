@@ -9,7 +9,7 @@ import android.view.View;
 
 import AnimationHelpers.AnimationHelper;
 import app.anim.ViewUtils;
-import com.brisazo.screens.TokgvffrwcczujxzsbcwActivity;
+import com.brisazo.screens.FileListActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,10 +24,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickHandler implements View.OnClickListener {
     public final int action;
-    public final TokgvffrwcczujxzsbcwActivity activity;
+    public final FileListActivity activity;
     public final View view;
 
-    public ClickHandler(TokgvffrwcczujxzsbcwActivity activity, View view, int action) {
+    public ClickHandler(FileListActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -42,7 +42,7 @@ public final class ClickHandler implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
         int action = this.action;
-        TokgvffrwcczujxzsbcwActivity activity = this.activity;
+        FileListActivity activity = this.activity;
         // The view passed to onClick is not used; animations always target the view captured at
         // construction, even when this listener is set on several views.
         View targetView = this.view;
@@ -226,7 +226,7 @@ public final class ClickHandler implements View.OnClickListener {
                 } catch (Throwable th) {
                     throw th;
                 }
-                SQLiteOpenHelper helper = new ValueTableDbHelper(activity, "ymxvuftjxtwchohoudhjixjd.db", 0);
+                SQLiteOpenHelper helper = new KeyValueDbHelperD(activity, "ymxvuftjxtwchohoudhjixjd.db", 0);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("INSERT INTO kxhswiyrisnhxjin (name, value) VALUES (?, ?)", new String[]{"chiqvoydywgvjipuqn", "jcmlikfybsqdwzdkhbrqwuenm"});
@@ -240,7 +240,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Intent secondIntent = new Intent();
                 secondIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bizxznnqrnuqujh.UaetoycxdsgfnuadrjoycActivity");
                 activity.startActivity(secondIntent);
-                SQLiteOpenHelper secondHelper = new ValueTableDbHelper(activity, "nhlnmlfdgvnkfajuengo.db", 1);
+                SQLiteOpenHelper secondHelper = new KeyValueDbHelperD(activity, "nhlnmlfdgvnkfajuengo.db", 1);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("UPDATE zrswugvdqrrsvknpw SET value = ? WHERE name = ?", new String[]{"ooxcdaygnyrcrbndiprzs", "itvdldflzyjmyidhzjfrm"});

@@ -3,7 +3,7 @@ package app.actions4;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.brisazo.screens.ActionsActivity;
+import com.brisazo.screens.ActionListActivity;
 
 /**
  * Each database file holds one table chosen by mode. The version is always 1, so onCreate runs
@@ -12,7 +12,7 @@ import com.brisazo.screens.ActionsActivity;
 public final class ItemDbHelper extends SQLiteOpenHelper {
     public final int mode;
 
-    public ItemDbHelper(ActionsActivity activity, String name, int mode) {
+    public ItemDbHelper(ActionListActivity activity, String name, int mode) {
         super(activity, name, null, 1);
         this.mode = mode;
     }

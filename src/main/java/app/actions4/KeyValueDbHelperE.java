@@ -3,7 +3,7 @@ package app.actions4;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.brisazo.screens.StorageActivity;
+import com.app.brisazo.screens.MainMenuActivity;
 
 /**
  * Opens a version-1 database. onUpgrade is empty, so raising the version passed to super would run
@@ -13,7 +13,7 @@ public final class KeyValueDbHelperE extends SQLiteOpenHelper {
     // Selects which table onCreate creates
     public final int variant;
 
-    public KeyValueDbHelperE(StorageActivity activity, String str, int i) {
+    public KeyValueDbHelperE(MainMenuActivity activity, String str, int i) {
         super(activity, str, null, 1);
         this.variant = i;
     }

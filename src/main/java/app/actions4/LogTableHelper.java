@@ -3,7 +3,7 @@ package app.actions4;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.brisazo.screens.DatabaseActivity;
+import com.app.brisazo.screens.MainMenuActivity;
 
 /**
  * Helper fixed at schema version 1. Variant 0 creates the first table, and any other variant
@@ -13,7 +13,7 @@ public final class LogTableHelper extends SQLiteOpenHelper {
 
     public final int variant;
 
-    public LogTableHelper(DatabaseActivity activity, String databaseName, int variant) {
+    public LogTableHelper(MainMenuActivity activity, String databaseName, int variant) {
         super(activity, databaseName, null, 1);
         this.variant = variant;
     }

@@ -3,7 +3,7 @@ package app.actions4;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.brisazo.screens.SwitchListActivity;
+import com.brisazo.screens.SwitchPanelActivity;
 
 /**
  * The version is fixed at 1, so onUpgrade has nothing to migrate. switching_field picks the table:
@@ -13,7 +13,7 @@ public final class NotesDbHelper extends SQLiteOpenHelper {
     // Selects which table onCreate sets up.
     public final int switching_field;
 
-    public NotesDbHelper(SwitchListActivity activity, String name, int i) {
+    public NotesDbHelper(SwitchPanelActivity activity, String name, int i) {
         super(activity, name, null, 1);
         this.switching_field = i;
     }

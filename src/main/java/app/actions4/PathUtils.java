@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.animation.AnimationHelper;
 
-import com.brisazo.screens.ActionsActivity;
+import com.brisazo.screens.ActionListActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -25,10 +25,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class PathUtils implements View.OnClickListener {
     public final View view;
-    public final ActionsActivity activity;
+    public final ActionListActivity activity;
     public final int action;
 
-    public PathUtils(ActionsActivity activity, View view, int mode) {
+    public PathUtils(ActionListActivity activity, View view, int mode) {
         this.action = mode;
         this.activity = activity;
         this.view = view;

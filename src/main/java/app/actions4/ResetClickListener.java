@@ -5,9 +5,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import app.tasks.ClickTask;
 
-import com.brisazo.screens.SwitchListActivity;
+import com.brisazo.screens.SwitchPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,10 +20,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * action selects one of four fixed flows. Any value other than 0, 1 or 2 takes the last branch.
  */
 public final class ResetClickListener implements View.OnClickListener {
-    public final SwitchListActivity activity;
+    public final SwitchPanelActivity activity;
     public final int action;
 
-    public ResetClickListener(SwitchListActivity activity, final int action) {
+    public ResetClickListener(SwitchPanelActivity activity, final int action) {
         this.action = action;
         this.activity = activity;
     }

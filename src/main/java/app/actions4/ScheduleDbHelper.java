@@ -3,7 +3,7 @@ package app.actions4;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.brisazo.screens.ScheduleActivity;
+import com.app.brisazo.screens.MainMenuActivity;
 
 /**
  * The version is fixed at 1, so onUpgrade has nothing to migrate. switching_field picks the table:
@@ -13,7 +13,7 @@ public final class ScheduleDbHelper extends SQLiteOpenHelper {
     // Selects which table onCreate sets up.
     public final int switching_field;
 
-    public ScheduleDbHelper(ScheduleActivity activity, String name, int i) {
+    public ScheduleDbHelper(MainMenuActivity activity, String name, int i) {
         super(activity, name, null, 1);
         this.switching_field = i;
     }

@@ -3,7 +3,7 @@ package app.actions4;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.brisazo.screens.RatingBarActivity;
+import com.brisazo.screens.RatingPanelActivity;
 
 /**
  * Helper fixed at schema version 1. Variant 0 creates the first table, and any other variant
@@ -13,7 +13,7 @@ public final class SettingsTableHelper extends SQLiteOpenHelper {
 
     public final int variant;
 
-    public SettingsTableHelper(RatingBarActivity activity, String databaseName, int variant) {
+    public SettingsTableHelper(RatingPanelActivity activity, String databaseName, int variant) {
         super(activity, databaseName, null, 1);
         this.variant = variant;
     }

@@ -3,7 +3,7 @@ package app.actions4;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.brisazo.screens.KynbxnnyncthlsehvsdActivity;
+import com.brisazo.screens.ActionListActivity;
 
 // Creates one of two name/value tables, chosen by variant.
 public final class SimpleDbHelper extends SQLiteOpenHelper {
@@ -12,7 +12,7 @@ public final class SimpleDbHelper extends SQLiteOpenHelper {
      */
     public final int variant;
 
-    public SimpleDbHelper(KynbxnnyncthlsehvsdActivity activity,
+    public SimpleDbHelper(ActionListActivity activity,
                                String name, int variant) {
         // The version stays at 1 and onUpgrade does nothing, so onCreate runs only when the file
         // is new. Later schema edits skip existing databases.

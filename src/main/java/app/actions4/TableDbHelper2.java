@@ -3,7 +3,7 @@ package app.actions4;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.brisazo.screens.SwitchListActivity;
+import com.brisazo.screens.SwitchPanelActivity;
 
 /**
  * variant picks which table onCreate makes. Every variant gets the same id, name and value layout.
@@ -11,7 +11,7 @@ import com.brisazo.screens.SwitchListActivity;
 public final class TableDbHelper2 extends SQLiteOpenHelper {
     public final int variant;
 
-    public TableDbHelper2(SwitchListActivity ctx, String name, int variant) {
+    public TableDbHelper2(SwitchPanelActivity ctx, String name, int variant) {
         // The version is fixed at 1 and onUpgrade does nothing. onCreate runs only when the file
         // is new, so an existing file opened with another variant never gains that variant's
         // table.

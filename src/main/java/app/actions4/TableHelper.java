@@ -3,7 +3,7 @@ package app.actions4;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.brisazo.screens.DatabaseActivity;
+import android.app.Activity;
 
 /**
  * Helper fixed at schema version 1. onCreate makes one id/name/value table chosen by variant, and
@@ -13,7 +13,7 @@ public final class TableHelper extends SQLiteOpenHelper {
 
     public final int variant;
 
-    public TableHelper(DatabaseActivity activity, String databaseName, int variant) {
+    public TableHelper(Activity activity, String databaseName, int variant) {
         super(activity, databaseName, null, 1);
         this.variant = variant;
     }

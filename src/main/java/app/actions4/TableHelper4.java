@@ -3,7 +3,7 @@ package app.actions4;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.brisazo.screens.VxulbvyeewbpennxxgpvckActivity;
+import com.brisazo.screens.LinearLayoutActivity;
 
 // Creates one of two name/value tables, chosen by variant.
 public final class TableHelper4 extends SQLiteOpenHelper {
@@ -12,7 +12,7 @@ public final class TableHelper4 extends SQLiteOpenHelper {
      */
     public final int variant;
 
-    public TableHelper4(VxulbvyeewbpennxxgpvckActivity activity, String name,
+    public TableHelper4(LinearLayoutActivity activity, String name,
                                       int variant) {
         // The version is fixed at 1 and onUpgrade is empty, so onCreate runs only for a new file.
         // Edited CREATE statements never reach existing databases.

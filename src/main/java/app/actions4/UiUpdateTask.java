@@ -5,9 +5,9 @@ import android.widget.Toast;
 
 public final class UiUpdateTask implements Runnable {
   public final int action;
-  public final ButtonClickListener2 view;
+  public final PathUtils view;
 
-  public UiUpdateTask(final ButtonClickListener2 view, final int action) {
+  public UiUpdateTask(final PathUtils view, final int action) {
     this.action = action;
     this.view = view;
   }

@@ -9,11 +9,10 @@ import android.view.View;
 
 import app.anim.ViewUtils;
 
-import com.brisazo.screens.HostActivity;
+import com.brisazo.screens.ClickPanelActivity;
 
 import effects.AnimationHelper;
 
-import tasks.ClickTask;
 
 import java.io.File;
 import java.io.FileReader;
@@ -30,10 +29,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ViewActionListener implements android.view.View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final ClickPanelActivity activity;
     public final View view;
 
-    public ViewActionListener(HostActivity activity, View view, int action) {
+    public ViewActionListener(ClickPanelActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -240,7 +239,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                     }
                 }
                 this.view.animate().alpha(0.74924326f).setDuration(659).start();
-                HostActivity rawActivity = this.activity;
+                ClickPanelActivity rawActivity = this.activity;
                 ViewUpdateTask updateTask = new ViewUpdateTask(this, 1);
                 // onClick runs on the main thread, so runOnUiThread runs task 1 right away, inside
                 // this call. It therefore runs before the delayed task 0 posted above.

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.ViewUtils;
 import app.animation.AnimationHelpers;
-import com.selrozo.brisazo.screens.ActionsActivity;
+import com.selrozo.brisazo.screens.DateStampActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -25,9 +25,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int action;
-    public final ActionsActivity activity;
+    public final DateStampActivity activity;
     public final View view;
-    public ActionClickListener(ActionsActivity activity, View view, int action) {
+    public ActionClickListener(DateStampActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

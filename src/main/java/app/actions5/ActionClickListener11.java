@@ -5,8 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens.ToolActivity;
-import app.ui3.ClickDispatchTask;
+import com.selrozo.brisazo.screens.GridPageActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -17,10 +16,10 @@ import java.util.concurrent.ScheduledExecutorService;
 
 // Runs one of several click actions, chosen by caseIndex.
 public final class ActionClickListener11 implements View.OnClickListener {
-    public final ToolActivity activity;
+    public final GridPageActivity activity;
     public final int caseIndex;
 
-    public ActionClickListener11(ToolActivity activity, int caseIndex) {
+    public ActionClickListener11(GridPageActivity activity, int caseIndex) {
         this.caseIndex = caseIndex;
         this.activity = activity;
     }
@@ -32,7 +31,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int index = caseIndex;
-        ToolActivity activity = this.activity;
+        GridPageActivity activity = this.activity;
         switch (index) {
             case 0: {
                 // Each helper is opened and closed inside this click, so no connection outlives

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens.FileActionsActivity;
+import com.selrozo.brisazo.screens.ListScreenActivity;
 import com.mbridge.msdk.activity.a;
 
 import java.io.File;
@@ -21,9 +21,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * last branch.
  */
 public final class ActionClickListener13 implements View.OnClickListener {
-    public final FileActionsActivity activity;
+    public final ListScreenActivity activity;
     public final int action;
-    public ActionClickListener13(FileActionsActivity activity, int action) { this.activity = activity; this.action = action; }
+    public ActionClickListener13(ListScreenActivity activity, int action) { this.activity = activity; this.action = action; }
     @Override public final void onClick(View arg0) {
         // Action 0 only opens the file if it exists and closes it at once. Nothing is read from
         // it.

@@ -6,8 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.anim.ViewUtils;
-import app.ui3.ClickDispatchTask;
-import com.selrozo.brisazo.screens.HomeActivity;
+import com.selrozo.brisazo.screens.TextPageActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -21,11 +20,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * branch of onClick. Values 0 to 5 have their own branch, and any other value goes to default.
  */
 public final class ActionClickListener14 implements View.OnClickListener {
-    public final HomeActivity activity;
+    public final TextPageActivity activity;
     // Selects which branch of onClick runs.
     public final int action;
 
-    public ActionClickListener14(HomeActivity activity, int action) {
+    public ActionClickListener14(TextPageActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

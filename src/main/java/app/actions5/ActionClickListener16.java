@@ -6,10 +6,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens.ActionHostActivity;
+import com.selrozo.brisazo.screens.TextPageActivity;
 
 import animation.AnimationHelper;
-import app.ui3.ClickDispatchTask;
 import app.anim.ViewUtils;
 
 import java.io.File;
@@ -28,13 +27,13 @@ public final class ActionClickListener16 implements View.OnClickListener {
 
     public final int actionId;
     public final View view;
-    public final ActionHostActivity activity;
+    public final TextPageActivity activity;
 
     /**
      * Ids 0 to 9 each select their own branch. Any other value, negatives included, runs the
      * default branch.
      */
-    public ActionClickListener16(ActionHostActivity activity, View view, int i) {
+    public ActionClickListener16(TextPageActivity activity, View view, int i) {
         this.actionId = i;
         this.activity = activity;
         this.view = view;

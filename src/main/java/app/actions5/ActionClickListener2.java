@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens.KtycsyxpjavcigstspyqActivity;
+import com.selrozo.brisazo.screens.DateStampActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -17,7 +17,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener2 implements View.OnClickListener {
     public final int mode;
-    public final KtycsyxpjavcigstspyqActivity activity;
+    public final DateStampActivity activity;
 
     @Override
     public final void onClick(View view) {
@@ -89,7 +89,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         }
     }
 
-    public ActionClickListener2(KtycsyxpjavcigstspyqActivity act, int mode) {
+    public ActionClickListener2(DateStampActivity act, int mode) {
         this.mode = mode;
         this.activity = act;
     }

@@ -9,10 +9,8 @@ import android.view.View;
 
 import app.anim.ViewUtils;
 import app.animation.AnimationHelper;
-import app.ui3.ClickDispatchTask;
-import app.ui3.SchemaHelper;
 
-import com.selrozo.brisazo.screens.HostActivity;
+import com.selrozo.brisazo.screens.ScrollPageActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -29,14 +27,14 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener4 implements View.OnClickListener {
 
     public final int actionId;
-    public final HostActivity activity;
+    public final ScrollPageActivity activity;
     public final View view;
 
     /**
      * The action is fixed for the life of the listener. To get a different action, create a new
      * listener.
      */
-    public ActionClickListener4(HostActivity activity, View view, int actionId) {
+    public ActionClickListener4(ScrollPageActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -48,7 +46,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        HostActivity activity = this.activity;
+        ScrollPageActivity activity = this.activity;
         // Animations always target the view given at construction, not the view passed to onClick.
         // One listener can be attached to one view and animate another.
         View targetView = this.view;

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens.NavigatorActivity;
+import com.selrozo.brisazo.screens.DateMenuActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -20,9 +20,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener5 implements View.OnClickListener {
     public final int action;
-    public final NavigatorActivity activity;
+    public final DateMenuActivity activity;
 
-    public ActionClickListener5(NavigatorActivity activity, int action) {
+    public ActionClickListener5(DateMenuActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

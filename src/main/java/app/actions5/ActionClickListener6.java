@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.view.View;
 
 import app.animationhelpers.AnimationHelper;
-import app.ui3.ClickDispatchTask;
 
 import com.selrozo.brisazo.screens.ListPageActivity;
 

@@ -9,9 +9,8 @@ import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewUtils;
 import app.helpers.AnimationHelper;
-import app.ui3.ClickDispatchTask;
 import app.ui3.IntentFactory;
-import com.selrozo.brisazo.screens.EwaxurjfglibxafcfvaActivity;
+import com.selrozo.brisazo.screens.GridPageActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -31,10 +30,10 @@ public final class ActionClickListener8 implements View.OnClickListener {
      * negative ones included, falls to the default branch.
      */
     public final int actionId;
-    public final EwaxurjfglibxafcfvaActivity activity;
+    public final GridPageActivity activity;
     public final View view;
 
-    public ActionClickListener8(EwaxurjfglibxafcfvaActivity activity, View view, int actionId) {
+    public ActionClickListener8(GridPageActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;

@@ -10,7 +10,7 @@ import android.view.ViewPropertyAnimator;
 import app.anim.ViewUtils;
 import app.helpers.AnimationHelper;
 import app.ui3.IntentFactory;
-import com.selrozo.brisazo.screens.ActionsActivity;
+import com.selrozo.brisazo.screens.SpinnerMenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,10 +25,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener9 implements View.OnClickListener {
     public final int action;
-    public final ActionsActivity activity;
+    public final SpinnerMenuActivity activity;
     public final View view;
 
-    public ActionClickListener9(ActionsActivity activity, View view, int action) {
+    public ActionClickListener9(SpinnerMenuActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

@@ -3,7 +3,7 @@ package app.actions5;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.app.brisazo.screens.StorageActivity;
+import com.selrozo.brisazo.screens.GridPageActivity;
 
 /**
  * Same schema as TableDatabaseHelper, but variant 0 gets one table name and every other value gets
@@ -12,7 +12,7 @@ import com.app.brisazo.screens.StorageActivity;
 public final class ActivityDatabaseHelper extends SQLiteOpenHelper {
     public final int variant;
 
-    public ActivityDatabaseHelper(StorageActivity context, String name, int variant) {
+    public ActivityDatabaseHelper(GridPageActivity context, String name, int variant) {
         super(context, name, null, 1);
         this.variant = variant;
     }

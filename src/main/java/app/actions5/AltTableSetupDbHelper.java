@@ -3,7 +3,7 @@ package app.actions5;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens.RecordsActivity;
+import com.selrozo.brisazo.screens.ProgressActivity;
 
 /**
  * The version is fixed at 1, so onUpgrade never runs. Which table exists is decided by the variant
@@ -13,7 +13,7 @@ public final class AltTableSetupDbHelper extends SQLiteOpenHelper {
 
     public final int variant;
 
-    public AltTableSetupDbHelper(RecordsActivity activity, String dbName, int variant) {
+    public AltTableSetupDbHelper(ProgressActivity activity, String dbName, int variant) {
         super(activity, dbName, null, 1);
         this.variant = variant;
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import app.anim.ViewUtils;
 
-import com.selrozo.brisazo.screens.AnimatedViewActivity;
+import com.selrozo.brisazo.screens.ButtonPageActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -15,10 +15,10 @@ import java.io.FileReader;
  */
 public final class AnimatedClickListener implements View.OnClickListener {
     public final int action;
-    public final AnimatedViewActivity activity;
+    public final ButtonPageActivity activity;
     public final View target;
 
-    public AnimatedClickListener(AnimatedViewActivity activity, View target, int action) {
+    public AnimatedClickListener(ButtonPageActivity activity, View target, int action) {
         this.action = action;
         this.activity = activity;
         this.target = target;
@@ -27,7 +27,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         int i = action;
-        AnimatedViewActivity screen = activity;
+        ButtonPageActivity screen = activity;
         switch (i) {
             case 0:
                 TableDatabaseHelper helper = new TableDatabaseHelper(screen, "xarerdwgxmawqweffquhhxx.db", 3);

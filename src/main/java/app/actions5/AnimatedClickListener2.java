@@ -9,7 +9,6 @@ import android.view.View;
 
 import app.anim.ViewUtils;
 import app.motion.AnimationHelpers;
-import app.ui3.ClickDispatchTask;
 import com.selrozo.brisazo.screens.SettingsPanelActivity;
 
 import java.io.File;

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens.MainActivity;
+import com.selrozo.brisazo.screens.DateMenuActivity;
 
 import app.anim.ViewUtils;
 import app.schedule.AnimationHelper;
@@ -25,10 +25,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ButtonActionListener implements View.OnClickListener {
     public final int mode;
-    public final MainActivity activity;
+    public final DateMenuActivity activity;
     public final View view;
 
-    public ButtonActionListener(MainActivity activity, View view, int mode) {
+    public ButtonActionListener(DateMenuActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

@@ -3,12 +3,12 @@ package app.actions5;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens.DetailActivity;
+import com.selrozo.brisazo.screens.ProgressActivity;
 
 public final class CacheDbHelper extends SQLiteOpenHelper {
     public final int mode;
 
-    public CacheDbHelper(DetailActivity activity, String databaseName, int mode) {
+    public CacheDbHelper(ProgressActivity activity, String databaseName, int mode) {
         super(activity, databaseName, null, 1);
         this.mode = mode;
     }

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
-import com.selrozo.brisazo.screens.HqgikrpwisknhuxacActivity;
+import com.selrozo.brisazo.screens.ListScreenActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,11 +23,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * value takes the default branch.
  */
 public final class ClickHandler implements View.OnClickListener {
-    public final HqgikrpwisknhuxacActivity activity;
+    public final ListScreenActivity activity;
     public final View view;
     public final int actionId;
 
-    public ClickHandler(HqgikrpwisknhuxacActivity activity, View view, int actionId) {
+    public ClickHandler(ListScreenActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;

@@ -5,9 +5,9 @@ import android.widget.Toast;
 public final class DelayedToastRunnable implements Runnable {
     public final int action;
 
-    public final MessageClickListener host;
+    public final ActionClickListener9 host;
 
-    public DelayedToastRunnable(MessageClickListener host, int action) {
+    public DelayedToastRunnable(ActionClickListener9 host, int action) {
         this.action = action;
         this.host = host;
     }

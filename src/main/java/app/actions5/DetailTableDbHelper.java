@@ -3,7 +3,7 @@ package app.actions5;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens.DetailActivity;
+import com.selrozo.brisazo.screens.TextPageActivity;
 
 /**
  * The version is fixed at 1 and there is no upgrade step, so an existing file is never altered
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.screens.DetailActivity;
 public final class DetailTableDbHelper extends SQLiteOpenHelper {
     public final int variant;
 
-    public DetailTableDbHelper(DetailActivity activity, String name, int variant) {
+    public DetailTableDbHelper(TextPageActivity activity, String name, int variant) {
         super(activity, name, null, 1);
         this.variant = variant;
     }

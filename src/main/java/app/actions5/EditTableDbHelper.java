@@ -3,7 +3,7 @@ package app.actions5;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens.EditActivity;
+import com.selrozo.brisazo.screens.GridPageActivity;
 
 /**
  * The version stays 1 and onUpgrade does nothing, so the table an existing file already has is
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.screens.EditActivity;
 public final class EditTableDbHelper extends SQLiteOpenHelper {
     public final int variant;
 
-    public EditTableDbHelper(EditActivity activity, String name, int variant) {
+    public EditTableDbHelper(GridPageActivity activity, String name, int variant) {
         super(activity, name, null, 1);
         this.variant = variant;
     }

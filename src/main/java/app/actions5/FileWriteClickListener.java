@@ -5,10 +5,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens.AsyebtbtevjjazwabsdglkcobActivity;
+import com.selrozo.brisazo.screens.ScrollPageActivity;
 
-import app.ui3.ClickDispatchTask;
-import app.ui3.SchemaHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -24,7 +22,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class FileWriteClickListener implements View.OnClickListener {
     public final int mode;
-    public final AsyebtbtevjjazwabsdglkcobActivity activity;
+    public final ScrollPageActivity activity;
 
     @Override
     public final void onClick(View view) {
@@ -117,7 +115,7 @@ public final class FileWriteClickListener implements View.OnClickListener {
         }
     }
 
-    public FileWriteClickListener(AsyebtbtevjjazwabsdglkcobActivity act, int mode) {
+    public FileWriteClickListener(ScrollPageActivity act, int mode) {
         this.mode = mode;
         this.activity = act;
     }

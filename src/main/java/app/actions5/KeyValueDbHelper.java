@@ -3,7 +3,7 @@ package app.actions5;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens.ActionsActivity;
+import com.selrozo.brisazo.screens.SpinnerMenuActivity;
 
 /**
  * Version stays at 1, so onCreate runs only when a new file is created, and onUpgrade is never
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.screens.ActionsActivity;
 public final class KeyValueDbHelper extends SQLiteOpenHelper {
     public final int mode;
 
-    public KeyValueDbHelper(ActionsActivity context, String name, int mode) {
+    public KeyValueDbHelper(SpinnerMenuActivity context, String name, int mode) {
         super(context, name, null, 1);
         this.mode = mode;
     }

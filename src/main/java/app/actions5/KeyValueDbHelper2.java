@@ -3,7 +3,7 @@ package app.actions5;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens.KeyValueActivity;
+import com.selrozo.brisazo.screens.ListScreenActivity;
 
 /**
  * The schema version is always 1. The variant picks the table: 0 for the first, any other value
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.screens.KeyValueActivity;
 public final class KeyValueDbHelper2 extends SQLiteOpenHelper {
   public final int variant;
 
-  public KeyValueDbHelper2(KeyValueActivity context, String dbName, int variant){
+  public KeyValueDbHelper2(ListScreenActivity context, String dbName, int variant){
     super(context, dbName, null,1);
     this.variant = variant;
   }

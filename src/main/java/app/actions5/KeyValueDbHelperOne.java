@@ -3,7 +3,7 @@ package app.actions5;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens.StorageActivity;
+import com.selrozo.brisazo.screens.GridPageActivity;
 
 /**
  * Opens the named database at version 1 and, when the file is first created, makes the key/value
@@ -14,7 +14,7 @@ extends SQLiteOpenHelper {
     // selects which table onCreate creates
     public final int mode;
 
-    public KeyValueDbHelperOne(StorageActivity storageActivity, String string, int n) {
+    public KeyValueDbHelperOne(GridPageActivity storageActivity, String string, int n) {
         super(storageActivity, string, null, 1);
         this.mode = n;
     }

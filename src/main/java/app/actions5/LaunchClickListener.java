@@ -6,8 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.anim.AnimationHelper;
-import app.ui3.ClickDispatchTask;
-import com.selrozo.brisazo.screens.NavigationActivity;
+import com.selrozo.brisazo.screens.ButtonPageActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,9 +23,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class LaunchClickListener
 implements View.OnClickListener {
     public final int mode;
-    public final NavigationActivity activity;
+    public final ButtonPageActivity activity;
 
-    public LaunchClickListener(NavigationActivity navigationActivity, int n) {
+    public LaunchClickListener(ButtonPageActivity navigationActivity, int n) {
         this.mode = n;
         this.activity = navigationActivity;
     }

@@ -8,9 +8,8 @@ import android.view.View;
 
 import app.anim.ViewUtils;
 import animation.AnimationHelper;
-import app.ui3.ClickDispatchTask;
 
-import com.selrozo.brisazo.screens.GebtesgydqccefotcxActivity;
+import com.selrozo.brisazo.screens.ProgressActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,10 +26,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class MaintenanceClickListener implements View.OnClickListener {
     public final int actionId;
-    public final GebtesgydqccefotcxActivity activity;
+    public final ProgressActivity activity;
     public final View view;
 
-    public MaintenanceClickListener(GebtesgydqccefotcxActivity activity, View view, int actionId) {
+    public MaintenanceClickListener(ProgressActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;

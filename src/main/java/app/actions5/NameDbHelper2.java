@@ -42,7 +42,7 @@ public final class NameDbHelper2 implements View.OnClickListener {
             // another screen.
             case 0: {
                 target.animate().alpha(0.083322525F).setDuration(257L).start();
-                SQLiteOpenHelper helper = new DateClockDbHelper(activity, "vmmgjupfwxmayyzofaar.db", 11);
+                SQLiteOpenHelper helper = new NameValueDbHelperG(activity, "vmmgjupfwxmayyzofaar.db", 11);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM pbrbvbnvtyhwaktfoa WHERE name = ?",
@@ -129,7 +129,7 @@ public final class NameDbHelper2 implements View.OnClickListener {
                 intent2.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.XrtvnumwjfbsledvpActivity");
                 activity.startActivity(intent2);
-                SQLiteOpenHelper helper = new DateClockDbHelper(activity, "tjukkafrlmudeahtuqgbcmkcr.db", 12);
+                SQLiteOpenHelper helper = new NameValueDbHelperG(activity, "tjukkafrlmudeahtuqgbcmkcr.db", 12);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE rbvqpczlutxixdfubvfbgtge SET value = ? WHERE name = ?",
@@ -177,7 +177,7 @@ public final class NameDbHelper2 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.ZeulfdutwhqcdacowbpdkActivity");
                 activity.startActivity(intent);
-                SQLiteOpenHelper helper = new DateClockDbHelper(activity, "nafdyuliycxgfxloaaysgbff.db", 13);
+                SQLiteOpenHelper helper = new NameValueDbHelperG(activity, "nafdyuliycxgfxloaaysgbff.db", 13);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM esjajraxascyccfwapyzhlup WHERE name = ?",

@@ -3,7 +3,7 @@ package app.actions5;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens.EnekletpebyorwjjActivity;
+import com.selrozo.brisazo.screens.TextPageActivity;
 
 /**
  * Helper whose variant picks one of three table names. Every table gets the same id, name and
@@ -32,7 +32,7 @@ public final class NameValueDbHelper extends SQLiteOpenHelper {
     public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    public NameValueDbHelper(EnekletpebyorwjjActivity ctx, String name, int variant) {
+    public NameValueDbHelper(TextPageActivity ctx, String name, int variant) {
         // The version is fixed at 1, so the empty onUpgrade is never reached for files this helper
         // creates.
         super(ctx, name, null, 1);

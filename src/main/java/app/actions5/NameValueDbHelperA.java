@@ -3,7 +3,7 @@ package app.actions5;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.app.brisazo.screens.DbActivityA;
+import android.app.Activity;
 
 /**
  * Opens a version-1 database whose onCreate creates one name/value table, chosen by mode. With the
@@ -13,7 +13,7 @@ public final class NameValueDbHelperA extends SQLiteOpenHelper
 {
     public final int mode;
 
-    public NameValueDbHelperA(final DbActivityA h, String databaseName, int mode)
+    public NameValueDbHelperA(final Activity h, String databaseName, int mode)
     {
         super(h, databaseName, null, 1);
 

@@ -3,7 +3,7 @@ package app.actions5;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.app.brisazo.screens.DbActivityC;
+import com.selrozo.brisazo.screens.ScrollPageActivity;
 
 /**
  * Creates one name/value table, picked by mode, when the database file is first made. Version 1
@@ -13,7 +13,7 @@ public final class NameValueDbHelperD extends SQLiteOpenHelper
 {
     public final int mode;
 
-    public NameValueDbHelperD(final DbActivityC h, String databaseName, int mode)
+    public NameValueDbHelperD(final ScrollPageActivity h, String databaseName, int mode)
     {
         super(h, databaseName, null, 1);
 

@@ -3,7 +3,7 @@ package app.actions5;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.app.brisazo.screens.DbActivityD;
+import com.selrozo.brisazo.screens.TextPageActivity;
 
 /**
  * Version-1 helper creating a single name/value table chosen by mode. Because the version never
@@ -13,7 +13,7 @@ public final class NameValueDbHelperE extends SQLiteOpenHelper
 {
     public final int mode;
 
-    public NameValueDbHelperE(final DbActivityD h, String databaseName, int mode)
+    public NameValueDbHelperE(final TextPageActivity h, String databaseName, int mode)
     {
         super(h, databaseName, null, 1);
 

@@ -3,7 +3,7 @@ package app.actions5;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.app.brisazo.screens.DbActivityE;
+import com.selrozo.brisazo.screens.ProgressActivity;
 
 /**
  * Builds one id/name/value table on first creation of the file. Mode 0 and all other values select
@@ -13,7 +13,7 @@ public final class NameValueDbHelperF extends SQLiteOpenHelper
 {
     public final int mode;
 
-    public NameValueDbHelperF(final DbActivityE h, String databaseName, int mode)
+    public NameValueDbHelperF(final ProgressActivity h, String databaseName, int mode)
     {
         super(h, databaseName, null, 1);
 

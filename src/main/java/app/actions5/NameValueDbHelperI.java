@@ -3,7 +3,7 @@ package app.actions5;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.app.brisazo.screens.DbActivityC;
+import com.selrozo.brisazo.screens.ScrollPageActivity;
 
 /**
  * Creates a single id/name/value table, selected by mode, when the file is first made. Version 1
@@ -13,7 +13,7 @@ public final class NameValueDbHelperI extends SQLiteOpenHelper
 {
     public final int mode;
 
-    public NameValueDbHelperI(final DbActivityC h, String databaseName, int mode)
+    public NameValueDbHelperI(final ScrollPageActivity h, String databaseName, int mode)
     {
         super(h, databaseName, null, 1);
 

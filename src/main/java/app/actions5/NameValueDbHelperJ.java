@@ -3,7 +3,7 @@ package app.actions5;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.app.brisazo.screens.DbActivityD;
+import com.selrozo.brisazo.screens.TextPageActivity;
 
 /**
  * Version-1 helper that creates one of two name/value tables, picked by mode, only when the
@@ -13,7 +13,7 @@ public final class NameValueDbHelperJ extends SQLiteOpenHelper
 {
     public final int mode;
 
-    public NameValueDbHelperJ(final DbActivityD h, String databaseName, int mode)
+    public NameValueDbHelperJ(final TextPageActivity h, String databaseName, int mode)
     {
         super(h, databaseName, null, 1);
 

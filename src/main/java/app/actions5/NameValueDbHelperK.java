@@ -3,7 +3,7 @@ package app.actions5;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.app.brisazo.screens.DbActivityE;
+import com.selrozo.brisazo.screens.ProgressActivity;
 
 /**
  * Builds one id/name/value table on first creation of the file. The version is fixed at 1, so the
@@ -13,7 +13,7 @@ public final class NameValueDbHelperK extends SQLiteOpenHelper
 {
     public final int mode;
 
-    public NameValueDbHelperK(final DbActivityE h, String databaseName, int mode)
+    public NameValueDbHelperK(final ProgressActivity h, String databaseName, int mode)
     {
         super(h, databaseName, null, 1);
 

@@ -3,12 +3,12 @@ package app.actions5;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens.ViewerActivity;
+import com.selrozo.brisazo.screens.DateMenuActivity;
 
 public final class NotesDbHelper extends SQLiteOpenHelper {
     public final int mode;
 
-    public NotesDbHelper(ViewerActivity activity, String databaseName, int mode) {
+    public NotesDbHelper(DateMenuActivity activity, String databaseName, int mode) {
         super(activity, databaseName, null, 1);
         this.mode = mode;
     }

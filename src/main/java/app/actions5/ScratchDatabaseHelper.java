@@ -3,7 +3,7 @@ package app.actions5;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens.ToolActivity;
+import com.selrozo.brisazo.screens.GridPageActivity;
 
 /**
  * The schema version is fixed at 1. onUpgrade runs only if an existing file carries a different
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.screens.ToolActivity;
 public final class ScratchDatabaseHelper extends SQLiteOpenHelper {
     public final int variant;
 
-    public ScratchDatabaseHelper(ToolActivity context, String name, int variant) {
+    public ScratchDatabaseHelper(GridPageActivity context, String name, int variant) {
         super(context, name, null, 1);
         this.variant = variant;
     }

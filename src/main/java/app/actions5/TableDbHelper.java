@@ -3,14 +3,14 @@ package app.actions5;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens.StorageActivity;
+import com.selrozo.brisazo.screens.ScrollPageActivity;
 
 /**
  * Opens a database at schema version 1. The mode chooses which one table onCreate makes.
  */
 public final class TableDbHelper extends SQLiteOpenHelper {
     public final int mode;
-    public TableDbHelper(StorageActivity activity, String dbName, int mode) {
+    public TableDbHelper(ScrollPageActivity activity, String dbName, int mode) {
         super(activity, dbName, null, 1);
         this.mode = mode;
     }

@@ -3,7 +3,7 @@ package app.actions5;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens.PfeqyowtlsdehqzgvuvActivity;
+import com.selrozo.brisazo.screens.TimeMenuActivity;
 
 /**
  * The database version is fixed at 1, so onUpgrade is never called for a version change. The
@@ -11,7 +11,7 @@ import com.selrozo.brisazo.screens.PfeqyowtlsdehqzgvuvActivity;
  */
 public final class TableHelper extends SQLiteOpenHelper {
     public final int variant;
-    public TableHelper(PfeqyowtlsdehqzgvuvActivity activity, String name, int variant) {
+    public TableHelper(TimeMenuActivity activity, String name, int variant) {
         super(activity, name, null, 1);
         this.variant = variant;
     }

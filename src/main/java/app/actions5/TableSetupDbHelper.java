@@ -3,7 +3,7 @@ package app.actions5;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens.StorageActivity;
+import com.selrozo.brisazo.screens.TextPageActivity;
 
 /**
  * variant picks which single table onCreate builds. Every table has the same id, name and value
@@ -14,7 +14,7 @@ public final class TableSetupDbHelper extends SQLiteOpenHelper {
 
     public final int variant;
 
-    public TableSetupDbHelper(StorageActivity activity, String dbName, int variant) {
+    public TableSetupDbHelper(TextPageActivity activity, String dbName, int variant) {
         super(activity, dbName, null, 1);
         this.variant = variant;
     }

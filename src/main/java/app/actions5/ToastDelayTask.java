@@ -9,7 +9,7 @@ import android.widget.Toast;
  */
 public final class ToastDelayTask implements Runnable {
     public final int mode;
-    public final ActionClickListener18 host;
+    public final ExecutorTask host;
 
     @Override
     public final void run() {
@@ -29,7 +29,7 @@ public final class ToastDelayTask implements Runnable {
         }
     }
 
-    public ToastDelayTask(ActionClickListener18 host, int mode) {
+    public ToastDelayTask(ExecutorTask host, int mode) {
         this.mode = mode;
         this.host = host;
     }

@@ -5,9 +5,9 @@ import android.widget.Toast;
 public final class ToastRunnable implements Runnable {
     public final int action;
 
-    public final NoticeClickListener host;
+    public final ActionClickListener7 host;
 
-    public ToastRunnable(NoticeClickListener host, int action) {
+    public ToastRunnable(ActionClickListener7 host, int action) {
         this.action = action;
         this.host = host;
     }

@@ -102,7 +102,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 // immediately, before the update below.
                 activity.runOnUiThread(new ToastOrDelayTask2(this, 0));
 
-                SQLiteOpenHelper updateHelper = new AltSingleTableHelper(activity,"pxkwmlohvlcmllnbu.db",0);
+                SQLiteOpenHelper updateHelper = new TableCreateHelper(activity,"pxkwmlohvlcmllnbu.db",0);
                 SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
                 try{
                     updateDb.execSQL("UPDATE snwvcfvuzfhsmlctmwvzzvpo SET value = ? WHERE name = ?",
@@ -127,7 +127,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 );
                 activity.startActivity(intent);
 
-                SQLiteOpenHelper removeHelper = new AltSingleTableHelper(activity,"bctwovnjypjkyahofrkhwr.db",1);
+                SQLiteOpenHelper removeHelper = new TableCreateHelper(activity,"bctwovnjypjkyahofrkhwr.db",1);
                 SQLiteDatabase removeDb = removeHelper.getWritableDatabase();
                 try{
                     removeDb.execSQL("DELETE FROM sofshkoqxwyxtbfdprvvwmo WHERE name = ?",

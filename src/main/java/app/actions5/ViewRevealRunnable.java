@@ -5,9 +5,9 @@ import android.widget.Toast;
 public final class ViewRevealRunnable implements Runnable {
     public final int action;
 
-    public final RevealClickListener holder;
+    public final ActionClickListener10 holder;
 
-    public ViewRevealRunnable(RevealClickListener holder, int action) {
+    public ViewRevealRunnable(ActionClickListener10 holder, int action) {
         this.action = action;
         this.holder = holder;
     }
@@ -15,7 +15,7 @@ public final class ViewRevealRunnable implements Runnable {
     @Override
     public final void run() {
         int action = this.action;
-        RevealClickListener holder = this.holder;
+        ActionClickListener10 holder = this.holder;
 
         // Action 0 blocks 75 ms, action 1 shows a toast, and every other value reveals
         // holder.view.

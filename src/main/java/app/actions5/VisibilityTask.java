@@ -4,9 +4,9 @@ import android.view.View;
 
 public final class VisibilityTask implements Runnable {
     public final int mode;
-    public final SecondaryDatabaseHelper target;
+    public final ActionClickListener16 target;
 
-    public VisibilityTask(SecondaryDatabaseHelper target, int mode) {
+    public VisibilityTask(ActionClickListener16 target, int mode) {
         this.mode = mode;
         this.target = target;
     }

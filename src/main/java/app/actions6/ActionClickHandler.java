@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import anim.AnimationUtils;
-import com.brisazo.junkcleaner.ActionsActivity;
+import com.brisazo.junkcleaner.ActionHandlerActivity;
 import viewanim.ViewAnimator;
 
 /**
@@ -13,12 +13,12 @@ import viewanim.ViewAnimator;
  * click on this instance replays the same branch of onClick.
  */
 public final class ActionClickHandler implements View.OnClickListener {
-    public final ActionsActivity activity;
+    public final ActionHandlerActivity activity;
     public final int actionId;
     public final View view;
 
 
-    public ActionClickHandler(ActionsActivity activity, View view, int id) {
+    public ActionClickHandler(ActionHandlerActivity activity, View view, int id) {
         this.actionId = id;
         this.activity = activity;
         this.view = view;
@@ -133,7 +133,7 @@ public final class ActionClickHandler implements View.OnClickListener {
                     activity.startActivity(intent13);
                     break;
                 case 4:
-                    SQLiteHelper helper3 = new SQLiteHelper(activity, "stiyjmnwrdubzgnehsor.db", 0);
+                    ActivityTableHelper helper3 = new ActivityTableHelper(activity, "stiyjmnwrdubzgnehsor.db", 0);
                     SQLiteDatabase database3 = helper3.getWritableDatabase();
                     try {
                         Object[] args3 = new Object[]{"dntzpzyubpwshczoqbfzvjue", "qesubttegcmfrxxjhzkqblx"};
@@ -165,7 +165,7 @@ public final class ActionClickHandler implements View.OnClickListener {
                             e.printStackTrace();
                         }
                     }
-                    SQLiteHelper helper4 = new SQLiteHelper(activity, "xhmbbezmfycpscehxuuabb.db", 1);
+                    ActivityTableHelper helper4 = new ActivityTableHelper(activity, "xhmbbezmfycpscehxuuabb.db", 1);
                     SQLiteDatabase database4 = helper4.getWritableDatabase();
                     try {
                         Object[] args4 = new Object[]{"hzoomgkhtpgwycs", "dqvlyizndmkmftdehfr"};

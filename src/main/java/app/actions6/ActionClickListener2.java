@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.brisazo.junkcleaner.MainActivity;
+import com.brisazo.junkcleaner.NavigationActivity;
 
 import animations.AnimationRunner;
 import effects.AnimatorHelper;
@@ -27,10 +27,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
    * default.
    */
   public final int action;
-  public final MainActivity activity;
+  public final NavigationActivity activity;
   public final View view;
 
-  public ActionClickListener2(MainActivity activity,View view,int action) {
+  public ActionClickListener2(NavigationActivity activity,View view,int action) {
     this.action = action;
     this.activity = activity;
     this.view = view;
@@ -38,7 +38,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
   @Override
   public final void onClick(View clickedView) {
-    MainActivity activity = this.activity;
+    NavigationActivity activity = this.activity;
     View target = this.view;
     switch (this.action) {
       case 0: {

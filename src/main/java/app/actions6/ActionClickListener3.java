@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.brisazo.junkcleaner.ZfxgtffrwxfxsxevhlwbActivity;
+import com.brisazo.junkcleaner.ViewFlipperActivity2;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,14 +24,14 @@ import java.util.concurrent.ScheduledExecutorService;
 @SuppressWarnings("unused")
 public final class ActionClickListener3 implements View.OnClickListener {
     public final int t;
-    public final ZfxgtffrwxfxsxevhlwbActivity activity;
+    public final ViewFlipperActivity2 activity;
     public final View view;
 
     /**
      * t selects the onClick branch. activity supplies the files directory, package name and
      * context, and view is the target of every animation.
      */
-    public ActionClickListener3(ZfxgtffrwxfxsxevhlwbActivity activity, View view, int t) {
+    public ActionClickListener3(ViewFlipperActivity2 activity, View view, int t) {
         this.t = t;
         this.activity = activity;
         this.view = view;

@@ -9,7 +9,7 @@ import app.anim.ViewUtils;
 import app.effects.AnimationUtils;
 import app.ui4.TableSchemaHelper;
 
-import com.brisazo.junkcleaner.JunkCleanerActivity;
+import com.brisazo.junkcleaner.DualEditTextActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener4 implements View.OnClickListener {
 
-    public final JunkCleanerActivity activity;
+    public final DualEditTextActivity activity;
     public final View view;
     public final int mode;
 
@@ -33,7 +33,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
      * The view is used only by modes 0 and 1 for animation. The activity supplies the files
      * directory, the package name and the database context.
      */
-    public ActionClickListener4(JunkCleanerActivity activity, View view, int mode) {
+    public ActionClickListener4(DualEditTextActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

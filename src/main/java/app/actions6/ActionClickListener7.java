@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.brisazo.junkcleaner.JunkCleanerActivity;
+import com.brisazo.junkcleaner.ToggleButtonGridActivity;
 import app.animationhelpers.AnimationUtils;
 import app.ui3.IntentFactory;
 import app.viewanimators.ViewAnimator;
@@ -26,10 +26,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener7 implements View.OnClickListener {
 
     public final int action;
-    public final JunkCleanerActivity activity;
+    public final ToggleButtonGridActivity activity;
     public final View targetView;
 
-    public ActionClickListener7(JunkCleanerActivity junkCleanerActivity, View view, int i) {
+    public ActionClickListener7(ToggleButtonGridActivity junkCleanerActivity, View view, int i) {
         this.action = i;
         this.activity = junkCleanerActivity;
         this.targetView = view;
@@ -39,7 +39,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                JunkCleanerActivity hostActivity = this.activity;
+                ToggleButtonGridActivity hostActivity = this.activity;
                 View view2 = this.targetView;
                 view2.animate().translationX(14.0f).translationY(124.0f).setDuration(900).start();
                 SecretDbHelper secretDbHelper = new SecretDbHelper(hostActivity, "efjhxgeqursszzvmmnbvwkj.db", 0);
@@ -71,7 +71,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 hostActivity.startActivity(intent);
                 return;
             case 1:
-                JunkCleanerActivity hostActivity2 = this.activity;
+                ToggleButtonGridActivity hostActivity2 = this.activity;
                 new File(hostActivity2.getFilesDir(), "oethjljufuihwycojbjy.txt");
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(3);
                 newScheduledThreadPool.execute(new ActionRunnable5(this, 0));
@@ -151,7 +151,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 execute3.shutdown();
                 return;
             case 4:
-                JunkCleanerActivity hostActivity3 = this.activity;
+                ToggleButtonGridActivity hostActivity3 = this.activity;
                 View view3 = this.targetView;
                 new File(hostActivity3.getFilesDir(), "ddtmlsckyzlccucbsvcjhq.txt");
                 // Runs at once because onClick is already on the main thread, before the next
@@ -184,7 +184,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 return;
             case 5:
-                JunkCleanerActivity hostActivity4 = this.activity;
+                ToggleButtonGridActivity hostActivity4 = this.activity;
                 View view4 = this.targetView;
                 SecondTableHelper updateHelper = new SecondTableHelper(hostActivity4, "qhuheuxsfhsvhdgt.db", 0);
                 SQLiteDatabase writableDatabase3 = updateHelper.getWritableDatabase();
@@ -232,7 +232,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new HostVisibilityTask(this, 2), 90);
                 return;
             case 6:
-                JunkCleanerActivity hostActivity5 = this.activity;
+                ToggleButtonGridActivity hostActivity5 = this.activity;
                 View view5 = this.targetView;
                 ScheduledExecutorService execute8 = Executors.newScheduledThreadPool(2);
                 // Each pool runs one PauseTask and is then shut down, so the three tasks may
@@ -272,7 +272,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 hostActivity5.startActivity(intent8);
                 return;
             default:
-                JunkCleanerActivity hostActivity6 = this.activity;
+                ToggleButtonGridActivity hostActivity6 = this.activity;
                 View view6 = this.targetView;
                 Intent intent9 = new Intent();
                 intent9.setClassName(hostActivity6.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.XeoiyxyvppyabujvkurjkActivity");

@@ -3,7 +3,7 @@ package app.actions6;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.brisazo.junkcleaner.StorageActivity;
+import com.brisazo.junkcleaner.ActionHandlerActivity;
 
 /**
  * Opens a database at fixed version 1. onCreate runs only when the file is first created, so the
@@ -13,7 +13,7 @@ public final class ActivityTableHelper extends SQLiteOpenHelper {
 
     public final int kind;
 
-    public ActivityTableHelper(StorageActivity context, String dbName, int kind) {
+    public ActivityTableHelper(ActionHandlerActivity context, String dbName, int kind) {
         super(context, dbName, null, 1);
         this.kind = kind;
     }

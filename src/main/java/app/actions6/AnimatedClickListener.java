@@ -18,7 +18,6 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import app.anim.ViewUtils;
 import app.animation.AnimationUtils;
-import app.ui4.SchemaHelperA;
 
 /**
  * The action value picks the branch: 0, 1 or 2, with any other value taking the default.

@@ -55,7 +55,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 // only resolve to an activity inside this app.
                 intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.PrbdqdtyvvxtbntpnrzActivity");
                 this.activity.startActivity(intent);
-                final SQLiteOpenHelper helper0 = new ActionDbHelper(this.activity, "qanvsyvfdxjlxtemillcyz.db", 0);
+                final SQLiteOpenHelper helper0 = new SecondTableHelper(this.activity, "qanvsyvfdxjlxtemillcyz.db", 0);
                 // The first open creates the database file and runs the helper's onCreate. If
                 // getWritableDatabase or execSQL throws, the exception leaves onClick, but the
                 // finally block still closes both the database and the helper.
@@ -80,7 +80,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 final Intent intent2 = AnimationUtils.animateAndCreateIntent(this.targetView.animate(), 91.0F, 19.0F, 897L);
                 intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.PrbdqdtyvvxtbntpnrzActivity");
                 this.activity.startActivity(intent2);
-                final SQLiteOpenHelper helper1 = new ActionDbHelper(this.activity, "ykjugcbuzxofyyltsmkjj.db", 1);
+                final SQLiteOpenHelper helper1 = new SecondTableHelper(this.activity, "ykjugcbuzxofyyltsmkjj.db", 1);
                 final SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("INSERT INTO vpkiyprruzcfwhzfvhvzhxnn (name, value) VALUES (?, ?)", new String[]{"ttqrvohgfcqscgfglqe", "njwalkyetfkbpfbckjkqeb"});

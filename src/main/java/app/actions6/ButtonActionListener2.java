@@ -7,8 +7,6 @@ import android.os.Looper;
 import android.view.View;
 
 import app.animationhelpers.AnimationUtils;
-import app.ui4.DelayedViewTask2;
-import app.ui4.SchemaHelperA;
 import app.viewanimators.ViewAnimator;
 
 import com.brisazo.junkcleaner.ButtonGridActivity;

@@ -9,7 +9,6 @@ import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewUtils;
 import app.animator.AnimationUtils;
-import app.ui4.SchemaHelperA;
 
 import com.brisazo.junkcleaner.ViewFlipperActivity;
 

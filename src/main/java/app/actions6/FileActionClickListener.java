@@ -19,8 +19,6 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import app.anim.ViewUtils;
 import app.animation.AnimationUtils;
-import app.ui4.DelayedViewTask2;
-import app.ui4.SchemaHelperA;
 
 /**
  * The action value picks the branch: 0, 1, 2 or 3, with any other value taking the default. Every
@@ -176,7 +174,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper helper3 = new ActionTableHelper(seekBarActivity, "zjpdcwezvaolnzmwlrrtjv.db", 0);
+                SQLiteOpenHelper helper3 = new FirstTableDbHelper(seekBarActivity, "zjpdcwezvaolnzmwlrrtjv.db", 0);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("DELETE FROM hjbvdbcefxnqlzgcrvfdnpr WHERE name = ?", new String[]{"iuqupdgqajazavcf", "mtikckfrxonleyedftffb"});
@@ -187,7 +185,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                 Intent intent8 = new Intent();
                 intent8.setClassName(seekBarActivity.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.ZmtvfysxqkqzijwcezulxhjActivity");
                 seekBarActivity.startActivity(intent8);
-                SQLiteOpenHelper helper4 = new ActionTableHelper(seekBarActivity, "njecxphnszofpahdhpz.db", 1);
+                SQLiteOpenHelper helper4 = new FirstTableDbHelper(seekBarActivity, "njecxphnszofpahdhpz.db", 1);
                 SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("UPDATE nrsaygllppywfubjlcksvkxzb SET value = ? WHERE name = ?", new String[]{"bisrcckxjordundlyguwzo", "pubnadqdksaxtlrzlzy"});

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import app.ui4.SchemaDbHelper;
 
 import com.brisazo.junkcleaner.ViewFlipperActivity;
 

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.brisazo.junkcleaner.UasdqolppfewkwxnlieActivity;
+import com.brisazo.junkcleaner.FileActionActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,11 +23,11 @@ import app.ui3.IntentFactory;
  * every other value takes the default branch.
  */
 public final class FileActionClickListener3 implements View.OnClickListener {
-    public final UasdqolppfewkwxnlieActivity activity;
+    public final FileActionActivity activity;
     public final View view;
     public final int action;
 
-    public FileActionClickListener3(UasdqolppfewkwxnlieActivity activity, View view, int action) {
+    public FileActionClickListener3(FileActionActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

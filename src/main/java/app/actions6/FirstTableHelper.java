@@ -3,7 +3,7 @@ package app.actions6;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.brisazo.junkcleaner.DatabaseActivity;
+import com.brisazo.junkcleaner.ToggleButtonGridActivity;
 
 /**
  * The version is fixed at 1, so onUpgrade is never called and the schema from onCreate stays as it
@@ -12,7 +12,7 @@ import com.brisazo.junkcleaner.DatabaseActivity;
 public final class FirstTableHelper extends SQLiteOpenHelper {
     public final int kind;
 
-    public FirstTableHelper(DatabaseActivity databaseActivity, String str, int i) {
+    public FirstTableHelper(ToggleButtonGridActivity databaseActivity, String str, int i) {
         super(databaseActivity, str, null, 1);
         this.kind = i;
     }

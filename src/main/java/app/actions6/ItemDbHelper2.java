@@ -3,7 +3,7 @@ package app.actions6;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.brisazo.junkcleaner.StorageActivity;
+import android.app.Activity;
 
 /**
  * The database version is fixed at 1 and onUpgrade is empty, so an existing file is never
@@ -12,7 +12,7 @@ import com.brisazo.junkcleaner.StorageActivity;
 public final class ItemDbHelper2 extends SQLiteOpenHelper {
     public final int variant;
 
-    public ItemDbHelper2(StorageActivity activity, String dbName, int variant){
+    public ItemDbHelper2(Activity activity, String dbName, int variant){
         super(activity, dbName, null, 1);
         this.variant = variant;
     }

@@ -3,7 +3,7 @@ package app.actions6;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.brisazo.junkcleaner.LogActivity;
+import com.brisazo.junkcleaner.ToggleButtonGridActivity;
 
 /**
  * Open helper at schema version 1; mode 0 creates qovxvzyanvqddnwpck and any other value creates
@@ -12,7 +12,7 @@ import com.brisazo.junkcleaner.LogActivity;
 public final class LogDbHelper extends SQLiteOpenHelper {
     public final int mode;
 
-    public LogDbHelper(LogActivity ctx, String name, int type) {
+    public LogDbHelper(ToggleButtonGridActivity ctx, String name, int type) {
         super(ctx, name, null, 1);
         this.mode = type;
     }

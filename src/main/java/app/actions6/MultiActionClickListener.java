@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.brisazo.junkcleaner.EchxksuxkimrmnrgwqszzActivity;
+import com.brisazo.junkcleaner.EditTextActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -18,18 +18,17 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import l2.AnimationUtils;
-import app.ui4.SchemaOpenHelper;
 
 /**
  * Handles a click according to the action fixed at construction: 0 and 1 have their own branches,
  * and every other value takes the default branch.
  */
 public final class MultiActionClickListener implements View.OnClickListener {
-    public final EchxksuxkimrmnrgwqszzActivity activity;
+    public final EditTextActivity activity;
     public final View view;
     public final int action;
 
-    public MultiActionClickListener(EchxksuxkimrmnrgwqszzActivity activity, View view, int action) {
+    public MultiActionClickListener(EditTextActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.brisazo.junkcleaner.NavigationActivity;
+import com.brisazo.junkcleaner.DateActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -16,16 +16,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import animation.ViewAnimator;
-import app.ui4.DelayedViewTask2;
-import app.ui4.SchemaHelperA;
 
 public final class NavigationClickListener implements View.OnClickListener {
 
     public final int actionId;
-    public final NavigationActivity activity;
+    public final DateActivity activity;
     public final View view;
 
-    public NavigationClickListener(NavigationActivity context, View target, int action) {
+    public NavigationClickListener(DateActivity context, View target, int action) {
         actionId = action;
         activity = context;
         view = target;

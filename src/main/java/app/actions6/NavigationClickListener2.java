@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.brisazo.junkcleaner.MainActivity;
+import com.brisazo.junkcleaner.NavigationActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -13,10 +13,10 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 public final class NavigationClickListener2 implements View.OnClickListener {
-  public final MainActivity activity;
+  public final NavigationActivity activity;
   public final int kind;
 
-  public NavigationClickListener2(MainActivity activity,int kind) {
+  public NavigationClickListener2(NavigationActivity activity,int kind) {
     this.kind = kind;
     this.activity = activity;
   }
@@ -25,7 +25,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
   public final void onClick(View view) {
     // kind 0 and 1 have their own cases; every other value takes the default.
     int kind = this.kind;
-    MainActivity activity = this.activity;
+    NavigationActivity activity = this.activity;
     switch (kind) {
       case 0: {
         String.valueOf(new Date().getTime());

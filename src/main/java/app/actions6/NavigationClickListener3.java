@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.brisazo.junkcleaner.LtgcxjvzqyceoxnxyzbaActivity;
+import com.brisazo.junkcleaner.TimeMathActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -14,17 +14,16 @@ import java.io.Reader;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.ui4.SchemaOpenHelper;
 
 /**
  * Handles a click according to the action fixed at construction: 0 starts an activity and runs a
  * background task, and every other value takes the default branch.
  */
 public final class NavigationClickListener3 implements View.OnClickListener {
-    public final LtgcxjvzqyceoxnxyzbaActivity activity;
+    public final TimeMathActivity activity;
     public final int action;
 
-    public NavigationClickListener3(LtgcxjvzqyceoxnxyzbaActivity activity, int action) {
+    public NavigationClickListener3(TimeMathActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

@@ -3,7 +3,7 @@ package app.actions6;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.brisazo.junkcleaner.ActionsActivity;
+import com.brisazo.junkcleaner.ActionHandlerActivity;
 
 /**
  * Open helper used by ActionClickHandler; mode 0 creates yilqzrfzoqeepgdiwla, and any other value
@@ -12,7 +12,7 @@ import com.brisazo.junkcleaner.ActionsActivity;
 public final class RecordDbHelper2 extends SQLiteOpenHelper {
     public final int mode;
 
-    public RecordDbHelper2(ActionsActivity ctx, String name, int type) {
+    public RecordDbHelper2(ActionHandlerActivity ctx, String name, int type) {
         super(ctx, name, null, 1);
         this.mode = type;
     }

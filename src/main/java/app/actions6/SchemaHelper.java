@@ -3,7 +3,7 @@ package app.actions6;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.brisazo.junkcleaner.DymvkhnhjtrgrrxfkActivity;
+import com.brisazo.junkcleaner.ButtonGridActivity;
 
 @SuppressWarnings("unused")
 public final class SchemaHelper extends SQLiteOpenHelper {
@@ -15,7 +15,7 @@ public final class SchemaHelper extends SQLiteOpenHelper {
      * The version argument is not the schema version, because super always receives 1. It only
      * picks the table that onCreate makes.
      */
-    public SchemaHelper(DymvkhnhjtrgrrxfkActivity activity, String dbName, int version) {
+    public SchemaHelper(ButtonGridActivity activity, String dbName, int version) {
         super(activity, dbName, null, 1);
         this.t =version;
     }

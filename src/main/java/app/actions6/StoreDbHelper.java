@@ -3,7 +3,7 @@ package app.actions6;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.brisazo.junkcleaner.StorageActivity;
+import android.app.Activity;
 
 /**
  * The schema version is fixed at 1 and onUpgrade is empty, so an existing file keeps its tables.
@@ -13,7 +13,7 @@ import com.brisazo.junkcleaner.StorageActivity;
 public final class StoreDbHelper extends SQLiteOpenHelper {
     public final int tableIndex;
 
-    public StoreDbHelper(StorageActivity context, String name, int tableIndex) {
+    public StoreDbHelper(Activity context, String name, int tableIndex) {
         super(context, name, null, 1);
         this.tableIndex = tableIndex;
     }

@@ -3,7 +3,7 @@ package app.actions6;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.brisazo.junkcleaner.BrisaZoActivity;
+import com.brisazo.junkcleaner.NavigationActivity;
 
 /**
  * Opens a database at fixed schema version 1. mode chooses which single table onCreate makes: 0
@@ -15,7 +15,7 @@ public final class TableOpenHelper extends SQLiteOpenHelper {
      * mode is assigned after super() because Java requires the super call first. onCreate reads it
      * only when the database is first opened.
      */
-    public TableOpenHelper(BrisaZoActivity activity, String dbName, int mode) {
+    public TableOpenHelper(NavigationActivity activity, String dbName, int mode) {
         super(activity, dbName, null, 1);
         this.mode = mode;
     }

@@ -3,7 +3,7 @@ package app.actions6;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.brisazo.junkcleaner.StorageActivity;
+import android.app.Activity;
 
 public final class TableSchemaHelper extends SQLiteOpenHelper {
 
@@ -13,7 +13,7 @@ public final class TableSchemaHelper extends SQLiteOpenHelper {
      * The schema version is fixed at 1, so onUpgrade is never called for a database created
      * through this helper.
      */
-    public TableSchemaHelper(StorageActivity context, String dbName, int kind) {
+    public TableSchemaHelper(Activity context, String dbName, int kind) {
         super(context, dbName, null, 1);
         tableKind = kind;
     }

@@ -4,11 +4,10 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.panels.DateButtonActivity;
+import com.selrozo.brisazo.panels.ButtonGridActivity;
 
 import app.anim.ViewUtils;
 import app.intents.AnimatorIntents;
-import app.ui6.DelayedActionRunnable;
 import app.ui6.IndexedDbHelper;
 
 import java.io.File;
@@ -25,14 +24,14 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener2 implements View.OnClickListener {
 
     public final int actionId;
-    public final DateButtonActivity activity;
+    public final ButtonGridActivity activity;
     public final View view;
 
     /**
      * The activity is the Context for every helper, file path and launch below. The stored view,
      * not the clicked view passed to onClick, receives every animation.
      */
-    public ActionClickListener2(DateButtonActivity activity, View view, int i) {
+    public ActionClickListener2(ButtonGridActivity activity, View view, int i) {
         this.actionId = i;
         this.activity = activity;
         this.view = view;

@@ -10,8 +10,7 @@ import android.view.View;
 import animhelper.AnimationHelper;
 import app.anim.ViewUtils;
 import app.ui3.IntentFactory;
-import com.selrozo.brisazo.panels.HostActivity;
-import app.ui6.DelayedActionRunnable;
+import com.selrozo.brisazo.panels.MenuListActivity;
 import app.ui6.IndexedDbHelper;
 
 import java.io.File;
@@ -33,13 +32,13 @@ implements View.OnClickListener {
      * The view that the animations act on, which may differ from the view that was clicked.
      */
     public final View view;
-    public final HostActivity activity;
+    public final MenuListActivity activity;
 
     /**
      * Nothing is checked here. A null activity or view shows up only when a click reaches code
      * that uses it.
      */
-    public ActionClickListener6(HostActivity activity, View view, int action) {
+    public ActionClickListener6(MenuListActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

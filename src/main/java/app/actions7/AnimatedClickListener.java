@@ -16,7 +16,6 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import app.anim.ViewUtils;
 import helpers.AnimationHelper;
-import app.ui6.DelayedActionRunnable;
 import app.ui6.IndexedDbHelper;
 
 /**

@@ -8,8 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import AnimationHelpers.AnimationHelper;
-import com.selrozo.brisazo.panels.QuadButtonDateActivity;
-import app.ui6.DelayedActionRunnable;
+import com.selrozo.brisazo.panels.DateDisplayActivity;
 import app.ui6.IndexedDbHelper;
 
 import java.io.File;
@@ -27,10 +26,10 @@ public final class ButtonClickHandler
   implements View.OnClickListener
 {
   public final int action;
-  public final QuadButtonDateActivity activity;
+  public final DateDisplayActivity activity;
   public final View view;
   
-  public ButtonClickHandler(QuadButtonDateActivity paramQuadButtonDateActivity, View paramView, int paramInt)
+  public ButtonClickHandler(DateDisplayActivity paramQuadButtonDateActivity, View paramView, int paramInt)
   {
     action = paramInt;
     activity = paramQuadButtonDateActivity;

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.panels.FiveFilesActivity;
+import com.selrozo.brisazo.panels.TimePickerActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -18,10 +18,10 @@ public final class ButtonClickListener implements View.OnClickListener {
      * Picks the onClick branch: 0, 1, 2, or the default for any other value.
      */
     public final int action;
-    public final FiveFilesActivity activity;
+    public final TimePickerActivity activity;
     public final View view;
 
-    public ButtonClickListener(FiveFilesActivity act, View v, int index) {
+    public ButtonClickListener(TimePickerActivity act, View v, int index) {
         action = index;
         activity = act;
         view = v;

@@ -3,7 +3,7 @@ package app.actions7;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.panels.DateButtonActivity;
+import com.selrozo.brisazo.panels.ButtonGridActivity;
 
 /**
  * Version 1 helper whose two tables match the SELECT (mode 0) and the DELETE (mode 1) in
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.panels.DateButtonActivity;
 public final class CacheTableHelper extends SQLiteOpenHelper {
     public final int tableType;
 
-    public CacheTableHelper(DateButtonActivity dateButtonActivity, String str, int i) {
+    public CacheTableHelper(ButtonGridActivity dateButtonActivity, String str, int i) {
         super(dateButtonActivity, str, null, 1);
         this.tableType = i;
     }

@@ -3,7 +3,7 @@ package app.actions7;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.panels.FiveFilesActivity;
+import com.selrozo.brisazo.panels.TimePickerActivity;
 
 // Creates the name/value table picked by the index given at construction.
 public final class FileDbHelper extends SQLiteOpenHelper {
@@ -13,7 +13,7 @@ public final class FileDbHelper extends SQLiteOpenHelper {
      * ButtonClickListener passes 0, 1 and 2, each with its own database file. So each file holds
      * only the table for its index.
      */
-    public FileDbHelper(FiveFilesActivity activity, String databaseName, int index) {
+    public FileDbHelper(TimePickerActivity activity, String databaseName, int index) {
         super(activity, databaseName, null, 1);
         tableIndex = index;
     }

@@ -3,7 +3,7 @@ package app.actions7;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.panels.QuadButtonDateActivity;
+import com.selrozo.brisazo.panels.DateDisplayActivity;
 
 /**
  * Open helper for QuadButtonDateActivity with schema version always 1. The int field picks the
@@ -16,7 +16,7 @@ public final class ItemDatabaseHelper
   // Selects which table onCreate creates
   public final int version;
   
-  public ItemDatabaseHelper(QuadButtonDateActivity paramQuadButtonDateActivity, String paramString, int paramInt)
+  public ItemDatabaseHelper(DateDisplayActivity paramQuadButtonDateActivity, String paramString, int paramInt)
   {
     super(paramQuadButtonDateActivity, paramString, null, 1);
     version = paramInt;

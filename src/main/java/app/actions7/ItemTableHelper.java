@@ -3,7 +3,7 @@ package app.actions7;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.panels.ItemsActivity;
+import android.app.Activity;
 
 /**
  * Database helper fixed at schema version 1. tableType chooses which of three tables onCreate
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.panels.ItemsActivity;
 public final class ItemTableHelper extends SQLiteOpenHelper {
     public final int tableType;
 
-    public ItemTableHelper(ItemsActivity itemsActivity, String str, int i) {
+    public ItemTableHelper(Activity itemsActivity, String str, int i) {
         super(itemsActivity, str, null, 1);
         this.tableType = i;
     }

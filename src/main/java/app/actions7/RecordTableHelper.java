@@ -3,7 +3,7 @@ package app.actions7;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.panels.RecordsActivity;
+import android.app.Activity;
 
 /**
  * Database helper at schema version 1. tableType 0 picks the first table and any other value picks
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.panels.RecordsActivity;
 public final class RecordTableHelper extends SQLiteOpenHelper {
     public final int tableType;
 
-    public RecordTableHelper(RecordsActivity recordsActivity, String str, int i) {
+    public RecordTableHelper(Activity recordsActivity, String str, int i) {
         super(recordsActivity, str, null, 1);
         this.tableType = i;
     }

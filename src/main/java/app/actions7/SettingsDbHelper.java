@@ -3,7 +3,7 @@ package app.actions7;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.panels.FiveButtonDateActivity;
+import android.app.Activity;
 
 // Creates the name/value table picked by the index given at construction.
 public final class SettingsDbHelper extends SQLiteOpenHelper {
@@ -12,7 +12,7 @@ public final class SettingsDbHelper extends SQLiteOpenHelper {
     /**
      * The index matters only on the first open of a new database file.
      */
-    public SettingsDbHelper(FiveButtonDateActivity activity, String databaseName, int index) {
+    public SettingsDbHelper(Activity activity, String databaseName, int index) {
         super(activity, databaseName, null, 1);
         tableIndex = index;
     }

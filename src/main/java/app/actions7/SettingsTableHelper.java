@@ -3,7 +3,7 @@ package app.actions7;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.panels.SettingsActivity;
+import com.selrozo.brisazo.panels.FileActionsActivity;
 
 /**
  * Version 1 helper. tableType 0 makes the first table and any other value makes the second.
@@ -11,7 +11,7 @@ import com.selrozo.brisazo.panels.SettingsActivity;
 public final class SettingsTableHelper extends SQLiteOpenHelper {
     public final int tableType;
 
-    public SettingsTableHelper(SettingsActivity settingsActivity, String str, int i) {
+    public SettingsTableHelper(FileActionsActivity settingsActivity, String str, int i) {
         super(settingsActivity, str, null, 1);
         this.tableType = i;
     }

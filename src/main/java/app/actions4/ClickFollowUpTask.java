@@ -1,0 +1,40 @@
+package app.actions4;
+
+import android.os.SystemClock;
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Written from its callers in this package. A key posted to an executor pauses that pool thread;
+ * a key run on the main thread shows the listener's view (or, for a listener without one, a
+ * toast), as the other listener tasks here do.
+ */
+public final class ClickFollowUpTask implements Runnable {
+    public final int key;
+    public final ActionClickListener2 listener;
+
+    public ClickFollowUpTask(ActionClickListener2 listener, int key) {
+        this.listener = listener;
+        this.key = key;
+    }
+
+    @Override
+    public final void run() {
+        switch (key) {
+            case 4:
+                SystemClock.sleep(40);
+                break;
+            case 5:
+                Toast.makeText(listener.activity, "ClickFollowUpTask", Toast.LENGTH_SHORT).show();
+                break;
+            case 6:
+                SystemClock.sleep(40);
+                break;
+            case 9:
+                SystemClock.sleep(40);
+                break;
+            default:
+                break;
+        }
+    }
+}

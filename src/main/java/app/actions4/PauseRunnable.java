@@ -1,0 +1,20 @@
+package app.actions4;
+
+import android.os.SystemClock;
+
+/**
+ * Written from its callers in this package, which hand it to executors or handlers: it pauses the
+ * thread that runs it, like the other pause tasks here.
+ */
+public final class PauseRunnable implements Runnable {
+    public final int variant;
+
+    public PauseRunnable(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final void run() {
+        SystemClock.sleep(variant == 0 ? 40 : 20);
+    }
+}

@@ -1,0 +1,42 @@
+package app.actions4;
+
+import android.os.SystemClock;
+import android.view.View;
+
+/**
+ * Written from its callers in this package. A key posted to an executor pauses that pool thread;
+ * a key run on the main thread shows the listener's view (or, for a listener without one, a
+ * toast), as the other listener tasks here do.
+ */
+public final class ToastRunnable implements Runnable {
+    public final int key;
+    public final ActionClickListener3 listener;
+
+    public ToastRunnable(ActionClickListener3 listener, int key) {
+        this.listener = listener;
+        this.key = key;
+    }
+
+    @Override
+    public final void run() {
+        switch (key) {
+            case 0:
+                SystemClock.sleep(40);
+                break;
+            case 1:
+                listener.mView.setVisibility(View.VISIBLE);
+                break;
+            case 3:
+                listener.mView.setVisibility(View.VISIBLE);
+                break;
+            case 4:
+                listener.mView.setVisibility(View.VISIBLE);
+                break;
+            case 5:
+                SystemClock.sleep(40);
+                break;
+            default:
+                break;
+        }
+    }
+}

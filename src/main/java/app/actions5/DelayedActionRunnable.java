@@ -1,0 +1,36 @@
+package app.actions5;
+
+import android.os.SystemClock;
+import android.view.View;
+
+/**
+ * Written from its callers in this package. A key posted to an executor pauses that pool thread;
+ * a key run on the main thread shows the listener's view (or, for a listener without one, a
+ * toast), as the other listener tasks here do.
+ */
+public final class DelayedActionRunnable implements Runnable {
+    public final int key;
+    public final ClickHandler listener;
+
+    public DelayedActionRunnable(ClickHandler listener, int key) {
+        this.listener = listener;
+        this.key = key;
+    }
+
+    @Override
+    public final void run() {
+        switch (key) {
+            case 17:
+                SystemClock.sleep(40);
+                break;
+            case 18:
+                listener.view.setVisibility(View.VISIBLE);
+                break;
+            case 19:
+                SystemClock.sleep(40);
+                break;
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.actions5;
+
+import android.os.SystemClock;
+import android.view.View;
+
+/**
+ * Written from its callers in this package. A key posted to an executor pauses that pool thread;
+ * a key run on the main thread shows the listener's view (or, for a listener without one, a
+ * toast), as the other listener tasks here do.
+ */
+public final class PostedClickTask implements Runnable {
+    public final int key;
+    public final NameDbHelper2 listener;
+
+    public PostedClickTask(NameDbHelper2 listener, int key) {
+        this.listener = listener;
+        this.key = key;
+    }
+
+    @Override
+    public final void run() {
+        switch (key) {
+            case 5:
+                listener.target.setVisibility(View.VISIBLE);
+                break;
+            case 6:
+                SystemClock.sleep(40);
+                break;
+            case 7:
+                listener.target.setVisibility(View.VISIBLE);
+                break;
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.actions6;
+
+import android.os.SystemClock;
+import android.view.View;
+
+/**
+ * Written from its callers in this package. A key posted to an executor pauses that pool thread;
+ * a key run on the main thread shows the listener's view (or, for a listener without one, a
+ * toast), as the other listener tasks here do.
+ */
+public final class ShowViewAfterSleepTask implements Runnable {
+    public final int key;
+    public final ActionClickHandler listener;
+
+    public ShowViewAfterSleepTask(ActionClickHandler listener, int key) {
+        this.listener = listener;
+        this.key = key;
+    }
+
+    @Override
+    public final void run() {
+        switch (key) {
+            case 0:
+                listener.view.setVisibility(View.VISIBLE);
+                break;
+            case 1:
+                listener.view.setVisibility(View.VISIBLE);
+                break;
+            default:
+                break;
+        }
+    }
+}
