@@ -48,7 +48,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ScheduledExecutorService se1 = Executors.newScheduledThreadPool(2);
                 // shutdown only stops new submissions; the task already queued still runs, and
                 // onClick does not wait for it.
-                se1.execute(new ActionRunnable5(this, 20));
+                se1.execute(new UiDelayTask(this, 20));
                 se1.shutdown();
 
                 view.animate().rotation(87.0f).setDuration(732).start();
@@ -369,7 +369,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 // Runs at once, before the second insert below, because the caller is already on
                 // the UI thread.
-                activity.runOnUiThread(new ActionRunnable5(this, 22));
+                activity.runOnUiThread(new UiDelayTask(this, 22));
 
                 {
                     KeyValueDbHelperF h2 = new KeyValueDbHelperF(activity, "ynvvjrhwmcxrpmxnqtlvph.db", 1);
@@ -433,7 +433,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
             case 10: {
                 ScheduledExecutorService t3 = Executors.newScheduledThreadPool(4);
-                t3.execute(new ActionRunnable5(this, 23));
+                t3.execute(new UiDelayTask(this, 23));
                 t3.shutdown();
 
                 {

@@ -126,7 +126,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // task complete.
                 ScheduledExecutorService insertExecutor = Executors.newScheduledThreadPool(2);
                 insertExecutor.execute(
-                    new ClickFollowUpTask(this, 4)
+                    new UiDelayTask(this, 4)
                 );
                 insertExecutor.shutdown();
                 return;
@@ -134,7 +134,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
             case 2:
                 activity.runOnUiThread(
-                        new ClickFollowUpTask(this, 5)
+                        new UiDelayTask(this, 5)
                 );
 
                 in = new Intent();
@@ -175,7 +175,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // ordering between them.
                 ScheduledExecutorService deleteExecutor = Executors.newScheduledThreadPool(3);
                 deleteExecutor.execute(
-                        new ClickFollowUpTask(this, 6)
+                        new UiDelayTask(this, 6)
                 );
                 deleteExecutor.shutdown();
 
@@ -238,7 +238,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         620,
                         4);
                 updateExecutor.execute(
-                    new ClickFollowUpTask(this, 9)
+                    new UiDelayTask(this, 9)
                 );
                 updateExecutor.shutdown();
 

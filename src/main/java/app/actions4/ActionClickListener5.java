@@ -40,7 +40,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // Posted on the main looper 677 ms after the click, so the shake runs on the UI
                 // thread even if the click handling is slow. The runnable gets this listener so it
                 // can reach view.
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ShakeViewRunnable(this, 11),
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new UiDelayTask(this, 11),
                         677L);
                 "oNps1KFPjynFsL9JXRgILEIWMStRR0NaqrSKve7TEQsBjJah5yvaOkKeehiiWVbuGASmaQncQgRqoVQEhGLGhSmeXcHQUhJYjQKRNls60RpTiKW3XLcVILX5qRI".substring(2);
                 "oNps1KFPjynFsL9JXRgILEIWMStRR0NaqrSKve7TEQsBjJah5yvaOkKeehiiWVbuGASmaQncQgRqoVQEhGLGhSmeXcHQUhJYjQKRNls60RpTiKW3XLcVILX5qRI".replace('o', 'b');
@@ -126,7 +126,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 view.animate().scaleX(0.118231654f).scaleY(0.118231654f).setDuration(186L).start();
                 // The shrink lasts 186 ms and the shake is posted at 382 ms, so the shake starts
                 // after the shrink has ended.
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ShakeViewRunnable(this, 12), 382L);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new UiDelayTask(this, 12), 382L);
                 Intent intent44 = ViewUtils.maxAndToString(600, 845, 600);
                 intent44.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bizxznnqrnuqujh.SdsjkeohijaxdmgofwdwwActivity");
                 activity.startActivity(intent44);
@@ -195,7 +195,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     writableDb60.close();
                     dbHelper60.close();
                 }
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ShakeViewRunnable(this, 13), 400L);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new UiDelayTask(this, 13), 400L);
                 SQLiteOpenHelper dbHelper61 = new TasksDbHelper(activity, "vtbkljedvqskvegk.db", 1);
                 SQLiteDatabase writableDb61 = dbHelper61.getWritableDatabase();
                 try {

@@ -3,7 +3,7 @@ package app.actions4;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.apps.filesecretary.screens.CacheActivity;
+import android.app.Activity;
 
 /**
  * The variant only counts when the file is first made: onCreate runs only if no database of this
@@ -13,7 +13,7 @@ public final class CacheDbHelper extends SQLiteOpenHelper {
   // Selects which table onCreate creates
   public final int variant;
 
-  public CacheDbHelper(final CacheActivity activity, final String name, final int variant) {
+  public CacheDbHelper(final Activity activity, final String name, final int variant) {
     super(activity, name, null, 1);
     this.variant = variant;
   }

@@ -15,7 +15,7 @@ public final class UiDelayTask implements Runnable {
 
     /**
      * The listener must match the cast for its key, or run throws ClassCastException. For example,
-     * key 5 needs a MessageClickListener, and key 26 or any key outside 0 to 28 needs a
+     * key 5 needs an ActionClickListener2, and key 26 or any key outside 0 to 28 needs a
      * ButtonClickListener3.
      */
     public UiDelayTask(View.OnClickListener view, int var) {
@@ -39,20 +39,20 @@ public final class UiDelayTask implements Runnable {
                 SystemClock.sleep(23);
                 break;
             case 3:
-                ((ActionClickListener4) listener).targetView.setVisibility(0);
+                ((ActionClickListener4) listener).view.setVisibility(0);
                 break;
             case 4:
                 SystemClock.sleep(14);
                 break;
             case 5:
                 // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(((MessageClickListener) listener).context, "dvxgrqeerubthdutgcdr", 0).show();
+                Toast.makeText(((ActionClickListener2) listener).activity, "dvxgrqeerubthdutgcdr", 0).show();
                 break;
             case 6:
                 SystemClock.sleep(31);
                 break;
             case 7:
-                ((ActionClickListener4) listener).targetView.setVisibility(0);
+                ((ActionClickListener4) listener).view.setVisibility(0);
                 break;
             case 8:
                 SystemClock.sleep(32);
@@ -64,16 +64,16 @@ public final class UiDelayTask implements Runnable {
                 SystemClock.sleep(71);
                 break;
             case 11:
-                ((ActionClickListener5) listener).targetView.setVisibility(0);
+                ((ActionClickListener5) listener).view.setVisibility(0);
                 break;
             case 12:
-                ((ActionClickListener5) listener).targetView.setVisibility(0);
+                ((ActionClickListener5) listener).view.setVisibility(0);
                 break;
             case 13:
-                ((ActionClickListener5) listener).targetView.setVisibility(0);
+                ((ActionClickListener5) listener).view.setVisibility(0);
                 break;
             case 14:
-                Toast.makeText(((NoticeClickListener) listener).context, "bmvgovrtydaimdcwtn", 0).show();
+                Toast.makeText(((PathUtils) listener).activity, "bmvgovrtydaimdcwtn", 0).show();
                 break;
             case 15:
                 SystemClock.sleep(97);
@@ -82,7 +82,7 @@ public final class UiDelayTask implements Runnable {
                 SystemClock.sleep(70);
                 break;
             case 17:
-                ((AnimatedActionClickListener) listener).targetView.setVisibility(0);
+                ((AnimatedActionClickListener) listener).view.setVisibility(0);
                 break;
             case 18:
                 SystemClock.sleep(87);
@@ -97,7 +97,7 @@ public final class UiDelayTask implements Runnable {
                 SystemClock.sleep(78);
                 break;
             case 22:
-                Toast.makeText(((AlertClickListener) listener).context, "uktbuvzrrpysuzte", 0).show();
+                Toast.makeText(((ActionClickListener) listener).activity, "uktbuvzrrpysuzte", 0).show();
                 break;
             case 23:
                 SystemClock.sleep(37);
@@ -109,7 +109,7 @@ public final class UiDelayTask implements Runnable {
                 SystemClock.sleep(25);
                 break;
             case 26:
-                Toast.makeText(((ButtonClickListener3) listener).context, "nbqskctwilnqkzdjbrckfeeg", 0).show();
+                Toast.makeText(((ButtonClickListener3) listener).activity, "nbqskctwilnqkzdjbrckfeeg", 0).show();
                 break;
             case 27:
                 SystemClock.sleep(80);

@@ -150,7 +150,7 @@ public final class ClickHandler implements View.OnClickListener {
                     dbHelper2.close();
                 }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new DelayedActionRunnable(this, 17));
+                service.execute(new UiUpdateTask(this, 17));
                 service.shutdown();
                 break;
             }
@@ -186,7 +186,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 4: {
                 // onClick runs on the UI thread, so runOnUiThread runs this task at once, before
                 // the alpha animation below starts.
-                activity.runOnUiThread(new DelayedActionRunnable(this, 18));
+                activity.runOnUiThread(new UiUpdateTask(this, 18));
                 view.animate().alpha(0.009981096F).setDuration(889).start();
                 TablesHelper dbHelper5 = new TablesHelper(activity, "wmlmjnttxedepbqflbnemarh.db", 21);
                 SQLiteDatabase myDatabase5 = dbHelper5.getWritableDatabase();
@@ -210,7 +210,7 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 5: {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new DelayedActionRunnable(this, 19));
+                service.execute(new UiUpdateTask(this, 19));
                 service.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

@@ -17,7 +17,7 @@ public final class DelayedToastRunnable implements Runnable {
         // Only action 0 shows a toast. Action 1 blocks 45 ms and all other values block 76 ms.
         switch (this.action) {
             case 0:
-                Toast.makeText(host.context, "hhywssztauxzhjojrky", Toast.LENGTH_SHORT).show();
+                Toast.makeText(host.activity, "hhywssztauxzhjojrky", Toast.LENGTH_SHORT).show();
                 break;
             case 1:
                 android.os.SystemClock.sleep(45L);

@@ -46,13 +46,13 @@ public final class DelayedUiTask implements Runnable {
                 SystemClock.sleep(16L);
                 break;
             case 5:
-                ((ActionClickListener12) listener).view.setVisibility(View.VISIBLE);
+                ((NameDbHelper2) listener).target.setVisibility(View.VISIBLE);
                 break;
             case 6:
                 SystemClock.sleep(77L);
                 break;
             case 7:
-                Toast.makeText(((ActionClickListener12) listener).activity, "vzucmallsrmyfirrwphbk", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((NameDbHelper2) listener).activity, "vzucmallsrmyfirrwphbk", Toast.LENGTH_SHORT).show();
                 break;
             case 8:
                 SystemClock.sleep(38L);
@@ -76,7 +76,7 @@ public final class DelayedUiTask implements Runnable {
                 SystemClock.sleep(22L);
                 break;
             case 15:
-                ((ActionClickListener10) listener).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener10) listener).targetView.setVisibility(View.VISIBLE);
                 break;
             case 16:
                 SystemClock.sleep(27L);
@@ -106,10 +106,10 @@ public final class DelayedUiTask implements Runnable {
                 Toast.makeText(((ActionClickListener) listener).activity, "ryguyphnhmzxstmohyno", Toast.LENGTH_SHORT).show();
                 break;
             case 25:
-                ((ActionClickListener) listener).target.setVisibility(View.VISIBLE);
+                ((ActionClickListener) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 26:
-                ((ActionClickListener) listener).target.setVisibility(View.VISIBLE);
+                ((ActionClickListener) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 27:
                 SystemClock.sleep(6L);

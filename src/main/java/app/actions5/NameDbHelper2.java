@@ -141,7 +141,7 @@ public final class NameDbHelper2 implements View.OnClickListener {
                 target.animate().rotation(356.0F).setDuration(725L).start();
                 // This runs on the UI thread about 812 ms after the click, by which time the 725
                 // ms rotation has had time to end.
-                new Handler(Looper.getMainLooper()).postDelayed(new PostedClickTask(this, 5), 812L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiTask(this, 5), 812L);
                 "utAsmCK9jlvqAjWKbqwwGykQ5ibuF8U2jCvUqNp8F37Lzpt8oOoNqlPIsAYkkLpwqcJ4iIbtB1RgKIHm0kQZAnZN3GOkCYjaiybIVKwDPk1wQQaFVZlzsjgDx5TRcBTdhvwzy38TQ3I177jyn53LBWsWQ1cVNjSziS1KL87BddOxX4RPa5V2Mm6nptunE3aYfAa"
                         .substring(0);
                 "utAsmCK9jlvqAjWKbqwwGykQ5ibuF8U2jCvUqNp8F37Lzpt8oOoNqlPIsAYkkLpwqcJ4iIbtB1RgKIHm0kQZAnZN3GOkCYjaiybIVKwDPk1wQQaFVZlzsjgDx5TRcBTdhvwzy38TQ3I177jyn53LBWsWQ1cVNjSziS1KL87BddOxX4RPa5V2Mm6nptunE3aYfAa"
@@ -170,7 +170,7 @@ public final class NameDbHelper2 implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
                 // The task runs on a pool thread alongside the rest of this branch, so its order
                 // against the screen launch below is not fixed.
-                scheduledExecutorService.execute(new PostedClickTask(this, 6));
+                scheduledExecutorService.execute(new DelayedUiTask(this, 6));
                 scheduledExecutorService.shutdown();
                 new File(activity.getFilesDir(), "obmtgbnailqbwsetj.txt");
                 Intent intent = MotionHelper.scaleAndCreateIntent(target, 0.2149961F, 0.2149961F, 595L);
@@ -221,7 +221,7 @@ public final class NameDbHelper2 implements View.OnClickListener {
                 new File(activity.getFilesDir(), "yajynhnbrakahfkuodkkv.txt");
                 // onClick runs on the UI thread, so runOnUiThread executes the task at once,
                 // before the scale animation below starts.
-                activity.runOnUiThread(new PostedClickTask(this, 7));
+                activity.runOnUiThread(new DelayedUiTask(this, 7));
                 MotionHelper.finishScale(target.animate().scaleX(1.9204878F), 1.9204878F, 517L);
                 return;
             }

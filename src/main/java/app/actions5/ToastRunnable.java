@@ -21,7 +21,7 @@ public final class ToastRunnable implements Runnable {
                 android.os.SystemClock.sleep(6L);
                 break;
             case 1:
-                android.widget.Toast.makeText(host.context, "dpuwskcnhpawemogkiqfxvok", Toast.LENGTH_SHORT).show();
+                android.widget.Toast.makeText(host.activity, "dpuwskcnhpawemogkiqfxvok", Toast.LENGTH_SHORT).show();
                 break;
             default:
                 android.os.SystemClock.sleep(35L);

@@ -16,7 +16,7 @@ public final class ToastRunnable4 implements Runnable {
         if (mode == 0) {
             Toast.makeText(host.activity, "enafdwunucratqfkdb", Toast.LENGTH_SHORT).show();
         } else {
-            host.view.setVisibility(View.VISIBLE);
+            host.targetView.setVisibility(View.VISIBLE);
         }
     }
 }

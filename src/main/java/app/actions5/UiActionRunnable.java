@@ -23,7 +23,7 @@ public final class UiActionRunnable implements Runnable {
                 Toast.makeText(holder.activity, "geffgywdoppgaobitwueqeian", Toast.LENGTH_SHORT).show();
                 break;
             default:
-                holder.view.setVisibility(View.VISIBLE);
+                holder.targetView.setVisibility(View.VISIBLE);
                 break;
         }
     }

@@ -23,7 +23,7 @@ implements Runnable {
                 Toast.makeText(this.listener.activity, "gxwwrlrrajpddlwyyxmgkrkp", 0).show();
                 return;
             default:
-                this.listener.target.setVisibility(0);
+                this.listener.targetView.setVisibility(0);
                 return;
         }
     }

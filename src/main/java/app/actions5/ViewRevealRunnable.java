@@ -31,7 +31,7 @@ public final class ViewRevealRunnable implements Runnable {
             default:
                 // Changing visibility must happen on the UI thread, so post this there when the
                 // default case can run.
-                android.view.View view = holder.view;
+                android.view.View view = holder.targetView;
                 view.setVisibility(android.view.View.VISIBLE);
                 break;
         }

@@ -4,20 +4,20 @@ import android.os.SystemClock;
 import android.view.View;
 
 /**
- * In mode 0 this only blocks for 9 ms. Any other mode changes owner.view, so that mode must run on
+ * In mode 0 this only blocks for 9 ms. Any other mode changes owner.target, so that mode must run on
  * the UI thread.
  */
 public final class VisibilityRunnable5 implements Runnable {
-    public final ActionClickListener12 owner;
+    public final NameDbHelper2 owner;
     public final int mode;
-    public VisibilityRunnable5(ActionClickListener12 owner, int mode) { this.owner = owner; this.mode = mode; }
+    public VisibilityRunnable5(NameDbHelper2 owner, int mode) { this.owner = owner; this.mode = mode; }
 
     @Override
     public final void run() {
         if (mode == 0) {
             SystemClock.sleep(9L);
         } else {
-            owner.view.setVisibility(View.VISIBLE);
+            owner.target.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -28,7 +28,7 @@ public final class VisibilityToastRunnable2 implements Runnable {
             case 1:
                 // Visibility changes and toasts need the UI thread. Only action 0 can safely run
                 // elsewhere.
-                o.view.setVisibility(View.VISIBLE);
+                o.targetView.setVisibility(View.VISIBLE);
                 return;
             default:
                 Toast.makeText(o.activity, "tcdvvtpxikuwqzqwqvh", Toast.LENGTH_SHORT).show();

@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.effects.AnimationHelpers;
 
-import com.brisazo.junkcleaner.ActionPanelActivity;
+import com.brisazo.junkcleaner.ScanOptionsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,10 +22,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int actionId;
-    public final ActionPanelActivity activity;
+    public final ScanOptionsActivity activity;
     public final View view;
 
-    public ActionClickListener(ActionPanelActivity activity, View view, int actionId){
+    public ActionClickListener(ScanOptionsActivity activity, View view, int actionId){
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;

@@ -67,7 +67,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         // pool's threads are released once it finishes, and any later submission would be
         // rejected.
         ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-        service.execute(new DelayRunnable2(this, 22));
+        service.execute(new DelayedActionTask(this, 22));
         service.shutdown();
         "vkOSoBzvhklSiXsEeDq36A6UE35navSGI1cuseRiKMiZklqDjF3jmmTIlvekEbB3LBFF0".substring(1);
         "vkOSoBzvhklSiXsEeDq36A6UE35navSGI1cuseRiKMiZklqDjF3jmmTIlvekEbB3LBFF0".replace('w','k');
@@ -130,7 +130,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         // Constructing a File only builds a path; nothing is created or read on disk.
         new File(activity.getFilesDir(), "emzbzpzizwetxlyuqdfrclkko.txt");
         ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-        service.execute(new DelayRunnable2(this, 23));
+        service.execute(new DelayedActionTask(this, 23));
         service.shutdown();
         target.animate().alpha(0.50882703f).setDuration(65L).start();
         File file = new File(activity.getFilesDir(), "imsvyeoqqlkzukl.txt");
@@ -197,7 +197,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
           helper2.close();
         }
         ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-        service.execute(new DelayRunnable2(this, 21));
+        service.execute(new DelayedActionTask(this, 21));
         service.shutdown();
         target.animate().translationX(17.0f).translationY(31.0f).setDuration(225L).start();
         File file2 = new File(activity.getFilesDir(), "zhqljrxoyqhuhoen.txt");
@@ -220,7 +220,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         // The service comes back from AnimationRunner and this branch shuts it down after
         // submitting, the same as with the pools it creates itself.
         ScheduledExecutorService service = AnimationRunner.startAndSchedule(target.animate().scaleX(1.8893533f).scaleY(1.8893533f), 96L, 1);
-        service.execute(new DelayRunnable2(this, 24));
+        service.execute(new DelayedActionTask(this, 24));
         service.shutdown();
         return;
       }
@@ -279,7 +279,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.VjzymajjomeosikxzgisfxActivity");
         activity.startActivity(intent);
         ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-        service.execute(new DelayRunnable2(this, 25));
+        service.execute(new DelayedActionTask(this, 25));
         service.shutdown();
         target.animate().scaleX(1.74445f).scaleY(1.74445f).setDuration(576L).start();
         SQLiteOpenHelper helper = new TableDbHelper(activity, "slcqjarfahxwxotof.db", 10);
@@ -295,7 +295,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
       }
       case 7: {
         ScheduledExecutorService service = AnimationRunner.animateAndSchedule(target, 143.0f, 366L, 1);
-        service.execute(new DelayRunnable2(this, 27));
+        service.execute(new DelayedActionTask(this, 27));
         service.shutdown();
         return;
       }
@@ -341,7 +341,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         System.currentTimeMillis();
         target.animate().translationX(71.0f).translationY(113.0f).setDuration(436L).start();
         ScheduledExecutorService service = AnimationRunner.startAndSchedule(AnimationRunner.prepareAnimator(900, 761, 900, target, 0.8094056f), 364L, 2);
-        service.execute(new DelayRunnable2(this, 28));
+        service.execute(new DelayedActionTask(this, 28));
         service.shutdown();
         Math.max(567, 582);
         String.valueOf(567);

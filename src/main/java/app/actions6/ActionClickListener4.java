@@ -7,7 +7,6 @@ import android.view.View;
 
 import app.anim.ViewUtils;
 import app.effects.AnimationUtils;
-import app.ui4.TableSchemaHelper;
 
 import com.brisazo.junkcleaner.DualEditTextActivity;
 

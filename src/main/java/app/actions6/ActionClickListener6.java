@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.anim.ViewUtils;
-import app.ui4.KeyValueDbHelper;
 
 import com.brisazo.junkcleaner.TimeMathActivity;
 

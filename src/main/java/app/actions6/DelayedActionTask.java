@@ -56,6 +56,30 @@ public final class DelayedActionTask implements Runnable {
             case 19:
                 ((ActionClickHandler) listener).view.setVisibility(View.VISIBLE);
                 break;
+            case 21:
+                SystemClock.sleep(40);
+                break;
+            case 22:
+                SystemClock.sleep(40);
+                break;
+            case 23:
+                SystemClock.sleep(40);
+                break;
+            case 24:
+                SystemClock.sleep(40);
+                break;
+            case 25:
+                SystemClock.sleep(40);
+                break;
+            case 26:
+                SystemClock.sleep(40);
+                break;
+            case 27:
+                SystemClock.sleep(40);
+                break;
+            case 28:
+                SystemClock.sleep(40);
+                break;
             default:
                 break;
         }

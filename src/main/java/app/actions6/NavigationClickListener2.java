@@ -38,7 +38,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
         // shutdown comes straight after execute and still lets the submitted task finish before
         // the pool's threads are released.
         ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-        service.execute(new DelayRunnable2(this, 26));
+        service.execute(new DelayedActionTask(this, 26));
         service.shutdown();
         // The finally closes the database and helper even if execSQL throws. The exception then
         // propagates, and the activity below is not started.

@@ -3,7 +3,7 @@ package app.actions6;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.brisazo.junkcleaner.CategoryActivity;
+import android.app.Activity;
 
 /**
  * The version is fixed at 1, so onUpgrade never runs and the tables are only ever created by
@@ -12,7 +12,7 @@ import com.brisazo.junkcleaner.CategoryActivity;
 public final class SecondTableHelper extends SQLiteOpenHelper {
     public final int kind;
 
-    public SecondTableHelper(CategoryActivity categoryActivity, String str, int i) {
+    public SecondTableHelper(Activity categoryActivity, String str, int i) {
         super(categoryActivity, str, null, 1);
         this.kind = i;
     }

@@ -28,6 +28,13 @@ public final class TableSchemaHelper extends SQLiteOpenHelper {
             case 1:
                 tableName = "bmusldixmbhyhslqwyvhhwup";
                 break;
+            // 25 and 26 are the kinds ActionClickListener4 opens.
+            case 25:
+                tableName = "rsvqmxcugqlheabzzkgtnzcu";
+                break;
+            case 26:
+                tableName = "bvqggvstmolgxmdhgjugowr";
+                break;
             default:
                 tableName = "guchzqvekgiiztljqvqohfwha";
                 break;

@@ -20,10 +20,10 @@ public final class VisibilityRunnable2 implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                holder.view.setVisibility(View.VISIBLE);
+                holder.targetView.setVisibility(View.VISIBLE);
                 break;
             case 1:
-                holder.view.setVisibility(View.VISIBLE);
+                holder.targetView.setVisibility(View.VISIBLE);
                 break;
             default:
                 Toast.makeText(holder.activity, "lnnvaqyjdifpgji", Toast.LENGTH_SHORT).show();

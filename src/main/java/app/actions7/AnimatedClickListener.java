@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.panels.MainActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,11 +24,11 @@ import app.ui6.IndexedDbHelper;
  */
 public final class AnimatedClickListener implements View.OnClickListener {
 
-    public final MainActivity activity;
+    public final Activity activity;
     public final View view;
     public final int action;
 
-    public AnimatedClickListener(MainActivity activity, View view, int action) {
+    public AnimatedClickListener(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

@@ -3,7 +3,7 @@ package app.actions7;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.panels.DatabaseActivity;
+import android.app.Activity;
 
 // Creates the name/value table picked by the index given at construction.
 public final class DefaultTableDbHelper extends SQLiteOpenHelper {
@@ -12,7 +12,7 @@ public final class DefaultTableDbHelper extends SQLiteOpenHelper {
     /**
      * The table is created only when this file does not exist yet, and the version stays 1.
      */
-    public DefaultTableDbHelper(DatabaseActivity activity, String databaseName, int index) {
+    public DefaultTableDbHelper(Activity activity, String databaseName, int index) {
         super(activity, databaseName, null, 1);
         tableIndex = index;
     }

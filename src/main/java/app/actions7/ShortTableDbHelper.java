@@ -3,7 +3,7 @@ package app.actions7;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.panels.DatabaseActivity;
+import android.app.Activity;
 
 // Creates the name/value table picked by the index given at construction.
 public final class ShortTableDbHelper extends SQLiteOpenHelper {
@@ -13,7 +13,7 @@ public final class ShortTableDbHelper extends SQLiteOpenHelper {
      */
     public final int tableIndex;
 
-    public ShortTableDbHelper(DatabaseActivity activity, String databaseName, int index) {
+    public ShortTableDbHelper(Activity activity, String databaseName, int index) {
         super(activity, databaseName, null, 1);
         tableIndex = index;
     }

@@ -1,0 +1,36 @@
+package app.actions7;
+
+import android.app.Activity;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Written from its callers in this package: each variant creates the table those callers read and
+ * write, with the id, name and value columns that every helper here uses. Version 1, as elsewhere.
+ */
+public final class StateTableHelper extends SQLiteOpenHelper {
+    public final int variant;
+
+    public StateTableHelper(Activity context, String name, int variant) {
+        super(context, name, null, 1);
+        this.variant = variant;
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        switch (variant) {
+            case 0:
+                db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vpfaaypkcbygdusypflhaoxu"));
+                break;
+            case 1:
+                db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "kxwkcvvskwgqscbv"));
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}
