@@ -11,7 +11,7 @@ import app.anim.ViewUtils;
 
 import com.brisazo.screens.ClickPanelActivity;
 
-import effects.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 
 
 import java.io.File;
