@@ -5,9 +5,9 @@ import android.widget.Toast;
 public final class DelayedToastRunnable implements Runnable {
     public final int action;
 
-    public final MessageClickListener host;
+    public final ActionClickListener9 host;
 
-    public DelayedToastRunnable(MessageClickListener host, int action) {
+    public DelayedToastRunnable(ActionClickListener9 host, int action) {
         this.action = action;
         this.host = host;
     }
@@ -17,7 +17,7 @@ public final class DelayedToastRunnable implements Runnable {
         // Only action 0 shows a toast. Action 1 blocks 45 ms and all other values block 76 ms.
         switch (this.action) {
             case 0:
-                Toast.makeText(host.context, "hhywssztauxzhjojrky", Toast.LENGTH_SHORT).show();
+                Toast.makeText(host.activity, "hhywssztauxzhjojrky", Toast.LENGTH_SHORT).show();
                 break;
             case 1:
                 android.os.SystemClock.sleep(45L);
