@@ -26,7 +26,6 @@ import com.nortafen.emlibrary.custom.wave.WaveView
 
 import java.util.Calendar
 
-import k7.c_2
 import util.SizeFormatter
 
 import kotlin.jvm.internal.Ref
@@ -165,7 +164,7 @@ class NetworkFragment: BaseFragment<NetworkBinding>() {
         }
         // Runs on the wave view's message queue, after any pending layout of that view.
         binding!!.waveUsage.post(ProgressRunnable(total, level, this))
-        val (num, unit) = SizeFormatter.format(1, total)
+        val (num, unit) = SizeFormatter.splitSize(total, 1)
         binding!!.tvUsageNum.text = num
         binding!!.tvUsageUnit.text = unit
     }
@@ -186,29 +185,19 @@ class NetworkFragment: BaseFragment<NetworkBinding>() {
             lp.topMargin = d_2.a1().toInt()
         }
 
-        val usageStyler = TextStyler(binding!!.containerUsage).apply {
-            radius = 77f
-            build()
+        TextStyler(binding!!.containerUsage).apply {
+            setCornerRadius(77f)
+            setSolidColor(R.color.white_60)
         }
-        usageStyler.view?.let { styledView ->
-            val tinted = d_2.J0(usageStyler.background).clone() as c_2
-            val color = d_2.Q0(R.color.white_60)
-            if (tinted.f != color) {
-                tinted.f = color
-            }
-            usageStyler.background = tinted
-            styledView.setBackgroundDrawable(tinted)
-        }
-        usageStyler.colorRes = R.color.white_30
 
         TextStyler(binding!!.itemNetworkSpeed).apply {
-            radius = 12f
-            colorRes = R.color.white
+            setCornerRadius(12f)
+            setSolidColor(R.color.white)
         }
 
         TextStyler(binding!!.itemWifiSecurity).apply {
-            radius = 12f
-            colorRes = R.color.white
+            setCornerRadius(12f)
+            setSolidColor(R.color.white)
         }
 
         // Posted call runs later on the view's queue. The direct call below runs now. Both go
@@ -219,15 +208,9 @@ class NetworkFragment: BaseFragment<NetworkBinding>() {
 
         refreshUsage()
 
-        binding!!.itemNetworkSpeed.setOnClickListener {
-            val intent = Intent(android.provider.Settings.ACTION_WIRELESS_SETTINGS)
-            startActivity(intent)
-        }
+        binding!!.itemNetworkSpeed.setOnClickListener(WifiClickListener(0, this))
 
-        binding!!.itemWifiSecurity.setOnClickListener {
-            val intent = Intent(android.provider.Settings.ACTION_WIFI_SETTINGS)
-            startActivity(intent)
-        }
+        binding!!.itemWifiSecurity.setOnClickListener(WifiClickListener(1, this))
     }
 
 }

@@ -51,7 +51,7 @@ class ProgressRunnable : Runnable {
                 // 100.
                 val pct = ((tmpCurrent * 100.0f) / totalBytes).toInt()
                 val clamped = minOf(maxOf(pct, 1), 100)
-                fragment.binding.progressBar.progress = clamped
+                fragment.binding!!.waveUsage.progress = clamped
             }
             else -> r_2.a(target as f5_2, owner as Context, bytesDone)
         }

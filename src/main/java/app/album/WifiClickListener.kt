@@ -27,7 +27,7 @@ class WifiClickListener(val position: Int, val fragment: NetworkFragment) : View
                 } else {
                     val context = f.requireContext()
                     val launcher = WifiInfoActivity
-                    launcher.launch(context)
+                    launcher.start(context)
                 }
             }
 

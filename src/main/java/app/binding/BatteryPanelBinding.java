@@ -1,5 +1,6 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -10,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+
+import com.device.file.junk.broom.R;
 
 import com.file.catcher.ui.custom.BatteryOptionItem;
 import com.file.catcher.ui.custom.PassPinView;
@@ -99,6 +102,29 @@ public final class BatteryPanelBinding implements ViewBinding {
         this.spinnerTwo = spinnerTwo;
         this.spinnerThree = spinnerThree;
         this.gaugeView = gaugeView;
+    }
+
+    /**
+     * The Wi-Fi security screen (activity_wifi_security), through the first constructor.
+     */
+    public static BatteryPanelBinding inflate(LayoutInflater inflater) {
+        View view = inflater.inflate(R.layout.activity_wifi_security, null, false);
+        return new BatteryPanelBinding((LinearLayout) view, find(view, R.id.container_navi),
+                find(view, R.id.layout_score), find(view, R.id.layout_progress), find(view, R.id.layout_detail),
+                find(view, R.id.layout_check_wifi), find(view, R.id.layout_check_ap), find(view, R.id.layout_checks),
+                find(view, R.id.layout_title), find(view, R.id.item_score), find(view, R.id.item_detail),
+                find(view, R.id.iv_result), LocationTipBinding.bind(find(view, R.id.layout_location_tip)),
+                find(view, R.id.spinner_wifi), find(view, R.id.spinner_ap), find(view, R.id.spinner_bluetooth),
+                find(view, R.id.progress_gauge), find(view, R.id.tv_progress), find(view, R.id.tv_wifi_name));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends View> T find(View root, int id) {
+        View view = root.findViewById(id);
+        if (view == null) {
+            throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
+        }
+        return (T) view;
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.cleaner
 
-import app.model.Pair2
+import app.util.Pair2
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -8,7 +8,7 @@ import org.json.JSONObject
 
 internal class IpInfoCallback(
     private val scope: CoroutineScope,
-    private val callback: (Pair2?) -> Unit
+    private val callback: (Pair2<String, String>?) -> Unit
 ) : okhttp3.Callback {
 
     override fun onFailure(call: okhttp3.Call, e: IOException) {

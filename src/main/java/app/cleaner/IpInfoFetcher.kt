@@ -1,6 +1,6 @@
 package app.cleaner
 
-import app.model.Pair2
+import app.util.Pair2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,15 +12,17 @@ import org.json.JSONObject
 
 internal class IpInfoFetcher(
     private val scope: CoroutineScope,
-    private val callback: (Pair2?) -> Unit
+    private val callback: (Pair2<String, String>?) -> Unit
 ) {
 
     suspend fun run() {
         try {
             val json = JSONObject()
             val body = json.toString().toRequestBody("application/json; charset=utf-8".toMediaType())
+            // The system property app.ipinfo.url sends the lookup to another server, such as one
+            // on this machine.
             val request = Request.Builder()
-                .url("https://ipinfo.io/json?token=YOUR_IPINFO_TOKEN")
+                .url(System.getProperty("app.ipinfo.url", "https://ipinfo.io/json?token=YOUR_IPINFO_TOKEN"))
                 .post(body)
                 .build()
 

@@ -6,7 +6,7 @@ import app.util.Pair2
 import kotlin.math.abs
 
 class WifiInfoLoader(private val context: Context) {
-    fun load(): Pair2 {
+    fun load(): Pair2<String, String> {
         val wm = context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
         val info = wm.connectionInfo
         val ssid = info?.ssid ?: "--"

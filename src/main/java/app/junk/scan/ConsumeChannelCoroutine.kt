@@ -5,6 +5,6 @@ import kotlinx.coroutines.channels.Channel
 /**
  * Reading the channel is left entirely to the scanner's collectSpeed.
  */
-suspend fun consumeChannel( scanner: SpeedTestController,channel:Channel<Any>){
+suspend fun consumeChannel( scanner: SpeedTestController,channel:Channel<Long>){
     scanner.collectSpeed(channel)
 }

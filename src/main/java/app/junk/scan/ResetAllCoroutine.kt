@@ -5,7 +5,7 @@ package app.junk.scan
  */
 suspend fun resetAll(scanner:SpeedTestController){
     val adapter1=scanner.resultAdapter
-    adapter1?.activity?.running?.value=false
+    adapter1?.activity?._isTesting?.value=false
     val adapter2=scanner.resultAdapter
     adapter2?.updateSpeedDisplay(bytesPerSecond=0L,isUpload=false)
     val adapter3=scanner.resultAdapter

@@ -3,5 +3,5 @@ package app.junk.scan
 suspend fun resetSpeed(scanner: SpeedTestController){
     val adapter=scanner .resultAdapter
     // Only clears the running flag; shown speeds and results are kept.
-    adapter?.activity?.running?.value=false
+    adapter?.activity?._isTesting?.value=false
 }

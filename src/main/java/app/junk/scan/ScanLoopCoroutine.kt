@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.isActive
 
-suspend fun scanLoop(scope:CoroutineScope,scanner:SpeedTestController,path: String,channel:Channel<Any>){
+suspend fun scanLoop(scope:CoroutineScope,scanner:SpeedTestController,path: String,channel:Channel<Long>){
 // Failures are swallowed and the download is retried until the scope is cancelled.
 while(scope.isActive){
 try{

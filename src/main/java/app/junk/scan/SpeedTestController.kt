@@ -8,7 +8,7 @@ import com.nortafen.emlibrary.custom.CircularProgressView
 import app.binding.WifiSpeedBinding
 import java.io.IOException
 import kotlin.coroutines.coroutineContext
-import kotlin.math.roundToLong
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
@@ -26,16 +26,16 @@ class SpeedTestController(
     private val binding: WifiSpeedBinding
 ) {
     private val jobs = mutableListOf<Deferred<Unit>>()
-    private var testType = "download"
+    var testType = "download"
     private var transferJob: Job? = null
     private var timeoutJob: Job? = null
-    private var running = false
+    var running = false
     var resultAdapter: SpeedProgressUpdater? = null
     /**
      * Holds one sample per window of at least 250 ms. It is cleared at each startTest and averaged
      * when the 15-second timer fires.
      */
-    private val speedSamples = mutableListOf<Long>()
+    val speedSamples = mutableListOf<Long>()
 
     private val urls = arrayListOf(
         "https://speed.cloudflare.com/__down?during=download&bytes=104857600",    // 100MB
@@ -48,11 +48,14 @@ class SpeedTestController(
         "https://speed.cloudflare.com/__down?during=download&bytes=10737418240",  // 10GB
     )
 
-    private suspend fun downloadToChannel(url: String, speedChannel: Channel<Long>) {
-        val fileName = url.H('/')
+    suspend fun downloadToChannel(url: String, speedChannel: Channel<Long>) {
+        val fileName = url.substringAfterLast('/')
         try {
+            // The system property app.speedtest.host (scheme, host and port) sends the downloads to
+            // another server, such as one on this machine.
+            val host = System.getProperty("app.speedtest.host")
             val request = Request.Builder()
-                .url(url)
+                .url(if (host == null) url else url.replace("https://speed.cloudflare.com", host))
                 .build()
             val response = okhttp3.OkHttpClient().newCall(request).execute()
 
@@ -76,7 +79,7 @@ class SpeedTestController(
         }
     }
     // 收集速度及实时更新
-    private suspend fun collectSpeed(speedChannel: Channel<Long>) {
+    suspend fun collectSpeed(speedChannel: Channel<Long>) {
         var totalBytesReceived = 0L   // 当前时间周期内下载的字节数
         var lastUpdateTime: Long = System.currentTimeMillis()  // 上一次更新的时间戳
 
@@ -102,13 +105,12 @@ class SpeedTestController(
                 speedSamples.add(speedMbps.toLong())
 
                 // 在主线程更新UI
+                val progress = Ref.DoubleRef()
+                progress.element = speedMbps
                 CoroutineScope(Dispatchers.Main).launch {
                     // Zero-rate windows are still sampled but never shown.
                     if (speedMbps > 0) {
-                        if ("download"==testType)
-                            resultAdapter?.updateDownloadProgress(speedMbps)
-                        if ("upload"==testType)
-                            resultAdapter?.updateUploadProgress(speedMbps)
+                        reportProgress(this@SpeedTestController, progress)
                     }
                 }
                 // 重置统计
@@ -129,7 +131,7 @@ class SpeedTestController(
      * upload phase just ends. Without restart, the run stops and the result texts go back to the
      * not-testing state.
      */
-    private fun resetTest(restart: Boolean) {
+    fun resetTest(restart: Boolean) {
         val mainScope = CoroutineScope(Dispatchers.Main)
         for (job in jobs) {
             job.cancel()  // 取消每个 async 任务
@@ -138,7 +140,7 @@ class SpeedTestController(
         timeoutJob?.cancel()
         if (restart) {
             mainScope.launch {
-                resultAdapter?.reportAverageSpeed(speedSamples.average().roundToLong())
+                reportAverage(this@SpeedTestController)
             }
             if (testType == "download") {
                 // 启动上传测试
@@ -152,6 +154,7 @@ class SpeedTestController(
                 running = false
                 mainScope.launch {
                     binding.tvProgressDescription.text = activity.getString(R.string.text_speed)
+                    resetSpeed(this@SpeedTestController)
                 }
             }
         } else {
@@ -161,7 +164,7 @@ class SpeedTestController(
                 binding.tvProgressDescription.text = activity.getString(R.string.text_speed)
                 binding.tvResultTitle.text = activity.getString(R.string.text_not_testing)
                 binding.tvResultDescription.text = activity.getString(R.string.text_not_testing2)
-                resultAdapter?.notifyDataSetChanged()
+                resetAll(this@SpeedTestController)
             }
         }
     }
@@ -188,13 +191,13 @@ class SpeedTestController(
         // Opens one download per entry of urls, all at the same time.
         for (url in urls) {
             val job = scope.async {  // 创建每个下载任务的协程
-                downloadToChannel(url, speedChannel)
+                scanLoop(this, this@SpeedTestController, url, speedChannel)
             }
             jobs.add(job)  // 存储每个任务的 Job
         }
 
         // 收集数据，实时更新UI
-        transferJob = scope.launch { collectSpeed(speedChannel) }
+        transferJob = scope.launch { consumeChannel(this@SpeedTestController, speedChannel) }
         // 15秒超时重置
         timeoutJob = scope.launch { restartAfterDelay() }
     }

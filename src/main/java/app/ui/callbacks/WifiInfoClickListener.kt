@@ -24,7 +24,7 @@ class WifiInfoClickListener(private val activity: WifiInfoActivity, private val 
             }
 
             1 -> {
-                WifiSpeedActivity.config.start(activity)
+                WifiSpeedActivity.start(activity)
             }
 
             else -> {

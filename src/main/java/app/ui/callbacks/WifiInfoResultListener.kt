@@ -17,20 +17,18 @@ class WifiInfoResultListener(
         when (action) {
             0 -> {
                 val granted = result as Boolean
-                val companion: FileListConfig = WifiInfoActivity.Companion
                 if (granted) {
                     activity.refreshWifiInfo()
                 } else {
                     val message = activity.getString(R.string.toast_no_location_perm)
                     activity.scope.launch {
-                        WifiToastTask(activity, message)
+                        showWifiToast(activity, message)
                     }
                 }
             }
             else -> {
-                val companion: FileListConfig = WifiInfoActivity.Companion
                 activity.scope.launch {
-                    WifiLocationCheckTask(activity)
+                    checkWifiLocation(activity)
                 }
             }
         }

@@ -31,14 +31,14 @@ suspend fun checkWifiLocation(activity: WifiInfoActivity) {
     // With location off nothing changes and the tip stays visible.
     if (isEnabled) {
         val binding = activity.binding
-        val locationTipBinding = binding.content as LocationTipBinding
+        val locationTipBinding = binding.layoutLocationTip
         locationTipBinding.root.setVisibility(View.GONE)
         // Waits two seconds after hiding the tip before reading the SSID.
         delay(2000)
 
         // Refresh the Wi-Fi name
         val wifiBinding = activity.binding
-        val batteryOptionItem = wifiBinding.wifiSsidItem as BatteryOptionItem
+        val batteryOptionItem = wifiBinding.itemName
         val appContext = activity.getApplicationContext()
         val serviceName = Context.WIFI_SERVICE
         val wifiManager = appContext.getSystemService(serviceName) as WifiManager

@@ -32,7 +32,7 @@ class WifiNameUpdater(val activity: WifiSecurityActivity) {
         // With location off, the tip stays visible and the Wi-Fi name is left unchanged.
         if (!isEnabled) return
 
-        (activity.binding.locationTip as LocationTipBinding).getRoot().setVisibility(View.GONE)
+        (activity.binding.tipHolder as LocationTipBinding).getRoot().setVisibility(View.GONE)
 
         delay(2000L)
 
@@ -50,6 +50,6 @@ class WifiNameUpdater(val activity: WifiSecurityActivity) {
             ?.let { if (it == "<unknown ssid>") "--" else it }
             ?: "--"
 
-        activity.binding.wifiNameText.setText(String.format("Wi-Fi Name: %s", cleanSsid))
+        activity.binding.headerView.setText(String.format("Wi-Fi Name: %s", cleanSsid))
     }
 }

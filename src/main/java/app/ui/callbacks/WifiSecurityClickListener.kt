@@ -19,7 +19,7 @@ class WifiSecurityClickListener(
                 }
 
                 else -> {
-                    activity.settingsLauncher.a(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
+                    activity.settingsLauncher.launch(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS))
                 }
             }
         }

@@ -20,7 +20,7 @@ class WifiSecurityResultCallback(
                 }
 
                 else -> {
-                    activity.scope.launch { WifiNameUpdater(activity).execute() }
+                    activity.scope.launch { WifiNameUpdater(activity).updateName() }
                 }
             }
         }

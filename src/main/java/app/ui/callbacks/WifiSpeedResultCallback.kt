@@ -1,6 +1,9 @@
 package app.ui.callbacks
 
+import android.Manifest
+import android.content.pm.PackageManager
 import android.widget.Toast
+import androidx.core.content.ContextCompat
 import androidx.activity.result.ActivityResultCallback
 import app.cleaner.FileOpenUtils
 import com.device.file.junk.broom.R
@@ -31,7 +34,7 @@ class WifiSpeedResultCallback(
                 // on and permission is held; otherwise nothing happens.
                 activity.scope.launch {
                     if (FileOpenUtils.isLocationEnabled(activity)) {
-                        if (activity.hasLocationPermission()) {
+                        if (ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                             activity.updateWifiInfo()
                         }
                     }

@@ -1,6 +1,8 @@
 package com.file.catcher.ui
 
 import android.Manifest
+import android.content.Context
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -19,10 +21,10 @@ import app.binding.BatteryOptionsBinding
 import app.binding.LocationTipBinding
 import app.ui.callbacks.WifiInfoClickListener
 import app.ui.callbacks.WifiInfoResultListener
-import app.ui.callbacks.WifiToastTask
+import app.ui.callbacks.showWifiToast
 import app.cleaner.FileOpenUtils
 import app.cleaner.IpInfoFetcher
-import com.bumptech.glide.AppContextHolder
+import com.bumptech.glide.d_2
 import com.device.file.junk.broom.R
 import com.file.catcher.ui.custom.BatteryOptionItem
 import kotlinx.coroutines.Dispatchers
@@ -37,7 +39,7 @@ import app.view.TextStyler
  */
 class WifiInfoActivity : BaseActivity() {
     lateinit var binding: BatteryOptionsBinding
-    private val scope = MainScope()
+    val scope = MainScope()
 
     /**
      * Launchers must be registered before the activity starts, which is why they are property
@@ -55,7 +57,11 @@ class WifiInfoActivity : BaseActivity() {
             WifiInfoResultListener(this, 1),
         )
 
-    companion object
+    companion object {
+        fun start(context: Context) {
+            context.startActivity(Intent(context, WifiInfoActivity::class.java))
+        }
+    }
 
     /**
      * A missing active network or missing capabilities counts as not on Wi-Fi, because of the ==
@@ -79,17 +85,14 @@ class WifiInfoActivity : BaseActivity() {
             val callback = IpResultCallback(this, 3)
             // The IP lookup runs on the IO dispatcher to keep network work off the main thread,
             // and it is cancelled with scope in onDestroy.
-            scope.launch(Dispatchers.IO, block = IpInfoFetcher(scope, callback))
+            scope.launch(Dispatchers.IO) { IpInfoFetcher(scope, callback).run() }
         }
         else {
             val disconnectedMessage = getString(R.string.toast_wifi_not_enabled)
             // Launched on the main dispatcher, the default for MainScope.
-            scope.launch(
-                block = WifiToastTask(
-                    this,
-                    disconnectedMessage,
-                ),
-            )
+            scope.launch {
+                showWifiToast(this@WifiInfoActivity, disconnectedMessage)
+            }
         }
     }
 
@@ -102,28 +105,28 @@ class WifiInfoActivity : BaseActivity() {
             throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
 
         val btnTest =
-            AppContextHolder.findChildViewById(R.id.btn_test, view) as TextView? ?: missingView(R.id.btn_test)
+            d_2.F0(R.id.btn_test, view) as TextView? ?: missingView(R.id.btn_test)
         val containerNavi =
-            AppContextHolder.findChildViewById(R.id.container_navi, view) as FrameLayout?
+            d_2.F0(R.id.container_navi, view) as FrameLayout?
                 ?: missingView(R.id.container_navi)
         val itemIp =
-            AppContextHolder.findChildViewById(R.id.item_ip, view) as BatteryOptionItem?
+            d_2.F0(R.id.item_ip, view) as BatteryOptionItem?
                 ?: missingView(R.id.item_ip)
         val itemLocation =
-            AppContextHolder.findChildViewById(R.id.item_location, view) as BatteryOptionItem?
+            d_2.F0(R.id.item_location, view) as BatteryOptionItem?
                 ?: missingView(R.id.item_location)
         val itemName =
-            AppContextHolder.findChildViewById(R.id.item_name, view) as BatteryOptionItem?
+            d_2.F0(R.id.item_name, view) as BatteryOptionItem?
                 ?: missingView(R.id.item_name)
         val itemType =
-            AppContextHolder.findChildViewById(R.id.item_type, view) as BatteryOptionItem?
+            d_2.F0(R.id.item_type, view) as BatteryOptionItem?
                 ?: missingView(R.id.item_type)
         val ivBack =
-            AppContextHolder.findChildViewById(R.id.iv_back, view) as ImageView? ?: missingView(R.id.iv_back)
+            d_2.F0(R.id.iv_back, view) as ImageView? ?: missingView(R.id.iv_back)
         // Not cast to a widget type, because LocationTipBinding.bind takes the included layout's
         // root view.
         val layoutLocationTip =
-            AppContextHolder.findChildViewById(R.id.layout_location_tip, view)
+            d_2.F0(R.id.layout_location_tip, view)
                 ?: missingView(R.id.layout_location_tip)
 
         binding =
@@ -140,7 +143,7 @@ class WifiInfoActivity : BaseActivity() {
             )
         setContentView(binding.root)
 
-        AppContextHolder.fitSystemBars(this, binding.containerNavi as FrameLayout)
+        d_2.k1(this, binding.containerNavi, false)
 
         // Without the permission, nothing is read here; WifiInfoResultListener(this, 0) receives
         // the request's result.
@@ -161,12 +164,12 @@ class WifiInfoActivity : BaseActivity() {
         }
 
         val t1 = TextStyler(binding.btnTest as TextView)
-        t1.setSize(77f)
-        t1.setColor(R.color.white)
+        t1.setCornerRadius(77f)
+        t1.setSolidColor(R.color.white)
 
         val t2 = TextStyler((binding.layoutLocationTip as LocationTipBinding).root)
-        t2.setSize(10f)
-        t2.setColor(R.color.btn_main_color_6)
+        t2.setCornerRadius(10f)
+        t2.setSolidColor(R.color.btn_main_color_6)
 
         (binding.ivBack as ImageView).setOnClickListener(WifiInfoClickListener(this, 0))
         (binding.btnTest as TextView).setOnClickListener(WifiInfoClickListener(this, 1))

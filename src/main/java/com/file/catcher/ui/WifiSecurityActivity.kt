@@ -1,6 +1,8 @@
 package com.file.catcher.ui
 
 import android.Manifest
+import android.content.Context
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Bundle
@@ -9,9 +11,13 @@ import androidx.core.content.ContextCompat
 import activity.PermissionRequestContract
 import activity.PhotoPickContract
 import app.binding.BatteryPanelBinding
-import app.ui.callbacks.DelayedFinishWifiSecurity
+import app.binding.LocationTipBinding
+import app.cleaner.BluetoothState
+import app.cleaner.WifiSecurityState
+import app.ui.callbacks.finishAfterDelay
 import app.ui.callbacks.WifiSecurityClickListener
-import app.ui.callbacks.WifiSecurityLoader
+import app.ui.callbacks.loadWifiSecurity
+import app.ui.callbacks.WifiSecurityResultCallback
 import app.ui.callbacks.WifiSecurityToastCoroutine
 import app.view.TextStyler
 import base.BaseActivity
@@ -20,29 +26,25 @@ import com.device.file.junk.broom.R
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import common.Pair2
+import app.util.Pair2
 
 class WifiSecurityActivity : BaseActivity() {
     val scope = MainScope()
     lateinit var binding: BatteryPanelBinding
-    var wifiState: Pair2? = null
+    var wifiState: Pair2<Int, String>? = null
     /**
      * AndroidX requires result launchers to be registered before the activity is started, so this
      * registration stays in field initialization rather than in onCreate.
      */
-    val permissionLauncher = registerForActivityResult(PermissionRequestContract(0)){
-        isGranted -> handleLocationPermission(isGranted)
-    }
+    val permissionLauncher = registerForActivityResult(PermissionRequestContract(0), WifiSecurityResultCallback(this, 0))
 
-    val settingsLauncher = registerForActivityResult(PhotoPickContract()){
-
-    }
+    val settingsLauncher = registerForActivityResult(PhotoPickContract(), WifiSecurityResultCallback(this, 1))
     fun handleLocationPermission(granted: Boolean) {
         if (!granted) {
             val s1 = getString(R.string.toast_no_location_perm)
             Toast.makeText(this, s1, Toast.LENGTH_SHORT).show()
             scope.launch {
-                DelayedFinishWifiSecurity(this@WifiSecurityActivity)()
+                finishAfterDelay(this@WifiSecurityActivity)
             }
             // Returning here stops the loader from starting after a denial, leaving only the toast
             // and the delayed finish.
@@ -50,13 +52,13 @@ class WifiSecurityActivity : BaseActivity() {
         }
         //开始扫描
         scope.launch {
-            WifiSecurityLoader(this@WifiSecurityActivity)()
+            loadWifiSecurity(this@WifiSecurityActivity)
         }
     }
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = BatteryPanelBinding.inflate(layoutInflater)
-        setContentView(binding.main)
+        setContentView(binding.root)
         val currentWindow = window
         d_2.k1(this, binding.frameLayout, false)
         // This throws instead of continuing when the value is null, so the status bar colour is
@@ -89,7 +91,7 @@ class WifiSecurityActivity : BaseActivity() {
             setSolidColor(R.color.white)
         }
 
-        TextStyler(binding.layoutLocationTip.root).apply {
+        TextStyler((binding.tipHolder as LocationTipBinding).root).apply {
             setCornerRadius(10f)
             setSolidColor(R.color.btn_main_color_6)
         }
@@ -101,7 +103,7 @@ class WifiSecurityActivity : BaseActivity() {
         // path as a non-Wi-Fi connection.
         if (caps == null || !caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
             scope.launch {
-                WifiSecurityToastCoroutine(this@WifiSecurityActivity)()
+                WifiSecurityToastCoroutine(this@WifiSecurityActivity).execute()
             }
         } else {
             if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
@@ -114,7 +116,7 @@ class WifiSecurityActivity : BaseActivity() {
         }
 
         binding.checkView.setOnClickListener(WifiSecurityClickListener(this, 0))
-        binding.layoutLocationTip.tvAction.setOnClickListener(WifiSecurityClickListener(this, 1))
+        (binding.tipHolder as LocationTipBinding).btnLocationSettings.setOnClickListener(WifiSecurityClickListener(this, 1))
     }
 
     public override fun onDestroy() {
@@ -124,6 +126,16 @@ class WifiSecurityActivity : BaseActivity() {
         scope.cancel()
     }
 
-    companion object ActivityCompanion
+    /** The current Wi-Fi's own security and its access point's, or null when Wi-Fi is not connected. */
+    fun state(): WifiSecurityState? = WifiSecurityState.of(this)
+
+    /** Whether Bluetooth, the other radio, is exposed. */
+    fun bleState(): BluetoothState = BluetoothState.of(this)
+
+    companion object ActivityCompanion {
+        fun start(context: Context) {
+            context.startActivity(Intent(context, WifiSecurityActivity::class.java))
+        }
+    }
 
 }

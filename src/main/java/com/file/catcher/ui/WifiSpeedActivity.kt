@@ -1,6 +1,8 @@
 package com.file.catcher.ui
 
 import android.annotation.SuppressLint
+import android.content.Context
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Bundle
 import android.view.View
@@ -36,7 +38,11 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 class WifiSpeedActivity : BaseActivity() {
-    companion object
+    companion object {
+        fun start(context: Context) {
+            context.startActivity(Intent(context, WifiSpeedActivity::class.java))
+        }
+    }
 
     lateinit var binding: WifiSpeedBinding
 
@@ -83,19 +89,19 @@ class WifiSpeedActivity : BaseActivity() {
             setSolidColor(R.color.white)
         }
 
-        val tvTip = (binding.n as LocationTipBinding).root
+        val tvTip = binding.layoutLocationTip.root
         TextStyler(tvTip).apply {
             setCornerRadius(10f)
             setSolidColor(R.color.btn_main_color_6)
         }
 
-        (binding.g as TextView).text = "0"
+        binding.speedText.text = "0"
 
         _isTesting.observe(this, FunctionObserver(17, k_2(this, 4)))
 
         binding.f.setOnClickListener(WifiSpeedClickListener(this, 0))
         binding.c.setOnClickListener(WifiSpeedClickListener(this, 1))
-        (binding.n as LocationTipBinding).c.setOnClickListener(WifiSpeedClickListener(this, 2))
+        binding.layoutLocationTip.btnLocationSettings.setOnClickListener(WifiSpeedClickListener(this, 2))
     }
 
     override fun onDestroy() {
@@ -108,11 +114,11 @@ class WifiSpeedActivity : BaseActivity() {
     @SuppressLint("SetTextI18n")
     fun updateWifiInfo() {
         val enabled = FileOpenUtils.isLocationEnabled(this)
-        (binding.n as LocationTipBinding).root.visibility = if (enabled) View.GONE else View.VISIBLE
-        (binding.i as TextView).text = "Wi-Fi Name: %s".format(FileOpenUtils.getWifiSsid(this))
+        binding.layoutLocationTip.root.visibility = if (enabled) View.GONE else View.VISIBLE
+        binding.tvWifiName.text = "Wi-Fi Name: %s".format(FileOpenUtils.getWifiSsid(this))
         // MainScope runs on the main dispatcher, so the task may touch views. Cancelling the scope
         // in onDestroy stops it.
-        scope.launch(block = WifiSpeedRefreshTask(this))
+        scope.launch { WifiSpeedRefreshTask(this@WifiSpeedActivity).run() }
     }
 
     fun startSpeedTest() {

@@ -14,7 +14,7 @@ import androidx.core.content.FileProvider
 import app.data.FileData
 import app.ui2.ConfirmDialogA
 import app.util.Pair2
-import app.util.SizeFormatter
+import util.SizeFormatter
 import app.view.TextStyler
 import base.BaseActivity
 import com.device.file.junk.broom.R
@@ -27,7 +27,7 @@ import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-object ActionRunnable5 {
+object FileOpenUtils {
     @JvmStatic
     fun getWifiSsid(context: Context): String {
         val wifiManager = context.applicationContext.getSystemService(Context.WIFI_SERVICE) as WifiManager
