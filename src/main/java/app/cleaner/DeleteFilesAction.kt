@@ -24,7 +24,7 @@ class DeleteFilesAction(private val scope: CoroutineScope,
                     // first.
                     if (file.isDirectory) {
                         file.listFiles()?.forEach { child ->
-                            TertiaryDatabaseHelper.deleteFile(child)
+                            child.deleteRecursively()
                         }
                     }
                     file.delete()

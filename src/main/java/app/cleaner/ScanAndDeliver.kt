@@ -11,7 +11,7 @@ internal class ScanAndDeliver(
 ) {
     suspend fun run() {
         coroutineScope {
-           DeleteFilesAction(items)
+           DeleteFilesAction(this, items).run()
         }
 
         // The callback runs on the main thread and receives a copy of the list.

@@ -74,7 +74,7 @@ class DeleteClickListener(
                             activity.isScanning.value = true
                             val callback = DuplicateFileCallback(activity, 0)
                             activity.scope.launch(Dispatchers.IO) {
-                                ScanAndDeliver(files, callback)
+                                ScanAndDeliver(files, callback).run()
                             }
                         }
                         // Only files[0] is handled, and the work runs directly in the click
@@ -210,7 +210,7 @@ class DeleteClickListener(
                             activity.deleting.value = true
                             val callback = LargeFileCleanCallback(activity, 0)
                             activity.scope.launch(Dispatchers.IO) {
-                                ScanAndDeliver(files, callback)
+                                ScanAndDeliver(files, callback).run()
                             }
                         }
                         5 -> {
@@ -218,7 +218,7 @@ class DeleteClickListener(
                             activity.deleting.value = true
                             val callback = LargeVideoCleanCallback(activity, 0)
                             activity.scope.launch(Dispatchers.IO) {
-                                ScanAndDeliver(files, callback)
+                                ScanAndDeliver(files, callback).run()
                             }
                         }
                         6 -> {

@@ -1,10 +1,12 @@
 package app.ui.callbacks
 
+import app.data.FileData
 import app.items.DuplicateFileDelegate
 import app.items.PlaceHolderDelegate
 import com.file.catcher.ui.DuplicateFileActivity
+import listitem.ListItem
 
-suspend fun ActionRunnable5(activity: DuplicateFileActivity, finalGroups: ArrayList<ArrayList<Any>>) {
+suspend fun ActionRunnable5(activity: DuplicateFileActivity, finalGroups: ArrayList<ArrayList<FileData>>) {
     // Both flags clear before branching, so empty and non-empty results alike end the scanning
     // state.
     activity.isScanning.value = false
@@ -16,7 +18,7 @@ suspend fun ActionRunnable5(activity: DuplicateFileActivity, finalGroups: ArrayL
         activity.isEmpty.value = false
         activity.updateSummary(finalGroups)
         // Leading spacer, then one item per group of duplicate files
-        val finalList = arrayListOf<Any?>(PlaceHolderDelegate(activity, 16f))
+        val finalList = arrayListOf<ListItem>(PlaceHolderDelegate(activity, 16f))
         finalGroups.iterator().forEach { group ->
             val itemInit = DuplicateFileDelegate(activity, group).apply {
                 callback = activity.itemListener
@@ -24,6 +26,6 @@ suspend fun ActionRunnable5(activity: DuplicateFileActivity, finalGroups: ArrayL
             finalList.add(itemInit)
         }
         // Submitted only when groups exist; an empty result submits no new list.
-        activity.adapter.submitList(finalList)
+        activity.adapter.updateDataSet(finalList)
     }
 }

@@ -128,7 +128,7 @@ class ClickDispatcher(
                 }
                 "large video" -> {
                     if (!item.hasStoragePermission()) return
-                    LargeVideoCleanActivity.start(item.context)
+                    LargeVideoCleanActivity.launch(item.context)
                 }
                 "smart albums" ->{
                     val intent = Intent(item.context, MainActivity::class.java)
@@ -166,7 +166,7 @@ class ClickDispatcher(
                 val item = target as BigFileItem
                 // A null action ends the click silently. A non-null action of another type throws
                 // ClassCastException.
-                val action = (item.action ?: return) as FileClickHandler
+                val action = (item.action ?: return) as CallbackHolder
                 val fileData = item.fileData
                 val act = action.callback
                 // Index 0 means the callback is an AudioManagerActivity. Any other index assumes a
@@ -405,7 +405,7 @@ class ClickDispatcher(
             }
             18 -> {
                 val item = target as VideoItem
-                val holder = (item.callback ?: return) as FileClickHandler
+                val holder = (item.callback ?: return) as CallbackHolder
                 val fileData = item.fileData
                 when (holder.index) {
                     0 -> {

@@ -4,7 +4,7 @@ import androidx.core.app.a
 import app.actions2.ModelFetcher
 import app.data.FileData
 import app.items.DuplicateFileDelegate
-import com.bumptech.glide.c_2
+import com.bumptech.glide.DbHolder
 import com.file.catcher.ui.CleanFinishActivity
 import com.file.catcher.ui.DuplicateFileActivity
 import java.util.Collections
@@ -45,7 +45,7 @@ class DuplicateFileCallback(
                 }
 
                 if (emptyIndexes.isNotEmpty()) {
-                    adapter.removePositions(emptyIndexes)
+                    adapter.removeItems(emptyIndexes)
                 }
                 // A full refresh is needed because surviving groups changed their contents without
                 // changing position.
@@ -70,7 +70,7 @@ class DuplicateFileCallback(
 
                 activity.binding.emptyView.post(a(activity, 14))
 
-                c_2.e.a(removeFiles, "table_all_file")
+                DbHolder.dao.deleteAll(removeFiles, "table_all_file")
                 val defaultPosition = CleanFinishActivity.defaultPosition
                 // The freed size is the sum of fileSize, e.g. 2 MB plus 6 MB reports 8 MB.
                 var total = 0L
@@ -99,9 +99,9 @@ class DuplicateFileCallback(
             else -> {
                 val binding = activity.binding
                 binding.scanLayout.visibility = if (visible) 0 else gone
-                // b() is called only when hiding and only if scanAnimation.e.i() returns true.
-                if (!visible && binding.scanAnimation.e.i()) {
-                    binding.scanAnimation.b()
+                // The animation is cancelled only when hiding and only while it is running.
+                if (!visible && binding.scanAnimation.isAnimating) {
+                    binding.scanAnimation.cancelAnimation()
                 }
             }
         }

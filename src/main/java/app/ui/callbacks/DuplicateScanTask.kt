@@ -1,7 +1,7 @@
 package app.ui.callbacks
 
 import com.airbnb.lottie.LottieAnimationView
-import com.bumptech.glide.c_2
+import com.bumptech.glide.DbHolder
 import com.file.catcher.ui.DuplicateFileActivity
 import app.data.FileData
 import java.io.File
@@ -13,10 +13,10 @@ import kotlinx.coroutines.withContext
  * Groups files by the SHA-256 of their content; only groups of two or more are shown.
  */
 suspend fun scanDuplicates(activity: DuplicateFileActivity) {
-    (activity.binding.loadingView as LottieAnimationView).e()
+    (activity.binding.loadingView as LottieAnimationView).playAnimation()
     val startTime = System.currentTimeMillis()
 
-    val allFiles = c_2.e.c("table_all_file")
+    val allFiles = DbHolder.dao.queryAll("table_all_file")
     val hashMap = LinkedHashMap<String, MutableList<FileData>>()
 
     for (fileData in allFiles) {
@@ -53,6 +53,6 @@ suspend fun scanDuplicates(activity: DuplicateFileActivity) {
     }
 
     withContext(Dispatchers.Main) {
-        showDuplicateGroups(activity, ArrayList(duplicateGroups))
+        ActionRunnable5(activity, ArrayList(duplicateGroups.map { ArrayList(it) }))
     }
 }

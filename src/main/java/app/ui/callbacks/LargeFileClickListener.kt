@@ -14,11 +14,11 @@ class LargeFileClickListener(
         if (mode == 0) {
             activity.finish()
         } else {
-            val selectedItemList = activity.selectedFiles
+            val selectedItemList = activity.selectedItems
             if (selectedItemList.isEmpty().not()) {
-                val deleteConfirmDialog = ActionTask4Helper.createDialog(activity)
+                val deleteConfirmDialog = ActivityCompanion.createDeleteConfirmDialog(activity)
                 if (deleteConfirmDialog != null) {
-                    deleteConfirmDialog.setFiles(ArrayList(selectedItemList))
+                    deleteConfirmDialog.showFiles(ArrayList(selectedItemList))
                     deleteConfirmDialog.selectedAction = activity.itemClickListener
                 }
             }

@@ -17,7 +17,7 @@ import app.ui.callbacks.ClickDispatcher
 class CleanFinishActivity : BaseActivity() {
 
     companion object {
-        private const val defaultPosition = 0
+        const val defaultPosition = 0
     }
 
     private lateinit var binding: CleanFinishBinding
@@ -36,7 +36,7 @@ class CleanFinishActivity : BaseActivity() {
 
         // delete file size info
         val deleteFileSize = intent.getLongExtra("delete file size", 0)
-        val pair = SizeFormatter.format(1, deleteFileSize)
+        val pair = SizeFormatter.splitSize(deleteFileSize, 1)
         binding.tvCleanFinishTitle.text = pair.first
         binding.tvCleanFinishTitleUnit.text = String.format("%s Cleaned", pair.second)
 

@@ -1,19 +1,22 @@
 package com.file.catcher.ui
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.util.ArraySet
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.bumptech.glide.AppContextHolder
+import com.bumptech.glide.d_2
 import com.device.file.junk.broom.R
 import com.device.file.junk.broom.databinding.ActivityDuplicateFileBinding
 import app.data.FileData
+import app.ui.callbacks.ActivityCompanion
 import app.ui.callbacks.CallbackHolder
 import app.ui.callbacks.DuplicateFileCallback
 import app.ui.callbacks.DuplicateFileClickListener
 import app.ui.callbacks.DuplicateFileHolder
-import app.ui.callbacks.DuplicateScanTask
+import app.ui.callbacks.scanDuplicates
 import app.ui.callbacks.FunctionObserver
 import app.ui.callbacks.NavClickListener
 import app.view.TextStyler
@@ -43,7 +46,15 @@ class DuplicateFileActivity : BaseActivity(){
     val selectionListener = CallbackHolder(this,2)
     val itemListener = DuplicateFileHolder(this)
 
-    companion object
+    companion object : ActivityCompanion() {
+        /** Read by the click listeners before they act; it is this companion. */
+        val EMPTY_STATS: ActivityCompanion get() = this
+
+        @JvmStatic
+        fun start(context: Context) {
+            context.startActivity(Intent(context, DuplicateFileActivity::class.java))
+        }
+    }
 
     //更新删除按钮状态
     fun updateDeleteButton() {
@@ -53,7 +64,7 @@ class DuplicateFileActivity : BaseActivity(){
     }
 
     //更新总数和总大小
-    fun updateSummary(groups: ArrayList<List<FileData>>) {
+    fun updateSummary(groups: List<List<FileData>>) {
         // Every file in every group is counted, so each copy adds once. An empty list gives 0 and
         // 0L. Example: groups of 3 and 2 files at 10 bytes each give count 5 and size 50.
         val stats = if (groups.isEmpty()) 0 to 0L else {
@@ -83,7 +94,7 @@ class DuplicateFileActivity : BaseActivity(){
         // lateinit property throws.
         setContentView(binding.root)
 
-        AppContextHolder.setupNaviContainer(this, binding.containerNavi, false)
+        d_2.k1(this, binding.containerNavi, false)
 
         TextStyler(binding.btnDelete).apply {
             setCornerRadius(12f)
@@ -104,7 +115,7 @@ class DuplicateFileActivity : BaseActivity(){
         isLoading.observe(this, FunctionObserver(5, DuplicateFileCallback(this, 3)))//加载进度
         //获取数据
         scope.launch(Dispatchers.IO) {
-            DuplicateScanTask.start(this@DuplicateFileActivity)
+            scanDuplicates(this@DuplicateFileActivity)
         }
 
         //返回按钮

@@ -1,19 +1,24 @@
 package com.file.catcher.ui
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.util.ArraySet
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.c_2
+import com.bumptech.glide.DbHolder
 import com.bumptech.glide.d_2
 import com.device.file.junk.broom.R
 import com.device.file.junk.broom.databinding.ActivityLargeFileCleanBinding
 import app.data.FileData
 import app.items.BigFileItem
-import items.ListItem
+import listitem.ListItem
 import app.items.PlaceHolderDelegate
+import app.ui.callbacks.ActivityCompanion
+import app.ui.callbacks.CallbackHolder
+import app.ui.callbacks.LargeFileClickListener
 import app.view.TextStyler
 import base.BaseActivity
 import util.SizeFormatter
@@ -23,18 +28,23 @@ import kotlinx.coroutines.cancel
 
 class LargeFileCleanActivity : BaseActivity() {
 
+  companion object : ActivityCompanion() {
+    @JvmStatic
+    fun start(context: Context) {
+      context.startActivity(Intent(context, LargeFileCleanActivity::class.java))
+    }
+  }
+
   private lateinit var binding: ActivityLargeFileCleanBinding
-  private val scope = MainScope()
-  private val adapter = FileListAdapter(null)
+  val scope = MainScope()
+  val adapter = FileListAdapter(null)
 
   private val emptyState = MutableLiveData(false)
   private val loadingState = MutableLiveData(false)
-  private val deleting = MutableLiveData(false)
-  private val selectedItems = ArraySet<FileData>()
+  val deleting = MutableLiveData(false)
+  val selectedItems = ArraySet<FileData>()
 
-  private val itemClickListener: (FileData) -> Unit = {
-
-  }
+  val itemClickListener = CallbackHolder(this, 4)
 
   /**
    * Mirrors the row's selected flag into selectedItems. ArraySet ignores a repeated add and the
@@ -49,14 +59,14 @@ class LargeFileCleanActivity : BaseActivity() {
     updateDeleteButton()
   }
 
-  private fun updateDeleteButton() {
+  fun updateDeleteButton() {
     binding.containerDelete.visibility =
       if (selectedItems.isEmpty()) View.GONE else View.VISIBLE
   }
 
   private fun updateSummary(list: List<FileData>) {
     val totalBytes = list.sumOf { it.fileSize }
-    val sizePair = SizeFormatter.formatSize(1, totalBytes)
+    val sizePair = SizeFormatter.splitSize(totalBytes, 1)
     binding.tvTotalSize.text = sizePair.first
     binding.tvTotalSizeUnit.text = sizePair.second
     binding.tvTotalCount.text = "%d Big Files".format(list.size)
@@ -98,7 +108,7 @@ class LargeFileCleanActivity : BaseActivity() {
     }
 
     val list = mutableListOf<FileData>()
-    val sourceList = c_2.e.c("table_all_file")
+    val sourceList = DbHolder.dao.queryAll("table_all_file")
     sourceList.forEach {
       // Keep only files strictly larger than 300 MiB (300 * 1024 * 1024 = 314,572,800 bytes), so a
       // file of exactly that size is left out. The product still fits in an Int.
@@ -124,10 +134,10 @@ class LargeFileCleanActivity : BaseActivity() {
         // Clear any earlier selection so the flags agree with selectedItems, which starts empty.
         it.selected = false
         val item = BigFileItem(this, it)
-        item.action = checkListener
+        item.action = itemClickListener
         target.add(item)
       }
-      adapter.setItems(target)
+      adapter.updateDataSet(target)
     }
 
     binding.ivBack.setOnClickListener {
@@ -137,8 +147,7 @@ class LargeFileCleanActivity : BaseActivity() {
     // swallow clicks while the loading overlay is shown
     binding.loadingView.setOnClickListener { }
 
-    binding.btnDelete.setOnClickListener {
-    }
+    binding.btnDelete.setOnClickListener(LargeFileClickListener(this, 1))
   }
 
   override fun onDestroy() {

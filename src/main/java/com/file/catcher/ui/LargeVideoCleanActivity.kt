@@ -1,17 +1,21 @@
 package com.file.catcher.ui
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.util.ArraySet
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
-import com.bumptech.glide.c_2
+import com.bumptech.glide.DbHolder
 import com.bumptech.glide.d_2
 import com.device.file.junk.broom.R
 import com.device.file.junk.broom.databinding.ActivityLargeVideoCleanBinding
 import app.data.FileData
-import items.ListItem
+import listitem.ListItem
 import app.items.PlaceHolderDelegate
+import app.ui.callbacks.ActivityCompanion
+import app.ui.callbacks.CallbackHolder
 import app.items.VideoItem
 import app.view.TextStyler
 import base.BaseActivity
@@ -22,18 +26,23 @@ import kotlinx.coroutines.cancel
 
 class LargeVideoCleanActivity : BaseActivity() {
 
+  companion object {
+    @JvmStatic
+    fun launch(context: Context) {
+      context.startActivity(Intent(context, LargeVideoCleanActivity::class.java))
+    }
+  }
+
   private lateinit var binding: ActivityLargeVideoCleanBinding
-  private val scope = MainScope()
-  private val adapter = FileListAdapter(null)
+  val scope = MainScope()
+  val adapter = FileListAdapter(null)
 
   private val emptyState = MutableLiveData(false)
   private val loadingState = MutableLiveData(false)
-  private val deleting = MutableLiveData(false)
-  private val selectedItems = ArraySet<FileData>()
+  val deleting = MutableLiveData(false)
+  val selectedItems = ArraySet<FileData>()
 
-  private val itemClickListener: (FileData) -> Unit = {
-
-  }
+  val itemClickListener = CallbackHolder(this, 0)
 
   /**
    * Keeps selectedItems equal to the files whose selected flag is true. The delete bar hides once
@@ -48,7 +57,7 @@ class LargeVideoCleanActivity : BaseActivity() {
     updateDeleteButton()
   }
 
-  private fun updateDeleteButton() {
+  fun updateDeleteButton() {
     binding.containerDelete.visibility =
       if (selectedItems.isEmpty()) View.GONE else View.VISIBLE
   }
@@ -59,7 +68,7 @@ class LargeVideoCleanActivity : BaseActivity() {
    */
   private fun updateSummary(list: List<FileData>) {
     val totalBytes = list.sumOf { it.fileSize }
-    val sizePair = SizeFormatter.formatSize(1, totalBytes)
+    val sizePair = SizeFormatter.splitSize(totalBytes, 1)
     binding.tvTotalSize.text = sizePair.first
     binding.tvTotalSizeUnit.text = sizePair.second
     binding.tvTotalCount.text = "%d Large Video".format(list.size)
@@ -101,7 +110,7 @@ class LargeVideoCleanActivity : BaseActivity() {
     }
 
     val list = mutableListOf<FileData>()
-    val sourceList = c_2.e.e("Video")
+    val sourceList = DbHolder.dao.queryByType("Video")
     sourceList.forEach {
       // Same cutoff as the big-file screen: strictly over 300 MiB (314,572,800 bytes), computed in
       // Int without overflow.
@@ -127,10 +136,10 @@ class LargeVideoCleanActivity : BaseActivity() {
         // Reset selection so the flags agree with the empty selectedItems set.
         it.selected = false
         val item = VideoItem(this, it)
-        item.callback = checkListener
+        item.callback = itemClickListener
         target.add(item)
       }
-      adapter.setItems(target)
+      adapter.updateDataSet(target)
     }
 
     binding.ivBack.setOnClickListener {
@@ -141,6 +150,13 @@ class LargeVideoCleanActivity : BaseActivity() {
     binding.loadingView.setOnClickListener { }
 
     binding.btnDelete.setOnClickListener {
+      // The delete dialog hands the selection to DeleteClickListener, whose index 5 is this screen.
+      if (selectedItems.isNotEmpty()) {
+        ActivityCompanion.createDeleteConfirmDialog(this)?.let {
+          it.showFiles(ArrayList(selectedItems))
+          it.selectedAction = CallbackHolder(this, 5)
+        }
+      }
     }
   }
 
