@@ -6,12 +6,10 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContract
 
 /**
- * Starts the given Intent (a settings screen or a picker) and hands back its ActivityResult. The
- * result is typed Any? because the screens share one callback class for this launcher and the
- * permission launcher.
+ * Starts the given Intent's screen and hands back its result.
  */
-class PhotoPickContract : ActivityResultContract<Intent, Any?>() {
-    override fun createIntent(context: Context, input: Intent): Intent = input
+class PhotoPickContract : ActivityResultContract<Intent, ActivityResult>() {
+    override fun createIntent(context: Context, input: Intent) = input
 
-    override fun parseResult(resultCode: Int, intent: Intent?): Any? = ActivityResult(resultCode, intent)
+    override fun parseResult(resultCode: Int, intent: Intent?) = ActivityResult(resultCode, intent)
 }
