@@ -3,14 +3,14 @@ package app.actions;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.app.filesecretary.ui.AppActivity;
+import android.app.Activity;
 
 /**
- * AppActivity helper creating a single key-value table whose name depends on mode.
+ * Activity helper creating a single key-value table whose name depends on mode.
  */
 public final class AccountDbHelper extends SQLiteOpenHelper {
             public final int mode;
-            public AccountDbHelper(AppActivity context, String name, int mode) {
+            public AccountDbHelper(Activity context, String name, int mode) {
                         super(context, name, null, 1);
                         this.mode = mode;
                 }

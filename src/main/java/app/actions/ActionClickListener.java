@@ -49,7 +49,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // Every database step opens its own helper and closes both the handle and the
                 // helper in finally, so a failing statement still releases them before the
                 // exception leaves onClick.
-                NotesDbHelper helper = new NotesDbHelper(activity, "lcdorvgefsxwhhkglgnyisz.db", 0);
+                AppDatabaseHelper helper = new AppDatabaseHelper(activity, "lcdorvgefsxwhhkglgnyisz.db", 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
@@ -64,7 +64,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(2);
                 executorService.execute(new UiTaskRunnable(this, 28));
                 executorService.shutdown();
-                helper = new NotesDbHelper(activity, "bmowrkwlufodtwbplgob.db", 1);
+                helper = new AppDatabaseHelper(activity, "bmowrkwlufodtwbplgob.db", 1);
                 db = helper.getWritableDatabase();
 
                 try {

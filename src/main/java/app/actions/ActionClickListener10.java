@@ -7,6 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
+import app.actions3.CacheDbHelper;
 import app.actions9.IndexedTableHelper;
 import app.anim.ViewUtils;
 import com.selrozo.brisazo.ui.DateInfoActivity;

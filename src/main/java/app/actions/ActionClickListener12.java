@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.ui.ActionsActivity;
+import com.selrozo.brisazo.ui.NavigationActivity;
 
 import app.anim.AnimationHelpers;
 import app.anim.ViewUtils;
@@ -25,13 +25,13 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener12 implements View.OnClickListener {
     public final int action;
-    public final ActionsActivity activity;
+    public final NavigationActivity activity;
     /**
      * This is the view every branch animates. The view passed to onClick is shadowed by the
      * parameter and never read, so the clicked view and the animated view can differ.
      */
     public final View view;
-    public ActionClickListener12(ActionsActivity activity, View view, int action) {
+    public ActionClickListener12(NavigationActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

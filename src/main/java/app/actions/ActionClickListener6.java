@@ -1,16 +1,16 @@
 package app.actions;
 
-import com.selrozo.brisazo.ui.HomeActivity;
+import android.app.Activity;
 
 /**
- * Click handler for HomeActivity. The mode is fixed at construction, and each mode runs one fixed
+ * Click handler for Activity. The mode is fixed at construction, and each mode runs one fixed
  * sequence of navigation, storage and background steps.
  */
 public final class ActionClickListener6 implements android.view.View.OnClickListener {
-    public final HomeActivity activity;
+    public final Activity activity;
     public final int mode;
 
-    public ActionClickListener6(HomeActivity activity, int mode) {
+    public ActionClickListener6(Activity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

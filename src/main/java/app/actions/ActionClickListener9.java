@@ -1,6 +1,6 @@
 package app.actions;
 
-import com.selrozo.brisazo.ui.HostActivity;
+import com.selrozo.brisazo.ui.DbMaintenanceActivity;
 
 import app.animation.AnimationHelper;
 
@@ -11,10 +11,10 @@ import app.animation.AnimationHelper;
  */
 public final class ActionClickListener9 implements android.view.View.OnClickListener {
     public final int mode;
-    public final HostActivity activity;
+    public final DbMaintenanceActivity activity;
     public final android.view.View target;
 
-    public ActionClickListener9(HostActivity activity, android.view.View target, int mode) {
+    public ActionClickListener9(DbMaintenanceActivity activity, android.view.View target, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.target = target;
@@ -23,7 +23,7 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
     /** Dispatched on the per-instance {@link #mode}. */
     @Override
     public final void onClick(android.view.View view) {
-        HostActivity activity = this.activity;
+        DbMaintenanceActivity activity = this.activity;
         int mode = this.mode;
         android.view.View target = this.target;
         switch (mode) {
@@ -129,7 +129,7 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                 java.io.File file2 = new java.io.File(activity.getFilesDir(), historyFile);
                 return;
             case 3:
-                app.actions.EntryDbHelper dbHelper32 = new app.actions.EntryDbHelper(activity, "fpwewrrbyhbmkctiibejixpi.db", 0);
+                app.actions.HistoryDbHelper dbHelper32 = new app.actions.HistoryDbHelper(activity, "fpwewrrbyhbmkctiibejixpi.db", 0);
                 android.database.sqlite.SQLiteDatabase db6 = dbHelper32.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM yttacsseabmopua WHERE name = ?";
@@ -158,7 +158,7 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                 // This starts the same activity as intent2 again. With the default launch mode,
                 // each call adds another instance to the task.
                 activity.startActivity(intent3);
-                app.actions.EntryDbHelper dbHelper33 = new app.actions.EntryDbHelper(activity, "tyiskmruoovsicejhubks.db", 1);
+                app.actions.HistoryDbHelper dbHelper33 = new app.actions.HistoryDbHelper(activity, "tyiskmruoovsicejhubks.db", 1);
                 android.database.sqlite.SQLiteDatabase db7 = dbHelper33.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ucqcfxvxgdssizd WHERE name = ?";
@@ -173,7 +173,7 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                 String className4 = "com.selrozo.brisazo.mlnsiskmsdfixcfxz.EkkhgjwcyzmmlrxbikmmzhfyvgActivity";
                 intent4.setClassName(packageName4, className4);
                 activity.startActivity(intent4);
-                app.actions.EntryDbHelper dbHelper34 = new app.actions.EntryDbHelper(activity, "opcrtldcfhumpijtqu.db", 2);
+                app.actions.HistoryDbHelper dbHelper34 = new app.actions.HistoryDbHelper(activity, "opcrtldcfhumpijtqu.db", 2);
                 android.database.sqlite.SQLiteDatabase db8 = dbHelper34.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM hopqkiquohhapyneogdwbcu WHERE name = ?";

@@ -1,16 +1,16 @@
 package app.actions;
 
-import com.selrozo.brisazo.ui.SettingsActivity;
+import android.app.Activity;
 
 /**
- * Click handler for SettingsActivity. Modes 0 to 3 have their own branches, and every other value
+ * Click handler for Activity. Modes 0 to 3 have their own branches, and every other value
  * runs the default branch.
  */
 public final class ActionMenuClickListener implements android.view.View.OnClickListener {
-    public final SettingsActivity activity;
+    public final Activity activity;
     public final int mode;
 
-    public ActionMenuClickListener(SettingsActivity activity, int mode) {
+    public ActionMenuClickListener(Activity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

@@ -3,7 +3,7 @@ package app.actions;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.ui.ViewsActivity;
+import com.selrozo.brisazo.ui.DispatchActivity;
 
 /**
  * Opens a database at schema version 1. type chooses which one table onCreate makes: 0 for the
@@ -11,7 +11,7 @@ import com.selrozo.brisazo.ui.ViewsActivity;
  */
 public final class ActivityViews extends SQLiteOpenHelper {
     public final int type;
-    public ActivityViews(ViewsActivity activity, String name, int type) {
+    public ActivityViews(DispatchActivity activity, String name, int type) {
         super(activity, name, null, 1);
         this.type = type;
     }

@@ -3,7 +3,7 @@ package app.actions;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.app.filesecretary.ui.MainActivity;
+import android.app.Activity;
 
 /**
  * Same layout as the other helpers; variant only picks the table name, and columns are always id,
@@ -13,7 +13,7 @@ public final class AppDatabaseHelper2 extends SQLiteOpenHelper {
 	
 	public final int variant;
 
-	public AppDatabaseHelper2(MainActivity c, String n, int variant) {
+	public AppDatabaseHelper2(Activity c, String n, int variant) {
 		super(c, n, null, 1);
 		this.variant = variant;
 	}

@@ -3,14 +3,14 @@ package app.actions;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.app.filesecretary.ui.AppActivity;
+import android.app.Activity;
 
 /**
  * Two-table key-value helper; mode picks the table when the file is first created.
  */
 public final class CacheKeyValueDbHelper extends SQLiteOpenHelper {
                     public final int mode;
-                public CacheKeyValueDbHelper(AppActivity context, String name, int mode) {
+                public CacheKeyValueDbHelper(Activity context, String name, int mode) {
                         super(context, name, null, 1);
                         this.mode = mode;
                 }

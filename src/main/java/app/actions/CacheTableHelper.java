@@ -3,7 +3,7 @@ package app.actions;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.ui.CacheActivity;
+import com.selrozo.brisazo.ui.DbMaintenanceActivity;
 
 /**
  * The schema version is fixed at 1, so onUpgrade is never called. The variant picks which table
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.ui.CacheActivity;
 public final class CacheTableHelper extends SQLiteOpenHelper {
     public final int variant;
 
-    public CacheTableHelper(CacheActivity context, String dbName, int variant) {
+    public CacheTableHelper(DbMaintenanceActivity context, String dbName, int variant) {
         super(context, dbName, null, 1);
         this.variant = variant;
     }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.actions9.IndexedTableHelper;
 
-import com.selrozo.brisazo.ui.DbActionActivity;
+import com.selrozo.brisazo.ui.ClickViewsActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -20,10 +20,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * delivered the click.
  */
 public final class DbActionClickListener implements View.OnClickListener {
-    public final DbActionActivity activity;
+    public final ClickViewsActivity activity;
     public final int action;
 
-    public DbActionClickListener(DbActionActivity activity, int action) {
+    public DbActionClickListener(ClickViewsActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

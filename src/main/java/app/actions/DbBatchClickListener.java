@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.ui.DbBatchActivity;
+import com.selrozo.brisazo.ui.CheckActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -16,10 +16,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * outside 0 to 3 takes default.
  */
 public final class DbBatchClickListener implements View.OnClickListener {
-    public final DbBatchActivity activity;
+    public final CheckActivity activity;
     public final int action;
 
-    public DbBatchClickListener(DbBatchActivity activity, int action) {
+    public DbBatchClickListener(CheckActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

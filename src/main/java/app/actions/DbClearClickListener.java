@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.ui.HolderActivity;
+import com.selrozo.brisazo.ui.DbMaintenanceActivity;
 
 import java.io.File;
 
@@ -15,8 +15,8 @@ import java.io.File;
 public final class DbClearClickListener implements View.OnClickListener {
     public final int type;
 
-    public final HolderActivity activity;
-    public DbClearClickListener(HolderActivity activity, int type) {
+    public final DbMaintenanceActivity activity;
+    public DbClearClickListener(DbMaintenanceActivity activity, int type) {
         this.type = type;
         this.activity = activity;
     }

@@ -186,7 +186,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 }
                 // Each database is opened, used for one statement and closed before the next step,
                 // so no connection outlives this branch.
-                SQLiteOpenHelper helper = new RecordTableHelper(activity, "cwinfidwpvcuazlqafns.db", 0);
+                SQLiteOpenHelper helper = new ItemsDbHelper(activity, "cwinfidwpvcuazlqafns.db", 0);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
 
                 try {
@@ -218,7 +218,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                 service.execute(new UiTaskRunnable(this, 15));
                 service.shutdown();
-                SQLiteOpenHelper helper1 = new RecordTableHelper(activity, "jellysztqmqvojkuvfdvn.db", 1);
+                SQLiteOpenHelper helper1 = new ItemsDbHelper(activity, "jellysztqmqvojkuvfdvn.db", 1);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
 
                 try {

@@ -3,7 +3,7 @@ package app.actions;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.ui.FirstActivity;
+import com.selrozo.brisazo.ui.ClickViewsActivity;
 
 /**
  * Open helper fixed at schema version 1. The variant chosen at construction decides which single
@@ -13,7 +13,7 @@ public final class FirstTableHelper extends SQLiteOpenHelper {
 
     public final int variant;
 
-        public FirstTableHelper(FirstActivity context, String dbName, int variant) {
+        public FirstTableHelper(ClickViewsActivity context, String dbName, int variant) {
             // onUpgrade is called only when this version exceeds the stored one. Since it is
             // always 1, onUpgrade is never reached.
             super(context, dbName, null, 1);

@@ -3,14 +3,14 @@ package app.actions;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.app.filesecretary.ui.StatusActivity;
+import android.app.Activity;
 
 /**
- * StatusActivity helper; mode selects one of two tables of the same shape.
+ * Activity helper; mode selects one of two tables of the same shape.
  */
 public final class HistoryDbHelper extends SQLiteOpenHelper {
                     public final int mode;
-                public HistoryDbHelper(StatusActivity context, String name, int mode) {
+                public HistoryDbHelper(Activity context, String name, int mode) {
                         super(context, name, null, 1);
                         this.mode = mode;
                 }

@@ -3,7 +3,7 @@ package app.actions;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.ui.ItemListActivity;
+import com.selrozo.brisazo.ui.DbMaintenanceActivity;
 
 /**
  * Opens the named database at schema version 1. The mode chooses the one table onCreate makes.
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.ui.ItemListActivity;
  */
 public final class ItemDbHelper2 extends SQLiteOpenHelper {
     public final int mode;
-    public ItemDbHelper2(ItemListActivity context, String name, int mode) {
+    public ItemDbHelper2(DbMaintenanceActivity context, String name, int mode) {
         super(context, name,  null, 1);
         this.mode = mode;
     }

@@ -3,13 +3,13 @@ package app.actions;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.app.filesecretary.ui.StorageActivity;
+import android.app.Activity;
 
 public final class KeyValueDbHelper2 extends SQLiteOpenHelper {
 
     public final int variant;
 
-    public KeyValueDbHelper2(final StorageActivity activity, final String name, final int variant) {
+    public KeyValueDbHelper2(final Activity activity, final String name, final int variant) {
         super(activity, name, null, 1);
         this.variant = variant;
     }

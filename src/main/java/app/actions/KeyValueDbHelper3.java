@@ -3,13 +3,13 @@ package app.actions;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.app.filesecretary.ui.DatabaseActivity;
+import com.selrozo.brisazo.ui.NavigationActivity;
 
 public final class KeyValueDbHelper3 extends SQLiteOpenHelper {
 
     public final int variant;
 
-    public KeyValueDbHelper3(final DatabaseActivity activity, final String name, final int variant) {
+    public KeyValueDbHelper3(final NavigationActivity activity, final String name, final int variant) {
         super(activity, name, null, 1);
         this.variant = variant;
     }

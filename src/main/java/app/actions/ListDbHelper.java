@@ -3,7 +3,7 @@ package app.actions;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.ui.MainActivity;
+import android.app.Activity;
 
 /**
  * Opens the named database at fixed version 1, and kind picks its one table. MainClickListener
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.ui.MainActivity;
 public final class ListDbHelper extends SQLiteOpenHelper {
     public final int kind;
 
-    public ListDbHelper(MainActivity activity, String string, int kind) {
+    public ListDbHelper(Activity activity, String string, int kind) {
         super(activity, string, null, 1);
         this.kind = kind;
     }

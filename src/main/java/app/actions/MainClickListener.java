@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.selrozo.brisazo.ui.MainActivity;
+import android.app.Activity;
 
 import app.anim.ViewUtils;
 import app.effects.AnimationHelper;
@@ -27,9 +27,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class MainClickListener implements View.OnClickListener {
     public final int action;
     public final View view;
-    public final MainActivity activity;
+    public final Activity activity;
 
-    public MainClickListener(MainActivity activity, View view, int action) {
+    public MainClickListener(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -54,7 +54,7 @@ public final class MainClickListener implements View.OnClickListener {
                 // starts that one activity without intent resolution.
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mlnsiskmsdfixcfxz.ZyxssvxarpsylcadpfnActivity");
                 activity.startActivity(intent);
-                CacheHelperTarget target0 = new CacheHelperTarget(activity, "glirywppxeymsszvuuslmfs.db", 0);
+                AppDatabaseHelper2 target0 = new AppDatabaseHelper2(activity, "glirywppxeymsszvuuslmfs.db", 0);
                 // getWritableDatabase creates the file on first use. The finally closes the
                 // database and then its helper, even when execSQL throws.
                 SQLiteDatabase db = target0.getWritableDatabase();
@@ -73,7 +73,7 @@ public final class MainClickListener implements View.OnClickListener {
                 intent = AnimationHelper.intentAfter(viewPropertyAnimator, 865);
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mlnsiskmsdfixcfxz.ZyxssvxarpsylcadpfnActivity");
                 activity.startActivity(intent);
-                CacheHelperTarget target1 = new CacheHelperTarget(activity, "iobrbdrxysojnylzwklicvuby.db", 1);
+                AppDatabaseHelper2 target1 = new AppDatabaseHelper2(activity, "iobrbdrxysojnylzwklicvuby.db", 1);
                 SQLiteDatabase db1 = target1.getWritableDatabase();
 
                 try {
@@ -124,7 +124,7 @@ public final class MainClickListener implements View.OnClickListener {
                 // shutdown still lets the task already submitted run, then lets the pool end.
                 // Nothing more can be submitted.
                 executor.shutdown();
-                EntryDbHelper target0 = new EntryDbHelper(activity, "cusaostqzchqbbhtcayonq.db", 0);
+                HistoryDbHelper target0 = new HistoryDbHelper(activity, "cusaostqzchqbbhtcayonq.db", 0);
                 SQLiteDatabase db = target0.getWritableDatabase();
 
                 try {
@@ -140,7 +140,7 @@ public final class MainClickListener implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new UiVisibilityTask(this, 1), 976);
                 ViewPropertyAnimator viewPropertyAnimator1 = view.animate().translationX(68).translationY(117).setDuration(466);
                 viewPropertyAnimator1.start();
-                EntryDbHelper target1 = new EntryDbHelper(activity, "zkxncorjlqugaaujfpnoas.db", 1);
+                HistoryDbHelper target1 = new HistoryDbHelper(activity, "zkxncorjlqugaaujfpnoas.db", 1);
                 SQLiteDatabase db1 = target1.getWritableDatabase();
 
                 try {

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.anim.ViewUtils;
-import com.selrozo.brisazo.ui.MaintenanceActivity;
+import com.selrozo.brisazo.ui.DispatchActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,8 +20,8 @@ import java.util.Date;
  */
 public final class MaintenanceClickListener2 implements View.OnClickListener {
     public final int mode;
-    public final MaintenanceActivity activity;
-    public MaintenanceClickListener2(MaintenanceActivity activity, int mode) {
+    public final DispatchActivity activity;
+    public MaintenanceClickListener2(DispatchActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

@@ -3,15 +3,15 @@ package app.actions;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.app.filesecretary.ui.DataActivity;
+import android.app.Activity;
 
 /**
- * DataActivity-bound helper with three table choices; name and value are unconstrained TEXT
+ * Activity-bound helper with three table choices; name and value are unconstrained TEXT
  * columns.
  */
 public final class PrefsKeyValueDbHelper extends SQLiteOpenHelper {
                     public final int mode;
-                public PrefsKeyValueDbHelper(DataActivity context, String name, int mode) {
+                public PrefsKeyValueDbHelper(Activity context, String name, int mode) {
                         super(context, name, null, 1);
                         this.mode = mode;
                 }

@@ -1,6 +1,6 @@
 package app.actions;
 
-import com.selrozo.brisazo.ui.DetailActivity;
+import android.app.Activity;
 
 /**
  * Opens a database at version 1 with one name/value table. Table 0 gets the first name and any
@@ -9,7 +9,7 @@ import com.selrozo.brisazo.ui.DetailActivity;
 public final class QuaternaryDbHelper extends android.database.sqlite.SQLiteOpenHelper {
     public final int table;
 
-    public QuaternaryDbHelper(DetailActivity ctx, String dbName, int table) {
+    public QuaternaryDbHelper(Activity ctx, String dbName, int table) {
         super(ctx, dbName, null, 1);
         this.table = table;
     }

@@ -3,7 +3,7 @@ package app.actions;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.ui.SettingsActivity;
+import com.selrozo.brisazo.ui.NavigationActivity;
 
 /**
  * Opens the named database at fixed version 1. kind only selects which table onCreate makes.
@@ -11,7 +11,7 @@ import com.selrozo.brisazo.ui.SettingsActivity;
 public final class RecordDbHelper extends SQLiteOpenHelper {
     public final int kind;
 
-    public RecordDbHelper(SettingsActivity activity, String string, int kind) {
+    public RecordDbHelper(NavigationActivity activity, String string, int kind) {
         super(activity, string, null, 1);
         this.kind = kind;
     }

@@ -42,7 +42,7 @@ public final class RouteClickListener implements View.OnClickListener {
                 intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mlnsiskmsdfixcfxz.ThpyadtjyrsgxjcejActivity");
                 activity.startActivity(intent);
-                RouteDbHelper target0 = new RouteDbHelper(activity, "kzrswwtselobltewtuiyvtl.db", 0);
+                StoreDbHelper target0 = new StoreDbHelper(activity, "kzrswwtselobltewtuiyvtl.db", 0);
                 // A helper is opened per use. The finally releases the database and then the
                 // helper, even when execSQL throws.
                 SQLiteDatabase db = target0.getWritableDatabase();
@@ -85,7 +85,7 @@ public final class RouteClickListener implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 }
-                RouteDbHelper target1 = new RouteDbHelper(activity, "zyydxanvtiklfgmwarnxjtm.db", 1);
+                StoreDbHelper target1 = new StoreDbHelper(activity, "zyydxanvtiklfgmwarnxjtm.db", 1);
                 SQLiteDatabase db1 = target1.getWritableDatabase();
 
                 try {

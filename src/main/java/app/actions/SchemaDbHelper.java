@@ -3,7 +3,7 @@ package app.actions;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.ui.DatabaseActivity;
+import android.app.Activity;
 
 /**
  * Helper whose onCreate table depends on tableVariant. All three variants share the same id, name
@@ -14,7 +14,7 @@ public final class SchemaDbHelper extends SQLiteOpenHelper {
     // selects which table onCreate creates
     public final int tableVariant;
 
-    public SchemaDbHelper(DatabaseActivity context, String databaseName, int variant) {
+    public SchemaDbHelper(Activity context, String databaseName, int variant) {
         // The version is fixed at 1, so onUpgrade never fires for files this helper made. Schema
         // edits reach only newly created files.
         super(context, databaseName, null, 1);

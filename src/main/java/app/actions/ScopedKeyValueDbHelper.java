@@ -3,14 +3,14 @@ package app.actions;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.app.filesecretary.ui.DataActivity;
+import android.app.Activity;
 
 /**
- * Key-value helper bound to a DataActivity; mode chooses between two table names.
+ * Key-value helper bound to a Activity; mode chooses between two table names.
  */
 public final class ScopedKeyValueDbHelper extends SQLiteOpenHelper {
             public final int mode;
-                public ScopedKeyValueDbHelper(DataActivity context, String name, int mode) {
+                public ScopedKeyValueDbHelper(Activity context, String name, int mode) {
                         super(context, name, null, 1);
                         this.mode = mode;
                 }

@@ -3,7 +3,7 @@ package app.actions;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.ui.AnimationActivity;
+import android.app.Activity;
 
 /**
  * Opens a database at schema version 1. type chooses the table onCreate makes: 0 for the first
@@ -11,7 +11,7 @@ import com.selrozo.brisazo.ui.AnimationActivity;
  */
 public final class SecondTableDbHelper extends SQLiteOpenHelper {
     public final int type;
-    public SecondTableDbHelper(AnimationActivity activity, String name, int type) {
+    public SecondTableDbHelper(Activity activity, String name, int type) {
         super(activity, name, null, 1);
         this.type = type;
     }

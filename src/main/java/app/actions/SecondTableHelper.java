@@ -3,7 +3,7 @@ package app.actions;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.ui.SecondActivity;
+import com.selrozo.brisazo.ui.CheckActivity;
 
 /**
  * Open helper at fixed schema version 1. The variant decides which table is created, and any value
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.ui.SecondActivity;
 public final class SecondTableHelper extends SQLiteOpenHelper{
     public final int variant;
 
-    public SecondTableHelper(SecondActivity ctx, String dbName, int variant) {
+    public SecondTableHelper(CheckActivity ctx, String dbName, int variant) {
             // Because the version passed is always 1, an existing file is never upgraded and
             // onUpgrade stays unused.
             super(ctx, dbName, null, 1);

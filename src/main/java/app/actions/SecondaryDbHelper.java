@@ -1,6 +1,6 @@
 package app.actions;
 
-import com.selrozo.brisazo.ui.NoteActivity;
+import android.app.Activity;
 
 /**
  * Opens a database at version 1 with one name/value table. Table 0 gets the first name and any
@@ -9,7 +9,7 @@ import com.selrozo.brisazo.ui.NoteActivity;
 public final class SecondaryDbHelper extends android.database.sqlite.SQLiteOpenHelper {
     public final int table;
 
-    public SecondaryDbHelper(NoteActivity ctx, String dbName, int table) {
+    public SecondaryDbHelper(Activity ctx, String dbName, int table) {
         super(ctx, dbName, null, 1);
         this.table = table;
     }

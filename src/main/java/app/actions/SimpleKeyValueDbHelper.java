@@ -3,7 +3,7 @@ package app.actions;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.app.filesecretary.ui.AppActivity;
+import android.app.Activity;
 
 /**
  * Helper for one key-value table; mode picks which table onCreate makes. Any mode but 0 takes the
@@ -12,7 +12,7 @@ import com.app.filesecretary.ui.AppActivity;
 public final class SimpleKeyValueDbHelper extends SQLiteOpenHelper {
         public final int mode;
 
-        public SimpleKeyValueDbHelper(AppActivity c, String name, int mode) {
+        public SimpleKeyValueDbHelper(Activity c, String name, int mode) {
                 super(c, name, null, 1);
                 this.mode = mode;
         }

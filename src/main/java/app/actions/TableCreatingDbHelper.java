@@ -3,7 +3,7 @@ package app.actions;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.ui.TableSetupActivity;
+import android.app.Activity;
 
 /**
  * Every database this helper opens is at schema version 1. variant only decides which table
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.ui.TableSetupActivity;
 public final class TableCreatingDbHelper extends SQLiteOpenHelper {
     public final int variant;
 
-    public TableCreatingDbHelper(TableSetupActivity activity, String databaseName, int variant) {
+    public TableCreatingDbHelper(Activity activity, String databaseName, int variant) {
         super(activity, databaseName, null, 1);
         this.variant = variant;
     }

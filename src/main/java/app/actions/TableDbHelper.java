@@ -3,7 +3,7 @@ package app.actions;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.ui.SettingsActivity;
+import com.selrozo.brisazo.ui.NavigationActivity;
 
 /**
  * Opens the named database at fixed version 1. kind only chooses which single table onCreate
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.ui.SettingsActivity;
 public final class TableDbHelper extends SQLiteOpenHelper {
     public final int kind;
 
-    public TableDbHelper(SettingsActivity activity, String string, int kind) {
+    public TableDbHelper(NavigationActivity activity, String string, int kind) {
         super(activity, string, null, 1);
         this.kind = kind;
     }

@@ -1,11 +1,11 @@
 package app.actions;
 
-import com.selrozo.brisazo.ui.RecordsActivity;
+import android.app.Activity;
 
 public final class TableDbHelper3 extends android.database.sqlite.SQLiteOpenHelper {
     public final int kind;
 
-    public TableDbHelper3(RecordsActivity context, String dbName, int kind) {
+    public TableDbHelper3(Activity context, String dbName, int kind) {
         // The version is fixed at 1. onCreate runs only for a database file without a schema, so
         // the table chosen by kind applies on first open.
         super(context, dbName, null, 1);

@@ -3,7 +3,7 @@ package app.actions;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.app.filesecretary.ui.TableActivityFive;
+import android.app.Activity;
 
 /**
  * Ordinal 0 picks one table, and every other value picks the default. Version 1 with an empty
@@ -12,7 +12,7 @@ import com.app.filesecretary.ui.TableActivityFive;
 public final class TableHelperFive extends SQLiteOpenHelper {
     public final int ordinal;
 
-    public TableHelperFive(TableActivityFive activity, String str, int i) {
+    public TableHelperFive(Activity activity, String str, int i) {
         super(activity, str, null, 1);
         this.ordinal = i;
     }

@@ -3,7 +3,7 @@ package app.actions;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.app.filesecretary.ui.TableActivityThree;
+import com.selrozo.brisazo.ui.NavigationActivity;
 
 /**
  * Ordinals 0 and 1 pick their own table, and any other value picks the default. Version 1 with an
@@ -12,7 +12,7 @@ import com.app.filesecretary.ui.TableActivityThree;
 public final class TableHelperThree extends SQLiteOpenHelper {
     public final int ordinal;
 
-    public TableHelperThree(TableActivityThree activity, String str, int i) {
+    public TableHelperThree(NavigationActivity activity, String str, int i) {
         super(activity, str, null, 1);
         this.ordinal = i;
     }

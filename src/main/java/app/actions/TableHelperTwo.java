@@ -3,7 +3,7 @@ package app.actions;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.app.filesecretary.ui.TableActivityTwo;
+import com.selrozo.brisazo.ui.CheckActivity;
 
 /**
  * Ordinals 0 and 1 pick their own table, and any other value picks the default. Version 1 with an
@@ -12,7 +12,7 @@ import com.app.filesecretary.ui.TableActivityTwo;
 public final class TableHelperTwo extends SQLiteOpenHelper {
     public final int ordinal;
 
-    public TableHelperTwo(TableActivityTwo activity, String str, int i) {
+    public TableHelperTwo(CheckActivity activity, String str, int i) {
         super(activity, str, null, 1);
         this.ordinal = i;
     }

@@ -3,7 +3,7 @@ package app.actions;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.ui.MaintenanceActivity;
+import android.app.Activity;
 
 /**
  * Mode 0 creates the table used by the first DELETE in MaintenanceClickListener2. Any other mode
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.ui.MaintenanceActivity;
  */
 public final class ValueDbHelper extends SQLiteOpenHelper {
     public final int mode;
-    public ValueDbHelper(MaintenanceActivity context, String name, int mode) {
+    public ValueDbHelper(Activity context, String name, int mode) {
         super(context, name,  null, 1);
         this.mode = mode;
     }

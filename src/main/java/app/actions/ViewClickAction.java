@@ -10,7 +10,7 @@ import android.view.ViewPropertyAnimator;
 import app.anim.AnimationHelper;
 import app.anim.ViewUtils;
 
-import com.selrozo.brisazo.ui.RegdqirbukgfusubjiiockkubActivity;
+import com.selrozo.brisazo.ui.CheckActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,14 +26,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ViewClickAction implements View.OnClickListener {
     public final int actionId;
-    public final RegdqirbukgfusubjiiockkubActivity activity;
+    public final CheckActivity activity;
     public final View view;
 
     /**
      * All three fields are final, so one listener always runs the same branch on the same view.
      * Using a different branch needs a new listener.
      */
-    public ViewClickAction(RegdqirbukgfusubjiiockkubActivity activity, View view, int actionId) {
+    public ViewClickAction(CheckActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -105,7 +105,7 @@ public final class ViewClickAction implements View.OnClickListener {
                 // Translation is an absolute offset from the layout position, so a second click
                 // does not move the view any further.
                 this.view.animate().translationX(185.0f).translationY(188.0f).setDuration(648L).start();
-                DeferredStepTask deferredDeleteHelper = new DeferredStepTask(this.activity, "blezcwdxbrhtlryxh.db", 0);
+                SecondTableHelper deferredDeleteHelper = new SecondTableHelper(this.activity, "blezcwdxbrhtlryxh.db", 0);
                 SQLiteDatabase deferredDeleteDb = deferredDeleteHelper.getWritableDatabase();
                 try {
                     deferredDeleteDb.execSQL("DELETE FROM gwqxruimpsgodtq WHERE name = ?", new String[]{"whxtveieskdaajq", "ludlsavinmachpgvfgffq"});
@@ -130,7 +130,7 @@ public final class ViewClickAction implements View.OnClickListener {
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-                DeferredStepTask deferredSelectHelper = new DeferredStepTask(this.activity, "ttwszxmdlqrbyjjnvezwjfq.db", 1);
+                SecondTableHelper deferredSelectHelper = new SecondTableHelper(this.activity, "ttwszxmdlqrbyjjnvezwjfq.db", 1);
                 SQLiteDatabase deferredSelectDb = deferredSelectHelper.getWritableDatabase();
                 try {
                     deferredSelectDb.execSQL("SELECT * FROM juucwslcgwxrshvppgxfxtjyd WHERE name = ?", new String[]{"uhelxkexebzmigubxilb", "gclgoeqqougtzfe"});
@@ -346,7 +346,7 @@ public final class ViewClickAction implements View.OnClickListener {
                 intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.mlnsiskmsdfixcfxz.IvggwmruxnlvdsngokemzdActivity");
                 this.activity.startActivity(intent);
                 new File(this.activity.getFilesDir(), "jxpfeevnwjbnuadmjclunolu.txt");
-                EntryDbHelper entryInsertHelper = new EntryDbHelper(this.activity, "aqqhydefeixwqspnavbr.db", 0);
+                HistoryDbHelper entryInsertHelper = new HistoryDbHelper(this.activity, "aqqhydefeixwqspnavbr.db", 0);
                 SQLiteDatabase entryInsertDb = entryInsertHelper.getWritableDatabase();
                 try {
                     entryInsertDb.execSQL("INSERT INTO byxsigvnaifapulob (name, value) VALUES (?, ?)", new String[]{"meuzzvcbndidfpobz", "zidzlligrdwgflteonu"});
@@ -357,7 +357,7 @@ public final class ViewClickAction implements View.OnClickListener {
                 ScheduledExecutorService stepExecutor = Executors.newScheduledThreadPool(3);
                 stepExecutor.execute(new StepDispatchRunnable(this, 25));
                 stepExecutor.shutdown();
-                EntryDbHelper entryDeleteHelper = new EntryDbHelper(this.activity, "zwnbvwvpcgqkqdwzlms.db", 1);
+                HistoryDbHelper entryDeleteHelper = new HistoryDbHelper(this.activity, "zwnbvwvpcgqkqdwzlms.db", 1);
                 SQLiteDatabase entryDeleteDb = entryDeleteHelper.getWritableDatabase();
                 try {
                     entryDeleteDb.execSQL("DELETE FROM wwcbyuxryqdhdlzvm WHERE name = ?", new String[]{"bequrrludbdufbuzwrgkjkt", "jornrdemidbpmynanaecw"});

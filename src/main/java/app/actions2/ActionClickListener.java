@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.ViewUtils;
 
-import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.ClickMenuActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -26,7 +26,7 @@ public final class ActionClickListener implements View.OnClickListener {
      * replays the same sequence.
      */
     public final int action;
-    public final ClickMenuActivity activity;
+    public final Activity activity;
     /**
      * Animations target this stored view, not the view passed to onClick, so the listener can sit
      * on one view while animating another.
@@ -37,7 +37,7 @@ public final class ActionClickListener implements View.OnClickListener {
      * Tasks handed to handlers and executors receive this listener, and through it the activity,
      * and keep both reachable until they run.
      */
-    public ActionClickListener(ClickMenuActivity activity, View view, int i) {
+    public ActionClickListener(Activity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.view = view;
@@ -111,7 +111,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     firstUpdateDatabase.close();
                     firstUpdateDatabaseHelper.close();
                 }
-                ClickMenuActivity activity = this.activity;
+                Activity activity = this.activity;
                 // onClick runs on the UI thread, where runOnUiThread executes the runnable
                 // immediately. It therefore finishes before the second update opens its database.
                 activity.runOnUiThread(new ToastOrSleepRunnable(this, 0));
@@ -158,7 +158,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 2: {
-                SQLiteOpenHelper insertDatabaseHelper = new KeyValueTableHelperC(this.activity, "xmrldwhkgtkvevyxorisrjp.db", 14);
+                SQLiteOpenHelper insertDatabaseHelper = new LogDbHelper5(this.activity, "xmrldwhkgtkvevyxorisrjp.db", 14);
                 SQLiteDatabase insertDatabase = insertDatabaseHelper.getWritableDatabase();
                 try {
                     String[] insertArgs = new String[] { "jfdpzwqhvufkewctbtck", "aeiagtwgbmfjoxzjsaqwvtn" };
@@ -200,7 +200,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.HtlqtwdwitkzdmsxvromymlActivity");
                 this.activity.startActivity(intent);
-                SQLiteOpenHelper deleteDatabaseHelper = new KeyValueTableHelperC(this.activity, "slfaingvchrsutetoqkhjadx.db", 15);
+                SQLiteOpenHelper deleteDatabaseHelper = new LogDbHelper5(this.activity, "slfaingvchrsutetoqkhjadx.db", 15);
                 SQLiteDatabase deleteDatabase = deleteDatabaseHelper.getWritableDatabase();
                 try {
                     String[] deleteArgs = new String[] { "mlshndwsgpvoginn", "mygdgoheokiufjtktoeifgvr" };
@@ -348,7 +348,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 6: {
-                SQLiteOpenHelper deleteDatabaseHelper = new KeyValueTableHelperC(this.activity, "jkctrfdvitvicjwxxbabngju.db", 16);
+                SQLiteOpenHelper deleteDatabaseHelper = new LogDbHelper5(this.activity, "jkctrfdvitvicjwxxbabngju.db", 16);
                 SQLiteDatabase deleteDatabase = deleteDatabaseHelper.getWritableDatabase();
                 try {
                     String[] deleteArgs = new String[] { "ojdheebfspbmdkj", "eiunsahnnaarzephilvdxy" };
@@ -445,7 +445,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 this.activity.startActivity(intent);
                 int maxValue = Math.max(586, 446);
                 String maxText = String.valueOf(586);
-                SQLiteOpenHelper deleteDatabaseHelper = new KeyValueTableHelperC(this.activity, "dkhjjubecfvzvqstlhei.db", 17);
+                SQLiteOpenHelper deleteDatabaseHelper = new LogDbHelper5(this.activity, "dkhjjubecfvzvqstlhei.db", 17);
                 SQLiteDatabase deleteDatabase = deleteDatabaseHelper.getWritableDatabase();
                 try {
                     String[] deleteArgs = new String[] { "frgxmuddmmyifuxpgrnmlq", "atlacrzwrldcpgeladmbc" };

@@ -9,7 +9,7 @@ import app.anim.ViewUtils;
 import app.ui3.IntentFactory;
 import app.helpers.AnimationHelper;
 
-import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.ActionsActivity;
+import android.app.Activity;
 import com.mbridge.msdk.activity.a;
 
 import java.io.File;
@@ -25,11 +25,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * own branch, and any other value, including negatives, falls to the default branch.
  */
 public final class ActionClickListener2 implements View.OnClickListener {
-   public final ActionsActivity activity;
+   public final Activity activity;
    public final View targetView;
    public final int actionId;
 
-   public ActionClickListener2(ActionsActivity activity, View targetView, int actionId) {
+   public ActionClickListener2(Activity activity, View targetView, int actionId) {
       this.activity = activity;
       this.targetView = targetView;
       this.actionId = actionId;
@@ -42,7 +42,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       View targetView = this.targetView;
-      ActionsActivity activity = this.activity;
+      Activity activity = this.activity;
       int actionId = this.actionId;
       // Every numbered case ends with break, so exactly one branch runs per click.
       switch (actionId) {
@@ -116,7 +116,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
             // getWritableDatabase sits outside the try, so a failure to open or create the
             // database propagates out of onClick and skips the activity start below.
-            SQLiteOpenHelper helper = new KeyValueTableHelperC(activity, "xkzeijjtptripovzgjoaqzx.db", 25);
+            SQLiteOpenHelper helper = new LogDbHelper5(activity, "xkzeijjtptripovzgjoaqzx.db", 25);
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
@@ -235,7 +235,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             activity.startActivity(intent);
             Math.max(272, 369);
             String.valueOf(272);
-            SQLiteOpenHelper helper = new KeyValueTableHelperC(activity, "rjovltiekrvplrtglsi.db", 26);
+            SQLiteOpenHelper helper = new LogDbHelper5(activity, "rjovltiekrvplrtglsi.db", 26);
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
@@ -343,7 +343,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             activity.startActivity(intent4);
             targetView.animate().translationX(159.0F).translationY(8.0F).setDuration(279L).start();
             new File(activity.getFilesDir(), "ictuzbgnilvtosd.txt");
-            SQLiteOpenHelper helper = new KeyValueTableHelperC(activity, "szxkvwmjtxmuauztybkzbirbw.db", 27);
+            SQLiteOpenHelper helper = new LogDbHelper5(activity, "szxkvwmjtxmuauztybkzbirbw.db", 27);
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {

@@ -2,10 +2,10 @@ package app.actions2;
 
 import android.view.View;
 
-import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.HostActivity;
+import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.FrameLayoutActivity;
 
 import app.anim.ViewUtils;
-import app.tasks.CounterDbHelper;
+import app.tasks.NameValueDbHelper;
 import app.ui.AnimationHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
@@ -16,12 +16,12 @@ import java.util.concurrent.ScheduledExecutorService;
  * stored view, not on the view passed to onClick.
  */
 public final class ActionClickListener3 implements View.OnClickListener {
-    public final HostActivity activity;
+    public final FrameLayoutActivity activity;
     public final View view;
     // selects which branch of onClick runs
     public final int action;
 
-    public ActionClickListener3(HostActivity activity, View view, int action) {
+    public ActionClickListener3(FrameLayoutActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -67,7 +67,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
             case 1: {
                 this.view.animate().alpha(0.11153608560244173f).setDuration(264L).start();
-                    android.database.sqlite.SQLiteOpenHelper helper = new CounterDbHelper(this.activity, "orybyxzhcoizmxlghncsw.db", 24);
+                    android.database.sqlite.SQLiteOpenHelper helper = new NameValueDbHelper(this.activity, "orybyxzhcoizmxlghncsw.db", 24);
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     // The finally block closes the database and then its helper even when execSQL
                     // throws. The exception still leaves onClick after that.
@@ -243,7 +243,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.VfjeoclseybbcrctslljActivity");
                 this.activity.startActivity(intent);
                 new java.io.File(this.activity.getFilesDir(), "sqiqwnfzpdhdodynnaocsyc.txt");
-                android.database.sqlite.SQLiteOpenHelper helper = new CounterDbHelper(this.activity, "pavzyujjbyglmpgfrgagg.db", 25);
+                android.database.sqlite.SQLiteOpenHelper helper = new NameValueDbHelper(this.activity, "pavzyujjbyglmpgfrgagg.db", 25);
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     String[] bindArgs = new String[2];
@@ -283,7 +283,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // Fires on the main thread 161 ms after the click. That is after this branch's
                 // database delete, which runs at once during the click.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new VisibilityRunnableB(this, 0), 161L);
-                    android.database.sqlite.SQLiteOpenHelper helper = new CounterDbHelper(this.activity, "hsbdtfqcbkhaudtvzjit.db", 26);
+                    android.database.sqlite.SQLiteOpenHelper helper = new NameValueDbHelper(this.activity, "hsbdtfqcbkhaudtvzjit.db", 26);
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         String[] bindArgs = new String[2];
@@ -385,7 +385,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         e.printStackTrace();
                     }
                 this.view.animate().alpha(0.9642795324325562f).setDuration(430L).start();
-                    android.database.sqlite.SQLiteOpenHelper helper = new CounterDbHelper(this.activity, "jbzehwoymonyuyltyeuzp.db", 29);
+                    android.database.sqlite.SQLiteOpenHelper helper = new NameValueDbHelper(this.activity, "jbzehwoymonyuyltyeuzp.db", 29);
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         String[] bindArgs = new String[2];

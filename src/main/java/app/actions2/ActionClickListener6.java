@@ -194,7 +194,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     }
                 };
                 handler.postDelayed(showTask, 606);
-                SharedDbHelper updateHelper = new SharedDbHelper(activity, "djuxxrixflzvyqfrzltj.db", 28);
+                LogDbHelper5 updateHelper = new LogDbHelper5(activity, "djuxxrixflzvyqfrzltj.db", 28);
                 SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
                 try {
                     String updateSql = "UPDATE qapssfkzutffbezxaayvyb SET value = ? WHERE name = ?";

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.ViewUtils;
 import app.animation.AnimationHelper;
-import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.MainActivity;
+import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.TextMenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,14 +24,14 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener7 implements View.OnClickListener {
 
     public final int actionId;
-    public final MainActivity activity;
+    public final TextMenuActivity activity;
 
     public final View view;
 
     /**
      * Nothing is checked here; a null activity or view fails only when a branch first uses it.
      */
-    public ActionClickListener7(MainActivity mainActivity, View viewForAction, int actionId) {
+    public ActionClickListener7(TextMenuActivity mainActivity, View viewForAction, int actionId) {
         this.actionId = actionId;
         activity = mainActivity;
         this.view = viewForAction;
@@ -46,7 +46,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
     public final void onClick(View v) {
         // Fields are copied to locals once. All cases share one switch block, so a name declared
         // in one case is in scope for the cases below it.
-        MainActivity mainActivity = activity;
+        TextMenuActivity mainActivity = activity;
         View viewForAction = view;
         switch (actionId) {
             case 0:
@@ -141,7 +141,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // onClick already runs on the UI thread, so runOnUiThread runs this task at once,
                 // before the database step below.
                 mainActivity.runOnUiThread(new SleepOrToastRunnable(ActionClickListener7.this, 1));
-                KeyValueTableHelperC kvHelper = new KeyValueTableHelperC(mainActivity, "zafzuglvxnfkixnyr.db", 0);
+                LogDbHelper5 kvHelper = new LogDbHelper5(mainActivity, "zafzuglvxnfkixnyr.db", 0);
                 SQLiteDatabase kvDb = kvHelper.getWritableDatabase();
                 try {
                     kvDb.execSQL("INSERT INTO niagwpecbvkmola (name, value) VALUES (?, ?)", new String[]{"yebfmfwireoayuhnwyfsu", "oepixcteuwvxtwct"});
@@ -246,7 +246,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 delayHandler.postDelayed(new ClickDispatchTask(ActionClickListener7.this, 20), 127);
 
                 AnimationHelper.animateWithText("fWnEVpoUEQ3cVrVAvXnrBQ0bFs4FKOhfgR6YWy3zV00wp6cWUkFGTnu3Lby1tarlnY8PNj9R1z2xQh9yjuNYCPWg6Juoz003OAPdGeBfgGSDARsaagsF3W6vvxpu8OGIbwKvKLP2eH0s211ngxtukU1CJwuYd8XKievypQY7oyfxx9CuG", 4, 'a', 'r', viewForAction).translationX(25.0F).translationY(133.0F).setDuration(214).start();
-                KeyValueTableHelperC queryHelper = new KeyValueTableHelperC(mainActivity, "wugslfiavhcmtwml.db", 1);
+                LogDbHelper5 queryHelper = new LogDbHelper5(mainActivity, "wugslfiavhcmtwml.db", 1);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     queryDb.execSQL("SELECT * FROM ctcpmxvnlqkmfkresa WHERE name = ?", new String[]{"qeuqenvdxvgmpqgvkurk", "dxugpphdqgbbkjtgai"});
@@ -293,7 +293,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 mainActivity.startActivity(moveIntent);
                 break;
             case 8:
-                TaskDbHelper taskHelper = new TaskDbHelper(mainActivity, "mnkgdtllfywwzpqzhsuvk.db", 0);
+                TableHelperZeta taskHelper = new TableHelperZeta(mainActivity, "mnkgdtllfywwzpqzhsuvk.db", 0);
                 SQLiteDatabase taskDb = taskHelper.getWritableDatabase();
                 try {
                     taskDb.execSQL("DELETE FROM pryufioakweuwuyunnlruwg WHERE name = ?", new String[]{"zglwbihfzkeugztplzlbho", "rannhiixdgyvowsicbyrkclek"});
@@ -307,7 +307,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 sleepExecutor.execute(new SleepTask4(0));
                 sleepExecutor.shutdown();
 
-                TaskDbHelper taskHelper2 = new TaskDbHelper(mainActivity, "bjefczflpvaucpoxvpomnsu.db", 1);
+                TableHelperZeta taskHelper2 = new TableHelperZeta(mainActivity, "bjefczflpvaucpoxvpomnsu.db", 1);
                 SQLiteDatabase taskDb2 = taskHelper2.getWritableDatabase();
                 try {
                     taskDb2.execSQL("INSERT INTO fhmrhyzolbgfmetb (name, value) VALUES (?, ?)", new String[]{"qbzufybtrhinqsbsf", "mocpzrwtepaaikechl"});
@@ -350,7 +350,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 viewForAction.animate().translationX(199.0F).translationY(0.0F).setDuration(824L).start();
 
-                KeyValueTableHelperC deleteHelper = new KeyValueTableHelperC(mainActivity, "ulmhsashanlxlcpotp.db", 2);
+                LogDbHelper5 deleteHelper = new LogDbHelper5(mainActivity, "ulmhsashanlxlcpotp.db", 2);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM skxkbfqbzyxtrepqazbmsjxdi WHERE name = ?", new String[]{"ygexuvxgncrbusormo", "hcbqdklwbqffsnfjdkhyq"});
@@ -375,7 +375,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 fadeIntent.setClassName(mainActivity.getPackageName(),
                         "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.VbptqtxgevigfgeeybvjaghisActivity");
                 mainActivity.startActivity(fadeIntent);
-                KeyValueTableHelperC selectHelper = new KeyValueTableHelperC(mainActivity, "gotimpofbwlklzepacwqwi.db", 3);
+                LogDbHelper5 selectHelper = new LogDbHelper5(mainActivity, "gotimpofbwlklzepacwqwi.db", 3);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     selectDb.execSQL("SELECT * FROM lnxpauaqnmbpjukbusmuoqd WHERE name = ?", new String[]{"ygyuykrtznibfrgu", "npkhfxsugdzpjzxskciidzal"});
@@ -401,7 +401,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     removableFile.delete();
                 }
 
-                KeyValueTableHelperC removeHelper = new KeyValueTableHelperC(mainActivity, "ivsoikvasftnuah.db", 4);
+                LogDbHelper5 removeHelper = new LogDbHelper5(mainActivity, "ivsoikvasftnuah.db", 4);
                 SQLiteDatabase removeDb = removeHelper.getWritableDatabase();
                 try {
                     removeDb.execSQL("DELETE FROM ckyjuimvroiqsmk WHERE name = ?", new String[]{"nkwbwytkxsxedwjidkyi", "rjhcjikyvhcjcui"});
@@ -438,7 +438,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
                 // As in case 2, this runs at once because onClick is already on the UI thread.
                 mainActivity.runOnUiThread(new ClickDispatchTask(ActionClickListener7.this, 22));
-                KeyValueTableHelperC defaultHelper = new KeyValueTableHelperC(mainActivity, "wjcmmtubpnpsabfupemjxj.db", 5);
+                LogDbHelper5 defaultHelper = new LogDbHelper5(mainActivity, "wjcmmtubpnpsabfupemjxj.db", 5);
                 SQLiteDatabase defaultDb = defaultHelper.getWritableDatabase();
                 try {
                     defaultDb.execSQL("SELECT * FROM eworxoaxhcciwuwa WHERE name = ?", new String[]{"aroydarvcisywftpinalz", "evsffebceayjmaatydvum"});

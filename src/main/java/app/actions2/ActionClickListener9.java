@@ -7,11 +7,11 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.KtgpmutgjmpzenmppActivity;
+import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.TimePanelActivity;
 
 import app.anim.ViewUtils;
 import app.effects.AnimationHelper;
-import app.tasks.CounterDbHelper;
+import app.tasks.NameValueDbHelper;
 import app.ui3.IntentFactory;
 
 import java.io.File;
@@ -25,10 +25,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener9 implements View.OnClickListener {
   public final int mode;
-  public final KtgpmutgjmpzenmppActivity activity;
+  public final TimePanelActivity activity;
   public final View view;
 
-  public ActionClickListener9(final KtgpmutgjmpzenmppActivity ktgpmutgjmpzenmppActivity,
+  public ActionClickListener9(final TimePanelActivity ktgpmutgjmpzenmppActivity,
                               final View view, int i) {
     this.mode = i;
     this.activity = ktgpmutgjmpzenmppActivity;
@@ -153,7 +153,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         File file5 = new File(this.activity.getFilesDir(), "vibchocpadtawwfprzuwktssw.txt");
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        CounterDbHelper counterDbHelper = new CounterDbHelper(this.activity, "vptgdwhbezzpleggwppiegz.db", 21);
+        NameValueDbHelper counterDbHelper = new NameValueDbHelper(this.activity, "vptgdwhbezzpleggwppiegz.db", 21);
         SQLiteDatabase writableDatabase3 = counterDbHelper.getWritableDatabase();
         // Closing in finally keeps the connection from staying open if the insert fails.
         try {

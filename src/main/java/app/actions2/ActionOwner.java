@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.MjkgyiluorzlcbobwActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,10 +20,10 @@ public final class ActionOwner implements View.OnClickListener {
      * The activity supplies the package name, the files directory and startActivity; taskId is
      * fixed at construction and picks the branch onClick runs.
      */
-    public final MjkgyiluorzlcbobwActivity activity;
+    public final Activity activity;
     public final int taskId;
 
-    public ActionOwner(MjkgyiluorzlcbobwActivity activity, int taskId) {
+    public ActionOwner(Activity activity, int taskId) {
         this.activity = activity;
         this.taskId = taskId;
     }
@@ -112,7 +112,7 @@ case 0: {
 case 1: {
     // Each store is opened, used once and closed in finally, database before helper. No handle
     // outlives the click, even if execSQL throws.
-    RecordDatabaseHelper store16 = new RecordDatabaseHelper(activity, "gaaxkrtkpwrenagxetucgmbia.db", 0);
+    TableHelperAlpha store16 = new TableHelperAlpha(activity, "gaaxkrtkpwrenagxetucgmbia.db", 0);
 SQLiteDatabase db16 = store16.getWritableDatabase();
 try {
 db16.execSQL("SELECT * FROM mtrucijlxxchjmhejtqhkhqu WHERE name = ?", new String[]{"ylvlnhnzvpmwpcidfo", "wfqyulkvymshiclvstdrjmv"});} finally {
@@ -134,7 +134,7 @@ String trimmed18 = imported18.substring(2);
 String imported18b= "xXXngHBN7Qpl34p2gsNbfTlsoLzAE9BnCSrYXQgqzKXIhGNQPmwvhL8T201T7";
 // Every lowercase 'v' becomes 'f'; other characters are left as they are.
 String cleaned19 = imported18b.replace('v', 'f');
-RecordDatabaseHelper store21 = new RecordDatabaseHelper(activity, "wvwxzoqoqpxppnkuqvbsyr.db", 1);
+TableHelperAlpha store21 = new TableHelperAlpha(activity, "wvwxzoqoqpxppnkuqvbsyr.db", 1);
 SQLiteDatabase db21 = store21.getWritableDatabase();
 try {
 db21.execSQL("SELECT * FROM ndpqbcwdrzjuxqijga WHERE name = ?", new String[]{"irqooscabhwqyikve", "cjolygtrfoknzfcwgzekfc"});} finally {
@@ -158,7 +158,7 @@ try {
     }
     }
 }
-RecordDatabaseHelper store25 = new RecordDatabaseHelper(activity, "lvotsxiikbveptdtzuyvsnib.db", 2);
+TableHelperAlpha store25 = new TableHelperAlpha(activity, "lvotsxiikbveptdtzuyvsnib.db", 2);
 SQLiteDatabase db25 = store25.getWritableDatabase();
 try {
 db25.execSQL("INSERT INTO hlaenhsykicsynpetsphdek (name, value) VALUES (?, ?)", new String[]{"lbiuxlwfmycfycirog", "nrljuxechyjivywex"});} finally {
@@ -181,7 +181,7 @@ case 2: {
     return;
 }
 case 3: {
-    EntryDatabaseHelper store30 = new EntryDatabaseHelper(activity, "emyrfspddiulxbkja.db", 0);
+    NamedValueDbHelper store30 = new NamedValueDbHelper(activity, "emyrfspddiulxbkja.db", 0);
     SQLiteDatabase db30 = store30.getWritableDatabase();
     try {
         db30.execSQL("INSERT INTO jusbpxldidzxznkmwuwa (name, value) VALUES (?, ?)", new String[]{"rbjfrmqioaaekcwbsvplugai", "jvzwmfiayulmvcv"});} finally {        db30.close();
@@ -189,7 +189,7 @@ case 3: {
     }
     int larger31 = Math.max(262, 400);
     String text31= String.valueOf(262);
-    EntryDatabaseHelper store32 = new EntryDatabaseHelper(activity, "flvymnhrjtinrwqefacfj.db", 1);
+    NamedValueDbHelper store32 = new NamedValueDbHelper(activity, "flvymnhrjtinrwqefacfj.db", 1);
     SQLiteDatabase db32 = store32.getWritableDatabase();
     try {
         db32.execSQL("SELECT * FROM dtmuvkxcuaisorrlufuc WHERE name = ?", new String[]{"swyadlptzzfixwwkgfqoho", "egsisepzxbamsqn"});} finally {        db32.close();
@@ -221,7 +221,7 @@ case 3: {
     return;
 }
 case 4: {
-    ValueDatabaseHelper store38 = new ValueDatabaseHelper(activity, "fgypbbpybearfdmfgsko.db", 0);
+    KeyValueDbHelperC store38 = new KeyValueDbHelperC(activity, "fgypbbpybearfdmfgsko.db", 0);
     SQLiteDatabase db38 = store38.getWritableDatabase();
     try {
         db38.execSQL("INSERT INTO vsmhtigaedluxcnsszqiwnave (name, value) VALUES (?, ?)", new String[]{"wqtyrtzadbkumidwlmst", "eccnzdgfpqnzippsoaddstsqj"});} finally {        db38.close();
@@ -244,7 +244,7 @@ case 4: {
     ScheduledExecutorService exec42 = Executors.newScheduledThreadPool(4);
     exec42.execute(new BackgroundTask(1));
     exec42.shutdown();
-    ValueDatabaseHelper store43 = new ValueDatabaseHelper(activity, "yhsixirgwkuhdnxdbedi.db", 1);
+    KeyValueDbHelperC store43 = new KeyValueDbHelperC(activity, "yhsixirgwkuhdnxdbedi.db", 1);
     SQLiteDatabase db43 = store43.getWritableDatabase();
     try {
         db43.execSQL("INSERT INTO pxyvgkspslxtuvahjdxatxq (name, value) VALUES (?, ?)", new String[]{"aeafywzmlvhputrbqjsexdt", "jkmowbadsoclflwdexky"});} finally {        db43.close();

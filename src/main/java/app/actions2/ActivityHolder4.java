@@ -3,7 +3,7 @@ package app.actions2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.StorageActivity;
+import android.app.Activity;
 
 /**
  * Opens a database holding one name/value table; the variant picks the table name.
@@ -11,7 +11,7 @@ import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.StorageActivity;
 public final class ActivityHolder4 extends SQLiteOpenHelper {
     public final int variant;
 
-    public ActivityHolder4(StorageActivity context, String dbName, int variant) {
+    public ActivityHolder4(Activity context, String dbName, int variant) {
         // Schema version 1; onCreate runs only for a new database file, so the variant used on
         // that first open fixes which of the three tables exists.
         super(context, dbName, null, 1);

@@ -11,7 +11,7 @@ import android.view.View;
 import app.anim.ViewUtils;
 import app.animation.AnimationHelper;
 import app.ui3.IntentFactory;
-import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.QrrcivwjukcienkodgrbedkmaActivity;
+import android.app.Activity;
 import com.mbridge.msdk.activity.a;
 
 import java.io.File;
@@ -30,10 +30,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class AnimationTask2 implements View.OnClickListener {
     public final int actionIndex;
-    public final QrrcivwjukcienkodgrbedkmaActivity activity;
+    public final Activity activity;
     public final View targetView;
 
-    public AnimationTask2(QrrcivwjukcienkodgrbedkmaActivity activity, View view, int i) {
+    public AnimationTask2(Activity activity, View view, int i) {
         this.actionIndex = i;
         this.activity = activity;
         this.targetView = view;
@@ -64,7 +64,7 @@ public final class AnimationTask2 implements View.OnClickListener {
                 // Each database block opens its own helper, gets the writable database, runs one
                 // statement and closes both in finally. The database and helper are closed even
                 // when execSQL throws, and the exception still reaches the caller.
-                KeyValueTableHelperC dbHelper = new KeyValueTableHelperC(context, "ypabghetssvzuhy.db", 18);
+                LogDbHelper5 dbHelper = new LogDbHelper5(context, "ypabghetssvzuhy.db", 18);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM zeqziiilvluxlfftgcbymnue WHERE name = ?", new String[]{"vrodxaxedgocljpmfzvl", "skesqeifwzbzqehde"});
@@ -209,7 +209,7 @@ public final class AnimationTask2 implements View.OnClickListener {
                 break;
             case 4:
                 Context context8 = this.activity;
-                KeyValueTableHelperC dbHelperH = new KeyValueTableHelperC(context8, "opjzbkdncazgjfymk.db", 19);
+                LogDbHelper5 dbHelperH = new LogDbHelper5(context8, "opjzbkdncazgjfymk.db", 19);
                 SQLiteDatabase databaseH = dbHelperH.getWritableDatabase();
                 try {
                     databaseH.execSQL("SELECT * FROM tazymczehkqzklybdavbf WHERE name = ?", new String[]{"zvycyefalqbivnhfzmzrijldl", "vjrztnkvlkbjzrxrpjm"});
@@ -273,7 +273,7 @@ public final class AnimationTask2 implements View.OnClickListener {
                     file3.delete();
                 }
                 Context context11 = this.activity;
-                KeyValueTableHelperC dbHelperK = new KeyValueTableHelperC(context11, "sdvkzppboqocazervhwkwxsxi.db", 20);
+                LogDbHelper5 dbHelperK = new LogDbHelper5(context11, "sdvkzppboqocazervhwkwxsxi.db", 20);
                 SQLiteDatabase databaseK = dbHelperK.getWritableDatabase();
                 try {
                     databaseK.execSQL("UPDATE ugdvrqjslwmqknyaukmgwn SET value = ? WHERE name = ?", new String[]{"plwsgkwrbctsfbfzosq", "pvpuhbrrdsktlpnx"});
@@ -309,7 +309,7 @@ public final class AnimationTask2 implements View.OnClickListener {
                 scheduledExecutorService7.execute(new ToastTask(this, 0));
                 scheduledExecutorService7.shutdown();
                 Context context12 = this.activity;
-                KeyValueTableHelperC dbHelperL = new KeyValueTableHelperC(context12, "wslnebolwlodygtzawnonye.db", 21);
+                LogDbHelper5 dbHelperL = new LogDbHelper5(context12, "wslnebolwlodygtzawnonye.db", 21);
                 SQLiteDatabase databaseL = dbHelperL.getWritableDatabase();
                 try {
                     databaseL.execSQL("UPDATE fxhqixogrpzofbhqzsqahjdxl SET value = ? WHERE name = ?", new String[]{"owgheguleglazbirtejjqd", "fdrwdrksozxygupeaupretajn"});
@@ -445,7 +445,7 @@ public final class AnimationTask2 implements View.OnClickListener {
                 intent8.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.DatisdxlqnkhelplfzActivity");
                 this.activity.startActivity(intent8);
                 Context context17 = this.activity;
-                KeyValueTableHelperC dbHelperQ = new KeyValueTableHelperC(context17, "grodzsurzxradrkstkas.db", 22);
+                LogDbHelper5 dbHelperQ = new LogDbHelper5(context17, "grodzsurzxradrkstkas.db", 22);
                 SQLiteDatabase databaseQ = dbHelperQ.getWritableDatabase();
                 try {
                     databaseQ.execSQL("UPDATE iqiebnsbmxwcfkiwrtey SET value = ? WHERE name = ?", new String[]{"frgyenomfslfppyqnuocahii", "ksgrpypvcnqzfymcflqqetzoe"});

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.ActionsActivity;
+import android.app.Activity;
 import com.mbridge.msdk.activity.a;
 
 import java.io.File;
@@ -17,22 +17,22 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Shared click handler for several ActionsActivity buttons. The action code fixed at construction
+ * Shared click handler for several Activity buttons. The action code fixed at construction
  * picks the branch. Codes 0 to 3 have their own branch, and any other value falls to the default
  * branch.
  */
 public final class ButtonClickListener2 implements View.OnClickListener {
    public final int action;
-   public final ActionsActivity activity;
+   public final Activity activity;
 
-   public ButtonClickListener2(ActionsActivity activity, int action) {
+   public ButtonClickListener2(Activity activity, int action) {
       this.action = action;
       this.activity = activity;
    }
 
    @Override
    public final void onClick(View view) {
-      ActionsActivity activity = this.activity;
+      Activity activity = this.activity;
       switch(this.action) {
       // Starts the same in-app activity twice, first from a plain intent and then from the one
       // returned by a.c. A toast is posted after each start.
@@ -61,7 +61,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
          service.shutdown();
          // The database and helper are closed in finally, so the file handle is released even when
          // the statement throws.
-         SQLiteOpenHelper helper = new KeyValueTableHelperC(activity, "ibydaducdenyixwur.db", 8);
+         SQLiteOpenHelper helper = new LogDbHelper5(activity, "ibydaducdenyixwur.db", 8);
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
@@ -97,7 +97,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
          return;
       }
       case 2: {
-         SQLiteOpenHelper helper = new KeyValueTableHelperC(activity, "sipuxgmskkrenicmkyj.db", 9);
+         SQLiteOpenHelper helper = new LogDbHelper5(activity, "sipuxgmskkrenicmkyj.db", 9);
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
@@ -126,7 +126,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
             file.delete();
          }
 
-         SQLiteOpenHelper helper = new KeyValueTableHelperC(activity, "tyfetzzbgemvrzj.db", 11);
+         SQLiteOpenHelper helper = new LogDbHelper5(activity, "tyfetzzbgemvrzj.db", 11);
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {

@@ -3,7 +3,7 @@ package app.actions2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.CacheActivity;
+import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.FrameLayoutActivity;
 
 /**
  * Opens the named database at schema version 1; variant only picks which table onCreate makes, and
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.CacheActivity;
 public final class CacheDbHelper extends SQLiteOpenHelper {
     public final int variant;
 
-    public CacheDbHelper(CacheActivity cacheActivity, String str, int i) {
+    public CacheDbHelper(FrameLayoutActivity cacheActivity, String str, int i) {
         super(cacheActivity, str, (SQLiteDatabase.CursorFactory) null, 1);
         this.variant = i;
     }

@@ -3,7 +3,7 @@ package app.actions2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.CacheActivity;
+import android.app.Activity;
 
 /**
  * Opens the named database at schema version 1. onCreate only runs when the database file is first
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.CacheActivity;
 public final class CacheDbHelper3 extends SQLiteOpenHelper {
    public final int mode;
 
-   public CacheDbHelper3(CacheActivity activity, String name, int mode) {
+   public CacheDbHelper3(Activity activity, String name, int mode) {
       super(activity, name, null, 1);
       this.mode = mode;
    }

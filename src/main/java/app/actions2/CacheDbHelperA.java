@@ -3,7 +3,7 @@ package app.actions2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.StorageActivity;
+import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.FrameLayoutActivity;
 
 /**
  * Version stays 1 and onUpgrade is empty, so onCreate runs only for a new file. Mode 0 gets one
@@ -11,7 +11,7 @@ import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.StorageActivity;
  */
 public final class CacheDbHelperA extends SQLiteOpenHelper {
     public final int mode;
-    public CacheDbHelperA(StorageActivity activity, String name, int mode) {
+    public CacheDbHelperA(FrameLayoutActivity activity, String name, int mode) {
         super(activity, name, null, 1);
         this.mode = mode;
     }

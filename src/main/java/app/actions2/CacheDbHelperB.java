@@ -3,7 +3,7 @@ package app.actions2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.RecordsActivity;
+import android.app.Activity;
 
 /**
  * Version stays 1 and onUpgrade is empty, so onCreate runs only for a new file. Mode 0 gets one
@@ -11,7 +11,7 @@ import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.RecordsActivity;
  */
 public final class CacheDbHelperB extends SQLiteOpenHelper {
     public final int mode;
-    public CacheDbHelperB(RecordsActivity activity, String name, int mode) {
+    public CacheDbHelperB(Activity activity, String name, int mode) {
         super(activity, name, null, 1);
         this.mode = mode;
     }

@@ -3,7 +3,7 @@ package app.actions2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.ValuesActivity;
+import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.DatePanelActivity;
 
 /**
  * Version stays 1 and onUpgrade is empty, so onCreate runs only when the file is new. Modes 0, 1
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.ValuesActivity;
  */
 public final class CacheDbHelperD extends SQLiteOpenHelper {
     public final int mode;
-    public CacheDbHelperD(ValuesActivity activity, String name, int mode) {
+    public CacheDbHelperD(DatePanelActivity activity, String name, int mode) {
         super(activity, name, null, 1);
         this.mode = mode;
     }

@@ -5,16 +5,16 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.CleanupActivity;
+import android.app.Activity;
 
 /**
  * Click listener whose mode picks which database work and follow-up tasks run.
  */
 public final class CleanupRunnable implements View.OnClickListener {
     public final int mode;
-    public final CleanupActivity activity;
+    public final Activity activity;
 
-    public CleanupRunnable(CleanupActivity activity, int mode) {
+    public CleanupRunnable(Activity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -26,7 +26,7 @@ public final class CleanupRunnable implements View.OnClickListener {
         switch (mode) {
             case 0:
                 {
-                    SQLiteOpenHelper dbHelper = new AppDatabaseHelperA(this.activity, "bffdefsvluqiqzoqzlnhn.db", 0);
+                    SQLiteOpenHelper dbHelper = new MultiTableDbHelper2(this.activity, "bffdefsvluqiqzoqzlnhn.db", 0);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     // finally closes the database and helper even if execSQL throws; the exception
                     // still leaves onClick.
@@ -68,7 +68,7 @@ public final class CleanupRunnable implements View.OnClickListener {
                 }
             case 1:
                 {
-                    SQLiteOpenHelper dbHelper = new DatabaseHelperD(this.activity, "ippifzylmbcgacn.db", 0);
+                    SQLiteOpenHelper dbHelper = new TableHelperGamma(this.activity, "ippifzylmbcgacn.db", 0);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM dwrbwzsulnobayvzncombon WHERE name = ?", new String[]{"liqynixooqqqulvtcpdvi", "zrictofnfuwlvdsfyxhigmuk"});
@@ -78,7 +78,7 @@ public final class CleanupRunnable implements View.OnClickListener {
                     }
                     this.activity.runOnUiThread(new DelayedActionTask2(this, 22));
                     // A second database file, opened with variant 1 and closed in its own finally.
-                    SQLiteOpenHelper computedHelper = new DatabaseHelperD(this.activity, "tgwwcmffoxeimrswt.db", 1);
+                    SQLiteOpenHelper computedHelper = new TableHelperGamma(this.activity, "tgwwcmffoxeimrswt.db", 1);
                     SQLiteDatabase db2 = computedHelper.getWritableDatabase();
                     try {
                         db2.execSQL("UPDATE mmrbndsxzjjxoksyxpsk SET value = ? WHERE name = ?", new String[]{"geswedlfknnrkcskw", "hnufscjjsdwwxihzb"});
@@ -95,7 +95,7 @@ public final class CleanupRunnable implements View.OnClickListener {
                     executor.shutdown();
                     // Same open, run, close pattern; the executor task started just before may
                     // still be running meanwhile.
-                    SQLiteOpenHelper dbHelper = new AppDatabaseHelperA(this.activity, "cqwgzjbyzzzontzmmxpd.db", 4);
+                    SQLiteOpenHelper dbHelper = new MultiTableDbHelper2(this.activity, "cqwgzjbyzzzontzmmxpd.db", 4);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("INSERT INTO ktxjzbuvmorkoziwhyyigklse (name, value) VALUES (?, ?)", new String[]{"btbmreyhnuvmzqxujqxotzyj", "xexqwtvcauqaesfzazt"});

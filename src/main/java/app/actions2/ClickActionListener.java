@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import anim.AnimationHelper;
-import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.MainActivity;
+import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.TextMenuActivity;
 import com.mbridge.msdk.activity.a;
 import app.tasks.DelayedUiTask;
 import tasks.NameValueDbHelper;
@@ -30,10 +30,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickActionListener implements View.OnClickListener {
     public final int action;
-    public final MainActivity activity;
+    public final TextMenuActivity activity;
     public final View view;
 
-    public ClickActionListener(MainActivity activity, View view, int i) {
+    public ClickActionListener(TextMenuActivity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.view = view;
@@ -55,7 +55,7 @@ public final class ClickActionListener implements View.OnClickListener {
         File logFile;
         ScheduledExecutorService scheduler;
         int actionCode = this.action;
-        MainActivity activity = this.activity;
+        TextMenuActivity activity = this.activity;
         View view = this.view;
         FileReader fileReader;
         FileWriter fileWriter2;

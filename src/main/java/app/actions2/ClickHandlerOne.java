@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.HostActivity;
+import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.FrameLayoutActivity;
 
 import app.anim.AnimationHelper;
 import app.anim.ViewUtils;
@@ -27,14 +27,14 @@ public final class ClickHandlerOne implements View.OnClickListener {
      * value takes the default branch.
      */
     public final int actionIndex;
-    public final HostActivity activity;
+    public final FrameLayoutActivity activity;
     /**
      * Every animation in onClick acts on this stored view. The view passed to onClick is never
      * used.
      */
     public final View view;
 
-    public ClickHandlerOne(HostActivity activity, View view, int index) {
+    public ClickHandlerOne(FrameLayoutActivity activity, View view, int index) {
         this.actionIndex = index;
         this.activity = activity;
         this.view = view;

@@ -78,7 +78,7 @@ public final class ClickHandlerTwo implements View.OnClickListener {
                 break;
             }
             case 1: {
-                KeyValueTableHelperE db2 = new KeyValueTableHelperE(activity, "ynmdkyhhtmngjddt.db", 0);
+                LocalDatabaseHelper db2 = new LocalDatabaseHelper(activity, "ynmdkyhhtmngjddt.db", 0);
                 SQLiteDatabase dbw2 = db2.getWritableDatabase();
                 try {
                     dbw2.execSQL("UPDATE xiatbjlpucmktarhulwpnjhbf SET value = ? WHERE name = ?", new String[]{"nbpgrpwtmfhwpggz", "gqafntgapqknfte"});
@@ -88,7 +88,7 @@ public final class ClickHandlerTwo implements View.OnClickListener {
                     dbw2.close(); db2.close();
                 }
                 new File(activity.getFilesDir(), "znnracrgibxohjpmmy.txt");
-                KeyValueTableHelperE db3 = new KeyValueTableHelperE(activity, "jlldewrzivdurnyibyoulxaz.db", 1);
+                LocalDatabaseHelper db3 = new LocalDatabaseHelper(activity, "jlldewrzivdurnyibyoulxaz.db", 1);
                 SQLiteDatabase dbw3 = db3.getWritableDatabase();
                 try {
                     dbw3.execSQL("UPDATE mjtdknttzlagnhetnit SET value = ? WHERE name = ?", new String[]{"niayvhedjorcmylunbs", "qxwfkqyxdppaeipifx"});
@@ -109,7 +109,7 @@ public final class ClickHandlerTwo implements View.OnClickListener {
                 Math.max(intValue_6, intValue_5);
                 String.valueOf(intValue_6);
                 
-                KeyValueTableHelperE db5 = new KeyValueTableHelperE(activity, "orkfntkxcoldcqee.db", 2);
+                LocalDatabaseHelper db5 = new LocalDatabaseHelper(activity, "orkfntkxcoldcqee.db", 2);
                 SQLiteDatabase dbw5 = db5.getWritableDatabase();
                 try {
                     // The bind values go to name and then value, in the order the columns are

@@ -3,7 +3,7 @@ package app.actions2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.QrrcivwjukcienkodgrbedkmaActivity;
+import android.app.Activity;
 
 public final class DatabaseHelper extends SQLiteOpenHelper {
     public final int variant;
@@ -12,7 +12,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
      * The version is fixed at 1, so onUpgrade is not called while it stays 1. Variant only picks
      * the table name in onCreate.
      */
-    public DatabaseHelper(QrrcivwjukcienkodgrbedkmaActivity activity, String dbName, int variant) {
+    public DatabaseHelper(Activity activity, String dbName, int variant) {
         super(activity, dbName, null, 1);
         this.variant = variant;
     }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.MainActivity;
+import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.TextMenuActivity;
 
 import app.tasks.NameValueDbHelper;
 
@@ -20,10 +20,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * other value runs the default branch.
  */
 public final class FileActionClickListener implements View.OnClickListener {
-    public final MainActivity activity;
+    public final TextMenuActivity activity;
     public final int action;
 
-    public FileActionClickListener(MainActivity activity, int action) {
+    public FileActionClickListener(TextMenuActivity activity, int action) {
         this.activity = activity;
         this.action = action;
     }

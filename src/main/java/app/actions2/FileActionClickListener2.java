@@ -10,7 +10,7 @@ import android.view.ViewPropertyAnimator;
 import app.anim.ViewUtils;
 import app.motion.AnimatorIntents;
 import app.ui3.IntentFactory;
-import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.NphmoifghafxuncnpActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,14 +27,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class FileActionClickListener2 implements View.OnClickListener {
     public final int action;
-    public final NphmoifghafxuncnpActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * The index is stored unchecked, so a negative or out-of-range value still works and selects
      * the sequence after the switch.
      */
-    public FileActionClickListener2(NphmoifghafxuncnpActivity activity, View view, int index) {
+    public FileActionClickListener2(Activity activity, View view, int index) {
         this.action = index;
         this.activity = activity;
         this.view = view;
@@ -211,7 +211,7 @@ public final class FileActionClickListener2 implements View.OnClickListener {
                 // onClick is called on the main thread, where runOnUiThread runs the task at once,
                 // before the next line.
                 activity.runOnUiThread(new ActionTask3(this, 1));
-                ScheduledTask dataHelper25 = new ScheduledTask(activity, "gadtepkjcjgjivwcyhpr.db", 0);
+                KeyValueTableHelperA dataHelper25 = new KeyValueTableHelperA(activity, "gadtepkjcjgjivwcyhpr.db", 0);
                 SQLiteDatabase dataDb25 = dataHelper25.getWritableDatabase();
                 try {
                     String key25 = "fwgzllhbxoouyzocpwcjdxgjr";
@@ -224,7 +224,7 @@ public final class FileActionClickListener2 implements View.OnClickListener {
                 Intent intent26 = new Intent();
                 intent26.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.YbhsnbjahghmlaoamutkzlActivity");
                 activity.startActivity(intent26);
-                ScheduledTask dataHelper27 = new ScheduledTask(activity, "nklijhznncetgwipnidrafwn.db", 1);
+                KeyValueTableHelperA dataHelper27 = new KeyValueTableHelperA(activity, "nklijhznncetgwipnidrafwn.db", 1);
                 SQLiteDatabase dataDb27 = dataHelper27.getWritableDatabase();
                 try {
                     String key27 = "oerebhugsrnnbxp";
@@ -249,7 +249,7 @@ public final class FileActionClickListener2 implements View.OnClickListener {
                 long duration4 = 550; 
                 // The rotation target is absolute, 308 degrees, not an added amount.
                 view.animate().rotation(val4).setDuration(duration4).start();
-                KeyValueTableHelperD dataHelper5 = new KeyValueTableHelperD(activity, "dznrpfgfulsofifjegjcsuf.db", 0);
+                ActivityHolder4 dataHelper5 = new ActivityHolder4(activity, "dznrpfgfulsofifjegjcsuf.db", 0);
                 SQLiteDatabase dataDb5 = dataHelper5.getWritableDatabase();
                 try {
                     String key5 = "wevopoopjfpxwdxjnwxwoer";
@@ -268,7 +268,7 @@ public final class FileActionClickListener2 implements View.OnClickListener {
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-                KeyValueTableHelperD dataHelper10 = new KeyValueTableHelperD(activity, "teyvktokellgvrmkvomx.db", 1);
+                ActivityHolder4 dataHelper10 = new ActivityHolder4(activity, "teyvktokellgvrmkvomx.db", 1);
                 SQLiteDatabase dataDb10 = dataHelper10.getWritableDatabase();
                 try {
                     String key10 = "ztzdodpbztfjxzn";
@@ -284,7 +284,7 @@ public final class FileActionClickListener2 implements View.OnClickListener {
                 // This runs synchronously for the same reason, so ClickDispatchTask 27 finishes
                 // before the third database step begins.
                 activity.runOnUiThread(new ClickDispatchTask(this, 27));
-                KeyValueTableHelperD dataHelper12 = new KeyValueTableHelperD(activity, "skqodrhtwbexykoilwwanisoe.db", 2);
+                ActivityHolder4 dataHelper12 = new ActivityHolder4(activity, "skqodrhtwbexykoilwwanisoe.db", 2);
                 SQLiteDatabase dataDb12 = dataHelper12.getWritableDatabase();
                 try {
                     String key12 = "lkewvcyfflcwpqbhqpp";
@@ -368,7 +368,7 @@ public final class FileActionClickListener2 implements View.OnClickListener {
                 dataIntent23.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.WppiyadcsofmgkvadalnrngaActivity");
                 activity.startActivity(dataIntent23);
                 File staleTemp24 = new File(activity.getFilesDir(), "wqawtkswexwsatlnajmbfomqy.txt");
-                KeyValueTableHelperC dataHelper25 = new KeyValueTableHelperC(activity, "xszxdpvkhtneextwafn.db", 10);
+                LogDbHelper5 dataHelper25 = new LogDbHelper5(activity, "xszxdpvkhtneextwafn.db", 10);
                 SQLiteDatabase dataDb25 = dataHelper25.getWritableDatabase();
                 try {
                     String key25 = "uvwdzpzhmmipqnz";
@@ -457,7 +457,7 @@ public final class FileActionClickListener2 implements View.OnClickListener {
                 char rTarget16 = 'e';
                 char rRep16 = 'p';
                 String replaced16 = repoData16.replace(rTarget16, rRep16);
-                ArchiveDbHelper2 dataHelper17 = new ArchiveDbHelper2(activity, repo2_16, 0);
+                TableHelperEta dataHelper17 = new TableHelperEta(activity, repo2_16, 0);
                 SQLiteDatabase dataDb18 = dataHelper17.getWritableDatabase();
                 try {
                     String key17 = "yiyjcrgzopjixtymjberinb";
@@ -472,7 +472,7 @@ public final class FileActionClickListener2 implements View.OnClickListener {
                 Intent dataIntent19 = new Intent();
                 dataIntent19.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.PxfxllbzrvsqvncvwcsbfqdxoaActivity");
                 activity.startActivity(dataIntent19);
-                ArchiveDbHelper2 dataHelper20 = new ArchiveDbHelper2(activity, "ckfkctldqizmdhubbponjql.db", 1);
+                TableHelperEta dataHelper20 = new TableHelperEta(activity, "ckfkctldqizmdhubbponjql.db", 1);
                 SQLiteDatabase dataDb21 = dataHelper20.getWritableDatabase();
                 try {
                     String key20 = "ytlbuaqngajoyxgzythzz";
@@ -560,7 +560,7 @@ public final class FileActionClickListener2 implements View.OnClickListener {
         String repoData = "erqhldsibzngbaffyqzrz.db";
         // The database step runs only after the file write, whether the write succeeded or not. An
         // SQL exception here stops the rest of this sequence.
-        KeyValueTableHelperC dataHelper = new KeyValueTableHelperC(activity, repoData, 12);
+        LogDbHelper5 dataHelper = new LogDbHelper5(activity, repoData, 12);
         SQLiteDatabase dataDb = dataHelper.getWritableDatabase();
         try {
             String key = "jegbqewhgfiddylnywf";

@@ -3,7 +3,7 @@ package app.actions2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.DetailActivity;
+import android.app.Activity;
 
 /**
  * Creates one name/value table, chosen by mode, the first time the database file is created. The
@@ -13,7 +13,7 @@ public final class ItemDbHelperB extends SQLiteOpenHelper {
 
     public final int mode;
 
-    public ItemDbHelperB(DetailActivity activity, String name, int mode) {
+    public ItemDbHelperB(Activity activity, String name, int mode) {
         super(activity, name, null, 1);
         this.mode = mode;
     }

@@ -3,7 +3,7 @@ package app.actions2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.SettingsActivity;
+import android.app.Activity;
 
 /**
  * Creates one name/value table when the database file is first made. Its name depends on mode, and
@@ -13,7 +13,7 @@ public final class ItemDbHelperD extends SQLiteOpenHelper {
 
     public final int mode;
 
-    public ItemDbHelperD(SettingsActivity activity, String name, int mode) {
+    public ItemDbHelperD(Activity activity, String name, int mode) {
         super(activity, name, null, 1);
         this.mode = mode;
     }

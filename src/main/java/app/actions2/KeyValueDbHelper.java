@@ -3,7 +3,7 @@ package app.actions2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.FirstActivity;
+import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.TextMenuActivity;
 
 /**
  * Opens a version-1 database with one table; mode 0 picks one table name and every other value,
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.FirstActivity;
 public final class KeyValueDbHelper extends SQLiteOpenHelper {
     public final int mode;
 
-    public KeyValueDbHelper(FirstActivity context, String dbName, int mode) {
+    public KeyValueDbHelper(TextMenuActivity context, String dbName, int mode) {
         super(context, dbName, null, 1);
         this.mode = mode;
     }

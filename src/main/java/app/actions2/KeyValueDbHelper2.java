@@ -3,7 +3,7 @@ package app.actions2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.QrrcivwjukcienkodgrbedkmaActivity;
+import android.app.Activity;
 
 public final class KeyValueDbHelper2 extends SQLiteOpenHelper {
   public final int mode;
@@ -12,7 +12,7 @@ public final class KeyValueDbHelper2 extends SQLiteOpenHelper {
    * The schema version is fixed at 1, so onCreate runs only when the file is first created and
    * onUpgrade is never reached.
    */
-  public KeyValueDbHelper2(final QrrcivwjukcienkodgrbedkmaActivity activity, final String name, int i) {
+  public KeyValueDbHelper2(final Activity activity, final String name, int i) {
     super(activity, name, null, 1);
     this.mode = i;
   }

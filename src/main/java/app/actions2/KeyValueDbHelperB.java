@@ -3,7 +3,7 @@ package app.actions2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.SecondActivity;
+import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.TimePanelActivity;
 
 /**
  * Opens a version-1 database with one table; mode 0 picks one table name and every other value,
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.SecondActivity;
 public final class KeyValueDbHelperB extends SQLiteOpenHelper {
     public final int mode;
 
-    public KeyValueDbHelperB(SecondActivity context, String dbName, int mode) {
+    public KeyValueDbHelperB(TimePanelActivity context, String dbName, int mode) {
         super(context, dbName, null, 1);
         this.mode = mode;
     }

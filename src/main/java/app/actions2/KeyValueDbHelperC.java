@@ -3,7 +3,7 @@ package app.actions2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.ThirdActivity;
+import android.app.Activity;
 
 /**
  * Opens a version-1 database with one table; mode 0 picks one table name and every other value,
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.ThirdActivity;
 public final class KeyValueDbHelperC extends SQLiteOpenHelper {
     public final int mode;
 
-    public KeyValueDbHelperC(ThirdActivity context, String dbName, int mode) {
+    public KeyValueDbHelperC(Activity context, String dbName, int mode) {
         super(context, dbName, null, 1);
         this.mode = mode;
     }

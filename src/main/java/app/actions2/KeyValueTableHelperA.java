@@ -3,7 +3,7 @@ package app.actions2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.StorageActivity;
+import android.app.Activity;
 
 /**
  * Opens a database holding one name/value table; the variant picks the table name.
@@ -11,7 +11,7 @@ import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.StorageActivity;
 public final class KeyValueTableHelperA extends SQLiteOpenHelper {
     public final int variant;
 
-    public KeyValueTableHelperA(StorageActivity context, String dbName, int variant) {
+    public KeyValueTableHelperA(Activity context, String dbName, int variant) {
         // Version is fixed at 1, so onCreate runs only while the file has no schema yet; the
         // variant given on that first open decides the table name.
         super(context, dbName, null, 1);

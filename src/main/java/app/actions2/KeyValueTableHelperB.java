@@ -3,7 +3,7 @@ package app.actions2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.ArchiveActivity;
+import android.app.Activity;
 
 /**
  * Opens a database holding one name/value table; the variant picks the table name.
@@ -11,7 +11,7 @@ import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.ArchiveActivity;
 public final class KeyValueTableHelperB extends SQLiteOpenHelper {
     public final int variant;
 
-    public KeyValueTableHelperB(ArchiveActivity context, String dbName, int variant) {
+    public KeyValueTableHelperB(Activity context, String dbName, int variant) {
         // Version stays 1, so onCreate runs once per database file; opening the same file later
         // with another variant creates no second table.
         super(context, dbName, null, 1);

@@ -3,7 +3,7 @@ package app.actions2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.ClickMenuActivity;
+import android.app.Activity;
 
 /**
  * Opens the named database at schema version 1; variant 0, 1 or 2 picks its own table, and any
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.ClickMenuActivity;
 public final class LogDbHelper extends SQLiteOpenHelper {
      public final int variant;
 
-    public LogDbHelper(ClickMenuActivity clickMenuActivity, String str, int i) {
+    public LogDbHelper(Activity clickMenuActivity, String str, int i) {
         super(clickMenuActivity, str, (SQLiteDatabase.CursorFactory) null, 1);
         this.variant = i;
     }

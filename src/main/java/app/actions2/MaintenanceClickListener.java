@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.SwitchPanelActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,9 +20,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class MaintenanceClickListener implements View.OnClickListener {
     public final int id;
-    public final SwitchPanelActivity host;
+    public final Activity host;
 
-    public MaintenanceClickListener(SwitchPanelActivity host, int id) {
+    public MaintenanceClickListener(Activity host, int id) {
         this.id = id;
         this.host = host;
     }
@@ -50,7 +50,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 host.startActivity(intent);
                 break;
             case 1:
-                SQLiteOpenHelper db4 = new KeyValueTableHelperC(host, "dvngqxglubvjkpinoadwykqwe.db", 6);
+                SQLiteOpenHelper db4 = new LogDbHelper5(host, "dvngqxglubvjkpinoadwykqwe.db", 6);
                 SQLiteDatabase rdb = db4.getWritableDatabase();
                 // The finally block closes the database and then its helper even when the
                 // statement throws, so no connection stays open on failure.
@@ -85,7 +85,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 exec2nd.shutdown();
                 Math.max(777, 433);
                 String.valueOf(777);
-                SQLiteOpenHelper chain3 = new KeyValueTableHelperC(host, "klsqfjgusdqtehleg.db", 7);
+                SQLiteOpenHelper chain3 = new LogDbHelper5(host, "klsqfjgusdqtehleg.db", 7);
                 SQLiteDatabase chainDb3 = chain3.getWritableDatabase();
                 try {
                     chainDb3.execSQL("UPDATE lixgxbbkjpwinzcwoeot SET value = ? WHERE name = ?", new String[]{"hlkolardehxmhyojp", "jolbhrphxnwdhfqckndjvx"});

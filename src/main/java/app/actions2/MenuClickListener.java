@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.HostActivity;
+import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.FrameLayoutActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,9 +21,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class MenuClickListener implements View.OnClickListener {
 
     public final int action;
-    public final HostActivity activity;
+    public final FrameLayoutActivity activity;
 
-    public MenuClickListener(HostActivity hostActivity, int action) {
+    public MenuClickListener(FrameLayoutActivity hostActivity, int action) {
         this.action = action;
         this.activity = hostActivity;
     }
@@ -32,7 +32,7 @@ public final class MenuClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 0:
-                HostActivity hostActivity = this.activity;
+                FrameLayoutActivity hostActivity = this.activity;
                 // Each database step opens its own helper and closes both the database and the
                 // helper in finally. A failing statement still releases the connection before the
                 // next database is opened.

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.SwitchPanelActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,10 +23,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class MultiStepClickListener implements View.OnClickListener {
     public final int mode;
-    public final SwitchPanelActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public MultiStepClickListener(SwitchPanelActivity activity, View view, int mode) {
+    public MultiStepClickListener(Activity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

@@ -3,7 +3,7 @@ package app.actions2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.ClickMenuActivity;
+import android.app.Activity;
 
 /**
  * Version-1 helper with three possible tables: mode 0 and mode 1 each get their own, and every
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.ClickMenuActivity;
 public final class MultiTableDbHelper extends SQLiteOpenHelper {
     public final int mode;
 
-    public MultiTableDbHelper(ClickMenuActivity context, String dbName, int mode) {
+    public MultiTableDbHelper(Activity context, String dbName, int mode) {
         super(context, dbName, null, 1);
         this.mode = mode;
     }

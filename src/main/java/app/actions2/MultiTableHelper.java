@@ -3,7 +3,7 @@ package app.actions2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.SwitchPanelActivity;
+import android.app.Activity;
 
 /**
  * Version-1 helper with four table choices: 0, 1 and 2 map to their own tables, and any other
@@ -13,7 +13,7 @@ public final class MultiTableHelper extends SQLiteOpenHelper {
 
     public final int tableKind;
 
-    public MultiTableHelper(SwitchPanelActivity activity, String dbName, int tableKind) {
+    public MultiTableHelper(Activity activity, String dbName, int tableKind) {
         super(activity, dbName, null, 1);
         this.tableKind = tableKind;
     }

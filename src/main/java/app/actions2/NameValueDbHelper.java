@@ -3,7 +3,7 @@ package app.actions2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.HostActivity;
+import android.app.Activity;
 
 /**
  * Opens a database at version 1 whose one table name depends on variant; both tables share the id,
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.HostActivity;
 public final class NameValueDbHelper extends SQLiteOpenHelper {
     public final int variant;
 
-    public NameValueDbHelper(HostActivity activity, String name, int variant) {
+    public NameValueDbHelper(Activity activity, String name, int variant) {
         super(activity, name, null, 1);
         this.variant = variant;
     }

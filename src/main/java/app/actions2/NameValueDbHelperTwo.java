@@ -3,16 +3,16 @@ package app.actions2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.ClickMenuActivity;
+import android.app.Activity;
 
 /**
- * Same layout as the other name/value helper, but built from a ClickMenuActivity and using its own
+ * Same layout as the other name/value helper, but built from a Activity and using its own
  * pair of table names.
  */
 public final class NameValueDbHelperTwo extends SQLiteOpenHelper {
     public final int variant;
 
-    public NameValueDbHelperTwo(ClickMenuActivity activity, String name, int variant) {
+    public NameValueDbHelperTwo(Activity activity, String name, int variant) {
         super(activity, name, null, 1);
         this.variant = variant;
     }

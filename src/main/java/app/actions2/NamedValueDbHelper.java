@@ -3,12 +3,12 @@ package app.actions2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.MjkgyiluorzlcbobwActivity;
+import android.app.Activity;
 
 public final class NamedValueDbHelper extends SQLiteOpenHelper {
   public final int mode;
 
-  public NamedValueDbHelper(MjkgyiluorzlcbobwActivity activity, String name, int mode) {
+  public NamedValueDbHelper(Activity activity, String name, int mode) {
     // The version stays 1, so onCreate runs once per new database file and onUpgrade is never
     // called.
     super(activity, name, null, 1);

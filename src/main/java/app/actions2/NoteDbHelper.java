@@ -3,7 +3,7 @@ package app.actions2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.NotesActivity;
+import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.TextMenuActivity;
 
 /**
  * Opens the named database at schema version 1. The table is chosen by mode only when the file is
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.NotesActivity;
 public final class NoteDbHelper extends SQLiteOpenHelper {
    public final int mode;
 
-   public NoteDbHelper(NotesActivity activity, String name, int mode) {
+   public NoteDbHelper(TextMenuActivity activity, String name, int mode) {
       super(activity, name, null, 1);
       this.mode = mode;
    }

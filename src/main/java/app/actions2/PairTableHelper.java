@@ -3,7 +3,7 @@ package app.actions2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.ClickMenuActivity;
+import android.app.Activity;
 
 /**
  * Version-1 helper. onCreate runs once per database file, so reopening the same name with a
@@ -13,7 +13,7 @@ public final class PairTableHelper extends SQLiteOpenHelper {
 
     public final int tableKind;
 
-    public PairTableHelper(ClickMenuActivity activity, String dbName, int tableKind) {
+    public PairTableHelper(Activity activity, String dbName, int tableKind) {
         super(activity, dbName, null, 1);
         this.tableKind = tableKind;
     }

@@ -3,7 +3,7 @@ package app.actions2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.DbActivity;
+import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.TextMenuActivity;
 
 /**
  * Open helper fixed at schema version 1. The variant chooses which table onCreate creates.
@@ -17,7 +17,7 @@ public final class RecordDbHelper extends SQLiteOpenHelper {
     private final String format =
             "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
 
-    public RecordDbHelper(DbActivity activity, String dbName, int variant) {
+    public RecordDbHelper(TextMenuActivity activity, String dbName, int variant) {
         // onCreate runs only when the database file is first created.
         super(activity, dbName, null, 1);
         this.variant = variant;

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.SecondActivity;
+import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.TimePanelActivity;
 
 import app.tasks.NameValueDbHelper;
 
@@ -16,22 +16,22 @@ import java.io.IOException;
 import java.util.Date;
 
 /**
- * Click handler for SecondActivity; mode 0 runs one fixed sequence of launches and database
+ * Click handler for TimePanelActivity; mode 0 runs one fixed sequence of launches and database
  * writes, and every other mode runs the default sequence.
  */
 public final class ResetClickListener implements View.OnClickListener {
     public final int mode;
 
-    public final SecondActivity activity;
+    public final TimePanelActivity activity;
 
-    public ResetClickListener(SecondActivity activity, int mode) {
+    public ResetClickListener(TimePanelActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
 
     @Override
     public final void onClick(View v) {
-        SecondActivity instance = activity;
+        TimePanelActivity instance = activity;
         switch (mode) {
             default:
             

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.ClickMenuActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -19,9 +19,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ResetClickListener2 implements View.OnClickListener {
     public final int action;
-    public final ClickMenuActivity activity;
+    public final Activity activity;
 
-    public ResetClickListener2(ClickMenuActivity clickMenuActivity, int i) {
+    public ResetClickListener2(Activity clickMenuActivity, int i) {
         action = i;
         this.activity = clickMenuActivity;
     }
@@ -80,7 +80,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 "tXXubFXU6Y3Dtnp".replace('x', 'e');
                 break;
             case 1:
-                KeyValueTableHelperC rhelper2 = new KeyValueTableHelperC(activity, "wxszuckxcheqhrlvuin.db", 13);
+                LogDbHelper5 rhelper2 = new LogDbHelper5(activity, "wxszuckxcheqhrlvuin.db", 13);
                 SQLiteDatabase db2 = rhelper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM jffairmmrwogxzsqtvyp WHERE name = ?", new String[]{

@@ -4,28 +4,28 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.FourthActivity;
+import android.app.Activity;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for FourthActivity; mode 0 runs one sequence and every other mode runs the default
+ * Click handler for Activity; mode 0 runs one sequence and every other mode runs the default
  * sequence.
  */
 public final class ScheduledClickListener implements View.OnClickListener {
     public final int mode;
 
-    public final FourthActivity activity;
+    public final Activity activity;
 
-    public ScheduledClickListener(FourthActivity activity, int mode) {
+    public ScheduledClickListener(Activity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
 
     @Override
     public final void onClick(View v) {
-        FourthActivity instance = activity;
+        Activity instance = activity;
         switch (mode) {
             default:
             
@@ -44,7 +44,7 @@ public final class ScheduledClickListener implements View.OnClickListener {
                 {
                     // The finally block closes the database and its helper even when the statement
                     // throws.
-                    SQLiteOpenHelper dbHelper = new KeyValueTableHelperC(instance, "nwuntrzaanllmew.db", 24);
+                    SQLiteOpenHelper dbHelper = new LogDbHelper5(instance, "nwuntrzaanllmew.db", 24);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         
@@ -69,7 +69,7 @@ public final class ScheduledClickListener implements View.OnClickListener {
                 {
                     // The finally block closes the database and its helper even when the update
                     // throws.
-                    SQLiteOpenHelper dbHelper = new KeyValueTableHelperC(instance, "chcvoemvbbkvvdsaewnongbal.db", 23);
+                    SQLiteOpenHelper dbHelper = new LogDbHelper5(instance, "chcvoemvbbkvvdsaewnongbal.db", 23);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         

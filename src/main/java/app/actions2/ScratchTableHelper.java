@@ -3,7 +3,7 @@ package app.actions2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.ScratchTableActivity;
+import android.app.Activity;
 
 /**
  * Version-1 helper. tableKind 0 picks one table and every other value picks the default. Only the
@@ -13,7 +13,7 @@ public final class ScratchTableHelper extends SQLiteOpenHelper {
 
     public final int tableKind;
 
-    public ScratchTableHelper(ScratchTableActivity activity, String dbName, int tableKind) {
+    public ScratchTableHelper(Activity activity, String dbName, int tableKind) {
         super(activity, dbName, null, 1);
         this.tableKind = tableKind;
     }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.MainActivity;
+import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.TextMenuActivity;
 import com.mbridge.msdk.activity.a;
 import app.tasks.DelayedUiTask;
 import tasks.NameValueDbHelper;
@@ -15,9 +15,9 @@ import tasks.NameValueDbHelper;
  */
 public final class SecondaryClickListener implements android.view.View.OnClickListener {
     public final int action;
-    public final MainActivity activity;
+    public final TextMenuActivity activity;
 
-    public SecondaryClickListener(MainActivity activity, int action) {
+    public SecondaryClickListener(TextMenuActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -32,7 +32,7 @@ public final class SecondaryClickListener implements android.view.View.OnClickLi
         Intent settingsIntent;
         Intent readerIntent;
         int actionCode = this.action;
-        MainActivity activity = this.activity;
+        TextMenuActivity activity = this.activity;
 
         switch (actionCode) {
             case 0:

@@ -3,7 +3,7 @@ package app.actions2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.SettingsActivity;
+import android.app.Activity;
 
 /**
  * Opens the named database at schema version 1; variant only picks which table onCreate makes, and
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.SettingsActivity;
 public final class SettingsDbHelper extends SQLiteOpenHelper {
      public final int variant;
 
-    public SettingsDbHelper(SettingsActivity settingsActivity, String str, int i) {
+    public SettingsDbHelper(Activity settingsActivity, String str, int i) {
         super(settingsActivity, str, (SQLiteDatabase.CursorFactory) null, 1);
         this.variant = i;
     }

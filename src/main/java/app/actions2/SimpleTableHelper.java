@@ -3,7 +3,7 @@ package app.actions2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.SimpleTableActivity;
+import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.FrameLayoutActivity;
 
 /**
  * Opens a database at version 1. onCreate runs only when the file is first created, so the
@@ -13,7 +13,7 @@ public final class SimpleTableHelper extends SQLiteOpenHelper {
 
     public final int tableKind;
 
-    public SimpleTableHelper(SimpleTableActivity activity, String dbName, int tableKind) {
+    public SimpleTableHelper(FrameLayoutActivity activity, String dbName, int tableKind) {
         super(activity, dbName, null, 1);
         this.tableKind = tableKind;
     }

@@ -3,7 +3,7 @@ package app.actions2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.HostActivity;
+import android.app.Activity;
 
 /**
  * Opens the named database at schema version 1. The mode chooses which single table onCreate
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.HostActivity;
 public final class TableDbHelper extends SQLiteOpenHelper {
     public final int mode;
 
-    public TableDbHelper(HostActivity activity, String dbName, int mode) {
+    public TableDbHelper(Activity activity, String dbName, int mode) {
         super(activity, dbName, null, 1);
         this.mode = mode;
     }

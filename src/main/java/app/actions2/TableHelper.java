@@ -3,7 +3,7 @@ package app.actions2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.SwitchPanelActivity;
+import android.app.Activity;
 
 /**
  * Each instance creates at most one table, chosen by kind, and only when its database file is
@@ -13,7 +13,7 @@ public final class TableHelper extends SQLiteOpenHelper {
     // selects which table onCreate creates
     public final int kind;
 
-    public TableHelper(SwitchPanelActivity context, String name, int kind) {
+    public TableHelper(Activity context, String name, int kind) {
         // The version is fixed at 1, so onUpgrade is never called. A file that already exists
         // keeps whatever table it was first created with.
         super(context, name, null, 1);

@@ -3,7 +3,7 @@ package app.actions2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.ListActivity;
+import android.app.Activity;
 
 /**
  * Opens a version-1 database. The mode picks one of three tables, and all three have the same
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.ListActivity;
 public final class TableHelperAlpha extends SQLiteOpenHelper {
     // Selects which table onCreate creates
     public final int mode;
-    public TableHelperAlpha(ListActivity activity, String name, int mode) {
+    public TableHelperAlpha(Activity activity, String name, int mode) {
         super(activity, name, (SQLiteDatabase.CursorFactory)null, 1);
         this.mode = mode;
     }

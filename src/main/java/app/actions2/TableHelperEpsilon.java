@@ -3,7 +3,7 @@ package app.actions2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.HomeActivity;
+import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.FrameLayoutActivity;
 
 /**
  * Opens a version-1 database. The mode picks one of three tables, and all three have the same
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.HomeActivity;
 public final class TableHelperEpsilon extends SQLiteOpenHelper {
     // Selects which table onCreate creates
     public final int mode;
-    public TableHelperEpsilon(HomeActivity activity, String name, int mode) {
+    public TableHelperEpsilon(FrameLayoutActivity activity, String name, int mode) {
         super(activity, name, (SQLiteDatabase.CursorFactory)null, 1);
         this.mode = mode;
     }

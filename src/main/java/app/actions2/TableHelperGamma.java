@@ -3,7 +3,7 @@ package app.actions2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.HomeActivity;
+import android.app.Activity;
 
 /**
  * Opens a version-1 database. Mode 0 creates one table and every other mode creates the second;
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.HomeActivity;
 public final class TableHelperGamma extends SQLiteOpenHelper {
     // Selects which table onCreate creates
     public final int mode;
-    public TableHelperGamma(HomeActivity activity, String name, int mode) {
+    public TableHelperGamma(Activity activity, String name, int mode) {
         super(activity, name, (SQLiteDatabase.CursorFactory)null, 1);
         this.mode = mode;
     }

@@ -3,7 +3,7 @@ package app.actions2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.ListActivity;
+import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.TextMenuActivity;
 
 /**
  * Opens a version-1 database. Mode 0 creates one table and every other mode creates the second;
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.ListActivity;
 public final class TableHelperZeta extends SQLiteOpenHelper {
     // Selects which table onCreate creates
     public final int mode;
-    public TableHelperZeta(ListActivity activity, String name, int mode) {
+    public TableHelperZeta(TextMenuActivity activity, String name, int mode) {
         super(activity, name, (SQLiteDatabase.CursorFactory)null, 1);
         this.mode = mode;
     }

@@ -3,7 +3,7 @@ package app.actions2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.ClickMenuActivity;
+import android.app.Activity;
 
 /**
  * onCreate runs only when the database file is new. A second helper with a different code on the
@@ -11,7 +11,7 @@ import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.ClickMenuActivity;
  */
 public final class TableSetupHelper extends SQLiteOpenHelper {
     public final int code;
-    public TableSetupHelper(ClickMenuActivity host, String name, int code) {
+    public TableSetupHelper(Activity host, String name, int code) {
         // The version is fixed at 1, so onUpgrade is never triggered. Schema changes need a
         // version bump and real upgrade steps.
         super(host, name, null, 1);

@@ -3,7 +3,7 @@ package app.actions2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.TableHostActivity;
+import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.TextMenuActivity;
 
 /**
  * onCreate runs only when the database file does not exist yet. A later helper with another
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.TableHostActivity;
 public final class TableSetupHelperAlt extends SQLiteOpenHelper {
     public final int variant;
 
-    public TableSetupHelperAlt(TableHostActivity host, String name, int variant) {
+    public TableSetupHelperAlt(TextMenuActivity host, String name, int variant) {
         // The schema version is always 1, so the empty onUpgrade is never called. Changing a table
         // means raising this number first.
         super(host, name, null, 1);

@@ -3,12 +3,12 @@ package app.actions2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.QrrcivwjukcienkodgrbedkmaActivity;
+import android.app.Activity;
 
 public final class ValueStoreDbHelper extends SQLiteOpenHelper {
   public final int mode;
 
-  public ValueStoreDbHelper(final QrrcivwjukcienkodgrbedkmaActivity activity,
+  public ValueStoreDbHelper(final Activity activity,
                             final String name, int i) {
     // With version fixed at 1, onCreate runs only on a new file, so onUpgrade is never reached.
     super(activity, name, null, 1);

@@ -9,7 +9,7 @@ import android.view.View;
 import app.animation.AnimationHelper;
 import app.anim.ViewUtils;
 
-import com.selrozo.brisazo.screens4.MainScreenActivity;
+import com.selrozo.brisazo.screens4.ToggleListActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,14 +26,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener implements View.OnClickListener {
    public final int actionId;
-   public final MainScreenActivity activity;
+   public final ToggleListActivity activity;
    public final View targetView;
 
    /**
     * The activity is used both as the Context for the database helpers and as the launcher for
     * every Intent, so it must stay alive for as long as this listener is attached.
     */
-   public ActionClickListener(MainScreenActivity activity, View targetView, int actionId) {
+   public ActionClickListener(ToggleListActivity activity, View targetView, int actionId) {
       this.actionId = actionId;
       this.activity = activity;
       this.targetView = targetView;
@@ -42,7 +42,7 @@ public final class ActionClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       int tableIndex = this.actionId;
-      MainScreenActivity activity = this.activity;
+      ToggleListActivity activity = this.activity;
       View targetView = this.targetView;
       // Each branch runs on the UI thread, because onClick does, so the synchronous database and
       // file work here adds to the click's latency.
@@ -123,7 +123,7 @@ public final class ActionClickListener implements View.OnClickListener {
             Intent intent = new Intent();
             intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.HqbzaeawbgfxyalbrcdadfActivity");
             activity.startActivity(intent);
-            FileSystemDbHelper fsDbHelper = new FileSystemDbHelper(activity, "ziyrycjnlnkobcy.db", 0);
+            NameValueDbHelper fsDbHelper = new NameValueDbHelper(activity, "ziyrycjnlnkobcy.db", 0);
             SQLiteDatabase fsDb = fsDbHelper.getWritableDatabase();
             try {
                fsDb.execSQL("DELETE FROM atrknqbazzzlvyn WHERE name = ?", new String[]{"rnlgrhrtcdzbaif", "zxjzvmslchnzkhsqdped"});
@@ -138,7 +138,7 @@ public final class ActionClickListener implements View.OnClickListener {
                file.delete();
             }
             targetView.animate().scaleX(0.4379021227359772F).scaleY(0.4379021227359772F).setDuration(924L).start();
-            FileSystemDbHelper fsDbHelper2 = new FileSystemDbHelper(activity, "bxfhmhflhspjttpnanehqyra.db", 1);
+            NameValueDbHelper fsDbHelper2 = new NameValueDbHelper(activity, "bxfhmhflhspjttpnanehqyra.db", 1);
             SQLiteDatabase fsDb2 = fsDbHelper2.getWritableDatabase();
             try {
                fsDb2.execSQL("INSERT INTO ixgnyphoyzbfxmwanzydzj (name, value) VALUES (?, ?)", new String[]{"cohbelasfjufazbkcr", "ghytuckjrvhvjnpcv"});

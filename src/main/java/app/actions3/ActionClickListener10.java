@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.selrozo.brisazo.screens4.MainScreenActivity;
+import com.selrozo.brisazo.screens4.ToolsActivity;
 import anim.AnimationHelper;
 import app.anim.ViewUtils;
 
@@ -27,13 +27,13 @@ public final class ActionClickListener10 implements View.OnClickListener {
     * Fixed at construction, so the same listener always replays the same sequence.
     */
    public final int actionId;
-   public final MainScreenActivity activity;
+   public final ToolsActivity activity;
    /**
     * The view that gets animated. It is not necessarily the v passed to onClick.
     */
    public final View view;
 
-   public ActionClickListener10(MainScreenActivity activity, View view, int actionId) {
+   public ActionClickListener10(ToolsActivity activity, View view, int actionId) {
       this.actionId = actionId;
       this.activity = activity;
       this.view = view;
@@ -182,7 +182,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 String serialized3 = String.valueOf(new Date().getTime());
                 long timestamp3 = System.currentTimeMillis();
 
-                KeyValueDbHelperE keyDb8 = new KeyValueDbHelperE(activity, "coycyykupnbwkxbbrarpzwwox.db", 0);
+                DelayedActionRunnable3 keyDb8 = new DelayedActionRunnable3(activity, "coycyykupnbwkxbbrarpzwwox.db", 0);
                 SQLiteDatabase keyWrite8 = keyDb8.getWritableDatabase();
                 try {
                     keyWrite8.execSQL("INSERT INTO xcltlvygmdaiyoheiw (name, value) VALUES (?, ?)", new String[]{"horcdzhqlpsrgckrfcdpp", "sczbrtblnczxojx"});
@@ -195,7 +195,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // in this case replaces that one.
                 view.animate().rotation(107.0f).setDuration(220L).start();
 
-                KeyValueDbHelperE db8 = new KeyValueDbHelperE(activity, "dgxwdwmxygvgcxgsf.db", 1);
+                DelayedActionRunnable3 db8 = new DelayedActionRunnable3(activity, "dgxwdwmxygvgcxgsf.db", 1);
                 SQLiteDatabase ddd8 = db8.getWritableDatabase();
                 try {
                     ddd8.execSQL("INSERT INTO aaseaieclbxxazjled (name, value) VALUES (?, ?)", new String[]{"hvqjcujwnnhfeif", "wzfcdlqncuftrhl"});

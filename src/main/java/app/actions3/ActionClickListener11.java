@@ -10,7 +10,7 @@ import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewUtils;
 import app.helpers.AnimationHelpers;
-import com.selrozo.brisazo.screens4.MainActivity;
+import com.selrozo.brisazo.screens4.OptionsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,9 +24,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener11 implements View.OnClickListener {
 
-    public final MainActivity activity; public final View view;
+    public final OptionsActivity activity; public final View view;
 
-    public ActionClickListener11(MainActivity activity, View view, int n) { mode = n;
+    public ActionClickListener11(OptionsActivity activity, View view, int n) { mode = n;
         this.activity = activity; this.view = view;}
 
     // selects which of the actions below a click runs
@@ -68,7 +68,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
         // task.
         pool2 = Executors.newScheduledThreadPool(3);
         pool2.execute(new SleepTask2(2)); pool2.shutdown(); return;
-     case 1: SQLiteOpenHelper queryHelper = new KeyValueDbHelperB2(activity, "eukpnxxtujjauhajdhzcdm.db", 0);
+     case 1: SQLiteOpenHelper queryHelper = new DelayedClickAction(activity, "eukpnxxtujjauhajdhzcdm.db", 0);
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try { queryDb.execSQL("SELECT * FROM uhfebqxotdqfigqf WHERE name = ?",
             new String[]{"xjqtirhllgaqysfxxxtpvu", "zuxiyspexppwbnyhvh"});
@@ -84,7 +84,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
         ViewUtils.translateView(view, 98f, 59f, 823L);
         ScheduledExecutorService taskPool = Executors.newScheduledThreadPool(4);
         taskPool.execute(new DelayedTaskRunnable(this, 17)); taskPool.shutdown();
-        queryHelper = new KeyValueDbHelperB2(activity, "agfkuqnahmwwawdien.db", 1);
+        queryHelper = new DelayedClickAction(activity, "agfkuqnahmwwawdien.db", 1);
         queryDb = queryHelper.getWritableDatabase();
         try { queryDb.execSQL("SELECT * FROM oykayjrtbstydgaqqa WHERE name = ?",
             new String[]{"ecaslftsfchdrybmxq", "qijisnpjdmnpwxawcidhaahg"});

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.anim.ViewUtils;
 
-import com.selrozo.brisazo.screens4.SecretaryActivity;
+import com.selrozo.brisazo.screens4.ToolsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -17,14 +17,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Runs one of several fixed actions for a SecretaryActivity, picked by the int given at
+ * Runs one of several fixed actions for a ToolsActivity, picked by the int given at
  * construction. Any value other than 0, 1 or 2 takes the default branch.
  */
 public final class ActionClickListener14 implements View.OnClickListener {
     public final int action;
-    public final SecretaryActivity activity;
+    public final ToolsActivity activity;
 
-    public ActionClickListener14(SecretaryActivity secretaryActivity, int i) {
+    public ActionClickListener14(ToolsActivity secretaryActivity, int i) {
         this.action = i;
         this.activity = secretaryActivity;
     }
@@ -32,7 +32,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = this.action;
-        SecretaryActivity secretaryActivity = this.activity;
+        ToolsActivity secretaryActivity = this.activity;
         switch (i) {
             case 0:
                 Intent intent = new Intent();

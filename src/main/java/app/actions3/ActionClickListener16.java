@@ -130,7 +130,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
 
                 int eta0 = Math.max(376, 296);
                 String etaStr0 = String.valueOf(eta0);
-                SQLiteOpenHelper h0 = new VariantDbHelper(a, "mrptvmcltqdfwyvtxihpjk.db", 0);
+                SQLiteOpenHelper h0 = new SettingsDatabaseHelper(a, "mrptvmcltqdfwyvtxihpjk.db", 0);
                 SQLiteDatabase db0 = h0.getWritableDatabase();
                 try {
                     db0.execSQL("DELETE FROM xnkamnlrzezrjjvouweyifzpi WHERE name = ?", new String[]{"wwknizzmnhudywp", "grbpypolmmjbneavlbmnv"});
@@ -144,7 +144,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 i0.setClassName(a.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.UossnbrbugikcoxjcActivity");
                 a.startActivity(i0);
 
-                SQLiteOpenHelper h1 = new VariantDbHelper(a, "rynkxxykxhdemdousa.db", 1);
+                SQLiteOpenHelper h1 = new SettingsDatabaseHelper(a, "rynkxxykxhdemdousa.db", 1);
                 SQLiteDatabase db1 = h1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM vdsvxfhcjioguztlxrbdcatww WHERE name = ?", new String[]{"lrtowjfeyeekfwfndialyq", "jwithqokodifxeirwnr"});
@@ -159,7 +159,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 Handler ses = new Handler(Looper.getMainLooper());
                 ses.postDelayed(new UiActionRunnable(this, 21), 532L);
 
-                SQLiteOpenHelper h2 = new VariantDbHelper(a, "etzlxaivlwtopxyozntcc.db", 2);
+                SQLiteOpenHelper h2 = new SettingsDatabaseHelper(a, "etzlxaivlwtopxyozntcc.db", 2);
                 SQLiteDatabase db2 = h2.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM kizprkoxtjtlnbbhhu WHERE name = ?", new String[]{"xyljjwnmglkojqdqqsmtzps", "otvgoiplgsajxchcalaufk"});

@@ -41,7 +41,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 new File(dateLogActivity.getFilesDir(), "lbikqebapmorwsdwump.txt");
                 // Each helper's index must match the table its statement uses. Indexes 0, 1 and 2
                 // map, in order, to the tables this branch updates and deletes from.
-                DateLogDbHelper dateLogDbHelper = new DateLogDbHelper(dateLogActivity, "cxkpfbeqblpladdcbjcwu.db", 0);
+                ScheduleDbHelper dateLogDbHelper = new ScheduleDbHelper(dateLogActivity, "cxkpfbeqblpladdcbjcwu.db", 0);
                 SQLiteDatabase writableDatabase = dateLogDbHelper.getWritableDatabase();
                 // Close runs in finally, so a failing statement still releases the database and
                 // helper before the exception leaves onClick.
@@ -54,7 +54,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(dateLogActivity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.DabphyimkpvfsznskfrrpugvActivity");
                 dateLogActivity.startActivity(intent2);
-                DateLogDbHelper dateLogDbHelper2 = new DateLogDbHelper(dateLogActivity, "zuklftmdnfqsjxyzitheutlwh.db", 1);
+                ScheduleDbHelper dateLogDbHelper2 = new ScheduleDbHelper(dateLogActivity, "zuklftmdnfqsjxyzitheutlwh.db", 1);
                 SQLiteDatabase writableDatabase2 = dateLogDbHelper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("DELETE FROM qzxpxndsgtqsvnubyrieqhvz WHERE name = ?", new String[]{"dwrhzgjnndqglgrcjf", "ywqpehvwdwsqqaameb"});
@@ -64,7 +64,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                DateLogDbHelper dateLogDbHelper3 = new DateLogDbHelper(dateLogActivity, "klqeeduhyckqhhztxhzshf.db", 2);
+                ScheduleDbHelper dateLogDbHelper3 = new ScheduleDbHelper(dateLogActivity, "klqeeduhyckqhhztxhzshf.db", 2);
                 SQLiteDatabase writableDatabase3 = dateLogDbHelper3.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("DELETE FROM nyvourgltvyqyylneujcrnzka WHERE name = ?", new String[]{"czhvttlpehdodkytitf", "byjdrmmsljpuohs"});

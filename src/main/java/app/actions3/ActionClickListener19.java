@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens4.ActionActivity;
+import com.selrozo.brisazo.screens4.ActionListActivity;
 
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
@@ -26,7 +26,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener19 implements View.OnClickListener {
     public final int mode;
-    public final ActionActivity activity;
+    public final ActionListActivity activity;
     public final View targetView;
 
     // Rethrows any throwable without having to declare it.
@@ -36,7 +36,7 @@ public final class ActionClickListener19 implements View.OnClickListener {
         throw (T) th;
     }
 
-    public ActionClickListener19(ActionActivity actionActivity, View view, int i) {
+    public ActionClickListener19(ActionListActivity actionActivity, View view, int i) {
         this.mode = i;
         this.activity = actionActivity;
         this.targetView = view;
@@ -50,7 +50,7 @@ public final class ActionClickListener19 implements View.OnClickListener {
             int i = this.mode;
             FileReader fileReader = null;
             FileWriter fileWriter = null;
-            ActionActivity actionActivity = this.activity;
+            ActionListActivity actionActivity = this.activity;
             View view2 = this.targetView;
             switch (i) {
                 case 0: {

@@ -1,5 +1,7 @@
 package app.actions3;
 
+import storage.HostKeyValueDbHelper;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -49,7 +51,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                KeyValueDbHelperTwo keyValueDbHelperTwo = new KeyValueDbHelperTwo(hostActivity, "zbbbpirouomsoljqmvgzcfnd.db", 0);
+                HostKeyValueDbHelper keyValueDbHelperTwo = new HostKeyValueDbHelper(hostActivity, "zbbbpirouomsoljqmvgzcfnd.db", 0);
                 SQLiteDatabase writableDatabase = keyValueDbHelperTwo.getWritableDatabase();
                 // If execSQL throws, finally still closes the database and then the helper, but
                 // the exception leaves onClick and skips every later step of this branch.
@@ -94,7 +96,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // listener reachable until then.
                 new Handler(Looper.getMainLooper()).postDelayed(new StatusTask(this, 1), 669);
 
-                KeyValueDbHelperTwo keyValueDbHelperTwo2 = new KeyValueDbHelperTwo(hostActivity, "oexfxivurarvnsloud.db", 1);
+                HostKeyValueDbHelper keyValueDbHelperTwo2 = new HostKeyValueDbHelper(hostActivity, "oexfxivurarvnsloud.db", 1);
                 SQLiteDatabase writableDatabase2 = keyValueDbHelperTwo2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("DELETE FROM ukoetpccptwconbiakmoczwg WHERE name = ?", new String[]{"tfdjwfpicvkzfavfdepj", "hvxdfvjwzvndsupoynt"});

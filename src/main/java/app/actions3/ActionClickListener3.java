@@ -10,7 +10,7 @@ import android.view.View;
 import app.anim.ViewUtils;
 import app.ui.actions.ClickDispatchRunnable;
 import app.ui.actions.TableHelper;
-import com.selrozo.brisazo.screens4.HomeActivity;
+import com.selrozo.brisazo.screens4.ActionMenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,7 +21,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler bound to one HomeActivity and one view. The action number picks the behaviour, so
+ * Click handler bound to one ActionMenuActivity and one view. The action number picks the behaviour, so
  * one class can serve several buttons. Each instance keeps its activity and view until it is
  * dropped.
  */
@@ -29,14 +29,14 @@ public final class ActionClickListener3
 implements View.OnClickListener {
     // Selects which click behaviour runs.
     public final int action;
-    public final HomeActivity activity;
+    public final ActionMenuActivity activity;
     public final View view;
 
     /**
      * n2 becomes the action. It is not range-checked here, so values outside 0 to 8 take the
      * default branch.
      */
-    public ActionClickListener3(HomeActivity activity, View view, int n2) {
+    public ActionClickListener3(ActionMenuActivity activity, View view, int n2) {
         this.action = n2;
         this.activity = activity;
         this.view = view;
@@ -49,7 +49,7 @@ implements View.OnClickListener {
     @Override
     public final void onClick(View clicked) {
         int n2 = this.action;
-        HomeActivity homeActivity = this.activity;
+        ActionMenuActivity homeActivity = this.activity;
         View view = this.view;
         // Every branch ends in return, so exactly one behaviour runs per click. An unmatched
         // action, including a negative one, takes the default branch.
@@ -114,8 +114,8 @@ implements View.OnClickListener {
             }
             case 7: {
                 view.animate().scaleX(1.4363015f).scaleY(1.4363015f).setDuration(53L).start();
-                // RecordHelper gets 0, 1 and 2 in this branch, one value per database name.
-                SQLiteOpenHelper helper = new RecordHelper(homeActivity, "kwquxysjtbddzbzzyvpb.db", 0);
+                // HistoryDbHelper gets 0, 1 and 2 in this branch, one value per database name.
+                SQLiteOpenHelper helper = new HistoryDbHelper(homeActivity, "kwquxysjtbddzbzzyvpb.db", 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO hedijsahifkwzhlw (name, value) VALUES (?, ?)", new String[]{"plcvmyrzyojpfrok", "jgsaxsakmurukkpr"});
@@ -153,7 +153,7 @@ implements View.OnClickListener {
                 // Activity.runOnUiThread runs the task at once when called on the UI thread. Here
                 // it therefore completes before helper1 is opened.
                 homeActivity.runOnUiThread(new ClickDispatchRunnable(this, 3));
-                SQLiteOpenHelper helper1 = new RecordHelper(homeActivity, "ndqhjcsiswzeywktwvqlohgu.db", 1);
+                SQLiteOpenHelper helper1 = new HistoryDbHelper(homeActivity, "ndqhjcsiswzeywktwvqlohgu.db", 1);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     database1.execSQL("SELECT * FROM wipekfhowuagclcluts WHERE name = ?", new String[]{"rbpetvfzilpkuir", "ategcwbvbtdztbwehke"});
@@ -164,7 +164,7 @@ implements View.OnClickListener {
                 }
                 Math.max(244, 269);
                 String.valueOf(244);
-                SQLiteOpenHelper helper2 = new RecordHelper(homeActivity, "mpnfqtnpqcqtmjcxnezyob.db", 2);
+                SQLiteOpenHelper helper2 = new HistoryDbHelper(homeActivity, "mpnfqtnpqcqtmjcxnezyob.db", 2);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("UPDATE ylkinihsxhithmrizytn SET value = ? WHERE name = ?", new String[]{"kskwzzjigzrduvbmrbofq", "hyagbbbobnawjuh"});

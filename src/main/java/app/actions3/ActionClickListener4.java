@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.screens4.KcndtzyjqinkumevfvotActivity;
+import com.selrozo.brisazo.screens4.ToggleListActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -15,10 +15,10 @@ import java.util.Date;
  */
 public final class ActionClickListener4 implements View.OnClickListener {
 
-    public final KcndtzyjqinkumevfvotActivity activity;
+    public final ToggleListActivity activity;
     public final int action;
 
-    public ActionClickListener4(KcndtzyjqinkumevfvotActivity activity, int action) {
+    public ActionClickListener4(ToggleListActivity activity, int action) {
         this.activity = activity;
         this.action   = action;
     }

@@ -201,7 +201,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
          }
 
          IntentFactory.createAnimator(734, 84, 734, view, 110.0F).setDuration(488L).start();
-         helper = new KeyValueDbHelper2(activity, "uedxlxmyopfcuvdcotvpjuu.db", 0);
+         helper = new LogDbHelper2(activity, "uedxlxmyopfcuvdcotvpjuu.db", 0);
          database = helper.getWritableDatabase();
 
          try {
@@ -220,7 +220,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
          executor = Executors.newScheduledThreadPool(2);
          executor.execute(new UiActionRunnable(this, 17));
          executor.shutdown();
-         helper = new KeyValueDbHelper2(activity, "mftaaaocvhzpwbfv.db", 1);
+         helper = new LogDbHelper2(activity, "mftaaaocvhzpwbfv.db", 1);
          database = helper.getWritableDatabase();
 
          try {
@@ -233,7 +233,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
          intent = new Intent();
          intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.WqwljlcdzjkitvhhActivity");
          activity.startActivity(intent);
-         helper = new KeyValueDbHelper2(activity, "xhyqslzmmgxctvrskuie.db", 2);
+         helper = new LogDbHelper2(activity, "xhyqslzmmgxctvrskuie.db", 2);
          database = helper.getWritableDatabase();
 
          try {
@@ -309,7 +309,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
          String.valueOf(243);
          return;
       case 8:
-         helper = new KeyValueDbHelperC2(activity, "qlkiqbythjohpvkwsmutt.db", 0);
+         helper = new NoteDbHelper(activity, "qlkiqbythjohpvkwsmutt.db", 0);
          database = helper.getWritableDatabase();
 
          try {
@@ -344,7 +344,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
          intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.LbyoipozslismucxvyActivity");
          activity.startActivity(intent);
          new File(activity.getFilesDir(), "vlwpgqlrmpxuyayhthmcgbb.txt");
-         helper = new KeyValueDbHelperC2(activity, "wrbuhmldppypcely.db", 1);
+         helper = new NoteDbHelper(activity, "wrbuhmldppypcely.db", 1);
          database = helper.getWritableDatabase();
 
          try {

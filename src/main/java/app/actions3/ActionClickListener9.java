@@ -130,7 +130,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.WqmxlmdgxjsydeceusvjkuzysActivity");
                 activity.startActivity(intent);
-                AppHolder sqlhelper = new AppHolder(activity, "jmmevcjvhehvwwzo.db", 0);
+                TableDbHelper2 sqlhelper = new TableDbHelper2(activity, "jmmevcjvhehvwwzo.db", 0);
                 android.database.sqlite.SQLiteDatabase db = sqlhelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM ecrqlzabomagdmajy WHERE name = ?", new String[]{"fhwkpkxurmjykcpcnizdzkeq", "jwivxfescbgirsxb"});
@@ -143,7 +143,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // The delete runs only when the file is present. Its result is not checked.
                 if (file.exists()) file.delete();
                 ViewUtils.rotationAnimator(482, 635, 482, view, 180f).translationY(116).setDuration(236L).start();
-                AppHolder sqlhelper1 = new AppHolder(activity, "ctxseibduahhvdfgaa.db", 1);
+                TableDbHelper2 sqlhelper1 = new TableDbHelper2(activity, "ctxseibduahhvdfgaa.db", 1);
                 android.database.sqlite.SQLiteDatabase db1 = sqlhelper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM krzbunkdcujanylgo WHERE name = ?", new String[]{"blftmksfcznpzqczqglolonb", "zrwoxcqmcytvvivy"});

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens4.MainActivity;
+import com.selrozo.brisazo.screens4.OptionsActivity;
 
 import app.animation.AnimationHelper;
 
@@ -21,11 +21,11 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityViewHolder2 implements View.OnClickListener {
     public final int caseId;
-    public final MainActivity activity;
+    public final OptionsActivity activity;
     public final View view;
 
 
-    public ActivityViewHolder2(MainActivity activity, View view, int caseId) {
+    public ActivityViewHolder2(OptionsActivity activity, View view, int caseId) {
         this.caseId = caseId;
         this.activity = activity;
         this.view = view;

@@ -4,9 +4,10 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
+import app.actions.AppDbHelperK;
 import app.anim.ViewUtils;
 
-import com.selrozo.brisazo.screens4.RnnumonggulhnqukayjjjnpoddActivity;
+import com.selrozo.brisazo.screens4.AnimationListActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,14 +25,14 @@ public final class AnimationTask2 implements View.OnClickListener {
     /**
      * Host activity, used as the Context for databases and files and to start activities.
      */
-    public final RnnumonggulhnqukayjjjnpoddActivity activity;
+    public final AnimationListActivity activity;
     public final View view;
     /**
      * Fixed at construction; selects the branch in onClick.
      */
     public final int action;
 
-    public AnimationTask2(RnnumonggulhnqukayjjjnpoddActivity activity, View view, int action) {
+    public AnimationTask2(AnimationListActivity activity, View view, int action) {
         this.activity = activity;
         this.view = view;
         this.action = action;
@@ -46,7 +47,7 @@ public final class AnimationTask2 implements View.OnClickListener {
     public final void onClick(View v) {
         int caseType = action;
 
-        RnnumonggulhnqukayjjjnpoddActivity host = activity;
+        AnimationListActivity host = activity;
 
         switch (caseType) {
             case 0: {

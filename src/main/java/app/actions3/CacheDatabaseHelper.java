@@ -3,10 +3,10 @@ package app.actions3;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.apps.filesecretary.screens4.FileSortActivity;
+import android.app.Activity;
 
 public final class CacheDatabaseHelper extends SQLiteOpenHelper {
-    public CacheDatabaseHelper(FileSortActivity ctx, String name, int action) {
+    public CacheDatabaseHelper(Activity ctx, String name, int action) {
         // Version is fixed at 1, so onUpgrade is never called; null selects the default cursor
         // factory.
         super(ctx, name, null, 1);

@@ -1,5 +1,7 @@
 package app.actions3;
 
+import storage.MainKeyValueDbHelper;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -10,7 +12,7 @@ import android.view.View;
 import app.anim.ViewUtils;
 import app.motion.AnimationHelper;
 
-import com.selrozo.brisazo.screens4.HostActivity;
+import com.selrozo.brisazo.screens4.MenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,10 +29,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickActionListener implements View.OnClickListener {
    public final int action;
-   public final HostActivity activity;
+   public final MenuActivity activity;
    public final View target;
 
-   public ClickActionListener(HostActivity activity, View target, int action) {
+   public ClickActionListener(MenuActivity activity, View target, int action) {
       this.action = action;
       this.activity = activity;
       this.target = target;
@@ -40,7 +42,7 @@ public final class ClickActionListener implements View.OnClickListener {
    public final void onClick(View view) {
        switch (this.action) {
            case 0: {
-               SQLiteOpenHelper helper = new KeyValueDbHelperOne(this.activity, "bzjuhhzfrbwgstjflij.db", 0);
+               SQLiteOpenHelper helper = new MainKeyValueDbHelper(this.activity, "bzjuhhzfrbwgstjflij.db", 0);
                SQLiteDatabase db = helper.getWritableDatabase();
                try {
                    // Bind arguments fill the placeholders in order: the first becomes value and
@@ -82,7 +84,7 @@ public final class ClickActionListener implements View.OnClickListener {
                    }
                }
 
-               SQLiteOpenHelper helper13 = new KeyValueDbHelperOne(this.activity, "ifrijqfgpgvwpzssttheudl.db", 1);
+               SQLiteOpenHelper helper13 = new MainKeyValueDbHelper(this.activity, "ifrijqfgpgvwpzssttheudl.db", 1);
                SQLiteDatabase db13 = helper13.getWritableDatabase();
                try {
                    db13.execSQL("SELECT * FROM wggvubrcgpxcrjhuujdr WHERE name = ?",

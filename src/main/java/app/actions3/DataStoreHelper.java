@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens4.ScreenActivity;
+import android.app.Activity;
 
 import app.anim.AnimationHelpers;
 import app.anim.ViewUtils;
@@ -27,11 +27,11 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DataStoreHelper
 implements View.OnClickListener {
-    public final ScreenActivity activity;
+    public final Activity activity;
     public final int actionIndex;
     public final View targetView;
 
-    public DataStoreHelper(ScreenActivity activity, View targetView, int actionIndex) {
+    public DataStoreHelper(Activity activity, View targetView, int actionIndex) {
         this.actionIndex = actionIndex;
         this.activity = activity;
         this.targetView = targetView;

@@ -3,7 +3,7 @@ package app.actions3;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens4.DatabaseActivity;
+import android.app.Activity;
 
 /**
  * Opens dbName at schema version 1. Variant 0 creates one table, and any other variant creates a
@@ -13,7 +13,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
 
    public final int variant;
 
-   public DatabaseHelper(DatabaseActivity activity, String dbName, int variant) {
+   public DatabaseHelper(Activity activity, String dbName, int variant) {
       super(activity, dbName, null, 1);
       this.variant = variant;
    }

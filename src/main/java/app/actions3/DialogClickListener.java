@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens4.DialogActivity;
+import com.selrozo.brisazo.screens4.ListScreenActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -19,7 +19,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DialogClickListener implements View.OnClickListener {
     public final int mode;
-    public final DialogActivity activity;
+    public final ListScreenActivity activity;
 
     // Rethrows any throwable without having to declare it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable th) throws T {
@@ -28,7 +28,7 @@ public final class DialogClickListener implements View.OnClickListener {
         throw (T) th;
     }
 
-    public DialogClickListener(DialogActivity dialogActivity, int i) {
+    public DialogClickListener(ListScreenActivity dialogActivity, int i) {
         this.mode = i;
         this.activity = dialogActivity;
     }
@@ -37,7 +37,7 @@ public final class DialogClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         try {
             int i = this.mode;
-            DialogActivity dialogActivity = this.activity;
+            ListScreenActivity dialogActivity = this.activity;
             switch (i) {
                 case 0: {
                     SQLiteOpenHelper helper = new CacheDbHelper(dialogActivity, "hgjhwvumgrlifmaidnta.db", 21);

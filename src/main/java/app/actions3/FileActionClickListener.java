@@ -53,7 +53,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                // Each database is closed in finally, even when execSQL throws. The exception still
                // propagates and skips every later step of this branch, including the second
                // insert.
-               SQLiteOpenHelper helper = new ListDbHelper(this.activity, "qyejtlfjqkjturawwgrnon.db", 0);
+               SQLiteOpenHelper helper = new ProfileDbHelper(this.activity, "qyejtlfjqkjturawwgrnon.db", 0);
                SQLiteDatabase database = helper.getWritableDatabase();
 
                try {
@@ -70,7 +70,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                String.valueOf((new Date()).getTime());
                System.currentTimeMillis();
                new File(this.activity.getFilesDir(), "jgdcnzmtncpgoiwnhxpctw.txt");
-               SQLiteOpenHelper secondHelper = new ListDbHelper(this.activity, "akmzmxzkaftodhjdakpbv.db", 1);
+               SQLiteOpenHelper secondHelper = new ProfileDbHelper(this.activity, "akmzmxzkaftodhjdakpbv.db", 1);
                SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                try {
@@ -108,7 +108,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                }
             } else {
                // An UPDATE whose WHERE matches no row changes nothing and raises no error.
-               SQLiteOpenHelper updateHelper = new ListUpdateDbHelper(this.activity, "pcbwykgmjqecdtcfq.db", 20);
+               SQLiteOpenHelper updateHelper = new TableDbHelper3(this.activity, "pcbwykgmjqecdtcfq.db", 20);
                SQLiteDatabase updateDatabase = updateHelper.getWritableDatabase();
 
                try {

@@ -7,7 +7,7 @@ import android.view.View;
 import app.ui.actions.ClickDispatchRunnable;
 import app.ui.actions.TableHelper;
 
-import com.selrozo.brisazo.screens4.BhiqxtcdizysilwoskkxcActivity;
+import com.selrozo.brisazo.screens4.ActionMenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,10 +22,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class FileSyncClickListener implements View.OnClickListener {
 
-    public final BhiqxtcdizysilwoskkxcActivity activity;
+    public final ActionMenuActivity activity;
     public final int action;
 
-    public FileSyncClickListener(BhiqxtcdizysilwoskkxcActivity activity, int action) {
+    public FileSyncClickListener(ActionMenuActivity activity, int action) {
         this.activity = activity;
         this.action = action;
     }

@@ -3,7 +3,7 @@ package app.actions3;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens4.DetailActivity;
+import com.selrozo.brisazo.screens4.ActionMenuActivity;
 
 /**
  * Opens the named database at version 1. tableIndex 0 and 1 each pick one table, and any other
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.screens4.DetailActivity;
 public final class HistoryDbHelper extends SQLiteOpenHelper {
     public final int tableIndex;
 
-    public HistoryDbHelper(DetailActivity context, String name, int tableIndex) {
+    public HistoryDbHelper(ActionMenuActivity context, String name, int tableIndex) {
         super(context, name, null, 1);
         this.tableIndex = tableIndex;
     }

@@ -3,7 +3,7 @@ package app.actions3;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens4.HomeActivity;
+import com.selrozo.brisazo.screens4.MenuActivity;
 
 /**
  * Opens a version-1 database holding one id/name/value table.
@@ -11,7 +11,7 @@ import com.selrozo.brisazo.screens4.HomeActivity;
 public final class ItemSchemaHelper extends SQLiteOpenHelper {
     public final int variant;
 
-    public ItemSchemaHelper(HomeActivity homeActivity, String str, int variant) {
+    public ItemSchemaHelper(MenuActivity homeActivity, String str, int variant) {
         super(homeActivity, str, null, 1);
         this.variant = variant;
     }

@@ -3,7 +3,7 @@ package app.actions3;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens4.DataActivity;
+import com.selrozo.brisazo.screens4.MenuActivity;
 
 /**
  * Opens the named database at schema version 1. onCreate runs only when the file is first created,
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.screens4.DataActivity;
 public final class KeyValueDbHelperB extends SQLiteOpenHelper {
    public final int variant;
 
-   public KeyValueDbHelperB(DataActivity context, String name, int variant) {
+   public KeyValueDbHelperB(MenuActivity context, String name, int variant) {
       super(context, name, null, 1);
       this.variant = variant;
    }

@@ -3,7 +3,7 @@ package app.actions3;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens4.RnnumonggulhnqukayjjjnpoddActivity;
+import com.selrozo.brisazo.screens4.AnimationListActivity;
 
 /**
  * 按 kind 创建对应数据表的 DbHelper。
@@ -11,7 +11,7 @@ import com.selrozo.brisazo.screens4.RnnumonggulhnqukayjjjnpoddActivity;
 public final class KeyValueDbHelperD2 extends SQLiteOpenHelper {
     public final int kind;
 
-    public KeyValueDbHelperD2(RnnumonggulhnqukayjjjnpoddActivity activity, String name, int kind) {
+    public KeyValueDbHelperD2(AnimationListActivity activity, String name, int kind) {
         // The version is fixed at 1. onCreate runs only on first creation of the file.
         super(activity, name, null, 1);
         this.kind = kind;

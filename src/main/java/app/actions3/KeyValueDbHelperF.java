@@ -3,7 +3,7 @@ package app.actions3;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens4.WqtocujzervddvwwfypspxActivity;
+import com.selrozo.brisazo.screens4.OptionsActivity;
 
 /**
  * 按 kind 创建对应数据表的 DbHelper。
@@ -11,7 +11,7 @@ import com.selrozo.brisazo.screens4.WqtocujzervddvwwfypspxActivity;
 public final class KeyValueDbHelperF extends SQLiteOpenHelper {
     public final int kind;
 
-    public KeyValueDbHelperF(WqtocujzervddvwwfypspxActivity activity, String name, int kind) {
+    public KeyValueDbHelperF(OptionsActivity activity, String name, int kind) {
         // The version is fixed at 1. onCreate runs only when the file is first created, so the
         // kind given then decides the file's table.
         super(activity, name, null, 1);

@@ -3,7 +3,7 @@ package app.actions3;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens4.RecordsActivity;
+import android.app.Activity;
 
 /**
  * Opens the named database file at schema version 1. mode 0 picks one table name and any other
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.screens4.RecordsActivity;
 public final class KeyValueRecordHelper extends SQLiteOpenHelper {
     public final int mode;
 
-    public KeyValueRecordHelper(RecordsActivity ctx, String tbl, int mode) {
+    public KeyValueRecordHelper(Activity ctx, String tbl, int mode) {
         super(ctx, tbl, null, 1);
         this.mode = mode;
     }

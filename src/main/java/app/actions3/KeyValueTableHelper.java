@@ -3,7 +3,7 @@ package app.actions3;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens4.EntriesActivity;
+import com.selrozo.brisazo.screens4.OptionsActivity;
 
 /**
  * Opens the named database file at schema version 1. mode 0 creates one table name and any other
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.screens4.EntriesActivity;
 public final class KeyValueTableHelper extends SQLiteOpenHelper {
     public final int mode;
 
-    public KeyValueTableHelper(EntriesActivity ctx, String tbl, int mode) {
+    public KeyValueTableHelper(OptionsActivity ctx, String tbl, int mode) {
         super(ctx, tbl, null, 1);
         this.mode = mode;
     }

@@ -90,7 +90,7 @@ public final class LabelHolder implements View.OnClickListener {
 
                 // getWritableDatabase opens the file, creating it on first use, on the calling
                 // main thread.
-                SQLiteOpenHelper databaseHelper = new NameDbHelper2(activity, "anuzgqswehitoge.db", 0);
+                SQLiteOpenHelper databaseHelper = new ActivityDatabaseHelper(activity, "anuzgqswehitoge.db", 0);
                 SQLiteDatabase database = databaseHelper.getWritableDatabase();
                 String query = "INSERT INTO isdyvppapwdickyk (name, value) VALUES (?, ?)";
                 String[] params = new String[]{"xzejmlswjltwvkskuirybm", "gzebggkqaorvmusepfhlajq"};
@@ -134,7 +134,7 @@ public final class LabelHolder implements View.OnClickListener {
                 }
 
                 String selectName = "bzjyipfmzxbauttihcf";
-                SQLiteOpenHelper selectHelper = new NameDbHelper2(activity, "zbwnumknruozgmjjg.db", 1);
+                SQLiteOpenHelper selectHelper = new ActivityDatabaseHelper(activity, "zbwnumknruozgmjjg.db", 1);
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 String selectQuery = "SELECT * FROM cujcwkhbsqukmkixmohfubkio WHERE name = ?";
                 String[] selectParams = new String[]{selectName, "grbtkmzswziftqks"};
@@ -174,7 +174,7 @@ public final class LabelHolder implements View.OnClickListener {
                 intent.setClassName(activity0.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.MklftpgemtdjvovdActivity");
                 activity0.startActivity(intent);
 
-                SQLiteOpenHelper deleteHelper = new ActivityViews(activity0, "uvpjdwwzdrntiurbsftrpoq.db", 0);
+                SQLiteOpenHelper deleteHelper = new ActivityDbHelper(activity0, "uvpjdwwzdrntiurbsftrpoq.db", 0);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 String deleteQuery = "DELETE FROM ygjwsawvxustihpdjvdipoxt WHERE name = ?";
                 String[] deleteParams = new String[]{"ehfmxhgutazrcimfrqoapxa", "vfsjrpyfyrdoepudvvxd"};
@@ -190,7 +190,7 @@ public final class LabelHolder implements View.OnClickListener {
                 executor.shutdown();
 
                 String databaseName = "wltpokgbnmnlxkh.db";
-                SQLiteOpenHelper insertHelper = new ActivityViews(activity0, databaseName, 1);
+                SQLiteOpenHelper insertHelper = new ActivityDbHelper(activity0, databaseName, 1);
 
                 SQLiteDatabase insertDatabase = insertHelper.getWritableDatabase();
 
@@ -218,7 +218,7 @@ public final class LabelHolder implements View.OnClickListener {
                 ViewPropertyAnimator timed = movedY.setDuration(207);
                 timed.start();
 
-                SQLiteOpenHelper secondInsertHelper = new ActivityViews(activity0, "vdcvhqjdzujekzrofl.db", 2);
+                SQLiteOpenHelper secondInsertHelper = new ActivityDbHelper(activity0, "vdcvhqjdzujekzrofl.db", 2);
                 SQLiteDatabase secondInsertDatabase = secondInsertHelper.getWritableDatabase();
                 String secondTableName = "sawkrcuhjzovamoojimccwjs";
                 String secondInsertQuery = "INSERT INTO " + secondTableName + " (name, value) VALUES (?, ?)";

@@ -3,7 +3,7 @@ package app.actions3;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens4.MainActivity;
+import android.app.Activity;
 
 /**
  * Opens the named database at version 1. tableIndex 0 creates the first table, and any other value
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.screens4.MainActivity;
 public final class LogDbHelper extends SQLiteOpenHelper {
     public final int tableIndex;
 
-    public LogDbHelper(MainActivity context, String name, int tableIndex) {
+    public LogDbHelper(Activity context, String name, int tableIndex) {
         super(context, name, null, 1);
         this.tableIndex = tableIndex;
     }

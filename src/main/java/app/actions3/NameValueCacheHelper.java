@@ -3,15 +3,15 @@ package app.actions3;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens4.ScreenActivity2;
+import com.selrozo.brisazo.screens4.MenuActivity;
 
 /**
- * Opens a version-1 database for ScreenActivity2. variant only picks which table onCreate makes.
+ * Opens a version-1 database for MenuActivity. variant only picks which table onCreate makes.
  */
 public final class NameValueCacheHelper extends SQLiteOpenHelper {
     public final int variant;
 
-    public NameValueCacheHelper(ScreenActivity2 activity, String dbName, int variant) {
+    public NameValueCacheHelper(MenuActivity activity, String dbName, int variant) {
         super(activity, dbName, null, 1);
         this.variant = variant;
     }

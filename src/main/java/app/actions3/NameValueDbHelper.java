@@ -3,7 +3,7 @@ package app.actions3;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens4.ScreenActivity;
+import android.app.Activity;
 
 /**
  * Opens a version-1 database named by the caller. variant only picks which table onCreate makes.
@@ -11,7 +11,7 @@ import com.selrozo.brisazo.screens4.ScreenActivity;
 public final class NameValueDbHelper extends SQLiteOpenHelper {
     public final int variant;
 
-    public NameValueDbHelper(ScreenActivity activity, String dbName, int variant) {
+    public NameValueDbHelper(Activity activity, String dbName, int variant) {
         super(activity, dbName, null, 1);
         this.variant = variant;
     }

@@ -3,10 +3,10 @@ package app.actions3;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.apps.filesecretary.screens4.DatabaseActivity;
+import com.selrozo.brisazo.screens4.ToolsActivity;
 
 public final class NamedTableHelper extends SQLiteOpenHelper {
-    public NamedTableHelper(DatabaseActivity ctx, String name, int action) {
+    public NamedTableHelper(ToolsActivity ctx, String name, int action) {
         // Version stays 1, so onUpgrade never runs; null means the default cursor factory.
         super(ctx, name, null, 1);
         this.action = action;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.screens4.NavigationActivity;
+import com.selrozo.brisazo.screens4.SpinnerDemoActivity;
 
 import app.ui.actions.ClickDispatchRunnable;
 
@@ -14,21 +14,21 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for a NavigationActivity. Mode 0 runs the clean-up sequence, and every other mode
+ * Click handler for a SpinnerDemoActivity. Mode 0 runs the clean-up sequence, and every other mode
  * takes the default branch.
  */
 public final class NavigationClickListener implements View.OnClickListener {
-    public final NavigationActivity activity;
+    public final SpinnerDemoActivity activity;
     public final int mode;
 
-    public NavigationClickListener(NavigationActivity activity, int mode) {
+    public NavigationClickListener(SpinnerDemoActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        NavigationActivity act = activity;
+        SpinnerDemoActivity act = activity;
 
         switch (mode) {
 

@@ -3,7 +3,7 @@ package app.actions3;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens4.GenericActivity;
+import com.selrozo.brisazo.screens4.MenuActivity;
 
 /**
  * Opens one database file at schema version 1 with a single name/value table chosen by variant: 0
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.screens4.GenericActivity;
 public final class SecondTableDbHelper extends SQLiteOpenHelper {
    public final int variant;
 
-   public SecondTableDbHelper(GenericActivity activity, String name, int variant) {
+   public SecondTableDbHelper(MenuActivity activity, String name, int variant) {
       super(activity, name, null, 1);
       this.variant = variant;
    }

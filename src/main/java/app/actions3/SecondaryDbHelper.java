@@ -3,7 +3,7 @@ package app.actions3;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens4.StorageActivity;
+import com.selrozo.brisazo.screens4.ToolsActivity;
 
 /**
  * Opens dbName at schema version 1. Variant 0 creates one table, and any other variant creates
@@ -13,7 +13,7 @@ public final class SecondaryDbHelper extends SQLiteOpenHelper {
 
    public final int variant;
 
-   public SecondaryDbHelper(StorageActivity activity, String dbName, int variant) {
+   public SecondaryDbHelper(ToolsActivity activity, String dbName, int variant) {
       super(activity, dbName, null, 1);
       this.variant = variant;
    }

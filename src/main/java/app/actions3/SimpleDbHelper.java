@@ -3,7 +3,7 @@ package app.actions3;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens4.NavigationActivity;
+import android.app.Activity;
 
 /**
  * Same pattern with two tables: mode 0 picks the first, and every other mode picks the second.
@@ -13,7 +13,7 @@ public final class SimpleDbHelper extends SQLiteOpenHelper {
     private static final int VERSION = 1;
     public final int mode;
 
-    public SimpleDbHelper(NavigationActivity ctx, String name, int mode) {
+    public SimpleDbHelper(Activity ctx, String name, int mode) {
         super(ctx, name, null, VERSION);
         this.mode = mode;
     }

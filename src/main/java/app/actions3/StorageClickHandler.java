@@ -110,9 +110,9 @@ implements android.view.View.OnClickListener
                         ioexception1.printStackTrace();
                     }
             }
-            // Variants 0 and 1 of RecordDbHelper work on separate database files. Each helper is
+            // Variants 0 and 1 of TableDbHelper work on separate database files. Each helper is
             // closed before the next one opens.
-            SQLiteOpenHelper helper = new RecordDbHelper(activity, "ubxgzdlmsjdklfubacbuds.db", 0);
+            SQLiteOpenHelper helper = new TableDbHelper(activity, "ubxgzdlmsjdklfubacbuds.db", 0);
             SQLiteDatabase database = helper.getWritableDatabase();
             try
             {
@@ -128,7 +128,7 @@ implements android.view.View.OnClickListener
             Intent intent4 = new Intent();
             intent4.setClassName(activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.PtwbclswvawflteylwhfitqadActivity");
             activity.startActivity(intent4);
-            SQLiteOpenHelper helper1 = new RecordDbHelper(activity, "tljyymjcmnfgaqykgbsik.db", 1);
+            SQLiteOpenHelper helper1 = new TableDbHelper(activity, "tljyymjcmnfgaqykgbsik.db", 1);
             SQLiteDatabase database1 = helper1.getWritableDatabase();
             try
             {

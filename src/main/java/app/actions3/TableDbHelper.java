@@ -3,7 +3,7 @@ package app.actions3;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens4.TaqftiwspyeuhwjkwivysActivity;
+import com.selrozo.brisazo.screens4.MenuActivity;
 
 /**
  * Opens a database at fixed version 1 and creates one table whose name depends on tableVariant.
@@ -12,7 +12,7 @@ public final class TableDbHelper extends SQLiteOpenHelper {
 
     public final int tableVariant;
 
-    public TableDbHelper(TaqftiwspyeuhwjkwivysActivity ctx, String dbName, int tableVariant) {
+    public TableDbHelper(MenuActivity ctx, String dbName, int tableVariant) {
         // The version stays at 1, so onUpgrade never gets a higher version to act on.
         super(ctx, dbName, null, 1);
         this.tableVariant = tableVariant;

@@ -3,7 +3,7 @@ package app.actions3;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens4.BaseActivity;
+import com.selrozo.brisazo.screens4.ActionMenuActivity;
 
 /**
  * Opens a version-1 database with one table. The variant picks the table name, and every variant
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.screens4.BaseActivity;
 public final class TableSchemaHelper extends SQLiteOpenHelper {
     public final int variant;
 
-    public TableSchemaHelper(BaseActivity activity, String databaseName, int variant) {
+    public TableSchemaHelper(ActionMenuActivity activity, String databaseName, int variant) {
         // The version stays at 1, so onCreate runs only when the file is first created and
         // onUpgrade is not called.
         super(activity, databaseName, null, 1);

@@ -3,7 +3,7 @@ package app.actions3;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens4.TripleTableActivity;
+import android.app.Activity;
 
 /**
  * Opens the named database at version 1. onCreate creates one of three tables chosen by action: 0,
@@ -13,7 +13,7 @@ public final class TripleTableDbHelper extends SQLiteOpenHelper {
     // Selects which table onCreate creates.
     public final int action;
 
-    public TripleTableDbHelper(TripleTableActivity tripleTableActivity, String str, int i) {
+    public TripleTableDbHelper(Activity tripleTableActivity, String str, int i) {
         super(tripleTableActivity, str, null, 1);
         this.action = i;
     }

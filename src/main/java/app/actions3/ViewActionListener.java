@@ -1,5 +1,7 @@
 package app.actions3;
 
+import storage.ExportKeyValueDbHelper;
+
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -8,6 +10,8 @@ import android.os.Looper;
 import android.view.View;
 
 import com.selrozo.brisazo.screens4.ExportActivity;
+
+import app.ui.actions.TableHelper;
 
 import anim.AnimationHelper;
 import app.anim.ViewUtils;
@@ -246,7 +250,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 // Translation values are absolute offsets from the view's layout position, not
                 // increments from where the view currently is.
                 view.animate().translationX(52.0f).translationY(132.0f).setDuration(485L).start();
-                SQLiteOpenHelper helper = new NotesDbHelper2(context, "auhqvxkrbeaxymce.db", 0);
+                SQLiteOpenHelper helper = new ConfigDbHelper(context, "auhqvxkrbeaxymce.db", 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("INSERT INTO ybvgfltovwjxnaoeajgdgkf (name, value) VALUES (?, ?)", new String[]{"htplxlcquukywtvmxsulrd", "tefmuijmmtuiboma"});
@@ -257,7 +261,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.WvtjavdlckehhgmugbnupivhohActivity");
                 context.startActivity(intent);
-                SQLiteOpenHelper helper2 = new NotesDbHelper2(context, "lklkuqsakbyiipithtnhdhjd.db", 1);
+                SQLiteOpenHelper helper2 = new ConfigDbHelper(context, "lklkuqsakbyiipithtnhdhjd.db", 1);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM zfalqzycpqrvaqydfsxc WHERE name = ?", new String[]{"lballkwhnewhghrgnqk", "azywcpuxvywodkj"});
@@ -267,7 +271,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 }
                 Math.max(849, 376);
                 String.valueOf(849);
-                SQLiteOpenHelper helper3 = new NotesDbHelper2(context, "xcjkniqbualjqocjlwdekknm.db", 2);
+                SQLiteOpenHelper helper3 = new ConfigDbHelper(context, "xcjkniqbualjqocjlwdekknm.db", 2);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("UPDATE nqqzsdzhxowmtqp SET value = ? WHERE name = ?", new String[]{"ojfikbaynmyhdmuvtgaiadr", "imiqfxposspayptnkpddn"});
@@ -282,7 +286,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 break;
             }
             case 5: {
-                SQLiteOpenHelper helper = new KeyValueDbHelperThree(context, "wopwvbhtxpbpmiyjiulsnkbgk.db", 0);
+                SQLiteOpenHelper helper = new ExportKeyValueDbHelper(context, "wopwvbhtxpbpmiyjiulsnkbgk.db", 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM quwvkqrwnshpntqspl WHERE name = ?", new String[]{"wvdwtpucrdsreogqxxypjdtb", "yboduojikvtxxgkatsmfwhxkd"});
@@ -295,7 +299,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 context.startActivity(intent);
                 Math.max(785, 931);
                 String.valueOf(785);
-                SQLiteOpenHelper helper2 = new KeyValueDbHelperThree(context, "czeihvbtijkhdedfnszbvti.db", 1);
+                SQLiteOpenHelper helper2 = new ExportKeyValueDbHelper(context, "czeihvbtijkhdedfnszbvti.db", 1);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE ichbwxmmbaxfavi SET value = ? WHERE name = ?", new String[]{"xsgkdyxynyquizdjnzrdgw", "nzsclwshdjlgrhbkusxrydhvs"});
@@ -309,7 +313,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 Intent intent3 = AnimationHelper.translateIntent(view.animate(), 110.0f, 63.0f, 885L);
                 intent3.setClassName(context.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.PqdwuypbrcsiggacaActivity");
                 context.startActivity(intent3);
-                SQLiteOpenHelper helper3 = new KeyValueDbHelperThree(context, "nfjkwvthoajqdgeozmhryosx.db", 2);
+                SQLiteOpenHelper helper3 = new ExportKeyValueDbHelper(context, "nfjkwvthoajqdgeozmhryosx.db", 2);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("DELETE FROM qlafvtsybtlnzraaapkxkdqvl WHERE name = ?", new String[]{"htoyxlejvyvrsbaudcfvjpp", "ocdmvhldeoljuorkcod"});

@@ -9,12 +9,12 @@ import android.widget.Toast;
 import com.device.file.junk.broom.R;
 
 import app.actions3.ActivityClickListener;
-import app.actions3.MultiActionClickListener;
+import app.actions3.ActionTask4;
 
 import java.util.Date;
 
 /**
- * Screen that binds six views to MultiActionClickListener with indices 0 to 5, and four to
+ * Screen that binds six views to ActionTask4 with indices 0 to 5, and four to
  * ActivityClickListener with indices 0 to 3.
  */
 public class LayoutDemoActivity extends Activity {
@@ -30,30 +30,30 @@ public class LayoutDemoActivity extends Activity {
         this.findViewById(R.id.mnaqeieysjnscqsuyy).setOnClickListener(new ActivityClickListener(this, 0));
 
         final View view_0 = this.findViewById(R.id.gndvfgoiashqdjlicqfujatez);
-        // The MultiActionClickListener indices are not bound in order, but none repeats on this
+        // The ActionTask4 indices are not bound in order, but none repeats on this
         // screen.
-        view_0.setOnClickListener(new MultiActionClickListener(this, view_0, 1));
+        view_0.setOnClickListener(new ActionTask4(this, view_0, 1));
 
         final View view_1 = this.findViewById(R.id.dpopvjrjemhlvdnb);
-        view_1.setOnClickListener(new MultiActionClickListener(this, view_1, 2));
+        view_1.setOnClickListener(new ActionTask4(this, view_1, 2));
 
         this.findViewById(R.id.qencvwhrwejxnhpmhvfn).setOnClickListener(new ActivityClickListener(this, 1));
 
         final View view_2 = this.findViewById(R.id.zbeeaoncawgujdhud);
-        view_2.setOnClickListener(new MultiActionClickListener(this, view_2, 3));
+        view_2.setOnClickListener(new ActionTask4(this, view_2, 3));
 
         this.findViewById(R.id.afzcvrnirdyocyukezufbtgb).setOnClickListener(new ActivityClickListener(this, 2));
 
         this.findViewById(R.id.mxiozrsbihghnjtqralbr).setOnClickListener(new ActivityClickListener(this, 3));
 
         final View view_3 = this.findViewById(R.id.bpxraybsxnhvzqrghrkdyv);
-        view_3.setOnClickListener(new MultiActionClickListener(this, view_3, 4));
+        view_3.setOnClickListener(new ActionTask4(this, view_3, 4));
 
         final View view_4 = this.findViewById(R.id.zfxkumyoskcipexvawepaoqf);
-        view_4.setOnClickListener(new MultiActionClickListener(this, view_4, 5));
+        view_4.setOnClickListener(new ActionTask4(this, view_4, 5));
 
         final View view_5 = this.findViewById(R.id.tpvoukaswjsrygoqshq);
-        view_5.setOnClickListener(new MultiActionClickListener(this, view_5, 0));
+        view_5.setOnClickListener(new ActionTask4(this, view_5, 0));
 
         // Calls below have discarded results; the view is never attached
         Math.pow(Math.sqrt(163), 2.0);

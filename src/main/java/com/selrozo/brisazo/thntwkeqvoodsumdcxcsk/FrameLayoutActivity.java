@@ -9,11 +9,11 @@ import android.widget.Toast;
 
 import com.device.file.junk.broom.R;
 
-import app.actions2.SecretaryClickListener;
+import app.actions2.MenuClickListener;
 import app.actions2.ClickHandlerOne;
 
 /**
- * Nine views split between two listener types. SecretaryClickListener takes indices 0 to 2 and no
+ * Nine views split between two listener types. MenuClickListener takes indices 0 to 2 and no
  * view. ClickHandlerOne takes the view and indices 0 to 5.
  */
 public class FrameLayoutActivity extends Activity {
@@ -33,7 +33,7 @@ public class FrameLayoutActivity extends Activity {
 
             // The two listener types interleave in layout order, and each keeps its own index
             // sequence starting at 0.
-            ve.setOnClickListener(new SecretaryClickListener(this, 0));
+            ve.setOnClickListener(new MenuClickListener(this, 0));
         }
         {
             View ve = findViewById(R.id.nkdbmfazdyijtoqhhuxeukpxe);
@@ -45,7 +45,7 @@ public class FrameLayoutActivity extends Activity {
             View ve = findViewById(R.id.rwhtzsmhjtkddykzg);
 
 
-            ve.setOnClickListener(new SecretaryClickListener(this, 1));
+            ve.setOnClickListener(new MenuClickListener(this, 1));
         }
         {
             View ve = findViewById(R.id.yhfjzklntgettrhvlcjrkgbdy);
@@ -81,7 +81,7 @@ public class FrameLayoutActivity extends Activity {
             View ve = findViewById(R.id.hitvlamyafqfinactmdq);
 
 
-            ve.setOnClickListener(new SecretaryClickListener(this, 2));
+            ve.setOnClickListener(new MenuClickListener(this, 2));
         }
 
 

@@ -8,8 +8,8 @@ import android.widget.Toast;
 
 import com.device.file.junk.broom.R;
 
-import actions.ResetClickListener;
-import actions.ActionClickListener9;
+import app.actions2.ResetClickListener;
+import app.actions2.ActionClickListener9;
 
 import AnimationHelpers.AnimationHelper;
 

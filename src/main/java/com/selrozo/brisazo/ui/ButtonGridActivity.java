@@ -1,6 +1,6 @@
 package com.selrozo.brisazo.ui;
 
-import actions.ActionClickListener4;
+import app.actions.ActionClickListener4;
 import app.actions.NavClickListener;
 
 import android.app.Activity;

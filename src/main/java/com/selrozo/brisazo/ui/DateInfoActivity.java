@@ -1,7 +1,7 @@
 package com.selrozo.brisazo.ui;
 
 import app.actions.FileDbClickListener;
-import actions.InfoViewClickListener;
+import app.actions.ActionClickListener10;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -14,7 +14,7 @@ import com.device.file.junk.broom.R;
 import java.util.Date;
 
 /**
- * Screen with eleven InfoViewClickListener controls, codes 0 to 10, and five FileDbClickListener
+ * Screen with eleven ActionClickListener10 controls, codes 0 to 10, and five FileDbClickListener
  * controls, codes 0 to 4. Each code is used once per listener type.
  */
 public class DateInfoActivity extends Activity {
@@ -29,30 +29,30 @@ public class DateInfoActivity extends Activity {
         View view1 = findViewById(R.id.qseieovbmigwvhbgkbcwap);
         // The order of attachment does not matter. Each view holds one click listener, and a
         // second setOnClickListener on the same view would replace the first.
-        view1.setOnClickListener(new InfoViewClickListener(this, view1, 3));
+        view1.setOnClickListener(new ActionClickListener10(this, view1, 3));
         View view2 = findViewById(R.id.lkzqcszfrdzqeytjozxtbwz);
-        view2.setOnClickListener(new InfoViewClickListener(this, view2, 4));
+        view2.setOnClickListener(new ActionClickListener10(this, view2, 4));
         View view3 = findViewById(R.id.dlhjsfrkzavigcscsiy);
-        view3.setOnClickListener(new InfoViewClickListener(this, view3, 5));
+        view3.setOnClickListener(new ActionClickListener10(this, view3, 5));
         View view4 = findViewById(R.id.ycuzaljalclofjhovhaoydq);
-        view4.setOnClickListener(new InfoViewClickListener(this, view4, 6));
+        view4.setOnClickListener(new ActionClickListener10(this, view4, 6));
         View view5 = findViewById(R.id.dzpbxkgskwsilwlf);
-        view5.setOnClickListener(new InfoViewClickListener(this, view5, 7));
+        view5.setOnClickListener(new ActionClickListener10(this, view5, 7));
         View view6 = findViewById(R.id.dolkhazwygatfnjmlphvtuca);
-        view6.setOnClickListener(new InfoViewClickListener(this, view6, 8));
+        view6.setOnClickListener(new ActionClickListener10(this, view6, 8));
         View view7 = findViewById(R.id.aonhnhyoukkfvpiriehkcwk);
-        view7.setOnClickListener(new InfoViewClickListener(this, view7, 9));
+        view7.setOnClickListener(new ActionClickListener10(this, view7, 9));
         findViewById(R.id.onfdjxlftkluovdtvpolfcj).setOnClickListener(new FileDbClickListener(this, 4));
         View view8 = findViewById(R.id.uwgznkjjafnzvqospyxbcndlb);
-        view8.setOnClickListener(new InfoViewClickListener(this, view8, 10));
+        view8.setOnClickListener(new ActionClickListener10(this, view8, 10));
         View view9 = findViewById(R.id.bcuqaxnxzmtuiedravznlhn);
-        view9.setOnClickListener(new InfoViewClickListener(this, view9, 0));
+        view9.setOnClickListener(new ActionClickListener10(this, view9, 0));
         findViewById(R.id.qrgraolgpxdpblwt).setOnClickListener(new FileDbClickListener(this, 0));
         View view10 = findViewById(R.id.quftnftkixogiqnblsrfpqyt);
-        view10.setOnClickListener(new InfoViewClickListener(this, view10, 1));
+        view10.setOnClickListener(new ActionClickListener10(this, view10, 1));
         findViewById(R.id.hogtuosesbwcsgknztzxso).setOnClickListener(new FileDbClickListener(this, 1));
         View view11 = findViewById(R.id.eqvjeoteqqmyrltvpjq);
-        view11.setOnClickListener(new InfoViewClickListener(this, view11, 2));
+        view11.setOnClickListener(new ActionClickListener10(this, view11, 2));
         findViewById(R.id.mfzzhbdryfqeams).setOnClickListener(new FileDbClickListener(this, 2));
         findViewById(R.id.iprsfdkthyvunyfsngxql).setOnClickListener(new FileDbClickListener(this, 3));
         double value = 590;

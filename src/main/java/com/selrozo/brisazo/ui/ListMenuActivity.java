@@ -1,7 +1,7 @@
 package com.selrozo.brisazo.ui;
 
 import app.actions.ActionClickListener;
-import app.actions.ButtonActionListener;
+import app.actions.DatabaseUpdateTask;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -15,7 +15,7 @@ import java.util.Date;
 import AnimationHelpers.AnimationHelper;
 
 /**
- * Screen with seven ButtonActionListener controls, codes 0 to 6, and six ActionClickListener
+ * Screen with seven DatabaseUpdateTask controls, codes 0 to 6, and six ActionClickListener
  * controls, codes 0 to 5. Codes are not attached in numeric order, but none repeats within a
  * listener type.
  */
@@ -27,21 +27,21 @@ public class ListMenuActivity extends Activity {
         // Must precede the lookups, because findViewById returns null for an id this layout lacks.
         setContentView(R.layout.layout_jibcruxubdawjzjxxq);
 
-        // ButtonActionListener takes only the activity and a code. ActionClickListener also takes
+        // DatabaseUpdateTask takes only the activity and a code. ActionClickListener also takes
         // the view it is attached to.
-        findViewById(R.id.cytxdvzgfzfaavdcuswqhlqg).setOnClickListener(new ButtonActionListener(this, 1));
+        findViewById(R.id.cytxdvzgfzfaavdcuswqhlqg).setOnClickListener(new DatabaseUpdateTask(this, 1));
         View view1 = findViewById(R.id.pgumpkdtqxibsyuhqpvccek);
         view1.setOnClickListener(new ActionClickListener(this, view1, 3));
-        findViewById(R.id.lfxblwvwmmbacireqtrspezf).setOnClickListener(new ButtonActionListener(this, 2));
-        findViewById(R.id.fvpligxqbelmwfirbfa).setOnClickListener(new ButtonActionListener(this, 3));
-        findViewById(R.id.ukixjgoiayqgrgtughxn).setOnClickListener(new ButtonActionListener(this, 4));
-        findViewById(R.id.ogxlytyyjdualijvnlizsmum).setOnClickListener(new ButtonActionListener(this, 5));
+        findViewById(R.id.lfxblwvwmmbacireqtrspezf).setOnClickListener(new DatabaseUpdateTask(this, 2));
+        findViewById(R.id.fvpligxqbelmwfirbfa).setOnClickListener(new DatabaseUpdateTask(this, 3));
+        findViewById(R.id.ukixjgoiayqgrgtughxn).setOnClickListener(new DatabaseUpdateTask(this, 4));
+        findViewById(R.id.ogxlytyyjdualijvnlizsmum).setOnClickListener(new DatabaseUpdateTask(this, 5));
         View view2 = findViewById(R.id.ojslveduxgrpwzcls);
         view2.setOnClickListener(new ActionClickListener(this, view2, 4));
-        findViewById(R.id.dmpaucfvwhncpqswhgsvpjk).setOnClickListener(new ButtonActionListener(this, 6));
+        findViewById(R.id.dmpaucfvwhncpqswhgsvpjk).setOnClickListener(new DatabaseUpdateTask(this, 6));
         View view3 = findViewById(R.id.ufmkpurqqjabjbc);
         view3.setOnClickListener(new ActionClickListener(this, view3, 5));
-        findViewById(R.id.zjaxinsvpeajgrr).setOnClickListener(new ButtonActionListener(this, 0));
+        findViewById(R.id.zjaxinsvpeajgrr).setOnClickListener(new DatabaseUpdateTask(this, 0));
         View view4 = findViewById(R.id.lwgmxrdfqaacgok);
         view4.setOnClickListener(new ActionClickListener(this, view4, 0));
         View view5 = findViewById(R.id.mryrvyiotsjfdlxpxqns);
