@@ -10,7 +10,6 @@ import app.buffer.ByteBufferUtils
 import app.buffer.ByteBufferView
 import app.decode.BytesResource
 import app.decode.ResourceDecoder
-import app.filter.DataFetcher
 import app.http.FetcherSupplier
 import app.http.HttpResult
 import app.image.ImageData
@@ -43,8 +42,7 @@ import java.util.concurrent.atomic.AtomicReference
  * The behaviour of each interface method is chosen by kind, so one instance serves only the roles
  * its kind selects.
  */
-class ModelFetcher(var kind: Int) : DataFetcher,
-        ModelLoaderFactory, ModelLoader, ResourceDecoder,
+class ModelFetcher(var kind: Int) : ModelLoaderFactory, ModelLoader, ResourceDecoder,
         DataSourceLoader, LoadListener, LoaderRegistry {
 
     /**
@@ -56,8 +54,10 @@ class ModelFetcher(var kind: Int) : DataFetcher,
      */
     constructor(i: Int, tag: Int) : this(if (i in 25..29) i else 24)
 
-    override fun getDataClass(): Class<*> = InputStream::class.java
-    override fun closeData(data: Any) { (data as InputStream).close() }
+    // app.filter.DataFetcher declares setup and release, which this class never had: these two
+    // stand on their own.
+    fun getDataClass(): Class<*> = InputStream::class.java
+    fun closeData(data: Any) { (data as InputStream).close() }
 
     fun startScreen(context: Context) {
         when (kind) {

@@ -1,0 +1,6 @@
+package app.image
+
+import java.nio.ByteBuffer
+
+/** The bytes of an encoded image. */
+class ImageData(val buffer: ByteBuffer)

@@ -1,0 +1,6 @@
+package app.load
+
+/** Told when a load throws. */
+interface LoadListener {
+    fun respondFailure(thr: Throwable)
+}

@@ -1,0 +1,8 @@
+package app.loader
+
+import java.io.File
+
+/** Opens the data of a file. Written from the calls in app.actions2.ModelFetcher. */
+interface ModelLoader {
+    fun openStream(file: File): Any
+}

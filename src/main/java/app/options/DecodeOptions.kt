@@ -1,0 +1,4 @@
+package app.options
+
+/** Options of one decode. */
+class DecodeOptions

@@ -1,0 +1,6 @@
+package app.resource
+
+/** A decoded value. */
+interface Resource<T> {
+    fun get(): T
+}
