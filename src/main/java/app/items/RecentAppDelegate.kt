@@ -8,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.ContainerBinding
 import app.data.AppData
 import app.ui.callbacks.ClickDispatcher
-import app.ui.callbacks.RecentAppCallback
 import app.view.TextStyler
 import com.bumptech.glide.d_2
 import com.device.file.junk.broom.R
@@ -30,7 +29,7 @@ class RecentAppDelegate(
      * UninitializedPropertyAccessException.
      */
     lateinit var context: Context
-    lateinit var callback: RecentAppCallback
+    lateinit var callback: app.ui.callbacks.RecentAppHolder
 
     override fun getLayoutId() = R.layout.layout_recent_app_item
 
@@ -46,8 +45,8 @@ class RecentAppDelegate(
                 setCornerRadius(6f)
                 setSolidColor(R.color.btn_main_color)
             }
-            secondaryView.setImageDrawable(appData.icon)
-            tertiaryView.text = appData.appName
+            (secondaryView as RoundedImageView).setImageDrawable(appData.icon)
+            (tertiaryView as TextView).text = appData.appName
 
             // Only the close button gets a listener. Code 14 routes the click through
             // ClickDispatcher back to this delegate.

@@ -1,11 +1,11 @@
 package app.ui.callbacks
 
-import adapter.ListItem
 import app.data.AppData
 import app.items.InstalledAppDelegate
 import app.items.PlaceHolderDelegate
 import com.file.catcher.ui.AppManagerActivity
 import kotlinx.coroutines.delay
+import listitem.ListItem
 
 suspend fun appListLoader(activity: AppManagerActivity, sortedApps: ArrayList<AppData>) {
     // Results are held back a fixed 2 seconds before being shown.
@@ -23,9 +23,9 @@ suspend fun appListLoader(activity: AppManagerActivity, sortedApps: ArrayList<Ap
         sorted.add(PlaceHolderDelegate(activity, 16f))
         for (app in sortedApps) {
             sorted.add(InstalledAppDelegate(activity, app).apply {
-                binding = activity.deleteListener
+                callback = activity.deleteListener
             })
         }
-        activity.adapter.setItems(sorted)
+        activity.adapter.updateDataSet(sorted)
     }
 }

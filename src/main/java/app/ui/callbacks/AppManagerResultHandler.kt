@@ -1,6 +1,7 @@
 package app.ui.callbacks
 
 import android.view.View
+import app.data.AppData
 import com.file.catcher.ui.AppManagerActivity
 import kotlinx.coroutines.launch
 
@@ -12,8 +13,8 @@ class AppManagerResultHandler(val activity: AppManagerActivity, val mode: Int) :
     override fun invoke(v: Any?) {
             when (mode) {
                 0 -> {
-                    val appList = v as ArrayList<AppManageModel>
-                    activity.scope.launch { AppListLoader(activity, appList).run() }
+                    val appList = v as ArrayList<AppData>
+                    activity.scope.launch { appListLoader(activity, appList) }
                 }
                 1 -> {
                     val hasPermission = v as Boolean

@@ -19,11 +19,11 @@ class RecentAppCallback(
         val binding = activity.binding
         when (action) {
             0 -> {
-                binding.emptyView.visibility = if (visible) 0 else 8
-                binding.appList.visibility = if (!visible) 0 else 8
+                binding.containerEmptyData.visibility = if (visible) 0 else 8
+                binding.recList.visibility = if (!visible) 0 else 8
             }
             else -> {
-                binding.loadingLayout.visibility = if (visible) 0 else 8
+                binding.loadingView.visibility = if (visible) 0 else 8
             }
         }
     }

@@ -2,27 +2,25 @@ package app.ui.callbacks
 
 import app.items.PlaceHolderDelegate
 import app.items.RecentAppDelegate
-import app.list.ListItem
-import com.bumptech.glide.c_2
+import listitem.ListItem
 import com.file.catcher.ui.RecentAppActivity
 import kotlinx.coroutines.delay
 
 suspend fun loadRecentApps(activity: RecentAppActivity) {
     // Querying starts only after a fixed two-second wait.
     delay(2000)
-    val companion: FileListConfig = RecentAppActivity.Companion
     val context = activity
-    val apps = c_2.o(context, true)
+    val apps = queryAppUsage(context, true)
 
     // The loading flag is cleared before the empty check, so it turns off on both paths.
-    activity.isLoading.value = false
+    activity.loading.value = false
 
     if (apps.isEmpty()) {
         activity.isEmpty.value = true
         return
     }
 
-    activity.binding.countText.text = apps.size.toString()
+    activity.binding.tvAppCount.text = apps.size.toString()
     activity.isEmpty.value = false
 
     val items = mutableListOf<ListItem>()
@@ -30,8 +28,8 @@ suspend fun loadRecentApps(activity: RecentAppActivity) {
     items.add(PlaceHolderDelegate(activity, 20f))
     for (appData in apps) {
         val delegate = RecentAppDelegate(activity, appData)
-        delegate.callback = activity.callback
+        delegate.callback = activity.holder
         items.add(delegate)
     }
-    activity.adapter.setData(items)
+    activity.adapter.updateDataSet(items)
 }

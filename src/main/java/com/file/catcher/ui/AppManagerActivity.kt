@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import activity.PhotoPickContract
 import app.actions2.ModelFetcher
 import app.binding.AppManagerBinding
-import app.cleaner.InstalledAppLoader
+import app.cleaner.loadInstalledApps
 import app.data.AppData
 import app.event.AppUninstallEvent
 import app.event.SystemEventReceiver
@@ -21,7 +21,6 @@ import app.ui.callbacks.AppManagerHolder
 import app.ui.callbacks.AppManagerResultHandler
 import app.ui.callbacks.ClickDispatcher
 import app.ui.callbacks.FunctionObserver
-import app.util.SizeFormatter
 import base.BaseActivity
 import collection.IntArrayList
 import com.bumptech.glide.d_2
@@ -31,6 +30,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import list.FileListAdapter
+import util.SizeFormatter
 
 /**
  * Lists installed apps. Scanning is gated on the usage-stats app op, and the list shrinks as
@@ -38,24 +38,24 @@ import list.FileListAdapter
  */
 class AppManagerActivity : BaseActivity() {
     // Fields
-    private val adapter = FileListAdapter(null)
+    val adapter = FileListAdapter(null)
     /**
      * Both LiveData values are delivered to their observers once the activity starts. The starting
      * true sends the empty-data branch before any scan result arrives.
      */
-    private val loading = MutableLiveData(false)
-    private val emptyState = MutableLiveData(true)
+    val loading = MutableLiveData(false)
+    val emptyState = MutableLiveData(true)
 
-    private lateinit var binding: AppManagerBinding
+    lateinit var binding: AppManagerBinding
 
     /**
      * Registered in onCreate and unregistered in onDestroy. Keep the two calls paired, because
      * unregistering a receiver that was never registered throws.
      */
     private val receiver = SystemEventReceiver(1)
-    private val scope = MainScope()
+    val scope = MainScope()
 
-    private var startTime = 0L
+    var startTime = 0L
 
     /**
      * Result launcher for Usage Access settings.
@@ -67,9 +67,9 @@ class AppManagerActivity : BaseActivity() {
         checkUsageAndScan(requestIfMissing = false)
     }
 
-    private val selectionListener = AppManagerHolder(this)
+    val selectionListener = AppManagerHolder(this)
 
-    private val deleteListener = AppManagerHolder(this)
+    val deleteListener = AppManagerHolder(this)
 
     /**
      * Entry point: initialize UI, bind observers, and kick off permission/scan.
@@ -146,11 +146,11 @@ class AppManagerActivity : BaseActivity() {
                 Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS)
             )
         } else {
-            binding.lottieScan.e()
+            binding.lottieScan.playAnimation()
             val callback = AppManagerResultHandler(this, 0)
             // The loader runs off the main thread. Results come back through the callback.
             scope.launch(Dispatchers.IO) {
-                InstalledAppLoader(
+                loadInstalledApps(
                     this@AppManagerActivity,
                     callback
                 )
@@ -179,10 +179,10 @@ class AppManagerActivity : BaseActivity() {
         (any as Boolean).also {
             if (it) {
                 binding.ivBack.visibility = View.GONE
-                binding.lottieScan.e()
+                binding.lottieScan.playAnimation()
             } else {
                 binding.ivBack.visibility = View.VISIBLE
-                binding.lottieScan.f()
+                binding.lottieScan.cancelAnimation()
                 binding.containerScan.visibility = View.VISIBLE
             }
         }
@@ -226,7 +226,7 @@ class AppManagerActivity : BaseActivity() {
             }
         }
 
-        adapter.removePositions(indexesToRemove.toList())
+        adapter.removeItems(indexesToRemove.toList())
 
         // Only InstalledAppDelegate rows count toward the summary. Other row types are skipped.
         val updatedApps = ArrayList<InstalledAppDelegate>()

@@ -21,14 +21,17 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import list.FileListAdapter
 import collection.IntArrayList
-import model.ListItem
+import listitem.ListItem
 import app.ui.callbacks.ClickDispatcher
 import app.ui.callbacks.FunctionObserver
 import app.ui.callbacks.NavClickListener
+import app.ui.callbacks.RecentAppCallback
 import app.ui.callbacks.RecentAppHolder
-import app.ui.callbacks.RecentAppLoadTask
+import app.ui.callbacks.loadRecentApps as loadRecentAppList
 import app.items.RecentAppDelegate
 import activity.PhotoPickContract
+import android.content.Context
+import app.ui.callbacks.FileListConfig
 import java.util.Collections
 
 /**
@@ -36,13 +39,18 @@ import java.util.Collections
  */
 class RecentAppActivity : BaseActivity() {
 
-    companion object
+    companion object : FileListConfig() {
+        @JvmStatic
+        fun start(context: Context) {
+            context.startActivity(Intent(context, RecentAppActivity::class.java))
+        }
+    }
 
-    private lateinit var binding: ActivityAppDiaryBinding
+    lateinit var binding: ActivityAppDiaryBinding
     private val scope = MainScope()
-    private val adapter = FileListAdapter(null)
-    private val permissionGranted = MutableLiveData(false)
-    private val loading = MutableLiveData(false)
+    val adapter = FileListAdapter(null)
+    val isEmpty = MutableLiveData(false)
+    val loading = MutableLiveData(false)
     private val receiver = SystemEventReceiver(1)
     /**
      * Returning from settings reloads with check off, so the list loads even if access is still
@@ -50,7 +58,7 @@ class RecentAppActivity : BaseActivity() {
      */
     private val permissionLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(PhotoPickContract()) { loadRecentApps(false) }
-    private val holder = RecentAppHolder(this)
+    val holder = RecentAppHolder(this)
 
     /**
      * When check is true and usage access is missing, this opens the settings page instead of
@@ -69,7 +77,7 @@ class RecentAppActivity : BaseActivity() {
             Intent(Settings.ACTION_USAGE_ACCESS_SETTINGS)
         )
         loading.value = true
-        scope.launch(block = RecentAppLoadTask(this))
+        scope.launch { loadRecentAppList(this@RecentAppActivity) }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -85,11 +93,9 @@ class RecentAppActivity : BaseActivity() {
             animation = null
             layoutManager = LinearLayoutManager(this@RecentAppActivity)
         }
-        permissionGranted.observe(this, FunctionObserver<Boolean> {
-
-        })
-        loading.observe(this, FunctionObserver<Boolean> {
-            binding.loadingView.isVisible = it
+        isEmpty.observe(this, FunctionObserver(0, RecentAppCallback(this, 0)))
+        loading.observe(this, FunctionObserver(0) {
+            binding.loadingView.isVisible = it as Boolean
         })
         loadRecentApps(true)
         // Package-removed broadcasts carry a package: data URI, so without this scheme the filter
@@ -99,8 +105,8 @@ class RecentAppActivity : BaseActivity() {
             addDataScheme("package")
         }
         registerReceiver(receiver, filter)
-        binding.loadingView.setOnClickListener(NavClickListener())
-        binding.ivBack.setOnClickListener(ClickDispatcher(this))
+        binding.loadingView.setOnClickListener(NavClickListener(5))
+        binding.ivBack.setOnClickListener(ClickDispatcher(this, 7))
     }
 
     override fun onDestroy() {
@@ -127,7 +133,7 @@ class RecentAppActivity : BaseActivity() {
         loading.value = false
         // The shown count is one less than the row count, so 6 rows display 5.
         binding.tvAppCount.text = "${adapter.items.size - 1}"
-        binding.containerEmptyData.post(holder.minusResetHolderVisibility())
+        binding.containerEmptyData.post { isEmpty.value = adapter.items.size <= 1 }
     }
 
 }
