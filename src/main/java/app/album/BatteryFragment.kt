@@ -20,9 +20,8 @@ import app.event.BatteryChangedEvent
 import app.event.SystemEventReceiver
 import app.view.TextStyler
 import base.BaseFragment
-import com.bumptech.glide.c_2
+import com.bumptech.glide.DbHolder
 import com.bumptech.glide.d_2
-import com.bumptech.glide.e_2
 import com.device.file.junk.broom.R
 import com.file.catcher.ui.custom.BatteryOptionItem
 import com.nortafen.emlibrary.custom.CircularProgressView
@@ -44,9 +43,9 @@ class BatteryFragment:BaseFragment<ListPanelBinding>() {
     private val scope = MainScope()
 
     private var maxBrightness = 255
-    private var lastUpdateTime = 0L
+    var lastUpdateTime = 0L
 
-    override fun createBinding(
+    override fun inflateBinding(
         inflater: LayoutInflater,
         container: ViewGroup?
     ): ViewBinding {
@@ -150,19 +149,19 @@ class BatteryFragment:BaseFragment<ListPanelBinding>() {
         // Resetting to 0 makes the poll loop's age check pass on its next tick.
         lastUpdateTime = 0L
 
-        charging = d_2.g1(null)
-        val level = d_2.N0()
+        charging = BatteryInfo.isCharging(null)
+        val level = BatteryInfo.level()
 
         (binding as ListPanelBinding).leftPanel.tvBatteryPct.text = level.toString()
-        (binding as ListPanelBinding).leftPanel.progressCharge.setProgress(level)
+        (binding as ListPanelBinding).leftPanel.progressCharge.progress = level
         updateBatteryIcon(level, charging)
 
         (binding as ListPanelBinding).leftPanel.tvCharging.visibility = if (charging) View.VISIBLE else View.GONE
         (binding as ListPanelBinding).leftPanel.tvBatteryEstimated.text =
             if (charging) getString(R.string.text_estimated_charge) else getString(R.string.text_estimated_no_charge)
 
-        (binding as ListPanelBinding).rightPanel.capacity.setValue(String.format("%d MAh",d_2.L0(this.requireContext()).toInt()))
-        (binding as ListPanelBinding).rightPanel.health.setValue(c_2.e.g("key_battery_healthy")?.toIntOrNull()?.let {
+        (binding as ListPanelBinding).rightPanel.capacity.setValue(String.format("%d MAh",BatteryInfo.capacity(this.requireContext()).toInt()))
+        (binding as ListPanelBinding).rightPanel.health.setValue(DbHolder.dao.getValue("key_battery_healthy")?.toIntOrNull()?.let {
             // Health is read as a string. A missing or non-numeric value, or a code not listed
             // here, shows Unknown.
             when(it){
@@ -174,10 +173,10 @@ class BatteryFragment:BaseFragment<ListPanelBinding>() {
                 else -> "Unknown"
             }
         }?:"Unknown")
-        (binding as ListPanelBinding).rightPanel.technology.setValue((c_2.e.g("key_battery_technology")?:"").let { if (it.isEmpty()) "Unknown" else it })
-        (binding as ListPanelBinding).rightPanel.chargeToday.setValue(String.format("%d Times",e_2.E0()))
-        (binding as ListPanelBinding).rightPanel.temperature.setValue(String.format("%.2f\u2109",c_2.e.g("key_battery_temp")?.toFloatOrNull()?:0f))
-        (binding as ListPanelBinding).rightPanel.voltage.setValue(String.format("%s mV",c_2.e.g("key_battery_v")?:"0"))
+        (binding as ListPanelBinding).rightPanel.technology.setValue((DbHolder.dao.getValue("key_battery_technology")?:"").let { if (it.isEmpty()) "Unknown" else it })
+        (binding as ListPanelBinding).rightPanel.chargeToday.setValue(String.format("%d Times",BatteryInfo.chargeTimesToday()))
+        (binding as ListPanelBinding).rightPanel.temperature.setValue(String.format("%.2f\u2109",DbHolder.dao.getValue("key_battery_temp")?.toFloatOrNull()?:0f))
+        (binding as ListPanelBinding).rightPanel.voltage.setValue(String.format("%s mV",DbHolder.dao.getValue("key_battery_v")?:"0"))
 
         // Brightness is refreshed on every battery event as well as by the poll loop.
         refreshBrightness()
@@ -211,8 +210,8 @@ class BatteryFragment:BaseFragment<ListPanelBinding>() {
         mp?.topMargin = d_2.a1().toInt()
 
         TextStyler((binding as ListPanelBinding).leftPanel.estimatedBattery).apply {
-            textSize(12f)
-            textColor(R.color.white)
+            setCornerRadius(12f)
+            setSolidColor(R.color.white)
         }
 
         // getIdentifier returns 0 for a missing resource, and getInteger then throws, so the catch
@@ -257,7 +256,7 @@ class BatteryFragment:BaseFragment<ListPanelBinding>() {
                     // one-second tick, and charging state and brightness refresh about once a
                     // second.
                     if (initialized && System.currentTimeMillis() - lastUpdateTime >= 4000L){
-                        charging = d_2.g1(null)
+                        charging = BatteryInfo.isCharging(null)
 
                         (binding as ListPanelBinding).leftPanel.tvCharging.visibility = if (charging) View.VISIBLE else View.GONE
                         (binding as ListPanelBinding).leftPanel.tvBatteryEstimated.text =
@@ -267,6 +266,8 @@ class BatteryFragment:BaseFragment<ListPanelBinding>() {
                     }
                 }
             }
+            // The charging details and time estimates refresh in a loop of their own
+            scope.launch { refreshBatteryJob(this@BatteryFragment) }
         }
     }
 
@@ -275,9 +276,9 @@ class BatteryFragment:BaseFragment<ListPanelBinding>() {
     companion object{
         const val INITIAL_STATE = 0
     }
-    private var charging = false
+    var charging = false
     private var started = false
-    private var initialized = false
+    var initialized = false
 
 
 }

@@ -5,8 +5,8 @@ import android.os.BatteryManager
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.view.isVisible
+import app.binding.ListPanelBinding
 import app.cleaner.CurrentAverager
-import com.bumptech.glide.AppContextHolder
 import com.bumptech.glide.DbHolder
 import com.file.catcher.ui.custom.BatteryOptionItem
 import kotlinx.coroutines.CoroutineScope
@@ -31,30 +31,30 @@ suspend fun CoroutineScope.refreshBatteryJob(fragment: BatteryFragment) {
             // The time estimates are refreshed at most every 30 seconds
             if (now - fragment.lastUpdateTime > 30000) {
                 val context = fragment.requireContext()
-                val charge = AppContextHolder.splitDuration(context, false)
-                val discharge = AppContextHolder.splitDuration(fragment.requireContext(), true)
+                val charge = BatteryInfo.splitDuration(context, false)
+                val discharge = BatteryInfo.splitDuration(fragment.requireContext(), true)
 
-                fragment.binding.leftPanel.durationText.text =
+                (fragment.binding as ListPanelBinding).leftPanel.durationText.text =
                     String.format("%dh %dm", charge.hours, charge.minutes)
 
-                (fragment.binding.rightPanel.timeItem as BatteryOptionItem).setValue(
+                ((fragment.binding as ListPanelBinding).rightPanel.timeItem as BatteryOptionItem).setValue(
                     String.format("%dh %dm", discharge.hours, discharge.minutes)
                 )
                 // Stamped with the tick's start time, so the next refresh comes about 30 s after
                 // this one.
                 fragment.lastUpdateTime = now
             }
-            (fragment.binding.leftPanel.optionsLayout as LinearLayout).isVisible = fragment.charging
+            ((fragment.binding as ListPanelBinding).leftPanel.optionsLayout as LinearLayout).isVisible = fragment.charging
 
-            val voltageText = fragment.binding.leftPanel.voltageText as TextView
+            val voltageText = (fragment.binding as ListPanelBinding).leftPanel.voltageText as TextView
             val context = fragment.requireContext()
             // A missing or non-numeric stored value counts as 0, which shows "0.00 W".
-            val voltage = DbHolder.dbDao.getString("key_battery_v")?.toIntOrNull() ?: 0
+            val voltage = DbHolder.dao.getValue("key_battery_v")?.toIntOrNull() ?: 0
             voltageText.text =
-                String.format("%.2f W", voltage * AppContextHolder.batteryScale(context) / 1000000)
+                String.format("%.2f W", voltage * BatteryInfo.batteryScale(context) / 1000000)
 
-            (fragment.binding.leftPanel.plugText as TextView).text = when (
-                DbHolder.dbDao.getString(
+            ((fragment.binding as ListPanelBinding).leftPanel.plugText as TextView).text = when (
+                DbHolder.dao.getValue(
                     "key_battery_plug"
                 )?.toIntOrNull() ?: -1
             ) {
@@ -67,7 +67,7 @@ suspend fun CoroutineScope.refreshBatteryJob(fragment: BatteryFragment) {
                 else -> "Unknown"
             }
 
-            (fragment.binding.leftPanel.stateText as TextView).text = "No"
+            ((fragment.binding as ListPanelBinding).leftPanel.stateText as TextView).text = "No"
         }
 
         delay(1000)

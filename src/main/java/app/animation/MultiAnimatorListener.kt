@@ -4,10 +4,12 @@ import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.graphics.Color
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.widget.ActionBarOverlayLayout
 import app.anim.ViewUtils
 import app.items.PinCallbackImpl
 import com.bumptech.glide.c_2
+import com.bumptech.glide.DbHolder
 import com.bumptech.glide.d_2
 import com.device.file.junk.broom.R
 import com.file.catcher.ui.JunkCleanActivity
@@ -96,40 +98,40 @@ class MultiAnimatorListener(val target: Any, val kind: Int) : AnimatorListenerAd
                     // the first entry is kept and the second must match it.
                     if (defPin != null && defPin.length != 0) {
                         if (inputPin != item.pinCode) {
-                            holder.binding.tvForgotPwd.setVisibility(View.VISIBLE)
-                            holder.binding.pinTitle.setText(context.getString(R.string.text_confirm_pin))
-                            holder.binding.tvForgotPwd.setText(context.getString(R.string.text_confirm_pin_desc))
-                            holder.binding.tvForgotPwd.setTextColor(Color.parseColor("#F14949"))
-                            holder.binding.pinView.clearPins()
+                            holder.binding.spinnerThree.setVisibility(View.VISIBLE)
+                            (holder.binding.gaugeView as TextView).setText(context.getString(R.string.text_confirm_pin))
+                            (holder.binding.spinnerThree as TextView).setText(context.getString(R.string.text_confirm_pin_desc))
+                            (holder.binding.spinnerThree as TextView).setTextColor(Color.parseColor("#F14949"))
+                            (holder.binding.spinnerTwo as PassPinView).clearPins()
                         } else {
-                            holder.binding.tvForgotPwd.setVisibility(View.GONE)
-                            val pinView = item.pinView
+                            holder.binding.spinnerThree.setVisibility(View.GONE)
+                            val pinView = item.safeBoxHolder
                             if (pinView != null) {
                                 pinView.activity.onPinVerified()
                             }
                         }
-                    } else if (item.inputPin.length == 0) {
+                    } else if (item.inputPin.isNullOrEmpty()) {
                         item.inputPin = inputPin
-                        holder.binding.pinTitle.setText(context.getString(R.string.text_confirm_pin))
-                        holder.binding.tvForgotPwd.setVisibility(View.VISIBLE)
-                        holder.binding.tvForgotPwd.setTextColor(requireNotNull(d_2.d_3) { "EMLibrary\u672a\u521d\u59cb\u5316" }.getColor(R.color.text_second_color))
-                        holder.binding.tvForgotPwd.setText(context.getString(R.string.text_set_pin_desc))
-                        holder.binding.pinView.clearPins()
+                        (holder.binding.gaugeView as TextView).setText(context.getString(R.string.text_confirm_pin))
+                        holder.binding.spinnerThree.setVisibility(View.VISIBLE)
+                        (holder.binding.spinnerThree as TextView).setTextColor(requireNotNull(d_2.d_3) { "EMLibrary\u672a\u521d\u59cb\u5316" }.getColor(R.color.text_second_color))
+                        (holder.binding.spinnerThree as TextView).setText(context.getString(R.string.text_set_pin_desc))
+                        (holder.binding.spinnerTwo as PassPinView).clearPins()
                     } else if (inputPin != item.inputPin) {
-                        holder.binding.pinTitle.setText(context.getString(R.string.text_set_pin))
-                        holder.binding.tvForgotPwd.setVisibility(View.VISIBLE)
-                        holder.binding.tvForgotPwd.setTextColor(Color.parseColor("#F14949"))
-                        holder.binding.tvForgotPwd.setText(context.getString(R.string.text_confirm_pin_desc))
-                        holder.binding.pinView.clearPins()
+                        (holder.binding.gaugeView as TextView).setText(context.getString(R.string.text_set_pin))
+                        holder.binding.spinnerThree.setVisibility(View.VISIBLE)
+                        (holder.binding.spinnerThree as TextView).setTextColor(Color.parseColor("#F14949"))
+                        (holder.binding.spinnerThree as TextView).setText(context.getString(R.string.text_confirm_pin_desc))
+                        (holder.binding.spinnerTwo as PassPinView).clearPins()
                         item.inputPin = ""
                     } else {
                         holder.binding.topLayout.setVisibility(View.GONE)
                         holder.binding.listLayout.setVisibility(View.VISIBLE)
                         holder.binding.groupLayout.setVisibility(View.GONE)
-                        val pinView = item.pinView
+                        val pinView = item.safeBoxHolder
                         if (pinView != null) {
-                            c_2.e.l("safe_box_pwd",inputPin)
-                            pinView.activity.pinState.setValue("ok")
+                            DbHolder.dao.putValue("safe_box_pwd", inputPin)
+                            pinView.activity.actionState.setValue("ok")
                         }
                     }
                 }

@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.device.file.junk.broom.R;
+
 import com.file.catcher.ui.custom.BatteryOptionItem;
 import com.file.catcher.ui.custom.PassPinView;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
@@ -99,6 +101,32 @@ public final class BatteryPanelBinding implements ViewBinding {
         this.spinnerTwo = spinnerTwo;
         this.spinnerThree = spinnerThree;
         this.gaugeView = gaugeView;
+    }
+
+    /**
+     * Binds layout_safe_box_pwd (the second constructor's layout): the keys 0 to 9 and 00, the
+     * delete key, the PIN dots, its hint and its title.
+     */
+    public static BatteryPanelBinding bind(View view) {
+        int[] ids = {R.id.grid_number, R.id.layout_pin, R.id.layout_success, R.id.num_double_zero, R.id.num_eight,
+                R.id.num_five, R.id.num_nine, R.id.num_one, R.id.num_quadropel, R.id.num_seven, R.id.num_six,
+                R.id.num_tri, R.id.num_two, R.id.num_zero, R.id.num_delete, R.id.pass_pin_view, R.id.tv_forgot_pwd,
+                R.id.tv_pin_title};
+        for (int id : ids) {
+            if (view.findViewById(id) == null) {
+                throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
+            }
+        }
+        return new BatteryPanelBinding((LinearLayout) view, (GridLayout) view.findViewById(R.id.grid_number),
+                (ConstraintLayout) view.findViewById(R.id.layout_pin), (LinearLayout) view.findViewById(R.id.layout_success),
+                (TextView) view.findViewById(R.id.num_double_zero), (TextView) view.findViewById(R.id.num_eight),
+                (TextView) view.findViewById(R.id.num_five), (TextView) view.findViewById(R.id.num_nine),
+                (TextView) view.findViewById(R.id.num_one), (TextView) view.findViewById(R.id.num_quadropel),
+                (TextView) view.findViewById(R.id.num_seven), (TextView) view.findViewById(R.id.num_six),
+                (TextView) view.findViewById(R.id.num_tri), (TextView) view.findViewById(R.id.num_two),
+                (TextView) view.findViewById(R.id.num_zero), (FrameLayout) view.findViewById(R.id.num_delete),
+                (PassPinView) view.findViewById(R.id.pass_pin_view), (TextView) view.findViewById(R.id.tv_forgot_pwd),
+                (TextView) view.findViewById(R.id.tv_pin_title));
     }
 
     /**

@@ -7,19 +7,39 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
+import com.device.file.junk.broom.R;
+
 /**
- * Only the title can be reached here. Callers that need the icon or the other TextView must keep
- * their own references.
+ * The card of HomeToolItem (variant 1) and BatteryOptionItem (variant 0): icon, second text and
+ * title.
  */
 public final class TitleCardBinding implements ViewBinding {
     public final ConstraintLayout rootLayout;
     public final TextView titleText;
+    public final AppCompatImageView icon;
+    public final TextView contentText;
 
-    // Only the root and the title are kept; the other views and the variant are not stored.
+    // The variant is not stored.
     public TitleCardBinding(ConstraintLayout root, AppCompatImageView imageIconView, TextView textView,
             TextView titleText, int variant) {
         this.rootLayout = root;
         this.titleText = titleText;
+        this.icon = imageIconView;
+        this.contentText = textView;
+    }
+
+    /**
+     * Binds layout_battery_option_item (variant 0): icon, value text and title.
+     */
+    public static TitleCardBinding bind(View view) {
+        int[] ids = {R.id.iv_icon, R.id.tv_content, R.id.tv_title};
+        for (int id : ids) {
+            if (view.findViewById(id) == null) {
+                throw new NullPointerException("Missing required view with ID: " + view.getResources().getResourceName(id));
+            }
+        }
+        return new TitleCardBinding((ConstraintLayout) view, view.findViewById(R.id.iv_icon),
+                view.findViewById(R.id.tv_content), view.findViewById(R.id.tv_title), 0);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.cleaner
 
-import com.bumptech.glide.c_2
+import com.bumptech.glide.DbHolder
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -22,7 +22,7 @@ object CurrentAverager {
             samples.add(newValue)
 
             val average = samples.sum() / samples.size
-            c_2.E(
+            DbHolder.dao.putValue(
                 if (isCurrentlyCharging) "average_currents_in" else "average_currents_out",
                 average.toString()
             )

@@ -28,14 +28,14 @@ class SaveBoxFilesTask(
                         // Returning here still runs finally, so the permit is released.
                         if (!f.exists()) return@launch
 
-                        val data = DbHolder.dbDao.findRecord(file)
+                        val data = DbHolder.dao.queryAll("table_box").firstOrNull { it.path == file.path }
                         // directory the file originally lived in
                         val path = data?.path?.let { it.substring(0, it.lastIndexOf("/")) } ?: ""
                         if (path.isEmpty()) return@launch
 
                         val target = FileDeleter.safeResolve(f, path)
                         if (target != null) {
-                            val type = classifyFile(target.path)
+                            val type = FileUtils.classifyFile(target.path)
                             // This entry records the restored location, not the original path as
                             // the forward move does.
                             savedList.add(FileData(target.length(), type, target.name, target.lastModified(), target.path))
@@ -51,9 +51,9 @@ class SaveBoxFilesTask(
         }
 
         // Every input file leaves table_box, even when it was skipped or failed.
-        DbHolder.dbDao.deleteAll(files, "table_box")
+        DbHolder.dao.deleteAll(files, "table_box")
         if (savedList.isNotEmpty()) {
-            DbHolder.dbDao.insertAll("table_all_file", savedList)
+            DbHolder.dao.insertAll("table_all_file", savedList)
         }
         withContext(Dispatchers.Main) {
             callback(ArrayList(files))

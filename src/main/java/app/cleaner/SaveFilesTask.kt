@@ -34,7 +34,7 @@ class SaveFilesTask(
                             val target = FileDeleter.safeResolve(f, StorageConfig.safeFilePath)
                             if (target != null) {
                                 savedList.add(
-                                    FileData(target.length(), classifyFile(target.path), target.name, target.lastModified(), f.path)
+                                    FileData(target.length(), FileUtils.classifyFile(target.path), target.name, target.lastModified(), f.path)
                                 )
                             }
                         }
@@ -49,9 +49,9 @@ class SaveFilesTask(
         }
 
         // Every input file leaves table_all_file, including ones that failed or were not copied.
-        DbHolder.dbDao.deleteAll(files, "table_all_file")
+        DbHolder.dao.deleteAll(files, "table_all_file")
         if (savedList.isNotEmpty()) {
-            DbHolder.dbDao.insertAll("table_box", savedList)
+            DbHolder.dao.insertAll("table_box", savedList)
         }
         withContext(Dispatchers.Main) {
             callback(ArrayList(files))

@@ -17,8 +17,8 @@ class SystemEventReceiver(private val mode: Int) : BroadcastReceiver() {
                     val sdf = SimpleDateFormat("yyyy_MM_dd", Locale.getDefault())
                     val date = sdf.format(Date(System.currentTimeMillis()))
                     // The sign joins the yyyy_MM_dd day and E0() plus one with "&".
-                    val sign = "$date&${com.bumptech.glide.e_2.E0() + 1}"
-                    com.bumptech.glide.c_2.e.l("charge_times", sign)
+                    val sign = "$date&${app.album.BatteryInfo.chargeTimesToday() + 1}"
+                    com.bumptech.glide.DbHolder.dao.putValue("charge_times", sign)
                 }
                 if (intent?.action == Intent.ACTION_BATTERY_CHANGED) {
 
@@ -37,13 +37,13 @@ class SystemEventReceiver(private val mode: Int) : BroadcastReceiver() {
                     val plugged = intent.getIntExtra(BatteryManager.EXTRA_PLUGGED, -1)
                     val technology = intent.getStringExtra(BatteryManager.EXTRA_TECHNOLOGY) ?: ""
                     // toInt truncates rather than rounds, so 45.9 is stored as "45".
-                    com.bumptech.glide.c_2.E("key_battery_pct", pct.toInt().toString())
-                    com.bumptech.glide.c_2.E("key_battery_status", status.toString())
-                    com.bumptech.glide.c_2.E("key_battery_healthy", healthy.toString())
-                    com.bumptech.glide.c_2.E("key_battery_temp", tempFahrenheit.toString())
-                    com.bumptech.glide.c_2.E("key_battery_v", voltage.toString())
-                    com.bumptech.glide.c_2.E("key_battery_plug", plugged.toString())
-                    com.bumptech.glide.c_2.E("key_battery_technology", technology)
+                    com.bumptech.glide.DbHolder.dao.putValue("key_battery_pct", pct.toInt().toString())
+                    com.bumptech.glide.DbHolder.dao.putValue("key_battery_status", status.toString())
+                    com.bumptech.glide.DbHolder.dao.putValue("key_battery_healthy", healthy.toString())
+                    com.bumptech.glide.DbHolder.dao.putValue("key_battery_temp", tempFahrenheit.toString())
+                    com.bumptech.glide.DbHolder.dao.putValue("key_battery_v", voltage.toString())
+                    com.bumptech.glide.DbHolder.dao.putValue("key_battery_plug", plugged.toString())
+                    com.bumptech.glide.DbHolder.dao.putValue("key_battery_technology", technology)
                     // Posted only after every value is stored, so listeners see the new readings.
                     org.greenrobot.eventbus.EventBus.getDefault().post(BatteryChangedEvent())
                 }

@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.recyclerview.widget.m1_2
+import androidx.recyclerview.widget.RecyclerView.ViewHolder as m1_2
 import app.cleaner.FileUtils
 import app.view.TextStyler
 import com.bumptech.glide.d_2
@@ -37,7 +37,7 @@ class DiaryAppItem(context: AppDiaryActivity, val totalSize: Long,val appData: A
         return DiaryAppItem::class.java.hashCode()
     }
 
-    override fun onCreateViewHolder(
+    override fun createViewHolder(
         view: View,
         adapter: FileListAdapter
     ): m1_2 {
@@ -64,7 +64,7 @@ class DiaryAppItem(context: AppDiaryActivity, val totalSize: Long,val appData: A
                                 missingId = R.id.tv_name
                                 val name = d_2.F0(R.id.tv_name, view) as MarqueeTextView?
                                 if (name != null) {
-                                    // onBind reads imageView as the cover, badgeText as the name,
+                                    // bindViewHolder reads bodyLayout as the cover, badgeText as the name,
                                     // extraText as tv_data, titleText as the duration and
                                     // detailText as the progress indicator. The argument order
                                     // must keep that mapping.
@@ -82,7 +82,7 @@ class DiaryAppItem(context: AppDiaryActivity, val totalSize: Long,val appData: A
     }
 
 
-    override fun onBind(
+    override fun bindViewHolder(
         adapter: FileListAdapter,
         holder: m1_2
     ) {
@@ -92,7 +92,7 @@ class DiaryAppItem(context: AppDiaryActivity, val totalSize: Long,val appData: A
         styler.setCornerRadius(12f)
         styler.setSolidColor(R.color.white)
 
-        (holder.binding.imageView as RoundedImageView).setImageDrawable(appData.icon)
+        (holder.binding.bodyLayout as RoundedImageView).setImageDrawable(appData.icon)
         (holder.binding.badgeText as MarqueeTextView).text=appData.appName
         (holder.binding.extraText as MarqueeTextView).text= "Last Used: ${SimpleDateFormat("HH:mm", Locale.CHINA).format(
             Date(appData.lastTimeUsed))}"

@@ -138,22 +138,22 @@ class ItemCheckListener(
                     when (callback.index) {
                         0 -> {
                             if (fileData.selected) {
-                                (callback.sub as SafeBoxActivity).selectedItems.add(fileData)
+                                (callback.callback as SafeBoxActivity).selectedFiles.add(fileData)
                             } else {
-                                (callback.sub as SafeBoxActivity).selectedItems.remove(fileData)
+                                (callback.callback as SafeBoxActivity).selectedFiles.remove(fileData)
                             }
-                            (callback.sub as SafeBoxActivity).buttonText.setValue(
-                                if ((callback.sub as SafeBoxActivity).selectedItems.size > 0) "revert" else "add"
+                            (callback.callback as SafeBoxActivity).actionState.setValue(
+                                if ((callback.callback as SafeBoxActivity).selectedFiles.size > 0) "revert" else "add"
                             )
                         }
 
                         else -> {
                             if (fileData.selected) {
-                                (callback.sub as SafeFileAddActivity).selectedIndices.add(fileData)
+                                (callback.callback as SafeFileAddActivity).selectedIndices.add(fileData)
                             } else {
-                                (callback.sub as SafeFileAddActivity).selectedIndices.remove(fileData)
+                                (callback.callback as SafeFileAddActivity).selectedIndices.remove(fileData)
                             }
-                            (callback.sub as SafeFileAddActivity).updateButtonText()
+                            (callback.callback as SafeFileAddActivity).updateButtonText()
                         }
                     }
                 }

@@ -1,8 +1,8 @@
 package app.items
 
 import app.binding.BatteryPanelBinding
-import adapter.FileListAdapter
-import holder.BaseViewHolder
+import list.FileListAdapter
+import viewholder.BaseViewHolder
 
 /**
  * Only exposes the binding publicly so other classes can reach its views.

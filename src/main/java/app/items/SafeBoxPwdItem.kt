@@ -3,7 +3,8 @@ package app.items
 import android.content.Context
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import base.ListItem
+import listitem.ListItem
+import android.widget.TextView
 import app.binding.BatteryPanelBinding
 import app.ui.callbacks.ClickDispatcher
 import app.ui.callbacks.SafeBoxHolder
@@ -22,43 +23,45 @@ class SafeBoxPwdItem constructor(val context: Context, val pinCode: String?) : L
 
     override fun getLayoutId() = R.layout.layout_safe_box_pwd
 
-    override fun onBindViewHolder(adapter: FileListAdapter, holder: RecyclerView.ViewHolder) {
+    override fun bindViewHolder(adapter: FileListAdapter, holder: RecyclerView.ViewHolder) {
         // The holder must be the PinSetupHolder built by onCreateViewHolder.
         val thizHolder = (holder as PinSetupHolder)
         if (pinCode.isNullOrEmpty()) {
             thizHolder.binding.spinnerThree.setVisibility(View.VISIBLE)
-            thizHolder.binding.gaugeView.setText(context.getString(R.string.text_set_pin))
-            thizHolder.binding.spinnerThree.setText(context.getString(R.string.text_set_pin_desc))
+            (thizHolder.binding.gaugeView as TextView).setText(context.getString(R.string.text_set_pin))
+            (thizHolder.binding.spinnerThree as TextView).setText(context.getString(R.string.text_set_pin_desc))
             // Throws when the shared application context has not been set.
             val appContext = AppContextHolder.appContext
                 ?: throw IllegalArgumentException("EMLibrary\u672a\u521d\u59cb\u5316")
-            thizHolder.binding.spinnerThree.setTextColor(appContext.getColor(R.color.text_second_color))
+            (thizHolder.binding.spinnerThree as TextView).setTextColor(appContext.getColor(R.color.text_second_color))
         } else {
             thizHolder.binding.spinnerThree.setVisibility(View.GONE)
-            thizHolder.binding.gaugeView.setText(context.getString(R.string.text_enter_pin))
+            (thizHolder.binding.gaugeView as TextView).setText(context.getString(R.string.text_enter_pin))
         }
-        (thizHolder.binding.spinnerTwo as PassPinView).mCallback = PinInputCallback(this, thizHolder)
+        (thizHolder.binding.spinnerTwo as PassPinView).mCallback = PinCallbackImpl(this, thizHolder)
         with(thizHolder.binding) {
-            // The last argument is a code for PinKeyClickListener, not the digit on the key. For
-            // example, numOne passes 3.
-            numZero.setOnClickListener(PinKeyClickListener(this@SafeBoxPwdItem, thizHolder, 0))
-            numOne.setOnClickListener(PinKeyClickListener(this@SafeBoxPwdItem, thizHolder, 3))
-            numTwo.setOnClickListener(PinKeyClickListener(this@SafeBoxPwdItem, thizHolder, 4))
-            numTri.setOnClickListener(PinKeyClickListener(this@SafeBoxPwdItem, thizHolder, 5))
-            numQuadropel.setOnClickListener(PinKeyClickListener(this@SafeBoxPwdItem, thizHolder, 6))
-            numFive.setOnClickListener(PinKeyClickListener(this@SafeBoxPwdItem, thizHolder, 7))
-            numSix.setOnClickListener(PinKeyClickListener(this@SafeBoxPwdItem, thizHolder, 8))
-            numSeven.setOnClickListener(PinKeyClickListener(this@SafeBoxPwdItem, thizHolder, 9))
-            numEight.setOnClickListener(PinKeyClickListener(this@SafeBoxPwdItem, thizHolder, 10))
-            numNine.setOnClickListener(PinKeyClickListener(this@SafeBoxPwdItem, thizHolder, 11))
-            numZero.setOnClickListener(PinKeyClickListener(this@SafeBoxPwdItem, thizHolder, 1))
-            numDoubleZero.setOnClickListener(PinKeyClickListener(this@SafeBoxPwdItem, thizHolder, 2))
+            // The last argument is a code for PassPinClickListener, not the digit on the key. For
+            // example, the 1 key (rightOption) passes 3. The keys in the binding: statusView 0,
+            // rightOption 1, tipHolder 2, spinnerOne 3, checkView 4, footerView 5, dataHolder 6,
+            // indicatorView 7, headerView 8, leftOption 9, progressView 00.
+            statusView.setOnClickListener(PassPinClickListener(this@SafeBoxPwdItem, thizHolder, 0))
+            rightOption.setOnClickListener(PassPinClickListener(this@SafeBoxPwdItem, thizHolder, 3))
+            (tipHolder as View).setOnClickListener(PassPinClickListener(this@SafeBoxPwdItem, thizHolder, 4))
+            spinnerOne.setOnClickListener(PassPinClickListener(this@SafeBoxPwdItem, thizHolder, 5))
+            checkView.setOnClickListener(PassPinClickListener(this@SafeBoxPwdItem, thizHolder, 6))
+            footerView.setOnClickListener(PassPinClickListener(this@SafeBoxPwdItem, thizHolder, 7))
+            dataHolder.setOnClickListener(PassPinClickListener(this@SafeBoxPwdItem, thizHolder, 8))
+            indicatorView.setOnClickListener(PassPinClickListener(this@SafeBoxPwdItem, thizHolder, 9))
+            headerView.setOnClickListener(PassPinClickListener(this@SafeBoxPwdItem, thizHolder, 10))
+            leftOption.setOnClickListener(PassPinClickListener(this@SafeBoxPwdItem, thizHolder, 11))
+            statusView.setOnClickListener(PassPinClickListener(this@SafeBoxPwdItem, thizHolder, 1))
+            progressView.setOnClickListener(PassPinClickListener(this@SafeBoxPwdItem, thizHolder, 2))
             // The frame click goes through ClickDispatcher with code 15.
             frameLayout.setOnClickListener(ClickDispatcher(thizHolder, 15))
         }
     }
 
-    override fun onCreateViewHolder(view: View, adapter: FileListAdapter): RecyclerView.ViewHolder {
+    override fun createViewHolder(view: View, adapter: FileListAdapter): RecyclerView.ViewHolder {
         val binding = BatteryPanelBinding.bind(view)
         return PinSetupHolder(binding, adapter)
     }
@@ -91,7 +94,7 @@ class SafeBoxPwdItem constructor(val context: Context, val pinCode: String?) : L
             } else {
                 // The size is read once, before adding. At size 2 both digits go in, giving 4, and
                 // the size == 3 check still sees 2. At 4 or more nothing is added.
-                val size = view.inputPins.size
+                val size = view.pins.size
                 if (size <= 2) {
                     view.setInputPin(number)
                     view.setInputPin(nextNumber)

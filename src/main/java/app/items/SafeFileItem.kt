@@ -3,7 +3,7 @@ package app.items
 import android.content.Context
 import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
-import androidx.recyclerview.widget.m1_2
+import androidx.recyclerview.widget.RecyclerView.ViewHolder as m1_2
 import app.cleaner.FileSizeCalculator
 import app.ui.callbacks.ClickDispatcher
 import app.view.TextStyler
@@ -11,7 +11,7 @@ import com.device.file.junk.broom.R
 import com.nortafen.emlibrary.custom.MarqueeTextView
 import com.nortafen.emlibrary.custom.RoundedImageView
 import app.binding.ActivityMainBinding
-import formatter.SizeFormatter
+import util.SizeFormatter
 import list.FileListAdapter
 import listitem.ListItem
 import app.data.FileData
@@ -31,11 +31,11 @@ class SafeFileItem(val context: Context, val fileData: FileData) : ListItem() {
         val holder = holder as BoundItemHolder
         val binding = holder.binding
         TextStyler(binding.getRoot()).apply {
-            setTextSize(12.0f)
-            setTextColor(R.color.white)
+            setCornerRadius(12.0f)
+            setSolidColor(R.color.white)
         }
         val iconView = binding.ivIcon as RoundedImageView
-        val absolutePath = fileData.absolutePath
+        val absolutePath = fileData.path
         // Tag the icon with its path so a late APK icon only lands on the matching row
         iconView.setTag(R.id.key_file_apk_cover, absolutePath)
 
@@ -44,9 +44,9 @@ class SafeFileItem(val context: Context, val fileData: FileData) : ListItem() {
         when (fileData.type) {
             "Images", "Video" -> {
                 com.bumptech.glide.b_2.d(context)
-                    .j(absolutePath)
-                    .e()
-                    .u(iconView)
+                    .load(absolutePath)
+                    .centerCrop()
+                    .into(iconView)
             }
 
             "Dir" -> iconView.setImageResource(R.drawable.iv_cover_dir)
@@ -71,7 +71,7 @@ class SafeFileItem(val context: Context, val fileData: FileData) : ListItem() {
         // path. The same note is handed to loadApkIcon above.
         val pathToSize = if (fileData.note.isNotEmpty()) fileData.note else absolutePath
         (binding.tvSize as MarqueeTextView).text =
-            SizeFormatter.format(FileSizeCalculator.sizeOf(File(pathToSize)))
+            SizeFormatter.formatSize(FileSizeCalculator.sizeOf(File(pathToSize)))
 
         (binding.ivSelect as AppCompatImageView).setImageResource(
             if (fileData.selected) R.drawable.iv_checkbox_select

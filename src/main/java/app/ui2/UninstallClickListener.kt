@@ -14,7 +14,7 @@ class UninstallClickListener(
     override fun onClick(view: View) {
         when (type) {
             0 -> {
-                val holder = owner.holder
+                val holder = owner.selectionListener
                 val appData = owner.appData
                 if (appData != null && holder != null) {
                     val intent = Intent("android.intent.action.DELETE")

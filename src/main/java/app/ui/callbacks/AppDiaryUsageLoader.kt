@@ -8,9 +8,9 @@ import android.provider.Settings
 import app.cleaner.FileUtils
 import app.items.DiaryAppItem
 import app.items.PlaceHolderDelegate
-import com.bumptech.glide.c_2
 import com.file.catcher.ui.AppDiaryActivity
 import kotlinx.coroutines.delay
+import listitem.ListItem
 
 internal suspend fun loadAppUsage(activity: AppDiaryActivity, requestPermission: Boolean) {
     val appOps = activity.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager
@@ -29,9 +29,9 @@ internal suspend fun loadAppUsage(activity: AppDiaryActivity, requestPermission:
         return
     }
 
-    activity.binding.scanAnimation.e()
+    activity.binding.scanAnimation.playAnimation()
 
-    val appUsageList = c_2.o(
+    val appUsageList = queryAppUsage(
         activity,
         false
     )
@@ -49,7 +49,7 @@ internal suspend fun loadAppUsage(activity: AppDiaryActivity, requestPermission:
         val totalDuration = appUsageList.sumOf { it.foregroundTime }
         activity.binding.totalSizeText.text = FileUtils.formatDuration(totalDuration)
 
-        val finalItems = mutableListOf<Any>()
+        val finalItems = mutableListOf<ListItem>()
 
         // A 16-unit spacer always comes before the app rows.
         finalItems.add(PlaceHolderDelegate(activity, 16.0f))
@@ -58,6 +58,6 @@ internal suspend fun loadAppUsage(activity: AppDiaryActivity, requestPermission:
             finalItems.add(DiaryAppItem(activity, totalDuration, app))
         }
 
-        activity.adapter.submitList(finalItems)
+        activity.adapter.updateDataSet(finalItems)
     }
 }

@@ -6,25 +6,27 @@ import com.file.catcher.ui.AppDiaryActivity
 class AppDiaryVisibilityHandler(
     private val activity: AppDiaryActivity,
     private val action: Int
-) : (Boolean) -> Unit {
+) : (Any?) -> Unit {
     /**
      * Action 0 swaps list and placeholder; any other action shows the header only while data is
      * present.
      */
-    override fun invoke(value: Boolean) {
+    override fun invoke(any: Any?) {
+        val value = any as Boolean
         when(action){
             0->{
                 activity.binding.apply {
-                    // The list and placeholder always have opposite visibility.
-                    listView.visibility = if (value) View.VISIBLE else View.GONE
-                    placeholderView.visibility = if (value) View.GONE else View.VISIBLE
+                    // The list and placeholder always have opposite visibility: value is the
+                    // empty flag, so an empty result shows the placeholder.
+                    recList.visibility = if (value) View.GONE else View.VISIBLE
+                    containerEmptyData.visibility = if (value) View.VISIBLE else View.GONE
                 }
             }
             else -> {
                 val isData = value
                 activity.binding.apply {
                     headerLayout.visibility = if (isData) View.VISIBLE else View.GONE
-                    if (!isData) if (scanAnimation.e.i()) scanAnimation.b()
+                    if (!isData) if (scanAnimation.isAnimating) scanAnimation.cancelAnimation()
                 }
             }
         }

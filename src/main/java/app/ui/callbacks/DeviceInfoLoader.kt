@@ -34,7 +34,7 @@ class DeviceInfoLoader(private val activity: DeviceStatusActivity) {
     suspend fun load() {
 
         val binding = activity.binding
-        binding.loadingView.start()
+        binding.loadingView.playAnimation()
 
         // Keeps the loading animation up for at least 3 seconds before any data is gathered.
         delay(3000)
@@ -158,7 +158,7 @@ class DeviceInfoLoader(private val activity: DeviceStatusActivity) {
         binding.cpuCoresText.text = cpuCoreCount.toString()
         binding.cpuFreqText.text = cpuFreqString
         binding.ramUsageItem.setValue(String.format("%d %%", ramInfo.second))
-        binding.storageItem.setValue(DeviceStats.formatBytes(storageInfo.second.toLong()))
+        binding.itemStorage.setValue(DeviceStats.formatBytes(storageInfo.second.toLong()))
         binding.ramItem.setValue(ramInfo2.first)
         binding.systemVersionItem.setValue(systemVersion)
         binding.resolutionItem.setValue(screenSize)
@@ -168,7 +168,7 @@ class DeviceInfoLoader(private val activity: DeviceStatusActivity) {
         // The mask is hidden only after every field has been set.
         binding.maskView.visibility = View.GONE
 
-        binding.loadingView.stop()
+        binding.loadingView.cancelAnimation()
 
         // Lets the filled screen show before any permission screen appears.
         delay(800)

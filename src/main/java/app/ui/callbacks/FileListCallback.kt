@@ -1,9 +1,9 @@
 package app.ui.callbacks
 
 import android.view.View
-import com.bumptech.glide.c_2
+import com.bumptech.glide.DbHolder
 import com.file.catcher.ui.SafeFileAddActivity
-import items.FileListItem
+import app.items.SafeFileItem
 import app.data.FileData
 import java.util.ArrayList
 import java.util.Collections
@@ -46,7 +46,7 @@ class FileListCallback(
 
             SafeFileAddActivity.removeSelectedFiles(activity, files)
 
-            c_2.e.a(files, "table_all_file")
+            DbHolder.dao.deleteAll(files, "table_all_file")
             return
         }
 
@@ -56,11 +56,11 @@ class FileListCallback(
 
         org.greenrobot.eventbus.EventBus.getDefault().post(app.event.FilesChangedEvent())
         val adapter = activity.adapter
-        val items = Collections.unmodifiableList(adapter.l)
+        val items = Collections.unmodifiableList(adapter.items)
         // Reset the selection flag on every file item
         for (item in (items as? List<*>) ?: ArrayList<Any?>()) {
-            if (item is FileListItem) {
-                item.data.selected = false
+            if (item is SafeFileItem) {
+                item.fileData.selected = false
             }
         }
         adapter.notifyDataSetChanged()

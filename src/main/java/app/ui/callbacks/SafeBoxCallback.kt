@@ -15,7 +15,7 @@ class SafeBoxCallback(
         when (mode) {
             1 -> {
                 val binding = safeBoxActivity.binding
-                binding.h.visibility =
+                binding.loadingView.visibility =
                     if (!(value as Boolean)) View.GONE else View.VISIBLE
             }
 
@@ -24,16 +24,16 @@ class SafeBoxCallback(
                 // Any other string, including null, shows the view and leaves its text unchanged.
                 val state = value as String?
                 if (state == "gone") {
-                    binding.d.visibility = View.GONE
+                    binding.containerDelete.visibility = View.GONE
                 } else {
                     if (state == "add") {
-                        binding.c.text = safeBoxActivity.getString(R.string.text_add)
+                        binding.btnDelete.text = safeBoxActivity.getString(R.string.text_add)
                     } else if (state == "ok") {
-                        binding.c.text = safeBoxActivity.getString(R.string.text_ok)
+                        binding.btnDelete.text = safeBoxActivity.getString(R.string.text_ok)
                     } else if (state == "revert") {
-                        binding.c.text = safeBoxActivity.getString(R.string.text_revert_album)
+                        binding.btnDelete.text = safeBoxActivity.getString(R.string.text_revert_album)
                     }
-                    binding.d.visibility = View.VISIBLE
+                    binding.containerDelete.visibility = View.VISIBLE
                 }
 
 
@@ -45,7 +45,7 @@ class SafeBoxCallback(
                 safeBoxActivity.selectedFiles.clear()
                 SafeBoxActivity.showFiles(safeBoxActivity, list)
                 // Only mode 0 writes the list to "table_box". Other modes only display it.
-                if (mode == 0) com.bumptech.glide.c_2.e.a(list, "table_box")
+                if (mode == 0) com.bumptech.glide.DbHolder.dao.deleteAll(list, "table_box")
             }
         }
 

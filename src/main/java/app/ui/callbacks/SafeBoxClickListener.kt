@@ -1,7 +1,7 @@
 package app.ui.callbacks
 
 import android.view.View
-import cleaner.revertSafeBoxFiles
+import app.cleaner.SaveBoxFilesTask
 import com.file.catcher.ui.SafeBoxActivity
 import com.file.catcher.ui.SafeFileAddActivity
 import kotlinx.coroutines.Dispatchers
@@ -37,7 +37,7 @@ class SafeBoxClickListener(private val activity: SafeBoxActivity, private val vi
                             activity.loading.setValue(true)
                             val callback = SafeBoxCallback(activity, 3)
                             activity.scope.launch(Dispatchers.IO) {
-                                revertSafeBoxFiles(filesToRevert, callback)
+                                SaveBoxFilesTask(filesToRevert, callback).run()
                             }
                         }
                     }
@@ -47,7 +47,7 @@ class SafeBoxClickListener(private val activity: SafeBoxActivity, private val vi
                     }
 
                     "add" -> {
-                        SafeFileAddActivity.config.start(activity)
+                        SafeFileAddActivity.start(activity)
                     }
                 }
             }

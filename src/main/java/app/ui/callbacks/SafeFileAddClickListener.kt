@@ -34,7 +34,7 @@ class SafeFileAddClickListener(
 
                         val callback = FileListCallback(activity, 2)
                         activity.scope.launch(Dispatchers.IO) {
-                            SaveFilesTask(selectedFiles, false, callback).execute()
+                            SaveFilesTask(selectedFiles, false, callback).run()
                         }
 
 

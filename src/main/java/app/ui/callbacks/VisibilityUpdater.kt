@@ -12,11 +12,11 @@ class VisibilityUpdater(
         // Type 0 drives the empty view; any other type drives the content view, shown in the
         // opposite case.
         if (type == 0) {
-            val showEmpty = activity.adapter.j()
-            activity.binding.emptyView.setVisibility(if (showEmpty) View.VISIBLE else View.GONE)
+            val showEmpty = activity.adapter.isEmpty()
+            activity.binding.containerEmptyData.setVisibility(if (showEmpty) View.VISIBLE else View.GONE)
             return
         }
-        val showEmpty = activity.adapter.j()
-        activity.binding.contentView.setVisibility(if (!showEmpty) View.VISIBLE else View.GONE)
+        val showEmpty = activity.adapter.isEmpty()
+        activity.binding.recList.setVisibility(if (!showEmpty) View.VISIBLE else View.GONE)
     }
 }

@@ -1,5 +1,7 @@
 package com.file.catcher.ui
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 
 import androidx.activity.result.ActivityResultLauncher
@@ -20,26 +22,31 @@ import app.binding.ActivityAppDiaryBinding
 
 import list.FileListAdapter
 
-import app.ui.callbacks.AppDiaryUsageLoader
 import app.ui.callbacks.AppDiaryVisibilityHandler
 import app.ui.callbacks.ClickDispatcher
 import app.ui.callbacks.FunctionObserver
+import app.ui.callbacks.loadAppUsage
 
 class AppDiaryActivity : BaseActivity() {
-    companion object
-    private lateinit var binding: ActivityAppDiaryBinding
-    private val scope = MainScope()
-    private val adapter = FileListAdapter(null)
-    private val isEmpty = MutableLiveData<Boolean>(false)
+    companion object {
+        @JvmStatic
+        fun startScreen(context: Context) {
+            context.startActivity(Intent(context, AppDiaryActivity::class.java))
+        }
+    }
+    lateinit var binding: ActivityAppDiaryBinding
+    val scope = MainScope()
+    val adapter = FileListAdapter(null)
+    val isEmpty = MutableLiveData<Boolean>(false)
     /**
      * Starts true so the scanning state is shown from the first frame.
      */
-    private val isScanning = MutableLiveData<Boolean>(true)
+    val isScanning = MutableLiveData<Boolean>(true)
     /**
      * Registered as a field initializer because AndroidX requires result launchers to be
      * registered before the activity reaches STARTED.
      */
-    val activityLauncher: ActivityResultLauncher<Unit?> = registerForActivityResult(
+    val activityLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         PhotoPickContract(),
         androidx.core.app.d_2(this, 4))
 
@@ -63,7 +70,7 @@ class AppDiaryActivity : BaseActivity() {
 
         // Runs on the main dispatcher through MainScope. The scope is cancelled in onDestroy, so
         // the loader stops with the activity.
-        scope.launch(block = AppDiaryUsageLoader(this, true))
+        scope.launch { loadAppUsage(this@AppDiaryActivity, true) }
 
         binding.ivBack.setOnClickListener(ClickDispatcher(this, 1))
 

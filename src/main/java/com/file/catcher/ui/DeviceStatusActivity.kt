@@ -1,6 +1,9 @@
 package com.file.catcher.ui
 
+import android.content.Context
+import android.content.Intent
 import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
 import activity.PermissionRequestContract
 import activity.PhotoPickContract
@@ -10,11 +13,11 @@ import base.BaseActivity
 import com.bumptech.glide.d_2
 import com.device.file.junk.broom.R
 import app.binding.DeviceStatusBinding
-import drawable.GradientDrawable
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import app.ui.callbacks.ClickDispatcher
+import app.ui.callbacks.DeviceInfoLoader
 import app.ui.callbacks.DeviceStatusPermissionCallback
 import app.ui.callbacks.FileListConfig
 
@@ -22,9 +25,14 @@ class DeviceStatusActivity : BaseActivity() {
 
     companion object {
         private val defaultSpec = FileListConfig(0, 0)
+
+        @JvmStatic
+        fun start(context: Context) {
+            context.startActivity(Intent(context, DeviceStatusActivity::class.java))
+        }
     }
 
-    private lateinit var binding: DeviceStatusBinding
+    lateinit var binding: DeviceStatusBinding
 
     private val scope = MainScope()
 
@@ -32,12 +40,12 @@ class DeviceStatusActivity : BaseActivity() {
      * Launchers are registered as fields because AndroidX only allows registration before the
      * activity reaches STARTED.
      */
-    private val resultLauncher = registerForActivityResult(
+    val resultLauncher = registerForActivityResult(
         PhotoPickContract(),
         DeviceStatusPermissionCallback(this, 0)
     )
 
-    private val secondResultLauncher = registerForActivityResult(
+    val secondResultLauncher = registerForActivityResult(
         PermissionRequestContract(), DeviceStatusPermissionCallback(this, 1))
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -46,27 +54,21 @@ class DeviceStatusActivity : BaseActivity() {
         binding = DeviceStatusBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        d_2.l1(
-            this, arrayOf(
-                binding.containerNavi,
-            )
-        )
+        d_2.k1(this, binding.containerNavi, false)
 
         val textStyler = TextStyler(binding.containerModel).apply {
             this.setCornerRadius(12f)
             this.setSolidColor(R.color.white)
         }
 
-        (d_2.J0(
-            binding.containerModelOptions.run {
+        (binding.containerModelOptions.run {
                 // Any background that is not a GradientDrawable, null included, gets a default
                 // one.
                 when (val bg = background) {
                     is GradientDrawable -> bg
-                    else -> GradientDrawable.createDefault()
+                    else -> GradientDrawable()
                 }
-            }
-        ).clone() as GradientDrawable).run {
+            }.mutate() as GradientDrawable).run {
             // light gray background for the options
             this.setColor(Color.parseColor("#F4F7FA"))
             binding.containerModelOptions.setBackgroundDrawable(this)
@@ -76,12 +78,13 @@ class DeviceStatusActivity : BaseActivity() {
         // be updated directly.
         scope.launch {
             refreshMemoryValue()
+            DeviceInfoLoader(this@DeviceStatusActivity).load()
         }
 
         binding.ivBack.setOnClickListener(ClickDispatcher(this, 5))
     }
 
-    private fun refreshMemoryValue() {
+    fun refreshMemoryValue() {
         DeviceStats.getStorageInfo().run {
             this@DeviceStatusActivity.binding.itemStorage.setValue(
                 DeviceStats.formatBytes(this.value.toLong())

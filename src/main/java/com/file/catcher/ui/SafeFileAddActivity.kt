@@ -21,10 +21,13 @@ import list.FileListAdapter
 import app.data.FileData
 import app.data.StorageConfig
 import collection.IntArrayList
-import item.ListItem
+import listitem.ListItem
+import android.content.Context
+import android.content.Intent
 import app.ui.callbacks.CallbackHolder
-import app.ui.callbacks.DelayedFinishSafeFileAdd
 import app.ui.callbacks.FileListCallback
+import app.ui.callbacks.FileListConfig
+import app.ui.callbacks.showMissingFileAndFinish
 import app.ui.callbacks.FunctionObserver
 import app.ui.callbacks.NavClickListener
 import app.ui.callbacks.SafeFileAddClickListener
@@ -32,40 +35,23 @@ import app.ui.callbacks.VisibilityUpdater
 
 class SafeFileAddActivity : BaseActivity() {
 
-    private lateinit var binding: ActivitySafeFileAddBinding
+    lateinit var binding: ActivitySafeFileAddBinding
 
     // Coroutine scope tied to the Activity lifecycle
-    private val scope = MainScope()
+    val scope = MainScope()
 
-    private val adapter = FileListAdapter(null)
-    private val isLoading = MutableLiveData(false)
+    val adapter = FileListAdapter(null)
+    val isLoading = MutableLiveData(false)
 
-    // Stores the indices of files selected by the user
-    private val selectedIndices = IntArrayList(0)
+    // The files selected by the user
+    val selectedIndices = ArrayList<FileData>()
 
-    private var currentPath: String = StorageConfig.externalStoragePath
+    var currentPath: String = StorageConfig.externalRoot
 
-    private val itemClickListener = CallbackHolder<ListItem> { item ->
-        if (item is SafeFileItem) {
-            val file = item.getFile
+    // Rows act for this screen (index 1): a tap on a folder opens it, the checkbox selects a file
+    private val itemClickListener = CallbackHolder(this, 1)
 
-            // Toggle selection and update UI
-            if (file.isSelected) {
-                // Entries are the hashCode() of each selected FileData, not list positions, so
-                // only the count is read back, here to label the button.
-                selectedIndices.remove(file.hashCode())
-                file.isSelected = false
-            } else {
-                selectedIndices.add(file.hashCode())
-                file.isSelected = true
-            }
-
-            updateButtonText()
-            adapter.notifyDataSetChanged()
-        }
-    }
-
-    private fun updateButtonText() {
+    fun updateButtonText() {
         val selectedCount = selectedIndices.size
         val message = if (selectedCount == 0) {
             "Add"
@@ -77,18 +63,18 @@ class SafeFileAddActivity : BaseActivity() {
     }
 
     // Moves one directory up; returns true when already at the storage root
-    private fun goToParentDirectory(): Boolean {
-        if (currentPath == StorageConfig.externalStoragePath) {
+    fun goToParentDirectory(): Boolean {
+        if (currentPath == StorageConfig.externalRoot) {
             return true
         } else {
             // Drops the last path segment, for example "/storage/emulated/0/Download" becomes
             // "/storage/emulated/0".
             currentPath = currentPath.substringBeforeLast("/")
-            val isStorage = currentPath == StorageConfig.externalStoragePath
+            val isStorage = currentPath == StorageConfig.externalRoot
             if (!isStorage) {
-                binding.tvFileName.setText(currentPath.substringAfterLast("/"))
+                binding.tvTitle.setText(currentPath.substringAfterLast("/"))
             } else {
-                binding.tvFileName.setText(getString(R.string.text_storage))
+                binding.tvTitle.setText(getString(R.string.text_storage))
             }
             // Selection is cleared because the reloaded list resets every FileData to unselected,
             // keeping the count in step with the checkboxes.
@@ -113,7 +99,7 @@ class SafeFileAddActivity : BaseActivity() {
         }
 
         // File list recycler view
-        binding.recFiles.apply {
+        binding.recList.apply {
             setHasFixedSize(true)
             adapter = this@SafeFileAddActivity.adapter
             animation = null
@@ -121,14 +107,14 @@ class SafeFileAddActivity : BaseActivity() {
         }
 
         isLoading.observe(this, FunctionObserver(13, FileListCallback(this, 1)))
-        binding.tvFileName.text = ""
+        binding.tvTitle.text = ""
 
         // Start on the external storage root; load it directly when it exists
         val file = File(currentPath)
         if (!file.exists()) {
             // When the storage root is missing, no list is loaded, and finishing is deferred to a
             // coroutine in scope.
-            scope.launch { DelayedFinishSafeFileAdd(this@SafeFileAddActivity) }
+            scope.launch { showMissingFileAndFinish(this@SafeFileAddActivity) }
         } else {
             loadFiles(file)
         }
@@ -157,7 +143,7 @@ class SafeFileAddActivity : BaseActivity() {
         return super.onKeyDown(keyCode, event)
     }
 
-    private fun loadFiles(file: File) {
+    fun loadFiles(file: File) {
         val listItems = mutableListOf<ListItem>()
         val fileDataList = mutableListOf<FileData>()
         val targetFile: File = file
@@ -196,11 +182,11 @@ class SafeFileAddActivity : BaseActivity() {
         // Display a message instead of the list when there are no files to display
         if (fileDataList.isNotEmpty()) {
             binding.containerEmptyData.visibility = View.GONE
-            binding.recFiles.visibility = View.VISIBLE
+            binding.recList.visibility = View.VISIBLE
 
             // Items start unselected on every load, matching the cleared selectedIndices.
             fileDataList.map { file ->
-                file.isSelected = false
+                file.selected = false
                 SafeFileItem(this, file).apply {
                     action = itemClickListener
                     listItems.add(this)
@@ -208,12 +194,17 @@ class SafeFileAddActivity : BaseActivity() {
             }
         } else {
             binding.containerEmptyData.visibility = View.VISIBLE
-            binding.recFiles.visibility = View.GONE
+            binding.recList.visibility = View.GONE
         }
         adapter.updateDataSet(listItems)
     }
 
-    companion object {
+    companion object : FileListConfig() {
+
+        @JvmStatic
+        fun start(context: Context) {
+            context.startActivity(Intent(context, SafeFileAddActivity::class.java))
+        }
 
         @JvmStatic
         fun removeSelectedFiles(activity: SafeFileAddActivity, removed: List<FileData?>) {
@@ -223,7 +214,7 @@ class SafeFileAddActivity : BaseActivity() {
             val newList = Collections.unmodifiableList(activity.adapter.items)
 
             for (item in newList) {
-                if (item is SafeFileItem && removed.contains(item.getFile)) {
+                if (item is SafeFileItem && removed.contains(item.fileData)) {
                     // Positions are taken before removeItems runs, so they refer to the list as it
                     // was. indexOf yields the first equal item.
                     indicesToRemove.add(newList.indexOf(item))
@@ -237,7 +228,7 @@ class SafeFileAddActivity : BaseActivity() {
             // Posting defers the visibility updates until after the views handle their queued
             // work, following the removal.
             activity.binding.containerEmptyData.post(VisibilityUpdater(activity, 0))
-            activity.binding.recFiles.post(VisibilityUpdater(activity, 1))
+            activity.binding.recList.post(VisibilityUpdater(activity, 1))
         }
     }
 }

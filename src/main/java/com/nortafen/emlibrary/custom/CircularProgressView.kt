@@ -21,7 +21,7 @@ class CircularProgressView constructor(
         }
 
     private val trackPaint: Paint
-    private val progressPaint: Paint
+    val progressPaint: Paint
 
 
 

@@ -34,7 +34,7 @@ class HomeToolItem constructor(
         val binding = TitleCardBinding(root, ivIcon, tvDesc, tvTitle, 1)
 
         @SuppressLint("Recycle") val typedArray = context.theme.obtainStyledAttributes(
-            attrs, com.file.catcher.ui.custom.HomeToolItem, 0, 0
+            attrs, styleable.HomeToolItem, 0, 0
         )
         // Styleable indexes: 1 is the icon, 2 the title, 0 the description. An icon value of -1
         // means none was given, so the layout's own icon stays.

@@ -21,11 +21,11 @@ import com.nortafen.emlibrary.custom.RoundedCornerView
 class PassPinView constructor(
     context: Context, attrs: AttributeSet?,
 ) : LinearLayout(context, attrs) {
-    private val binding: BatteryOptionsBinding
+    val binding: BatteryOptionsBinding
     /**
      * Digits entered so far, in order. `setInputPin` never lets this grow past four.
      */
-    private val pins: ArrayList<Int> = ArrayList()
+    val pins: ArrayList<Int> = ArrayList()
 
     init {
         val inflater = LayoutInflater.from(context)
@@ -114,13 +114,13 @@ class PassPinView constructor(
                 // `mCallback` must be a PinCallbackImpl, or this cast throws ClassCastException.
                 val imp = it as PinCallbackImpl
                 if (imp.item.pinCode.isNullOrEmpty()) {
-                    (imp.holder.binding.tvSpinnerThree as TextView).visibility = View.VISIBLE
+                    (imp.holder.binding.spinnerThree as TextView).visibility = View.VISIBLE
                     // Throws IllegalArgumentException when `d_2.d_3` is null.
                     val appContext = d_2.d_3 ?: throw IllegalArgumentException("EMLibrary\u672a\u521d\u59cb\u5316")
-                    (imp.holder.binding.tvSpinnerThree as TextView).setTextColor(appContext.getColor(R.color.text_second_color))
-                    (imp.holder.binding.tvSpinnerThree as TextView).text = imp.item.context.getString(R.string.text_set_pin_desc)
+                    (imp.holder.binding.spinnerThree as TextView).setTextColor(appContext.getColor(R.color.text_second_color))
+                    (imp.holder.binding.spinnerThree as TextView).text = imp.item.context.getString(R.string.text_set_pin_desc)
                 } else {
-                    (imp.holder.binding.tvSpinnerThree as TextView).visibility = View.GONE
+                    (imp.holder.binding.spinnerThree as TextView).visibility = View.GONE
                 }
             }
         }

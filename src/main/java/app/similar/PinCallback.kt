@@ -1,0 +1,6 @@
+package app.similar
+
+/**
+ * What PassPinView tells about the digits entered (a PinCallbackImpl: the PIN row and its holder).
+ */
+interface PinCallback
