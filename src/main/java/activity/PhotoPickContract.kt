@@ -6,10 +6,10 @@ import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContract
 
 /**
- * Starts the given Intent (a settings page) and hands back its result code and data.
+ * Starts the given Intent's screen and hands back its result.
  */
 class PhotoPickContract : ActivityResultContract<Intent, ActivityResult>() {
-    override fun createIntent(context: Context, input: Intent): Intent = input
+    override fun createIntent(context: Context, input: Intent) = input
 
-    override fun parseResult(resultCode: Int, intent: Intent?): ActivityResult = ActivityResult(resultCode, intent)
+    override fun parseResult(resultCode: Int, intent: Intent?) = ActivityResult(resultCode, intent)
 }
