@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.animation
 
 import android.animation.Animator
@@ -8,7 +10,6 @@ import android.widget.TextView
 import androidx.appcompat.widget.ActionBarOverlayLayout
 import app.anim.ViewUtils
 import app.items.PinCallbackImpl
-import com.bumptech.glide.c_2
 import com.bumptech.glide.DbHolder
 import com.bumptech.glide.d_2
 import com.device.file.junk.broom.R
@@ -137,7 +138,7 @@ class MultiAnimatorListener(val target: Any, val kind: Int) : AnimatorListenerAd
                 }
             }
             7 -> {
-                (target as HideBottomViewOnScrollBehavior).currentAnimator = null
+                (target as HideBottomViewOnScrollBehavior<*>).currentAnimator = null
             }
             9 -> ViewUtils.requireNull(target)
             11 -> {
