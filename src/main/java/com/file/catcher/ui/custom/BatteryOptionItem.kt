@@ -27,7 +27,7 @@ class BatteryOptionItem @JvmOverloads constructor(
     )
 
     init {
-        val typedArray = context.theme.obtainStyledAttributes(attrs, com.file.catcher.ui.custom.BatteryOptionItem, 0, 0)
+        val typedArray = context.theme.obtainStyledAttributes(attrs, styleable.BatteryOptionItem, 0, 0)
         // -1 means no icon attribute was given, so the layout's own image stays.
         val iconId = typedArray.getResourceId(0, -1)
         val title = typedArray.getString(1) ?: ""
