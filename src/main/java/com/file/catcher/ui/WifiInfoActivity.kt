@@ -48,13 +48,13 @@ class WifiInfoActivity : BaseActivity() {
     val permissionLauncher =
         registerForActivityResult(
             PermissionRequestContract(0),
-            WifiInfoResultListener(this, 0),
+            WifiInfoResultListener(this, 0)::onActivityResult,
         )
 
     val locationSettingsLauncher =
         registerForActivityResult(
             PhotoPickContract(),
-            WifiInfoResultListener(this, 1),
+            WifiInfoResultListener(this, 1)::onActivityResult,
         )
 
     companion object {

@@ -36,9 +36,9 @@ class WifiSecurityActivity : BaseActivity() {
      * AndroidX requires result launchers to be registered before the activity is started, so this
      * registration stays in field initialization rather than in onCreate.
      */
-    val permissionLauncher = registerForActivityResult(PermissionRequestContract(0), WifiSecurityResultCallback(this, 0))
+    val permissionLauncher = registerForActivityResult(PermissionRequestContract(0), WifiSecurityResultCallback(this, 0)::onActivityResult)
 
-    val settingsLauncher = registerForActivityResult(PhotoPickContract(), WifiSecurityResultCallback(this, 1))
+    val settingsLauncher = registerForActivityResult(PhotoPickContract(), WifiSecurityResultCallback(this, 1)::onActivityResult)
     fun handleLocationPermission(granted: Boolean) {
         if (!granted) {
             val s1 = getString(R.string.toast_no_location_perm)

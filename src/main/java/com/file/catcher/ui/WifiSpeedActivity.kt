@@ -57,9 +57,9 @@ class WifiSpeedActivity : BaseActivity() {
      * registerForActivityResult must be called before the activity is started, so both launchers
      * are created as property initializers.
      */
-    val locationPermissionLauncher = registerForActivityResult(PermissionRequestContract(0), WifiSpeedResultCallback(this, 0))
+    val locationPermissionLauncher = registerForActivityResult(PermissionRequestContract(0), WifiSpeedResultCallback(this, 0)::onActivityResult)
 
-    val settingsLauncher = registerForActivityResult(PhotoPickContract(), WifiSpeedResultCallback(this, 1))
+    val settingsLauncher = registerForActivityResult(PhotoPickContract(), WifiSpeedResultCallback(this, 1)::onActivityResult)
 
     lateinit var controller: SpeedTestController
 
