@@ -1,5 +1,6 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -127,6 +128,29 @@ public final class BatteryPanelBinding implements ViewBinding {
                 (TextView) view.findViewById(R.id.num_zero), (FrameLayout) view.findViewById(R.id.num_delete),
                 (PassPinView) view.findViewById(R.id.pass_pin_view), (TextView) view.findViewById(R.id.tv_forgot_pwd),
                 (TextView) view.findViewById(R.id.tv_pin_title));
+    }
+
+    /**
+     * The Wi-Fi security screen (activity_wifi_security), through the first constructor.
+     */
+    public static BatteryPanelBinding inflate(LayoutInflater inflater) {
+        View view = inflater.inflate(R.layout.activity_wifi_security, null, false);
+        return new BatteryPanelBinding((LinearLayout) view, find(view, R.id.container_navi),
+                find(view, R.id.layout_score), find(view, R.id.layout_progress), find(view, R.id.layout_detail),
+                find(view, R.id.layout_check_wifi), find(view, R.id.layout_check_ap), find(view, R.id.layout_checks),
+                find(view, R.id.layout_title), find(view, R.id.item_score), find(view, R.id.item_detail),
+                find(view, R.id.iv_result), LocationTipBinding.bind(find(view, R.id.layout_location_tip)),
+                find(view, R.id.spinner_wifi), find(view, R.id.spinner_ap), find(view, R.id.spinner_bluetooth),
+                find(view, R.id.progress_gauge), find(view, R.id.tv_progress), find(view, R.id.tv_wifi_name));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends View> T find(View root, int id) {
+        View view = root.findViewById(id);
+        if (view == null) {
+            throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(id));
+        }
+        return (T) view;
     }
 
     /**
