@@ -15,7 +15,7 @@ import com.nortafen.emlibrary.custom.RoundedCornerView;
 
 /**
  * Three layouts share this binding: layout_pass_pin_view (the four PIN dots, each the first child of
- * its container), the battery tab's option list, and the Wi-Fi info screen (activity_wifi_info, bound
+ * its container), the battery tab's option list and the Wi-Fi info screen (activity_wifi_info, bound
  * by hand in WifiInfoActivity.onCreate). The fields of the other layouts stay null.
  */
 public final class BatteryOptionsBinding implements ViewBinding {
@@ -30,62 +30,103 @@ public final class BatteryOptionsBinding implements ViewBinding {
     public final ImageView ivBack;
     public final LocationTipBinding layoutLocationTip;
 
-    private BatteryOptionsBinding(ViewGroup root, FrameLayout[] containers, RoundedCornerView[] items,
-            BatteryOptionItem[] options, TextView btnTest, FrameLayout containerNavi, BatteryOptionItem[] wifi,
-            ImageView ivBack, LocationTipBinding layoutLocationTip) {
-        this.root = root;
-        this.containerItem1 = containers[0];
-        this.containerItem2 = containers[1];
-        this.containerItem3 = containers[2];
-        this.containerItem4 = containers[3];
-        this.item1 = items[0];
-        this.item2 = items[1];
-        this.item3 = items[2];
-        this.item4 = items[3];
-        this.health = options[0];
-        this.technology = options[1];
-        this.brightness = options[2];
-        this.capacity = options[3];
-        this.chargeToday = options[4];
-        this.temperature = options[5];
-        this.timeItem = options[6];
-        this.voltage = options[7];
-        this.btnTest = btnTest;
-        this.containerNavi = containerNavi;
-        this.itemIp = wifi[0];
-        this.itemLocation = wifi[1];
-        this.itemName = wifi[2];
-        this.itemType = wifi[3];
-        this.ivBack = ivBack;
-        this.layoutLocationTip = layoutLocationTip;
-    }
-
     public BatteryOptionsBinding(LinearLayout root, FrameLayout containerItem1, FrameLayout containerItem2,
             FrameLayout containerItem3, FrameLayout containerItem4, RoundedCornerView item1, RoundedCornerView item2,
             RoundedCornerView item3, RoundedCornerView item4) {
-        this(root, new FrameLayout[] {containerItem1, containerItem2, containerItem3, containerItem4},
-                new RoundedCornerView[] {item1, item2, item3, item4}, new BatteryOptionItem[8], null, null,
-                new BatteryOptionItem[4], null, null);
+        this.root = root;
+        this.containerItem1 = containerItem1;
+        this.containerItem2 = containerItem2;
+        this.containerItem3 = containerItem3;
+        this.containerItem4 = containerItem4;
+        this.item1 = item1;
+        this.item2 = item2;
+        this.item3 = item3;
+        this.item4 = item4;
+        this.health = null;
+        this.technology = null;
+        this.brightness = null;
+        this.capacity = null;
+        this.chargeToday = null;
+        this.temperature = null;
+        this.timeItem = null;
+        this.voltage = null;
+        this.btnTest = null;
+        this.containerNavi = null;
+        this.itemIp = null;
+        this.itemLocation = null;
+        this.itemName = null;
+        this.itemType = null;
+        this.ivBack = null;
+        this.layoutLocationTip = null;
     }
 
     public BatteryOptionsBinding(ConstraintLayout root, BatteryOptionItem itemBatteryHealth,
             BatteryOptionItem itemBatteryType, BatteryOptionItem itemBrightness, BatteryOptionItem itemCapacity,
             BatteryOptionItem itemChargeToday, BatteryOptionItem itemTemperature, BatteryOptionItem itemUsableTime,
             BatteryOptionItem itemV) {
-        this(root, new FrameLayout[4], new RoundedCornerView[4], new BatteryOptionItem[] {itemBatteryHealth,
-                itemBatteryType, itemBrightness, itemCapacity, itemChargeToday, itemTemperature, itemUsableTime, itemV},
-                null, null, new BatteryOptionItem[4], null, null);
+        this.root = root;
+        this.containerItem1 = null;
+        this.containerItem2 = null;
+        this.containerItem3 = null;
+        this.containerItem4 = null;
+        this.item1 = null;
+        this.item2 = null;
+        this.item3 = null;
+        this.item4 = null;
+        this.health = itemBatteryHealth;
+        this.technology = itemBatteryType;
+        this.brightness = itemBrightness;
+        this.capacity = itemCapacity;
+        this.chargeToday = itemChargeToday;
+        this.temperature = itemTemperature;
+        this.timeItem = itemUsableTime;
+        this.voltage = itemV;
+        this.btnTest = null;
+        this.containerNavi = null;
+        this.itemIp = null;
+        this.itemLocation = null;
+        this.itemName = null;
+        this.itemType = null;
+        this.ivBack = null;
+        this.layoutLocationTip = null;
     }
 
     public BatteryOptionsBinding(LinearLayout rootView, TextView btnTest, FrameLayout containerNavi,
             BatteryOptionItem itemIp, BatteryOptionItem itemLocation, BatteryOptionItem itemName,
             BatteryOptionItem itemType, ImageView ivBack, LocationTipBinding layoutLocationTip) {
-        this(rootView, new FrameLayout[4], new RoundedCornerView[4], new BatteryOptionItem[8], btnTest, containerNavi,
-                new BatteryOptionItem[] {itemIp, itemLocation, itemName, itemType}, ivBack, layoutLocationTip);
+        this.root = rootView;
+        this.btnTest = btnTest;
+        this.containerNavi = containerNavi;
+        this.itemIp = itemIp;
+        this.itemLocation = itemLocation;
+        this.itemName = itemName;
+        this.itemType = itemType;
+        this.ivBack = ivBack;
+        this.layoutLocationTip = layoutLocationTip;
+        this.containerItem1 = null;
+        this.containerItem2 = null;
+        this.containerItem3 = null;
+        this.containerItem4 = null;
+        this.item1 = null;
+        this.item2 = null;
+        this.item3 = null;
+        this.item4 = null;
+        this.health = null;
+        this.technology = null;
+        this.brightness = null;
+        this.capacity = null;
+        this.chargeToday = null;
+        this.temperature = null;
+        this.timeItem = null;
+        this.voltage = null;
     }
 
     @Override
     public View getRoot() {
+<<<<<<< HEAD
         return root;
+=======
+        return rootView;
+>>>>>>> part-r4
     }
 }
