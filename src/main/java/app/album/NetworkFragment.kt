@@ -164,7 +164,7 @@ class NetworkFragment: BaseFragment<NetworkBinding>() {
         }
         // Runs on the wave view's message queue, after any pending layout of that view.
         binding!!.waveUsage.post(ProgressRunnable(total, level, this))
-        val (num, unit) = SizeFormatter.splitSize(total, 1)
+        val (num, unit) = SizeFormatter.formatSize(1, total)
         binding!!.tvUsageNum.text = num
         binding!!.tvUsageUnit.text = unit
     }
