@@ -62,7 +62,7 @@ class MainActivity : BaseActivity() {
                 supportFragmentManager.findFragmentById(R.id.fragment_container) as? HomeFragment
 
             if (homeFragment is HomeFragment) {
-                homeFragment.onStoragePermissionDenied()
+                homeFragment.showPermissionDialog()
             }
 
             return false
@@ -170,6 +170,13 @@ class MainActivity : BaseActivity() {
                 6
             )
         )
+    }
+
+    /** Sizes the side drawer to four fifths of the screen's [width]. */
+    fun onThemeChanged(width: Int) {
+        val params = binding.containerDrawerLeft.layoutParams
+        params.width = width * 4 / 5
+        binding.containerDrawerLeft.layoutParams = params
     }
 
     override fun onDestroy() {
