@@ -3,7 +3,9 @@ package AnimationHelpers;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
+import android.widget.TextView;
 
+import java.util.Arrays;
 import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -20,6 +22,14 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class AnimationHelper {
 
     private AnimationHelper() {
+    }
+
+    /**
+     * Sets on view the format filled with the first count of args, as String.format gives it.
+     * tag names the step for a reader and takes no part.
+     */
+    public static void setFormattedText(Object[] args, int count, String format, String tag, TextView view) {
+        view.setText(String.format(format, Arrays.copyOf(args, count)));
     }
 
     public static Intent adjustAndCreateIntent(ViewPropertyAnimator animator, float value, long duration) {
@@ -62,8 +72,17 @@ public final class AnimationHelper {
         return new Intent();
     }
 
+    public static Intent alphaToIntent(View view, float value, long duration) {
+        view.animate().alpha(value).setDuration(duration).start();
+        return new Intent();
+    }
+
     public static void animate(ViewPropertyAnimator animator, float value, long duration) {
         animator.rotation(value).setDuration(duration).start();
+    }
+
+    public static void animate(ViewPropertyAnimator animator, float x, float y, long duration) {
+        animator.translationX(x).translationY(y).setDuration(duration).start();
     }
 
     public static ViewPropertyAnimator animate(String text, int index, char oldChar, char newChar, View view) {
@@ -85,6 +104,10 @@ public final class AnimationHelper {
         animator.alpha(value).setDuration(duration).start();
     }
 
+    public static void animateAlpha(View view, float value, long duration) {
+        view.animate().alpha(value).setDuration(duration).start();
+    }
+
     public static ViewPropertyAnimator animateAlpha(int a, int b, int c, View view, float value) {
         Math.max(a, b);
         return view.animate().alpha(value);
@@ -100,18 +123,23 @@ public final class AnimationHelper {
         return Executors.newScheduledThreadPool(threads);
     }
 
-    public static Intent animateAndCreateIntent(ViewPropertyAnimator animator, int duration) {
+    public static Intent animateAndCreateIntent(ViewPropertyAnimator animator, long duration) {
         animator.setDuration(duration).start();
         return new Intent();
     }
 
     public static Intent animateAndCreateIntent(ViewPropertyAnimator animator, float value, long duration) {
-        animator.rotation(value).setDuration(duration).start();
+        animator.scaleY(value).setDuration(duration).start();
         return new Intent();
     }
 
     public static Intent animateAndCreateIntent(View view, float x, float y, long duration) {
         view.animate().scaleX(x).scaleY(y).setDuration(duration).start();
+        return new Intent();
+    }
+
+    public static Intent animateAndCreateIntent(ViewPropertyAnimator animator, float x, float y, long duration) {
+        animator.translationX(x).translationY(y).setDuration(duration).start();
         return new Intent();
     }
 
@@ -158,7 +186,7 @@ public final class AnimationHelper {
     }
 
     public static Intent animateForIntent(ViewPropertyAnimator animator, float value, long duration) {
-        animator.rotation(value).setDuration(duration).start();
+        animator.translationY(value).setDuration(duration).start();
         return new Intent();
     }
 
@@ -181,6 +209,11 @@ public final class AnimationHelper {
         return Executors.newScheduledThreadPool(threads);
     }
 
+    public static ViewPropertyAnimator animateFrame(int a, int b, int c, View view, float value) {
+        Math.max(a, b);
+        return view.animate().rotation(value);
+    }
+
     public static Intent animateIntent(ViewPropertyAnimator animator, long duration) {
         animator.setDuration(duration).start();
         return new Intent();
@@ -196,8 +229,22 @@ public final class AnimationHelper {
         return Executors.newScheduledThreadPool(threads);
     }
 
+    public static void animatePair(ViewPropertyAnimator animator, float x, float y, long duration) {
+        animator.translationX(x).translationY(y).setDuration(duration).start();
+    }
+
     public static Intent animatePairAndCreateIntent(ViewPropertyAnimator animator, float x, float y, long duration) {
         animator.translationX(x).translationY(y).setDuration(duration).start();
+        return new Intent();
+    }
+
+    public static Intent animatePairAndNewIntent(ViewPropertyAnimator animator, float x, float y, long duration) {
+        animator.scaleX(x).scaleY(y).setDuration(duration).start();
+        return new Intent();
+    }
+
+    public static Intent animatePairWithIntent(ViewPropertyAnimator animator, float x, float y, long duration) {
+        animator.scaleX(x).scaleY(y).setDuration(duration).start();
         return new Intent();
     }
 
@@ -281,6 +328,11 @@ public final class AnimationHelper {
         animator.translationX(x).translationY(y).setDuration(duration).start();
     }
 
+    public static ViewPropertyAnimator animateTranslation(int a, int b, int c, View view, float value) {
+        Math.max(a, b);
+        return view.animate().translationX(value);
+    }
+
     public static void animateTranslationX(ViewPropertyAnimator animator, float value, long duration) {
         animator.translationY(value).setDuration(duration).start();
     }
@@ -294,6 +346,11 @@ public final class AnimationHelper {
         animator.alpha(value).setDuration(duration).start();
     }
 
+    public static Intent animateValueAndNewIntent(ViewPropertyAnimator animator, float value, long duration) {
+        animator.alpha(value).setDuration(duration).start();
+        return new Intent();
+    }
+
     public static Intent animateValueThenIntent(ViewPropertyAnimator animator, float value, long duration) {
         animator.alpha(value).setDuration(duration).start();
         return new Intent();
@@ -303,22 +360,31 @@ public final class AnimationHelper {
         animator.translationX(x).translationY(y).setDuration(duration).start();
     }
 
+    public static Intent animateView(View view, float value, long duration) {
+        view.animate().rotation(value).setDuration(duration).start();
+        return new Intent();
+    }
+
     public static void animateView(ViewPropertyAnimator animator, float value, long duration) {
-        animator.rotation(value).setDuration(duration).start();
+        animator.alpha(value).setDuration(duration).start();
+    }
+
+    public static void animateView(View view, float x, float y, long duration) {
+        view.animate().translationX(x).translationY(y).setDuration(duration).start();
     }
 
     public static void animateView(ViewPropertyAnimator animator, float x, float y, int duration) {
         animator.translationX(x).translationY(y).setDuration(duration).start();
     }
 
-    public static ViewPropertyAnimator animateView(String text, int index, char oldChar, char newChar, View view) {
-        text.substring(index).replace(oldChar, newChar);
-        return view.animate();
-    }
-
     public static ViewPropertyAnimator animateView(int a, int b, int c, View view, float value) {
         Math.max(a, b);
         return view.animate().rotation(value);
+    }
+
+    public static ViewPropertyAnimator animateView(String text, int index, char oldChar, char newChar, View view) {
+        text.substring(index).replace(oldChar, newChar);
+        return view.animate();
     }
 
     public static ScheduledExecutorService animateViewAndCreateExecutor(View view, float value, long duration, int threads) {
@@ -327,6 +393,11 @@ public final class AnimationHelper {
     }
 
     public static Intent animateViewAndCreateIntent(View view, float x, float y, long duration) {
+        view.animate().scaleX(x).scaleY(y).setDuration(duration).start();
+        return new Intent();
+    }
+
+    public static Intent animateViewAndNewIntent(View view, float x, float y, long duration) {
         view.animate().scaleX(x).scaleY(y).setDuration(duration).start();
         return new Intent();
     }
@@ -342,6 +413,11 @@ public final class AnimationHelper {
     }
 
     public static Intent animateViewToIntent(View view, float x, float y, long duration) {
+        view.animate().scaleX(x).scaleY(y).setDuration(duration).start();
+        return new Intent();
+    }
+
+    public static Intent animateViewWithIntent(View view, float x, float y, long duration) {
         view.animate().scaleX(x).scaleY(y).setDuration(duration).start();
         return new Intent();
     }
@@ -394,6 +470,11 @@ public final class AnimationHelper {
         return new Intent();
     }
 
+    public static Intent animatedIntent(ViewPropertyAnimator animator, float value, int duration) {
+        animator.rotation(value).setDuration(duration).start();
+        return new Intent();
+    }
+
     public static Intent animationIntent(ViewPropertyAnimator animator, int duration) {
         animator.setDuration(duration).start();
         return new Intent();
@@ -426,6 +507,11 @@ public final class AnimationHelper {
 
     public static void apply(long millis) {
         new Date(millis).toString();
+    }
+
+    public static void apply(ViewPropertyAnimator animator, long duration, int a, int b) {
+        animator.setDuration(duration).start();
+        Math.max(a, b);
     }
 
     public static void applyAlpha(ViewPropertyAnimator animator, float value, int duration) {
@@ -507,6 +593,11 @@ public final class AnimationHelper {
         return view.animate().translationX(value);
     }
 
+    public static ViewPropertyAnimator buildAnimator(String text, int index, char oldChar, char newChar, View view) {
+        text.substring(index).replace(oldChar, newChar);
+        return view.animate();
+    }
+
     public static Intent buildFadeIntent(ViewPropertyAnimator animator, int duration) {
         animator.setDuration(duration).start();
         return new Intent();
@@ -522,6 +613,11 @@ public final class AnimationHelper {
         return new Intent();
     }
 
+    public static Intent buildIntent(ViewPropertyAnimator animator, float value, long duration) {
+        animator.scaleX(value).scaleY(value).setDuration(duration).start();
+        return new Intent();
+    }
+
     public static Intent buildIntent(View view, float x, float y, long duration) {
         view.animate().scaleX(x).scaleY(y).setDuration(duration).start();
         return new Intent();
@@ -530,6 +626,11 @@ public final class AnimationHelper {
     public static ViewPropertyAnimator buildIntent(String text, int index, char oldChar, char newChar, View view) {
         text.substring(index).replace(oldChar, newChar);
         return view.animate();
+    }
+
+    public static ViewPropertyAnimator buildIntent(int a, int b, int c, View view, float value) {
+        Math.max(a, b);
+        return view.animate().rotation(value);
     }
 
     public static ViewPropertyAnimator buildLabel(String text, int index, char oldChar, char newChar, View view) {
@@ -622,9 +723,35 @@ public final class AnimationHelper {
         return millis;
     }
 
+    public static Intent create(int a, int b, int c) {
+        Math.max(a, b);
+        String.valueOf(c);
+        return new Intent();
+    }
+
+    public static ViewPropertyAnimator create(int a, int b, int c, View view, float value) {
+        Math.max(a, b);
+        return view.animate().rotation(value);
+    }
+
+    public static ViewPropertyAnimator createAnimIntent(int a, int b, int c, View view, float value) {
+        Math.max(a, b);
+        return view.animate().rotation(value);
+    }
+
+    public static ViewPropertyAnimator createAnimation(int a, int b, int c, View view, float value) {
+        Math.max(a, b);
+        return view.animate().alpha(value);
+    }
+
     public static ScheduledExecutorService createAnimationExecutor(View view, float value, long duration, int threads) {
         view.animate().alpha(value).setDuration(duration).start();
         return Executors.newScheduledThreadPool(threads);
+    }
+
+    public static Intent createAnimationIntent(ViewPropertyAnimator animator, float value, long duration) {
+        animator.alpha(value).setDuration(duration).start();
+        return new Intent();
     }
 
     public static ViewPropertyAnimator createAnimator(int a, int b, int c, View view, float value) {
@@ -651,8 +778,13 @@ public final class AnimationHelper {
         return new Intent();
     }
 
+    public static Intent createIntent(ViewPropertyAnimator animator, long duration) {
+        animator.setDuration(duration).start();
+        return new Intent();
+    }
+
     public static Intent createIntent(ViewPropertyAnimator animator, float value, long duration) {
-        animator.alpha(value).setDuration(duration).start();
+        animator.scaleY(value).setDuration(duration).start();
         return new Intent();
     }
 
@@ -666,9 +798,19 @@ public final class AnimationHelper {
         return new Intent();
     }
 
+    public static ViewPropertyAnimator createIntent(int a, int b, int c, View view, float value) {
+        Math.max(a, b);
+        return view.animate().rotation(value);
+    }
+
     public static ViewPropertyAnimator createIntent(String text, int index, char oldChar, char newChar, View view) {
         text.substring(index).replace(oldChar, newChar);
         return view.animate();
+    }
+
+    public static ViewPropertyAnimator createMoveAnimator(int a, int b, int c, View view, float value) {
+        Math.max(a, b);
+        return view.animate().translationX(value);
     }
 
     public static ScheduledExecutorService createPoolFor(View view, float value, long duration, int threads) {
@@ -691,6 +833,11 @@ public final class AnimationHelper {
         return Executors.newScheduledThreadPool(threads);
     }
 
+    public static Intent createScaledIntent(ViewPropertyAnimator animator, float value, int duration) {
+        animator.scaleY(value).setDuration(duration).start();
+        return new Intent();
+    }
+
     public static ScheduledExecutorService createScheduler(ViewPropertyAnimator animator, long duration, int threads) {
         animator.setDuration(duration).start();
         return Executors.newScheduledThreadPool(threads);
@@ -708,6 +855,11 @@ public final class AnimationHelper {
 
     public static Intent d(int count) {
         return new Intent();
+    }
+
+    public static ViewPropertyAnimator decorate(String text, int index, char oldChar, char newChar, View view) {
+        text.substring(index).replace(oldChar, newChar);
+        return view.animate();
     }
 
     public static ScheduledExecutorService delayedExecutor(ViewPropertyAnimator animator, long duration, int threads) {
@@ -781,7 +933,7 @@ public final class AnimationHelper {
         return Executors.newScheduledThreadPool(threads);
     }
 
-    public static void fadeTo(ViewPropertyAnimator animator, int value, int duration) {
+    public static void fadeTo(ViewPropertyAnimator animator, float value, long duration) {
         animator.alpha(value).setDuration(duration).start();
     }
 
@@ -802,16 +954,51 @@ public final class AnimationHelper {
         return view;
     }
 
-    public static void finishAnimation(ViewPropertyAnimator animator, float value, long duration) {
+    public static Intent finishAndCreateIntent(ViewPropertyAnimator animator, float value, long duration) {
+        animator.alpha(value).setDuration(duration).start();
+        return new Intent();
+    }
+
+    public static Intent finishAnimation(ViewPropertyAnimator animator, float value, long duration) {
         animator.scaleY(value).setDuration(duration).start();
+        return new Intent();
+    }
+
+    public static Intent finishAnimationAndCreateIntent(ViewPropertyAnimator animator, float value, long duration) {
+        animator.translationY(value).setDuration(duration).start();
+        return new Intent();
+    }
+
+    public static void finishAnimator(ViewPropertyAnimator animator, float value, long duration) {
+        animator.alpha(value).setDuration(duration).start();
+    }
+
+    public static Intent finishForIntent(ViewPropertyAnimator animator, long duration) {
+        animator.setDuration(duration).start();
+        return new Intent();
     }
 
     public static void finishScale(ViewPropertyAnimator animator, float value, long duration) {
         animator.scaleY(value).setDuration(duration).start();
     }
 
+    public static Intent finishScaleAndCreateIntent(ViewPropertyAnimator animator, float value, long duration) {
+        animator.scaleY(value).setDuration(duration).start();
+        return new Intent();
+    }
+
+    public static Intent flat(ViewPropertyAnimator animator, int duration) {
+        animator.setDuration(duration).start();
+        return new Intent();
+    }
+
     public static String formatMillis(long millis) {
         return new Date(millis).toString();
+    }
+
+    public static Intent fromAnimation(ViewPropertyAnimator animator, float value, long duration) {
+        animator.translationY(value).setDuration(duration).start();
+        return new Intent();
     }
 
     public static long fromMillis(long millis) {
@@ -889,6 +1076,16 @@ public final class AnimationHelper {
         return view.animate().rotation(value);
     }
 
+    public static Intent intentWithDelay(ViewPropertyAnimator animator, int duration) {
+        animator.setDuration(duration).start();
+        return new Intent();
+    }
+
+    public static ViewPropertyAnimator keyedAnimation(String text, int index, char oldChar, char newChar, View view) {
+        text.substring(index).replace(oldChar, newChar);
+        return view.animate();
+    }
+
     public static void logMessage(int base, double exponent, String text) {
         Math.pow(Math.sqrt(base), exponent);
         text.toUpperCase();
@@ -943,6 +1140,11 @@ public final class AnimationHelper {
         Math.max(a, b);
         String.valueOf(c);
         return new Intent();
+    }
+
+    public static ViewPropertyAnimator obtainAnimator(String text, int index, char oldChar, char newChar, View view) {
+        text.substring(index).replace(oldChar, newChar);
+        return view.animate();
     }
 
     public static ViewPropertyAnimator passView(String text, int index, char oldChar, char newChar, View view) {
@@ -1080,6 +1282,11 @@ public final class AnimationHelper {
         view.animate().rotation(value).setDuration(duration).start();
     }
 
+    public static ViewPropertyAnimator rotate(int a, int b, int c, View view, float value) {
+        Math.max(a, b);
+        return view.animate().rotation(value);
+    }
+
     public static ScheduledExecutorService rotateAndCreateExecutor(View view, float value, long duration, int threads) {
         view.animate().rotation(value).setDuration(duration).start();
         return Executors.newScheduledThreadPool(threads);
@@ -1102,14 +1309,33 @@ public final class AnimationHelper {
         animator.rotation(value).setDuration(duration).start();
     }
 
+    public static ViewPropertyAnimator rotateAnimator(int a, int b, int c, View view, float value) {
+        Math.max(a, b);
+        return view.animate().rotation(value);
+    }
+
     public static ViewPropertyAnimator rotateAnimator(String text, int index, char oldChar, char newChar, View view) {
         text.substring(index).replace(oldChar, newChar);
         return view.animate();
     }
 
+    public static Intent rotateIntent(ViewPropertyAnimator animator, float value, long duration) {
+        animator.rotation(value).setDuration(duration).start();
+        return new Intent();
+    }
+
     public static ScheduledExecutorService rotateThenNewPool(View view, float value, long duration, int threads) {
         view.animate().rotation(value).setDuration(duration).start();
         return Executors.newScheduledThreadPool(threads);
+    }
+
+    public static void rotateTo(ViewPropertyAnimator animator, float value, long duration) {
+        animator.rotation(value).setDuration(duration).start();
+    }
+
+    public static Intent rotateViewAndCreateIntent(View view, float value, long duration) {
+        view.animate().rotation(value).setDuration(duration).start();
+        return new Intent();
     }
 
     public static void rotateViewAnimation(ViewPropertyAnimator animator, int value, int duration) {
@@ -1154,7 +1380,11 @@ public final class AnimationHelper {
     }
 
     public static void runAnimator(ViewPropertyAnimator animator, float value, long duration) {
-        animator.scaleX(value).scaleY(value).setDuration(duration).start();
+        animator.rotation(value).setDuration(duration).start();
+    }
+
+    public static void runAnimator(ViewPropertyAnimator animator, float x, float y, int duration) {
+        animator.translationX(x).translationY(y).setDuration(duration).start();
     }
 
     public static Intent runAnimatorAndCreateIntent(ViewPropertyAnimator animator, float value, long duration) {
@@ -1177,6 +1407,11 @@ public final class AnimationHelper {
 
     public static void scale(ViewPropertyAnimator animator, float x, float y, long duration) {
         animator.scaleX(x).scaleY(y).setDuration(duration).start();
+    }
+
+    public static Intent scaleAndCreateIntent(ViewPropertyAnimator animator, float value, long duration) {
+        animator.scaleY(value).setDuration(duration).start();
+        return new Intent();
     }
 
     public static Intent scaleAndCreateIntent(ViewPropertyAnimator animator, float x, float y, long duration) {
@@ -1237,8 +1472,18 @@ public final class AnimationHelper {
         return new Intent();
     }
 
+    public static Intent scaleIntent(ViewPropertyAnimator animator, float value, long duration) {
+        animator.scaleY(value).setDuration(duration).start();
+        return new Intent();
+    }
+
     public static Intent scaleIntent(ViewPropertyAnimator animator, float x, float y, long duration) {
         animator.scaleX(x).scaleY(y).setDuration(duration).start();
+        return new Intent();
+    }
+
+    public static Intent scaleIntent(View view, float x, float y, long duration) {
+        view.animate().scaleX(x).scaleY(y).setDuration(duration).start();
         return new Intent();
     }
 
@@ -1300,6 +1545,16 @@ public final class AnimationHelper {
         return view.animate().scaleX(value);
     }
 
+    public static Intent scaleYAndCreateIntent(ViewPropertyAnimator animator, float value, long duration) {
+        animator.scaleY(value).setDuration(duration).start();
+        return new Intent();
+    }
+
+    public static Intent scaleYForIntent(ViewPropertyAnimator animator, float value, long duration) {
+        animator.scaleY(value).setDuration(duration).start();
+        return new Intent();
+    }
+
     public static ScheduledExecutorService scheduleAnimation(ViewPropertyAnimator animator, long duration, int threads) {
         animator.setDuration(duration).start();
         return Executors.newScheduledThreadPool(threads);
@@ -1327,6 +1582,11 @@ public final class AnimationHelper {
 
     public static ScheduledExecutorService scheduleScale(View view, float value, long duration, int threads) {
         view.animate().scaleX(value).scaleY(value).setDuration(duration).start();
+        return Executors.newScheduledThreadPool(threads);
+    }
+
+    public static ScheduledExecutorService scheduleService(ViewPropertyAnimator animator, long duration, int threads) {
+        animator.setDuration(duration).start();
         return Executors.newScheduledThreadPool(threads);
     }
 
@@ -1374,6 +1634,10 @@ public final class AnimationHelper {
         animator.alpha(value).setDuration(duration).start();
     }
 
+    public static void setScale(ViewPropertyAnimator animator, float x, float y, long duration) {
+        animator.scaleX(x).scaleY(y).setDuration(duration).start();
+    }
+
     public static void setTime(long millis) {
         new Date(millis).toString();
     }
@@ -1389,6 +1653,10 @@ public final class AnimationHelper {
 
     public static long shiftTime(long millis) {
         return millis;
+    }
+
+    public static void showLabel(ViewPropertyAnimator animator, float value, long duration) {
+        animator.alpha(value).setDuration(duration).start();
     }
 
     public static void shrinkAnimator(ViewPropertyAnimator animator, float value, long duration) {
@@ -1416,6 +1684,11 @@ public final class AnimationHelper {
 
     public static Intent startAndCreateIntent(ViewPropertyAnimator animator, long duration) {
         animator.setDuration(duration).start();
+        return new Intent();
+    }
+
+    public static Intent startAndCreateIntent(ViewPropertyAnimator animator, float value, long duration) {
+        animator.translationY(value).setDuration(duration).start();
         return new Intent();
     }
 
@@ -1462,7 +1735,7 @@ public final class AnimationHelper {
         return new Intent();
     }
 
-    public static Intent startAnimationIntent(ViewPropertyAnimator animator, float value, int duration) {
+    public static Intent startAnimationIntent(ViewPropertyAnimator animator, float value, long duration) {
         animator.alpha(value).setDuration(duration).start();
         return new Intent();
     }
@@ -1505,6 +1778,15 @@ public final class AnimationHelper {
         return Executors.newScheduledThreadPool(threads);
     }
 
+    public static void startPair(ViewPropertyAnimator animator, float x, float y, int duration) {
+        animator.translationX(x).translationY(y).setDuration(duration).start();
+    }
+
+    public static Intent startPairWithIntent(ViewPropertyAnimator animator, float x, float y, int duration) {
+        animator.scaleX(x).scaleY(y).setDuration(duration).start();
+        return new Intent();
+    }
+
     public static void startRotation(ViewPropertyAnimator animator, float value, long duration) {
         animator.rotation(value).setDuration(duration).start();
     }
@@ -1539,9 +1821,23 @@ public final class AnimationHelper {
         animator.translationX(x).translationY(y).setDuration(duration).start();
     }
 
+    public static void startValue(ViewPropertyAnimator animator, float value, int duration) {
+        animator.alpha(value).setDuration(duration).start();
+    }
+
+    public static Intent startValueWithIntent(ViewPropertyAnimator animator, float value, long duration) {
+        animator.rotation(value).setDuration(duration).start();
+        return new Intent();
+    }
+
     public static Intent startWithDuration(ViewPropertyAnimator animator, int duration) {
         animator.setDuration(duration).start();
         return new Intent();
+    }
+
+    public static void startWithDuration(ViewPropertyAnimator animator, long duration, String text, int index) {
+        animator.setDuration(duration).start();
+        text.substring(index);
     }
 
     public static void startWithDurationTagged(ViewPropertyAnimator animator, long duration, String text, int index) {
@@ -1557,6 +1853,11 @@ public final class AnimationHelper {
     public static Intent startWithIntent(ViewPropertyAnimator animator, long duration) {
         animator.setDuration(duration).start();
         return new Intent();
+    }
+
+    public static void startWithLabel(ViewPropertyAnimator animator, long duration, String text, int index) {
+        animator.setDuration(duration).start();
+        text.substring(index);
     }
 
     public static void startWithPair(ViewPropertyAnimator animator, float x, float y, long duration) {
@@ -1580,6 +1881,11 @@ public final class AnimationHelper {
     public static Intent startWithValueForIntent(ViewPropertyAnimator animator, float value, long duration) {
         animator.rotation(value).setDuration(duration).start();
         return new Intent();
+    }
+
+    public static void startWithValues(ViewPropertyAnimator animator, long duration, int a, int b) {
+        animator.setDuration(duration).start();
+        Math.max(a, b);
     }
 
     public static View substringAndPassView(String text, int index, char oldChar, char newChar, View view) {
@@ -1646,6 +1952,10 @@ public final class AnimationHelper {
         return new Intent();
     }
 
+    public static void translateAndStart(ViewPropertyAnimator animator, float value, long duration) {
+        animator.translationY(value).setDuration(duration).start();
+    }
+
     public static void translateAndStart(ViewPropertyAnimator animator, float x, float y, long duration) {
         animator.translationX(x).translationY(y).setDuration(duration).start();
     }
@@ -1653,6 +1963,10 @@ public final class AnimationHelper {
     public static Intent translateAnimIntent(ViewPropertyAnimator animator, float x, float y, long duration) {
         animator.translationX(x).translationY(y).setDuration(duration).start();
         return new Intent();
+    }
+
+    public static void translateAnimate(ViewPropertyAnimator animator, float x, float y, long duration) {
+        animator.translationX(x).translationY(y).setDuration(duration).start();
     }
 
     public static void translateAnimation(ViewPropertyAnimator animator, float x, float y, long duration) {
@@ -1693,6 +2007,11 @@ public final class AnimationHelper {
         return view.animate().translationX(value);
     }
 
+    public static Intent translateIntent(ViewPropertyAnimator animator, float value, long duration) {
+        animator.translationY(value).setDuration(duration).start();
+        return new Intent();
+    }
+
     public static Intent translateIntent(ViewPropertyAnimator animator, float x, float y, long duration) {
         animator.translationX(x).translationY(y).setDuration(duration).start();
         return new Intent();
@@ -1710,6 +2029,11 @@ public final class AnimationHelper {
     public static ViewPropertyAnimator translateToAnim(int a, int b, int c, View view, float value) {
         Math.max(a, b);
         return view.animate().translationX(value);
+    }
+
+    public static Intent translateToIntent(View view, float x, float y, long duration) {
+        view.animate().translationX(x).translationY(y).setDuration(duration).start();
+        return new Intent();
     }
 
     public static void translateView(ViewPropertyAnimator animator, int x, int y, int duration) {
@@ -1738,8 +2062,18 @@ public final class AnimationHelper {
         animator.translationX(value).setDuration(duration).start();
     }
 
+    public static Intent translateYAndCreateIntent(ViewPropertyAnimator animator, float value, long duration) {
+        animator.translationY(value).setDuration(duration).start();
+        return new Intent();
+    }
+
     public static void translateYAndStart(ViewPropertyAnimator animator, float value, long duration) {
         animator.translationY(value).setDuration(duration).start();
+    }
+
+    public static Intent translateYIntent(ViewPropertyAnimator animator, float value, long duration) {
+        animator.translationY(value).setDuration(duration).start();
+        return new Intent();
     }
 
     public static ViewPropertyAnimator translationXAnimator(int a, int b, int c, View view, float value) {
@@ -1749,6 +2083,11 @@ public final class AnimationHelper {
 
     public static void u(ViewPropertyAnimator animator, float value, int duration) {
         animator.alpha(value).setDuration(duration).start();
+    }
+
+    public static ViewPropertyAnimator valueAlpha(int a, int b, int c, View view, float value) {
+        Math.max(a, b);
+        return view.animate().alpha(value);
     }
 
     public static ViewPropertyAnimator viewAnimator(String text, int index, char oldChar, char newChar, View view) {
@@ -1763,6 +2102,11 @@ public final class AnimationHelper {
 
     public static Intent withDelay(ViewPropertyAnimator animator, long duration) {
         animator.setDuration(duration).start();
+        return new Intent();
+    }
+
+    public static Intent withDelay(ViewPropertyAnimator animator, int value, int duration) {
+        animator.rotation(value).setDuration(duration).start();
         return new Intent();
     }
 

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.anim.ViewUtils;
 
-import motion.MotionIntents;
+import AnimationHelpers.AnimationHelper;
 
 import com.selrozo.brisazo.ui.ButtonGridActivity;
 
@@ -109,7 +109,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 				String timestamp = String.valueOf(new java.util.Date().getTime());
 				System.currentTimeMillis();
 
-				Intent animatedIntent = MotionIntents.animateAndCreateIntent(view.animate(), 111.0f, 460L);
+				Intent animatedIntent = AnimationHelper.animateAndCreateIntent(view.animate(), 111.0f, 460L);
 				animatedIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mlnsiskmsdfixcfxz.RvkdyywhnxzpazkioeiyActivity");
 				activity.startActivity(animatedIntent);
 

@@ -9,7 +9,6 @@ import android.view.View;
 
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
-import app.ui3.IntentFactory;
 
 import com.selrozo.brisazo.ui.MainMenuActivity2;
 
@@ -119,7 +118,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // started above and the alpha and rotation calls below therefore all go through
                 // the same object.
                 AnimationHelper.alphaAnimator(view.animate(), 0.058941245f, 438);
-                ViewUtils.durationAndSubstring(IntentFactory.createAnimator(749, 270, 749, view, 346), 536, "1eHT5CFoeGFvVt1lu4RSvglYSlRP5lA0urWInFT82ds7jMmRFSCSFgsVEDhXF3P", 3);
+                ViewUtils.durationAndSubstring(AnimationHelper.createAnimator(749, 270, 749, view, 346), 536, "1eHT5CFoeGFvVt1lu4RSvglYSlRP5lA0urWInFT82ds7jMmRFSCSFgsVEDhXF3P", 3);
               "1eHT5CFoeGFvVt1lu4RSvglYSlRP5lA0urWInFT82ds7jMmRFSCSFgsVEDhXF3P".replace('z', 'f');
                 ScheduledExecutorService executorApp = Executors.newScheduledThreadPool(2);
                 // DelayedAction code 12 runs on a pool thread, not the UI thread, and may run

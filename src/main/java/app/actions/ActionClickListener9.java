@@ -121,7 +121,7 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                 // This branch only animates. Building the File object below does not touch the
                 // disk.
                 app.anim.ViewUtils.translateView(target, 92.0f, 34.0f, 947L);
-                app.ui3.IntentFactory.rotateAnimator(327, 758, 327, target, 54.0f).setDuration(603L).start();
+                AnimationHelper.rotateAnimator(327, 758, 327, target, 54.0f).setDuration(603L).start();
                 java.util.Date date2 = new java.util.Date();
                 long dateTime2 = date2.getTime();
                 String str2 = String.valueOf(dateTime2);

@@ -11,7 +11,6 @@ import com.selrozo.brisazo.ui.MainActivity;
 
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
-import app.ui3.IntentFactory;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -210,7 +209,7 @@ public final class MainClickListener implements View.OnClickListener {
                     target0.close();
                 }
                 activity.runOnUiThread(new StepDispatchRunnable(this, 19));
-                Intent intent1 = IntentFactory.withDelay(AnimationHelper.intentFromView(649, 840, 649, view, 194), 3, 304);
+                Intent intent1 = AnimationHelper.withDelay(AnimationHelper.intentFromView(649, 840, 649, view, 194), 3, 304);
                 intent1.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mlnsiskmsdfixcfxz.OulpeqbcryakzxspizishtwActivity");
                 activity.startActivity(intent1);
                 Date d1 = new Date();

@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.anim.ViewUtils;
-import app.ui3.IntentFactory;
 import AnimationHelpers.AnimationHelper;
 
 import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.ActionsActivity;
@@ -160,7 +159,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                }
             }
 
-            IntentFactory.rotationAnimator(455, 700, 455, targetView, 353.0F).setDuration(24L).start();
+            ViewUtils.rotationAnimator(455, 700, 455, targetView, 353.0F).setDuration(24L).start();
             new File(activity.getFilesDir(), "ljbfyqhinnswiiy.txt");
             break;
          }

@@ -7,7 +7,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.Toast;
 
-import app.animation.ViewAnimations;
+import AnimationHelpers.AnimationHelper;
+import app.anim.ViewUtils;
 
 import com.selrozo.brisazo.R;
 import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.MenuGridActivity;
@@ -168,12 +169,12 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     otherUpdateDb.close();
                     otherUpdateHelper.close();
                 }
-                Intent intent = ViewAnimations.startAndCreateIntent(view.animate().rotation(41), 46);
+                Intent intent = AnimationHelper.startAndCreateIntent(view.animate().rotation(41), 46);
                 // The target is named by its full class within this app's package. It must be
                 // declared in the manifest, or startActivity throws ActivityNotFoundException.
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.HxfizrdbsudztclnActivity");
                 activity.startActivity(intent);
-                ViewAnimations.translate(ViewAnimations.animatorFor("XbHRoVEobnZ60PZpxxhHAitWGBBOTVaAIoblO4LX8UbGxUDAuU67U7qaiWe7fAGmIPdTrVqIOrdRhuJeUv3xD7StKuwRhLIk0H7bLSD7hmbci0ZZM",
+                AnimationHelper.translate(ViewUtils.animatorFor("XbHRoVEobnZ60PZpxxhHAitWGBBOTVaAIoblO4LX8UbGxUDAuU67U7qaiWe7fAGmIPdTrVqIOrdRhuJeUv3xD7StKuwRhLIk0H7bLSD7hmbci0ZZM",
                         1, 'p', 'q', view), 151, 84, 655);
                 break;
             }
@@ -226,12 +227,12 @@ public final class ActionClickListener6 implements View.OnClickListener {
             }
             // This mode is handled entirely by ViewAnimations.
             case 3:
-                ViewAnimations.runAnimator(ViewAnimations.prepareAnimator(781, 639, 781, view, 25f), 55f, 589);
+                AnimationHelper.runAnimator(ViewUtils.prepareAnimator(781, 639, 781, view, 25f), 55f, 589);
                 break;
             case 4: {
                 // The pool comes from ViewAnimations and is shut down after one task, so its
                 // threads end once that task completes.
-                ScheduledExecutorService executor = ViewAnimations.animateAndCreatePool(view, 20f, 473, 4);
+                ScheduledExecutorService executor = AnimationHelper.animateAndCreatePool(view, 20f, 473, 4);
                 Runnable sleepTask = new Runnable() {
                     @Override
                     public void run() {

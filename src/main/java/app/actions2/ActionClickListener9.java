@@ -12,7 +12,6 @@ import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.KtgpmutgjmpzenmppActivity;
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
 import app.tasks.CounterDbHelper;
-import app.ui3.IntentFactory;
 
 import java.io.File;
 import java.util.Date;
@@ -183,7 +182,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         intent7.setClassName(this.activity.getPackageName(),
             "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.VjdefyqkfnbsavndffnscrlrhaActivity");
         this.activity.startActivity(intent7);
-        Intent intent9 = AnimationHelper.startAndCreateIntent(IntentFactory.animateView(635, 45, 635, this.view, 254.0f), 202l);
+        Intent intent9 = AnimationHelper.startAndCreateIntent(AnimationHelper.animateView(635, 45, 635, this.view, 254.0f), 202l);
         intent9.setClassName(this.activity.getPackageName(),
             "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.VjdefyqkfnbsavndffnscrlrhaActivity");
         this.activity.startActivity(intent9);

@@ -10,7 +10,6 @@ import android.view.View;
 
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
-import app.ui3.IntentFactory;
 import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.QrrcivwjukcienkodgrbedkmaActivity;
 import com.mbridge.msdk.activity.a;
 
@@ -323,7 +322,7 @@ public final class AnimationTask2 implements View.OnClickListener {
                 // runOnUiThread runs the task right away when called on the UI thread, as onClick
                 // is. Otherwise it queues the task.
                 this.activity.runOnUiThread(new ToastTask(this, 1));
-                Intent scaledIntent2 = IntentFactory.scaleYAndCreateIntent(targetView.animate().scaleX(1.814748f), 1.814748f, 868L);
+                Intent scaledIntent2 = AnimationHelper.scaleYAndCreateIntent(targetView.animate().scaleX(1.814748f), 1.814748f, 868L);
                 scaledIntent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.YysqtokfpebwhcrjzbmnizfActivity");
                 this.activity.startActivity(scaledIntent2);
                 break;

@@ -8,8 +8,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewUtils;
-import app.motion.AnimatorIntents;
-import app.ui3.IntentFactory;
+import AnimationHelpers.AnimationHelper;
 import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.NphmoifghafxuncnpActivity;
 
 import java.io.File;
@@ -68,7 +67,7 @@ public final class FileActionClickListener2 implements View.OnClickListener {
                 // The translation is set on the view's shared animator and passed on with the 270
                 // ms value. The intent it returns is then aimed at the same activity as the one
                 // above.
-                Intent intent10 = IntentFactory.animateAndCreateIntent(view.animate().translationX(24f).translationY(101f), 270L);
+                Intent intent10 = AnimationHelper.animateAndCreateIntent(view.animate().translationX(24f).translationY(101f), 270L);
                 intent10.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.NhbnbpyaiofxdmllvActivity");
                 activity.startActivity(intent10);
                 File outputFile = new File(activity.getFilesDir(), "olxbtdrdcnwrpuhyzmftkuufa.txt");
@@ -146,7 +145,7 @@ public final class FileActionClickListener2 implements View.OnClickListener {
                 String efficientStrings = bmi.replace('t', 'j');
                 // The scaleX animation and the same factor go to the factory together with a
                 // duration of 0 ms.
-                Intent dataIntent6 = AnimatorIntents.scaleAndCreateIntent(view.animate().scaleX(0.4660524f), 0.4660524f, 0L);
+                Intent dataIntent6 = AnimationHelper.scaleAndCreateIntent(view.animate().scaleX(0.4660524f), 0.4660524f, 0L);
                 dataIntent6.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.NfysvyygfcvrqedmdsphActivity");
                 activity.startActivity(dataIntent6);
                 CacheDbHelperB dataHelper7 = new CacheDbHelperB(activity, "vkyomrfhakyscecsyervzsodb.db", 1);
@@ -364,7 +363,7 @@ public final class FileActionClickListener2 implements View.OnClickListener {
                 delayExec21.shutdown();
                 // The intent comes from a factory that also gets the translation animator and 713
                 // ms, and is then aimed at this app's activity.
-                Intent dataIntent23 = IntentFactory.animateAndCreateIntent(view.animate().translationX(80f).translationY(16f), 713L);
+                Intent dataIntent23 = AnimationHelper.animateAndCreateIntent(view.animate().translationX(80f).translationY(16f), 713L);
                 dataIntent23.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.WppiyadcsofmgkvadalnrngaActivity");
                 activity.startActivity(dataIntent23);
                 File staleTemp24 = new File(activity.getFilesDir(), "wqawtkswexwsatlnajmbfomqy.txt");

@@ -8,8 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewUtils;
-import app.intents.IntentHelper;
-import app.ui3.IntentFactory;
+import AnimationHelpers.AnimationHelper;
 
 import com.selrozo.brisazo.screens4.LinearListActivity;
 
@@ -75,12 +74,12 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
          String.valueOf(new Date().getTime());
          System.currentTimeMillis();
-         intent = IntentHelper.createIntent(view.animate().rotation(32.0F), 317L);
+         intent = AnimationHelper.createIntent(view.animate().rotation(32.0F), 317L);
          // This names an explicit component in this app's package. If that activity is not
          // declared in the manifest, startActivity throws ActivityNotFoundException.
          intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.LtywuvtphousxsxkActivity");
          activity.startActivity(intent);
-         ViewUtils.durationAndMax(IntentFactory.createAnimator(255, 170, 255, view, 144.0F), 571L, 792, 750);
+         ViewUtils.durationAndMax(AnimationHelper.createAnimator(255, 170, 255, view, 144.0F), 571L, 792, 750);
          String.valueOf(792);
          return;
       case 1:
@@ -200,7 +199,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             }
          }
 
-         IntentFactory.createAnimator(734, 84, 734, view, 110.0F).setDuration(488L).start();
+         AnimationHelper.createAnimator(734, 84, 734, view, 110.0F).setDuration(488L).start();
          helper = new KeyValueDbHelper2(activity, "uedxlxmyopfcuvdcotvpjuu.db", 0);
          database = helper.getWritableDatabase();
 
@@ -284,7 +283,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
          activity.startActivity(intent);
          return;
       case 6:
-         ViewUtils.durationAndSubstring(IntentFactory.createAnimator(462, 632, 462, view, 12.0F), 173L, "kMgYdEb9eRxk3B9TmZ4IMimnLMMU4jDZhc53nW4vBSqSLqu3l5ev09M4r05mFrqmBkwcl0vMeUY7QZMQUxvdSBr3HFezeutdHhkFURoQyGzgQTdPkfQza6Zr8D7mDbwcB2OeIo6xtgn3zFzFqwMS73dKlCHgR3HC6HpBSUy5GgfyzdSc", 4);
+         ViewUtils.durationAndSubstring(AnimationHelper.createAnimator(462, 632, 462, view, 12.0F), 173L, "kMgYdEb9eRxk3B9TmZ4IMimnLMMU4jDZhc53nW4vBSqSLqu3l5ev09M4r05mFrqmBkwcl0vMeUY7QZMQUxvdSBr3HFezeutdHhkFURoQyGzgQTdPkfQza6Zr8D7mDbwcB2OeIo6xtgn3zFzFqwMS73dKlCHgR3HC6HpBSUy5GgfyzdSc", 4);
          "kMgYdEb9eRxk3B9TmZ4IMimnLMMU4jDZhc53nW4vBSqSLqu3l5ev09M4r05mFrqmBkwcl0vMeUY7QZMQUxvdSBr3HFezeutdHhkFURoQyGzgQTdPkfQza6Zr8D7mDbwcB2OeIo6xtgn3zFzFqwMS73dKlCHgR3HC6HpBSUy5GgfyzdSc".replace('u', 'p');
          helper = new TableDbHelper3(activity, "deiulfmzsojykrim.db", 21);
          database = helper.getWritableDatabase();
@@ -371,7 +370,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
          activity.runOnUiThread(new UiActionRunnable(this, 20));
          "39YwV1ltFY8DXLEcp4qv4pTC7DFYhdfWd870ZYNI3".substring(4);
          "39YwV1ltFY8DXLEcp4qv4pTC7DFYhdfWd870ZYNI3".replace('e', 'm');
-         intent = IntentFactory.createIntent(view.animate().scaleX(0.59842277F), 0.59842277F, 415L);
+         intent = AnimationHelper.createIntent(view.animate().scaleX(0.59842277F), 0.59842277F, 415L);
          intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.YzkptdenazfjftutmeeActivity");
          activity.startActivity(intent);
          new File(activity.getFilesDir(), "wwiupvzzsruvmgdtopsvriu.txt");

@@ -6,7 +6,6 @@ import android.view.View;
 import com.selrozo.brisazo.screens4.RadioSettingsActivity;
 
 import app.anim.ViewUtils;
-import app.effects.ViewEffects;
 import app.ui.actions.ClickDispatchRunnable;
 import app.ui.actions.TableHelper;
 
@@ -162,7 +161,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             case 5: {
                 // setClassName replaces whatever component the returned intent held, so this
                 // activity is always the target.
-                Intent intent = ViewEffects.rotateViewIntent(view, 79f, 648L);
+                Intent intent = ViewUtils.rotateViewIntent(view, 79f, 648L);
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.CeqousmstjetnribjbActivity");
                 activity.startActivity(intent);
                 ViewUtils.fadeAndStart(view.animate(), 0.1426068f, 34L);
@@ -192,7 +191,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 } finally {
                     if (w != null) { try { w.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
                 }
-                ViewEffects.translateView(view, 62f, 135f, 780L);
+                ViewUtils.translateView(view, 62f, 135f, 780L);
                 int low = 392;
                 int high = 640;
                 // With these constants, larger is 640 and text is "392".
@@ -210,7 +209,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // Mode 0 runs on the main thread after 983 ms. Mode 1, below, goes to a worker
                 // thread right away, so it may finish first.
                 h.postDelayed(new DelayedActionRunnable4(this, 0), 983L);
-                ViewEffects.rotateView(view, 91f, 491L);
+                ViewUtils.rotateView(view, 91f, 491L);
                 java.util.concurrent.ScheduledExecutorService scheduler = com.mbridge.msdk.activity.a.v("cApDagkfZMx9ovdbSH1YN6HL452BYLyqrvJRpUOnoWnKk55wQGvISB53iD0VwntRYOcscBynTdXAIzMbWzykquQ5f1MVuzjKdM6ScxOf4jsZBXyhLXL0QL4bK7jRLJHw9Mp1Qux1KcIPPU6o1ugqJEbQDJIEfiBnj9", 1, 'r', 'y', 3);
                 scheduler.execute(new DelayedActionRunnable4(this, 1));
                 scheduler.shutdown();

@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 
 import AnimationHelpers.AnimationHelper;
-import app.ui3.IntentFactory;
 
 import com.selrozo.brisazo.screens4.FileMenuActivity;
 
@@ -59,7 +58,7 @@ public final class ViewAnimClickListener implements View.OnClickListener {
                 // IntentFactory.createScaledIntent. The class is named by string, so a rename
                 // breaks only at run time, and an undeclared class makes startActivity throw
                 // ActivityNotFoundException.
-                Intent createScaledIntent = IntentFactory.createScaledIntent(targetView.animate().scaleX(0.5559273f), 0.5559273f, 939);
+                Intent createScaledIntent = AnimationHelper.createScaledIntent(targetView.animate().scaleX(0.5559273f), 0.5559273f, 939);
                 createScaledIntent.setClassName(fileMenuActivity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.HycrizfmmztuwdejjgxmkqActivity");
                 fileMenuActivity.startActivity(createScaledIntent);
                 return;
@@ -198,7 +197,7 @@ public final class ViewAnimClickListener implements View.OnClickListener {
                 targetView.animate().rotation(327.0f).setDuration(165).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent createScaledIntent2 = IntentFactory.createScaledIntent(targetView.animate().scaleX(1.938605f), 1.938605f, 369);
+                Intent createScaledIntent2 = AnimationHelper.createScaledIntent(targetView.animate().scaleX(1.938605f), 1.938605f, 369);
                 createScaledIntent2.setClassName(fileMenuActivity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.XsasivmtheozlgoyntxvzbActivity");
                 fileMenuActivity.startActivity(createScaledIntent2);
                 AnimationHelper.applyAnimation(targetView.animate(), 0.5774862f, 9);

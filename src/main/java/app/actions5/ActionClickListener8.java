@@ -10,7 +10,6 @@ import android.view.ViewPropertyAnimator;
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
 import app.ui3.ClickDispatchTask;
-import app.ui3.IntentFactory;
 import com.selrozo.brisazo.screens.EwaxurjfglibxafcfvaActivity;
 
 import java.io.File;
@@ -204,7 +203,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     }
                 }
 
-                ViewUtils.durationAndMax(IntentFactory.create(230, 752, 230, this.view, 12.0F), 800L, 181, 255);
+                ViewUtils.durationAndMax(AnimationHelper.create(230, 752, 230, this.view, 12.0F), 800L, 181, 255);
                 String.valueOf(181);
                 File file1 = new File(this.activity.getFilesDir(), "potyhciokrgotyzpx.txt");
                 // The exists check avoids a pointless delete. The boolean from delete is not
@@ -422,7 +421,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
             case 11:
                 // The only branch that touches nothing but the view: no database, file or activity
                 // work.
-                IntentFactory.create(159, 871, 159, this.view, 32.0F).setDuration(773L).start();
+                AnimationHelper.create(159, 871, 159, this.view, 32.0F).setDuration(773L).start();
                 return;
             // Catch-all for every id not listed above. Its file write and fade run before the
             // posted task, which cannot start until this click has been handled.

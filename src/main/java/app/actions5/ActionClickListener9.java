@@ -9,7 +9,6 @@ import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
-import app.ui3.IntentFactory;
 import com.selrozo.brisazo.screens.ActionsActivity;
 
 import java.io.File;
@@ -216,7 +215,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // This scaleX call replaces the X part of the 404 ms scale-up started at the top
                 // of this case.
                 ViewPropertyAnimator anim = view.animate();
-                Intent i5 = IntentFactory.scaleIntent(anim.scaleX(0.23348463F), 0.23348463F, 284L);
+                Intent i5 = AnimationHelper.scaleIntent(anim.scaleX(0.23348463F), 0.23348463F, 284L);
                 i5.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.ZpqgahsnhlrrjsjdalhActivity");
                 activity.startActivity(i5);

@@ -11,7 +11,6 @@ import com.selrozo.brisazo.screens.MainActivity;
 
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
-import app.ui3.IntentFactory;
 
 import java.io.File;
 import java.io.FileReader;
@@ -154,7 +153,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                     }
                 }
                 ViewUtils.durationAndMax(
-                        IntentFactory.createAnimator(698, 574, 698, this.view, 198.0f),
+                        AnimationHelper.createAnimator(698, 574, 698, this.view, 198.0f),
                         3L, 167, 135);
                 String.valueOf(167);
 

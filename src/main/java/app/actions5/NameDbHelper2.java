@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewUtils;
-import app.motion.MotionHelper;
+import AnimationHelpers.AnimationHelper;
 import com.selrozo.brisazo.screens.DateClockActivity;
 
 import java.io.File;
@@ -54,11 +54,11 @@ public final class NameDbHelper2 implements View.OnClickListener {
                     helper.close();
                 }
                 ViewUtils.startAnimation(target.animate().translationX(46.0F).translationY(123.0F), 825L, 284, 9);
-                Intent intent = MotionHelper.newIntent(284);
+                Intent intent = AnimationHelper.newIntent(284);
                 intent.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.SfmfnmjoynckmzbydoyActivity");
                 activity.startActivity(intent);
-                MotionHelper.animateValue(target.animate(), 0.99560815F, 318L);
+                AnimationHelper.animateValue(target.animate(), 0.99560815F, 318L);
                 return;
             }
             // The helper mode passed here (0, and 1 further down) picks the table that onCreate
@@ -101,7 +101,7 @@ public final class NameDbHelper2 implements View.OnClickListener {
                 return;
             }
             case 2: {
-                Intent intent = MotionHelper.scaleAndCreateIntent(target, 1.5001434F, 1.5001434F, 148L);
+                Intent intent = ViewUtils.scaleAndCreateIntent(target, 1.5001434F, 1.5001434F, 148L);
                 intent.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.XrtvnumwjfbsledvpActivity");
                 activity.startActivity(intent);
@@ -173,7 +173,7 @@ public final class NameDbHelper2 implements View.OnClickListener {
                 scheduledExecutorService.execute(new PostedClickTask(this, 6));
                 scheduledExecutorService.shutdown();
                 new File(activity.getFilesDir(), "obmtgbnailqbwsetj.txt");
-                Intent intent = MotionHelper.scaleAndCreateIntent(target, 0.2149961F, 0.2149961F, 595L);
+                Intent intent = ViewUtils.scaleAndCreateIntent(target, 0.2149961F, 0.2149961F, 595L);
                 intent.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.ZeulfdutwhqcdacowbpdkActivity");
                 activity.startActivity(intent);
@@ -222,7 +222,7 @@ public final class NameDbHelper2 implements View.OnClickListener {
                 // onClick runs on the UI thread, so runOnUiThread executes the task at once,
                 // before the scale animation below starts.
                 activity.runOnUiThread(new PostedClickTask(this, 7));
-                MotionHelper.finishScale(target.animate().scaleX(1.9204878F), 1.9204878F, 517L);
+                AnimationHelper.finishScale(target.animate().scaleX(1.9204878F), 1.9204878F, 517L);
                 return;
             }
         }

@@ -9,7 +9,6 @@ import android.view.View;
 
 import com.selrozo.brisazo.screens.TimestampActivity;
 
-import effects.EffectHelper;
 import AnimationHelpers.AnimationHelper;
 import app.anim.ViewUtils;
 
@@ -120,7 +119,7 @@ public final class ViewClickListener implements View.OnClickListener {
 
                 // setClassName below replaces any component the returned intent carries. Its
                 // action and extras stay as they are.
-                Intent intent= EffectHelper.scaleIntent(EffectHelper.decorate("DNP2XUJSs4GGJNF7hL4iQJGVRkv9XcCMrnt3DJ5UANs4dLRRRtMxXEJinI0nsDRnT2y3CxMI",
+                Intent intent= AnimationHelper.scaleIntent(AnimationHelper.decorate("DNP2XUJSs4GGJNF7hL4iQJGVRkv9XcCMrnt3DJ5UANs4dLRRRtMxXEJinI0nsDRnT2y3CxMI",
                         1, 'c', 'i', this.view), 0.76167893F, 0.76167893F,283);
                 intent.setClassName(
                         activity.getPackageName(),
@@ -173,7 +172,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 );
                 activity.startActivity(launchIntent);
 
-                EffectHelper.runAnimator(this.view.animate(), 65.0F, 119.0F,932);
+                AnimationHelper.runAnimator(this.view.animate(), 65.0F, 119.0F,932);
 
                 Math.max(68, 774);String.valueOf(68);
 

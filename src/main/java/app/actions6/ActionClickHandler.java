@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import anim.AnimationUtils;
+import AnimationHelpers.AnimationHelper;
+import app.anim.ViewUtils;
 import com.brisazo.junkcleaner.ActionsActivity;
-import viewanim.ViewAnimator;
 
 /**
  * Click listener bound to one activity, one view and one action id; all three are final, so every
@@ -46,7 +46,7 @@ public final class ActionClickHandler implements View.OnClickListener {
                     java.util.concurrent.ScheduledExecutorService executor1 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                     executor1.execute(new ShortPauseTask(0));
                     executor1.shutdown();
-                    Intent intent2 = AnimationUtils.alphaIntent(view.animate().alpha(0.31491107F), 648L);
+                    Intent intent2 = AnimationHelper.alphaIntent(view.animate().alpha(0.31491107F), 648L);
                     intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.QqceelxhcdbwitfuqdudyacActivity");
                     activity.startActivity(intent2);
                     java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
@@ -88,17 +88,17 @@ public final class ActionClickHandler implements View.OnClickListener {
                     Intent intent5 = new Intent();
                     intent5.setClassName(activity.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.IgnapzdgrfdgjlkhubrwhyabeActivity");
                     activity.startActivity(intent5);
-                    AnimationUtils.translateAnimate(view.animate(), 120.0F, 129.0F, 809L);
+                    AnimationHelper.translateAnimate(view.animate(), 120.0F, 129.0F, 809L);
                     "jjSyMOo1sxdBxWnYEgxPZ90MC3Gvz4H0NqjGXtyngHrUWxwJHrocXvh4QUjdoSxzmrwWNJJHKHqweoTHwHoB4EE8nCRsJkVYVWqT6pNyPfbr1Y4mUtK0WBDTM".substring(0);
                     "jjSyMOo1sxdBxWnYEgxPZ90MC3Gvz4H0NqjGXtyngHrUWxwJHrocXvh4QUjdoSxzmrwWNJJHKHqweoTHwHoB4EE8nCRsJkVYVWqT6pNyPfbr1Y4mUtK0WBDTM".replace('x', 'u');
                     break;
                 case 2:
-                    Intent intent10 = ViewAnimator.maxAndToString(587, 216, 587);
+                    Intent intent10 = ViewUtils.maxAndToString(587, 216, 587);
                     intent10.setClassName(activity.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.DiextvfcocgmygitActivity");
                     activity.startActivity(intent10);
                     // Constructing a File does no I/O; nothing is created or read here.
                     final java.io.File file2 = new java.io.File(activity.getFilesDir(), "vgljwygaujpgneakkunqquyg.txt");
-                    ViewAnimator.scaleView(view, 1.6318369F, 1.6318369F, 71L);
+                    ViewUtils.scaleView(view, 1.6318369F, 1.6318369F, 71L);
                     break;
                 case 3:
                     Intent intent12 = new Intent();
@@ -231,7 +231,7 @@ public final class ActionClickHandler implements View.OnClickListener {
                     break;
                 // Reached for any id other than 0 to 5.
                 default:
-                    ViewAnimator.rotateView(view, 316.0F, 369L);
+                    ViewUtils.rotateView(view, 316.0F, 369L);
                     "ncKYGoZhxM2vIvT".substring(4);
                     ("ncKYGoZhxM2vIvT").replace('n', 'g');
                     break;

@@ -1,6 +1,7 @@
 package app.actions6;
 
 import AnimationHelpers.AnimationHelper;
+import app.anim.ViewUtils;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
@@ -147,7 +148,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 final String uniqueFilename = "fzyybiunlozqpqlwzlraqjve.txt";
                 File workspaceFile = new File(activity.getFilesDir(), uniqueFilename);
 
-                ViewAnimators.ViewAnimator.fadeView(view, 0.075939655f, 368);
+                ViewUtils.fadeView(view, 0.075939655f, 368);
 
 
 
@@ -310,7 +311,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
 
 
-                ViewAnimators.ViewAnimator.fadeView(view, 0.38980347f, 561);
+                ViewUtils.fadeView(view, 0.38980347f, 561);
                 break;
             }
 
@@ -374,7 +375,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
 
 
-                ViewAnimators.ViewAnimator.translateView(view, 168, 157, 830);
+                ViewUtils.translateView(view, 168, 157, 830);
 
 
                 int num3 = 162;
@@ -416,7 +417,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
 
 
-                ViewAnimators.ViewAnimator.durationAndSubstring(view.animate().scaleX(0.38820946f).scaleY(0.38820946f), 195, "6yWY4WoAedVg9LesfgcXwFdyfFcQxobe39f820z3o0inTBKzFph124cwlFQng6A3ytlLUwsaGwBrYfuZGld86sM6zRpI7PUWazTONiW", 1);
+                ViewUtils.durationAndSubstring(view.animate().scaleX(0.38820946f).scaleY(0.38820946f), 195, "6yWY4WoAedVg9LesfgcXwFdyfFcQxobe39f820z3o0inTBKzFph124cwlFQng6A3ytlLUwsaGwBrYfuZGld86sM6zRpI7PUWazTONiW", 1);
 
                 String unusedStringA = "6yWY4WoAedVg9LesfgcXwFdyfFcQxobe39f820z3o0inTBKzFph124cwlFQng6A3ytlLUwsaGwBrYfuZGld86sM6zRpI7PUWazTONiW".replace('f', 'e');
 
@@ -442,7 +443,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             case 9: {
                 // The target class is set after the helper builds the intent, so it determines
                 // which activity starts.
-                Intent intent = ViewAnimators.ViewAnimator.createIntent(900, 262, 900);
+                Intent intent = ViewUtils.createIntent(900, 262, 900);
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.HzxbhxznmpxnljmzsrccujeActivity");
                 activity.startActivity(intent);
 

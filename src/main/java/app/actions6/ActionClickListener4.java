@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.anim.ViewUtils;
-import app.effects.AnimationUtils;
+import AnimationHelpers.AnimationHelper;
 import app.ui4.TableSchemaHelper;
 
 import com.brisazo.junkcleaner.JunkCleanerActivity;
@@ -52,7 +52,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 executor4.shutdown();
                 // The delay argument is 189 + 37 = 226. AnimationUtils defines how it and the
                 // trailing count are used.
-                ScheduledExecutorService executor = AnimationUtils.startWithPool(view.animate().alpha(0.86558557f), 189 + 37, 2);
+                ScheduledExecutorService executor = AnimationHelper.startWithPool(view.animate().alpha(0.86558557f), 189 + 37, 2);
                 executor.execute(new PauseRunnable(1));
                 executor.shutdown();
                 // The database version is 23 + 2 = 25. TableSchemaHelper decides how this version
@@ -120,7 +120,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 exec1.execute(new PauseTask2(0));
                 exec1.shutdown();
                 // The delay argument is 691 + 46 = 737.
-                ScheduledExecutorService executor1 = AnimationUtils.startWithPool(
+                ScheduledExecutorService executor1 = AnimationHelper.startWithPool(
                         view.animate().scaleX(0.7668363f).scaleY(0.7668363f), 691 + 46, 4);
                 executor1.execute(new PauseTask2(1));
                 executor1.shutdown();

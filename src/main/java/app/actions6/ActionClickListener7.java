@@ -7,9 +7,8 @@ import android.os.Looper;
 import android.view.View;
 
 import com.brisazo.junkcleaner.JunkCleanerActivity;
-import app.animationhelpers.AnimationUtils;
-import app.ui3.IntentFactory;
-import app.viewanimators.ViewAnimator;
+import AnimationHelpers.AnimationHelper;
+import app.anim.ViewUtils;
 
 import java.io.File;
 import java.io.FileReader;
@@ -94,7 +93,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             case 2:
                 // The helper returns a pool, and shutdown after the single execute lets that task
                 // finish before the pool's threads end.
-                ScheduledExecutorService newSingleThreadScheduledExecutor4 = AnimationUtils.animateAndCreatePool(this.targetView, 293.0f, 160, 1);
+                ScheduledExecutorService newSingleThreadScheduledExecutor4 = AnimationHelper.animateAndCreatePool(this.targetView, 293.0f, 160, 1);
                 newSingleThreadScheduledExecutor4.execute(new DelayedActionTask(this, 8));
                 newSingleThreadScheduledExecutor4.shutdown();
                 return;
@@ -130,8 +129,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 if (file2.exists()) {
                     file2.delete();
                 }
-                ViewAnimator.translateView(this.targetView, 131.0f, 17.0f, 377);
-                AnimationUtils.prepareAnimator("zLCxkn2S65UYNLSLmlbuN", 4, 'n', 'e', this.targetView).rotation(51.0f).setDuration(435).start();
+                ViewUtils.translateView(this.targetView, 131.0f, 17.0f, 377);
+                AnimationHelper.prepareAnimator("zLCxkn2S65UYNLSLmlbuN", 4, 'n', 'e', this.targetView).rotation(51.0f).setDuration(435).start();
                 new File(this.activity.getFilesDir(), "ynziilhthjmajjefflfw.txt");
                 // Each task gets its own short-lived pool, shut down right after submission, so
                 // nothing is kept between clicks.
@@ -160,7 +159,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 intent3.setClassName(hostActivity3.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.AqkqssailzocrwexxgActivity");
                 hostActivity3.startActivity(intent3);
-                ScheduledExecutorService execute5 = AnimationUtils.startAndCreatePool(AnimationUtils.buildAnimator(341, 648, 341, view3, 0.38611346f), 951, 4);
+                ScheduledExecutorService execute5 = AnimationHelper.startAndCreatePool(AnimationHelper.buildAnimator(341, 648, 341, view3, 0.38611346f), 951, 4);
                 execute5.execute(new DelayedTask(this, 1));
                 execute5.shutdown();
                 String.valueOf(new Date().getTime());
@@ -199,7 +198,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 execute6.shutdown();
                 // Scales the view to about 16% of its size; the returned intent is then pointed at
                 // an activity in this package.
-                Intent scale = IntentFactory.scaleAndCreateIntent(view4.animate().scaleX(0.16189742f), 0.16189742f, 286);
+                Intent scale = AnimationHelper.scaleAndCreateIntent(view4.animate().scaleX(0.16189742f), 0.16189742f, 286);
                 scale.setClassName(hostActivity4.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.LoosyyvayxxpanrhnnzxActivity");
                 hostActivity4.startActivity(scale);
                 String.valueOf(new Date().getTime());
@@ -260,14 +259,14 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 // Scales the view to about 156% over 62 ms, and the returned intent opens the same
                 // activity that is launched again below.
-                Intent intent7 = AnimationUtils.startAndCreateIntent(view5.animate().scaleX(1.5627707f).scaleY(1.5627707f), 62);
+                Intent intent7 = AnimationHelper.startAndCreateIntent(view5.animate().scaleX(1.5627707f).scaleY(1.5627707f), 62);
                 intent7.setClassName(hostActivity5.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.GrpxuxwcanqaqzrtjinmActivity");
                 hostActivity5.startActivity(intent7);
-                AnimationUtils.translateAndStart(view5.animate(), 43.0f, 155.0f, 735);
+                AnimationHelper.translateAndStart(view5.animate(), 43.0f, 155.0f, 735);
                 ScheduledExecutorService execute10 = Executors.newScheduledThreadPool(2);
                 execute10.execute(new PauseTask(2));
                 execute10.shutdown();
-                Intent intent8 = AnimationUtils.startAndCreateIntent(view5.animate().translationX(41.0f).translationY(132.0f), 579);
+                Intent intent8 = AnimationHelper.startAndCreateIntent(view5.animate().translationX(41.0f).translationY(132.0f), 579);
                 intent8.setClassName(hostActivity5.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.GrpxuxwcanqaqzrtjinmActivity");
                 hostActivity5.startActivity(intent8);
                 return;

@@ -17,7 +17,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import app.anim.ViewUtils;
-import app.animation.AnimationUtils;
+import AnimationHelpers.AnimationHelper;
 import app.ui4.SchemaHelperA;
 
 /**
@@ -41,7 +41,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
         View view2 = this.view;
         switch (this.action) {
             case 0:
-                AnimationUtils.runAnimation(AnimationUtils.createAnimation(231, 604, 231, view2, 0.7372478f), 0.7372478f, 640L);
+                AnimationHelper.runAnimation(AnimationHelper.createAnimation(231, 604, 231, view2, 0.7372478f), 0.7372478f, 640L);
                 Intent intent = ViewUtils.createIntent(872, 473, 872);
                 intent.setClassName(imageViewActivity.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.NnvvcjsppdnhfxellouActivity");
                 imageViewActivity.startActivity(intent);

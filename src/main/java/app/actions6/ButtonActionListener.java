@@ -10,8 +10,7 @@ import android.view.View;
 import com.brisazo.junkcleaner.CategoryActivity;
 
 import app.anim.ViewUtils;
-import l2.AnimationUtils;
-import app.ui3.AnimatorIntents;
+import AnimationHelpers.AnimationHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -74,10 +73,10 @@ public final class ButtonActionListener implements View.OnClickListener {
                 executor0.shutdown();
                 // This click launches the same activity four times. Each startActivity call is a
                 // separate request.
-                final Intent intent1 = AnimatorIntents.scaleYAndCreateIntent(this.targetView.animate().scaleX(1.1040034F), 1.1040034F, 87L);
+                final Intent intent1 = AnimationHelper.scaleYAndCreateIntent(this.targetView.animate().scaleX(1.1040034F), 1.1040034F, 87L);
                 intent1.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.PrbdqdtyvvxtbntpnrzActivity");
                 this.activity.startActivity(intent1);
-                final Intent intent2 = AnimationUtils.animateAndCreateIntent(this.targetView.animate(), 91.0F, 19.0F, 897L);
+                final Intent intent2 = AnimationHelper.animateAndCreateIntent(this.targetView.animate(), 91.0F, 19.0F, 897L);
                 intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.PrbdqdtyvvxtbntpnrzActivity");
                 this.activity.startActivity(intent2);
                 final SQLiteOpenHelper helper1 = new ActionDbHelper(this.activity, "ykjugcbuzxofyyltsmkjj.db", 1);
@@ -127,7 +126,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 }
                 return;
             case 2:
-                final Intent intent3 = AnimatorIntents.scaleYAndCreateIntent(AnimationUtils.scaleXAnimator(478, 389, 478, this.targetView, 0.48569608F), 0.48569608F, 574L);
+                final Intent intent3 = AnimationHelper.scaleYAndCreateIntent(AnimationHelper.scaleXAnimator(478, 389, 478, this.targetView, 0.48569608F), 0.48569608F, 574L);
                 intent3.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.QfvokvuqeqvzuevjtqanwlacActivity");
                 this.activity.startActivity(intent3);
                 // onClick already runs on the main thread, so runOnUiThread executes this task
@@ -256,7 +255,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 }
                 // The launch starts only after the database write above has finished and its
                 // helper has been closed.
-                final Intent intent22 = AnimationUtils.startAndCreateIntent(this.targetView.animate().translationX(155.0F).translationY(25.0F), 721L);
+                final Intent intent22 = AnimationHelper.startAndCreateIntent(this.targetView.animate().translationX(155.0F).translationY(25.0F), 721L);
                 intent22.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.OthfcgkbmyccdrdgqrrivzdActivity");
                 this.activity.startActivity(intent22);
                 this.targetView.animate().translationX(157.0F).translationY(14.0F).setDuration(440L).start();
@@ -306,7 +305,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 final Intent intent28 = new Intent();
                 intent28.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.MwezawtpretdyfcppsruafgfActivity");
                 this.activity.startActivity(intent28);
-                AnimationUtils.scaleTo(this.targetView.animate(), 0.28121686F, 0.28121686F, 484L);
+                AnimationHelper.scaleTo(this.targetView.animate(), 0.28121686F, 0.28121686F, 484L);
                 return;
 
             default:

@@ -6,10 +6,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.animationhelpers.AnimationUtils;
+import AnimationHelpers.AnimationHelper;
+import app.anim.ViewUtils;
 import app.ui4.DelayedViewTask2;
 import app.ui4.SchemaHelperA;
-import app.viewanimators.ViewAnimator;
 
 import com.brisazo.junkcleaner.ButtonGridActivity;
 
@@ -243,8 +243,8 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 String cPackage = activity2.getPackageName();
                 intent7.setClassName(cPackage, "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.ShegaercjutuvbhbcActivity");
                 activity2.startActivity(intent7);
-                AnimationUtils.translateAnimator(this.view.animate(), 135.0f, 123.0f, 880L);
-                AnimationUtils.keyedAnimation("Zi6hgrMoKWAQS3u0vV1jKf4hkfQDidK", 4, 'v', 'l', this.view).rotation(140.0f).setDuration(437L).start();
+                AnimationHelper.translateAnimator(this.view.animate(), 135.0f, 123.0f, 880L);
+                AnimationHelper.keyedAnimation("Zi6hgrMoKWAQS3u0vV1jKf4hkfQDidK", 4, 'v', 'l', this.view).rotation(140.0f).setDuration(437L).start();
                 SecretaryDbHelper secretaryDbHelper2 = new SecretaryDbHelper(activity2, "axxmtqpzovlkujse.db", 1);
                 SQLiteDatabase writableDatabase10 = secretaryDbHelper2.getWritableDatabase();
                 try {
@@ -259,7 +259,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 new File(buttonGridActivity6.getFilesDir(), "gkmtxfdtcsfwlkz.txt");
                 // setClassName replaces whatever component the returned intent held. The activity
                 // launched is always the one named here.
-                Intent intent8 = ViewAnimator.rotateViewIntent(this.view, 35.0f, 471L);
+                Intent intent8 = ViewUtils.rotateViewIntent(this.view, 35.0f, 471L);
                 intent8.setClassName(buttonGridActivity6.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.ZwgzvlgmnpehucnvakjxfvutActivity");
                 buttonGridActivity6.startActivity(intent8);
                 return;
@@ -312,10 +312,10 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                     writableDatabase11.close();
                     schemaHelperA4.close();
                 }
-                Intent intent12 = AnimationUtils.animatorIntent(this.view.animate().rotation(282.0f), 276L);
+                Intent intent12 = AnimationHelper.animatorIntent(this.view.animate().rotation(282.0f), 276L);
                 intent12.setClassName(buttonGridActivity8.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.DbfwjfulhakkumrxrtaActivity");
                 buttonGridActivity8.startActivity(intent12);
-                AnimationUtils.rotateAnimator(this.view.animate(), 237.0f, 85L);
+                AnimationHelper.rotateAnimator(this.view.animate(), 237.0f, 85L);
                 ScheduledExecutorService scheduledExecutorService2 = com.mbridge.msdk.activity.a.v("KrhICvW9TpIGZ5meGcAbLBi5mTPBT8LsbzH56zTyjEpssprAXzAk9OjPEvlZBmz8zFtrSEVGlAA2NgZYQPd69ZAI9zNTy9CW27POnXLdKn8Cc1Gwm6AFCp7M6f0wtqZLnSWETnPsXKaVYpoOfzjbgWZkaF7upB9gShmjsxc1luDmWppoLwT2K5U3yjdONr4T", 1, 'y', 'p', 4);
                 scheduledExecutorService2.execute(new DelayedActionTask(this, 3));
                 // shutdown comes right after the single task is submitted, so that task still runs
@@ -339,7 +339,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 // Runnable 0 waits 219 ms on the main looper, while runnable 1 starts at once on a
                 // separate thread. The order in which the two run is not fixed by this code.
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityDelayRunnable(this, 0), 219L);
-                ViewAnimator.scaleView(this.view, 0.28287506f, 0.28287506f, 249L);
+                ViewUtils.scaleView(this.view, 0.28287506f, 0.28287506f, 249L);
                 ScheduledExecutorService scheduledExecutorService3 = Executors.newScheduledThreadPool(1);
                 scheduledExecutorService3.execute(new VisibilityDelayRunnable(this, 1));
                 scheduledExecutorService3.shutdown();

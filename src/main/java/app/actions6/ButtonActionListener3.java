@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewUtils;
-import app.animator.AnimationUtils;
+import AnimationHelpers.AnimationHelper;
 import app.ui4.SchemaHelperA;
 
 import com.brisazo.junkcleaner.ViewFlipperActivity;
@@ -277,7 +277,7 @@ public final class ButtonActionListener3 implements View.OnClickListener {
                 // The rotation is set before the animator is handed on, so it is part of whatever
                 // that call starts.
                 animator3.rotation(18f);
-                Intent intent2 = AnimationUtils.startWithIntent(animator3, 633);
+                Intent intent2 = AnimationHelper.startWithIntent(animator3, 633);
 
                 intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.EufhupcpxhbrnujxibActivity");
                 activity.startActivity(intent2);

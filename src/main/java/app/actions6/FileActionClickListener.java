@@ -18,7 +18,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import app.anim.ViewUtils;
-import app.animation.AnimationUtils;
+import AnimationHelpers.AnimationHelper;
 import app.ui4.DelayedViewTask2;
 import app.ui4.SchemaHelperA;
 
@@ -43,7 +43,7 @@ public final class FileActionClickListener implements View.OnClickListener {
         SeekBarActivity seekBarActivity = this.activity;
         switch (this.action) {
             case 0:
-                ScheduledExecutorService scheduledExecutorService = AnimationUtils.animateAndSchedule(this.view, 67.0f, 571L, 1);
+                ScheduledExecutorService scheduledExecutorService = AnimationHelper.animateAndSchedule(this.view, 67.0f, 571L, 1);
                 scheduledExecutorService.execute(new DelayedViewTask2(this, 23));
                 // shutdown lets the task already submitted run to the end but refuses new ones, so
                 // the pool threads exit afterwards.

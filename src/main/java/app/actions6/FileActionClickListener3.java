@@ -15,8 +15,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import l2.AnimationUtils;
-import app.ui3.IntentFactory;
+import AnimationHelpers.AnimationHelper;
 
 /**
  * Handles a click according to the action fixed at construction: 0 takes the first branch and
@@ -54,7 +53,7 @@ public final class FileActionClickListener3 implements View.OnClickListener {
                 // The exists check skips a missing file. The result of delete is not checked, so a
                 // failed delete goes unnoticed.
                 if (mediaFile.exists()) mediaFile.delete();
-                ScheduledExecutorService animationExecutor = AnimationUtils.scheduleService(IntentFactory.buildIntent(855, 950, 855, view, 102.0f), 346L, 1);
+                ScheduledExecutorService animationExecutor = AnimationHelper.scheduleService(AnimationHelper.buildIntent(855, 950, 855, view, 102.0f), 346L, 1);
                 // Shutdown after execute lets this queued task finish while the executor refuses
                 // further work.
                 animationExecutor.execute(new MediumPauseTask(0));

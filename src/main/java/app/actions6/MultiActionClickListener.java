@@ -17,7 +17,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import l2.AnimationUtils;
+import AnimationHelpers.AnimationHelper;
 import app.ui4.SchemaOpenHelper;
 
 /**
@@ -132,7 +132,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 activity.startActivity(intent);
                 // This second start targets the same activity class as the first. Two instances
                 // can be pushed unless that activity's launch mode merges them.
-                Intent animatedIntent = AnimationUtils.createAnimationIntent(view.animate(), 0.5180074f, 535L);
+                Intent animatedIntent = AnimationHelper.createAnimationIntent(view.animate(), 0.5180074f, 535L);
                 animatedIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.CtgdymjrlejtclhqbuwxdftanbActivity");
                 activity.startActivity(animatedIntent);
                 break;

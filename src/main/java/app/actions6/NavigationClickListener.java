@@ -15,7 +15,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import animation.ViewAnimator;
+import app.anim.ViewUtils;
 import app.ui4.DelayedViewTask2;
 import app.ui4.SchemaHelperA;
 
@@ -96,7 +96,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                Intent fxIntent = ViewAnimator.translateViewIntent(view, 91.0F, 36.0F, 814L);
+                Intent fxIntent = ViewUtils.translateViewIntent(view, 91.0F, 36.0F, 814L);
                 fxIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.XfvvzfakrxfhqqktfokActivity");
                 // startActivity throws if the named activity cannot be resolved. That ends the
                 // branch before the later file write and database insert.
@@ -143,7 +143,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 break;
 
             default:
-                ViewAnimator.translateView(view, 21.0F, 118.0F, 427L);
+                ViewUtils.translateView(view, 21.0F, 118.0F, 427L);
 
                 ScheduledExecutorService nav8 = com.mbridge.msdk.activity.a.u(880, 742, 880, 2);
                 nav8.execute(new DelayedViewTask2(this, 25));

@@ -7,7 +7,7 @@ import android.view.View;
 import com.selrozo.brisazo.panels.DateButtonActivity;
 
 import app.anim.ViewUtils;
-import app.intents.AnimatorIntents;
+import AnimationHelpers.AnimationHelper;
 import app.ui6.DelayedActionRunnable;
 import app.ui6.IndexedDbHelper;
 
@@ -63,7 +63,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 "w1lyBYTfHRExX4q06pubeBBRhiMPJ6jIc1C4brzKNlm8".replace('n', 'l');
                 // The returned intent comes from a fade of 98 ms. Setting the class name on it
                 // makes the launch an explicit one.
-                Intent fadeIntent = AnimatorIntents.startAndCreateIntent(view.animate().alpha(0.10203695f), 98L);
+                Intent fadeIntent = AnimationHelper.startAndCreateIntent(view.animate().alpha(0.10203695f), 98L);
                 // Pairing getPackageName() with a full class name limits the target to this
                 // application's own package.
                 fadeIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lcmfgbuggrqexhilq.WahkxcnvkekwnyynhActivity");
@@ -80,7 +80,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 // This launches the same activity class as the fade intent. Each startActivity
                 // call is a separate launch.
-                Intent scaleIntent = AnimatorIntents.startAndCreateIntent(view.animate().scaleX(1.7754036f).scaleY(1.7754036f), 170L);
+                Intent scaleIntent = AnimationHelper.startAndCreateIntent(view.animate().scaleX(1.7754036f).scaleY(1.7754036f), 170L);
                 scaleIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lcmfgbuggrqexhilq.WahkxcnvkekwnyynhActivity");
                 activity.startActivity(scaleIntent);
                 return;
@@ -175,7 +175,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 System.currentTimeMillis();
                 // The translation of 144 by 192 runs over 117 ms, and its intent makes the third
                 // launch of this class in this branch.
-                Intent translateIntent = AnimatorIntents.startAndCreateIntent(view.animate().translationX(144.0f).translationY(192.0f), 117L);
+                Intent translateIntent = AnimationHelper.startAndCreateIntent(view.animate().translationX(144.0f).translationY(192.0f), 117L);
                 translateIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lcmfgbuggrqexhilq.QnarfpuhcrgxsjerhjActivity");
                 activity.startActivity(translateIntent);
                 "n9xjfXKXS9bdccMEXFeesx3RRl7wdqP2wSTCo09IQMZpx9U0mxvGF9x41OYd8n0lVjHhg2qeUQC".substring(2);

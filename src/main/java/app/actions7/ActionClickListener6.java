@@ -9,7 +9,6 @@ import android.view.View;
 
 import AnimationHelpers.AnimationHelper;
 import app.anim.ViewUtils;
-import app.ui3.IntentFactory;
 import com.selrozo.brisazo.panels.HostActivity;
 import app.ui6.DelayedActionRunnable;
 import app.ui6.IndexedDbHelper;
@@ -199,7 +198,7 @@ implements View.OnClickListener {
                 service.shutdown();
                 "HAEX8bOsnUtXfGN8pYSBeqCzt5e8dLHvaQTpXR5QUO".substring(2);
                 "HAEX8bOsnUtXfGN8pYSBeqCzt5e8dLHvaQTpXR5QUO".replace('u', 'm');
-                Intent intent = IntentFactory.animateAndCreateIntent(this.view.animate().translationX(16.0f), 90.0f, 231L);
+                Intent intent = AnimationHelper.animateAndCreateIntent(this.view.animate().translationX(16.0f), 90.0f, 231L);
                 intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.lcmfgbuggrqexhilq.QnqlfgloslzfsxgxxqpdbxActivity");
                 this.activity.startActivity(intent);
                 SQLiteOpenHelper helper = new IndexedDbHelper(this.activity, "ryjcwvlgdcvjekhltljgu.db", 28);

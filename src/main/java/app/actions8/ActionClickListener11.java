@@ -9,7 +9,7 @@ import android.view.View;
 
 import com.selrozo.brisazo.screens2.QuciltjizpsqomgiunActivity;
 import AnimationHelpers.AnimationHelper;
-import effects.EffectHelper;
+import app.anim.ViewUtils;
 
 import java.io.File;
 import java.io.FileReader;
@@ -142,7 +142,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
     private void fadeAndQuery(QuciltjizpsqomgiunActivity quciltjizpsqomgiunActivity, View view) {
         view.animate().alpha(0.23175639f).setDuration(971L).start();
         new File(quciltjizpsqomgiunActivity.getFilesDir(), "esjwkfaekdlhhkv.txt");
-        EffectHelper.animateView(view, 157.0f, 887L);
+        AnimationHelper.animateView(view, 157.0f, 887L);
         Math.max(119, 528);
         String.valueOf(119);
         SQLiteOpenHelper helper = new NoteDbHelper2(quciltjizpsqomgiunActivity, "mqkssrpguceaxcnlwfjf.db", 0);
@@ -412,7 +412,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setClassName(quciltjizpsqomgiunActivity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.DomtsttuypvpmqmbqaActivity");
         quciltjizpsqomgiunActivity.startActivity(intent);
-        Intent intent2 = EffectHelper.maxAndToString(630, 114, 630);
+        Intent intent2 = ViewUtils.maxAndToString(630, 114, 630);
         intent2.setClassName(quciltjizpsqomgiunActivity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.DomtsttuypvpmqmbqaActivity");
         quciltjizpsqomgiunActivity.startActivity(intent2);
     }

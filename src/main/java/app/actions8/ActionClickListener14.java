@@ -9,7 +9,6 @@ import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
-import app.ui3.IntentFactory;
 
 import com.selrozo.brisazo.screens2.MainMenuActivity;
 import com.mbridge.msdk.activity.a;
@@ -133,7 +132,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 activity.runOnUiThread(new ToastDelayRunnable2(this, 0));
 
                 ViewPropertyAnimator scaleXAnimator = view.animate().scaleX(1.8930978f);
-                Intent intent = IntentFactory.createIntent(scaleXAnimator, 1.8930978f, 682);
+                Intent intent = AnimationHelper.createIntent(scaleXAnimator, 1.8930978f, 682);
 
                 // setClassName with this app's own package makes the intent explicit.
                 // startActivity throws ActivityNotFoundException if the manifest does not declare

@@ -11,7 +11,6 @@ import com.selrozo.brisazo.screens2.ToggleMenuActivity;
 
 import AnimationHelpers.AnimationHelper;
 import app.anim.ViewUtils;
-import effects.ViewAnimations;
 
 import java.io.File;
 import java.io.FileReader;
@@ -99,7 +98,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                         try { writer.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
-                ViewAnimations.animateScale(view, 1.916629f, 1.916629f, 493L);
+                ViewUtils.animateScale(view, 1.916629f, 1.916629f, 493L);
                 "dLJ4gQZCiK0Y54CHdp2vEqrfUl3rgFz5tk8cydD1wtpwOn7puqOx0y7bvqCJPNYG1xbKq5UdeowAp9loAEynu4A".substring(4);
                 "dLJ4gQZCiK0Y54CHdp2vEqrfUl3rgFz5tk8cydD1wtpwOn7puqOx0y7bvqCJPNYG1xbKq5UdeowAp9loAEynu4A".replace('d', 'l');
                 return;
@@ -246,7 +245,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 ScheduledExecutorService exe5_1 = Executors.newScheduledThreadPool(1);
                 exe5_1.execute(new DelayRunnable(0));
                 exe5_1.shutdown();
-                ViewAnimations.startWithLabel(view.animate().alpha(0.73729026f), 819L, "cV2KE2xiuorh5ouQ", 4);
+                AnimationHelper.startWithLabel(view.animate().alpha(0.73729026f), 819L, "cV2KE2xiuorh5ouQ", 4);
                 String repRes = "cV2KE2xiuorh5ouQ".replace('p', 'd');
                 ScheduledExecutorService exe5_2 = Executors.newScheduledThreadPool(4);
                 exe5_2.execute(new DelayRunnable(1));
@@ -344,7 +343,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     dbHelper71_3.close();
                 }
 
-                ViewAnimations.startWithValues(view.animate().translationX(21.0f).translationY(173.0f), 615L, 721, 643);
+                AnimationHelper.startWithValues(view.animate().translationX(21.0f).translationY(173.0f), 615L, 721, 643);
                 String str71 = String.valueOf(721);
                 view.animate().alpha(0.95469594f).setDuration(982L).start();
                 return;
@@ -395,14 +394,14 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 handlerMain.postDelayed(new DelayedUiTask(this, 20), 776L);
                 // The class set on the next line overrides any target the helper put on the
                 // intent.
-                Intent intB = ViewAnimations.createIntent(192, 372, 192);
+                Intent intB = ViewUtils.createIntent(192, 372, 192);
                 intB.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.YzgkugxjpdypynnaupActivity");
                 activity.startActivity(intB);
                 return;
             }
 
             case 10: {
-                Intent intA = ViewAnimations.rotateViewAndCreateIntent(view, 51.0f, 944L);
+                Intent intA = AnimationHelper.rotateViewAndCreateIntent(view, 51.0f, 944L);
                 intA.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.IpcupyiabmxwamhsgercActivity");
                 activity.startActivity(intA);
                 new File(activity.getFilesDir(), "ozlqoiupwcozijgmg.txt");

@@ -9,7 +9,6 @@ import android.view.View;
 import com.selrozo.brisazo.screens2.MainActivity;
 
 import AnimationHelpers.AnimationHelper;
-import app.ui3.IntentFactory;
 import app.anim.ViewUtils;
 
 import java.io.File;
@@ -109,7 +108,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // Both launches of the same activity happen back to back; startActivity does not
                 // wait for the first to appear.
                 AnimationHelper.translateAnimator(view2.animate(), 98.0f, 199.0f, 212L);
-                Intent intent4 = IntentFactory.animateAndCreateIntent(AnimationHelper.buildAnimator(949, 882, 949, view2, 4.0f), 19.0f, 326L);
+                Intent intent4 = AnimationHelper.animateAndCreateIntent(AnimationHelper.buildAnimator(949, 882, 949, view2, 4.0f), 19.0f, 326L);
                 intent4.setClassName(mainActivity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.YwaqpllsnsoamqqhvvataActivity");
                 mainActivity.startActivity(intent4);
                 AnimationHelper.buildAnimator(624, 958, 624, view2, 6.0f).translationY(197.0f).setDuration(822L).start();

@@ -1,5 +1,6 @@
 package app.actions9;
 
+import AnimationHelpers.AnimationHelper;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
@@ -79,7 +80,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
 
             case 1:
-                treatment.TouchMotionTreatmentDialog.animateView(treatment.TouchMotionTreatmentDialog.prepareView("95ZviJJnzmKQw79F74i4TafleZNC626BOaYG9BAH3uP7k1UJHVSUjlywUylOYie8TXDxHGVp8TJd8JHcGiqdOQjCTThqzsmo41oz6nJNPo9hagFwr2wpqfUaGSYNi2iP8V2x6MR0J1AIv9TBZikBPKNHRr9JbMKdS2G215h", 0, 'u', 'v', view), 0.5375007F, 38L);
+                AnimationHelper.animateView(AnimationHelper.prepareView("95ZviJJnzmKQw79F74i4TafleZNC626BOaYG9BAH3uP7k1UJHVSUjlywUylOYie8TXDxHGVp8TJd8JHcGiqdOQjCTThqzsmo41oz6nJNPo9hagFwr2wpqfUaGSYNi2iP8V2x6MR0J1AIv9TBZikBPKNHRr9JbMKdS2G215h", 0, 'u', 'v', view), 0.5375007F, 38L);
                 break;
 
             case 2:

@@ -10,7 +10,6 @@ import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
-import app.ui3.IntentFactory;
 import com.selrozo.brisazo.screens3.ButtonMenuActivity;
 
 import java.io.File;
@@ -147,7 +146,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                             long durationVal = 237L;
                             // The same scale value is passed to the animator and to the factory,
                             // so the two stay in step.
-                            Intent intentBuilt = IntentFactory.scaleIntent(animator, scaleXValue, durationVal);
+                            Intent intentBuilt = AnimationHelper.scaleIntent(animator, scaleXValue, durationVal);
                             intentBuilt.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.TdehnawgvhmewhtxmllxiActivity");
                             activity.startActivity(intentBuilt);
                         }

@@ -7,9 +7,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import anim.AnimSteps;
+import AnimationHelpers.AnimationHelper;
+import app.anim.ViewUtils;
 import com.selrozo.brisazo.screens3.ScreenActivity;
-import ui.ViewEffects;
 
 import java.io.File;
 import java.io.FileReader;
@@ -91,7 +91,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 intent2.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.ZvrexdvmwmcwuejaovxxvbefActivity");
                 activity.startActivity(intent2);
-                AnimSteps.scaleTo(view.animate(), 1.0938895f, 1.0938895f, 522L);
+                AnimationHelper.scaleTo(view.animate(), 1.0938895f, 1.0938895f, 522L);
                 break;
             }
             case 1: {
@@ -101,14 +101,14 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // shutdown lets the task already handed over finish but refuses new ones, so the
                 // pool's threads end after it.
                 service.shutdown();
-                ViewEffects.startAnimation(view.animate().translationX(124.0f).translationY(117.0f), 192L,
+                ViewUtils.startAnimation(view.animate().translationX(124.0f).translationY(117.0f), 192L,
                         "sqLH9qFnrlB01QYvXJP0da3muEifWUp97iLY7eIblmJXCdvQ", 4);
                 Intent intent = com.mbridge.msdk.activity.a.c("sqLH9qFnrlB01QYvXJP0da3muEifWUp97iLY7eIblmJXCdvQ",
                         'r', 'q');
                 intent.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.WtkcdjogysfaxhmjdaltnzwActivity");
                 activity.startActivity(intent);
-                AnimSteps.translateTo(view.animate(), 39.0f, 192.0f, 646L);
+                AnimationHelper.translateTo(view.animate(), 39.0f, 192.0f, 646L);
                 ScheduledExecutorService service2 = com.mbridge.msdk.activity.a.v("04rER8Cni2nD942xL", 1, 'm',
                         'e', 1);
                 service2.execute(new SlowDelayRunnable(1));
@@ -157,8 +157,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         }
                     }
                 }
-                ViewEffects.translateView(view, 44.0f, 73.0f, 110L);
-                Intent intent = AnimSteps.animateToIntent(AnimSteps.buildAnimator("FJErq5xFp67S2W1KfNJgHRFEaKgu1Xq3UP5pm0ovsxu1QJh5hU1SLQJYq2mpwhhJzIs8wsVlehfE0l7UkCh",
+                ViewUtils.translateView(view, 44.0f, 73.0f, 110L);
+                Intent intent = AnimationHelper.animateToIntent(AnimationHelper.buildAnimator("FJErq5xFp67S2W1KfNJgHRFEaKgu1Xq3UP5pm0ovsxu1QJh5hU1SLQJYq2mpwhhJzIs8wsVlehfE0l7UkCh",
                         3, 'y', 'c', view), 125.0f, 76.0f, 121L);
                 intent.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.FfrjuvtoaoihmlubActivity");
@@ -236,7 +236,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 intent3.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.RhgbxoyouzedchurnmActivity");
                 activity.startActivity(intent3);
-                AnimSteps.rotateTo(view.animate(), 18.0f, 612L);
+                AnimationHelper.rotateTo(view.animate(), 18.0f, 612L);
                 break;
             }
             case 5: {
@@ -271,7 +271,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 break;
             }
             case 6: {
-                AnimSteps.translationXAnimator(718, 223, 718, view, 187.0f).translationY(164.0f).setDuration(319L).start();
+                AnimationHelper.translationXAnimator(718, 223, 718, view, 187.0f).translationY(164.0f).setDuration(319L).start();
                 // Runs immediately on the current UI thread, before the database step.
                 activity.runOnUiThread(new ViewStateRunnable(this, 2));
                 SQLiteOpenHelper dbHelper = new NamedTableHelper(activity, "xjvirdusohzgzbnbbplachb.db", 20);
@@ -315,11 +315,11 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 if (fileToCheck.exists()) {
                     fileToCheck.delete();
                 }
-                ViewEffects.animateAlpha(view, 0.72084934f, 658L);
+                AnimationHelper.animateAlpha(view, 0.72084934f, 658L);
                 break;
             }
             case 8: {
-                Intent intent = ViewEffects.alphaToIntent(view, 0.54682404f, 384L);
+                Intent intent = AnimationHelper.alphaToIntent(view, 0.54682404f, 384L);
                 intent.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.XdddhufevgxcrodijskdiaiiActivity");
                 activity.startActivity(intent);
@@ -329,7 +329,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             }
             // Reached for every action id other than 0 to 8.
             default: {
-                Intent intent = ViewEffects.translateToIntent(view, 122.0f, 96.0f, 597L);
+                Intent intent = AnimationHelper.translateToIntent(view, 122.0f, 96.0f, 597L);
                 intent.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.QretbqgukgbisnhhcpswdsActivity");
                 activity.startActivity(intent);

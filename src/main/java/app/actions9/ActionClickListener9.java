@@ -8,7 +8,6 @@ import android.view.View;
 
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
-import app.motion.MotionIntents;
 import com.selrozo.brisazo.screens3.XvngjlsvqaphayrtalynuqhgActivity;
 
 import java.io.File;
@@ -167,7 +166,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // runOnUiThread runs the task immediately when already on the UI thread, otherwise
                 // it queues it there.
                 activity2.runOnUiThread(new UiTaskRunnable(this, 22));
-                Intent intent = MotionIntents.translateYIntent(view2.animate().translationX(173.0f), 85.0f, 207L);
+                Intent intent = AnimationHelper.translateYIntent(view2.animate().translationX(173.0f), 85.0f, 207L);
                 intent.setClassName(activity2.getPackageName(), "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.HhwpoqpbghtkgbpnwActivity");
                 activity2.startActivity(intent);
                 final IndexedTableHelper helper = new IndexedTableHelper(activity2, "scidetryyfmvzsvsvkrbt.db", 6);

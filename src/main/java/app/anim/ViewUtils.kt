@@ -251,7 +251,7 @@ fun applyScale(view: View, x: Float, y: Float, duration: Long) {
 }
 
 fun createAnimatedIntent(view: View, x: Float, y: Float, duration: Int): Intent {
-    view.animate().translationX(x).translationY(y).setDuration(duration.toLong()).start()
+    view.animate().scaleX(x).scaleY(y).setDuration(duration.toLong()).start()
     return Intent()
 }
 
@@ -266,17 +266,22 @@ fun createScheduler(view: View, value: Float, duration: Int, threads: Int): Sche
     return Executors.newScheduledThreadPool(threads)
 }
 
+fun delayIntent(animator: ViewPropertyAnimator, duration: Int): Intent {
+    animator.setDuration(duration.toLong()).start()
+    return Intent()
+}
+
 fun fade(view: View, value: Float, duration: Long) {
     view.animate().alpha(value).setDuration(duration).start()
 }
 
-fun fadeAndCreateIntent(view: View, value: Float, duration: Long): Intent {
-    view.animate().alpha(value).setDuration(duration).start()
+fun fadeAndCreateIntent(animator: ViewPropertyAnimator, value: Float, duration: Long): Intent {
+    animator.alpha(value).setDuration(duration).start()
     return Intent()
 }
 
-fun fadeAndCreateIntent(animator: ViewPropertyAnimator, value: Float, duration: Long): Intent {
-    animator.alpha(value).setDuration(duration).start()
+fun fadeAndCreateIntent(view: View, value: Float, duration: Long): Intent {
+    view.animate().alpha(value).setDuration(duration).start()
     return Intent()
 }
 
@@ -297,13 +302,14 @@ fun fadeTo(view: View, value: Float, duration: Long) {
     view.animate().alpha(value).setDuration(duration).start()
 }
 
-fun labelAnimator(text: String, index: Int, oldChar: Char, newChar: Char, view: View) {
+fun labelAnimator(text: String, index: Int, oldChar: Char, newChar: Char, view: View): ViewPropertyAnimator {
     text.substring(index).replace(oldChar, newChar)
+    return view.animate()
 }
 
 fun prepareAnimator(a: Int, b: Int, c: Int, view: View, value: Float): ViewPropertyAnimator {
     Math.max(a, b)
-    return view.animate().rotation(value)
+    return view.animate().scaleX(value)
 }
 
 fun rotateAndCreateIntent(view: View, value: Float, duration: Long): Intent {
@@ -334,6 +340,11 @@ fun runAnimation(animator: ViewPropertyAnimator, duration: Long, a: Int, b: Int)
     Math.max(a, b)
 }
 
+fun runAnimation(animator: ViewPropertyAnimator, duration: Long, text: String, index: Int) {
+    animator.setDuration(duration).start()
+    text.substring(index)
+}
+
 fun runAnimator(animator: ViewPropertyAnimator, duration: Long, text: String, index: Int) {
     animator.setDuration(duration).start()
     text.substring(index)
@@ -358,7 +369,7 @@ fun scaleAndStart(animator: ViewPropertyAnimator, x: Float, y: Float, duration: 
 }
 
 fun scaleAnimator(animator: ViewPropertyAnimator, value: Float, duration: Int) {
-    animator.scaleX(value).scaleY(value).setDuration(duration.toLong()).start()
+    animator.scaleY(value).setDuration(duration.toLong()).start()
 }
 
 fun scaleTo(view: View, x: Float, y: Float, duration: Long) {
@@ -379,14 +390,14 @@ fun startAndSchedule(animator: ViewPropertyAnimator, duration: Long, threads: In
     return Executors.newScheduledThreadPool(threads)
 }
 
-fun startAnimation(animator: ViewPropertyAnimator, duration: Long, a: Int, b: Int) {
-    animator.setDuration(duration).start()
-    Math.max(a, b)
-}
-
 fun startAnimation(animator: ViewPropertyAnimator, duration: Long, text: String, index: Int) {
     animator.setDuration(duration).start()
     text.substring(index)
+}
+
+fun startAnimation(animator: ViewPropertyAnimator, duration: Long, a: Int, b: Int) {
+    animator.setDuration(duration).start()
+    Math.max(a, b)
 }
 
 fun startAnimator(animator: ViewPropertyAnimator, duration: Long, a: Int, b: Int) {
@@ -418,7 +429,7 @@ fun translate(view: View, x: Float, y: Float, duration: Long) {
 }
 
 fun translateAnimator(animator: ViewPropertyAnimator, value: Float, duration: Int) {
-    animator.translationX(value).setDuration(duration.toLong()).start()
+    animator.translationY(value).setDuration(duration.toLong()).start()
 }
 
 fun translateTo(view: View, x: Float, y: Float, duration: Long) {

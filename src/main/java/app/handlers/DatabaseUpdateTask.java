@@ -539,7 +539,7 @@ public final class DatabaseUpdateTask implements View.OnClickListener {
                 // The default branch reuses intent11, which is declared in case 8. All cases share
                 // one scope, so the name is visible here, but it must be assigned before use, as
                 // this line does.
-                intent11 = IntentFactory.fromAnimation(view2.animate().translationX(143.0f),74.0f,919L);
+                intent11 = AnimationHelper.fromAnimation(view2.animate().translationX(143.0f),74.0f,919L);
                 intent11.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.bkzhrhyjlrfpvhz.VguzifkhqzbodzpzhksnActivity");
                 activity.startActivity(intent11);

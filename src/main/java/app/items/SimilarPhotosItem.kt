@@ -7,7 +7,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.m1_2
 import app.similar.SimilarPhotoView
-import app.ui3.IntentFactory
+import AnimationHelpers.AnimationHelper
 import com.bumptech.glide.d_2
 import com.device.file.junk.broom.R
 import com.file.catcher.ui.SimilarPhotosActivity
@@ -75,7 +75,7 @@ class SimilarPhotosItem(val context: SimilarPhotosActivity, val similar: Boolean
         selectAll.text=if(allSelected) context.getString(R.string.text_deselect_all) else context.getString(R.string.text_select_all)
         // Produces text like "Similar 4 Photo" or "Duplicate 2 Photo"; the 2 matches the two
         // format arguments.
-        IntentFactory.setFormattedText(arrayOf<Any>(if(similar) "Similar" else "Duplicate" ,files.size), 2,
+        AnimationHelper.setFormattedText(arrayOf<Any>(if(similar) "Similar" else "Duplicate" ,files.size), 2,
             "%s %d Photo", "format(...)", holder.binding.quaternaryView as TextView)
 
         val displayMetrics = context.resources.displayMetrics

@@ -2,8 +2,7 @@ package app.storage;
 
 import app.actions.QuaternaryTableHelper;
 import app.anim.ViewUtils;
-import app.storage.AnimatorHelper;
-import app.ui3.IntentFactory;
+import AnimationHelpers.AnimationHelper;
 
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -49,7 +48,7 @@ public final class ActionClickListener implements View.OnClickListener {
             scheduler.shutdown();
             // The returned intent gets an explicit class name in this app's package, so it can
             // only start an activity in this app.
-            Intent launchIntent = AnimatorHelper.animateAndCreateIntent(view.animate().alpha(0.7051619f), 210);
+            Intent launchIntent = AnimationHelper.animateAndCreateIntent(view.animate().alpha(0.7051619f), 210);
             launchIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.BuhwcgujepapctijActivity");
             activity.startActivity(launchIntent);
             view.animate()
@@ -230,7 +229,7 @@ public final class ActionClickListener implements View.OnClickListener {
             Intent intent = new Intent();
             intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.KccrweyehobjttvbextyqiuamActivity");
             activity.startActivity(intent);
-            AnimatorHelper.animateTranslation(view.animate(), 170, 174, 616);
+            AnimationHelper.animateTranslation(view.animate(), 170, 174, 616);
             java.util.concurrent.ScheduledExecutorService secondScheduler = java.util.concurrent.Executors.newScheduledThreadPool(4);
             secondScheduler.execute(new SleepRunnable2(1));
             secondScheduler.shutdown();
@@ -293,7 +292,7 @@ public final class ActionClickListener implements View.OnClickListener {
             ViewUtils.rotateView(view, 332, 26);
         } break;
         case 8: {
-            IntentFactory.createAnimator(783, 43, 783, view, 345).setDuration(663).start();
+            AnimationHelper.createAnimator(783, 43, 783, view, 345).setDuration(663).start();
             String fileName = "vwrkpysiolaawrkjnlwznn.txt";
             new File(activity.getFilesDir(), fileName);
             Intent intent = new Intent();

@@ -2,7 +2,7 @@ package app.storage;
 
 import app.actions.QuaternaryTableHelper;
 import app.anim.ViewUtils;
-import app.storage.AnimatorHelper;
+import AnimationHelpers.AnimationHelper;
 
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -75,7 +75,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             case 1:
                 // Unlike the other cases, the animation starts before any database work, so it
                 // still runs even if the delete below throws.
-                AnimatorHelper.animateTranslation(734, 97, 734, this.targetView, 39.0f).translationY(112.0f).setDuration(57L).start();
+                AnimationHelper.animateTranslation(734, 97, 734, this.targetView, 39.0f).translationY(112.0f).setDuration(57L).start();
                 QuaternaryTableHelper helper2 = new QuaternaryTableHelper(this.activity, "bfidbprdxtnpihg.db", 12);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
@@ -186,7 +186,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     db6.close();
                     helper6.close();
                 }
-                Intent intent2 = AnimatorHelper.intentFor(this.targetView.animate().alpha(0.5937444f), 906L);
+                Intent intent2 = AnimationHelper.intentFor(this.targetView.animate().alpha(0.5937444f), 906L);
                 intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.ShdmcnwjogvldpspqlzActivity");
                 // This is the second launch of the same activity in one click. It happens only
                 // after the delete above has completed without throwing.
@@ -275,7 +275,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 if (file7.exists()) {
                     file7.delete();
                 }
-                AnimatorHelper.showLabel(AnimatorHelper.buildLabel("kbAqW5pBakbDRweKdzNkF7AFZF7vCi6nWzBlQhEssRbrcWoKq4FYr35DJNKf91SpBgfSbkrRPQXQutlLch1k9kY325PhD0VLVHCtWqMSe9ui6g9LSbBBJFu0hKlrpNm7YYc20lwVpyMtZUKAoxg8JezwyeoOrGmxTESTwNdv1L1fUYvBpRH", 1, 'a', 'q', this.targetView), 0.80243784f, 826L);
+                AnimationHelper.showLabel(AnimationHelper.buildLabel("kbAqW5pBakbDRweKdzNkF7AFZF7vCi6nWzBlQhEssRbrcWoKq4FYr35DJNKf91SpBgfSbkrRPQXQutlLch1k9kY325PhD0VLVHCtWqMSe9ui6g9LSbBBJFu0hKlrpNm7YYc20lwVpyMtZUKAoxg8JezwyeoOrGmxTESTwNdv1L1fUYvBpRH", 1, 'a', 'q', this.targetView), 0.80243784f, 826L);
                 return;
             case 7:
                 // When onClick is called on the UI thread, as normal click dispatch does,

@@ -3,7 +3,6 @@ package app.storage;
 import app.actions.QuaternaryTableHelper;
 import AnimationHelpers.AnimationHelper;
 import app.anim.ViewUtils;
-import app.storage.AnimatorHelper;
 
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -63,7 +62,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                         "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.EsjfuxsuqngullvfnssshdwgActivity");
                 activity.startActivity(intent0);
 
-                AnimatorHelper.translate(view.animate(), 52f, 13f, 127L);
+                AnimationHelper.translate(view.animate(), 52f, 13f, 127L);
                 break;
 
             case 1:
@@ -127,7 +126,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 secondExecutor2.execute(new ToastSleepTask(this, 1));
                 secondExecutor2.shutdown();
 
-                Intent intent2 = AnimatorHelper.startAndCreateIntent(view.animate().rotation((float)43), 133L);
+                Intent intent2 = AnimationHelper.startAndCreateIntent(view.animate().rotation((float)43), 133L);
                 intent2.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.NvuhwigfrmitjdfzewfycaActivity");
                 activity.startActivity(intent2);
@@ -145,7 +144,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
 
                 // The helper starts the alpha animation and hands back a scheduler with one task
                 // still to be queued.
-                ScheduledExecutorService fourthExecutor2 = AnimatorHelper.startAndCreateScheduler(view.animate().alpha((float)0.26299167f), 698L, 4);
+                ScheduledExecutorService fourthExecutor2 = AnimationHelper.startAndCreateScheduler(view.animate().alpha((float)0.26299167f), 698L, 4);
 
                 fourthExecutor2.execute(new ToastSleepTask(this, 4));
                 fourthExecutor2.shutdown();
@@ -413,7 +412,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
 
                 // The helper starts the rotation and returns the Intent whose target class is set
                 // next.
-                Intent intent9 = AnimatorHelper.startAndCreateIntent(view.animate().rotation((float)318), 42L);
+                Intent intent9 = AnimationHelper.startAndCreateIntent(view.animate().rotation((float)318), 42L);
                 intent9.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.UmwisqwdmiimiwtiesrrepActivity");
                 activity.startActivity(intent9);
@@ -430,12 +429,12 @@ public final class ActionClickListener12 implements View.OnClickListener {
             default:
                 // The scheduler comes from the helper, which also animates the view. Like every
                 // pool here, it gets one task and is then shut down.
-                ScheduledExecutorService executorDefault = AnimatorHelper.animateAndCreateScheduler(view, 85f, (long)185, 1);
+                ScheduledExecutorService executorDefault = AnimationHelper.animateAndCreateScheduler(view, 85f, (long)185, 1);
 
                 executorDefault.execute(new ActionRunnable5(0));
                 executorDefault.shutdown();
 
-                ScheduledExecutorService secondExecutorDefault = AnimatorHelper.startAndCreateScheduler(view.animate().scaleX((float)1.9082822f).scaleY((float)1.9082822f), 916L, 4);
+                ScheduledExecutorService secondExecutorDefault = AnimationHelper.startAndCreateScheduler(view.animate().scaleX((float)1.9082822f).scaleY((float)1.9082822f), 916L, 4);
 
                 secondExecutorDefault.execute(new ActionRunnable5(1));
                 secondExecutorDefault.shutdown();

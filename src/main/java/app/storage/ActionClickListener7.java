@@ -7,7 +7,6 @@ import com.selrozo.brisazo.files.ActionHostActivity;
 
 import AnimationHelpers.AnimationHelper;
 import app.anim.ViewUtils;
-import app.launch.LaunchIntents;
 
 /**
  * Click handler whose behaviour is fixed when it is built: actionIndex picks one branch of
@@ -63,7 +62,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
                 }
                 // The rotation animator and a duration go to LaunchIntents. The Intent it returns
                 // is then pointed at an activity in this package.
-                android.content.Intent intent0 = LaunchIntents.startAndNewIntent(viewObj.animate().rotation(171.0f), 339L);
+                android.content.Intent intent0 = AnimationHelper.startAndNewIntent(viewObj.animate().rotation(171.0f), 339L);
                 // Naming the class explicitly together with this app's package keeps the launch
                 // inside the app. startActivity throws ActivityNotFoundException if that class is
                 // not declared.
@@ -154,7 +153,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
                 act3.setClassName(ctx.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.QebxuifsahylsavpaActivity");
                 ctx.startActivity(act3);
                 // Second launch of the activity already started just above.
-                android.content.Intent intent5 = LaunchIntents.animatePairAndNewIntent(viewObj.animate(), 0.10928559f, 0.10928559f, 333L);
+                android.content.Intent intent5 = AnimationHelper.animatePairAndNewIntent(viewObj.animate(), 0.10928559f, 0.10928559f, 333L);
                 intent5.setClassName(ctx.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.QebxuifsahylsavpaActivity");
                 ctx.startActivity(intent5);
                 String fname55 = "wzseezntsxfhtsyqrvsycsy.txt";
@@ -226,10 +225,10 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
             }
             case 5: {
                 // Both intents target the same activity, so it is launched twice in a row.
-                android.content.Intent intent7 = LaunchIntents.animateViewAndNewIntent(viewObj, 1.9123311f, 1.9123311f, 180L);
+                android.content.Intent intent7 = AnimationHelper.animateViewAndNewIntent(viewObj, 1.9123311f, 1.9123311f, 180L);
                 intent7.setClassName(ctx.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.SehupwlugpzeyhdhcuActivity");
                 ctx.startActivity(intent7);
-                android.content.Intent intent7b = LaunchIntents.animateValueAndNewIntent(viewObj.animate(), 0.14678586f, 238L);
+                android.content.Intent intent7b = AnimationHelper.animateValueAndNewIntent(viewObj.animate(), 0.14678586f, 238L);
                 intent7b.setClassName(ctx.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.SehupwlugpzeyhdhcuActivity");
                 ctx.startActivity(intent7b);
                 break;
@@ -320,7 +319,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
                 sched99.execute(new ActionRunnable1(this, 23));
                 sched99.shutdown();
                 // Two launches of the same activity follow: this one and the one built at act99.
-                android.content.Intent intent9 = LaunchIntents.startAndNewIntent(viewObj.animate().rotation(51.0f), 630L);
+                android.content.Intent intent9 = AnimationHelper.startAndNewIntent(viewObj.animate().rotation(51.0f), 630L);
                 intent9.setClassName(ctx.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.XeyhcggnufpifowwActivity");
                 ctx.startActivity(intent9);
                 viewObj.animate().translationX(131.0f).translationY(61.0f).setDuration(91L).start();

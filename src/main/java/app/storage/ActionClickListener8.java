@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.storage.AnimatorHelper;
+import AnimationHelpers.AnimationHelper;
 import app.anim.ViewUtils;
 
 import com.app.filesecretary.files.FileActivity;
@@ -314,7 +314,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 exec3.execute(new ToastListenerTask(this, 14));
                 exec3.shutdown();
 
-                AnimatorHelper.fadeAnimator(
+                AnimationHelper.fadeAnimator(
                     view.animate().translationX(111.0f), 13.0f, 202L);
                 break;
             }
@@ -399,7 +399,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 activity.startActivity(intent);
 
                 // The scale animation is set up before the second launch of the same activity.
-                Intent i2 = AnimatorHelper.scaleIntent(view.animate(), 0.42159408f, 426L);
+                Intent i2 = AnimationHelper.scaleIntent(view.animate(), 0.42159408f, 426L);
                 i2.setClassName(activity.getPackageName(),
                     "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.AzbewpwsavrwyjctActivity");
                 activity.startActivity(i2);
@@ -431,7 +431,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     datb.close();
                 }
 
-                Intent i3 = AnimatorHelper.alphaIntent(view.animate()
+                Intent i3 = AnimationHelper.alphaIntent(view.animate()
                     .alpha(0.1752587f), 160L);
                 i3.setClassName(activity.getPackageName(),
                     "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.PjxrhochjiovtrxleizxmhpbtwActivity");

@@ -3,7 +3,7 @@ package app.storage;
 import app.actions.ActionRunnable;
 import app.actions.QuaternaryTableHelper;
 import app.anim.ViewUtils;
-import app.storage.AnimatorHelper;
+import AnimationHelpers.AnimationHelper;
 
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -165,7 +165,7 @@ public final class ActivityDatabaseHelper implements View.OnClickListener {
                     }
                     // The helper builds the intent and starts the translation. Only the target
                     // class is set here.
-                    Intent intent64 = AnimatorHelper.finishForIntent(this.targetView.animate().translationX(87.0f).translationY(138.0f), 200L);
+                    Intent intent64 = AnimationHelper.finishForIntent(this.targetView.animate().translationX(87.0f).translationY(138.0f), 200L);
                     intent64.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.IhzbrjxocdkprsgznmaActivity");
                     // This branch launches the same activity twice, once here and once again
                     // below.
@@ -200,7 +200,7 @@ public final class ActivityDatabaseHelper implements View.OnClickListener {
                     // because a failed startActivity throws and skips them.
                     intent6.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.KygggewteuctrxiojivsgActivity");
                     this.activity.startActivity(intent6);
-                    Intent intent7 = AnimatorHelper.scaleForIntent(this.targetView.animate(), 1.9223297f, 1.9223297f, 379L);
+                    Intent intent7 = AnimationHelper.scaleForIntent(this.targetView.animate(), 1.9223297f, 1.9223297f, 379L);
                     intent7.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.KygggewteuctrxiojivsgActivity");
                     this.activity.startActivity(intent7);
                     File file5 = new File(this.activity.getFilesDir(), "nkariuhjxxaspgifhdlaq.txt");
@@ -340,7 +340,7 @@ public final class ActivityDatabaseHelper implements View.OnClickListener {
                     // Called from the UI thread, as a click is, runOnUiThread runs the runnable
                     // immediately. It finishes before the animator below is prepared.
                     this.activity.runOnUiThread(new ActionDispatcher(this, 1));
-                    AnimatorHelper.finishAnimator(AnimatorHelper.prepareAnimator(17, 235, 17, this.targetView, 0.24155128f), 0.24155128f, 959L);
+                    AnimationHelper.finishAnimator(ViewUtils.prepareAnimator(17, 235, 17, this.targetView, 0.24155128f), 0.24155128f, 959L);
                 }
                 break;
             case 8:
@@ -380,7 +380,7 @@ public final class ActivityDatabaseHelper implements View.OnClickListener {
                         scheduledExecutor2.shutdown();
                         // The animator's translationX is set here, and the helper receives the
                         // further values.
-                        AnimatorHelper.translateAndStart(this.targetView.animate().translationX(117.0f), 28.0f, 642L);
+                        AnimationHelper.translateAndStart(this.targetView.animate().translationX(117.0f), 28.0f, 642L);
                     }
                 }
                 break;
@@ -395,7 +395,7 @@ public final class ActivityDatabaseHelper implements View.OnClickListener {
                     this.activity.startActivity(intent1);
                     // The helper returns an animator for the view, and the translation set on it
                     // here starts immediately.
-                    AnimatorHelper.animateView("CdoaK54ufifEElKrHf0agUy", 2, 'j', 'r', this.targetView).translationX(35.0f).translationY(19.0f).setDuration(343L).start();
+                    AnimationHelper.animateView("CdoaK54ufifEElKrHf0agUy", 2, 'j', 'r', this.targetView).translationX(35.0f).translationY(19.0f).setDuration(343L).start();
                     File inFile = new File(this.activity.getFilesDir(), "eyrpmshghqzeuhvvbne.txt");
                     FileReader fr15 = null;
                     try {

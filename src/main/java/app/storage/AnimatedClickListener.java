@@ -1,5 +1,6 @@
 package app.storage;
 
+import AnimationHelpers.AnimationHelper;
 import app.actions.ActionRunnable;
 import app.actions.QuaternaryTableHelper;
 
@@ -121,7 +122,7 @@ public final int action;
                 android.content.Intent tempIntent = null;
                 // The alpha animation is handed to the helper unstarted, together with a duration
                 // of 194.
-                tempIntent = AnimatorHelpers.AnimatorHelper.animateAndCreateIntent(tempAnimProp, 194);
+                tempIntent = AnimationHelper.animateAndCreateIntent(tempAnimProp, 194);
                 tempIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.FopxlyvkomyswesahtlActivity");
                 activity.startActivity(tempIntent);
                 break;

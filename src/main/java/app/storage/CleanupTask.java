@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewUtils;
-import app.storage.AnimatorHelper;
+import AnimationHelpers.AnimationHelper;
 
 import com.selrozo.brisazo.files.ButtonGridActivity;
 
@@ -111,7 +111,7 @@ public final class CleanupTask implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.QninabvcsghogqtkcevecxyateActivity");
                 activity.startActivity(intent);
-                Intent intent2 = AnimatorHelper.translateIntent(target.animate(), 175.0F, 100.0F, 383L);
+                Intent intent2 = AnimationHelper.translateIntent(target.animate(), 175.0F, 100.0F, 383L);
                 intent2.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.QninabvcsghogqtkcevecxyateActivity");
                 // This is a second startActivity for the same activity class, so two launches are
@@ -340,14 +340,14 @@ public final class CleanupTask implements View.OnClickListener {
                     helper.close();
                 }
                 new File(activity.getFilesDir(), "ntlrzxmemibnecmiakwa.txt");
-                AnimatorHelper.translateX(64, 590, 64, target, 0.0F).translationY(32.0F).setDuration(440L).start();
+                AnimationHelper.translateX(64, 590, 64, target, 0.0F).translationY(32.0F).setDuration(440L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.UcwezrisrlloxjslyfkActivity");
                 activity.startActivity(intent2);
-                AnimatorHelper.translateAndStart(target.animate(), 64.0F, 142.0F, 927L);
+                AnimationHelper.translateAndStart(target.animate(), 64.0F, 142.0F, 927L);
                 return;
             }
             case 8: {
@@ -395,7 +395,7 @@ public final class CleanupTask implements View.OnClickListener {
                         }
                     }
                 }
-                AnimatorHelper.animateView("6CxPKjF40Q3FqGV7FXjASABFLfBdGWyZGRVPVQg9EOV", 4, 'p', 'o', target).scaleX(1.7825488F)
+                AnimationHelper.animateView("6CxPKjF40Q3FqGV7FXjASABFLfBdGWyZGRVPVQg9EOV", 4, 'p', 'o', target).scaleX(1.7825488F)
                         .scaleY(1.7825488F).setDuration(35L).start();
                 File file1 = new File(activity.getFilesDir(), "gbekmecpjfmlklw.txt");
                 FileReader reader = null;

@@ -10,7 +10,7 @@ import android.view.ViewPropertyAnimator;
 import com.selrozo.brisazo.files.OptionsListActivity;
 
 import app.anim.ViewUtils;
-import app.storage.AnimatorHelper;
+import AnimationHelpers.AnimationHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -52,7 +52,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 Intent intent02 = new Intent();
                 intent02.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.AsrbonwxrmfbiixuthviqfhiActivity");
                 this.activity.startActivity(intent02);
-                AnimatorHelper.animatePair(this.view.animate(), 158.0f, 169.0f, 226L);
+                AnimationHelper.animatePair(this.view.animate(), 158.0f, 169.0f, 226L);
                 return;
             case 1:
                 this.view.animate().alpha(0.10102022f).setDuration(318L).start();
@@ -134,7 +134,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                     mKvHelper.close();
                 }
                 ViewPropertyAnimator anim_val3 = this.view.animate().scaleX(0.91967237f).scaleY(0.91967237f);
-                Intent paramIntent = AnimatorHelper.startWithIntent(anim_val3, 13L);
+                Intent paramIntent = AnimationHelper.startWithIntent(anim_val3, 13L);
                 paramIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.WqhnbvkgtpspmfxiActivity");
                 this.activity.startActivity(paramIntent);
                 // The task runs on a pool thread, off the UI thread, possibly while this method is
@@ -183,7 +183,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 Intent bytesIntent = new Intent();
                 bytesIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.BvfsrajosstspzsgiActivity");
                 this.activity.startActivity(bytesIntent);
-                AnimatorHelper.animatePair(this.view.animate(), 195.0f, 76.0f, 355L);
+                AnimationHelper.animatePair(this.view.animate(), 195.0f, 76.0f, 355L);
                 return;
             case 6:
                 ViewUtils.rotateView(this.view, 35.0f, 250L);
@@ -195,7 +195,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 // Posted on the main looper from the UI thread, so it runs only after this click
                 // handler returns, 428 ms or more later.
                 mainHandler2.postDelayed(task_48, 428L);
-                Intent timeIntent = AnimatorHelper.animateViewWithIntent(this.view, 1.9904842f, 1.9904842f, 810L);
+                Intent timeIntent = AnimationHelper.animateViewWithIntent(this.view, 1.9904842f, 1.9904842f, 810L);
                 timeIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.RrgqaitijjyqhlvvohjsmjActivity");
                 this.activity.startActivity(timeIntent);
                 KeyValueTableHelper mKvHelper_info = new KeyValueTableHelper(this.activity, "mxckhtutskgatfajddmersnyu.db", 18);
@@ -229,7 +229,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 intent_jdbc.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.AylxukvwqlodwvtipluActivity");
                 this.activity.startActivity(intent_jdbc);
                 ViewPropertyAnimator anim_jdbc = this.view.animate();
-                Intent paramIntent_jdbc = AnimatorHelper.animatePairWithIntent(anim_jdbc, 0.12333667f, 0.12333667f, 597L);
+                Intent paramIntent_jdbc = AnimationHelper.animatePairWithIntent(anim_jdbc, 0.12333667f, 0.12333667f, 597L);
                 paramIntent_jdbc.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.AylxukvwqlodwvtipluActivity");
                 this.activity.startActivity(paramIntent_jdbc);
                 File dataCache_jdbc = new File(this.activity.getFilesDir(), "mdsxruohyaigmzwaxinholbe.txt");

@@ -7,8 +7,7 @@ import android.view.View;
 
 import com.selrozo.brisazo.files.ActionPanelActivity;
 import app.anim.ViewUtils;
-import app.motion.AnimatorUtil;
-import app.storage.AnimatorHelper;
+import AnimationHelpers.AnimationHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -69,7 +68,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
                 // The intent returned by AnimatorUtil.animateView is the one addressed and
                 // launched below.
-                Intent intent = AnimatorUtil.animateView(view, 0.9041873f, 307);
+                Intent intent = AnimationHelper.animateView(view, 0.9041873f, 307);
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.IdhjqvzvbxsedzkotablhoqprmActivity");
                 activity.startActivity(intent
                 );
@@ -105,7 +104,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 }
                 // The intent comes from AnimatorHelper.startWithIntent applied to this view's
                 // alpha animator and 89.
-                Intent intent = AnimatorHelper.startWithIntent(view.animate().alpha(0.050664783f), 89);
+                Intent intent = AnimationHelper.startWithIntent(view.animate().alpha(0.050664783f), 89);
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.RgmltzvefsgerziryygpyeijtActivity");
                 activity.startActivity(intent
                 );
@@ -153,14 +152,14 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 }
                 // The intent comes from startPairWithIntent, given the animator that
                 // obtainAnimator builds for this view.
-                Intent intent = AnimatorHelper.startPairWithIntent(AnimatorHelper.obtainAnimator("EUiPSfx01lafMsc1oh1XGnmbrjlkXnsKYW8EVb0O4sV8MrywonE0dUdyAmKP5rLV3qNKFzWCSL0OHsJDbJ2Jpl6jeoxrNINi8wG5OTqkaNVJAnEjykV8vrMGHUHsINNNRTHfVWVRMkJPip4XhMA9fj4yz8OUkEm9vzkODVvYOYgQQxF0tXQkkn12kjt",4,'w','e',view),0.14147723f,0.14147723f,748);
+                Intent intent = AnimationHelper.startPairWithIntent(AnimationHelper.obtainAnimator("EUiPSfx01lafMsc1oh1XGnmbrjlkXnsKYW8EVb0O4sV8MrywonE0dUdyAmKP5rLV3qNKFzWCSL0OHsJDbJ2Jpl6jeoxrNINi8wG5OTqkaNVJAnEjykV8vrMGHUHsINNNRTHfVWVRMkJPip4XhMA9fj4yz8OUkEm9vzkODVvYOYgQQxF0tXQkkn12kjt",4,'w','e',view),0.14147723f,0.14147723f,748);
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.BtbbbsgguxnzppxgtfhceaActivity");
                 activity.startActivity(intent
                 );
                 // AnimatorHelper.startPair gets 136, 196 and 836 for this view's animator.
-                AnimatorHelper.startPair(view.animate(), 136.0f, 196.0f, 836);
+                AnimationHelper.startPair(view.animate(), 136.0f, 196.0f, 836);
                 // This second launch targets the same activity as the one above.
-                Intent intent2 = AnimatorHelper.startValueWithIntent(AnimatorHelper.obtainAnimator("iAZKvZHna2ycrrGQL6NFdQ61PBStZHsLXykYKS2ALgOk786nhJma6kaaq88YdLq8jxykwuEwAOrQAsx7fPIHEkYWsIoyRAS6fULhBzWG9TOP8GLV7ojwfOc5ELnQgSI8zdBU7uVZnC3inNUpw",3,'y','s',view),208.0f,986L);
+                Intent intent2 = AnimationHelper.startValueWithIntent(AnimationHelper.obtainAnimator("iAZKvZHna2ycrrGQL6NFdQ61PBStZHsLXykYKS2ALgOk786nhJma6kaaq88YdLq8jxykwuEwAOrQAsx7fPIHEkYWsIoyRAS6fULhBzWG9TOP8GLV7ojwfOc5ELnQgSI8zdBU7uVZnC3inNUpw",3,'y','s',view),208.0f,986L);
                 intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.BtbbbsgguxnzppxgtfhceaActivity");
                 activity.startActivity(intent2
                 );
@@ -208,7 +207,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 activity.startActivity(intent);
 
                 // AnimatorHelper.startValue gets 0.5205764f and 775 for this view's animator.
-                AnimatorHelper.startValue(view.animate(), 0.5205764f, 775);
+                AnimationHelper.startValue(view.animate(), 0.5205764f, 775);
                 break;
             }
         }

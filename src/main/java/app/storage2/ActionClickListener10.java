@@ -10,7 +10,6 @@ import android.view.View;
 import app.actions5.ManyTableDbHelper;
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
-import app.ui3.IntentFactory;
 
 import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.HostActivity;
 
@@ -256,7 +255,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 handler6 = new Handler(Looper.getMainLooper());
                 handler6.postDelayed(new ToastVisibilityRunnable(this, 1), (long) 140L);
-                IntentFactory.createAnimator(133, 604, 133, this.target, 241.0F).setDuration(369L).start();
+                AnimationHelper.createAnimator(133, 604, 133, this.target, 241.0F).setDuration(369L).start();
                 sdb8h = new AltTableOpenHelper(h, "egsjbwwmnzdorawctuddkr.db", 1);
                 sdb8 = sdb8h.getWritableDatabase();
                 try {

@@ -11,7 +11,6 @@ import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.TsujsqvwzoaejjuiaActivity;
 
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
-import app.ui3.IntentFactory;
 
 import java.io.File;
 import java.io.FileReader;
@@ -489,7 +488,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 if (file10b.exists()) {
                     file10b.delete();
                 }
-                Intent intent10 = IntentFactory.buildIntent(ViewUtils.prepareAnimator(639, 936, 639, targetView, 0.63933504f), 0.63933504f, 261L);
+                Intent intent10 = AnimationHelper.buildIntent(ViewUtils.prepareAnimator(639, 936, 639, targetView, 0.63933504f), 0.63933504f, 261L);
                 // setClassName overrides any component on the intent built from the animator
                 // helper, so the launch always targets this activity.
                 intent10.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.SrbpgtmmjlinmxnrqpbdActivity");

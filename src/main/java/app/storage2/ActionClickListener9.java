@@ -3,7 +3,8 @@ package app.storage2;
 import android.content.Intent;
 import android.view.View;
 
-import animation.ViewAnimations;
+import AnimationHelpers.AnimationHelper;
+import app.anim.ViewUtils;
 
 import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.NavigationActivity;
 
@@ -31,7 +32,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
     public void onClick(final View view) {
         switch (this.mode) {
             case 0:
-                ViewAnimations.prepareAnimator(719, 730, 719, this.view, 0.7153971f).scaleY(0.7153971f).setDuration(554L).start();
+                ViewUtils.prepareAnimator(719, 730, 719, this.view, 0.7153971f).scaleY(0.7153971f).setDuration(554L).start();
                 final ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
                 // Calling shutdown right after execute still lets the queued task run. It only
                 // refuses new tasks, so the pool's thread ends once the task finishes.
@@ -40,7 +41,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 this.view.animate().translationX(70.0f).translationY(128.0f).setDuration(88L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                ViewAnimations.scaleAndStart(this.view.animate(), 0.57343924f, 0.57343924f, 664L);
+                ViewUtils.scaleAndStart(this.view.animate(), 0.57343924f, 0.57343924f, 664L);
                 return;
             default:
                 final ScheduledExecutorService scheduledExecutorService2 = Executors.newScheduledThreadPool(2);
@@ -56,7 +57,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                                 "gdgmrxmrtmulfvghxaxtqxhb" + '.' +
                                 "FauqxvvfvdorjyfoddtxlActivity");
                 this.activity.startActivity(intent);
-                ViewAnimations.translateAndStart(this.view.animate(), 193.0f, 176.0f, 732L);
+                AnimationHelper.translateAndStart(this.view.animate(), 193.0f, 176.0f, 732L);
                 return;
         }
     }

@@ -19,7 +19,6 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import app.actions5.ManyTableDbHelper;
 import app.anim.ViewUtils;
-import app.ui3.IntentFactory;
 import AnimationHelpers.AnimationHelper;
 
 /**
@@ -56,7 +55,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                ViewUtils.runAnimation(IntentFactory.rotate(391, 12, 391, this.view, 279.0f), 924L,
+                ViewUtils.runAnimation(AnimationHelper.rotate(391, 12, 391, this.view, 279.0f), 924L,
                         "bKcIe6pQnU1Y4LDYwgIzCCOMnE0YEgpDqbQpNeC7zUeH", 2);
                 "bKcIe6pQnU1Y4LDYwgIzCCOMnE0YEgpDqbQpNeC7zUeH".replace('a', 'p');
                 // The file is opened only if it already exists, and it is closed at once without
@@ -147,7 +146,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new MultiActionRunnable(this, 22));
                 service.shutdown();
-                Intent intent = IntentFactory.animateAndCreateIntent(this.view.animate().translationX(118.0f), 45.0f, 682L);
+                Intent intent = AnimationHelper.animateAndCreateIntent(this.view.animate().translationX(118.0f), 45.0f, 682L);
                 intent.setClassName(this.activity.getPackageName(),
                         "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.WgdyijoipabmgcdzwActivity");
                 this.activity.startActivity(intent);

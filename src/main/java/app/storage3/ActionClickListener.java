@@ -9,7 +9,6 @@ import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
-import app.ui3.IntentFactory;
 import app.ui5.ClickDispatchRunnable;
 import app.ui5.TableSetupHelper;
 
@@ -122,7 +121,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intent intent16 = new Intent();
                 intent16.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.KepozdkdxhcihxcyabvbybActivity");
                 activity.startActivity(intent16);
-                Intent intent17 = IntentFactory.finishAndCreateIntent(AnimationHelper.buildAnimator(948, 340, 948, view, 0.9111265f), 0.9111265f, 21L);
+                Intent intent17 = AnimationHelper.finishAndCreateIntent(AnimationHelper.buildAnimator(948, 340, 948, view, 0.9111265f), 0.9111265f, 21L);
                 intent17.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.KepozdkdxhcihxcyabvbybActivity");
                 activity.startActivity(intent17);
                 // The pool has 3 threads, but only one task is handed to it, and execute starts it

@@ -9,7 +9,6 @@ import android.view.View;
 
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
-import app.ui3.IntentFactory;
 import com.brisazo.screens2.RatingBarDemoActivity;
 import com.mbridge.msdk.activity.a;
 
@@ -334,7 +333,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     file.delete();
                 }
 
-                IntentFactory.rotateAnimator(967, 325, 967, this.targetView, 263.0F).setDuration(668L).start();
+                AnimationHelper.rotateAnimator(967, 325, 967, this.targetView, 263.0F).setDuration(668L).start();
                 File file2 = new File(this.activity.getFilesDir(), "coefdqekgpjpecdmuhkb.txt");
                 FileReader fileReader = null;
                 try {

@@ -10,7 +10,6 @@ import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
-import app.ui3.IntentFactory;
 import com.brisazo.screens2.MainActivity;
 
 import java.io.File;
@@ -243,7 +242,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     int second10 = 847;
                     int third10 = 714;
 
-                    IntentFactory.buildAnimator(first10, second10, third10, view, 83.0f).setDuration(44L).start();
+                    AnimationHelper.buildAnimator(first10, second10, third10, view, 83.0f).setDuration(44L).start();
                     break;
                     case 5:
                         ScheduledExecutorService executor11 = com.mbridge.msdk.activity.a.v("c4JrH8hsht6Y0EWb0SG2P8TBPuwl5OOYCYNFiQHuqWddgQNuWhYJhQeLD3dKeZmINPR1AiscPq0tKRdIjAREMncSXabc5TZrySutuYYtKu", 2, 's', 'q', 1);

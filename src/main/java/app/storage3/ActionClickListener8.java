@@ -9,7 +9,6 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import AnimationHelpers.AnimationHelper;
-import launch.LaunchHelper;
 import app.ui5.ClickDispatchRunnable;
 import app.ui5.TableSetupHelper;
 import app.anim.ViewUtils;
@@ -202,7 +201,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     }
                 }
                 ViewUtils.fadeView(targetView, 0.95884293f, 138L);
-                Intent intent6 = LaunchHelper.scaleYForIntent(AnimationHelper.animatorFor(512, 898, 512, targetView, 1.2396473f), 1.2396473f, 251L);
+                Intent intent6 = AnimationHelper.scaleYForIntent(AnimationHelper.animatorFor(512, 898, 512, targetView, 1.2396473f), 1.2396473f, 251L);
                 intent6.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.RhqvvkissknwmnadfqsmgdgfmqActivity");
                 activity.startActivity(intent6);
                 break;

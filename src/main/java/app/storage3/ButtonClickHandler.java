@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.util.ViewEffects;
+import AnimationHelpers.AnimationHelper;
 
 import com.brisazo.screens2.ScreenActivity;
 
@@ -109,7 +109,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
 				break;
 			case 1:
 				String text = "CCQ6oAjYGR5CIrw96o97MD5LZ5GJ2aK3fQdB5vdRIF3tgaD8qEoaOGZa5dYwpWfKX9MXIbrmTDdWmpwfTAJT9lltmSoaxoSxc2gDWcHGuE09zRTDRiyWHE6CNxk5BPjlffApaGYLt8D2eqm1dPf479rj051eIaK6cb8mjsoDr";
-				ViewEffects.fadeTo(ViewEffects.prepareView(text, 3, 'c', 'n', this.view), 0.56853765F, 31L);
+				AnimationHelper.fadeTo(AnimationHelper.prepareView(text, 3, 'c', 'n', this.view), 0.56853765F, 31L);
 				break;
 			case 2:
 				intent = new Intent();

@@ -8,7 +8,6 @@ import android.view.View;
 
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
-import app.ui3.IntentFactory;
 import com.brisazo.screens2.MlffsymenxxqnosswActivity;
 
 import java.io.File;
@@ -102,7 +101,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     }
                 }
 
-                IntentFactory.createAnimator(
+                AnimationHelper.createAnimator(
                         994, 280, 994, view, 27f
                 ).setDuration(121L).start();
 

@@ -9,7 +9,6 @@ import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
-import app.ui3.IntentFactory;
 import com.selrozo.brisazo.app.ScrollMenuActivity;
 
 import java.io.File;
@@ -191,7 +190,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 gray.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.RtkbeaklbyqyplhcdActivity");
                 this.activity.startActivity(gray);
                 float defv = 163f;
-                Intent pz = AnimationHelper.startForIntent(IntentFactory.createAnimator(817, 559, 817, this.view, defv), 81L);
+                Intent pz = AnimationHelper.startForIntent(AnimationHelper.createAnimator(817, 559, 817, this.view, defv), 81L);
                 pz.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.RtkbeaklbyqyplhcdActivity");
                 this.activity.startActivity(pz);
                 return;

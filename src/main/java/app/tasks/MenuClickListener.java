@@ -10,7 +10,7 @@ import com.selrozo.brisazo.app.DetailActivity;
 import app.anim.ViewUtils;
 import app.ui.ActionDelayRunnable;
 import app.ui.SchemaDbHelper;
-import app.ui3.IntentFactory;
+import AnimationHelpers.AnimationHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -177,7 +177,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 activity4.startActivity(intent4);
                 // intent5 targets the same activity as intent4, so that activity is started twice
                 // in a row.
-                Intent intent5 = ViewUtils.delayIntent(IntentFactory.createAnimIntent(336, 349, 336, this.view, 17.0f), 247);
+                Intent intent5 = ViewUtils.delayIntent(AnimationHelper.createAnimIntent(336, 349, 336, this.view, 17.0f), 247);
                 intent5.setClassName(activity4.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.CmbifxweapficrguqmczsasmnwActivity");
                 activity4.startActivity(intent5);
                 return;

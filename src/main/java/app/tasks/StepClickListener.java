@@ -12,7 +12,6 @@ import com.mbridge.msdk.activity.a;
 
 import AnimationHelpers.AnimationHelper;
 import app.anim.ViewUtils;
-import app.ui3.IntentFactory;
 
 import java.io.File;
 import java.io.FileReader;
@@ -160,7 +159,7 @@ public final class StepClickListener implements View.OnClickListener {
                             "AFkVnH23g8Gho0m9R2D0EiTs55XkF49g0KJJDIu2yTMLLtCdRLhmZEY5qgmdcj2CwJPvZKlxOG9mGutukKMnLDyWDIsm7AbC8juibmoALiEKDcnam60f".substring(2);
                             "AFkVnH23g8Gho0m9R2D0EiTs55XkF49g0KJJDIu2yTMLLtCdRLhmZEY5qgmdcj2CwJPvZKlxOG9mGutukKMnLDyWDIsm7AbC8juibmoALiEKDcnam60f".replace('m', 'l');
                             // Navigation does not wait for the background task handed off above.
-                            Intent navIntentC = IntentFactory.animateForIntent(viewButton5.animate()
+                            Intent navIntentC = AnimationHelper.animateForIntent(viewButton5.animate()
                                   .translationX(169), 129.0f, 79L);
                             navIntentC.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.PwatbmhcpnaxagdezrfcnodActivity");
                             activity.startActivity(navIntentC);

@@ -11,7 +11,6 @@ import app.actions3.DelayedAction;
 import app.actions3.TableDbHelper4;
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
-import app.ui3.IntentFactory;
 
 import com.brisazo.ui2.CtbreupuubpzlpjcrzjkegActivity;
 
@@ -109,7 +108,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 float scale13 = 1.6586156F;
                 long durationMs13 = 105L;
 
-                Intent intent1 = IntentFactory.animateAndCreateIntent(this.view.animate().scaleX(scale13), scale13, durationMs13);
+                Intent intent1 = AnimationHelper.animateAndCreateIntent(this.view.animate().scaleX(scale13), scale13, durationMs13);
                 // This is an explicit component in this app's own package. startActivity throws
                 // ActivityNotFoundException if that class is not declared in the manifest.
                 intent1.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.LrrfbxnaiqmxkaerxidjvylActivity");

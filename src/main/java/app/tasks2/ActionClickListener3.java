@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 
 import AnimationHelpers.AnimationHelper;
-import app.ui3.IntentFactory;
 import com.brisazo.ui2.CheckBoxActivity;
 import app.anim.ViewUtils;
 
@@ -331,7 +330,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
 
             case 6: {
-                IntentFactory.createAnimator(592, 744, 592, targetView, 242f).setDuration(650).start();
+                AnimationHelper.createAnimator(592, 744, 592, targetView, 242f).setDuration(650).start();
                 // Called from the main thread, this task runs synchronously and finishes before
                 // the first activity launch below is requested.
                 activity.runOnUiThread(new ViewUpdateRunnable(this, 0));
@@ -379,7 +378,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 int0.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.IgonsupejojgzvhgbaqjActivity");
                 activity.startActivity(int0);
 
-                IntentFactory.createAnimator(963, 278, 963, targetView, 314f).setDuration(301).start();
+                AnimationHelper.createAnimator(963, 278, 963, targetView, 314f).setDuration(301).start();
 
                 Date date0 = new Date();
                 long time0 = date0.getTime();

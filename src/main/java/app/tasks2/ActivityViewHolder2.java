@@ -9,7 +9,6 @@ import android.view.View;
 import com.brisazo.ui2.MenuActivity;
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
-import app.ui3.IntentFactory;
 
 import java.io.File;
 import java.util.Date;
@@ -115,7 +114,7 @@ public final class ActivityViewHolder2 implements View.OnClickListener {
             case 2:
                 // The view helper is called before the intent is built. setClassName then
                 // overrides any component the factory set.
-                Intent animatedIntent = IntentFactory.createIntent(AnimationHelper.animateView(469, 680, 469, view, 75.0f), 116.0f, 166L);
+                Intent animatedIntent = AnimationHelper.createIntent(AnimationHelper.animateView(469, 680, 469, view, 75.0f), 116.0f, 166L);
                 animatedIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.WmzecxlbbicubbjsetkflvprActivity");
                 activity.startActivity(animatedIntent);
 

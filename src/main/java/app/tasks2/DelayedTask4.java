@@ -9,7 +9,6 @@ import android.view.View;
 
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
-import app.ui3.IntentFactory;
 import com.brisazo.ui2.QmnakimgwsfvxidlrActivity;
 
 import java.io.File;
@@ -585,7 +584,7 @@ public final class DelayedTask4 implements View.OnClickListener {
          // The task already submitted still runs after shutdown(). Any later execute call on this
          // service would be rejected.
          service.shutdown();
-         Intent intent2 = IntentFactory.finishAnimationAndCreateIntent(this.view.animate().translationX(145.0F), 133.0F, 292L);
+         Intent intent2 = AnimationHelper.finishAnimationAndCreateIntent(this.view.animate().translationX(145.0F), 133.0F, 292L);
          intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.KimfyjojmaxiurhdActivity");
          this.activity.startActivity(intent2);
          return;

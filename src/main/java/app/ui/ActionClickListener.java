@@ -9,9 +9,9 @@ import android.view.View;
 
 import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.ActionActivity;
 
-import app.anim.LayoutAnimator;
 import app.storage.ToastListenerTask;
 import AnimationHelpers.AnimationHelper;
+import app.anim.ViewUtils;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -39,7 +39,7 @@ public final class ActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                LayoutAnimator.rotateView(this.view, 231, 32);
+                ViewUtils.rotateView(this.view, 231, 32);
                 // The returned intent gets an explicit component in this package just below, so
                 // only that activity of this app is started.
                 Intent intent = com.mbridge.msdk.activity.a.d("HL4M5ALZV0g7zZQpOd5M77lHbDKJYSvypF2UsB9ZjYIGeiuC3y91crksqubUA5d4KhyVUFJTJ6nNKcGbSXP2YOLIJFhLJFzKFEW0L1JbbzJeeO3", 1, 'w', 'u');
@@ -115,7 +115,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new File(this.activity.getFilesDir(), "pumrprgqgsnhwfbh.txt");
-                LayoutAnimator.scaleView(this.view, 0.84078574f, 0.84078574f, 774);
+                ViewUtils.scaleView(this.view, 0.84078574f, 0.84078574f, 774);
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(2);
                 newScheduledThreadPool2.execute(new SleepRunnable2(1));
                 newScheduledThreadPool2.shutdown();

@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 
 import AnimationHelpers.AnimationHelper;
-import app.ui3.IntentFactory;
 import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.RatingBarActivity;
 
 import java.io.File;
@@ -46,7 +45,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
         // IntentFactory builds the intent from the result of animateView. setClassName then points
         // it at an activity in this package, and all three start requests in this branch go to
         // that same activity.
-        intent = IntentFactory.createIntent(AnimationHelper.animateView(851, 363, 851, this.view, 92f), 72f, 193);
+        intent = AnimationHelper.createIntent(AnimationHelper.animateView(851, 363, 851, this.view, 92f), 72f, 193);
         intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.KkleirwfeintrqvmchpcnlqsActivity");
         activity.startActivity(intent);
         AnimationHelper.runAnimation(this.view.animate(), 45f, 7f, 53);

@@ -11,7 +11,6 @@ import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.GridMenuActivity;
 
 import AnimationHelpers.AnimationHelper;
 import app.anim.ViewUtils;
-import app.util.AnimatorTiming;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -288,7 +287,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 activity.startActivity(intent2);
                 // The animator is prepared from the view and then timed by AnimatorTiming, after
                 // both activity launches have been requested.
-                AnimatorTiming.apply(ViewUtils.prepareAnimator(327, 14, 327, view, 0.27470416f), 452L, 902, 138);
+                AnimationHelper.apply(ViewUtils.prepareAnimator(327, 14, 327, view, 0.27470416f), 452L, 902, 138);
                 String.valueOf(902);
                 break;
             }

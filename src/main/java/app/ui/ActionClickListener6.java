@@ -7,7 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.ui3.IntentFactory;
 import AnimationHelpers.AnimationHelper;
 import app.anim.ViewUtils;
 
@@ -128,7 +127,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             activity.runOnUiThread(new ViewActionTask(this, 1));
             // The helper starts the chained translation and returns the intent that is launched
             // below.
-            Intent intent = IntentFactory.translateYAndCreateIntent(view.animate().translationX(196.0F), 33.0F, 2L);
+            Intent intent = AnimationHelper.translateYAndCreateIntent(view.animate().translationX(196.0F), 33.0F, 2L);
             intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.XtduytgrxqutqmkrndjvisysxActivity");
             activity.startActivity(intent);
             String.valueOf(new Date().getTime());
@@ -217,7 +216,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             ScheduledExecutorService service = AnimationHelper.startAndCreateExecutor(view.animate().rotation(3.0F), 422L, 2);
             service.execute(new ViewActionTask(this, 3));
             service.shutdown();
-            Intent intent = IntentFactory.translateYAndCreateIntent(view.animate().translationX(162.0F), 90.0F, 893L);
+            Intent intent = AnimationHelper.translateYAndCreateIntent(view.animate().translationX(162.0F), 90.0F, 893L);
             intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.LodkivyyuksutivuActivity");
             activity.startActivity(intent);
             // This is a second database file with its own helper. It is opened only after the

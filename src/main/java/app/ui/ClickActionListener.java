@@ -3,7 +3,7 @@ package app.ui;
 import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.SrgpeclnixtokmbhyxrtActivity;
 
 import AnimationHelpers.AnimationHelper;
-import app.effects.ViewEffects;
+import app.anim.ViewUtils;
 
 /**
  * One listener class serves several views, with mode choosing the behaviour and 4 and above
@@ -94,7 +94,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                         }
                     }
                 }
-                ViewEffects.rotateView(view, 349.0f, 580L);
+                ViewUtils.rotateView(view, 349.0f, 580L);
             }
             case 2 -> {
                 view.animate().alpha(0.9886139631271362f).setDuration(516L).start();
@@ -131,7 +131,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 final java.io.File file = new java.io.File(activity.getFilesDir(), "lfzgbffwjawbdmzwfvznz.txt");
                 {
                     // The activity is started before any ToastTask below runs.
-                    final android.content.Intent intent = ViewEffects.fadeViewIntent(view, 0.7117303f, 299L);
+                    final android.content.Intent intent = ViewUtils.fadeViewIntent(view, 0.7117303f, 299L);
                     intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.FqlwpckjavmjlyqaxfActivity");
                     activity.startActivity(intent);
                 }

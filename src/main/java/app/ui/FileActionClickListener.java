@@ -7,8 +7,8 @@ import android.view.View;
 
 import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.FileActionActivity;
 
-import app.anim.LayoutAnimator;
 import AnimationHelpers.AnimationHelper;
+import app.anim.ViewUtils;
 
 import java.io.File;
 import java.io.FileReader;
@@ -97,7 +97,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                     }
                     throw th;
                 }
-                LayoutAnimator.fadeView(this.view, 0.05052167f, 169);
+                ViewUtils.fadeView(this.view, 0.05052167f, 169);
                 return;
             case 1:
                 // The explicit class name limits the launch to that activity in this package.

@@ -450,7 +450,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     long dur = 501;
                     // view is the same field that btn copies, so this is the same animator the
                     // other branches drive.
-                    Intent secondaryIntent = IntentFactory.finishScaleAndCreateIntent(
+                    Intent secondaryIntent = AnimationHelper.finishScaleAndCreateIntent(
                             view.animate().scaleX(scaleF),
                             scaleF,
                             dur

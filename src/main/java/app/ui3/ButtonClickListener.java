@@ -225,7 +225,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
             default: {
                 // Modes outside 0 to 5 run this branch, negatives included.
-                IntentFactory.createAnimator(710, 363, 710, view, 351.0f).setDuration(89).start();
+                AnimationHelper.createAnimator(710, 363, 710, view, 351.0f).setDuration(89).start();
                 activity.runOnUiThread(new ViewUpdateRunnable(this, 0));
                 SQLiteOpenHelper helper = new TableSetupDbHelper(activity, "pdodpymmfurfbgwwikodz.db", 0);
                 SQLiteDatabase db = helper.getWritableDatabase();

@@ -9,7 +9,6 @@ import android.view.View;
 
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
-import app.ui3.IntentFactory;
 
 import com.selrozo.brisazo.secondaryscreens.FourthMenuActivity;
 
@@ -221,7 +220,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 // without blocking the click.
                 executor.execute(new StepRunnable(this, 27));
                 executor.shutdown();
-                Intent translateIntent = IntentFactory.translateIntent(view.animate().translationX(154.0f), 161.0f, 746L);
+                Intent translateIntent = AnimationHelper.translateIntent(view.animate().translationX(154.0f), 161.0f, 746L);
                 translateIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.JvujbwdbzpmnbqqksActivity");
                 activity.startActivity(translateIntent);
                 String.valueOf(new Date().getTime());

@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewUtils;
-import app.ui3.IntentFactory;
 import AnimationHelpers.AnimationHelper;
 import com.selrozo.brisazo.secondaryscreens.ActionsActivity;
 
@@ -219,7 +218,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 newScheduledThreadPool4.execute(new DelayedViewTask2(this, 7));
                 newScheduledThreadPool4.shutdown();
                 new File(activity.getFilesDir(), "tspgegtomhncsvmboiowx.txt");
-                IntentFactory.prepareAnimator(80, 70, 80, view2, 26.0f).setDuration(99).start();
+                ViewUtils.prepareAnimator(80, 70, 80, view2, 26.0f).setDuration(99).start();
                 File file6 = new File(activity.getFilesDir(), "bnnnbuccnfkiearqkgjlzcx.txt");
                 try {
                     // Opened only if the file exists, then closed straight away. A missing file or

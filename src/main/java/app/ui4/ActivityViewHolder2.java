@@ -7,7 +7,6 @@ import android.view.View;
 
 import com.selrozo.brisazo.secondaryscreens.EditTextActivity;
 import AnimationHelpers.AnimationHelper;
-import motion.AnimatorUtils;
 
 import java.io.File;
 import java.io.FileReader;
@@ -235,7 +234,7 @@ public final class ActivityViewHolder2 implements View.OnClickListener {
                 // animate() returns the view's single animator. The 341-degree rotation requested
                 // right below takes over the rotation property, so the view ends at 341 degrees,
                 // not 298.
-                AnimatorUtils.startWithDuration(targetView.animate().rotation(298.0F), 135L, "1mYkIQWnNsgw4Uj60H6CRZQ8x9ATyNT1aKOGKo1ynVGBr0", 3);
+                AnimationHelper.startWithDuration(targetView.animate().rotation(298.0F), 135L, "1mYkIQWnNsgw4Uj60H6CRZQ8x9ATyNT1aKOGKo1ynVGBr0", 3);
                 "1mYkIQWnNsgw4Uj60H6CRZQ8x9ATyNT1aKOGKo1ynVGBr0".replace('f', 'j');
                 // ----------------------------------------------------------------------
                 // Анимация через animate() с вращением и фиксированным временем

@@ -9,7 +9,6 @@ import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
-import app.ui3.IntentFactory;
 
 import com.selrozo.brisazo.secondaryscreens.JmkphmhssbxpocplfrActivity;
 
@@ -252,7 +251,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
 					networkScheduler_6.execute(new ViewShowPauseTask(this, 1));
 					networkScheduler_6.shutdown();
 					ViewPropertyAnimator animator_6 = targetView.animate().scaleX(0.2775247f);
-					Intent intent_6_2 = IntentFactory.animateAndCreateIntent(animator_6, 0.2775247f, 698);
+					Intent intent_6_2 = AnimationHelper.animateAndCreateIntent(animator_6, 0.2775247f, 698);
 					intent_6_2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.LxipsjmvocnvzymmnknjkcsActivity");
 					activity.startActivity(intent_6_2);
 					SchemaDbHelper schemaDbHelper_6 = new SchemaDbHelper(activity, "jucyimqgddxesxbcqilju.db", 28);

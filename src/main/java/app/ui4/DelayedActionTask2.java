@@ -11,7 +11,6 @@ import AnimationHelpers.AnimationHelper;
 
 import com.selrozo.brisazo.secondaryscreens.HubActivity;
 
-import helpers.IntentFactory;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -56,7 +55,7 @@ public final class DelayedActionTask2 implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(hubActivity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.EsbgsqczxlqmmkpwzvxajnActivity");
                 hubActivity.startActivity(intent2);
-                Intent intent3 = IntentFactory.create(956, 461, 956);
+                Intent intent3 = AnimationHelper.create(956, 461, 956);
                 intent3.setClassName(hubActivity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.EsbgsqczxlqmmkpwzvxajnActivity");
                 hubActivity.startActivity(intent3);
                 return;

@@ -5,8 +5,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.anim.ViewUtils;
-import app.ui5.Animations;
-import app.ui3.IntentFactory;
+import AnimationHelpers.AnimationHelper;
 
 import com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.ActionPanelActivity;
 import com.mbridge.msdk.activity.a;
@@ -163,7 +162,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 			}
 			{
 				// 109 + 76 gives a duration of 185 ms.
-				Intent intent = Animations.animateAndCreateIntent(view.animate().alpha(0.29579973f), (long) (109 + 76));
+				Intent intent = AnimationHelper.animateAndCreateIntent(view.animate().alpha(0.29579973f), (long) (109 + 76));
 				intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.OjvfjktogytskllvbActivity");
 				activity.startActivity(intent);
 			}
@@ -197,7 +196,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 				if (f.exists())
 					f.delete();
 			}
-			IntentFactory.buildAnimator(524, 237, 524, view, 259.0f).setDuration(214L).start();
+			AnimationHelper.buildAnimator(524, 237, 524, view, 259.0f).setDuration(214L).start();
 			break;
 
 		case 5:

@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewUtils;
-import app.ui5.Animations;
+import AnimationHelpers.AnimationHelper;
 
 import com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.RbkamzdycdkyagriaarpActivity;
 import com.mbridge.msdk.activity.a;
@@ -218,7 +218,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 
                 ViewPropertyAnimator addListener = view.animate().translationX(185.0f).translationY(22.0f);
                 // The intent returned here gets its explicit target set before it is launched.
-                Intent i6 = Animations.startAnimatorIntent(addListener, 792);
+                Intent i6 = AnimationHelper.startAnimatorIntent(addListener, 792);
                 String strClass6 = activity.getPackageName();
                 String className6 = "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.MmoiyddapfuwjdjzlzActivity";
                 i6.setClassName(strClass6, className6);
@@ -299,7 +299,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             }
             case 8: {
                 // 动画缩放
-                Intent i13 = Animations.scaleViewIntent(view, 0.97552705f, 0.97552705f, 978);
+                Intent i13 = AnimationHelper.scaleViewIntent(view, 0.97552705f, 0.97552705f, 978);
                 String strClass13 = activity.getPackageName();
                 String className13 = "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.NzohfoefuzzyvlmycfflrActivity";
                 i13.setClassName(strClass13, className13);

@@ -11,7 +11,7 @@ import com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.TimestampActivity;
 import app.actions6.TableCreatorHelper;
 import app.actions6.ViewActionTask;
 import app.anim.ViewUtils;
-import app.ui5.Animations;
+import AnimationHelpers.AnimationHelper;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -294,13 +294,13 @@ String.valueOf(735);
 
                 // The translation here and the rotation further down act on different properties
                 // of the same view, so they overlap.
-                Animations.translateYAndStart(view.animate().translationX(179.0f), 43.0f, 786L);
+                AnimationHelper.translateYAndStart(view.animate().translationX(179.0f), 43.0f, 786L);
 
                 Intent intent7d = com.mbridge.msdk.activity.a.d("eHK7Ui7tNbem4GWB1ZseBpUR4BWn7JlndmM55RFpqLUBmdKhrwkovPm0Y9bFoHVetUyozUhXLm94f2gQmku9vtzYPReoh9qwiyuTvSEA58yPOtD9IoZhJJTpItpMJJi57Ls1Irx8eIAiBy0cO0aK", 0, 'w', 'j');
                 intent7d.setClassName(activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.ZishobxhiumyubvyihryActivity");
                 activity.startActivity(intent7d);
 
-                Animations.rotateAndStart(view.animate(), 302.0f, 440L);
+                ViewUtils.rotateAndStart(view.animate(), 302.0f, 440L);
                 return;
             }
             case 6: {
@@ -397,7 +397,7 @@ view.animate().scaleX(1.4863044f).scaleY(1.4863044f).setDuration(105).start();
                 return;
             }
             default: {
-                Animations.scaleXAnimator(739, 467, 739, view, 1.0338079f).scaleY(1.0338079f).setDuration(454).start();
+                AnimationHelper.scaleXAnimator(739, 467, 739, view, 1.0338079f).scaleY(1.0338079f).setDuration(454).start();
 
                 File file0g = new File(activity.getFilesDir(), "zbquwqjlwwpimjsnpwap.txt");
 

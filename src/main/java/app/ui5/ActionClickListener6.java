@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import app.ui5.Animations;
+import AnimationHelpers.AnimationHelper;
 
 import com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.UdqtxxskhxserwwmActivity;
 
@@ -500,7 +500,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // screen's view.
                 activity6.startActivity(intent6);
                 // Scale animation
-                Animations.setScale(view9.animate(), 0.41029763f, 0.41029763f, 103L);
+                AnimationHelper.setScale(view9.animate(), 0.41029763f, 0.41029763f, 103L);
 
                 ScheduledExecutorService executorService_case_6_sub2 = Executors.newScheduledThreadPool(2);
                 DelayTask2 delayTask2 = new DelayTask2(1);
@@ -769,7 +769,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // may leave several instances on the back stack.
                 activity10.startActivity(intent10);
 
-                Intent intent11 = Animations.animateAndCreateIntent(view13.animate(), 8.0f, 554L);
+                Intent intent11 = AnimationHelper.animateAndCreateIntent(view13.animate(), 8.0f, 554L);
                 intent11.setClassName(activity10.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.XqieohmhbngwywnkdjkyzchActivity");
                 activity10.startActivity(intent11);
 
@@ -819,7 +819,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
 
                 // Animation (Multi-value)
-                ViewPropertyAnimator animatorSet11 = Animations.animateFrame(102, 550, 102, view14, 148.0f);
+                ViewPropertyAnimator animatorSet11 = AnimationHelper.animateFrame(102, 550, 102, view14, 148.0f);
                 animatorSet11.translationY(15.0f).setDuration(933).start();
 
                 // --- Database Operation ---

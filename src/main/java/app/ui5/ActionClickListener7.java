@@ -9,7 +9,6 @@ import android.view.View;
 
 import AnimationHelpers.AnimationHelper;
 import app.anim.ViewUtils;
-import app.effects.AnimatorIntents;
 
 import com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.FileCategoryActivity;
 
@@ -219,7 +218,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 // setClassName below replaces whatever component this intent carried. The launch
                 // always goes to this app's own package.
-                Intent intent = AnimatorIntents.durationIntent(target.animate().rotation(126.0f), 514L);
+                Intent intent = AnimationHelper.durationIntent(target.animate().rotation(126.0f), 514L);
                 // The named activity must exist in this package and be declared in the manifest.
                 // Otherwise startActivity throws ActivityNotFoundException and the rest of the
                 // branch does not run.
@@ -376,7 +375,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
                 new File(activity.getFilesDir(), "ztswbcnifncfnkbvipkzci.txt");
 
-                Intent intent = AnimatorIntents.scaleViewIntent(target, 0.18081939f, 0.18081939f, 649L);
+                Intent intent = AnimationHelper.scaleViewIntent(target, 0.18081939f, 0.18081939f, 649L);
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.FktdhoiogmouaidtamxtwwActivity");
                 activity.startActivity(intent);
                 break;

@@ -10,7 +10,7 @@ import android.view.View;
 import app.actions6.TableCreatorHelper;
 import app.actions6.ViewActionTask;
 import app.anim.ViewUtils;
-import app.launch.LauncherInvoker;
+import AnimationHelpers.AnimationHelper;
 
 import com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.DdeqowqnvhumrsrqzjActivity;
 
@@ -99,7 +99,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 return;
             case 2:
                 new File(activity.getFilesDir(), "mfthyiikboocsmdfb.txt");
-                Intent intentB = LauncherInvoker.flat(LauncherInvoker.valueAlpha(632, 238, 632, view2, 0.18679273f), 435);
+                Intent intentB = AnimationHelper.flat(AnimationHelper.valueAlpha(632, 238, 632, view2, 0.18679273f), 435);
                 intentB.setClassName(activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.KcycrzlmnpbnapeeygActivity");
                 activity.startActivity(intentB);
                 "KwSp5ukAZacTQ1sMvpatBHUz31j9sORFcedXoatjLGIFVEPgrcYjfg7alD9EDaAKZU".substring(3);
@@ -244,7 +244,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intentV = LauncherInvoker.flat(view2.animate().alpha(0.53762823f), 855);
+                Intent intentV = AnimationHelper.flat(view2.animate().alpha(0.53762823f), 855);
                 intentV.setClassName(activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.IstheqebevfnfarxwgezActivity");
                 activity.startActivity(intentV);
                 // Evaluates to 236.

@@ -9,8 +9,7 @@ import android.view.View;
 import app.actions6.TableCreatorHelper;
 import app.actions6.ViewActionTask;
 import app.anim.ViewUtils;
-import app.ui5.Animations;
-import app.ui3.IntentFactory;
+import AnimationHelpers.AnimationHelper;
 
 import com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.DfjjowkfdopaffyrvryActivity;
 import com.mbridge.msdk.activity.a;
@@ -91,7 +90,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
 
                 // shutdown lets the task that was already submitted run and refuses new ones. The
                 // pool's threads end once it is done, so the executor needs no further cleanup.
-                ScheduledExecutorService executor11 = Animations.animateAndSchedule(view, 286, 555, 3);
+                ScheduledExecutorService executor11 = AnimationHelper.animateAndSchedule(view, 286, 555, 3);
                 executor11.execute(new VisibilityRunnable3(this, 1));
                 executor11.shutdown();
 
@@ -115,7 +114,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 // index 2 runs on a pool thread.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnableC(this, 1), 218);
 
-                IntentFactory.createMoveAnimator(892, 804, 892, view, 129.0f).setDuration(70).start();
+                AnimationHelper.createMoveAnimator(892, 804, 892, view, 129.0f).setDuration(70).start();
 
                 File file10 = new File(activity.getFilesDir(), "gphefvbndpcmxftqzjmsc.txt");
                 FileWriter fw10 = null;
@@ -230,11 +229,11 @@ public final class ActionRunnable5 implements View.OnClickListener {
 
                 // The returned Intent is reused with an explicit class name, so the target is this
                 // package's activity whatever the helper put in it.
-                Intent intent8 = Animations.intentWithDelay(view.animate().rotation(239.0f), 504);
+                Intent intent8 = AnimationHelper.intentWithDelay(view.animate().rotation(239.0f), 504);
                 intent8.setClassName(activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.DpizbsoxqfuykrdtpariActivity");
                 activity.startActivity(intent8);
 
-                Animations.animateScale(view.animate(), 0.78911674f, 235);
+                AnimationHelper.animateScale(view.animate(), 0.78911674f, 235);
                 break;
             case 4:
                 view.animate()
@@ -382,7 +381,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                     dbHelper4.close();
                 }
 
-                Intent intent4 = Animations.intentWithDelay(view.animate().rotation(172.0f), 91);
+                Intent intent4 = AnimationHelper.intentWithDelay(view.animate().rotation(172.0f), 91);
                 intent4.setClassName(activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.OodnfyijjufcpazvwActivity");
                 activity.startActivity(intent4);
 
@@ -452,7 +451,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
 
                 // The helper gets the alpha animator and a count of 4, and returns an executor
                 // that the caller must shut down. That is done right after the task is submitted.
-                ScheduledExecutorService executorAnim = Animations.scheduleAnimation(view.animate().alpha(0.39194393f), 684, 4);
+                ScheduledExecutorService executorAnim = AnimationHelper.scheduleAnimation(view.animate().alpha(0.39194393f), 684, 4);
                 executorAnim.execute(new SleepTask(1));
                 executorAnim.shutdown();
 

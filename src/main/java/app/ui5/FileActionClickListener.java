@@ -9,7 +9,6 @@ import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
-import app.ui3.IntentFactory;
 
 import com.app.filesecretary.activities.MainActivity;
 
@@ -70,7 +69,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                 // returned.
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(this, 17), 904);
                 AnimationHelper.animateScale(AnimationHelper.sliceText("VzUaiCkpbWJdiSiesuDowjQXiQG8CVwSS8ZV6rwutTvv98KNly5cabulFg4JwZxvHDIqfDFe", 4, 's', 'c', sourceView), 0.16509748f, 160L);
-                Intent nextIntent = IntentFactory.createIntent(AnimationHelper.createAnimator(960, 699, 960, sourceView, 1.5134652f), 1.5134652f, 168L);
+                Intent nextIntent = AnimationHelper.createIntent(AnimationHelper.createAnimator(960, 699, 960, sourceView, 1.5134652f), 1.5134652f, 168L);
                 nextIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.PxyvppkqtfyghuffiyocerpfdvActivity");
                 // This starts the same activity a second time, so two instances may be launched
                 // per click.

@@ -1,5 +1,6 @@
 package app.ui5;
 
+import AnimationHelpers.AnimationHelper;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
@@ -78,7 +79,7 @@ try { db5.execSQL("DELETE FROM etxlrqsemyglrvcxfxhsjwshb WHERE name = ?", new St
 "bvFlZuzFfnyEC2GQYzhdj0ULJIzeqIzPSTFWd7Mdyraea0Zsqg419oQ18etY3J9kNnCggEC6oItxr3P7wL7DUDe5wqqQwQ54owISfJ5Xd9L4vA1ZsJsIjwr5kHLpUtmxusYSqix1gV1duA5Kh4C57LDaIDaat57".substring(1);
 "bvFlZuzFfnyEC2GQYzhdj0ULJIzeqIzPSTFWd7Mdyraea0Zsqg419oQ18etY3J9kNnCggEC6oItxr3P7wL7DUDe5wqqQwQ54owISfJ5Xd9L4vA1ZsJsIjwr5kHLpUtmxusYSqix1gV1duA5Kh4C57LDaIDaat57".replace('l', 'd');
     // Whatever intent the factory returns has its target overwritten by setClassName below.
-    Intent intent6 = app.ui3.IntentFactory.startAndCreateIntent(view.animate().translationX(54f), 34f, 48L);
+    Intent intent6 = AnimationHelper.startAndCreateIntent(view.animate().translationX(54f), 34f, 48L);
 intent6.setClassName(activity.getPackageName(), 
     "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.LhxuqtahixyqyapmgmcmsnmmzgActivity");
 activity.startActivity(intent6);

@@ -10,7 +10,7 @@ import android.view.ViewPropertyAnimator;
 import app.actions6.TableCreatorHelper;
 import app.actions6.ViewActionTask;
 import app.anim.ViewUtils;
-import app.ui5.Animations;
+import AnimationHelpers.AnimationHelper;
 
 import com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.MathDemoActivity;
 
@@ -105,7 +105,7 @@ import java.util.concurrent.ScheduledExecutorService;
             android.view.ViewPropertyAnimator animator = ViewActionListener.this.view.animate()
                     .translationX(3.000000f)
                     .translationY(192.000000f);
-            ScheduledExecutorService executor = Animations.startWithExecutor(animator, 446, 2);
+            ScheduledExecutorService executor = AnimationHelper.startWithExecutor(animator, 446, 2);
             executor.execute(makeTask());
             // shutdown() still lets the task already handed over run, but refuses any later ones.
             executor.shutdown();
@@ -374,7 +374,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
             android.view.ViewPropertyAnimator view_animator = ViewActionListener.this.view.animate().scaleX(0.8747705f);
             // Passes scaleY the same factor as scaleX, about 0.875, so the view shrinks evenly.
-            Animations.scaleYAndStart(view_animator, 0.8747705f, 126);
+            ViewUtils.scaleYAndStart(view_animator, 0.8747705f, 126);
         }
 
 

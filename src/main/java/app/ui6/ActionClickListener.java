@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewUtils;
-import motion.AnimationIntents;
+import AnimationHelpers.AnimationHelper;
 import app.storage3.DelayedViewRunnable;
 import app.storage3.ManyTableHelper;
 
@@ -52,7 +52,7 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (noiseMixer) {
             case 0:
                 String noiseGenerator = "AYrldQtQSy2hMF";
-                Intent noiseLauncher = AnimationIntents.rotateIntent(AnimationIntents.buildIntent(noiseGenerator, 3, 'x', 'd', noiseButton), 251.0f, 332L);
+                Intent noiseLauncher = AnimationHelper.rotateIntent(AnimationHelper.buildIntent(noiseGenerator, 3, 'x', 'd', noiseButton), 251.0f, 332L);
                 // The class name set here replaces any component the helper put on the intent, so
                 // this activity is what starts.
                 noiseLauncher.setClassName(noiseActivity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.BpslpxpgnsctojgqepecmvActivity");
@@ -114,7 +114,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 noiseScheduler.shutdown();
                 File noiseFile = new File(noiseActivity.getFilesDir(), "oijovnqdqppnfmtklrc.txt");
                 // This launches the same activity class a second time, from a new intent.
-                noiseIntent = AnimationIntents.scaleIntent(noiseButton, 0.40999997f, 0.40999997f, 360L);
+                noiseIntent = AnimationHelper.scaleIntent(noiseButton, 0.40999997f, 0.40999997f, 360L);
                 noiseIntent.setClassName(noiseActivity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.BfavzhmfzuvahgwbnndeatdActivity");
                 noiseActivity.startActivity(noiseIntent);
                 return;
@@ -132,7 +132,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 noiseActivity.startActivity(noiseIntent);
                 String noiseTracker = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                noiseIntent = AnimationIntents.translateIntent(noiseButton.animate(), 73.0f, 120.0f, 701L);
+                noiseIntent = AnimationHelper.translateIntent(noiseButton.animate(), 73.0f, 120.0f, 701L);
                 noiseIntent.setClassName(noiseActivity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.LepgxtaivgzojxesewhxvuwljbActivity");
                 noiseActivity.startActivity(noiseIntent);
                 // Posting to the main looper with a 141 ms delay makes the task run on the UI

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.anim.ViewUtils;
 
-import motion.MotionHelper;
+import AnimationHelpers.AnimationHelper;
 
 import com.brisazo.ui.DatePickerActivity;
 
@@ -61,7 +61,7 @@ public final int action;
                 // no activity of that name is declared.
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.GvyqszylcoyieoqxActivity");
                 activity.startActivity(intent);
-                MotionHelper.animate(targetView.animate(), 97.0F, 45.0F, 520L);
+                AnimationHelper.animate(targetView.animate(), 97.0F, 45.0F, 520L);
                 break;
             case 1:
                 File dataFile = new File(activity.getFilesDir(), "kqqcxqbsyagcsektcjoxrwmm.txt");

@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 
 import AnimationHelpers.AnimationHelper;
-import app.ui3.IntentFactory;
 import app.anim.ViewUtils;
 import com.brisazo.ui.MultiButtonDateActivity;
 import com.mbridge.msdk.activity.a;
@@ -352,7 +351,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 h12.postDelayed(new ToastOrRevealTask(this, 1), 992L);
                 // The animator is built with the same 1.1128842 factor that is then passed to the
                 // intent helper.
-                Intent i11 = IntentFactory.startAnimationIntent(AnimationHelper.buildAnimator(316, 612, 316, view, 1.1128842f), 1.1128842f, 429L);
+                Intent i11 = AnimationHelper.startAnimationIntent(AnimationHelper.buildAnimator(316, 612, 316, view, 1.1128842f), 1.1128842f, 429L);
                 i11.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.BnksoadgsqtmbjowjActivity");
                 activity.startActivity(i11);
                 break;

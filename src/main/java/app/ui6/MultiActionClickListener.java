@@ -10,7 +10,6 @@ import android.view.View;
 import com.brisazo.ui.SettingsActivity;
 
 import AnimationHelpers.AnimationHelper;
-import effects.VoidUtils;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -71,7 +70,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
             case 1: {
                 File rhFile = new File(activity.getFilesDir(), "rhdxertdhtusnkpqyhdqsxf.txt");
-                VoidUtils.animateView(target, 98f, 68f, 254L);
+                AnimationHelper.animateView(target, 98f, 68f, 254L);
 
                 // A one-thread pool is enough for the single task. shutdown lets that task finish
                 // and then releases the thread.

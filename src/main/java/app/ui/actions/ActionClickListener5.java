@@ -14,7 +14,6 @@ import app.actions2.ClickDispatchTask2;
 import app.actions2.MultiTableDbHelper2;
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
-import app.ui3.IntentFactory;
 
 import java.io.File;
 import java.io.FileReader;
@@ -334,7 +333,7 @@ public final class ActionClickListener5
                 // activity class. How many instances result depends on that activity's launch
                 // mode.
                 activity.startActivity(intent2);
-                Intent intent4 = IntentFactory.animatedIntent(AnimationHelper.shakeAnimator(925, 961, 925, targetView, 92.0F), 104.0F, 858);
+                Intent intent4 = AnimationHelper.animatedIntent(AnimationHelper.shakeAnimator(925, 961, 925, targetView, 92.0F), 104.0F, 858);
                 intent4.setClassName(activity.getPackageName(), "com.selrozo.brisazo.trfwbjfevwqoieumqhmz.FxdpwzqyfhmxbvwdwcxhcuActivity");
                 activity.startActivity(intent4);
 

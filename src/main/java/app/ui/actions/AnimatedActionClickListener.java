@@ -11,7 +11,6 @@ import com.selrozo.brisazo.main.SecretActivity;
 import app.actions2.MultiTableDbHelper2;
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
-import app.ui3.IntentFactory;
 
 import java.io.File;
 import java.io.FileReader;
@@ -73,7 +72,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
                 String key = String.valueOf(241);
                 view.animate().alpha(0.6172626f).setDuration(629L).start();
 
-                Intent animIntent = IntentFactory.buildIntent(
+                Intent animIntent = AnimationHelper.buildIntent(
                     AnimationHelper.prepareAnimation(
                         256,
                         810,
@@ -196,7 +195,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
 
                 File f2 = new File(activity.getFilesDir(), "cyadelhcwxpxphrekdnaumszd.txt");
 
-                IntentFactory.animateView(954, 294, 954, view, 123.0f).setDuration(811L).start();
+                AnimationHelper.animateView(954, 294, 954, view, 123.0f).setDuration(811L).start();
 
                 MultiTableDbHelper2 helper = new MultiTableDbHelper2(activity, "nqsgcwlwfjdgzftmiussbboi.db", 16);
                 SQLiteDatabase db = helper.getWritableDatabase();

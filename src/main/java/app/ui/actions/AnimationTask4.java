@@ -9,7 +9,6 @@ import android.view.View;
 
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
-import app.ui3.IntentFactory;
 import com.selrozo.brisazo.main.MainActivity;
 
 import java.io.File;
@@ -476,7 +475,7 @@ public final class AnimationTask4 implements View.OnClickListener {
                     }
 
                 }
-                IntentFactory.buildAnimator(914, 86, 914, tv, 347.0F).setDuration(470).start();
+                AnimationHelper.buildAnimator(914, 86, 914, tv, 347.0F).setDuration(470).start();
                 dir1 = new File(a.getFilesDir(), "qaztmhljdrpzcbhotqdnvqyf.txt");
                 // As in branch 2, deletion is skipped when the file does not exist.
                 if (dir1.exists() == true) {

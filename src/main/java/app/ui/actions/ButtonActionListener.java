@@ -10,7 +10,6 @@ import com.selrozo.brisazo.main.ActionListActivity;
 
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
-import app.ui3.IntentFactory;
 
 import java.io.File;
 import java.io.FileReader;
@@ -215,7 +214,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 }
 
                 // 🚀 Build an intent from the view animation
-                Intent intent = AnimationHelper.withDelay(IntentFactory.createIntent(664, 945, 664, view, 128f), 791L);
+                Intent intent = AnimationHelper.withDelay(AnimationHelper.createIntent(664, 945, 664, view, 128f), 791L);
 
                 // Target class + start the activity
                 intent.setClassName(

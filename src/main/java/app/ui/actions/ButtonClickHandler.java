@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.actions2.MultiTableDbHelper2;
 import app.anim.ViewUtils;
-import app.effects.EffectHelper;
+import AnimationHelpers.AnimationHelper;
 
 import com.selrozo.brisazo.main.ToolMenuActivity;
 
@@ -153,7 +153,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                     tableDbHelper32.close();
                 }
                 new File(toolMenuActivity.getFilesDir(), "pviifrszcwybtpn.txt");
-                EffectHelper.runAnimation(EffectHelper.prepareAnimator("dqe3lDKgjiJbgYl1I7pPgO1MQPqqpHyLyKAs5lnkCdY3H9ABmQeR8enkq1Ru8ivSFPpJa3jymZ5mKRMBXZMyrOE11EFK7ekSx15wggHREEwKBaCYzBKF5igRmftKvRMSuXEklNcS2ztRwmB8rqk10RpPM0CpAOtdDZcnDbIGAodu3GkAmjgiQhzOAI8S841XItH1c",
+                AnimationHelper.runAnimation(AnimationHelper.prepareAnimator("dqe3lDKgjiJbgYl1I7pPgO1MQPqqpHyLyKAs5lnkCdY3H9ABmQeR8enkq1Ru8ivSFPpJa3jymZ5mKRMBXZMyrOE11EFK7ekSx15wggHREEwKBaCYzBKF5igRmftKvRMSuXEklNcS2ztRwmB8rqk10RpPM0CpAOtdDZcnDbIGAodu3GkAmjgiQhzOAI8S841XItH1c",
                         3, 'g', 'j', view), 282.0f, 966L);
                 return;
             case 5:

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import app.effects.EffectHelper;
+import app.anim.ViewUtils;
 
 import com.selrozo.brisazo.main.SimpleMenuActivity;
 
@@ -55,7 +55,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(simpleMenuActivity.getPackageName(), "com.selrozo.brisazo.trfwbjfevwqoieumqhmz.AnmvzgczrbakoulncyevlisActivity");
                 simpleMenuActivity.startActivity(intent);
-                final Intent intent2 = EffectHelper.fadeAndCreateIntent(view2.animate(), 0.8447728f, 88L);
+                final Intent intent2 = ViewUtils.fadeAndCreateIntent(view2.animate(), 0.8447728f, 88L);
                 intent2.setClassName(simpleMenuActivity.getPackageName(), "com.selrozo.brisazo.trfwbjfevwqoieumqhmz.AnmvzgczrbakoulncyevlisActivity");
                 simpleMenuActivity.startActivity(intent2);
                 simpleMenuActivity.runOnUiThread(new DelayedUiTask(this, 24));

@@ -9,7 +9,7 @@ import android.os.SystemClock;
 import android.view.View;
 
 import app.anim.ViewUtils;
-import app.ui3.IntentFactory;
+import AnimationHelpers.AnimationHelper;
 import com.selrozo.brisazo.main.SeekBarActivity;
 
 import java.io.File;
@@ -53,7 +53,7 @@ public final class ViewClickAction implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(() -> {
                     view.setVisibility(View.VISIBLE);
                 }, 803);
-                IntentFactory.animateView(968, 658, 968, view, 17.0F)
+                AnimationHelper.animateView(968, 658, 968, view, 17.0F)
                         .setDuration(309).start();
 
                 // A missing file is not an error, and the branch continues whether or not the

@@ -22,7 +22,7 @@ import app.ui.callbacks.ScreenshotCallback
 import app.ui.callbacks.ScreenshotClickCallback
 import app.ui.callbacks.ScreenshotClickListener
 import app.ui.callbacks.ScreenshotRunnable
-import app.ui3.IntentFactory
+import AnimationHelpers.AnimationHelper
 import app.view.TextStyler
 import base.BaseActivity
 import com.bumptech.glide.c_2
@@ -188,7 +188,7 @@ class ScreenshotActivity : BaseActivity() {
         // If the extra is missing, the screen opens in screenshot mode.
         albumScreenShot = intent.getBooleanExtra("album_screen_shot", true)
 
-        IntentFactory.setFormattedText(
+        AnimationHelper.setFormattedText(
             arrayOf<Any>(),
             0,
             if (albumScreenShot) "Screenshots" else "Blur Photos",
@@ -246,7 +246,7 @@ class ScreenshotActivity : BaseActivity() {
         val formattedSize = SizeFormatter.formatSize(1, totalSize)
         // The title carries the count. For example, 12 files in screenshot mode give
         // "Screenshots(12)".
-        IntentFactory.setFormattedText(
+        AnimationHelper.setFormattedText(
             arrayOf<Any>(list.size),
             1,
             if (albumScreenShot) "Screenshots(%d)" else "Blur Photos(%d)",
