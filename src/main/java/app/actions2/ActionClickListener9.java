@@ -7,11 +7,11 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.KtgpmutgjmpzenmppActivity;
+import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.TimePanelActivity;
 
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
-import app.tasks.CounterDbHelper;
+import app.tasks.NameValueDbHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -24,10 +24,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener9 implements View.OnClickListener {
   public final int mode;
-  public final KtgpmutgjmpzenmppActivity activity;
+  public final TimePanelActivity activity;
   public final View view;
 
-  public ActionClickListener9(final KtgpmutgjmpzenmppActivity ktgpmutgjmpzenmppActivity,
+  public ActionClickListener9(final TimePanelActivity ktgpmutgjmpzenmppActivity,
                               final View view, int i) {
     this.mode = i;
     this.activity = ktgpmutgjmpzenmppActivity;
@@ -152,7 +152,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         File file5 = new File(this.activity.getFilesDir(), "vibchocpadtawwfprzuwktssw.txt");
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        CounterDbHelper counterDbHelper = new CounterDbHelper(this.activity, "vptgdwhbezzpleggwppiegz.db", 21);
+        NameValueDbHelper counterDbHelper = new NameValueDbHelper(this.activity, "vptgdwhbezzpleggwppiegz.db", 21);
         SQLiteDatabase writableDatabase3 = counterDbHelper.getWritableDatabase();
         // Closing in finally keeps the connection from staying open if the insert fails.
         try {

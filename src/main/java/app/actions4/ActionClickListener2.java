@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.brisazo.screens.RatingBarActivity;
+import com.brisazo.screens.RatingPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,16 +21,16 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener2 implements View.OnClickListener {
 
     public final int variant;
-    public final RatingBarActivity activity;
+    public final RatingPanelActivity activity;
 
-    public ActionClickListener2(RatingBarActivity activity, int variant) {
+    public ActionClickListener2(RatingPanelActivity activity, int variant) {
         this.variant = variant;
         this.activity = activity;
     }
 
     @Override
     public final void onClick(final View view) {
-        RatingBarActivity activity = this.activity;
+        RatingPanelActivity activity = this.activity;
         switch (variant) {
             case 0:
                 // onClick already runs on the UI thread, so runOnUiThread runs this task at once,
@@ -126,7 +126,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // task complete.
                 ScheduledExecutorService insertExecutor = Executors.newScheduledThreadPool(2);
                 insertExecutor.execute(
-                    new ClickFollowUpTask(this, 4)
+                    new UiDelayTask(this, 4)
                 );
                 insertExecutor.shutdown();
                 return;
@@ -134,7 +134,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
             case 2:
                 activity.runOnUiThread(
-                        new ClickFollowUpTask(this, 5)
+                        new UiDelayTask(this, 5)
                 );
 
                 in = new Intent();
@@ -175,7 +175,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // ordering between them.
                 ScheduledExecutorService deleteExecutor = Executors.newScheduledThreadPool(3);
                 deleteExecutor.execute(
-                        new ClickFollowUpTask(this, 6)
+                        new UiDelayTask(this, 6)
                 );
                 deleteExecutor.shutdown();
 
@@ -238,7 +238,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         620,
                         4);
                 updateExecutor.execute(
-                    new ClickFollowUpTask(this, 9)
+                    new UiDelayTask(this, 9)
                 );
                 updateExecutor.shutdown();
 

@@ -5,9 +5,9 @@ import android.widget.Toast;
 public final class ToastRunnable implements Runnable {
     public final int action;
 
-    public final NoticeClickListener host;
+    public final ActionClickListener7 host;
 
-    public ToastRunnable(NoticeClickListener host, int action) {
+    public ToastRunnable(ActionClickListener7 host, int action) {
         this.action = action;
         this.host = host;
     }
@@ -21,7 +21,7 @@ public final class ToastRunnable implements Runnable {
                 android.os.SystemClock.sleep(6L);
                 break;
             case 1:
-                android.widget.Toast.makeText(host.context, "dpuwskcnhpawemogkiqfxvok", Toast.LENGTH_SHORT).show();
+                android.widget.Toast.makeText(host.activity, "dpuwskcnhpawemogkiqfxvok", Toast.LENGTH_SHORT).show();
                 break;
             default:
                 android.os.SystemClock.sleep(35L);

@@ -5,10 +5,9 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.brisazo.junkcleaner.MainActivity;
+import com.brisazo.junkcleaner.NavigationActivity;
 
 import AnimationHelpers.AnimationHelper;
-import app.anim.ViewUtils;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,10 +26,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
    * default.
    */
   public final int action;
-  public final MainActivity activity;
+  public final NavigationActivity activity;
   public final View view;
 
-  public ActionClickListener2(MainActivity activity,View view,int action) {
+  public ActionClickListener2(NavigationActivity activity,View view,int action) {
     this.action = action;
     this.activity = activity;
     this.view = view;
@@ -38,7 +37,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
   @Override
   public final void onClick(View clickedView) {
-    MainActivity activity = this.activity;
+    NavigationActivity activity = this.activity;
     View target = this.view;
     switch (this.action) {
       case 0: {
@@ -67,11 +66,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
         // pool's threads are released once it finishes, and any later submission would be
         // rejected.
         ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-        service.execute(new DelayRunnable2(this, 22));
+        service.execute(new DelayedActionTask(this, 22));
         service.shutdown();
         "vkOSoBzvhklSiXsEeDq36A6UE35navSGI1cuseRiKMiZklqDjF3jmmTIlvekEbB3LBFF0".substring(1);
         "vkOSoBzvhklSiXsEeDq36A6UE35navSGI1cuseRiKMiZklqDjF3jmmTIlvekEbB3LBFF0".replace('w','k');
-        ViewUtils.durationAndSubstring(target.animate().alpha(0.78687406f), 394L, "SBQQzi0xGtMlThTd87KIMafXNfclulXtKIIeuasNJaCLKivPjPf2S13K3R1qkT3QSpkLWtYI3cPeJs3a4KO6Im6fdaFFG0S8qLZKOriWSjHc2RLu46XH6zQe9KhAIP7Wj2tC6BIzmqHns70r2cGtvhJJ2yDA4vSaKJ7S4DE", 0);
+        AnimationHelper.durationAndSubstring(target.animate().alpha(0.78687406f), 394L, "SBQQzi0xGtMlThTd87KIMafXNfclulXtKIIeuasNJaCLKivPjPf2S13K3R1qkT3QSpkLWtYI3cPeJs3a4KO6Im6fdaFFG0S8qLZKOriWSjHc2RLu46XH6zQe9KhAIP7Wj2tC6BIzmqHns70r2cGtvhJJ2yDA4vSaKJ7S4DE", 0);
         "SBQQzi0xGtMlThTd87KIMafXNfclulXtKIIeuasNJaCLKivPjPf2S13K3R1qkT3QSpkLWtYI3cPeJs3a4KO6Im6fdaFFG0S8qLZKOriWSjHc2RLu46XH6zQe9KhAIP7Wj2tC6BIzmqHns70r2cGtvhJJ2yDA4vSaKJ7S4DE".replace('c','r');
         File file = new File(activity.getFilesDir(), "apkipjswqrlkgocyehliimkup.txt");
         // The file is only opened and closed again.
@@ -130,7 +129,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         // Constructing a File only builds a path; nothing is created or read on disk.
         new File(activity.getFilesDir(), "emzbzpzizwetxlyuqdfrclkko.txt");
         ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-        service.execute(new DelayRunnable2(this, 23));
+        service.execute(new DelayedActionTask(this, 23));
         service.shutdown();
         target.animate().alpha(0.50882703f).setDuration(65L).start();
         File file = new File(activity.getFilesDir(), "imsvyeoqqlkzukl.txt");
@@ -185,7 +184,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
           database.close();
           helper.close();
         }
-        ViewUtils.startWithDuration(target.animate().scaleX(0.86995935f).scaleY(0.86995935f), 182L, 284, 214);
+        AnimationHelper.startWithDuration(target.animate().scaleX(0.86995935f).scaleY(0.86995935f), 182L, 284, 214);
         String.valueOf(284);
         SQLiteOpenHelper helper2 = new EntryDbHelper(activity, "bhbomzojtznudjr.db", 1);
         SQLiteDatabase database2 = helper2.getWritableDatabase();
@@ -197,7 +196,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
           helper2.close();
         }
         ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-        service.execute(new DelayRunnable2(this, 21));
+        service.execute(new DelayedActionTask(this, 21));
         service.shutdown();
         target.animate().translationX(17.0f).translationY(31.0f).setDuration(225L).start();
         File file2 = new File(activity.getFilesDir(), "zhqljrxoyqhuhoen.txt");
@@ -219,8 +218,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
         }
         // The service comes back from AnimationRunner and this branch shuts it down after
         // submitting, the same as with the pools it creates itself.
-        ScheduledExecutorService service = ViewUtils.startAndSchedule(target.animate().scaleX(1.8893533f).scaleY(1.8893533f), 96L, 1);
-        service.execute(new DelayRunnable2(this, 24));
+        ScheduledExecutorService service = AnimationHelper.startAndSchedule(target.animate().scaleX(1.8893533f).scaleY(1.8893533f), 96L, 1);
+        service.execute(new DelayedActionTask(this, 24));
         service.shutdown();
         return;
       }
@@ -279,7 +278,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.VjzymajjomeosikxzgisfxActivity");
         activity.startActivity(intent);
         ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-        service.execute(new DelayRunnable2(this, 25));
+        service.execute(new DelayedActionTask(this, 25));
         service.shutdown();
         target.animate().scaleX(1.74445f).scaleY(1.74445f).setDuration(576L).start();
         SQLiteOpenHelper helper = new TableDbHelper(activity, "slcqjarfahxwxotof.db", 10);
@@ -295,7 +294,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
       }
       case 7: {
         ScheduledExecutorService service = AnimationHelper.animateAndSchedule(target, 143.0f, 366L, 1);
-        service.execute(new DelayRunnable2(this, 27));
+        service.execute(new DelayedActionTask(this, 27));
         service.shutdown();
         return;
       }
@@ -310,7 +309,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
           database.close();
           helper.close();
         }
-        ScheduledExecutorService service = ViewUtils.startAndSchedule(target.animate().rotation(139.0f), 27L, 3);
+        ScheduledExecutorService service = AnimationHelper.startAndSchedule(target.animate().rotation(139.0f), 27L, 3);
         service.execute(new IdleTask(0));
         service.shutdown();
         // The Intent comes from AnimationRunner, and its target class is set here before it is
@@ -340,8 +339,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         target.animate().translationX(71.0f).translationY(113.0f).setDuration(436L).start();
-        ScheduledExecutorService service = ViewUtils.startAndSchedule(ViewUtils.prepareAnimator(900, 761, 900, target, 0.8094056f), 364L, 2);
-        service.execute(new DelayRunnable2(this, 28));
+        ScheduledExecutorService service = AnimationHelper.startAndSchedule(AnimationHelper.prepareAnimator(900, 761, 900, target, 0.8094056f), 364L, 2);
+        service.execute(new DelayedActionTask(this, 28));
         service.shutdown();
         Math.max(567, 582);
         String.valueOf(567);

@@ -9,7 +9,6 @@ import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
-import app.ui4.SchemaHelperA;
 
 import com.brisazo.junkcleaner.ViewFlipperActivity;
 

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.brisazo.junkcleaner.NavigationActivity;
+import com.brisazo.junkcleaner.DateActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -15,17 +15,15 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.anim.ViewUtils;
-import app.ui4.DelayedViewTask2;
-import app.ui4.SchemaHelperA;
+import AnimationHelpers.AnimationHelper;
 
 public final class NavigationClickListener implements View.OnClickListener {
 
     public final int actionId;
-    public final NavigationActivity activity;
+    public final DateActivity activity;
     public final View view;
 
-    public NavigationClickListener(NavigationActivity context, View target, int action) {
+    public NavigationClickListener(DateActivity context, View target, int action) {
         actionId = action;
         activity = context;
         view = target;
@@ -96,7 +94,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                Intent fxIntent = ViewUtils.translateViewIntent(view, 91.0F, 36.0F, 814L);
+                Intent fxIntent = AnimationHelper.translateViewIntent(view, 91.0F, 36.0F, 814L);
                 fxIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.XfvvzfakrxfhqqktfokActivity");
                 // startActivity throws if the named activity cannot be resolved. That ends the
                 // branch before the later file write and database insert.
@@ -143,7 +141,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 break;
 
             default:
-                ViewUtils.translateView(view, 21.0F, 118.0F, 427L);
+                AnimationHelper.translateView(view, 21.0F, 118.0F, 427L);
 
                 ScheduledExecutorService nav8 = com.mbridge.msdk.activity.a.u(880, 742, 880, 2);
                 nav8.execute(new DelayedViewTask2(this, 25));
