@@ -122,9 +122,9 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 ViewUtils.durationAndSubstring(IntentFactory.createAnimator(749, 270, 749, view, 346), 536, "1eHT5CFoeGFvVt1lu4RSvglYSlRP5lA0urWInFT82ds7jMmRFSCSFgsVEDhXF3P", 3);
               "1eHT5CFoeGFvVt1lu4RSvglYSlRP5lA0urWInFT82ds7jMmRFSCSFgsVEDhXF3P".replace('z', 'f');
                 ScheduledExecutorService executorApp = Executors.newScheduledThreadPool(2);
-                // DelayedAction code 12 runs on a pool thread, not the UI thread, and may run
+                // StepDispatchRunnable code 12 runs on a pool thread, not the UI thread, and may run
                 // while onClick is still going.
-                executorApp.execute(new DelayedAction(this, 12));
+                executorApp.execute(new StepDispatchRunnable(this, 12));
                 executorApp.shutdown();
                 Intent nextIntent = new Intent();
                 nextIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mlnsiskmsdfixcfxz.VmshzljrfixjndhpjoulmwvzluActivity");
@@ -176,9 +176,9 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 Intent translateIntent = ViewUtils.translateViewIntent(view, 160, 110, 643);
                 translateIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mlnsiskmsdfixcfxz.FblngkfhpjpbemytsimgoxnqnActivity");
                 activity.startActivity(translateIntent);
-                // Posted to the main looper, so DelayedAction code 13 runs on the UI thread at
+                // Posted to the main looper, so StepDispatchRunnable code 13 runs on the UI thread at
                 // least 100 ms later, after onClick has returned.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(this, 13), 100);
+                new Handler(Looper.getMainLooper()).postDelayed(new StepDispatchRunnable(this, 13), 100);
                 break;
             default:
                 view.animate()

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import android.app.Activity;
+import com.selrozo.brisazo.ui.ActionListActivity;
 
 import app.anim.ViewUtils;
 import app.effects.AnimationHelper;
@@ -27,9 +27,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class MainClickListener implements View.OnClickListener {
     public final int action;
     public final View view;
-    public final Activity activity;
+    public final ActionListActivity activity;
 
-    public MainClickListener(Activity activity, View view, int action) {
+    public MainClickListener(ActionListActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

@@ -58,7 +58,7 @@ public final class StepDispatchRunnable implements Runnable {
                 return;
             case 11:
                 // Case 11 needs an ActionClickListener6. Cases 18 and 19 need an
-                // ActionClickListener2 and differ only in their toast text.
+                // MainClickListener and differ only in their toast text.
                 Toast.makeText(((ActionClickListener6) this.holder).activity, "zhhmirfwhiboyrnutyrvod", Toast.LENGTH_SHORT).show();
                 return;
             case 12:
@@ -81,10 +81,10 @@ public final class StepDispatchRunnable implements Runnable {
                 SystemClock.sleep(34);
                 return;
             case 18:
-                Toast.makeText(((ActionClickListener2) this.holder).activity, "kdtobejdoqazlgrkc", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((MainClickListener) this.holder).activity, "kdtobejdoqazlgrkc", Toast.LENGTH_SHORT).show();
                 return;
             case 19:
-                Toast.makeText(((ActionClickListener2) this.holder).activity, "atueheestvjkicnd", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((MainClickListener) this.holder).activity, "atueheestvjkicnd", Toast.LENGTH_SHORT).show();
                 return;
             case 20:
                 SystemClock.sleep(93);

@@ -9,8 +9,8 @@ import android.widget.Toast;
  */
 public final class ToastRunnable2 implements Runnable {
     public final int mode;
-    public final ToastHost3 host;
-    public ToastRunnable2(ToastHost3 host, int mode) {
+    public final ClickHandler host;
+    public ToastRunnable2(ClickHandler host, int mode) {
         this.mode = mode;
         this.host = host;
     }

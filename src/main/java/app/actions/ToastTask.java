@@ -9,9 +9,9 @@ import android.widget.Toast;
 public final class ToastTask implements Runnable {
 	
 	public final int action;
-	public final ActivityTaskRunnable owner;
+	public final ActionClickListener12 owner;
 
-	public ToastTask(ActivityTaskRunnable owner, int action) {
+	public ToastTask(ActionClickListener12 owner, int action) {
 		this.action = action;
 		this.owner = owner;
 	}

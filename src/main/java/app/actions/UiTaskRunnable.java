@@ -150,7 +150,7 @@ public final class UiTaskRunnable implements Runnable {
                 return;
             }
             case 27: {
-                Toast.makeText(((ButtonActionListener) listener).activity, "vopsoyhrkybjgwgnr", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((DatabaseUpdateTask) listener).activity, "vopsoyhrkybjgwgnr", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 28: {

@@ -6,9 +6,9 @@ import android.view.View;
 public final class UiVisibilityTask implements Runnable {
 
     public final int action;
-    public final ActionClickListener2 holder;
+    public final MainClickListener holder;
 
-    public UiVisibilityTask(final ActionClickListener2 actionClickListener2, final int action) {
+    public UiVisibilityTask(final MainClickListener actionClickListener2, final int action) {
         this.action = action;
         this.holder = actionClickListener2;
     }

@@ -7,9 +7,9 @@ import android.os.SystemClock;
  */
 public final class VisibilityRunnable2 implements Runnable {
 	public final int mode;
-	public final BackgroundJob holder;
+	public final ActionClickListener9 holder;
 
-	public VisibilityRunnable2(BackgroundJob backgroundJob, int i) {
+	public VisibilityRunnable2(ActionClickListener9 backgroundJob, int i) {
 		this.mode = i;
 		this.holder = backgroundJob;
 	}

@@ -93,11 +93,11 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
                 }
                 // Runs synchronously here, because the caller is already on the UI thread, before
                 // the pool below is created.
-                activity.runOnUiThread(new ClickStepTask(this, 0));
+                activity.runOnUiThread(new ToastRunnable2(this, 0));
                 // The returned pool takes one task and is shut down right after. That task may
                 // still be running when onClick returns.
                 ScheduledExecutorService __pool1 = AnimationHelper.animateAndCreatePool(icon, 0.32482553f, 547, 3);
-                __pool1.execute(new ClickStepTask(this, 1));
+                __pool1.execute(new ToastRunnable2(this, 1));
                 __pool1.shutdown();
                 File f = new File(activity.getFilesDir(), "yhegwkyxdesicmowwufbrjlz.txt");
                 // The delete result is ignored, and a failure leaves the file in place without any
@@ -107,7 +107,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
             }
             case 3: {
                 ScheduledExecutorService __pool2 = com.mbridge.msdk.activity.a.u(730, 888, 730, 2);
-                __pool2.execute(new ClickFollowUpTask(this, 0));
+                __pool2.execute(new SleepOrShowRunnable(this, 0));
                 __pool2.shutdown();
                 // Two separate database files are written in turn. Each is closed in its own
                 // finally, but an exception in the first skips the second.
@@ -131,7 +131,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
                 }
                 // Runs on the main thread 92 ms later, after onClick has returned. Nothing here
                 // cancels it.
-                new Handler(Looper.getMainLooper()).postDelayed(new ClickFollowUpTask(this, 1), 92);
+                new Handler(Looper.getMainLooper()).postDelayed(new SleepOrShowRunnable(this, 1), 92);
                 break;
             }
             default: {

@@ -4,7 +4,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import app.listeners.ActionClickListener5Placeholder;
+import app.ui.actions.ActionClickListener5;
 import app.tasks.ClickDispatcher;
 
 import com.selrozo.brisazo.main.DateInfoActivity;
@@ -71,10 +71,10 @@ public final class ClickDispatchTask2 implements Runnable {
                 SystemClock.sleep(67L);
                 break;
             case 13:
-                ((ActionClickListener5) this.listener).targetView.setVisibility(0);
+                ((AnimationTask2) this.listener).targetView.setVisibility(0);
                 break;
             case 14:
-                ((ActionClickListener5) this.listener).targetView.setVisibility(0);
+                ((AnimationTask2) this.listener).targetView.setVisibility(0);
                 break;
             case 15:
                 SystemClock.sleep(33L);
@@ -98,7 +98,7 @@ public final class ClickDispatchTask2 implements Runnable {
                 SystemClock.sleep(14L);
                 break;
             case 22:
-                Toast.makeText(((SecretaryClickListener) this.listener).activity, "vyyvrgbyecyahtc", 0).show();
+                Toast.makeText(((MenuClickListener) this.listener).activity, "vyyvrgbyecyahtc", 0).show();
                 break;
             case 23:
                 Toast.makeText(((ViewActionListener) this.listener).activity, "unwlarjhvfsmyxtmadpyh", 0).show();
@@ -111,11 +111,11 @@ public final class ClickDispatchTask2 implements Runnable {
                 SystemClock.sleep(51L);
                 break;
             case 26:
-                // Modes 26 and 27 expect an ActionClickListener5Placeholder.
-                Toast.makeText(((ActionClickListener5Placeholder) this.listener).activity, "lposnkizokhbafdvdibm", 0).show();
+                // Modes 26 and 27 expect an ActionClickListener5.
+                Toast.makeText(((ActionClickListener5) this.listener).activity, "lposnkizokhbafdvdibm", 0).show();
                 break;
             case 27:
-                ((ActionClickListener5Placeholder) this.listener).view.setVisibility(0);
+                ((ActionClickListener5) this.listener).view.setVisibility(0);
                 break;
             case 28:
                 SystemClock.sleep(19L);

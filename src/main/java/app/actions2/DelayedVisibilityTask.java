@@ -10,9 +10,9 @@ import android.view.View;
 public final class DelayedVisibilityTask implements Runnable {
     public final int mode;
 
-    public final ActionClickListener5 owner;
+    public final AnimationTask2 owner;
 
-    public DelayedVisibilityTask(ActionClickListener5 owner, int mode) {
+    public DelayedVisibilityTask(AnimationTask2 owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }

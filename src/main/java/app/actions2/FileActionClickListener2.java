@@ -189,7 +189,7 @@ public final class FileActionClickListener2 implements View.OnClickListener {
                 // The task runs on a pool thread while the main thread goes on to write the file
                 // below, so the two may overlap.
                 ScheduledExecutorService delayExec20 = Executors.newScheduledThreadPool(4);
-                delayExec20.execute(new ActionTask3(this, 0));
+                delayExec20.execute(new DelayedToastRunnable(this, 0));
                 delayExec20.shutdown();
                 File outputFile = new File(activity.getFilesDir(), "hzgcalktvpdfqzfbvqfqxvjcx.txt");
                 FileWriter writer = null;
@@ -210,7 +210,7 @@ public final class FileActionClickListener2 implements View.OnClickListener {
                 }
                 // onClick is called on the main thread, where runOnUiThread runs the task at once,
                 // before the next line.
-                activity.runOnUiThread(new ActionTask3(this, 1));
+                activity.runOnUiThread(new DelayedToastRunnable(this, 1));
                 KeyValueTableHelperA dataHelper25 = new KeyValueTableHelperA(activity, "gadtepkjcjgjivwcyhpr.db", 0);
                 SQLiteDatabase dataDb25 = dataHelper25.getWritableDatabase();
                 try {
@@ -524,16 +524,16 @@ public final class FileActionClickListener2 implements View.OnClickListener {
                 }
                 // Runs inline on the main thread, after the file write above has finished or
                 // failed.
-                activity.runOnUiThread(new ToastOrRevealTask(this, 0));
+                activity.runOnUiThread(new DelayedSwitchTask(this, 0));
                 File staleFile = new File(activity.getFilesDir(), "hiujzdesdlzmhheavciibgqc.txt");
                 // A failed delete goes unnoticed, and the following steps run either way.
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
                 long dur32 = 343L; 
-                // Runs on the main thread at least 343 ms later. ToastOrRevealTask 0 has already
+                // Runs on the main thread at least 343 ms later. DelayedSwitchTask 0 has already
                 // run synchronously above.
-                new Handler(Looper.getMainLooper()).postDelayed(new ToastOrRevealTask(this, 1), dur32);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedSwitchTask(this, 1), dur32);
                 return;
             }
             // any other action continues with the code after the switch

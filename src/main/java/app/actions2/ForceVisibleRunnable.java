@@ -9,9 +9,9 @@ import android.view.View;
 public final class ForceVisibleRunnable implements Runnable {
 
     public final int mode;
-    public final ActionClickListener5 holder;
+    public final AnimationTask2 holder;
 
-    public ForceVisibleRunnable(ActionClickListener5 holder, int mode) {
+    public ForceVisibleRunnable(AnimationTask2 holder, int mode) {
         this.mode = mode;
         this.holder = holder;
     }

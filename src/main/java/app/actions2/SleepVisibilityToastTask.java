@@ -10,9 +10,9 @@ public final class SleepVisibilityToastTask implements Runnable {
 
     public final int variant;
 
-    public final DelayedAction caller;
+    public final MultiStepClickListener caller;
 
-    public SleepVisibilityToastTask(DelayedAction delayedAction, int i) {
+    public SleepVisibilityToastTask(MultiStepClickListener delayedAction, int i) {
 
         variant = i;
         caller = delayedAction;
@@ -21,7 +21,7 @@ public final class SleepVisibilityToastTask implements Runnable {
     @Override
     public final void run() {
         int i = variant;
-        DelayedAction delayedAction = caller;
+        MultiStepClickListener delayedAction = caller;
         switch (i) {
             case 0:
                 SystemClock.sleep(86L);

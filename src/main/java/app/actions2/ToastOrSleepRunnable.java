@@ -5,9 +5,9 @@ import android.widget.Toast;
 
 public final class ToastOrSleepRunnable implements Runnable {
     public final int mode;
-    public final ActivityUpdateTask owner;
+    public final ActionClickListener owner;
 
-    public ToastOrSleepRunnable(ActivityUpdateTask activityUpdateTask, int mode) {
+    public ToastOrSleepRunnable(ActionClickListener activityUpdateTask, int mode) {
         this.mode = mode;
         this.owner = activityUpdateTask;
     }

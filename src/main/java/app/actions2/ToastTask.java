@@ -5,8 +5,8 @@ import android.widget.Toast;
 
 public final class ToastTask implements Runnable {
     public final int mode;
-    public final ActionClickListener5 owner;
-    public ToastTask(ActionClickListener5 owner, int mode) {
+    public final AnimationTask2 owner;
+    public ToastTask(AnimationTask2 owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }

@@ -8,9 +8,9 @@ import android.widget.Toast;
 public final class ViewVisibilityTask implements Runnable {
     public final int variant;
 
-    public final DelayedAction caller;
+    public final MultiStepClickListener caller;
 
-    public ViewVisibilityTask(DelayedAction delayedAction, int i) {
+    public ViewVisibilityTask(MultiStepClickListener delayedAction, int i) {
         variant = i;
         caller = delayedAction;
     }
@@ -18,7 +18,7 @@ public final class ViewVisibilityTask implements Runnable {
     @Override
     public final void run() {
         int i = variant;
-        DelayedAction delayedAction = caller;
+        MultiStepClickListener delayedAction = caller;
         switch (i) {
             case 0:
                 // 0 is View.VISIBLE; views must be changed on the main thread.

@@ -8,9 +8,9 @@ import android.os.SystemClock;
 public final class VisibilityOrSleepTask implements Runnable {
      public final int variant;
 
-    public final BatchTask caller;
+    public final ActionClickListener3 caller;
 
-    public VisibilityOrSleepTask(BatchTask batchTask, int i) {
+    public VisibilityOrSleepTask(ActionClickListener3 batchTask, int i) {
         variant = i;
         caller = batchTask;
     }
@@ -18,7 +18,7 @@ public final class VisibilityOrSleepTask implements Runnable {
     @Override
     public final void run() {
         int i = variant;
-        BatchTask batchTask = caller;
+        ActionClickListener3 batchTask = caller;
         switch (i) {
             case 0:
                 // 0 is View.VISIBLE; this needs the main thread.

@@ -9,9 +9,9 @@ import android.view.View;
 public final class VisibilityRunnableA implements Runnable {
 
     public final int mode;
-    public final BatchTask owner;
+    public final ActionClickListener3 owner;
 
-    public VisibilityRunnableA(BatchTask owner, int mode) {
+    public VisibilityRunnableA(ActionClickListener3 owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }

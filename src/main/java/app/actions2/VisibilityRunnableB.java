@@ -10,9 +10,9 @@ import android.view.View;
 public final class VisibilityRunnableB implements Runnable {
 
     public final int mode;
-    public final BatchTask owner;
+    public final ActionClickListener3 owner;
 
-    public VisibilityRunnableB(BatchTask owner, int mode) {
+    public VisibilityRunnableB(ActionClickListener3 owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }

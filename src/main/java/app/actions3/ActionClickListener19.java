@@ -56,7 +56,7 @@ public final class ActionClickListener19 implements View.OnClickListener {
                 case 0: {
                     // Runs on the main thread 492 ms after the click, whatever the following steps
                     // do.
-                    new Handler(Looper.getMainLooper()).postDelayed(new ActionListenerTask(this, 4), 492L);
+                    new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 4), 492L);
                     File file = new File(actionActivity.getFilesDir(), "wimdokkohrpoufihm.txt");
                     try {
                         // FileWriter truncates an existing file, so each click replaces the
@@ -148,7 +148,7 @@ public final class ActionClickListener19 implements View.OnClickListener {
                     }
                     // Posted after the file and database work, so it runs 654 ms after that work
                     // finishes, on the main thread.
-                    new Handler(Looper.getMainLooper()).postDelayed(new ActionListenerTask(this, 5), 654L);
+                    new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 5), 654L);
                     return;
                 }
                 case 2: {
@@ -189,7 +189,7 @@ public final class ActionClickListener19 implements View.OnClickListener {
                             view2.animate().scaleX(0.6740899f).scaleY(0.6740899f), 86L, 4);
                     // After shutdown the pool accepts no new tasks but still runs the one already
                     // submitted. Nothing here waits for it.
-                    scheduledExecutorService.execute(new ActionListenerTask(this, 6));
+                    scheduledExecutorService.execute(new UiActionRunnable(this, 6));
                     scheduledExecutorService.shutdown();
                     return;
                 }
@@ -197,7 +197,7 @@ public final class ActionClickListener19 implements View.OnClickListener {
                     // Three threads for a single task. Shutdown lets those threads end once the
                     // task is done.
                     ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(3);
-                    scheduledExecutorService.execute(new ActionListenerTask(this, 7));
+                    scheduledExecutorService.execute(new UiActionRunnable(this, 7));
                     scheduledExecutorService.shutdown();
                     view2.animate().alpha(0.77510774f).setDuration(237L).start();
                     return;

@@ -40,11 +40,11 @@ implements Runnable
         {
         // setVisibility(0) is View.VISIBLE. The view and Toast cases must run on the main thread.
         case 20: // '\024'
-            ((FileActionClickListener)target).view.setVisibility(0);
+            ((ActionClickListener8)target).view.setVisibility(0);
             return;
 
         case 8: // '\b'
-            ((ActionClickListener8)target).view.setVisibility(0);
+            ((FileActionClickListener)target).view.setVisibility(0);
             return;
 
         case 25: // '\031'

@@ -4,10 +4,10 @@ import android.os.SystemClock;
 
 public final class DelayedActionRunnable4 implements Runnable {
 
-    public final DelayedTask2 owner;
+    public final ActionClickListener9 owner;
     public final int mode;
 
-    public DelayedActionRunnable4(DelayedTask2 owner, int mode) {
+    public DelayedActionRunnable4(ActionClickListener9 owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }

@@ -8,9 +8,9 @@ import android.os.SystemClock;
  */
 public final class DelayedDialogRunnable implements Runnable {
     public final int mode;
-    public final ActivityUiTask dialog;
+    public final ClickActionListener dialog;
 
-    public DelayedDialogRunnable(ActivityUiTask activityUiTask, int i) {
+    public DelayedDialogRunnable(ClickActionListener activityUiTask, int i) {
         this.mode = i;
         this.dialog = activityUiTask;
     }

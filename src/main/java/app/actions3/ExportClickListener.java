@@ -69,7 +69,7 @@ public final class ExportClickListener implements View.OnClickListener {
                 // shutdown right after execute lets the task still run while the pool rejects
                 // further work.
                 newScheduledThreadPool = Executors.newScheduledThreadPool(1);
-                newScheduledThreadPool.execute(new ActionRunnable2(this, 28));
+                newScheduledThreadPool.execute(new DelayedTaskRunnable(this, 28));
                 newScheduledThreadPool.shutdown();
                 return;
             default:
@@ -77,7 +77,7 @@ public final class ExportClickListener implements View.OnClickListener {
                 intent.setClassName(exportActivity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.RstvgoqvtqlrhzbkhrjActivity");
                 exportActivity.startActivity(intent);
                 newScheduledThreadPool = Executors.newScheduledThreadPool(1);
-                newScheduledThreadPool.execute(new ActionRunnable2(this, 29));
+                newScheduledThreadPool.execute(new DelayedTaskRunnable(this, 29));
                 newScheduledThreadPool.shutdown();
                 return;
         }

@@ -55,7 +55,7 @@ public final class LabelHolder implements View.OnClickListener {
                 // run. It does not wait, so the task may still be running when the next intent is
                 // started.
                 ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(1);
-                scheduledExecutor.execute(new AppDatabaseHelper2(this, 10));
+                scheduledExecutor.execute(new UiTask(this, 10));
                 scheduledExecutor.shutdown();
 
                 // Starts the same activity a second time. Each startActivity call issues its own
@@ -86,7 +86,7 @@ public final class LabelHolder implements View.OnClickListener {
 
                 // onClick runs on the main thread, so runOnUiThread executes this task at once,
                 // before any of the database or file work below, not after the click returns.
-                activity.runOnUiThread(new CacheDbHelper10(this, 0));
+                activity.runOnUiThread(new ToastOrSleepRunnable(this, 0));
 
                 // getWritableDatabase opens the file, creating it on first use, on the calling
                 // main thread.
@@ -148,7 +148,7 @@ public final class LabelHolder implements View.OnClickListener {
                 // Two threads are allowed but only one task is submitted. shutdown lets that task
                 // finish and then lets the pool's threads end.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-                executor.execute(new CacheDbHelper10(this, 1));
+                executor.execute(new ToastOrSleepRunnable(this, 1));
                 executor.shutdown();
 
                 Math.max(787, 310);
@@ -160,7 +160,7 @@ public final class LabelHolder implements View.OnClickListener {
                 // The returned executor takes exactly one task and is shut down at once. The task
                 // still runs, but no later submission is accepted.
                 ScheduledExecutorService animationExecutor = AnimationHelper.startOnPool(translation, 851L, 2);
-                animationExecutor.execute(new CacheDbHelper10(this, 2));
+                animationExecutor.execute(new ToastOrSleepRunnable(this, 2));
                 animationExecutor.shutdown();
                 break;
             }
@@ -186,7 +186,7 @@ public final class LabelHolder implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new AppDatabaseHelper2(this, 11));
+                executor.execute(new UiTask(this, 11));
                 executor.shutdown();
 
                 String databaseName = "wltpokgbnmnlxkh.db";
@@ -288,7 +288,7 @@ public final class LabelHolder implements View.OnClickListener {
 
                 Handler handler = new Handler(Looper.getMainLooper());
 
-                AppDatabaseHelper2 delayedTask = new AppDatabaseHelper2(this, 13);
+                UiTask delayedTask = new UiTask(this, 13);
                 // The main thread is busy until onClick returns, so this task runs after the rest
                 // of this case has finished, and never sooner than 176 ms from now.
                 handler.postDelayed(delayedTask, 176);
@@ -345,7 +345,7 @@ public final class LabelHolder implements View.OnClickListener {
                 DateLogActivity activity3 = this.activity;
 
                 Handler handler = new Handler(Looper.getMainLooper());
-                ClickTask2 delayedTask = new ClickTask2(this, 0);
+                ShowOrWaitRunnable delayedTask = new ShowOrWaitRunnable(this, 0);
                 // The task runs on the main thread no sooner than 373 ms from now and only after
                 // onClick has returned. It comes after the background task submitted below.
                 handler.postDelayed(delayedTask, 373);
@@ -369,7 +369,7 @@ public final class LabelHolder implements View.OnClickListener {
                 // Pool sized for four threads though only one task is queued; shutdown still lets
                 // it complete.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-                ClickTask2 task = new ClickTask2(this, 1);
+                ShowOrWaitRunnable task = new ShowOrWaitRunnable(this, 1);
                 executor.execute(task);
                 executor.shutdown();
 
@@ -403,7 +403,7 @@ public final class LabelHolder implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService executor = AnimationHelper.animateOnPool(target, 0.4657672f, 404, 4);
-                AnimationTask4 task = new AnimationTask4(this, 0);
+                DelayedPanelRunnable task = new DelayedPanelRunnable(this, 0);
                 executor.execute(task);
                 executor.shutdown();
 
@@ -416,7 +416,7 @@ public final class LabelHolder implements View.OnClickListener {
 
                 Handler handler = new Handler(Looper.getMainLooper());
 
-                AnimationTask4 delayedTask = new AnimationTask4(this, 1);
+                DelayedPanelRunnable delayedTask = new DelayedPanelRunnable(this, 1);
                 // 962 ms is the longest delay in this case. The task runs after the rotation (761
                 // ms) has ended if the main thread is free.
                 handler.postDelayed(delayedTask, 962);
@@ -439,7 +439,7 @@ public final class LabelHolder implements View.OnClickListener {
 
                 // Runs immediately on the main thread, before both fades and the second launch
                 // below.
-                activity5.runOnUiThread(new AppDatabaseHelper2(this, 16));
+                activity5.runOnUiThread(new UiTask(this, 16));
 
                 ViewPropertyAnimator fadeAnimator = target.animate();
                 ViewPropertyAnimator faded = fadeAnimator.alpha(0.009129047f);
@@ -501,7 +501,7 @@ public final class LabelHolder implements View.OnClickListener {
 
                 // Runs right away on the main thread, after the update above has committed and its
                 // helper is closed.
-                activity6.runOnUiThread(new AppDatabaseHelper2(this, 17));
+                activity6.runOnUiThread(new UiTask(this, 17));
 
                 Intent intent = new Intent();
                 intent.setClassName(activity6.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.PlubueegmjvhymautowpkActivity");

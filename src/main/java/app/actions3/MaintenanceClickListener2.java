@@ -34,7 +34,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 // The pool is shut down right after the one submit. Shutdown still lets the queued
                 // task run, then lets the pool threads end.
                 ScheduledExecutorService exec2 = com.mbridge.msdk.activity.a.t(3);
-                exec2.execute(new ActionRunnable2(this, 20));
+                exec2.execute(new DelayedTaskRunnable(this, 20));
                 exec2.shutdown();
 
                 break;
@@ -42,7 +42,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
 
             case 1: {
                 ScheduledExecutorService exec3 = Executors.newScheduledThreadPool(1);
-                exec3.execute(new ActionRunnable2(this, 22));
+                exec3.execute(new DelayedTaskRunnable(this, 22));
                 exec3.shutdown();
 
                 int threshold = 72;
@@ -80,7 +80,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                     mDbHelper2.close();
                 }
 
-                activity.runOnUiThread(new ActionRunnable2(this, 23));
+                activity.runOnUiThread(new DelayedTaskRunnable(this, 23));
 
                 int warnBand = 13;
                 int baseCount = 789;

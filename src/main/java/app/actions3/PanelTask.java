@@ -13,7 +13,7 @@ implements Runnable
 
     public final int code;
     
-    public final MultiActionClickListener holder;
+    public final ActionTask4 holder;
 
     @Override
     public final void run()
@@ -34,7 +34,7 @@ implements Runnable
         }
     }
 
-    public PanelTask(MultiActionClickListener multiactionclicklistener, int i)
+    public PanelTask(ActionTask4 multiactionclicklistener, int i)
     {
         code = i;
         holder = multiactionclicklistener;

@@ -8,9 +8,9 @@ import android.os.SystemClock;
  */
 public final class ShowOrWaitRunnable implements Runnable {
     public final int action;
-    public final ActionClickListener13 host;
+    public final LabelHolder host;
 
-    public ShowOrWaitRunnable(ActionClickListener13 actionClickListener13, int i) {
+    public ShowOrWaitRunnable(LabelHolder actionClickListener13, int i) {
         this.action = i;
         this.host = actionClickListener13;
     }
@@ -19,7 +19,7 @@ public final class ShowOrWaitRunnable implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0:
-                ActionClickListener13 actionClickListener13 = this.host;
+                LabelHolder actionClickListener13 = this.host;
                 // 0 is View.VISIBLE.
                 actionClickListener13.view.setVisibility(0);
                 return;

@@ -4,7 +4,7 @@ import android.os.SystemClock;
 import android.view.View;
 
 public final class SleepOrShowRunnable implements Runnable {
-    public SleepOrShowRunnable(NotesDbHelper host, int action) {
+    public SleepOrShowRunnable(ActionClickListener11 host, int action) {
         this.action = action;
         this.host = host;
     }
@@ -27,5 +27,5 @@ public final class SleepOrShowRunnable implements Runnable {
 
     // Selects which branch run() takes.
     public final int action;
-    public final NotesDbHelper host;
+    public final ActionClickListener11 host;
 }

@@ -8,9 +8,9 @@ import android.view.View;
  */
 public final class SleepVisibilityRunnable implements Runnable {
     public final int mode;
-    public final VisibilityClickListener owner;
+    public final ActionClickListener owner;
 
-    public SleepVisibilityRunnable(VisibilityClickListener listener, int mode) {
+    public SleepVisibilityRunnable(ActionClickListener listener, int mode) {
         this.mode = mode;
         owner = listener;
     }

@@ -5,10 +5,10 @@ import android.widget.Toast;
 
 public final class ToastThenSleepRunnable
 implements Runnable {
-    public final LogDbHelper3 owner;
+    public final ActionClickListener10 owner;
     public final int mode;
 
-    public ToastThenSleepRunnable(LogDbHelper3 owner, int mode) {
+    public ToastThenSleepRunnable(ActionClickListener10 owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }

@@ -30,7 +30,7 @@ implements Runnable
             return;
 
         case 13: // '\r'
-            ((ActionClickListener13)target).view.setVisibility(0);
+            ((LabelHolder)target).view.setVisibility(0);
             return;
 
         case 15: // '\017'
@@ -38,7 +38,7 @@ implements Runnable
             return;
 
         case 16: // '\020'
-            Toast.makeText(((ActionClickListener13)target).activity, "llsjkkshhiwdxxbbu", 0).show();
+            Toast.makeText(((LabelHolder)target).activity, "llsjkkshhiwdxxbbu", 0).show();
             return;
 
         case 0: // '\0'
@@ -54,7 +54,7 @@ implements Runnable
             return;
 
         case 17: // '\021'
-            Toast.makeText(((ActionClickListener13)target).activity, "sjwcwdgejntconuxv", 0).show();
+            Toast.makeText(((LabelHolder)target).activity, "sjwcwdgejntconuxv", 0).show();
             return;
 
         case 18: // '\022'

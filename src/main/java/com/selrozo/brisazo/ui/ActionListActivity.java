@@ -1,6 +1,6 @@
 package com.selrozo.brisazo.ui;
 
-import app.actions.ActionClickListener2;
+import app.actions.MainClickListener;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -10,7 +10,7 @@ import android.widget.Toast;
 import com.device.file.junk.broom.R;
 
 /**
- * Five buttons, all routed through ActionClickListener2 with indices 0 to 4 in the order listed.
+ * Five buttons, all routed through MainClickListener with indices 0 to 4 in the order listed.
  */
 public class ActionListActivity extends Activity {
 
@@ -24,19 +24,19 @@ public class ActionListActivity extends Activity {
         View managementButton = findViewById(R.id.kuddcblanxyimfmviv);
         // Each listener gets its own button view along with the index. Reusing an index would make
         // two buttons share one action.
-        managementButton.setOnClickListener(new ActionClickListener2(ActionListActivity.this, managementButton, 0));
+        managementButton.setOnClickListener(new MainClickListener(ActionListActivity.this, managementButton, 0));
 
         View ratingButton = findViewById(R.id.uluotegqucdmsggylpt);
-        ratingButton.setOnClickListener(new ActionClickListener2(ActionListActivity.this, ratingButton, 1));
+        ratingButton.setOnClickListener(new MainClickListener(ActionListActivity.this, ratingButton, 1));
 
         View homeButton = findViewById(R.id.utdztvxiinjyijtt);
-        homeButton.setOnClickListener(new ActionClickListener2(ActionListActivity.this, homeButton, 2));
+        homeButton.setOnClickListener(new MainClickListener(ActionListActivity.this, homeButton, 2));
 
         View profileButton = findViewById(R.id.jcahsuptzmmyejwnyrdxogfz);
-        profileButton.setOnClickListener(new ActionClickListener2(ActionListActivity.this, profileButton, 3));
+        profileButton.setOnClickListener(new MainClickListener(ActionListActivity.this, profileButton, 3));
 
         View settingsButton = findViewById(R.id.uctravkrmrusvppwmjs);
-        settingsButton.setOnClickListener(new ActionClickListener2(ActionListActivity.this, settingsButton, 4));
+        settingsButton.setOnClickListener(new MainClickListener(ActionListActivity.this, settingsButton, 4));
 
         String text = "JY8Qs4ypebeDjyCIKPlUKUU2IDEOkrRgAV32daWO4EJMWw65WLOXWJ1rjsEfnaxaqqxVNH3fUKRajDykcwHONKeL32FywBmjy5FUMCC09Fe6VONiv8bjFGQPZRfZVzSd";
         text = text.toUpperCase();

@@ -6,7 +6,7 @@ import android.view.View;
  * Task shared by several click listeners; the mode picks a short sleep, a toast
  * or making the listener's view visible.
  */
-public final class ToastHost4 implements Runnable {
+public final class ClickDispatchTask implements Runnable {
     /**
      * Modes 0 to 28 are listed; any other value, negative included, sleeps 3 ms.
      */
@@ -17,15 +17,15 @@ public final class ToastHost4 implements Runnable {
      */
     public final View.OnClickListener host;
 
-    public ToastHost4(View.OnClickListener host, int mode) {
+    public ClickDispatchTask(View.OnClickListener host, int mode) {
         this.mode = mode;
         this.host = host;
     }
 
     @Override
     public final void run() {
-        // Mode to host class: 1 BackgroundTask; 4 ActionTask4; 8 and 9 ActionRunnable5; 10
-        // BatchTask; 13, 20, 21 and 22 PathUtils; 25 and 27 CacheDbHelper9. Toast and visibility
+        // Mode to host class: 1 ClickHandlerTwo; 4 ActionClickListener8; 8 and 9 ActionClickListener9; 10
+        // ActionClickListener3; 13, 20, 21 and 22 ActionClickListener7; 25 and 27 FileActionClickListener2. Toast and visibility
         // modes touch the UI and must run on the UI thread; sleep modes block whichever thread
         // runs them.
         switch (mode) {
@@ -33,7 +33,7 @@ public final class ToastHost4 implements Runnable {
                 android.os.SystemClock.sleep(54L);
                 break;
             case 1:
-                android.widget.Toast.makeText(((BackgroundTask) host).activity, "uaqjejroynprjbincs", android.widget.Toast.LENGTH_SHORT).show();
+                android.widget.Toast.makeText(((ClickHandlerTwo) host).activity, "uaqjejroynprjbincs", android.widget.Toast.LENGTH_SHORT).show();
                 break;
             case 2:
                 android.os.SystemClock.sleep(82L);
@@ -42,7 +42,7 @@ public final class ToastHost4 implements Runnable {
                 android.os.SystemClock.sleep(47L);
                 break;
             case 4:
-                ((ActionTask4) host).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener8) host).view.setVisibility(View.VISIBLE);
                 break;
             case 5:
                 android.os.SystemClock.sleep(73L);
@@ -54,13 +54,13 @@ public final class ToastHost4 implements Runnable {
                 android.os.SystemClock.sleep(1L);
                 break;
             case 8:
-                android.widget.Toast.makeText(((ActionRunnable5) host).activity, "eiibqmdbccrmvgbbl", android.widget.Toast.LENGTH_SHORT).show();
+                android.widget.Toast.makeText(((ActionClickListener9) host).activity, "eiibqmdbccrmvgbbl", android.widget.Toast.LENGTH_SHORT).show();
                 break;
             case 9:
-                ((ActionRunnable5) host).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener9) host).view.setVisibility(View.VISIBLE);
                 break;
             case 10:
-                ((BatchTask) host).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener3) host).view.setVisibility(View.VISIBLE);
                 break;
             case 11:
                 android.os.SystemClock.sleep(57L);
@@ -69,7 +69,7 @@ public final class ToastHost4 implements Runnable {
                 android.os.SystemClock.sleep(4L);
                 break;
             case 13:
-                ((PathUtils) host).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener7) host).view.setVisibility(View.VISIBLE);
                 break;
             case 14:
                 android.os.SystemClock.sleep(13L);
@@ -90,13 +90,13 @@ public final class ToastHost4 implements Runnable {
                 android.os.SystemClock.sleep(88L);
                 break;
             case 20:
-                ((PathUtils) host).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener7) host).view.setVisibility(View.VISIBLE);
                 break;
             case 21:
-                ((PathUtils) host).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener7) host).view.setVisibility(View.VISIBLE);
                 break;
             case 22:
-                android.widget.Toast.makeText(((PathUtils) host).activity, "hmolfxuzppsndemk", android.widget.Toast.LENGTH_SHORT).show();
+                android.widget.Toast.makeText(((ActionClickListener7) host).activity, "hmolfxuzppsndemk", android.widget.Toast.LENGTH_SHORT).show();
                 break;
             case 23:
                 android.os.SystemClock.sleep(23L);
@@ -105,13 +105,13 @@ public final class ToastHost4 implements Runnable {
                 android.os.SystemClock.sleep(45L);
                 break;
             case 25:
-                android.widget.Toast.makeText(((CacheDbHelper9) host).activity, "wwpwjnigdjffopnjr", android.widget.Toast.LENGTH_SHORT).show();
+                android.widget.Toast.makeText(((FileActionClickListener2) host).activity, "wwpwjnigdjffopnjr", android.widget.Toast.LENGTH_SHORT).show();
                 break;
             case 26:
                 android.os.SystemClock.sleep(80L);
                 break;
             case 27:
-                android.widget.Toast.makeText(((CacheDbHelper9) host).activity, "pfbwsmksetgutoimaatljslo", android.widget.Toast.LENGTH_SHORT).show();
+                android.widget.Toast.makeText(((FileActionClickListener2) host).activity, "pfbwsmksetgutoimaatljslo", android.widget.Toast.LENGTH_SHORT).show();
                 break;
             case 28:
                 android.os.SystemClock.sleep(91L);
