@@ -1,6 +1,7 @@
 package app.actions;
 
 import android.app.Activity;
+import app.anim.ViewUtils;
 
 /**
  * Click handler for Activity. Modes 0 to 3 have their own branches, and every other value
@@ -38,7 +39,7 @@ public final class ActionMenuClickListener implements android.view.View.OnClickL
                 {
                     int _a = 111, _b2 = 989;
                     android.content.Intent _navIntent =
-                        app.anim.AnimationHelper.ViewUtils.maxAndToString(_a, _b2, _a);
+                        ViewUtils.maxAndToString(_a, _b2, _a);
                     _navIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mlnsiskmsdfixcfxz.OmpcjxjrtzvvtvliActivity");
                     activity.startActivity(_navIntent);
                 }

@@ -7,8 +7,8 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewUtils;
-import app.animation.AnimationHelper;
 import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.TextMenuActivity;
+import AnimationHelpers.AnimationHelper;
 
 import java.io.File;
 import java.io.FileReader;

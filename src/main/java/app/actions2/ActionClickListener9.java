@@ -10,8 +10,8 @@ import android.view.ViewPropertyAnimator;
 import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.TimePanelActivity;
 
 import app.anim.ViewUtils;
-import app.effects.AnimationHelper;
 import app.tasks.NameValueDbHelper;
+import AnimationHelpers.AnimationHelper;
 import app.ui3.IntentFactory;
 
 import java.io.File;

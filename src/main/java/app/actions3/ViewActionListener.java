@@ -13,7 +13,7 @@ import com.selrozo.brisazo.screens4.ExportActivity;
 
 import app.ui.actions.TableHelper;
 
-import anim.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
 import app.anim.ViewUtils;
 
 import java.io.File;
