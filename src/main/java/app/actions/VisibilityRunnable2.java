@@ -19,7 +19,7 @@ public final class VisibilityRunnable2 implements Runnable {
 		switch (this.mode) {
 			case 0:
 				// 0 is View.VISIBLE.
-				this.holder.view.setVisibility(0);
+				this.holder.target.setVisibility(0);
 				return;
 			default:
 				// Any mode other than 0 only sleeps, without interruption.

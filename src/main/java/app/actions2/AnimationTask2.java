@@ -60,7 +60,7 @@ public final class AnimationTask2 implements View.OnClickListener {
                 String timeText = String.valueOf(new Date().getTime());
 
                 long currentTimeMillis = System.currentTimeMillis();
-                Context context = this.activity;
+                Activity context = this.activity;
                 // Each database block opens its own helper, gets the writable database, runs one
                 // statement and closes both in finally. The database and helper are closed even
                 // when execSQL throws, and the exception still reaches the caller.
@@ -112,7 +112,7 @@ public final class AnimationTask2 implements View.OnClickListener {
                         }
                     }
                 }
-                Context context2 = this.activity;
+                Activity context2 = this.activity;
                 CacheDbHelper3 dbHelperB = new CacheDbHelper3(context2, "rtajqgbeskzrfhj.db", 0);
                 SQLiteDatabase databaseB = dbHelperB.getWritableDatabase();
                 try {
@@ -126,7 +126,7 @@ public final class AnimationTask2 implements View.OnClickListener {
                 intent3.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.YlzdfwkbcyinhebrarvfbtgfActivity");
                 this.activity.startActivity(intent3);
                 File file2 = new File(this.activity.getFilesDir(), "raemgfpxkznmhmo.txt");
-                Context context3 = this.activity;
+                Activity context3 = this.activity;
                 CacheDbHelper3 dbHelperC = new CacheDbHelper3(context3, "npnvmslumkfdinsowrtso.db", 1);
                 SQLiteDatabase databaseC = dbHelperC.getWritableDatabase();
                 try {
@@ -147,7 +147,7 @@ public final class AnimationTask2 implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
                 scheduledExecutorService.execute(new SleepRunnable(0));
                 scheduledExecutorService.shutdown();
-                Context context4 = this.activity;
+                Activity context4 = this.activity;
                 KeyValueTableHelperB dbHelperD = new KeyValueTableHelperB(context4, "rqaiyrqnplujklgcog.db", 0);
                 SQLiteDatabase databaseD = dbHelperD.getWritableDatabase();
                 try {
@@ -159,7 +159,7 @@ public final class AnimationTask2 implements View.OnClickListener {
                 // This call and the translateView call above both aim at translation. Which
                 // position the view ends at depends on how translateView drives the view.
                 targetView.animate().translationX(40.0f).translationY(104.0f).setDuration(893L).start();
-                Context context5 = this.activity;
+                Activity context5 = this.activity;
                 KeyValueTableHelperB dbHelperE = new KeyValueTableHelperB(context5, "ucggsqepfrygxntsj.db", 1);
                 SQLiteDatabase databaseE = dbHelperE.getWritableDatabase();
                 try {
@@ -180,7 +180,7 @@ public final class AnimationTask2 implements View.OnClickListener {
                 intent4.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.XtrqqqdgwlfpzgtjqolActivity");
                 this.activity.startActivity(intent4);
                 targetView.animate().translationX(156.0f).translationY(7.0f).setDuration(779L).start();
-                Context context6 = this.activity;
+                Activity context6 = this.activity;
                 DatabaseHelper dbHelperF = new DatabaseHelper(context6, "nmmlvsydniouefkaxirlcj.db", 0);
                 SQLiteDatabase databaseF = dbHelperF.getWritableDatabase();
                 try {
@@ -194,7 +194,7 @@ public final class AnimationTask2 implements View.OnClickListener {
                 long currentTimeMillis2 = System.currentTimeMillis();
                 float f2 = 0.9148639f;
                 targetView.animate().alpha(f2).setDuration(724L).start();
-                Context context7 = this.activity;
+                Activity context7 = this.activity;
                 DatabaseHelper dbHelperG = new DatabaseHelper(context7, "swszxttidzlhdiluvtcgjsqsm.db", 1);
                 SQLiteDatabase databaseG = dbHelperG.getWritableDatabase();
                 try {
@@ -208,7 +208,7 @@ public final class AnimationTask2 implements View.OnClickListener {
                 this.activity.startActivity(intent5);
                 break;
             case 4:
-                Context context8 = this.activity;
+                Activity context8 = this.activity;
                 LogDbHelper5 dbHelperH = new LogDbHelper5(context8, "opjzbkdncazgjfymk.db", 19);
                 SQLiteDatabase databaseH = dbHelperH.getWritableDatabase();
                 try {
@@ -233,7 +233,7 @@ public final class AnimationTask2 implements View.OnClickListener {
                 Intent intent6 = new Intent();
                 intent6.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.LbrkhnxomkanebnnActivity");
                 this.activity.startActivity(intent6);
-                Context context9 = this.activity;
+                Activity context9 = this.activity;
                 ItemDbHelperB dbHelperI = new ItemDbHelperB(context9, "cgrkihttpkyylwjxdal.db", 0);
                 SQLiteDatabase databaseI = dbHelperI.getWritableDatabase();
                 try {
@@ -249,7 +249,7 @@ public final class AnimationTask2 implements View.OnClickListener {
                 String timeText4 = String.valueOf(new Date().getTime());
 
                 long currentTimeMillis4 = System.currentTimeMillis();
-                Context context10 = this.activity;
+                Activity context10 = this.activity;
                 ItemDbHelperB dbHelperJ = new ItemDbHelperB(context10, "qqwhmpoihrmmtxsrownh.db", 1);
                 SQLiteDatabase databaseJ = dbHelperJ.getWritableDatabase();
                 try {
@@ -272,7 +272,7 @@ public final class AnimationTask2 implements View.OnClickListener {
                 if (file3.exists()) {
                     file3.delete();
                 }
-                Context context11 = this.activity;
+                Activity context11 = this.activity;
                 LogDbHelper5 dbHelperK = new LogDbHelper5(context11, "sdvkzppboqocazervhwkwxsxi.db", 20);
                 SQLiteDatabase databaseK = dbHelperK.getWritableDatabase();
                 try {
@@ -308,7 +308,7 @@ public final class AnimationTask2 implements View.OnClickListener {
                 // that itself.
                 scheduledExecutorService7.execute(new ToastTask(this, 0));
                 scheduledExecutorService7.shutdown();
-                Context context12 = this.activity;
+                Activity context12 = this.activity;
                 LogDbHelper5 dbHelperL = new LogDbHelper5(context12, "wslnebolwlodygtzawnonye.db", 21);
                 SQLiteDatabase databaseL = dbHelperL.getWritableDatabase();
                 try {
@@ -363,7 +363,7 @@ public final class AnimationTask2 implements View.OnClickListener {
                 ViewUtils.fadeView(targetView, 0.08606124f, 321L);
                 break;
             case 9:
-                Context context13 = this.activity;
+                Activity context13 = this.activity;
                 KeyValueDbHelper2 dbHelperM = new KeyValueDbHelper2(context13, "pxhjdprutuohphuhqnjmgghj.db", 0);
                 SQLiteDatabase databaseM = dbHelperM.getWritableDatabase();
                 try {
@@ -376,7 +376,7 @@ public final class AnimationTask2 implements View.OnClickListener {
                 // closed on its own. A failure in the first skips the animation and the second
                 // insert.
                 targetView.animate().rotation(11.0f).setDuration(140L).start();
-                Context context14 = this.activity;
+                Activity context14 = this.activity;
                 KeyValueDbHelper2 dbHelperN = new KeyValueDbHelper2(context14, "vvgsrvtpfouedfvacmlv.db", 1);
                 SQLiteDatabase databaseN = dbHelperN.getWritableDatabase();
                 try {
@@ -396,7 +396,7 @@ public final class AnimationTask2 implements View.OnClickListener {
                 // below may still be in progress on that same thread. It can therefore run later
                 // than 133 ms.
                 new Handler(Looper.getMainLooper()).postDelayed(new ClickDispatchTask2(this, 14), 133);
-                Context context15 = this.activity;
+                Activity context15 = this.activity;
                 ValueStoreDbHelper dbHelperO = new ValueStoreDbHelper(context15, "przfueutryjphxnzekhvhv.db", 0);
                 SQLiteDatabase databaseO = dbHelperO.getWritableDatabase();
                 try {
@@ -425,7 +425,7 @@ public final class AnimationTask2 implements View.OnClickListener {
                 intent7.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.RdkrhytxiclmgztppikrActivity");
                 this.activity.startActivity(intent7);
                 targetView.animate().translationX(106.0f).translationY(147.0f).setDuration(550L).start();
-                Context context16 = this.activity;
+                Activity context16 = this.activity;
                 ValueStoreDbHelper dbHelperP = new ValueStoreDbHelper(context16, "svjmpheuingasgtzowkt.db", 1);
                 SQLiteDatabase databaseP = dbHelperP.getWritableDatabase();
                 try {
@@ -444,7 +444,7 @@ public final class AnimationTask2 implements View.OnClickListener {
                 Intent intent8 = new Intent();
                 intent8.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.DatisdxlqnkhelplfzActivity");
                 this.activity.startActivity(intent8);
-                Context context17 = this.activity;
+                Activity context17 = this.activity;
                 LogDbHelper5 dbHelperQ = new LogDbHelper5(context17, "grodzsurzxradrkstkas.db", 22);
                 SQLiteDatabase databaseQ = dbHelperQ.getWritableDatabase();
                 try {

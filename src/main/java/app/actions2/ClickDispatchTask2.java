@@ -59,10 +59,10 @@ public final class ClickDispatchTask2 implements Runnable {
                 SystemClock.sleep(54L);
                 break;
             case 9:
-                ((ActionClickListener2) this.listener).view.setVisibility(0);
+                ((ActionClickListener2) this.listener).targetView.setVisibility(0);
                 break;
             case 10:
-                ((ActionClickListener2) this.listener).view.setVisibility(0);
+                ((ActionClickListener2) this.listener).targetView.setVisibility(0);
                 break;
             case 11:
                 SystemClock.sleep(59L);

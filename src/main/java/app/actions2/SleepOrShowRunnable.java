@@ -23,7 +23,7 @@ public final class SleepOrShowRunnable implements Runnable {
                 SystemClock.sleep(63L);
                 return;
             default:
-                holder.view.setVisibility(View.VISIBLE);
+                holder.icon.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -8,9 +8,9 @@ import android.os.SystemClock;
  */
 public final class DelayedShowRunnable implements Runnable {
     public final int action;
-    public final ActivityViewHolder2 host;
+    public final ActionClickListener18 host;
 
-    public DelayedShowRunnable(ActivityViewHolder2 actionClickListener18, int i) {
+    public DelayedShowRunnable(ActionClickListener18 actionClickListener18, int i) {
         this.action = i;
         this.host = actionClickListener18;
     }
@@ -22,7 +22,7 @@ public final class DelayedShowRunnable implements Runnable {
                 SystemClock.sleep(34);
                 return;
             default:
-                ActivityViewHolder2 actionClickListener18 = this.host;
+                ActionClickListener18 actionClickListener18 = this.host;
                 // 0 is View.VISIBLE.
                 actionClickListener18.view.setVisibility(0);
         }

@@ -8,9 +8,9 @@ import android.os.SystemClock;
  */
 public final class ShowOrDelayRunnable implements Runnable {
     public final int action;
-    public final DataStoreHelper host;
+    public final ActionClickListener15 host;
 
-    public ShowOrDelayRunnable(DataStoreHelper actionClickListener15, int i) {
+    public ShowOrDelayRunnable(ActionClickListener15 actionClickListener15, int i) {
         this.action = i;
         this.host = actionClickListener15;
     }

@@ -3,14 +3,14 @@ package app.actions3;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens4.RadioSettingsActivity;
+import android.app.Activity;
 
 /**
  * Schema version is fixed at 1. The mode picks which table onCreate builds, and onCreate runs only
  * when the database file is first created.
  */
 public final class TableDbHelper2 extends SQLiteOpenHelper {
-    public final int mode;public TableDbHelper2(RadioSettingsActivity activity, String filename, int n) {
+    public final int mode;public TableDbHelper2(Activity activity, String filename, int n) {
         super(activity, filename, null, 1); mode = n; }
 
     @Override public final void onCreate(SQLiteDatabase db) {switch (mode) { case 0:

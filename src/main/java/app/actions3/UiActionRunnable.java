@@ -70,12 +70,12 @@ public final class UiActionRunnable implements Runnable {
             // setVisibility must run on the UI thread; touching a View from another thread throws
             // CalledFromWrongThreadException.
             case 4: {
-                ((ActionClickListener19)target).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener19)target).targetView.setVisibility(View.VISIBLE);
 
                 break;
             }
             case 5: {
-                ((ActionClickListener19)target).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener19)target).targetView.setVisibility(View.VISIBLE);
 
                 break;
             }

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import android.app.Activity;
+import com.selrozo.brisazo.screens4.SpinnerDemoActivity;
 
 import AnimationHelpers.AnimationHelper;
 import app.anim.ViewUtils;
@@ -25,13 +25,13 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * Click listener that runs the action selected by {@code actionIndex}.
  */
-public final class DataStoreHelper
+public final class ActionClickListener15
 implements View.OnClickListener {
-    public final Activity activity;
+    public final SpinnerDemoActivity activity;
     public final int actionIndex;
     public final View targetView;
 
-    public DataStoreHelper(Activity activity, View targetView, int actionIndex) {
+    public ActionClickListener15(SpinnerDemoActivity activity, View targetView, int actionIndex) {
         this.actionIndex = actionIndex;
         this.activity = activity;
         this.targetView = targetView;

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens4.OptionsActivity;
+import com.selrozo.brisazo.screens4.ListScreenActivity;
 
 import AnimationHelpers.AnimationHelper;
 
@@ -19,13 +19,13 @@ import java.util.concurrent.ScheduledExecutorService;
  * Click listener whose behaviour is fixed at construction by caseId. Only 0 has its own branch,
  * and every other value takes the default branch.
  */
-public final class ActivityViewHolder2 implements View.OnClickListener {
+public final class ActionClickListener18 implements View.OnClickListener {
     public final int caseId;
-    public final OptionsActivity activity;
+    public final ListScreenActivity activity;
     public final View view;
 
 
-    public ActivityViewHolder2(OptionsActivity activity, View view, int caseId) {
+    public ActionClickListener18(ListScreenActivity activity, View view, int caseId) {
         this.caseId = caseId;
         this.activity = activity;
         this.view = view;
