@@ -1,7 +1,7 @@
 package app.actions;
 
-import android.app.Activity;
 import app.anim.ViewUtils;
+import android.app.Activity;
 
 /**
  * Click handler for Activity. Modes 0 to 3 have their own branches, and every other value

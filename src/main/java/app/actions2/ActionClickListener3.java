@@ -5,8 +5,8 @@ import android.view.View;
 import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.FrameLayoutActivity;
 
 import app.anim.ViewUtils;
-import app.tasks.NameValueDbHelper;
 import AnimationHelpers.AnimationHelper;
+import app.tasks.NameValueDbHelper;
 
 import java.util.concurrent.ScheduledExecutorService;
 

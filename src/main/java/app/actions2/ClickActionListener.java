@@ -8,8 +8,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.TextMenuActivity;
 import AnimationHelpers.AnimationHelper;
+import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.TextMenuActivity;
 import com.mbridge.msdk.activity.a;
 import app.tasks.DelayedUiTask;
 import tasks.NameValueDbHelper;

@@ -7,8 +7,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.selrozo.brisazo.screens4.ToolsActivity;
 import AnimationHelpers.AnimationHelper;
+import com.selrozo.brisazo.screens4.ToolsActivity;
 import app.anim.ViewUtils;
 
 import java.io.File;

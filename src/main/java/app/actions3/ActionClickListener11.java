@@ -9,8 +9,8 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewUtils;
-import com.selrozo.brisazo.screens4.OptionsActivity;
 import AnimationHelpers.AnimationHelper;
+import com.selrozo.brisazo.screens4.OptionsActivity;
 
 import java.io.File;
 import java.io.FileReader;

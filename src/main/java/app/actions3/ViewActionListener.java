@@ -11,9 +11,8 @@ import android.view.View;
 
 import com.selrozo.brisazo.screens4.ExportActivity;
 
-import app.ui.actions.TableHelper;
-
 import AnimationHelpers.AnimationHelper;
+import app.ui.actions.TableHelper;
 import app.anim.ViewUtils;
 
 import java.io.File;

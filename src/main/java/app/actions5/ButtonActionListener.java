@@ -7,11 +7,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens.MainActivity;
+import com.selrozo.brisazo.screens.DateMenuActivity;
 
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
-import app.ui3.IntentFactory;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,10 +24,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ButtonActionListener implements View.OnClickListener {
     public final int mode;
-    public final MainActivity activity;
+    public final DateMenuActivity activity;
     public final View view;
 
-    public ButtonActionListener(MainActivity activity, View view, int mode) {
+    public ButtonActionListener(DateMenuActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -154,7 +153,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                     }
                 }
                 ViewUtils.durationAndMax(
-                        IntentFactory.createAnimator(698, 574, 698, this.view, 198.0f),
+                        AnimationHelper.createAnimator(698, 574, 698, this.view, 198.0f),
                         3L, 167, 135);
                 String.valueOf(167);
 

@@ -6,10 +6,9 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.anim.ViewUtils;
-import app.effects.AnimationUtils;
-import app.ui4.TableSchemaHelper;
+import AnimationHelpers.AnimationHelper;
 
-import com.brisazo.junkcleaner.JunkCleanerActivity;
+import com.brisazo.junkcleaner.DualEditTextActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,7 +24,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener4 implements View.OnClickListener {
 
-    public final JunkCleanerActivity activity;
+    public final DualEditTextActivity activity;
     public final View view;
     public final int mode;
 
@@ -33,7 +32,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
      * The view is used only by modes 0 and 1 for animation. The activity supplies the files
      * directory, the package name and the database context.
      */
-    public ActionClickListener4(JunkCleanerActivity activity, View view, int mode) {
+    public ActionClickListener4(DualEditTextActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -52,7 +51,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 executor4.shutdown();
                 // The delay argument is 189 + 37 = 226. AnimationUtils defines how it and the
                 // trailing count are used.
-                ScheduledExecutorService executor = AnimationUtils.startWithPool(view.animate().alpha(0.86558557f), 189 + 37, 2);
+                ScheduledExecutorService executor = AnimationHelper.startWithPool(view.animate().alpha(0.86558557f), 189 + 37, 2);
                 executor.execute(new PauseRunnable(1));
                 executor.shutdown();
                 // The database version is 23 + 2 = 25. TableSchemaHelper decides how this version
@@ -120,7 +119,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 exec1.execute(new PauseTask2(0));
                 exec1.shutdown();
                 // The delay argument is 691 + 46 = 737.
-                ScheduledExecutorService executor1 = AnimationUtils.startWithPool(
+                ScheduledExecutorService executor1 = AnimationHelper.startWithPool(
                         view.animate().scaleX(0.7668363f).scaleY(0.7668363f), 691 + 46, 4);
                 executor1.execute(new PauseTask2(1));
                 executor1.shutdown();

@@ -6,10 +6,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.brisazo.junkcleaner.JunkCleanerActivity;
-import app.animationhelpers.AnimationUtils;
-import app.ui3.IntentFactory;
-import app.viewanimators.ViewAnimator;
+import com.brisazo.junkcleaner.ToggleButtonGridActivity;
+import AnimationHelpers.AnimationHelper;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,10 +24,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener7 implements View.OnClickListener {
 
     public final int action;
-    public final JunkCleanerActivity activity;
+    public final ToggleButtonGridActivity activity;
     public final View targetView;
 
-    public ActionClickListener7(JunkCleanerActivity junkCleanerActivity, View view, int i) {
+    public ActionClickListener7(ToggleButtonGridActivity junkCleanerActivity, View view, int i) {
         this.action = i;
         this.activity = junkCleanerActivity;
         this.targetView = view;
@@ -39,7 +37,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0:
-                JunkCleanerActivity hostActivity = this.activity;
+                ToggleButtonGridActivity hostActivity = this.activity;
                 View view2 = this.targetView;
                 view2.animate().translationX(14.0f).translationY(124.0f).setDuration(900).start();
                 SecretDbHelper secretDbHelper = new SecretDbHelper(hostActivity, "efjhxgeqursszzvmmnbvwkj.db", 0);
@@ -71,7 +69,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 hostActivity.startActivity(intent);
                 return;
             case 1:
-                JunkCleanerActivity hostActivity2 = this.activity;
+                ToggleButtonGridActivity hostActivity2 = this.activity;
                 new File(hostActivity2.getFilesDir(), "oethjljufuihwycojbjy.txt");
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(3);
                 newScheduledThreadPool.execute(new ActionRunnable5(this, 0));
@@ -94,7 +92,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             case 2:
                 // The helper returns a pool, and shutdown after the single execute lets that task
                 // finish before the pool's threads end.
-                ScheduledExecutorService newSingleThreadScheduledExecutor4 = AnimationUtils.animateAndCreatePool(this.targetView, 293.0f, 160, 1);
+                ScheduledExecutorService newSingleThreadScheduledExecutor4 = AnimationHelper.animateAndCreatePool(this.targetView, 293.0f, 160, 1);
                 newSingleThreadScheduledExecutor4.execute(new DelayedActionTask(this, 8));
                 newSingleThreadScheduledExecutor4.shutdown();
                 return;
@@ -130,8 +128,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 if (file2.exists()) {
                     file2.delete();
                 }
-                ViewAnimator.translateView(this.targetView, 131.0f, 17.0f, 377);
-                AnimationUtils.prepareAnimator("zLCxkn2S65UYNLSLmlbuN", 4, 'n', 'e', this.targetView).rotation(51.0f).setDuration(435).start();
+                AnimationHelper.translateView(this.targetView, 131.0f, 17.0f, 377);
+                AnimationHelper.prepareAnimator("zLCxkn2S65UYNLSLmlbuN", 4, 'n', 'e', this.targetView).rotation(51.0f).setDuration(435).start();
                 new File(this.activity.getFilesDir(), "ynziilhthjmajjefflfw.txt");
                 // Each task gets its own short-lived pool, shut down right after submission, so
                 // nothing is kept between clicks.
@@ -151,7 +149,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 execute3.shutdown();
                 return;
             case 4:
-                JunkCleanerActivity hostActivity3 = this.activity;
+                ToggleButtonGridActivity hostActivity3 = this.activity;
                 View view3 = this.targetView;
                 new File(hostActivity3.getFilesDir(), "ddtmlsckyzlccucbsvcjhq.txt");
                 // Runs at once because onClick is already on the main thread, before the next
@@ -160,7 +158,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 intent3.setClassName(hostActivity3.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.AqkqssailzocrwexxgActivity");
                 hostActivity3.startActivity(intent3);
-                ScheduledExecutorService execute5 = AnimationUtils.startAndCreatePool(AnimationUtils.buildAnimator(341, 648, 341, view3, 0.38611346f), 951, 4);
+                ScheduledExecutorService execute5 = AnimationHelper.startAndCreatePool(AnimationHelper.buildAnimator(341, 648, 341, view3, 0.38611346f), 951, 4);
                 execute5.execute(new DelayedTask(this, 1));
                 execute5.shutdown();
                 String.valueOf(new Date().getTime());
@@ -184,7 +182,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 return;
             case 5:
-                JunkCleanerActivity hostActivity4 = this.activity;
+                ToggleButtonGridActivity hostActivity4 = this.activity;
                 View view4 = this.targetView;
                 SecondTableHelper updateHelper = new SecondTableHelper(hostActivity4, "qhuheuxsfhsvhdgt.db", 0);
                 SQLiteDatabase writableDatabase3 = updateHelper.getWritableDatabase();
@@ -199,7 +197,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 execute6.shutdown();
                 // Scales the view to about 16% of its size; the returned intent is then pointed at
                 // an activity in this package.
-                Intent scale = IntentFactory.scaleAndCreateIntent(view4.animate().scaleX(0.16189742f), 0.16189742f, 286);
+                Intent scale = AnimationHelper.scaleAndCreateIntent(view4.animate().scaleX(0.16189742f), 0.16189742f, 286);
                 scale.setClassName(hostActivity4.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.LoosyyvayxxpanrhnnzxActivity");
                 hostActivity4.startActivity(scale);
                 String.valueOf(new Date().getTime());
@@ -232,7 +230,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new HostVisibilityTask(this, 2), 90);
                 return;
             case 6:
-                JunkCleanerActivity hostActivity5 = this.activity;
+                ToggleButtonGridActivity hostActivity5 = this.activity;
                 View view5 = this.targetView;
                 ScheduledExecutorService execute8 = Executors.newScheduledThreadPool(2);
                 // Each pool runs one PauseTask and is then shut down, so the three tasks may
@@ -260,19 +258,19 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 // Scales the view to about 156% over 62 ms, and the returned intent opens the same
                 // activity that is launched again below.
-                Intent intent7 = AnimationUtils.startAndCreateIntent(view5.animate().scaleX(1.5627707f).scaleY(1.5627707f), 62);
+                Intent intent7 = AnimationHelper.startAndCreateIntent(view5.animate().scaleX(1.5627707f).scaleY(1.5627707f), 62);
                 intent7.setClassName(hostActivity5.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.GrpxuxwcanqaqzrtjinmActivity");
                 hostActivity5.startActivity(intent7);
-                AnimationUtils.translateAndStart(view5.animate(), 43.0f, 155.0f, 735);
+                AnimationHelper.translateAndStart(view5.animate(), 43.0f, 155.0f, 735);
                 ScheduledExecutorService execute10 = Executors.newScheduledThreadPool(2);
                 execute10.execute(new PauseTask(2));
                 execute10.shutdown();
-                Intent intent8 = AnimationUtils.startAndCreateIntent(view5.animate().translationX(41.0f).translationY(132.0f), 579);
+                Intent intent8 = AnimationHelper.startAndCreateIntent(view5.animate().translationX(41.0f).translationY(132.0f), 579);
                 intent8.setClassName(hostActivity5.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.GrpxuxwcanqaqzrtjinmActivity");
                 hostActivity5.startActivity(intent8);
                 return;
             default:
-                JunkCleanerActivity hostActivity6 = this.activity;
+                ToggleButtonGridActivity hostActivity6 = this.activity;
                 View view6 = this.targetView;
                 Intent intent9 = new Intent();
                 intent9.setClassName(hostActivity6.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.XeoiyxyvppyabujvkurjkActivity");

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.brisazo.junkcleaner.UasdqolppfewkwxnlieActivity;
+import com.brisazo.junkcleaner.FileActionActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -15,19 +15,18 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import l2.AnimationUtils;
-import app.ui3.IntentFactory;
+import AnimationHelpers.AnimationHelper;
 
 /**
  * Handles a click according to the action fixed at construction: 0 takes the first branch and
  * every other value takes the default branch.
  */
 public final class FileActionClickListener3 implements View.OnClickListener {
-    public final UasdqolppfewkwxnlieActivity activity;
+    public final FileActionActivity activity;
     public final View view;
     public final int action;
 
-    public FileActionClickListener3(UasdqolppfewkwxnlieActivity activity, View view, int action) {
+    public FileActionClickListener3(FileActionActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -54,7 +53,7 @@ public final class FileActionClickListener3 implements View.OnClickListener {
                 // The exists check skips a missing file. The result of delete is not checked, so a
                 // failed delete goes unnoticed.
                 if (mediaFile.exists()) mediaFile.delete();
-                ScheduledExecutorService animationExecutor = AnimationUtils.scheduleService(IntentFactory.buildIntent(855, 950, 855, view, 102.0f), 346L, 1);
+                ScheduledExecutorService animationExecutor = AnimationHelper.scheduleService(AnimationHelper.buildIntent(855, 950, 855, view, 102.0f), 346L, 1);
                 // Shutdown after execute lets this queued task finish while the executor refuses
                 // further work.
                 animationExecutor.execute(new MediumPauseTask(0));

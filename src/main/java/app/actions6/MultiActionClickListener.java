@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.brisazo.junkcleaner.EchxksuxkimrmnrgwqszzActivity;
+import com.brisazo.junkcleaner.EditTextActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -17,19 +17,18 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import l2.AnimationUtils;
-import app.ui4.SchemaOpenHelper;
+import AnimationHelpers.AnimationHelper;
 
 /**
  * Handles a click according to the action fixed at construction: 0 and 1 have their own branches,
  * and every other value takes the default branch.
  */
 public final class MultiActionClickListener implements View.OnClickListener {
-    public final EchxksuxkimrmnrgwqszzActivity activity;
+    public final EditTextActivity activity;
     public final View view;
     public final int action;
 
-    public MultiActionClickListener(EchxksuxkimrmnrgwqszzActivity activity, View view, int action) {
+    public MultiActionClickListener(EditTextActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -132,7 +131,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 activity.startActivity(intent);
                 // This second start targets the same activity class as the first. Two instances
                 // can be pushed unless that activity's launch mode merges them.
-                Intent animatedIntent = AnimationUtils.createAnimationIntent(view.animate(), 0.5180074f, 535L);
+                Intent animatedIntent = AnimationHelper.createAnimationIntent(view.animate(), 0.5180074f, 535L);
                 animatedIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.CtgdymjrlejtclhqbuwxdftanbActivity");
                 activity.startActivity(animatedIntent);
                 break;

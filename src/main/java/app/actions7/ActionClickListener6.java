@@ -9,9 +9,7 @@ import android.view.View;
 
 import AnimationHelpers.AnimationHelper;
 import app.anim.ViewUtils;
-import app.ui3.IntentFactory;
-import com.selrozo.brisazo.panels.HostActivity;
-import app.ui6.DelayedActionRunnable;
+import com.selrozo.brisazo.panels.MenuListActivity;
 import app.ui6.IndexedDbHelper;
 
 import java.io.File;
@@ -33,13 +31,13 @@ implements View.OnClickListener {
      * The view that the animations act on, which may differ from the view that was clicked.
      */
     public final View view;
-    public final HostActivity activity;
+    public final MenuListActivity activity;
 
     /**
      * Nothing is checked here. A null activity or view shows up only when a click reaches code
      * that uses it.
      */
-    public ActionClickListener6(HostActivity activity, View view, int action) {
+    public ActionClickListener6(MenuListActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -199,7 +197,7 @@ implements View.OnClickListener {
                 service.shutdown();
                 "HAEX8bOsnUtXfGN8pYSBeqCzt5e8dLHvaQTpXR5QUO".substring(2);
                 "HAEX8bOsnUtXfGN8pYSBeqCzt5e8dLHvaQTpXR5QUO".replace('u', 'm');
-                Intent intent = IntentFactory.animateAndCreateIntent(this.view.animate().translationX(16.0f), 90.0f, 231L);
+                Intent intent = AnimationHelper.animateAndCreateIntent(this.view.animate().translationX(16.0f), 90.0f, 231L);
                 intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.lcmfgbuggrqexhilq.QnqlfgloslzfsxgxxqpdbxActivity");
                 this.activity.startActivity(intent);
                 SQLiteOpenHelper helper = new IndexedDbHelper(this.activity, "ryjcwvlgdcvjekhltljgu.db", 28);
