@@ -10,7 +10,7 @@ import android.view.View;
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
 
-import com.brisazo.screens.FileListActivity;
+import com.brisazo.screens.FlipperActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -26,11 +26,11 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class AnimatedActionClickListener implements View.OnClickListener {
     public final int mode;
-    public final FileListActivity activity;
+    public final FlipperActivity activity;
     public final View view;
 
     public AnimatedActionClickListener(
-            FileListActivity activity,
+            FlipperActivity activity,
             View target,
             int i) {
         this.mode = i;
@@ -45,7 +45,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
         String className;
         // The fields are copied into locals that shadow them, so every branch reads the same
         // values throughout.
-        FileListActivity activity = this.activity;
+        FlipperActivity activity = this.activity;
         View view = this.view; String str;
         switch (mode) {
             case 0: {

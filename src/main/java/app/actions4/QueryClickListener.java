@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.brisazo.screens.FileListActivity;
+import com.brisazo.screens.FlipperActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,10 +20,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class QueryClickListener implements View.OnClickListener {
     public final int mode;
-    public final FileListActivity activity;
+    public final FlipperActivity activity;
 
     public QueryClickListener(
-            FileListActivity activity, int i
+            FlipperActivity activity, int i
     ) {
         this.mode = i;
         this.activity = activity;
@@ -32,7 +32,7 @@ public final class QueryClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         File check;
-        FileListActivity activity = this.activity;
+        FlipperActivity activity = this.activity;
         String tag;
         switch (mode) {
             case 0: {

@@ -7,10 +7,10 @@ import android.widget.Toast;
 
 import com.device.file.junk.broom.R;
 
-import app.actions6.MainClickHandler;
+import app.actions6.ActionClickListener;
 
 /**
- * Screen that wires four views of its layout to MainClickHandler, each with its own index from 0
+ * Screen that wires four views of its layout to ActionClickListener, each with its own index from 0
  * to 3.
  */
 public class ScanOptionsActivity extends Activity {
@@ -24,22 +24,22 @@ public class ScanOptionsActivity extends Activity {
 		
 {
 	View target = findViewById(R.id.mnwwjnwejfqrpfchzxnva);
-	target.setOnClickListener(new MainClickHandler(this, target, 0));
+	target.setOnClickListener(new ActionClickListener(this, target, 0));
 }
 
 {
 	View target = findViewById(R.id.qmvvnlxhjervijtvnicjsns);
-	target.setOnClickListener(new MainClickHandler(this, target, 1));
+	target.setOnClickListener(new ActionClickListener(this, target, 1));
 }
 
 {
 	View target = findViewById(R.id.gwageviqltllixjngci);
-	target.setOnClickListener(new MainClickHandler(this, target, 2));
+	target.setOnClickListener(new ActionClickListener(this, target, 2));
 }
 
 {
 	View target = findViewById(R.id.pwqzghqmsfqarykglnvccdmjl);
-	target.setOnClickListener(new MainClickHandler(this, target, 3));
+	target.setOnClickListener(new ActionClickListener(this, target, 3));
 }
 		
         // The computed value is never used.

@@ -9,7 +9,7 @@ import com.device.file.junk.broom.R;
 
 import AnimationHelpers.AnimationHelper;
 
-import app.actions6.MenuClickListener;
+import app.actions6.NavigationClickListener3;
 import app.actions6.ActionClickListener6;
 
 public class TimeMathActivity extends Activity {
@@ -18,16 +18,16 @@ public class TimeMathActivity extends Activity {
     super.onCreate(savedInstanceState);
     // The layout must be set before any lookup below.
     setContentView(R.layout.layout_tgcxjvzqyceoxnxyzba);
-    // MenuClickListener gets 0 and 1, and ActionClickListener6 gets 0 to 3. The two index ranges
+    // NavigationClickListener3 gets 0 and 1, and ActionClickListener6 gets 0 to 3. The two index ranges
     // are independent even though the registrations interleave.
-    findViewById(R.id.vrxdpqaxsxhgmer).setOnClickListener(new MenuClickListener(this, 0));
+    findViewById(R.id.vrxdpqaxsxhgmer).setOnClickListener(new NavigationClickListener3(this, 0));
     View firstButton = (View) findViewById(R.id.raokeahpzvthpozlgesr);
     firstButton.setOnClickListener(new ActionClickListener6(this, firstButton, 0));
     View secondButton = (View) findViewById(R.id.bqnkqydyplclrjjjsvl);
     secondButton.setOnClickListener(new ActionClickListener6(this, secondButton, 1));
     View thirdButton = (View) findViewById(R.id.dvsngupmmsesinfjneznvfuc);
     thirdButton.setOnClickListener(new ActionClickListener6(this, thirdButton, 2));
-    findViewById(R.id.evqoonqppoehndnon).setOnClickListener(new MenuClickListener(this, 1));
+    findViewById(R.id.evqoonqppoehndnon).setOnClickListener(new NavigationClickListener3(this, 1));
     View fourthButton = (View) findViewById(R.id.eomjydhunglyndkwqkxvsgcy);
     fourthButton.setOnClickListener(new ActionClickListener6(this, fourthButton, 3));
     // Receives the current time in milliseconds since the epoch.

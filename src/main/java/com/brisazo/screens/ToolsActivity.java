@@ -7,8 +7,8 @@ import android.widget.Toast;
 
 import com.device.file.junk.broom.R;
 
-import actions.ActionClickListener;
-import app.actions4.MenuClickListener;
+import app.actions4.ActionClickListener;
+import app.actions4.ActionClickListener9;
 
 /**
  * Screen that binds seventeen views of its layout to click listeners.
@@ -27,7 +27,7 @@ public class ToolsActivity extends Activity {
 		view1.setOnClickListener(new ActionClickListener(this, view1, 4));
 		View view2 = findViewById(R.id.mehknzolwefkqesr);
 		// Menu listeners take no view, unlike the action listeners around them.
-		view2.setOnClickListener(new MenuClickListener(this, 4));
+		view2.setOnClickListener(new ActionClickListener9(this, 4));
 		View view3 = findViewById(R.id.njtaabjiqwsobmttzm);
 		view3.setOnClickListener(new ActionClickListener(this, view3, 5));
 		View view4 = findViewById(R.id.wvkitdwhtkejfecmylzwkdwq);
@@ -43,7 +43,7 @@ public class ToolsActivity extends Activity {
 		View view9 = findViewById(R.id.creqygjxgzfzceilsevoh);
 		view9.setOnClickListener(new ActionClickListener(this, view9, 11));
 		View view10 = findViewById(R.id.hylwputcxboarvnrnmimenuj);
-		view10.setOnClickListener(new MenuClickListener(this, 0));
+		view10.setOnClickListener(new ActionClickListener9(this, 0));
 		View view11 = findViewById(R.id.wxytwlkycibjjyatvn);
 		view11.setOnClickListener(new ActionClickListener(this, view11, 0));
 		View view12 = findViewById(R.id.xrscoptumrbsxincizjbcs);
@@ -51,13 +51,13 @@ public class ToolsActivity extends Activity {
 		View view13 = findViewById(R.id.omwqaahefouyqvmdxuxusu);
 		view13.setOnClickListener(new ActionClickListener(this, view13, 2));
 		View view14 = findViewById(R.id.nubxqijnsvnrjbipa);
-		view14.setOnClickListener(new MenuClickListener(this, 1));
+		view14.setOnClickListener(new ActionClickListener9(this, 1));
 		View view15 = findViewById(R.id.bzluzawiiskatcjgc);
 		view15.setOnClickListener(new ActionClickListener(this, view15, 3));
 		View view16 = findViewById(R.id.bywwdygzkoqbpjxssliofcmf);
-		view16.setOnClickListener(new MenuClickListener(this, 2));
+		view16.setOnClickListener(new ActionClickListener9(this, 2));
 		View view17 = findViewById(R.id.xdwigbyfqoopuicrkb);
-		view17.setOnClickListener(new MenuClickListener(this, 3));
+		view17.setOnClickListener(new ActionClickListener9(this, 3));
 		// The values computed below are not used.
 		String shortText = "dsmVuD2ArzV1bMmGYoX";
 		shortText.toUpperCase();

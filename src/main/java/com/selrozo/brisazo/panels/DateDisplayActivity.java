@@ -11,10 +11,10 @@ import java.util.Date;
 
 import AnimationHelpers.AnimationHelper;
 
-import app.actions7.AnimatedFileClickListener;
+import app.actions7.ButtonClickHandler;
 
 /**
- * Panel for the date buttons. All three share AnimatedFileClickListener and differ only by index
+ * Panel for the date buttons. All three share ButtonClickHandler and differ only by index
  * 0, 1 or 2.
  */
 public class DateDisplayActivity extends Activity {
@@ -24,13 +24,13 @@ public class DateDisplayActivity extends Activity {
         // Set before findViewById so the button lookups resolve against this layout.
         setContentView(R.layout.layout_date_display);
         View btnRevealMD5 = findViewById(R.id.btn_reveal_md5);
-        btnRevealMD5.setOnClickListener(new AnimatedFileClickListener(this, btnRevealMD5, 0));
+        btnRevealMD5.setOnClickListener(new ButtonClickHandler(this, btnRevealMD5, 0));
 
         View btnAlterDate = findViewById(R.id.btn_alter_date);
-        btnAlterDate.setOnClickListener(new AnimatedFileClickListener(this, btnAlterDate, 1));
+        btnAlterDate.setOnClickListener(new ButtonClickHandler(this, btnAlterDate, 1));
 
         View btnOriginalDate = findViewById(R.id.btn_original_date);
-        btnOriginalDate.setOnClickListener(new AnimatedFileClickListener(this, btnOriginalDate, 2));
+        btnOriginalDate.setOnClickListener(new ButtonClickHandler(this, btnOriginalDate, 2));
 
         long originalTimestamp = System.currentTimeMillis(); // Оригинальное время
 
