@@ -18,7 +18,6 @@ import app.album.JunkFileCollector
 import app.cleaner.FileUtils
 import app.cleaner.JunkScanner
 import app.cleaner.ScanListener
-import app.cleaner.SizeFormatter
 import app.data.FileData
 import app.db.DatabaseHelper
 import app.image.bytes.ByteArrayResource
@@ -31,8 +30,7 @@ import app.scan.FileScanCallback
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
-
-import kotlin.text.StringsKt
+import util.SizeFormatter
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -157,10 +155,10 @@ class JunkHandler(@JvmField val host: Any, @JvmField val kind: Int) : ImageTrans
                 val uiUpdate : (Boolean) -> Unit = JunkScanObserver(juakListActivity, 1)
                 junkListController.binding.scanPathText.text =
                         String.format("Total fond:%s", SizeFormatter.formatSize(junkListController.totalSize))
-                junkListController.binding.totalSizeText.text = junkListController.context.getString(R.string.tv_default_size)
-                junkListController.binding.totalUnitText.text = junkListController.context.getString(R.string.tv_default_size_unit)
+                junkListController.binding.tvSelectedSize.text = junkListController.activity.getString(R.string.tv_default_size)
+                junkListController.binding.tvSelectedUnit.text = junkListController.activity.getString(R.string.tv_default_size_unit)
 
-                junkListController.binding.scanProgress.progress = 100
+                junkListController.binding.progressBar.progress = 100
 
                 // With no files, only the summary and progress are updated, and the groups are
                 // left as they were.
@@ -168,36 +166,36 @@ class JunkHandler(@JvmField val host: Any, @JvmField val kind: Int) : ImageTrans
                     uiUpdate(false)
                 } else {
                     // Files no longer on disk are skipped. Each file joins at most one group, and
-                    // the check order sets precedence: name marker, then primary paths, then
-                    // secondary paths. Files matching none are not grouped.
+                    // the check order sets precedence: APK name, then ad paths, then cache paths.
+                    // Files matching none are not grouped.
                     for (it in files) {
                         val file = File(it.path)
                         if (file.exists()) {
-                            if (StringsKt.h(file.name, JunkScanner.junkNameMarker)) {
-                                junkListController.markedFiles.add(it)
+                            if (file.name.endsWith(JunkScanner.apkExtension)) {
+                                junkListController.apkItems.add(it)
                                 continue
                             }
-                            if (FileUtils.matchesAnyPath(junkListController.primaryPaths, file.path)) {
-                                junkListController.primaryFiles.add(it)
+                            if (FileUtils.matchesAnyRegex(junkListController.adPatterns, file.path)) {
+                                junkListController.adItems.add(it)
                                 continue
                             }
-                            if (FileUtils.matchesAnyPath(junkListController.secondaryPaths, file.path)) {
-                                junkListController.secondaryFiles.add(it)
+                            if (FileUtils.matchesAnyRegex(junkListController.cachePatterns, file.path)) {
+                                junkListController.cacheItems.add(it)
                             }
                         }
                     }
                     // Ignored files are left out of the totals. Sizes 100 and 50 with the 50
                     // ignored show 100.
-                    junkListController.binding.primarySizeText.text = SizeFormatter.formatSize(
-                            junkListController.primaryFiles.fold(0L) { acc, fileData -> acc + if (fileData.ignored) 0L else fileData.size })
-                    junkListController.binding.secondarySizeText.text = SizeFormatter.formatSize(
-                            junkListController.secondaryFiles.fold(0L) { acc, fileData -> acc + if (fileData.ignored) 0L else fileData.size })
-                    junkListController.binding.markedSizeText.text = SizeFormatter.formatSize(
-                            junkListController.markedFiles.fold(0L) { acc, fileData -> acc + if (fileData.ignored) 0L else fileData.size })
+                    junkListController.binding.tvAdSize.text = SizeFormatter.formatSize(
+                            junkListController.adItems.fold(0L) { acc, fileData -> acc + if (fileData.hidden) 0L else fileData.fileSize })
+                    junkListController.binding.tvCacheSize.text = SizeFormatter.formatSize(
+                            junkListController.cacheItems.fold(0L) { acc, fileData -> acc + if (fileData.hidden) 0L else fileData.fileSize })
+                    junkListController.binding.tvApkSize.text = SizeFormatter.formatSize(
+                            junkListController.apkItems.fold(0L) { acc, fileData -> acc + if (fileData.hidden) 0L else fileData.fileSize })
 
-                    junkListController.updateSecondaryGroup(junkListController.secondaryFiles.isNotEmpty())
-                    junkListController.updatePrimaryGroup(junkListController.primaryFiles.isNotEmpty())
-                    junkListController.updateMarkedGroup(junkListController.markedFiles.isNotEmpty())
+                    junkListController.toggleCache(junkListController.cacheItems.isNotEmpty())
+                    junkListController.toggleAd(junkListController.adItems.isNotEmpty())
+                    junkListController.toggleApk(junkListController.apkItems.isNotEmpty())
 
                     uiUpdate(true)
                 }
@@ -232,10 +230,10 @@ class JunkHandler(@JvmField val host: Any, @JvmField val kind: Int) : ImageTrans
                 // totalSize is never reset here, so it grows across every file reported during a
                 // scan.
                 junkListController.totalSize += files.length()
-                val config = SizeFormatter.splitSize(junkListController.totalSize)
-                // splitSize yields the number text in first and the unit text in second.
-                junkListController.binding.totalSizeText.text = config.first as CharSequence
-                junkListController.binding.totalUnitText.text = config.second as CharSequence
+                val config = SizeFormatter.formatSize(1, junkListController.totalSize)
+                // formatSize yields the number text in first and the unit text in second.
+                junkListController.binding.tvSelectedSize.text = config.first
+                junkListController.binding.tvSelectedUnit.text = config.second
             }
             else -> {
             }

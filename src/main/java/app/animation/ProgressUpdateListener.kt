@@ -1,12 +1,13 @@
 package app.animation
 
 import android.animation.ValueAnimator
+import app.junk.scan.JunkListController
 import com.file.catcher.ui.WifiSecurityActivity
 import com.nortafen.emlibrary.custom.CircularProgressView
 
 /**
  * Follows a 0-100 progress animation; kind picks the screen that target is.
- * Kind 1: the Wi-Fi security check's gauge and percentage.
+ * Kind 1: the Wi-Fi security check's gauge and percentage. Kind 2: the junk scan's progress bar.
  */
 class ProgressUpdateListener(val target: Any, val kind: Int) : ValueAnimator.AnimatorUpdateListener {
     override fun onAnimationUpdate(animation: ValueAnimator) {
@@ -17,6 +18,7 @@ class ProgressUpdateListener(val target: Any, val kind: Int) : ValueAnimator.Ani
                 (activity.binding.gaugeView as CircularProgressView).progress = value
                 activity.binding.progressView.text = "$value%"
             }
+            2 -> (target as JunkListController).binding.progressBar.progress = value
         }
     }
 }

@@ -1,12 +1,13 @@
 package app.cleaner
 
+import java.io.FilenameFilter
 import java.util.Locale
 import java.util.regex.Pattern
 
 class FileExclusionFilter {
     var enabled = false
     var inverted = false
-    val paths = ArrayList<String>()
+    val paths = ArrayList<FilenameFilter>()
     val extensions = HashSet<String>()
     val suffixes = HashSet<String>()
     val prefixes = HashSet<String>()

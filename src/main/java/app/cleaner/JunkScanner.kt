@@ -2,10 +2,9 @@ package app.cleaner
 
 import android.animation.ValueAnimator
 import app.album.HomeFragment
-import app.anim.AnimationHelper
+import app.anim.JunkHandler
 import app.data.FileData
-import app.progress.ProgressUpdateListener
-import app.view.SerializersUtils
+import app.animation.ProgressUpdateListener
 import com.file.catcher.ui.JunkScanActivity
 import java.io.File
 import java.io.FilenameFilter
@@ -25,7 +24,7 @@ class JunkScanner(rootPath: String) {
 
     var finished = true
     var filter: FilenameFilter? = null
-    var listener: ClickSequenceTask? = null
+    var listener: ScanListener? = null
     var scope: CoroutineScope? = null
 
     /**
@@ -82,9 +81,7 @@ class JunkScanner(rootPath: String) {
         val rootDir = File(rootPath)
         // A missing root reports the just-cleared, empty list without scanning.
         if (!rootDir.exists()) {
-            listener?.let {
-                (it as AnimationHelper.JunkHandler).onFilesAdded(foundFiles)
-            }
+            listener?.addAllTo(foundFiles)
             return
         }
 
@@ -97,7 +94,7 @@ class JunkScanner(rootPath: String) {
         startTime = System.currentTimeMillis()
 
         listener?.let {
-            val handler = it as AnimationHelper.JunkHandler
+            val handler = it as JunkHandler
             when (handler.kind) {
                 0 -> {
                     val activity = handler.host as JunkScanActivity
@@ -125,10 +122,10 @@ class JunkScanner(rootPath: String) {
     companion object {
         var includeHidden = true
 
-        val scanState = SerializersUtils.createFlow(ScanDefaults.scanStateFactory)
+        val scanState = lazy(StoragePathProvider.rootDirProvider)
 
         init {
-            SerializersUtils.createFlow(ScanDefaults.altStateFactory)
+            lazy(StoragePathProvider.dataDirProvider)
         }
 
         val imageExtensions = arrayOf("jpg", "jpeg", "png", "raw", "bmp", "gif", "tif", "svg", "ico", "webp")
@@ -158,7 +155,7 @@ class JunkScanner(rootPath: String) {
                         // startTime now holds the elapsed time, e.g. started at 1000 and ended at
                         // 4000 gives 3000.
                         scanner.startTime = duration
-                        scanner.listener?.let { (it as AnimationHelper.JunkHandler).onFilesAdded(foundFiles) }
+                        scanner.listener?.addAllTo(foundFiles)
                         // Cancelling after the listener has run means the notification is
                         // delivered before the scope stops.
                         scanner.scope?.cancel()
@@ -178,7 +175,7 @@ class JunkScanner(rootPath: String) {
             val matches = filter.accept(file, fileName)
             if (matches) {
                 foundFiles.add(
-                    FileData(file.length(), PathUtils.classify(file.path), fileName, file.lastModified(), file.path)
+                    FileData(file.length(), FileUtils.classifyFile(file.path), fileName, file.lastModified(), file.path)
                 )
             }
             return matches && !scanner.finished

@@ -20,9 +20,9 @@ class NameFilter(val target: Any, val mode: Int) : FilenameFilter {
                 // Every path filter must accept the name, and hidden directories are skipped
                 // unless includeHidden is set. An inverted filter then passes every name.
                 filter.paths.all { it.accept(dir, name) } && (JunkScanner.includeHidden || !dir.isHidden) && if (filter.enabled) {
-                    !dir.isDirectory && (filter.inverted || FileExclusionFilter.hasExtension(filter, name) || FileExclusionFilter.matchesSuffix(filter, name) || FileExclusionFilter.matchesPrefix(filter, name) || FileExclusionFilter.matchesRegex(filter, dir.absolutePath))
+                    !dir.isDirectory && (filter.inverted || filter.hasExtension(name) || filter.matchesSuffix(name) || filter.matchesPrefix(name) || filter.matchesRegex(dir.absolutePath))
                 } else {
-                    filter.inverted || FileExclusionFilter.hasExtension(filter, name) || FileExclusionFilter.matchesSuffix(filter, name) || FileExclusionFilter.matchesPrefix(filter, name) || FileExclusionFilter.matchesRegex(filter, dir.absolutePath)
+                    filter.inverted || filter.hasExtension(name) || filter.matchesSuffix(name) || filter.matchesPrefix(name) || filter.matchesRegex(dir.absolutePath)
                 }
             }
         }

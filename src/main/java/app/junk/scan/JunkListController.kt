@@ -12,7 +12,11 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.binding.ActivityJunkScanBinding
 import app.binding.ContainerBinding
 import app.cleaner.DeviceStats
+import app.cleaner.FileExclusionFilter
+import app.cleaner.JunkScanner
+import app.cleaner.ScanListener
 import app.data.FileData
+import app.filter.NameFilter
 import app.similar.JunkItemView
 import com.device.file.junk.broom.R
 import kotlinx.coroutines.CoroutineScope
@@ -24,7 +28,7 @@ class JunkListController(
 ) {
     val adPatterns = ArrayList<String>()
     val cachePatterns = ArrayList<String>()
-    var selectedBytes = 0L
+    var totalSize = 0L
     var adChecked = false
     var apkChecked = false
     var cacheChecked = false
@@ -44,6 +48,20 @@ class JunkListController(
         adPatterns.add(".*ad.*\\.html$")
         cachePatterns.add(".*\\.(cache|temp|tmp)$")
         cachePatterns.add(".*/storage/emulated/0/Android/data/.*/cache/.*")
+    }
+
+    /**
+     * Scans the external storage for files of any name; the listener sorts what is found into
+     * the ad, APK and cache groups.
+     */
+    fun startScanJunk(listener: ScanListener) {
+        val scanner = JunkScanner(JunkScanner.scanState.value)
+        val filter = FileExclusionFilter()
+        filter.enabled = true
+        filter.inverted = true
+        scanner.filter = NameFilter(filter, 2)
+        scanner.listener = listener
+        scanner.start()
     }
 
     fun addJunkItems(

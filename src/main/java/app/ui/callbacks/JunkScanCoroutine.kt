@@ -2,10 +2,10 @@ package app.ui.callbacks
 
 import android.animation.ObjectAnimator
 import android.view.View
-import anim.AnimListener
+import app.animation.MultiAnimatorListener
 import app.event.JunkCleanFinishEvent
 import app.ui2.ConfirmDialogH
-import bus.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import com.bumptech.glide.DbHolder
 import com.file.catcher.ui.JunkCleanActivity
 import java.text.SimpleDateFormat
@@ -21,15 +21,15 @@ suspend fun junkScanCoroutine(activity: JunkCleanActivity) {
         JunkCleanActivity.selectedItems
     ) { totalSize ->
         activity.isEmpty.value = false
-        EventDispatcher.getDefault().post(JunkCleanFinishEvent(totalSize))
+        EventBus.getDefault().post(JunkCleanFinishEvent(totalSize))
         activity.scope.launch {
             delay(500)
             // A stored "1" suppresses the rate dialog permanently.
-            if (DbHolder.dbDao.getValue("key_rate_dialog") == "1") {
+            if (DbHolder.dao.getValue("key_rate_dialog") == "1") {
                 return@launch
             }
             // A missing stamp counts as not shown today.
-            val oldTime = DbHolder.dbDao.getValue("key_rate_show_stamp") ?: ""
+            val oldTime = DbHolder.dao.getValue("key_rate_show_stamp") ?: ""
             val currentTime = SimpleDateFormat("yyyy_MM_dd", Locale.getDefault())
                 .format(Date(System.currentTimeMillis()))
             // Limits the dialog to once per local calendar day; the stamp is written before
@@ -52,20 +52,20 @@ suspend fun junkScanCoroutine(activity: JunkCleanActivity) {
 fun onScanningChanged(activity: JunkCleanActivity, scanning: Boolean?) {
     // A null value throws here.
     if (scanning!!) {
-        activity.binding.scanAnimView.startAnim()
-        activity.binding.headerLayout.setVisibility(View.VISIBLE)
+        activity.binding.animationView.playAnimation()
+        activity.binding.contentLayout.setVisibility(View.VISIBLE)
     } else {
-        activity.binding.scanAnimView.stopAnim()
-        val header = activity.binding.headerLayout
+        activity.binding.animationView.cancelAnimation()
+        val header = activity.binding.contentLayout
         // The header slides up by its full current height, ending just above its original
         // position.
         val animator = ObjectAnimator.ofFloat(
             header,
             View.TRANSLATION_Y,
             0f,
-            -activity.binding.headerLayout.height.toFloat()
+            -activity.binding.contentLayout.height.toFloat()
         )
-        animator.addListener(AnimListener(activity, 3))
+        animator.addListener(MultiAnimatorListener(activity, 3))
         animator.duration = 500
         animator.start()
     }

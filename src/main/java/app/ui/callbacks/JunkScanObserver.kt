@@ -19,7 +19,7 @@ class JunkScanObserver(val activity: JunkScanActivity, val mode: Int) : Function
                     // When not done, JunkScanDelay runs in the activity scope. When done,
                     // setScanningUi(true) is called directly.
                     if (!isDone) {
-                        activity.scope.launch { JunkScanDelay(activity).run() }
+                        activity.scope.launch { JunkScanDelay(activity).start() }
                     } else {
                         activity.setScanningUi(true)
                     }

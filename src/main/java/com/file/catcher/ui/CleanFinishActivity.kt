@@ -36,7 +36,7 @@ class CleanFinishActivity : BaseActivity() {
 
         // delete file size info
         val deleteFileSize = intent.getLongExtra("delete file size", 0)
-        val pair = SizeFormatter.splitSize(deleteFileSize, 1)
+        val pair = SizeFormatter.formatSize(1, deleteFileSize)
         binding.tvCleanFinishTitle.text = pair.first
         binding.tvCleanFinishTitleUnit.text = String.format("%s Cleaned", pair.second)
 

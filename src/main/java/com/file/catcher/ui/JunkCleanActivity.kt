@@ -7,13 +7,13 @@ import androidx.lifecycle.MutableLiveData
 import androidx.room.m0_2
 import app.binding.CleanResultBinding
 import app.cleaner.DeviceStats
-import app.data.DelayedWriteTask
+import app.data.StorageConfig
 import app.data.FileData
 import app.ui.callbacks.ClickDispatcher
-import app.ui.callbacks.FileDeleteTask
+import app.ui.callbacks.deleteFiles
 import app.ui.callbacks.FunctionObserver
 import app.ui.callbacks.JunkCleanCallback
-import app.ui.callbacks.JunkScanCoroutine
+import app.ui.callbacks.junkScanCoroutine
 import base.BaseActivity
 import com.bumptech.glide.d_2
 import com.file.catcher.ui.custom.CleanItem
@@ -50,7 +50,7 @@ class JunkCleanActivity : BaseActivity() {
         )
         // The first four item types fill the four cards in order. With fewer than four types,
         // categories[index] throws.
-        val categories = DelayedWriteTask.itemTypes.toList().take(4)
+        val categories = StorageConfig.categoryNames.toList().take(4)
         itemList.forEachIndexed { index, item ->
             item.itemType = categories[index]
             item.pageFinishCallback = pageFinishCallback
@@ -58,7 +58,7 @@ class JunkCleanActivity : BaseActivity() {
 
         // The scan runs in MainScope, which onDestroy cancels, so it ends with the activity.
         scope.launch {
-            JunkScanCoroutine(this@JunkCleanActivity)
+            junkScanCoroutine(this@JunkCleanActivity)
         }
 
         binding.iconView.setOnClickListener(ClickDispatcher(this@JunkCleanActivity, 6))
@@ -78,10 +78,10 @@ class JunkCleanActivity : BaseActivity() {
          */
         var selectedItems = ArraySet<FileData>()
 
-        suspend fun cleanSelectedJunk(activity : JunkCleanActivity, items: ArraySet<FileData>, callback: JunkCleanCallback? ) {
+        suspend fun cleanSelectedJunk(activity : JunkCleanActivity, items: ArraySet<FileData>?, callback: ((Long) -> Unit)? ) {
             // An empty set skips formatting and deletion. The result panel is hidden and the
             // callback receives 0.
-            if (items.isEmpty()) {
+            if (items.isNullOrEmpty()) {
                 activity.binding.containerLayout.visibility = View.GONE
                 callback?.invoke(0L)
                 return
@@ -95,7 +95,7 @@ class JunkCleanActivity : BaseActivity() {
                 activity.binding.titleView.text = sizeText
                 activity.binding.subtitleView.text = " $unitText Cleaned"
                 withContext(Dispatchers.IO) {
-                    FileDeleteTask(items)
+                    deleteFiles(items)
                 }
                 // This is reached only after deletion returns. If any step throws, the set is kept
                 // and the callback is not called.

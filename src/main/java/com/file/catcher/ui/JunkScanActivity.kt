@@ -1,5 +1,7 @@
 package com.file.catcher.ui
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.MutableLiveData
@@ -33,6 +35,11 @@ class JunkScanActivity : BaseActivity() {
          */
         @JvmField
         val config = FileListConfig(3, 0)
+
+        @JvmStatic
+        fun launch(context: Context) {
+            context.startActivity(Intent(context, JunkScanActivity::class.java))
+        }
     }
 
     val scope = MainScope()

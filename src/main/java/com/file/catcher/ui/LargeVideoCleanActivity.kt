@@ -68,7 +68,7 @@ class LargeVideoCleanActivity : BaseActivity() {
    */
   private fun updateSummary(list: List<FileData>) {
     val totalBytes = list.sumOf { it.fileSize }
-    val sizePair = SizeFormatter.splitSize(totalBytes, 1)
+    val sizePair = SizeFormatter.formatSize(1, totalBytes)
     binding.tvTotalSize.text = sizePair.first
     binding.tvTotalSizeUnit.text = sizePair.second
     binding.tvTotalCount.text = "%d Large Video".format(list.size)
