@@ -100,11 +100,11 @@ class JunkScanActivity : BaseActivity() {
         cleanButtonStyler.setCornerRadius(12f)
         cleanButtonStyler.setSolidColor(R.color.btn_main_color)
 
-        // Each arrow container starts with its flag set to false, under its own key, so the three
-        // groups keep separate values.
-        binding.containerAdArrow.setTag(R.id.key_expand_ad_junk, false)
-        binding.containerApkArrow.setTag(R.id.key_expand_apk_file, false)
-        binding.containerCacheArrow.setTag(R.id.key_expand_cache_file, false)
+        // Each group starts with its expanded flag set to false, under its own key, where the
+        // arrow clicks read it.
+        binding.layoutAdJunk.setTag(R.id.key_expand_ad_junk, false)
+        binding.layoutApkFile.setTag(R.id.key_expand_apk_file, false)
+        binding.layoutCacheFile.setTag(R.id.key_expand_cache_file, false)
 
 
         // The groups are put into their spinner state before the scan starts, so results that
