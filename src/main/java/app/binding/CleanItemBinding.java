@@ -1,44 +1,72 @@
 package app.binding;
 
 import android.view.View;
-import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.ImageView;
+
+import androidx.appcompat.widget.AppCompatImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.device.file.junk.broom.R;
+import com.nortafen.emlibrary.custom.MarqueeTextView;
+import com.nortafen.emlibrary.custom.RoundedImageView;
 
 /**
- * Keeps the four child views of one of several card layouts; variant tells which: 0 a big-file
- * row (icon, select, size, title), 1 a video cell (select, icon, shadow, size), 2 a duplicate-file
- * row (select, cover, name, size), 3 a recommendation card (icon, title, description, button).
+ * Row bindings; this constructor is layout_installed_app_item's (an installed app with its
+ * uninstall button).
  */
 public final class CleanItemBinding implements ViewBinding {
-    public final int variant;
-    public final ViewGroup root;
-    public final View primaryView, secondaryView, tertiaryView, quaternaryView;
+    private final ConstraintLayout root;
+    public final TextView btnUninstall;
+    public final RoundedImageView ivCover;
+    public final MarqueeTextView tvName;
+    public final TextView tvSize;
 
-    public CleanItemBinding(ConstraintLayout root, View primaryView, View secondaryView, View tertiaryView,
-            View quaternaryView, int variant) {
-        this.variant = variant;
+    public CleanItemBinding(ConstraintLayout root, TextView btnUninstall, RoundedImageView ivCover,
+            MarqueeTextView tvName, TextView tvSize) {
         this.root = root;
+        this.btnUninstall = btnUninstall;
+        this.ivCover = ivCover;
+        this.tvName = tvName;
+        this.tvSize = tvSize;
+    }
+
+    /**
+     * The views of the photo and file rows, by position: a similar-photo group (variant 5: title
+     * row, select-all, grid, count), a duplicate file (variant 2: cover, select, name, size) and a
+     * video cell (cover, select, bottom shadow, size).
+     */
+    public View primaryView, secondaryView, tertiaryView, quaternaryView;
+
+    private int variant = -1;
+
+    public CleanItemBinding(ConstraintLayout root, View secondaryView, View primaryView, View tertiaryView,
+            View quaternaryView, int variant) {
+        this.root = root;
+        this.btnUninstall = null;
+        this.ivCover = null;
+        this.tvName = null;
+        this.tvSize = null;
         this.primaryView = primaryView;
         this.secondaryView = secondaryView;
         this.tertiaryView = tertiaryView;
         this.quaternaryView = quaternaryView;
+        this.variant = variant;
     }
 
-    /** A video cell: the arguments come shadow, icon, select, size. */
-    public CleanItemBinding(ConstraintLayout root, View shadow, View icon, View select, View size) {
-        this(root, select, icon, shadow, size, 1);
+    /** A video cell (layout_video_item). */
+    public CleanItemBinding(ConstraintLayout root, FrameLayout bottomShadow, RoundedImageView ivIcon,
+            AppCompatImageView ivSelect, TextView tvSize) {
+        this(root, ivIcon, ivSelect, bottomShadow, tvSize, 3);
     }
 
-    /** A recommendation card (layout_clean_item). */
+    /** A recommendation card (layout_clean_item, variant 6): icon, title, description, button. */
     public static CleanItemBinding bind(View view) {
         return new CleanItemBinding((ConstraintLayout) view, find(view, R.id.iv_icon), find(view, R.id.tv_title),
-                find(view, R.id.tv_desc), find(view, R.id.btn_confirm), 3);
+                find(view, R.id.tv_desc), find(view, R.id.btn_confirm), 6);
     }
 
     private static View find(View root, int id) {
@@ -49,20 +77,19 @@ public final class CleanItemBinding implements ViewBinding {
         return view;
     }
 
+    /** Big-file row (variant 0), video cell and recommendation card: the icon. */
     public ImageView getIvIcon() {
-        return (ImageView) (variant == 1 ? secondaryView : primaryView);
+        return (ImageView) secondaryView;
     }
 
+    /** Big-file row and video cell: the checkbox. */
     public View getIvSelect() {
-        return variant == 0 ? secondaryView : primaryView;
+        return primaryView;
     }
 
-    public View getTvSize() {
-        return variant == 0 ? tertiaryView : quaternaryView;
-    }
-
+    /** Big-file row: the name; recommendation card: the title. */
     public TextView getTvTitle() {
-        return (TextView) (variant == 0 ? quaternaryView : secondaryView);
+        return (TextView) (variant == 0 ? quaternaryView : primaryView);
     }
 
     public TextView getTvDesc() {
@@ -73,12 +100,13 @@ public final class CleanItemBinding implements ViewBinding {
         return (TextView) quaternaryView;
     }
 
+    /** Duplicate-file row (variant 2): select button, cover, name, size. */
     public View getSelectView() {
-        return primaryView;
+        return secondaryView;
     }
 
     public View getCoverView() {
-        return secondaryView;
+        return primaryView;
     }
 
     public View getNameView() {
@@ -90,7 +118,7 @@ public final class CleanItemBinding implements ViewBinding {
     }
 
     @Override
-    public View getRoot() {
+    public ConstraintLayout getRoot() {
         return root;
     }
 }

@@ -4,14 +4,14 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatImageView
-import androidx.recyclerview.widget.m1_2
+import androidx.recyclerview.widget.RecyclerView.ViewHolder as m1_2
 import app.ui.callbacks.ClickDispatcher
 import app.view.TextStyler
 import com.device.file.junk.broom.R
 import com.nortafen.emlibrary.custom.MarqueeTextView
 import com.nortafen.emlibrary.custom.RoundedImageView
 import app.binding.CleanItemBinding
-import formatter.SizeFormatter
+import util.SizeFormatter
 import list.FileListAdapter
 import listitem.ListItem
 import app.data.FileData
@@ -41,20 +41,20 @@ class BigFileItem(val context: Context, val fileData: FileData) : ListItem() {
         }
         val binding = holder.binding
         TextStyler(binding.getRoot()).apply {
-            setTextSize(12.0f)
-            setTextColor(R.color.white)
+            setCornerRadius(12.0f)
+            setSolidColor(R.color.white)
         }
         val iconView = binding.ivIcon as RoundedImageView
-        val absolutePath = fileData.absolutePath
+        val absolutePath = fileData.path
         // Tag the icon with its path so a late APK icon only lands on the matching row
         iconView.setTag(R.id.key_file_apk_cover, absolutePath)
         // Unlike SafeFileItem there is no Dir case, so directories get the unknown cover.
         when (fileData.type) {
             "Images", "Video" -> {
                 com.bumptech.glide.b_2.d(context)
-                    .j(absolutePath)
-                    .e()
-                    .u(iconView)
+                    .load(absolutePath)
+                    .centerCrop()
+                    .into(iconView)
             }
 
             "Zip" -> iconView.setImageResource(R.drawable.iv_cover_zip)
@@ -72,7 +72,7 @@ class BigFileItem(val context: Context, val fileData: FileData) : ListItem() {
             else -> iconView.setImageResource(R.drawable.iv_cover_unknown)
         }
         (binding.tvTitle as MarqueeTextView).text = fileData.name
-        (binding.tvSize as MarqueeTextView).text = SizeFormatter.format(fileData.fileSize)
+        (binding.tertiaryView as MarqueeTextView).text = SizeFormatter.formatSize(fileData.fileSize)
         (binding.ivSelect as AppCompatImageView).setImageResource(
             if (fileData.selected) R.drawable.iv_checkbox_select
             else R.drawable.iv_checkbox_unselect

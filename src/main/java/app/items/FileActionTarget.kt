@@ -1,6 +1,6 @@
 package app.items
 
 /**
- * What a safe-box file row reports its checkbox and taps to; CallbackHolder, whose index names the screen.
+ * What a file row's action points at (a CallbackHolder: a screen and its index).
  */
 interface FileActionTarget

@@ -65,13 +65,13 @@ class ItemCheckListener(
 
                         else -> {
                             if (item.fileData.selected) {
-                                (callback.sub as LargeFileCleanActivity).selectedItems
+                                (callback.callback as LargeFileCleanActivity).selectedItems
                                     .add(item.fileData)
                             } else {
-                                (callback.sub as LargeFileCleanActivity).selectedItems
+                                (callback.callback as LargeFileCleanActivity).selectedItems
                                     .remove(item.fileData)
                             }
-                            (callback.sub as LargeFileCleanActivity).updateDeleteButton()
+                            (callback.callback as LargeFileCleanActivity).updateDeleteButton()
                         }
                     }
                 }
@@ -138,22 +138,22 @@ class ItemCheckListener(
                     when (callback.index) {
                         0 -> {
                             if (fileData.selected) {
-                                (callback.sub as SafeBoxActivity).selectedItems.add(fileData)
+                                (callback.callback as SafeBoxActivity).selectedFiles.add(fileData)
                             } else {
-                                (callback.sub as SafeBoxActivity).selectedItems.remove(fileData)
+                                (callback.callback as SafeBoxActivity).selectedFiles.remove(fileData)
                             }
-                            (callback.sub as SafeBoxActivity).buttonText.setValue(
-                                if ((callback.sub as SafeBoxActivity).selectedItems.size > 0) "revert" else "add"
+                            (callback.callback as SafeBoxActivity).actionState.setValue(
+                                if ((callback.callback as SafeBoxActivity).selectedFiles.size > 0) "revert" else "add"
                             )
                         }
 
                         else -> {
                             if (fileData.selected) {
-                                (callback.sub as SafeFileAddActivity).selectedIndices.add(fileData)
+                                (callback.callback as SafeFileAddActivity).selectedIndices.add(fileData)
                             } else {
-                                (callback.sub as SafeFileAddActivity).selectedIndices.remove(fileData)
+                                (callback.callback as SafeFileAddActivity).selectedIndices.remove(fileData)
                             }
-                            (callback.sub as SafeFileAddActivity).updateButtonText()
+                            (callback.callback as SafeFileAddActivity).updateButtonText()
                         }
                     }
                 }
@@ -223,12 +223,12 @@ class ItemCheckListener(
                     when (callback.index) {
                         0 -> {
                             if (fileData.selected) {
-                                (callback.sub as LargeVideoCleanActivity).selectedItems.add(fileData)
+                                (callback.callback as LargeVideoCleanActivity).selectedItems.add(fileData)
                             } else {
-                                (callback.sub as LargeVideoCleanActivity).selectedItems
+                                (callback.callback as LargeVideoCleanActivity).selectedItems
                                     .remove(fileData)
                             }
-                            (callback.sub as LargeVideoCleanActivity).updateDeleteButton()
+                            (callback.callback as LargeVideoCleanActivity).updateDeleteButton()
                         }
 
                         else -> {

@@ -1,6 +1,6 @@
 package app.items
 
 /**
- * What a video cell (VideoItem) reports its checkbox and taps to; CallbackHolder, whose index names the screen.
+ * What a video cell's click is handed to (a CallbackHolder: the screen and its index).
  */
 interface VideoCallback

@@ -1,6 +1,6 @@
 package app.ui2
 
 /**
- * The action a DeleteConfirmDialog runs on confirm; CallbackHolder, whose index names the screen.
+ * What the delete dialog acts for (a CallbackHolder: a screen and its index).
  */
 interface CleanAction

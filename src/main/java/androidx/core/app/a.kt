@@ -1,18 +1,33 @@
 package androidx.core.app
 
+import com.file.catcher.ui.AlbumPhotosActivity
 import app.items.DuplicateFileDelegate
+import com.file.catcher.ui.AudioManagerActivity
 import com.file.catcher.ui.DuplicateFileActivity
+import com.file.catcher.ui.VideoManagerActivity
 
 /**
- * Posted on a list screen's view after a delete; kind picks the screen that target is.
- * Kind 14: the duplicate-file screen shows its empty state once no group is left.
+ * Posted after a deletion to bring a screen's empty state in line with its list; [kind] tells
+ * which screen [activity] is: 11 album photos, 13 audio, 14 duplicate files, 19 videos.
  */
-class a(private val target: Any, private val kind: Int) : Runnable {
+class a(private val activity: Any, private val kind: Int) : Runnable {
     override fun run() {
         when (kind) {
+            11 -> {
+                val act = activity as AlbumPhotosActivity
+                act.emptyState.value = act.adapter.isEmpty()
+            }
+            13 -> {
+                val act = activity as AudioManagerActivity
+                act.emptyState.value = act.adapter.isEmpty()
+            }
             14 -> {
-                val activity = target as DuplicateFileActivity
-                activity.isEmpty.value = activity.adapter.items.none { it is DuplicateFileDelegate }
+                val act = activity as DuplicateFileActivity
+                act.isEmpty.value = act.adapter.items.none { it is DuplicateFileDelegate }
+            }
+            else -> {
+                val act = activity as VideoManagerActivity
+                act.isLoading.value = act.adapter.isEmpty()
             }
         }
     }

@@ -10,6 +10,7 @@ import android.text.method.PasswordTransformationMethod
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.FrameLayout
 import android.widget.TextView
@@ -184,7 +185,7 @@ class ClickDispatcher(
             }
             13 -> {
                 val item = target as InstalledAppDelegate
-                val binding = item.binding ?: return
+                val binding = item.callback
                 val app = item.appData
                 val act = binding.activity
                 val size = app.size
@@ -205,23 +206,21 @@ class ClickDispatcher(
 
                 run {
                     val textStyler = TextStyler(containerContent)
-                    textStyler.setSize(12f)
-                    textStyler.setColor(R.color.white)
+                    textStyler.setCornerRadius(12f)
+                    textStyler.setSolidColor(R.color.white)
                 }
 
                 run {
 
                     val textStyler = TextStyler(btnCancel)
-                    textStyler.setSize(12f)
-                    textStyler.setBold()
-                    textStyler.setItalic()
-                    textStyler.setColor(R.color.white)
+                    textStyler.setCornerRadius(12f)
+                    textStyler.setSolidColor(R.color.main_page_bg)
                 }
 
                 run {
                     val textStyler = TextStyler(btnConfirm)
-                    textStyler.setSize(12f)
-                    textStyler.setColor(R.color.btn_main_color)
+                    textStyler.setCornerRadius(12f)
+                    textStyler.setSolidColor(R.color.btn_main_color)
                 }
 
                 // The shared listener tells the buttons apart by index: 0 for confirm, 1 for
@@ -242,7 +241,7 @@ class ClickDispatcher(
             }
             14 -> {
                 val item = target as RecentAppDelegate
-                val binding = item.binding ?: return
+                val binding = item.callback
                 val baseItem = item.appData
                 val packageName = baseItem.packageName
                 val ctx = binding.activity
@@ -269,7 +268,7 @@ class ClickDispatcher(
             }
             15 -> {
                 val item = target as PinSetupHolder
-                val pinView = item.binding.pinView as PassPinView
+                val pinView = item.binding.spinnerTwo as PassPinView
                 val pinCount = pinView.pins
                 // lastIndex is -1 when no pin has been entered. With 3 pins it is 2, the third
                 // dot.
@@ -278,7 +277,7 @@ class ClickDispatcher(
                 // Child i of the pin row is expected to be a FrameLayout whose first child is the
                 // dot for pin i. The pin is removed only when that dot is found, so the pin list
                 // and the visible dots stay in step.
-                val childAt = pinView.binding.root().getChildAt(index)
+                val childAt = (pinView.binding.root as ViewGroup).getChildAt(index)
                 (childAt as? FrameLayout)?.getChildAt(0)?.let { v ->
                     (v as? RoundedCornerView)?.let {
                         pinCount.removeLastOrNull()       // 更新数据
@@ -292,7 +291,7 @@ class ClickDispatcher(
                 // A type of "Dir" marks a folder; any other type is handled as a file.
                 val isDir = fileData.type == "Dir"
                 if(isDir){
-                    val action = (item.action ?: return) as FileClickHandler
+                    val action = (item.action ?: return) as CallbackHolder
                     when (action.index) {
                         // With index 0, folder clicks are ignored. Only other indices navigate
                         // into the folder inside SafeFileAddActivity.
@@ -306,7 +305,7 @@ class ClickDispatcher(
                     if (!directory.exists()) return
                     val act = action.callback as SafeFileAddActivity
                     val binding = act.binding
-                    binding.pathText.text = fileData.name
+                    binding.tvTitle.text = fileData.name
                     act.currentPath=fileData.path
                     // Selected indices refer to the previous folder's list, so they are cleared
                     // before the new folder loads.
@@ -314,18 +313,18 @@ class ClickDispatcher(
                     act.updateButtonText()
                     act.loadFiles(directory)
                 }else{
-                    val action = (item.action ?: return) as FileClickHandler
+                    val action = (item.action ?: return) as CallbackHolder
                     val act = action.callback
                     when (action.index) {
                         0 -> {
                     act as SafeBoxActivity
                     // In the safe box, existence is checked on fileData.note, not path. If that
-                    // file is missing, a background task runs on this single entry while isLoading
+                    // file is missing, a background task runs on this single entry while loading
                     // is true.
                     if(!File(fileData.note).exists()){
                         Toast.makeText(act, act.getString(R.string.toast_file_not_exists), Toast.LENGTH_SHORT).show()
                         val files = arrayListOf(fileData)
-                        act.isLoading.value = true
+                        act.loading.value = true
                         launchFileTask(act.scope, files, SafeBoxCallback(act, 0))
                     }else{
                         FileOpenUtils.openFile(act, fileData)

@@ -1,6 +1,6 @@
 package app.ui.callbacks
 
 /**
- * A list screen's launch settings, kept in its companion: kind names the screen, flags its options.
+ * Type of several screens' companion objects; NavClickListener reads the companions under it.
  */
-open class FileListConfig(val kind: Int, val flags: Int)
+open class FileListConfig(val kind: Int = 0, val flags: Int = 0)

@@ -13,7 +13,6 @@ import androidx.activity.b_2
 import androidx.core.content.ContextCompat
 
 import com.device.file.junk.broom.R
-import com.file.catcher.R.styleable
 
 import app.ui.callbacks.ClickDispatcher
 import app.view.TextStyler
@@ -126,7 +125,7 @@ class CleanItem @JvmOverloads constructor(
     init {
         // Attribute indices as read here: 0 is the button text, 1 the description, 2 the icon, 3
         // the title. This order differs from BatteryOptionItem.
-        val typedArray = context.theme.obtainStyledAttributes(attrs, com.file.catcher.ui.custom.CleanItem, 0, 0)
+        val typedArray = context.theme.obtainStyledAttributes(attrs, R.styleable.CleanItem, 0, 0)
         val iconId = typedArray.getResourceId(2, -1)
         val title = typedArray.getString(3) ?: ""
         val desc = typedArray.getString(1) ?: ""
