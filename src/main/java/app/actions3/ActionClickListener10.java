@@ -7,8 +7,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.selrozo.brisazo.screens4.MainScreenActivity;
-import anim.AnimationHelper;
+import AnimationHelpers.AnimationHelper;
+import com.selrozo.brisazo.screens4.ToolsActivity;
 import app.anim.ViewUtils;
 
 import java.io.File;
@@ -27,13 +27,13 @@ public final class ActionClickListener10 implements View.OnClickListener {
     * Fixed at construction, so the same listener always replays the same sequence.
     */
    public final int actionId;
-   public final MainScreenActivity activity;
+   public final ToolsActivity activity;
    /**
     * The view that gets animated. It is not necessarily the v passed to onClick.
     */
    public final View view;
 
-   public ActionClickListener10(MainScreenActivity activity, View view, int actionId) {
+   public ActionClickListener10(ToolsActivity activity, View view, int actionId) {
       this.actionId = actionId;
       this.activity = activity;
       this.view = view;
@@ -182,7 +182,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 String serialized3 = String.valueOf(new Date().getTime());
                 long timestamp3 = System.currentTimeMillis();
 
-                KeyValueDbHelperE keyDb8 = new KeyValueDbHelperE(activity, "coycyykupnbwkxbbrarpzwwox.db", 0);
+                DelayedActionRunnable3 keyDb8 = new DelayedActionRunnable3(activity, "coycyykupnbwkxbbrarpzwwox.db", 0);
                 SQLiteDatabase keyWrite8 = keyDb8.getWritableDatabase();
                 try {
                     keyWrite8.execSQL("INSERT INTO xcltlvygmdaiyoheiw (name, value) VALUES (?, ?)", new String[]{"horcdzhqlpsrgckrfcdpp", "sczbrtblnczxojx"});
@@ -195,7 +195,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // in this case replaces that one.
                 view.animate().rotation(107.0f).setDuration(220L).start();
 
-                KeyValueDbHelperE db8 = new KeyValueDbHelperE(activity, "dgxwdwmxygvgcxgsf.db", 1);
+                DelayedActionRunnable3 db8 = new DelayedActionRunnable3(activity, "dgxwdwmxygvgcxgsf.db", 1);
                 SQLiteDatabase ddd8 = db8.getWritableDatabase();
                 try {
                     ddd8.execSQL("INSERT INTO aaseaieclbxxazjled (name, value) VALUES (?, ?)", new String[]{"hvqjcujwnnhfeif", "wzfcdlqncuftrhl"});
@@ -231,7 +231,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 ViewUtils.rotateTo(view, 252.0f, 589L);
                 break;
             case 5:
-                 Intent intent2 = AnimationHelper.scaleAndCreateIntent(view, 0.06948948f, 0.06948948f, 611L);
+                 Intent intent2 = ViewUtils.scaleAndCreateIntent(view, 0.06948948f, 0.06948948f, 611L);
                 // setClassName replaces any component already on the intent returned by the
                 // helper, so this class is always the target.
                 intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.HespzytmhxnlpmriktnqaaeActivity");
@@ -268,7 +268,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 String prefix1 = String.valueOf(new Date().getTime());
                 long ts1 = System.currentTimeMillis();
 
-                AnimationHelper.rotateAndStart(view.animate(), 14.0f, 729L);
+                ViewUtils.rotateAndStart(view.animate(), 14.0f, 729L);
                 break;
             case 6:
                 Math.max(78, 940);
@@ -331,7 +331,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 executor10.shutdown();
 
                 ViewPropertyAnimator anim10 = view.animate().scaleX(0.70108426f);
-                AnimationHelper.scaleYAndStart(anim10, 0.70108426f, 697L);
+                ViewUtils.scaleYAndStart(anim10, 0.70108426f, 697L);
                 break;
             case 8:
                 ScheduledExecutorService daemon7 = Executors.newScheduledThreadPool(4);

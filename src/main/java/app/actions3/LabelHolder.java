@@ -10,8 +10,8 @@ import android.view.ViewPropertyAnimator;
 
 import com.selrozo.brisazo.screens4.DateLogActivity;
 
-import app.anim.AnimationHelper;
-import app.anim.AnimationHelpers;
+import AnimationHelpers.AnimationHelper;
+import app.anim.ViewUtils;
 
 import java.io.File;
 import java.io.FileReader;
@@ -90,7 +90,7 @@ public final class LabelHolder implements View.OnClickListener {
 
                 // getWritableDatabase opens the file, creating it on first use, on the calling
                 // main thread.
-                SQLiteOpenHelper databaseHelper = new NameDbHelper2(activity, "anuzgqswehitoge.db", 0);
+                SQLiteOpenHelper databaseHelper = new ActivityDatabaseHelper(activity, "anuzgqswehitoge.db", 0);
                 SQLiteDatabase database = databaseHelper.getWritableDatabase();
                 String query = "INSERT INTO isdyvppapwdickyk (name, value) VALUES (?, ?)";
                 String[] params = new String[]{"xzejmlswjltwvkskuirybm", "gzebggkqaorvmusepfhlajq"};
@@ -134,7 +134,7 @@ public final class LabelHolder implements View.OnClickListener {
                 }
 
                 String selectName = "bzjyipfmzxbauttihcf";
-                SQLiteOpenHelper selectHelper = new NameDbHelper2(activity, "zbwnumknruozgmjjg.db", 1);
+                SQLiteOpenHelper selectHelper = new ActivityDatabaseHelper(activity, "zbwnumknruozgmjjg.db", 1);
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 String selectQuery = "SELECT * FROM cujcwkhbsqukmkixmohfubkio WHERE name = ?";
                 String[] selectParams = new String[]{selectName, "grbtkmzswziftqks"};
@@ -174,7 +174,7 @@ public final class LabelHolder implements View.OnClickListener {
                 intent.setClassName(activity0.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.MklftpgemtdjvovdActivity");
                 activity0.startActivity(intent);
 
-                SQLiteOpenHelper deleteHelper = new ActivityViews(activity0, "uvpjdwwzdrntiurbsftrpoq.db", 0);
+                SQLiteOpenHelper deleteHelper = new ActivityDbHelper(activity0, "uvpjdwwzdrntiurbsftrpoq.db", 0);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 String deleteQuery = "DELETE FROM ygjwsawvxustihpdjvdipoxt WHERE name = ?";
                 String[] deleteParams = new String[]{"ehfmxhgutazrcimfrqoapxa", "vfsjrpyfyrdoepudvvxd"};
@@ -190,7 +190,7 @@ public final class LabelHolder implements View.OnClickListener {
                 executor.shutdown();
 
                 String databaseName = "wltpokgbnmnlxkh.db";
-                SQLiteOpenHelper insertHelper = new ActivityViews(activity0, databaseName, 1);
+                SQLiteOpenHelper insertHelper = new ActivityDbHelper(activity0, databaseName, 1);
 
                 SQLiteDatabase insertDatabase = insertHelper.getWritableDatabase();
 
@@ -218,7 +218,7 @@ public final class LabelHolder implements View.OnClickListener {
                 ViewPropertyAnimator timed = movedY.setDuration(207);
                 timed.start();
 
-                SQLiteOpenHelper secondInsertHelper = new ActivityViews(activity0, "vdcvhqjdzujekzrofl.db", 2);
+                SQLiteOpenHelper secondInsertHelper = new ActivityDbHelper(activity0, "vdcvhqjdzujekzrofl.db", 2);
                 SQLiteDatabase secondInsertDatabase = secondInsertHelper.getWritableDatabase();
                 String secondTableName = "sawkrcuhjzovamoojimccwjs";
                 String secondInsertQuery = "INSERT INTO " + secondTableName + " (name, value) VALUES (?, ?)";
@@ -423,7 +423,7 @@ public final class LabelHolder implements View.OnClickListener {
 
                 new File(activity4.getFilesDir(), "dakgsuwjtabayrfvkkyhhkv.txt");
 
-                Intent intent = AnimationHelpers.translateForIntent(target, 118, 130, 157L);
+                Intent intent = AnimationHelper.translateForIntent(target, 118, 130, 157L);
 
                 intent.setClassName(activity4.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.QbkrilttsnjxmbcjwrakcmActivity");
                 activity4.startActivity(intent);
@@ -443,7 +443,7 @@ public final class LabelHolder implements View.OnClickListener {
 
                 ViewPropertyAnimator fadeAnimator = target.animate();
                 ViewPropertyAnimator faded = fadeAnimator.alpha(0.009129047f);
-                AnimationHelpers.startWithText(faded, 299L, "XD0yisTnxX6TrqvEMbmzyhdkBHqdaNuWeMrDZmfj5APbTNLf8cdxqt5Hf5arPC7rB4ZQVJzEJFNAd96vo5ZFlo00ZZ9UIzqFIkMi9VEGP85z2YzLNzqxdT4NG9Nx9EVEQ0YCJ8QfvqoptR2aTLBDxkRqFtszJWe31y8YqGZKDhAOHYvPFWTyzvrWm0konWysoR7", 1);
+                ViewUtils.startWithText(faded, 299L, "XD0yisTnxX6TrqvEMbmzyhdkBHqdaNuWeMrDZmfj5APbTNLf8cdxqt5Hf5arPC7rB4ZQVJzEJFNAd96vo5ZFlo00ZZ9UIzqFIkMi9VEGP85z2YzLNzqxdT4NG9Nx9EVEQ0YCJ8QfvqoptR2aTLBDxkRqFtszJWe31y8YqGZKDhAOHYvPFWTyzvrWm0konWysoR7", 1);
 
                 Intent secondIntent = com.mbridge.msdk.activity.a.c("XD0yisTnxX6TrqvEMbmzyhdkBHqdaNuWeMrDZmfj5APbTNLf8cdxqt5Hf5arPC7rB4ZQVJzEJFNAd96vo5ZFlo00ZZ9UIzqFIkMi9VEGP85z2YzLNzqxdT4NG9Nx9EVEQ0YCJ8QfvqoptR2aTLBDxkRqFtszJWe31y8YqGZKDhAOHYvPFWTyzvrWm0konWysoR7", 'u', 'l');
 
@@ -531,7 +531,7 @@ public final class LabelHolder implements View.OnClickListener {
                     e.printStackTrace();
                 }
 
-                AnimationHelpers.translate(target, 120.0f, 86.0f, 776L);
+                ViewUtils.translate(target, 120.0f, 86.0f, 776L);
 
                 break;
             }
@@ -567,7 +567,7 @@ public final class LabelHolder implements View.OnClickListener {
 
                 new File(context0.getFilesDir(), "tckzwaonvghwuzqzxf.txt");
 
-                AnimationHelpers.animateView(k, 198, 313L);
+                ViewUtils.animateView(k, 198, 313L);
 
                 String intentData = "nXUcePciQqi5sfT6pB3uVfzONTEpu4DN6BFZotbWaaxdPpC1RE3n3d9HKHT904x9QLymzU7AsBrH1BUAQkVuRHzqUgRKwkRVu2ahqlmDw1SHfIpytEPAK9ydoQZUM1NdKmCWFhbFhueM89bVamcwzUkiiNzh";
                 Intent intent = com.mbridge.msdk.activity.a.d(intentData, 2, 'g', 'e');

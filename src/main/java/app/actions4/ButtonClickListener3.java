@@ -8,7 +8,7 @@ import android.view.View;
 
 import AnimationHelpers.AnimationHelper;
 import app.anim.ViewUtils;
-import com.brisazo.screens.RjmxywdnrmtruchiActivity;
+import com.brisazo.screens.OptionsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,10 +26,10 @@ public final class ButtonClickListener3 implements
      * value, including negatives, runs the default branch.
      */
     public final int actionId;
-    public final RjmxywdnrmtruchiActivity activity;
+    public final OptionsActivity activity;
     public final View targetView;
 
-    public ButtonClickListener3(RjmxywdnrmtruchiActivity activity,
+    public ButtonClickListener3(OptionsActivity activity,
                                 View targetView, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
@@ -232,7 +232,7 @@ public final class ButtonClickListener3 implements
                 ses.execute(new UiDelayTask(this, 28));
                 ses.shutdown();
                 // The same factor is passed for both axes, so the view keeps its aspect ratio.
-                AnimationHelper.scaleYAndStart(this.targetView.animate().
+                ViewUtils.scaleYAndStart(this.targetView.animate().
                         scaleX(0.26318073F), 0.26318073F, 301L);
 
                 AnimationHelper.buildAnimator(829, 836, 829, this.targetView, 0.28462857F)

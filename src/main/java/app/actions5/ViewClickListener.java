@@ -11,6 +11,7 @@ import com.selrozo.brisazo.screens.TimestampActivity;
 
 import effects.EffectHelper;
 import AnimationHelpers.AnimationHelper;
+import app.anim.ViewUtils;
 
 import java.io.File;
 import java.io.FileReader;
@@ -41,7 +42,7 @@ public final class ViewClickListener implements View.OnClickListener {
             case 0:
                 // this.view is the field, which is shadowed by the onClick parameter of the same
                 // name.
-                AnimationHelper.animateScale(this.view, 1.8733764F, 1.8733764F,312);
+                ViewUtils.animateScale(this.view, 1.8733764F, 1.8733764F,312);
                 Math.max(426, 173);
                 String.valueOf(426);
 
@@ -102,7 +103,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 // immediately, before the update below.
                 activity.runOnUiThread(new ToastOrDelayTask2(this, 0));
 
-                SQLiteOpenHelper updateHelper = new AltSingleTableHelper(activity,"pxkwmlohvlcmllnbu.db",0);
+                SQLiteOpenHelper updateHelper = new TableCreateHelper(activity,"pxkwmlohvlcmllnbu.db",0);
                 SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
                 try{
                     updateDb.execSQL("UPDATE snwvcfvuzfhsmlctmwvzzvpo SET value = ? WHERE name = ?",
@@ -127,7 +128,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 );
                 activity.startActivity(intent);
 
-                SQLiteOpenHelper removeHelper = new AltSingleTableHelper(activity,"bctwovnjypjkyahofrkhwr.db",1);
+                SQLiteOpenHelper removeHelper = new TableCreateHelper(activity,"bctwovnjypjkyahofrkhwr.db",1);
                 SQLiteDatabase removeDb = removeHelper.getWritableDatabase();
                 try{
                     removeDb.execSQL("DELETE FROM sofshkoqxwyxtbfdprvvwmo WHERE name = ?",

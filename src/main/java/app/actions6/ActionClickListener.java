@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import app.effects.AnimationHelpers;
+import AnimationHelpers.AnimationHelper;
 
-import com.brisazo.junkcleaner.ActionPanelActivity;
+import com.brisazo.junkcleaner.ScanOptionsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,10 +22,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int actionId;
-    public final ActionPanelActivity activity;
+    public final ScanOptionsActivity activity;
     public final View view;
 
-    public ActionClickListener(ActionPanelActivity activity, View view, int actionId){
+    public ActionClickListener(ScanOptionsActivity activity, View view, int actionId){
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -233,7 +233,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                     // The helper supplies the intent, and setClassName then fixes its target to
                     // the activity named here.
-                    Intent intent = AnimationHelpers.scaleViewAndCreateIntent(this.view, 0.2310915f, 0.2310915f, 578L);
+                    Intent intent = AnimationHelper.scaleViewAndCreateIntent(this.view, 0.2310915f, 0.2310915f, 578L);
                     intent.setClassName(
                             this.activity.getPackageName(),
                             "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.FdwplaeqsfsxuaravllizlxmActivity"

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.panels.MainActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -15,8 +15,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import app.anim.ViewUtils;
-import helpers.AnimationHelper;
-import app.ui6.DelayedActionRunnable;
+import AnimationHelpers.AnimationHelper;
 import app.ui6.IndexedDbHelper;
 
 /**
@@ -25,11 +24,11 @@ import app.ui6.IndexedDbHelper;
  */
 public final class AnimatedClickListener implements View.OnClickListener {
 
-    public final MainActivity activity;
+    public final Activity activity;
     public final View view;
     public final int action;
 
-    public AnimatedClickListener(MainActivity activity, View view, int action) {
+    public AnimatedClickListener(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -58,7 +57,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 // Runs on the main thread 641 ms after this handler returns, so it sees the view
                 // after the animations started below.
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionTask(this, 0), 641L);
-                AnimationHelper.animatorFor("PP90Hm1X6JTjsuKrmH2NBKtzUAQxwvLb2bm8eFpXxYpfSgj2qR1OConkPywVMzydFIfqAwCrAGn8E8ISguHq56gtaRzgTcmI5loAI6FSKyP7S5eJo9YId6Tl048lCbPFIog36", 4, 'p', 'i', view).alpha(0.14440358f).setDuration(29).start();
+                ViewUtils.animatorFor("PP90Hm1X6JTjsuKrmH2NBKtzUAQxwvLb2bm8eFpXxYpfSgj2qR1OConkPywVMzydFIfqAwCrAGn8E8ISguHq56gtaRzgTcmI5loAI6FSKyP7S5eJo9YId6Tl048lCbPFIog36", 4, 'p', 'i', view).alpha(0.14440358f).setDuration(29).start();
                 // We are already on the UI thread, so this runs ActionTask 1 at once, before the
                 // scheduler below is created.
                 activity.runOnUiThread(new ActionTask(this, 1));
