@@ -1,6 +1,8 @@
 package app.binding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -10,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.device.file.junk.broom.R;
 import com.file.catcher.ui.custom.CleanItem;
 
 /**
@@ -53,5 +56,18 @@ public final class CleanResultBinding implements ViewBinding {
     @Override
     public final View getRoot() {
         return root;
+    }
+
+    /** The junk clean screen (activity_junk_clean). */
+    public static CleanResultBinding inflate(LayoutInflater inflater) {
+        return bind(inflater.inflate(R.layout.activity_junk_clean, null, false));
+    }
+
+    public static CleanResultBinding bind(View view) {
+        return new CleanResultBinding((RelativeLayout) view, view.findViewById(R.id.content_layout),
+                view.findViewById(R.id.frame_layout), view.findViewById(R.id.container_layout),
+                view.findViewById(R.id.first_item), view.findViewById(R.id.second_item), view.findViewById(R.id.third_item),
+                view.findViewById(R.id.fourth_item), view.findViewById(R.id.icon_view), view.findViewById(R.id.animation_view),
+                view.findViewById(R.id.title_view), view.findViewById(R.id.subtitle_view));
     }
 }

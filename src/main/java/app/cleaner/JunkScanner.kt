@@ -37,7 +37,7 @@ class JunkScanner(rootPath: String) {
 
         scope?.launch(Dispatchers.IO) {
             if (dir.isFile) {
-                withContext(Dispatchers.Main) { visitFile(this@JunkScanner, dir) }
+                withContext(Dispatchers.Main) { deleteFile(this@JunkScanner, dir) }
                 onTaskFinished(this@JunkScanner)
                 return@launch
             }
@@ -52,14 +52,14 @@ class JunkScanner(rootPath: String) {
 
             for (child in children) {
                 if (child.isDirectory) {
-                    withContext(Dispatchers.Main) { visitFile(this@JunkScanner, child) }
+                    withContext(Dispatchers.Main) { retryDeleteFile(this@JunkScanner, child) }
                     // Hidden directories are still passed to visitFile but are only descended into
                     // when includeHidden is set.
                     if (includeHidden || !child.isHidden) {
                         scanDirectory(child)
                     }
                 } else {
-                    withContext(Dispatchers.Main) { visitFile(this@JunkScanner, child) }
+                    withContext(Dispatchers.Main) { cleanupDeleteFile(this@JunkScanner, child) }
                 }
             }
 

@@ -1,0 +1,15 @@
+package androidx.activity
+
+import android.view.View
+import android.widget.TextView
+
+/**
+ * Text helper of the recommendation cards.
+ */
+object b_2 {
+    /** Shows the string [resId], read from [view]'s context, in [textView]. */
+    @JvmStatic
+    fun w(view: View, resId: Int, textView: TextView) {
+        textView.text = view.context.getString(resId)
+    }
+}
