@@ -17,8 +17,10 @@ import androidx.viewbinding.ViewBinding
 import com.bumptech.glide.d_2
 import com.device.file.junk.broom.R
 
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 
 import org.greenrobot.eventbus.Subscribe
 
@@ -27,7 +29,7 @@ import activity.PhotoPickContract
 import app.anim.JunkHandler
 import app.binding.ActivityMainBinding
 import app.binding.HomeFragmentBinding
-import app.cleaner.InstalledAppLoader
+import app.cleaner.loadInstalledApps
 import app.cleaner.JunkScanner
 import app.cleaner.FileExclusionFilter
 import app.event.JunkCleanFinishEvent
@@ -137,15 +139,15 @@ class HomeFragment : BaseFragment<HomeFragmentBinding>()
         val textView = bindingOf(this).layoutHead.tvPlaceSize
         textView.text = String.format("Calculating")
         val appContext = requireContext()
-        InstalledAppLoader.load(appContext, scope, ResultViewUpdater(1, this))
-        val scanner = JunkScanner(JunkScanner.rootPath)
+        scope.launch(Dispatchers.IO) { loadInstalledApps(appContext, ResultViewUpdater(1, this@HomeFragment)) }
+        val scanner = JunkScanner(JunkScanner.scanState.value)
         val filter = FileExclusionFilter()
         // This is set on JunkScanner itself, not on this scanner instance.
         JunkScanner.includeHidden = false
-        filter.recursive = true
+        filter.enabled = true
         filter.inverted = true
         scanner.filter = NameFilter(filter, 2)
-        scanner.setScanFileListener(scanListener)
+        scanner.listener = scanListener
         // Exceptions from start() do not propagate out of startScan.
         try {
             scanner.start()
