@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import base.BaseFragment
 import app.binding.AlbumBinding
-import app.items.ListItem
+import listitem.ListItem
 import app.items.PlaceHolderDelegate
 import app.items.TimePhotoItem
 import app.data.FileData
@@ -19,14 +19,12 @@ import app.ui.callbacks.NavClickListener
 import app.anim.JunkHandler
 import list.FileListAdapter
 import org.greenrobot.eventbus.Subscribe
-import com.bumptech.glide.AppContextHolder
-import com.device.file.junk.broom.R
+import com.bumptech.glide.d_2
 import java.util.Collections
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.withContext
 
 /**
  * Shows one tile per month group, using that group's first photo, in a two-column grid after two
@@ -43,10 +41,10 @@ class AlbumFragment : BaseFragment<AlbumBinding>() {
      * Keyed by the same month-year text that formatMonthYear() produces, so delete events can find
      * a photo's group. It is replaced after loading, and deletions shrink the lists in place.
      */
-    private var groupedPhotos: LinkedHashMap<String, ArrayList<FileData>> = linkedMapOf()
+    internal var groupedPhotos: LinkedHashMap<String, ArrayList<FileData>> = linkedMapOf()
 
     private val emptyState = MutableLiveData(false)
-    private val loadingState = MutableLiveData(false)
+    internal val loadingState = MutableLiveData(false)
 
     private val scope = MainScope()
 
@@ -59,8 +57,9 @@ class AlbumFragment : BaseFragment<AlbumBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
+        val binding = binding!!
         (binding.containerNavi.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin =
-            AppContextHolder.statusBarHeight().toInt()
+            d_2.a1().toInt()
 
         binding.recList.apply {
             setHasFixedSize(true)
@@ -70,11 +69,13 @@ class AlbumFragment : BaseFragment<AlbumBinding>() {
         }
 
         emptyState.observe(requireActivity(), Observer {
+            val binding = this.binding ?: return@Observer
             binding.emptyData.isInvisible = !it
             binding.recList.isInvisible = it
         })
 
         loadingState.observe(requireActivity(), Observer {
+            val binding = this.binding ?: return@Observer
             binding.loadingView.isInvisible = !it
         })
 
@@ -82,43 +83,22 @@ class AlbumFragment : BaseFragment<AlbumBinding>() {
         // main thread.
         loadingState.value = true
 
+        // The database read runs on the IO dispatcher. GroupImagesLambda replaces groupedPhotos,
+        // then switches to the main thread, where ClearLoadingLambda clears the spinner and
+        // refreshes the list (LiveData values must be set there).
         scope.launch(Dispatchers.IO) {
-
-            // The database read runs on the IO dispatcher. refreshList sets LiveData values, which
-            // must happen on the main thread, hence the switch below.
-            groupedPhotos = fileDao.getGroupedPhotos()
-
-            withContext(Dispatchers.Main) {
-                refreshList(groupedPhotos)
-                loadingState.value = false
-            }
+            GroupImagesLambda(this@AlbumFragment)()
         }
 
         binding.loadingView.setOnClickListener(NavClickListener(11))
 
-        binding.itemScreenShots.setOnClickListener {
-            navigateTo {
-                navigate(R.id.screenshot_backup_fragment, null)
-            }
-        }
+        binding.itemScreenShots.setOnClickListener(ViewClickListener(this, 0))
 
-        binding.itemSimilarPhoto.setOnClickListener {
-            navigateTo {
-                navigate(R.id.similar_photos_fragment, null)
-            }
-        }
+        binding.itemSimilarPhoto.setOnClickListener(ViewClickListener(this, 1))
 
-        binding.itemDuplicateFile.setOnClickListener {
-            navigateTo {
-                navigate(R.id.duplicate_files_fragment, null)
-            }
-        }
+        binding.itemDuplicateFile.setOnClickListener(ViewClickListener(this, 2))
 
-        binding.itemBlurryPhoto.setOnClickListener {
-            navigateTo {
-                navigate(R.id.blurry_fragment, null)
-            }
-        }
+        binding.itemBlurryPhoto.setOnClickListener(ViewClickListener(this, 3))
     }
 
     fun refreshList(groupedPhotos: LinkedHashMap<String, ArrayList<FileData>>) {
@@ -142,7 +122,7 @@ class AlbumFragment : BaseFragment<AlbumBinding>() {
             emptyState.value = true
         } else {
             emptyState.value = false
-            adapter.submitItems(entries)
+            adapter.updateDataSet(entries)
         }
     }
 
@@ -154,7 +134,7 @@ class AlbumFragment : BaseFragment<AlbumBinding>() {
     @Subscribe
     fun onPhotosDeleteEvent(event: AlbumPhotosDeleteEvent) {
 
-        for (photo in event.photos) {
+        for (photo in event.files) {
             // Photos whose month key has no group are ignored. Groups left empty stay in the map
             // and are only filtered out when the list is rebuilt.
             groupedPhotos[photo.formatMonthYear()]?.remove(photo)

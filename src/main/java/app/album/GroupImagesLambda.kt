@@ -2,7 +2,7 @@ package app.album
 
 import android.media.ExifInterface
 import app.data.FileData
-import com.bumptech.glide.c_2
+import com.bumptech.glide.DbHolder
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Locale
@@ -48,8 +48,8 @@ class GroupImagesLambda(private val owner: AlbumFragment) {
     }
 
     suspend operator fun invoke() {
-        val allImages = c_2.e.e("Images")
-        val groupedMap = mutableMapOf<String, MutableList<FileData>>()
+        val allImages = DbHolder.dao.queryByType("Images")
+        val groupedMap = linkedMapOf<String, ArrayList<FileData>>()
 
         allImages.forEach { fd ->
             val date = getImageDateTaken(fd.path)
@@ -64,7 +64,7 @@ class GroupImagesLambda(private val owner: AlbumFragment) {
 
         allImages.forEach { fd ->
             val key = fd.formatMonthYear()
-            groupedMap.getOrPut(key) { mutableListOf() }.add(fd)
+            groupedMap.getOrPut(key) { ArrayList() }.add(fd)
         }
         // Assigned before switching threads so the main-thread refresh reads the new map.
         owner.groupedPhotos = groupedMap

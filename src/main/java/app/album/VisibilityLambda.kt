@@ -13,13 +13,13 @@ class VisibilityLambda(val owner: AlbumFragment, val mode: Int) : (Boolean) -> U
         when (mode) {
             0 -> {
                 // The !! throws if the fragment's view is gone.
-                val b = owner.binding!! as AlbumBinding
+                val b = owner.binding!!
                 b.contentView.visibility = if (isLoading) View.GONE else View.VISIBLE
                 b.loadingView.visibility = if (isLoading) View.VISIBLE else View.GONE
             }
             else -> {
-                val b = owner.binding!! as AlbumBinding
-                b.emptyView.visibility = if (isLoading) View.VISIBLE else View.GONE
+                val b = owner.binding!!
+                b.emptyData.visibility = if (isLoading) View.VISIBLE else View.GONE
             }
         }
     }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.widget.GridLayout
 import androidx.recyclerview.widget.RecyclerView
-import base.ListItem
+import listitem.ListItem
 import app.binding.GridHeaderBinding
 import app.ui.callbacks.AlbumPhotosHolder
 import com.bumptech.glide.AppContextHolder
@@ -12,7 +12,7 @@ import com.device.file.junk.broom.R
 import app.data.FileData
 import list.FileListAdapter
 import app.similar.AlbumImageView
-import util.dpToPx
+import util.SizeFormatter
 
 /**
  * One day section: a title plus a three-column grid with one cell per photo.
@@ -21,7 +21,7 @@ class DayPhotoItem constructor(val context: Context, val titleStr: String, val p
 
     override fun getLayoutId() = R.layout.layout_day_photo_item
 
-    override fun onBindViewHolder(adapter: FileListAdapter, holder: RecyclerView.ViewHolder) {
+    override fun bindViewHolder(adapter: FileListAdapter, holder: RecyclerView.ViewHolder) {
         val thizHolder = (holder as DayPhotoHolder)
         with(thizHolder.binding.labelText) {
             text = titleStr
@@ -46,10 +46,10 @@ class DayPhotoItem constructor(val context: Context, val titleStr: String, val p
                     layoutParams = GridLayout.LayoutParams().apply {
                         width = cellImageWidth.toInt()
                         // The height is a fixed 112dp, whatever the cell width.
-                        height = 112f.dpToPx().toInt()
-                        marginEnd = 3f.dpToPx().toInt()
-                        marginStart = 3f.dpToPx().toInt()
-                        bottomMargin = 6f.dpToPx().toInt()
+                        height = SizeFormatter.dpToPx(112f).toInt()
+                        marginEnd = SizeFormatter.dpToPx(3f).toInt()
+                        marginStart = SizeFormatter.dpToPx(3f).toInt()
+                        bottomMargin = SizeFormatter.dpToPx(6f).toInt()
                         // UNDEFINED specs let GridLayout place cells in order, wrapping every
                         // three.
                         columnSpec = GridLayout.spec(android.widget.GridLayout.UNDEFINED)
@@ -60,7 +60,7 @@ class DayPhotoItem constructor(val context: Context, val titleStr: String, val p
         }
     }
 
-    override fun onCreateViewHolder(view: View, adapter: FileListAdapter): RecyclerView.ViewHolder {
+    override fun createViewHolder(view: View, adapter: FileListAdapter): RecyclerView.ViewHolder {
         val binding = GridHeaderBinding.bind(view)
         return DayPhotoHolder(binding, adapter)
     }

@@ -6,7 +6,7 @@ import android.widget.GridLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.recyclerview.widget.m1_2
+import androidx.recyclerview.widget.RecyclerView.ViewHolder as m1_2
 import com.bumptech.glide.b_2
 import com.bumptech.glide.d_2
 import com.device.file.junk.broom.R
@@ -25,7 +25,7 @@ class DayPhotoItem2(val context: Context, val titleStr: String, val photos: java
     var callback: AlbumPhotosNoDeleteHolder?=null
 
 
-    override fun onCreateViewHolder(
+    override fun createViewHolder(
         view: View,
         adapter: FileListAdapter
     ): m1_2 {
@@ -48,7 +48,7 @@ class DayPhotoItem2(val context: Context, val titleStr: String, val photos: java
 
 
 
-    override fun onBind(
+    override fun bindViewHolder(
         adapter: FileListAdapter,
         holder: m1_2
     ) {
@@ -66,7 +66,7 @@ class DayPhotoItem2(val context: Context, val titleStr: String, val photos: java
             val photoView = ImageView(context).apply {
 
                 scaleType = ImageView.ScaleType.CENTER_CROP
-                b_2.d(context).j(photo.path).e().u(this)
+                b_2.d(context).load(photo.path).centerCrop().into(this)
                 // Each listener gets the FileData of the photo it was built for, not the whole
                 // list.
                 setOnClickListener(ItemCheckListener(1, this@DayPhotoItem2, photo))

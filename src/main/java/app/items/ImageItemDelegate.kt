@@ -31,10 +31,10 @@ class ImageItemDelegate(
 
     override fun bindViewHolder(adapter: FileListAdapter, viewHolder: RecyclerView.ViewHolder) {
         (viewHolder as ImageItemHolder).binding.run {
-            (com.bumptech.glide.b_2.d(context)
-                .j(fileData.path)
-                .e() as com.bumptech.glide.o_2<*>)
-                .u(badgeImage)
+            com.bumptech.glide.b_2.d(context)
+                .load(fileData.path)
+                .centerCrop()
+                .into(badgeImage)
             // The checkbox is set from fileData.selected on every bind, so a recycled holder never
             // keeps another row's state.
             imageView.setImageResource(if (fileData.selected) R.drawable.iv_checkbox_select

@@ -4,9 +4,11 @@ import android.content.Context
 import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.recyclerview.widget.m1_2
+import androidx.recyclerview.widget.RecyclerView.ViewHolder as m1_2
 import app.view.TextStyler
+import app.anim.JunkHandler
 import com.bumptech.glide.b_2
+import k7.GradientDirection
 import com.bumptech.glide.d_2
 import com.device.file.junk.broom.R
 import com.nortafen.emlibrary.custom.RoundedImageView
@@ -23,7 +25,7 @@ class TimePhotoItem(val context: Context,val timeDate: String, val fileData: Fil
         return R.layout.layout_time_photo_category
     }
 
-    var callback: CategoryCallback?=null
+    var callback: JunkHandler?=null
 
 
 
@@ -34,7 +36,7 @@ class TimePhotoItem(val context: Context,val timeDate: String, val fileData: Fil
         return TimePhotoItem::class.java.hashCode()
     }
 
-    override fun onCreateViewHolder(
+    override fun createViewHolder(
         view: View,
         adapter: FileListAdapter
     ): m1_2 {
@@ -60,7 +62,7 @@ class TimePhotoItem(val context: Context,val timeDate: String, val fileData: Fil
 
 
 
-    override fun onBind(
+    override fun bindViewHolder(
         adapter: FileListAdapter,
         holder: m1_2
     ) {
@@ -69,12 +71,12 @@ class TimePhotoItem(val context: Context,val timeDate: String, val fileData: Fil
         val styler = TextStyler(shadow)
         // Only the last two radii are 12, matching the 12f corner radius used on the other cards
         // here.
-        styler.cornerRadii(floatArrayOf(0f, 0f, 12f, 12f))
-        // The gradient ends are passed as color resource ids, not resolved color ints.
-        styler.gradientColors(intArrayOf(R.color.transparent, R.color.black))
+        styler.setCornerRadii(floatArrayOf(0f, 0f, 12f, 12f))
+        // From transparent at the top to black at the bottom.
+        styler.setGradientColors(arrayOf("#00000000", "#FF000000"), GradientDirection.TOP)
 
 
-        b_2.d(context).j(fileData.path).e().u(
+        b_2.d(context).load(fileData.path).centerCrop().into(
             holder.binding.primaryView as RoundedImageView
         )
         (holder.binding.tertiaryView as TextView).text=timeDate

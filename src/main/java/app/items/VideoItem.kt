@@ -6,9 +6,10 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.recyclerview.widget.m1_2
+import androidx.recyclerview.widget.RecyclerView.ViewHolder as m1_2
 import app.view.TextStyler
 import com.bumptech.glide.b_2
+import k7.GradientDirection
 import com.bumptech.glide.d_2
 import com.device.file.junk.broom.R
 import com.nortafen.emlibrary.custom.RoundedImageView
@@ -27,7 +28,7 @@ class VideoItem(val context: Context, val fileData: FileData) : ListItem() {
     var callback: VideoCallback?=null
 
 
-    override fun onCreateViewHolder(
+    override fun createViewHolder(
         view: View,
         adapter: FileListAdapter
     ): m1_2 {
@@ -61,7 +62,7 @@ class VideoItem(val context: Context, val fileData: FileData) : ListItem() {
 
 
 
-    override fun onBind(
+    override fun bindViewHolder(
         adapter: FileListAdapter,
         holder: m1_2
     ) {
@@ -74,9 +75,9 @@ class VideoItem(val context: Context, val fileData: FileData) : ListItem() {
         val shadow = holder.binding.tertiaryView as FrameLayout
         val shadowStyler = TextStyler(shadow)
         // Only the last two radii are 12, matching the 12f corners on the card itself.
-        shadowStyler.cornerRadii(floatArrayOf(0f, 0f, 12f, 12f))
-        shadowStyler.gradientColors(intArrayOf(R.color.transparent, R.color.black_60))
-        b_2.d(context).j(fileData.path).e().u(
+        shadowStyler.setCornerRadii(floatArrayOf(0f, 0f, 12f, 12f))
+        shadowStyler.setGradientColors(arrayOf("#00000000", "#99000000"), GradientDirection.TOP)
+        b_2.d(context).load(fileData.path).centerCrop().into(
             holder.binding.secondaryView as RoundedImageView
         )
         (holder.binding.quaternaryView as TextView).text=SizeFormatter.formatSize(fileData.fileSize)

@@ -28,7 +28,7 @@ class SelectClickListener(
                 // The flag and icon change before this lookup, so without a callback the toggle
                 // still shows but selectedSet is not updated.
                 val callback = view.mCallback ?: return
-                val adapter = (callback as AlbumPhotosListener).adapter.listener ?: return
+                val adapter = (callback as AlbumPhotosListener).adapter.photoAdapter ?: return
                 if (data.selected) {
                     adapter.activity.selectedSet.add(data)
                 } else {
@@ -42,7 +42,7 @@ class SelectClickListener(
             else -> {
                 val data = view.data ?: return
                 val callback = view.mCallback ?: return
-                val adapter = (callback as AlbumPhotosListener).adapter.listener ?: return
+                val adapter = (callback as AlbumPhotosListener).adapter.photoAdapter ?: return
                 FileOpenUtils.openFile(adapter.activity, data)
             }
         }

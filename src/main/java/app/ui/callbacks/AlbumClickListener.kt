@@ -1,6 +1,7 @@
 package app.ui.callbacks
 
 import android.view.View
+import app.data.FileData
 import com.file.catcher.ui.AlbumPhotosActivity
 
 /**
@@ -23,10 +24,10 @@ class AlbumClickListener(private val activity: AlbumPhotosActivity, private val 
                 val selectedFiles = activity.selectedSet
                 // Nothing happens when nothing is selected or no delete dialog is found.
                 if (!selectedFiles.isEmpty()) {
-                    val dialog = findDeleteDialog(activity)
+                    val dialog = ActivityCompanion.createDeleteConfirmDialog(activity)
                     if (dialog != null) {
-                        dialog.showFiles(ArrayList(selectedFiles))
-                        dialog.selectedAction = activity.selectionListener
+                        dialog.showFiles(ArrayList(selectedFiles.map { it as FileData }))
+                        dialog.selectedAction = activity.itemClickListener
                     }
                 }
             }

@@ -25,7 +25,7 @@ class AlbumPhotosCallback(
                 val adapter = albumActivity.adapter
                 // This snapshot is read before anything is removed, so the collected indices are
                 // positions in the unchanged list.
-                val currentItems = Collections.unmodifiableList(adapter.currentList).orEmpty()
+                val currentItems = Collections.unmodifiableList(adapter.items).orEmpty()
                 val indicesToRemove = mutableListOf<Int>()
 
                 currentItems.forEach { item ->
@@ -49,10 +49,10 @@ class AlbumPhotosCallback(
                 albumActivity.loadingState.value = false
                 albumActivity.updateEmptyState()
 
-                albumActivity.binding.d.post(androidx.core.app.a(albumActivity, 11))
+                albumActivity.binding.containerEmptyData.post(androidx.core.app.a(albumActivity, 11))
 
                 // فایل‌های حذف شده به dbDao داده می‌شوند
-                com.bumptech.glide.c_2.e.a(list, "table_all_file")
+                com.bumptech.glide.DbHolder.dao.deleteAll(list, "table_all_file")
 
                 org.greenrobot.eventbus.EventBus.getDefault().post(ImageDeleteEvent(list))
 
@@ -74,12 +74,12 @@ class AlbumPhotosCallback(
                 // Mode 1 sets two views to opposite states. Any other non-zero mode toggles a
                 // single view.
                 if (mode == 1) {
-                    binding.d.visibility =
+                    binding.containerEmptyData.visibility =
                         if (visible) View.VISIBLE else View.GONE
-                    binding.h.visibility =
+                    binding.recList.visibility =
                         if (visible) View.GONE else View.VISIBLE
                 } else {
-                    binding.g.visibility =
+                    binding.loadingView.visibility =
                         if (visible) View.VISIBLE else View.GONE
                 }
 

@@ -1,6 +1,6 @@
 package app.ui.callbacks
 
-import com.bumptech.glide.c_2
+import com.bumptech.glide.DbHolder
 import com.file.catcher.ui.ImageManagerActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,12 +11,12 @@ import java.util.Objects
 class ImageGroupLoader(val activity: ImageManagerActivity) {
 
     suspend fun load() {
-        val imageFiles = c_2.e.e("Images")
+        val imageFiles = DbHolder.dao.queryByType("Images")
 
         // With no images, the empty-state path runs on Main and no grouping or refresh happens.
         if (imageFiles.isEmpty()) {
             withContext(Dispatchers.Main) {
-                ImageManagerFlagCoroutine.run(activity)
+                ImageManagerFlagCoroutine(activity).execute()
             }
             return
         }

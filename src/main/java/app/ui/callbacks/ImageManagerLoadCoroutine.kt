@@ -13,13 +13,13 @@ class ImageManagerLoadCoroutine(
      * Runs for at least 3 seconds before loading is cleared.
      */
     suspend fun execute() {
-        (activity.binding.i as LottieAnimationView).e()
+        (activity.binding.lottieScan as LottieAnimationView).playAnimation()
         // image loading...
         delay(3000)
         activity.isLoading.value = false
         // Runs in the background and is not awaited by execute.
         activity.scope.launch(Dispatchers.IO) {
-            ImageGroupLoader(activity).execute()
+            ImageGroupLoader(activity).load()
         }
     }
 }

@@ -14,20 +14,20 @@ class ImageManagerVisibilityCallback(
         // Mode 0 sets two views to opposite states. Any other mode toggles one view.
         if (mode == 0) {
             // mode 0: LinearLayout / RecyclerView visibility _ mode other: ConstraintLayout visibility
-            binding.f.visibility =
+            binding.containerEmptyData.visibility =
                 if (visibleOfCL) View.VISIBLE else View.GONE
-            binding.j.visibility =
+            binding.recList.visibility =
                 if (visibleOfCL) View.GONE else View.VISIBLE
 
         } else {
 
-            binding.g.visibility =
+            binding.containerScan.visibility =
                 if (visibleOfCL) View.VISIBLE else View.GONE
             // Only the hide case touches the animation view. Showing never restarts it.
             if (visibleOfCL.not()) {
                 // finish to image loading...
-                if ((binding.i as LottieAnimationView).e.i()) {
-                    (binding.i as LottieAnimationView).b()
+                if ((binding.lottieScan as LottieAnimationView).isAnimating) {
+                    (binding.lottieScan as LottieAnimationView).cancelAnimation()
                 }
 
             }

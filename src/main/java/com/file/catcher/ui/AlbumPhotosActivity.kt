@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.bumptech.glide.AppContextHolder
+import com.bumptech.glide.d_2
 import com.device.file.junk.broom.R
 
 import base.BaseActivity
@@ -21,6 +21,7 @@ import base.BaseActivity
 import app.binding.ActivitySafeFileAddBinding
 
 import app.items.DayPhotoItem
+import listitem.ListItem
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
@@ -55,13 +56,13 @@ class AlbumPhotosActivity : BaseActivity() {
     }
 
     lateinit var binding : ActivitySafeFileAddBinding
-    private val scope: CoroutineScope = MainScope()
+    val scope: CoroutineScope = MainScope()
     val adapter = FileListAdapter(null)
     val emptyState = MutableLiveData<Boolean>(false)
     val loadingState = MutableLiveData<Boolean>(false)
     val selectedSet: ArraySet<Any> =  ArraySet<Any>()
-    val photosHolder = AlbumPhotosHolder(this, 0)
-    val itemClickListener = CallbackHolder(this)
+    val photosHolder = AlbumPhotosHolder(this)
+    val itemClickListener = CallbackHolder(this, 0)
 
     fun updateEmptyState() {
         // The delete bar is shown only while at least one item is selected.
@@ -79,24 +80,24 @@ class AlbumPhotosActivity : BaseActivity() {
         fun missingView(id: Int): Nothing =
             throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
 
-        val btnDelete = AppContextHolder.findChildView(R.id.btn_delete, view) as TextView?
+        val btnDelete = d_2.F0(R.id.btn_delete, view) as TextView?
             ?: missingView(R.id.btn_delete)
-        val containerDelete = AppContextHolder.findChildView(R.id.container_delete, view) as FrameLayout?
+        val containerDelete = d_2.F0(R.id.container_delete, view) as FrameLayout?
             ?: missingView(R.id.container_delete)
-        val containerEmptyData = AppContextHolder.findChildView(R.id.container_empty_data, view) as LinearLayout?
+        val containerEmptyData = d_2.F0(R.id.container_empty_data, view) as LinearLayout?
             ?: missingView(R.id.container_empty_data)
-        val containerNavi = AppContextHolder.findChildView(R.id.container_navi, view) as FrameLayout?
+        val containerNavi = d_2.F0(R.id.container_navi, view) as FrameLayout?
             ?: missingView(R.id.container_navi)
-        val ivBack = AppContextHolder.findChildView(R.id.iv_back, view) as ImageView?
+        val ivBack = d_2.F0(R.id.iv_back, view) as ImageView?
             ?: missingView(R.id.iv_back)
-        val loadingView = AppContextHolder.findChildView(R.id.loading_view, view) as FrameLayout?
+        val loadingView = d_2.F0(R.id.loading_view, view) as FrameLayout?
             ?: missingView(R.id.loading_view)
-        val recList = AppContextHolder.findChildView(R.id.rec_list, view) as RecyclerView?
+        val recList = d_2.F0(R.id.rec_list, view) as RecyclerView?
             ?: missingView(R.id.rec_list)
         // Checked for presence only; the binding does not take this view.
-        AppContextHolder.findChildView(R.id.tv_empty_data, view) as TextView?
+        d_2.F0(R.id.tv_empty_data, view) as TextView?
             ?: missingView(R.id.tv_empty_data)
-        val tvTitle = AppContextHolder.findChildView(R.id.tv_title, view) as TextView?
+        val tvTitle = d_2.F0(R.id.tv_title, view) as TextView?
             ?: missingView(R.id.tv_title)
 
         val root = view as ConstraintLayout
@@ -104,7 +105,7 @@ class AlbumPhotosActivity : BaseActivity() {
             ivBack, loadingView, recList, tvTitle, 0)
         setContentView(root)
 
-        AppContextHolder.fitStatusBar(this, binding.containerNavi, false)
+        d_2.k1(this, binding.containerNavi, false)
 
 
         val t1 = TextStyler(binding.btnDelete)
@@ -115,7 +116,7 @@ class AlbumPhotosActivity : BaseActivity() {
             setHasFixedSize(true)
             adapter = this@AlbumPhotosActivity.adapter
             animation = null
-            layoutManager = LinearLayoutManager(1)
+            layoutManager = LinearLayoutManager(this@AlbumPhotosActivity)
         }
 
         emptyState.observe(this, FunctionObserver(0, AlbumPhotosCallback(this, 1)))
@@ -157,16 +158,16 @@ class AlbumPhotosActivity : BaseActivity() {
             emptyState.value = true
         } else {
             emptyState.value = false
-            var loginType = mutableListOf<Any>()
+            var loginType = mutableListOf<ListItem>()
             for ((key, value) in grouped.entries) {
                 // One list item per date key, holding that date's photos in sorted order.
                 val myItem = DayPhotoItem(this, key, value)
 
-                myItem.photoAdapter = itemClickListener
+                myItem.photoAdapter = photosHolder
                 loginType.add(myItem)
             }
 
-            adapter.setItems(loginType)
+            adapter.updateDataSet(loginType)
 
         }
 

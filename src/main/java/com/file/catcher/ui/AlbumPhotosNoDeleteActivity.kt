@@ -18,7 +18,6 @@ import java.util.LinkedHashMap
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 
-import list.ChangeKind
 import list.FileListAdapter
 
 import util.FileSizeComparator
@@ -36,7 +35,7 @@ import app.ui.callbacks.ClickDispatcher
 import app.ui.callbacks.FunctionObserver
 
 class AlbumPhotosNoDeleteActivity : BaseActivity() {
-    private lateinit var binding: ActivityAlbumPhotosNoDeleteBinding
+    lateinit var binding: ActivityAlbumPhotosNoDeleteBinding
     private val scope = MainScope()
     private val adapter =FileListAdapter(null)
     private val emptyState =  MutableLiveData<Boolean>(false)
@@ -99,7 +98,7 @@ class AlbumPhotosNoDeleteActivity : BaseActivity() {
                 item2.callback = itemListener
                 list1.add(item2)
             }
-            adapter.submitList(list1)
+            adapter.updateDataSet(list1)
         }
 
         binding.ivBack.setOnClickListener(ClickDispatcher(this, 0))
@@ -116,25 +115,24 @@ class AlbumPhotosNoDeleteActivity : BaseActivity() {
         // Only single-file deletions are applied here. An event with any other number of files is
         // ignored.
         if(event.files.size != 1)return
-        val item = event.files[0] as FileData
+        val item = event.files[0]
         val dayTitle = item.formatDateWithSuffix()
         //从this.adapter中找到应该包含item的DayPhotoItem2，然后从它的photos中删除item，如果删除后photos为空，则将其从adapter中删除
-        val dayItems = adapter.currentItems.filterIsInstance<DayPhotoItem2>()
+        val dayItems = adapter.items.filterIsInstance<DayPhotoItem2>()
         //遍历currentItems，找到DayPhotoItem2，如果有标题为dayTitle的，再看它的photos包不包含item，包含的话就删了它，如果删完photos空了再从adapter删了它
         for (dayItem in dayItems) {
-            if(dayItem.title == dayTitle){
+            if(dayItem.titleStr == dayTitle){
                 if(dayItem.photos.contains(item)){
                     // The index counts only DayPhotoItem2 entries and is used as the adapter
                     // position for collapse and removal.
                     val index = dayItems.indexOf(dayItem)
                     dayItem.photos.remove(item)
                     if(dayItem.photos.isEmpty()){
-                        adapter.collapse(index)
-                        adapter.removeRange(index, 1, ChangeKind.CHANGE)
+                        adapter.removeItems(listOf(index))
                     }else{
                         // A negative or out-of-range position means the item is not in the flat
                         // list, so no update is made.
-                        val position = adapter.getGlobalPositionOf(dayItem)
+                        val position = adapter.items.indexOf(dayItem)
                         if (position >= 0 && position < adapter.items.size) {
                             adapter.items[position] = dayItem
                             adapter.notifyItemChanged(position, null)

@@ -3,13 +3,14 @@ package com.file.catcher.ui
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
-import com.bumptech.glide.AppContextHolder
+import com.bumptech.glide.d_2
 import com.device.file.junk.broom.databinding.ActivityImageManagerBinding
 import app.anim.JunkHandler
 import app.data.FileData
 import app.event.ImageDeleteEvent
 import app.items.PlaceHolderDelegate
 import app.items.TimePhotoItem
+import listitem.ListItem
 import app.ui.callbacks.FunctionObserver
 import app.ui.callbacks.ImageManagerClickListener
 import app.ui.callbacks.ImageManagerLoadCoroutine
@@ -49,7 +50,7 @@ class ImageManagerActivity : BaseActivity() {
     //处理图片分组UI更新
     fun updateGroups(groups: HashMap<String, ArrayList<FileData>>) {
         //构建列表数据
-        val items = mutableListOf<Any>().apply {
+        val items = mutableListOf<ListItem>().apply {
             // The two leading spacer items are why the check below treats a size of 2 or less as
             // "no groups". Adding or removing spacers means changing that bound.
             add(PlaceHolderDelegate(this@ImageManagerActivity, 16f))
@@ -81,7 +82,7 @@ class ImageManagerActivity : BaseActivity() {
         else{
             isEmpty.value = false
             //提交数据到RecyclerView适配器
-            adapter.submitList(items)
+            adapter.updateDataSet(items)
         }
 
     }
@@ -95,7 +96,7 @@ class ImageManagerActivity : BaseActivity() {
         binding = ActivityImageManagerBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        AppContextHolder.setupNaviContainer(this, binding.containerNavi, false)
+        d_2.k1(this, binding.containerNavi, false)
 
         // 配置RecyclerView
         binding.recList.apply {
@@ -112,7 +113,7 @@ class ImageManagerActivity : BaseActivity() {
         isLoading.observe(this,FunctionObserver(6,ImageManagerVisibilityCallback(this, 1)))
         //主线程加载图片数据
         scope.launch {
-            ImageManagerLoadCoroutine.loadData(this@ImageManagerActivity)
+            ImageManagerLoadCoroutine(this@ImageManagerActivity).execute()
         }
 
         // 返回按钮点击事件

@@ -1,0 +1,6 @@
+package app.similar
+
+/**
+ * What an [AlbumImageView] hands its clicks to (an AlbumPhotosListener).
+ */
+interface PhotoClickListener
