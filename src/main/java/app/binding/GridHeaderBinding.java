@@ -22,6 +22,18 @@ public final class GridHeaderBinding implements ViewBinding {
         this.labelText = labelText;
     }
 
+    /** A day section (layout_day_photo_item): its title and its photo grid. */
+    public static GridHeaderBinding bind(View root) {
+        GridLayout gridLayout = root.findViewById(com.device.file.junk.broom.R.id.grid_layout);
+        TextView title = root.findViewById(com.device.file.junk.broom.R.id.tv_title);
+        if (gridLayout == null || title == null) {
+            int missing = gridLayout == null ? com.device.file.junk.broom.R.id.grid_layout
+                    : com.device.file.junk.broom.R.id.tv_title;
+            throw new NullPointerException("Missing required view with ID: " + root.getResources().getResourceName(missing));
+        }
+        return new GridHeaderBinding((ConstraintLayout) root, gridLayout, title, 0);
+    }
+
     /**
      * Returns the ConstraintLayout passed in as root.
      */

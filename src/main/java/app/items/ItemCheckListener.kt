@@ -54,24 +54,24 @@ class ItemCheckListener(
                     when (callback.index) {
                         0 -> {
                             if (item.fileData.selected) {
-                                (callback.sub as AudioManagerActivity).selectedItems
+                                (callback.callback as AudioManagerActivity).selectedItems
                                     .add(item.fileData)
                             } else {
-                                (callback.sub as AudioManagerActivity).selectedItems
+                                (callback.callback as AudioManagerActivity).selectedItems
                                     .remove(item.fileData)
                             }
-                            (callback.sub as AudioManagerActivity).updateDeleteVisibility()
+                            (callback.callback as AudioManagerActivity).updateDeleteVisibility()
                         }
 
                         else -> {
                             if (item.fileData.selected) {
-                                (callback.sub as LargeFileCleanActivity).selectedItems
+                                (callback.callback as LargeFileCleanActivity).selectedItems
                                     .add(item.fileData)
                             } else {
-                                (callback.sub as LargeFileCleanActivity).selectedItems
+                                (callback.callback as LargeFileCleanActivity).selectedItems
                                     .remove(item.fileData)
                             }
-                            (callback.sub as LargeFileCleanActivity).updateDeleteButton()
+                            (callback.callback as LargeFileCleanActivity).updateDeleteButton()
                         }
                     }
                 }
@@ -97,23 +97,23 @@ class ItemCheckListener(
                 val holder = holder as ImageItemHolder
                 item.fileData.selected = !item.fileData.selected
                 val isSelected = item.fileData.selected
-                (holder.binding.ivSelect as AppCompatImageView).setImageResource(
+                (holder.binding.imageView as AppCompatImageView).setImageResource(
                     if (isSelected) R.drawable.iv_checkbox_select
                     else R.drawable.iv_checkbox_unselect
                 )
-                item.binding?.let { binding ->
+                item.callback.let { binding ->
                     val activity = binding.activity
                     if (item.fileData.selected) {
                         activity.selectedItems.add(item.fileData)
                     } else {
                         activity.selectedItems.remove(item.fileData)
                     }
-                    activity.updateDeleteVisibility()
+                    activity.updateDeleteButtonVisibility()
                     // dataReady becomes true only when every ImageItemDelegate in the list is
                     // selected. Other item types are ignored, and a list with no image items gives
                     // true.
-                    activity.dataReady.setValue(
-                        activity.getItems().all {
+                    activity.isAllSelected.setValue(
+                        activity.itemList.all {
                             it !is ImageItemDelegate || it.fileData.selected
                         }
                     )
@@ -165,13 +165,13 @@ class ItemCheckListener(
                 // allSelected is flipped first, and the label then names the action the next tap
                 // will take, so it says deselect all while everything is selected.
                 item.allSelected = !item.allSelected
-                (holder.binding.ivIcon as TextView).setText(
+                (holder.binding.secondaryView as TextView).setText(
                     item.context.getString(
                         if (item.allSelected) R.string.text_deselect_all
                         else R.string.text_select_all
                     )
                 )
-                val gridLayout = holder.binding.tvSize as GridLayout
+                val gridLayout = holder.binding.tertiaryView as GridLayout
                 // Children that are not SimilarPhotoView, or that have no data, are skipped.
                 // Deselect clears every photo, while select only touches photos not yet checked.
                 for (i in 0 until gridLayout.childCount) {
@@ -211,7 +211,7 @@ class ItemCheckListener(
                 val holder = holder as VideoHolder
                 item.fileData.selected = !item.fileData.selected
                 val selected = item.fileData.selected
-                (holder.binding.ivSelect as AppCompatImageView).setImageResource(
+                (holder.binding.primaryView as AppCompatImageView).setImageResource(
                     if (selected) R.drawable.iv_checkbox_select
                     else R.drawable.iv_checkbox_unselect
                 )
@@ -223,21 +223,21 @@ class ItemCheckListener(
                     when (callback.index) {
                         0 -> {
                             if (fileData.selected) {
-                                (callback.sub as LargeVideoCleanActivity).selectedItems.add(fileData)
+                                (callback.callback as LargeVideoCleanActivity).selectedItems.add(fileData)
                             } else {
-                                (callback.sub as LargeVideoCleanActivity).selectedItems
+                                (callback.callback as LargeVideoCleanActivity).selectedItems
                                     .remove(fileData)
                             }
-                            (callback.sub as LargeVideoCleanActivity).updateDeleteButton()
+                            (callback.callback as LargeVideoCleanActivity).updateDeleteButton()
                         }
 
                         else -> {
                             if (fileData.selected) {
-                                (callback.sub as VideoManagerActivity).selectedItems.add(fileData)
+                                (callback.callback as VideoManagerActivity).selectedItems.add(fileData)
                             } else {
-                                (callback.sub as VideoManagerActivity).selectedItems.remove(fileData)
+                                (callback.callback as VideoManagerActivity).selectedItems.remove(fileData)
                             }
-                            (callback.sub as VideoManagerActivity).refreshDeleteVisibility()
+                            (callback.callback as VideoManagerActivity).refreshDeleteVisibility()
                         }
                     }
                 }

@@ -28,7 +28,7 @@ class DuplicateClickListener(
                 // The flag and icon change before this lookup, so without a callback the toggle
                 // shows but selectedItems is not updated.
                 val callback = view.mCallback ?: return
-                val adapter = (callback as DuplicateFileListener).adapter.listener ?: return
+                val adapter = (callback as DuplicateFileListener).adapter.callback
                 if (data.selected) {
                     adapter.activity.selectedItems.add(data)
                 } else {
@@ -41,7 +41,7 @@ class DuplicateClickListener(
             else -> {
                 val data = view.data ?: return
                 val callback = view.mCallback ?: return
-                val adapter = (callback as DuplicateFileListener).adapter.listener ?: return
+                val adapter = (callback as DuplicateFileListener).adapter.callback
                 FileOpenUtils.openFile(adapter.activity, data)
             }
         }

@@ -1,6 +1,7 @@
 package app.ui.callbacks
 
 import android.view.View
+import app.data.FileData
 import com.file.catcher.ui.AudioManagerActivity
 
 class AudioClickListener(
@@ -17,11 +18,11 @@ class AudioClickListener(
             0 -> activity.finish()
             1 -> activity.finish()
             else -> {
-                val selectedItemList = activity.selectedFiles
+                val selectedItemList = activity.selectedItems
                 if (selectedItemList.isEmpty().not()) {
-                    val deleteConfirmDialog = ActionTask4Helper.createDialog(activity)
+                    val deleteConfirmDialog = ActivityCompanion.createDeleteConfirmDialog(activity)
                     if (deleteConfirmDialog != null) {
-                        deleteConfirmDialog.setFiles(ArrayList(selectedItemList))
+                        deleteConfirmDialog.showFiles(ArrayList(selectedItemList.map { it as FileData }))
                         deleteConfirmDialog.selectedAction = activity.selectionListener
                     }
                 }

@@ -1,6 +1,7 @@
 package app.ui.callbacks
 
-import com.bumptech.glide.c_2
+import com.bumptech.glide.DbHolder
+import listitem.ListItem
 import com.file.catcher.ui.AudioManagerActivity
 import app.items.BigFileItem
 import app.items.PlaceHolderDelegate
@@ -11,14 +12,14 @@ class AudioLoader(
 ) {
     /** 显示加载动画，延迟后读取音频文件并填充列表。 */
     suspend fun load() {
-        activity.binding.loadingLayout.visibility = android.view.View.VISIBLE
-        activity.binding.loadingAnimation.e()
+        activity.binding.containerScan.visibility = android.view.View.VISIBLE
+        activity.binding.lottieScan.playAnimation()
         // The loading animation runs for at least three seconds before files are read.
         delay(3000L)
 
-        val result = c_2.e.e("Audio")
-        activity.binding.loadingAnimation.b()
-        activity.binding.loadingLayout.visibility = android.view.View.GONE
+        val result = DbHolder.dao.queryByType("Audio")
+        activity.binding.lottieScan.cancelAnimation()
+        activity.binding.containerScan.visibility = android.view.View.GONE
 
         // With no audio files, only the empty state is shown and the list is not touched.
         if (result.isEmpty()) {
@@ -27,7 +28,7 @@ class AudioLoader(
         }
 
         activity.emptyState.value = false
-        val itemList = ArrayList<Any>()
+        val itemList = ArrayList<ListItem>()
         // The placeholder row always comes first, so file rows start at position 1.
         itemList.add(PlaceHolderDelegate(activity, 16.0f))
         activity.emptyState.value = false
@@ -40,6 +41,6 @@ class AudioLoader(
             itemList.add(bigFileItem)
         }
 
-        activity.adapter.submitItems(itemList)
+        activity.adapter.updateDataSet(itemList)
     }
 }

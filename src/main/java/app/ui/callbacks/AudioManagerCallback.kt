@@ -2,7 +2,7 @@ package app.ui.callbacks
 
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.RecyclerView
-import com.bumptech.glide.c_2
+import com.bumptech.glide.DbHolder
 import com.file.catcher.ui.AudioManagerActivity
 import app.items.BigFileItem
 import app.data.FileData
@@ -15,7 +15,7 @@ import collection.IntArrayList
 class AudioManagerCallback(
     val activity: AudioManagerActivity,
     val mode: Int,
-) : Function1<Object, Unit> {
+) : (Any?) -> Unit {
 
     /** 控制空态/删除按钮的显示。 */
     fun applyState(hasData: Boolean) {
@@ -23,13 +23,13 @@ class AudioManagerCallback(
             1 -> {
                 // 0 and 8 are View.VISIBLE and View.GONE, so the empty layout and the list are
                 // never shown together.
-                activity.binding.emptyLayout.setVisibility(if (hasData) 0 else 8)
-                (activity.binding.recyclerView as RecyclerView).setVisibility(if (hasData) 8 else 0)
+                activity.binding.containerEmptyData.setVisibility(if (hasData) 0 else 8)
+                (activity.binding.recList as RecyclerView).setVisibility(if (hasData) 8 else 0)
             }
-            2 -> (activity.binding.actionLayout as FrameLayout).setVisibility(
+            2 -> (activity.binding.containerDelete as FrameLayout).setVisibility(
                 if (hasData) android.view.View.VISIBLE else android.view.View.GONE
             )
-            else -> (activity.binding.overlayLayout as FrameLayout).setVisibility(
+            else -> (activity.binding.loadingView as FrameLayout).setVisibility(
                 if (hasData) android.view.View.VISIBLE else android.view.View.GONE
             )
         }
@@ -37,23 +37,23 @@ class AudioManagerCallback(
 
     /** 用户确认删除后，从列表移除已删项并写库。 */
     private fun onFilesDeleted(deletedFiles: ArrayList<FileData>) {
-        activity.selectedFiles.clear()
+        activity.selectedItems.clear()
         val removedIndices = IntArrayList(0)
 
         for (item in activity.adapter.items) {
             // Only file rows whose file is in the deleted list are removed. Other rows are kept.
-            if (item is BigFileItem && deletedFiles.contains(item.file)) {
+            if (item is BigFileItem && deletedFiles.contains(item.fileData)) {
                 // Positions are collected before any removal, so indexOf still matches the
                 // adapter's current order.
                 removedIndices.add(activity.adapter.items.indexOf(item))
             }
         }
 
-        activity.adapter.removePositions(removedIndices.toList())
-        activity.selectionState.setValue(false)
+        activity.adapter.removeItems(removedIndices.toList())
+        activity.scanning.setValue(false)
         activity.updateDeleteVisibility()
-        activity.binding.emptyLayout.post(androidx.core.app.a(activity, 13))
-        c_2.e.a(deletedFiles, "table_all_file")
+        activity.binding.containerEmptyData.post(androidx.core.app.a(activity, 13))
+        DbHolder.dao.deleteAll(deletedFiles, "table_all_file")
         // For example, deleting files of 1 KB and 4 KB reports 5 KB.
         var totalSize = 0L
         for (fileData in deletedFiles) {
@@ -64,5 +64,5 @@ class AudioManagerCallback(
         activity.finish()
     }
 
-    override fun invoke(input: Object): Unit = if (mode == 0) onFilesDeleted(input as ArrayList<FileData>) else applyState(input as Boolean)
+    override fun invoke(input: Any?): Unit = if (mode == 0) onFilesDeleted(input as ArrayList<FileData>) else applyState(input as Boolean)
 }

@@ -47,7 +47,7 @@ import com.nortafen.emlibrary.custom.RoundedCornerView
 
 import com.google.android.material.datepicker.l_2
 
-import app.anim.PhotoGroupClickHandler
+import app.anim.JunkHandler
 import app.ui2.ConfirmDialog
 import app.ui2.ConfirmDialogA
 import app.ui2.ConfirmDialogH
@@ -179,9 +179,9 @@ class ClickDispatcher(
             }
             12 -> {
                 val item = target as ImageItemDelegate
-                val binding = item.binding ?: return
+                val binding = item.callback
                 val files = item.fileData
-                FileListConfig.openFolder(binding.activity, "Screenshots", files, false)
+                com.file.catcher.ui.ImagePreviewActivity.open(binding.activity, "Screenshots", files, false)
             }
             13 -> {
                 val item = target as InstalledAppDelegate
@@ -347,7 +347,7 @@ class ClickDispatcher(
             }
             17 -> {
                 val item = target as TimePhotoItem
-                val callback = (item.callback ?: return) as PhotoGroupClickHandler
+                val callback = (item.callback ?: return) as JunkHandler
                 val timeDate = item.timeDate
                 val act = callback.host
                 when (callback.kind) {
@@ -365,17 +365,17 @@ class ClickDispatcher(
                     // If the group is gone or empty, every TimePhotoItem row with this timeDate is
                     // removed by its position in the adapter.
                     val processedIds = ArrayList<Int>()
-                    val currentItems = act.adapter.getItems()
+                    val currentItems = act.adapter.items
                         .let { Collections.unmodifiableList(it) } ?: emptyList()
                     for (entry in currentItems) {
                         if (entry is TimePhotoItem && entry.timeDate == timeDate) {
                             processedIds.add(currentItems.indexOf(entry))
                         }
                     }
-                    act.adapter.removeIndices(processedIds)
+                    act.adapter.removeItems(processedIds)
                     // More than 2 remaining rows counts as non-empty. With 2 or fewer rows,
                     // isEmpty is set to true.
-                    val hasMoreItems = act.adapter.getItems().size > 2
+                    val hasMoreItems = act.adapter.items.size > 2
                     act.isEmpty.setValue(!hasMoreItems)
                 }
                     }
@@ -404,7 +404,7 @@ class ClickDispatcher(
             }
             18 -> {
                 val item = target as VideoItem
-                val holder = (item.callback ?: return) as FileClickHandler
+                val holder = (item.callback ?: return) as CallbackHolder
                 val fileData = item.fileData
                 when (holder.index) {
                     0 -> {

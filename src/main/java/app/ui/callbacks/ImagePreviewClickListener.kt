@@ -22,7 +22,7 @@ class ImagePreviewClickListener(private val activity: ImagePreviewActivity, priv
                 // Nothing happens when no file is loaded or no dialog is returned.
                 activity.fileData?.let { data ->
                     val list = arrayListOf(data)
-                    dialogFor(activity)?.apply {
+                    ActivityCompanion.createDeleteConfirmDialog(activity)?.apply {
                         showFiles(list)
                         selectedAction = activity.closeListener
                     }

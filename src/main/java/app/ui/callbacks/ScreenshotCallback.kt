@@ -5,7 +5,7 @@ import app.actions2.ModelFetcher
 import app.data.FileData
 import app.event.AlbumPhotosDeleteEvent
 import app.items.ImageItemDelegate
-import bus.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 import collection.IntArrayList
 import com.bumptech.glide.DbHolder
 import com.device.file.junk.broom.R
@@ -32,12 +32,13 @@ class ScreenshotCallback(
     private fun updateSelectionViews(selected: Boolean) {
         when (index) {
             2 -> {
-                activity.binding.listView.setVisibility(if (selected) View.VISIBLE else View.GONE)
-                activity.binding.emptyView.setVisibility(if (!selected) View.VISIBLE else View.GONE)
+                // The flag is the empty state: the empty view shows instead of the list.
+                activity.binding.recList.setVisibility(if (!selected) View.VISIBLE else View.GONE)
+                activity.binding.containerEmptyData.setVisibility(if (selected) View.VISIBLE else View.GONE)
             }
 
             3 -> {
-                activity.binding.bottomPanel.setVisibility(if (selected) View.VISIBLE else View.GONE)
+                activity.binding.containerDelete.setVisibility(if (selected) View.VISIBLE else View.GONE)
             }
 
             4 -> {
@@ -45,7 +46,7 @@ class ScreenshotCallback(
             }
 
             else -> {
-                activity.binding.selectAllText.text = activity.getString(
+                activity.binding.tvSelectAll.text = activity.getString(
                     if (selected) R.string.text_deselect_all else R.string.text_select_all
                 )
             }
@@ -60,26 +61,26 @@ class ScreenshotCallback(
                 // Positions are collected from one snapshot before anything is removed, so they
                 // all refer to the same ordering.
                 val toRemove = IntArrayList(0)
-                val currentItems = activity.getItems()
+                val currentItems = activity.itemList
                 for (item in currentItems) {
                     if (item is ImageItemDelegate && data.contains(item.fileData)) {
                         toRemove.add(currentItems.indexOf(item))
                     }
                 }
-                activity.adapter.removeItems(toRemove.toList())
-                activity.loadingState.value = false
-                activity.dataReady.value = false
-                activity.updateDeleteVisibility()
+                activity.fileListAdapter.removeItems(toRemove.toList())
+                activity.isLoadingFlag.value = false
+                activity.isAllSelected.value = false
+                activity.updateDeleteButtonVisibility()
 
                 // Update total size
-                val imageDataList = activity.getItems().filterIsInstance<ImageItemDelegate>()
+                val imageDataList = activity.itemList.filterIsInstance<ImageItemDelegate>()
                 activity.updateTotalSize(imageDataList.map { it.fileData })
 
-                activity.binding.listView.post(ScreenshotRunnable(activity, 1))
+                activity.binding.recList.post(ScreenshotRunnable(activity, 1))
                 // Deleted files are dropped from the stored table and announced to other screens
                 // before this activity finishes.
-                DbHolder.dbDao.deleteFiles(data, "table_all_file")
-                EventDispatcher.getDefault().post(AlbumPhotosDeleteEvent(data))
+                DbHolder.dao.deleteAll(data, "table_all_file")
+                EventBus.getDefault().post(AlbumPhotosDeleteEvent(data))
 
                 // The freed size reported is the sum over the deleted files, not over what
                 // remains.
@@ -90,9 +91,9 @@ class ScreenshotCallback(
             }
 
             else -> {
-                activity.loadingState.value = false
+                activity.isLoadingFlag.value = false
                 activity.updateTotalSize(data)
-                activity.showImages(data)
+                activity.displayImages(data)
             }
         }
     }

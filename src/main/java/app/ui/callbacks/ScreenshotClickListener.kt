@@ -19,9 +19,9 @@ class ScreenshotClickListener(private val activity: ScreenshotActivity, private 
             1 -> {
                 // dataReady must already hold a value here; its negation becomes the new
                 // select-all state.
-                val selectAll = !activity.dataReady.value!!
-                activity.dataReady.value = selectAll
-                activity.items.forEach {
+                val selectAll = !activity.isAllSelected.value!!
+                activity.isAllSelected.value = selectAll
+                activity.itemList.forEach {
                     if (it is ImageItemDelegate) {
                         // Each image's selected flag and the selection set are kept in step with
                         // select-all.
@@ -29,13 +29,13 @@ class ScreenshotClickListener(private val activity: ScreenshotActivity, private 
                     }
                 }
                 // A whole-list refresh, since every image row may have changed.
-                activity.adapter.notifyDataSetChanged()
-                activity.updateDeleteVisibility()
+                activity.fileListAdapter.notifyDataSetChanged()
+                activity.updateDeleteButtonVisibility()
             }
             else->{
                 // The dialog opens only with a selection and receives a copy of the set.
                 if (activity.selectedItems.isNotEmpty()) {
-                    dialogFor(activity)?.apply { showFiles(ArrayList(activity.selectedItems)); selectedAction = activity.clickListener }
+                    ActivityCompanion.createDeleteConfirmDialog(activity)?.apply { showFiles(ArrayList(activity.selectedItems)); selectedAction = activity.selectionListener }
                 }
             }
         }

@@ -17,11 +17,11 @@ class ScreenshotRunnable(private val activity: ScreenshotActivity, private val a
         when(action){
             0 -> {
                 // Reuses the button's own click handling.
-                activity.binding.actionButton.performClick()
+                activity.binding.tvSelectAll.performClick()
             }
             else->{
                 // Reads the adapter when run, so it reflects the list at that moment.
-                activity.emptyState.value = activity.adapter.isEmpty()
+                activity.emptyFlag.value = activity.fileListAdapter.isEmpty()
             }
         }
     }

@@ -2,23 +2,23 @@ package app.ui.callbacks
 
 import app.items.PlaceHolderDelegate
 import app.items.VideoItem
-import app.list.ListItem
-import com.bumptech.glide.c_2
+import listitem.ListItem
+import com.bumptech.glide.DbHolder
 import com.file.catcher.ui.VideoManagerActivity
 import kotlinx.coroutines.delay
 
 suspend fun loadVideos(activity: VideoManagerActivity) {
     // Visibility 0 is View.VISIBLE and 8 is View.GONE. The progress layout stays up through the
     // three-second wait.
-    activity.binding.progressLayout.visibility = 0
-    activity.binding.progressAnimation.e()
+    activity.binding.containerScan.visibility = 0
+    activity.binding.lottieScan.playAnimation()
 
     delay(3000)
 
-    val videos = c_2.e.e("Video")
+    val videos = DbHolder.dao.queryByType("Video")
 
-    activity.binding.progressAnimation.b()
-    activity.binding.progressLayout.visibility = 8
+    activity.binding.lottieScan.cancelAnimation()
+    activity.binding.containerScan.visibility = 8
 
     // On an empty result, the adapter keeps whatever items it had before.
     if (videos.isEmpty()) {
@@ -40,5 +40,5 @@ suspend fun loadVideos(activity: VideoManagerActivity) {
         videoItem.callback = activity.onScanResult
         items.add(videoItem)
     }
-    activity.adapter.setData(items)
+    activity.adapter.updateDataSet(items)
 }

@@ -4,8 +4,8 @@ import androidx.core.app.a
 import app.actions2.ModelFetcher
 import app.data.FileData
 import app.items.VideoItem
-import app.util.IntArrayList
-import com.bumptech.glide.c_2
+import collection.IntArrayList
+import com.bumptech.glide.DbHolder
 import com.file.catcher.ui.CleanFinishActivity
 import com.file.catcher.ui.VideoManagerActivity
 import java.util.Collections
@@ -35,7 +35,7 @@ class VideoManagerCallback(
                         indexes.add(list.indexOf(item))
                     }
                 }
-                adapter.removePositions(indexes.toList())
+                adapter.removeItems(indexes.toList())
 
                 activity.isEditMode.value = false
                 activity.refreshDeleteVisibility()
@@ -43,7 +43,7 @@ class VideoManagerCallback(
 
                 // After removal from the list, the deleted files are passed to the store under
                 // "table_all_file".
-                c_2.e.a(removeFiles, "table_all_file")
+                DbHolder.dao.deleteAll(removeFiles, "table_all_file")
                 val defaultPosition = CleanFinishActivity.defaultPosition
                 var total = 0L
                 // The freed size is the sum of fileSize, e.g. files of 3 MB and 5 MB report 8 MB.
@@ -61,17 +61,19 @@ class VideoManagerCallback(
         val gone = 8
         when (action) {
             1 -> {
-                val loadingView = activity.binding.loadingView
-                loadingView.visibility = if (visible) 0 else 8
-                // The list is visible exactly when the loading view is hidden.
-                activity.binding.videoList.visibility = if (!visible) 0 else gone
+                // isLoading is raised when the library holds no videos, so this swaps the empty
+                // view and the list.
+                val emptyView = activity.binding.containerEmptyData
+                emptyView.visibility = if (visible) 0 else 8
+                // The list is visible exactly when the empty view is hidden.
+                activity.binding.recList.visibility = if (!visible) 0 else gone
             }
             2 -> {
-                val selectionBar = activity.binding.selectionBar
+                val selectionBar = activity.binding.containerDelete
                 selectionBar.visibility = if (visible) 0 else gone
             }
             else -> {
-                val deleteButton = activity.binding.deleteButton
+                val deleteButton = activity.binding.btnDelete
                 deleteButton.visibility = if (visible) 0 else gone
             }
         }

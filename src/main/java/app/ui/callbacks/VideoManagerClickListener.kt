@@ -1,6 +1,7 @@
 package app.ui.callbacks
 
 import android.view.View
+import app.data.FileData
 import app.ui2.DeleteConfirmDialog
 import com.file.catcher.ui.VideoManagerActivity
 
@@ -29,8 +30,8 @@ class VideoManagerClickListener(
                     val defaultType = DeleteConfirmDialog.DEFAULT_TYPE
                     val dialog = ActivityCompanion.createDeleteConfirmDialog(activity)
                     dialog?.let {
-                        it.showFiles(ArrayList(activity.selectedItems))
-                        it.selectedAction = activity.selectionListener
+                        it.showFiles(ArrayList(activity.selectedItems.map { item -> item as FileData }))
+                        it.selectedAction = activity.onSelectionChanged
                     }
                 }
             }

@@ -28,25 +28,25 @@ import list.FileListAdapter
 class AudioManagerActivity : BaseActivity() {
 
 
-    private lateinit var binding: AudioManagerBinding
-    private val adapter = FileListAdapter(null)
+    lateinit var binding: AudioManagerBinding
+    val adapter = FileListAdapter(null)
     /**
      * All three start false, and observers receive these values once the activity starts.
      */
-    private val loading = MutableLiveData(false)
-    private val emptyState = MutableLiveData(false)
-    private val scanning = MutableLiveData(false)
+    val loading = MutableLiveData(false)
+    val emptyState = MutableLiveData(false)
+    val scanning = MutableLiveData(false)
     /**
      * A non-empty selection is the only condition under which updateDeleteVisibility shows the
      * delete bar.
      */
-    private val selectedItems = ArraySet<Any>()
-    private val scope = MainScope()
+    val selectedItems = ArraySet<Any>()
+    val scope = MainScope()
 
-    private val selectionListener =
+    val selectionListener =
         CallbackHolder(this, 1)
 
-    private val clearListener =
+    val clearListener =
         CallbackHolder(this, 0)
 
     fun updateDeleteVisibility() {
@@ -103,7 +103,7 @@ class AudioManagerActivity : BaseActivity() {
 
         // Start scanning audio files
         scope.launch {
-            AudioLoader(this@AudioManagerActivity)
+            AudioLoader(this@AudioManagerActivity).load()
         }
 
         binding.ivBack.setOnClickListener(

@@ -1,5 +1,7 @@
 package com.file.catcher.ui
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import app.binding.ActivityMainBinding
@@ -37,7 +39,7 @@ class ImagePreviewActivity : BaseActivity() {
             val defaultShrinkEnabled = intent.getBooleanExtra("SHOW_DELETE", false)
             binding.btnDelete.visibility = if (defaultShrinkEnabled) View.VISIBLE else View.GONE
             fileData?.let { fd ->
-                b_2.a(this).e.c(this).j(fd.path).e().u(binding.ivPhoto)
+                b_2.d(this).load(fd.path).into(binding.ivPhoto)
             }
         }
 
@@ -57,6 +59,16 @@ class ImagePreviewActivity : BaseActivity() {
     companion object {
 
         const val DEFAULT_INDEX = 0
+
+        /** Shows [fileData] full screen under [title]; [showDelete] offers to delete it. */
+        @JvmStatic
+        fun open(context: Context, title: String, fileData: FileData, showDelete: Boolean) {
+            val intent = Intent(context, ImagePreviewActivity::class.java)
+            intent.putExtra("TITLE_DATA", title)
+            intent.putExtra("FILE_DATA", fileData)
+            intent.putExtra("SHOW_DELETE", showDelete)
+            context.startActivity(intent)
+        }
     }
 
 

@@ -16,19 +16,18 @@ import app.cleaner.BlurFilterRunner
 import app.data.FileData
 import app.items.ImageItemDelegate
 import app.ui.callbacks.FunctionObserver
-import app.ui.callbacks.ImageSelectionListener
+import app.ui.callbacks.CallbackHolder
 import app.ui.callbacks.NavClickListener
 import app.ui.callbacks.ScreenshotCallback
-import app.ui.callbacks.ScreenshotClickCallback
+import app.ui.callbacks.ScreenshotHolder
 import app.ui.callbacks.ScreenshotClickListener
 import app.ui.callbacks.ScreenshotRunnable
-import app.ui3.IntentFactory
 import app.view.TextStyler
 import base.BaseActivity
-import com.bumptech.glide.c_2
+import com.bumptech.glide.DbHolder
 import com.bumptech.glide.d_2
 import com.device.file.junk.broom.R
-import format.SizeFormatter
+import util.SizeFormatter
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
@@ -49,7 +48,7 @@ class ScreenshotActivity : BaseActivity() {
     val ktxLifecycleScope = MainScope()
 
     var albumScreenShot = true
-    val fileListAdapter = FileListAdapter<ImageItemDelegate>(null)
+    val fileListAdapter = FileListAdapter(null)
 
     val emptyFlag = MutableLiveData<Boolean>(false)
     val isAllSelected = MutableLiveData<Boolean>(false)
@@ -66,9 +65,9 @@ class ScreenshotActivity : BaseActivity() {
     val screenShotPath = "/screenshots/"
     val selectedItems = ArraySet<FileData>()
 
-    val selectionListener = ImageSelectionListener(this, 6)
+    val selectionListener = CallbackHolder(this, 6)
 
-    val screenShotClickListener = ScreenshotClickCallback(this)
+    val screenShotClickListener = ScreenshotHolder(this)
 
     /**
      * The delete bar is shown only while at least one file is selected.
@@ -92,14 +91,14 @@ class ScreenshotActivity : BaseActivity() {
         emptyFlag.value = false
 
         list.forEach {
-            it.isSelected = false
+            it.selected = false
             val adapterItem = ImageItemDelegate(this, it).apply {
-                this.itemClickListener = screenShotClickListener
+                this.callback = screenShotClickListener
             }
             imageAdapterItems.add(adapterItem)
         }
 
-        fileListAdapter.updateItems(imageAdapterItems)
+        fileListAdapter.updateDataSet(imageAdapterItems)
         // Posted to run on a later main-thread turn instead of inline.
         binding.recList.post(ScreenshotRunnable(this, 0))
     }
@@ -166,7 +165,7 @@ class ScreenshotActivity : BaseActivity() {
             adapter = fileListAdapter
             setAnimation(null)
             // Three images per row.
-            layoutManager = GridLayoutManager(3)
+            layoutManager = GridLayoutManager(this@ScreenshotActivity, 3)
         }
 
         // These observers follow this activity's lifecycle, so they stop once it is destroyed.
@@ -188,14 +187,8 @@ class ScreenshotActivity : BaseActivity() {
         // If the extra is missing, the screen opens in screenshot mode.
         albumScreenShot = intent.getBooleanExtra("album_screen_shot", true)
 
-        IntentFactory.setFormattedText(
-            arrayOf<Any>(),
-            0,
-            if (albumScreenShot) "Screenshots" else "Blur Photos",
-            "format(...)",
-            binding.tvTitle
-        )
-        val images = c_2.e.e("Images")
+        binding.tvTitle.text = String.format(if (albumScreenShot) "Screenshots" else "Blur Photos")
+        val images = DbHolder.dao.queryByType("Images")
         when (albumScreenShot) {
             true -> {
                 // Screenshots are recognised by the folder they are stored in
@@ -217,7 +210,8 @@ class ScreenshotActivity : BaseActivity() {
                 // The loading state is raised before the filter is launched, and the result comes
                 // back through the callback.
                 isLoadingFlag.value = true
-                ktxLifecycleScope.launch(block = BlurFilterRunner(images, null, ScreenshotCallback(this, 1)))
+                val callback = ScreenshotCallback(this, 1)
+                ktxLifecycleScope.launch { BlurFilterRunner(images, callback).run() }
             }
         }
         with(binding) {
@@ -246,13 +240,7 @@ class ScreenshotActivity : BaseActivity() {
         val formattedSize = SizeFormatter.formatSize(1, totalSize)
         // The title carries the count. For example, 12 files in screenshot mode give
         // "Screenshots(12)".
-        IntentFactory.setFormattedText(
-            arrayOf<Any>(list.size),
-            1,
-            if (albumScreenShot) "Screenshots(%d)" else "Blur Photos(%d)",
-            "format(...)",
-            binding.tvTitle
-        )
+        binding.tvTitle.text = String.format(if (albumScreenShot) "Screenshots(%d)" else "Blur Photos(%d)", list.size)
         binding.tvTotalSize.text = formattedSize.first
         binding.tvTotalSizeUnit.text = formattedSize.second
     }

@@ -16,11 +16,12 @@ import binding.DataStoreHelper
 import app.ui.callbacks.CallbackHolder
 import app.ui.callbacks.FunctionObserver
 import app.ui.callbacks.NavClickListener
-import app.ui.callbacks.VideoLoadTask
+import app.ui.callbacks.ActivityCompanion
+import app.ui.callbacks.VideoManagerCallback
+import app.ui.callbacks.loadVideos
 import app.ui.callbacks.VideoManagerClickListener
-import callbacks.VideoStateHandler
 import com.airbnb.lottie.LottieAnimationView
-import com.bumptech.glide.AppContextHolder
+import com.bumptech.glide.d_2
 import com.device.file.junk.broom.R
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -38,7 +39,7 @@ class VideoManagerActivity : BaseActivity() {
      * Uses Dispatchers.Main and is cancelled in onDestroy, so the load task launched in onCreate
      * stops with the activity.
      */
-    private val scope = MainScope()
+    val scope = MainScope()
     val adapter = FileListAdapter(null)
     val isLoading = MutableLiveData(false)
     val isAllSelected = MutableLiveData(false)
@@ -58,7 +59,7 @@ class VideoManagerActivity : BaseActivity() {
         binding.containerDelete.visibility = if (selectedItems.isEmpty()) View.GONE else View.VISIBLE
     }
 
-    companion object
+    companion object : ActivityCompanion()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -69,36 +70,36 @@ class VideoManagerActivity : BaseActivity() {
             throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
 
         val btnDelete =
-            AppContextHolder.findChildViewById(R.id.btn_delete, view) as TextView? ?: missingView(R.id.btn_delete)
+            d_2.F0(R.id.btn_delete, view) as TextView? ?: missingView(R.id.btn_delete)
         val containerDelete =
-            AppContextHolder.findChildViewById(R.id.container_delete, view) as FrameLayout?
+            d_2.F0(R.id.container_delete, view) as FrameLayout?
                 ?: missingView(R.id.container_delete)
         val containerEmptyData =
-            AppContextHolder.findChildViewById(R.id.container_empty_data, view) as LinearLayout?
+            d_2.F0(R.id.container_empty_data, view) as LinearLayout?
                 ?: missingView(R.id.container_empty_data)
         val containerNavi =
-            AppContextHolder.findChildViewById(R.id.container_navi, view) as FrameLayout?
+            d_2.F0(R.id.container_navi, view) as FrameLayout?
                 ?: missingView(R.id.container_navi)
         val containerScan =
-            AppContextHolder.findChildViewById(R.id.container_scan, view) as ConstraintLayout?
+            d_2.F0(R.id.container_scan, view) as ConstraintLayout?
                 ?: missingView(R.id.container_scan)
         val ivBack =
-            AppContextHolder.findChildViewById(R.id.iv_back, view) as ImageView? ?: missingView(R.id.iv_back)
+            d_2.F0(R.id.iv_back, view) as ImageView? ?: missingView(R.id.iv_back)
         val loadingView =
-            AppContextHolder.findChildViewById(R.id.loading_view, view) as FrameLayout?
+            d_2.F0(R.id.loading_view, view) as FrameLayout?
                 ?: missingView(R.id.loading_view)
         val lottieScan =
-            AppContextHolder.findChildViewById(R.id.lottie_scan, view) as LottieAnimationView?
+            d_2.F0(R.id.lottie_scan, view) as LottieAnimationView?
                 ?: missingView(R.id.lottie_scan)
         val recList =
-            AppContextHolder.findChildViewById(R.id.rec_list, view) as RecyclerView? ?: missingView(R.id.rec_list)
+            d_2.F0(R.id.rec_list, view) as RecyclerView? ?: missingView(R.id.rec_list)
         val tvCleanOther =
-            AppContextHolder.findChildViewById(R.id.tv_clean_other, view) as TextView?
+            d_2.F0(R.id.tv_clean_other, view) as TextView?
                 ?: missingView(R.id.tv_clean_other)
         // These two views are not kept in the binding; they are looked up only so a layout lacking
         // them fails here.
-        AppContextHolder.findChildViewById(R.id.tv_empty_data, view) as TextView? ?: missingView(R.id.tv_empty_data)
-        AppContextHolder.findChildViewById(R.id.tv_title, view) as TextView? ?: missingView(R.id.tv_title)
+        d_2.F0(R.id.tv_empty_data, view) as TextView? ?: missingView(R.id.tv_empty_data)
+        d_2.F0(R.id.tv_title, view) as TextView? ?: missingView(R.id.tv_title)
 
         // Must be assigned before anything reads the lateinit binding; reading it earlier throws
         // UninitializedPropertyAccessException.
@@ -117,11 +118,11 @@ class VideoManagerActivity : BaseActivity() {
                 tvCleanOther,
             )
         setContentView(view)
-        AppContextHolder.fitSystemBar(this, binding.containerNavi, false)
+        d_2.k1(this, binding.containerNavi, false)
 
         val t1 = TextStyler(binding.btnDelete)
-        t1.setSize(12f)
-        t1.setColor(R.color.btn_main_color)
+        t1.setCornerRadius(12f)
+        t1.setSolidColor(R.color.btn_main_color)
 
         // Fixed size tells RecyclerView that item changes never resize the list itself; the grid
         // has 2 columns.
@@ -134,14 +135,14 @@ class VideoManagerActivity : BaseActivity() {
 
         // Bound to this activity's lifecycle, so handlers run only while it is started. Each also
         // receives the current value, false here, once it becomes active.
-        isLoading.observe(this, FunctionObserver(16, VideoStateHandler(this, 1)))
+        isLoading.observe(this, FunctionObserver(16, VideoManagerCallback(this, 1)))
 
-        isAllSelected.observe(this, FunctionObserver(16, VideoStateHandler(this, 2)))
+        isAllSelected.observe(this, FunctionObserver(16, VideoManagerCallback(this, 2)))
 
-        isEditMode.observe(this, FunctionObserver(16, VideoStateHandler(this, 3)))
+        isEditMode.observe(this, FunctionObserver(16, VideoManagerCallback(this, 3)))
 
         // Starts on the main thread; cancelled in onDestroy.
-        scope.launch(block = VideoLoadTask(this@VideoManagerActivity))
+        scope.launch { loadVideos(this@VideoManagerActivity) }
 
         binding.ivBack.setOnClickListener(
             VideoManagerClickListener(this, 0)
