@@ -91,6 +91,8 @@ class FileData(
     }
 
     var note: String = ""
+    /** Marks the photo of a similar-photo group that is kept (never selected by select-all). */
+    var checked = false
     var isVideo = false
     var hidden = false
 }

@@ -5,14 +5,13 @@ import android.widget.GridLayout
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.recyclerview.widget.m1_2
+import androidx.recyclerview.widget.RecyclerView.ViewHolder as m1_2
 import app.similar.SimilarPhotoView
-import app.ui3.IntentFactory
 import com.bumptech.glide.d_2
 import com.device.file.junk.broom.R
 import com.file.catcher.ui.SimilarPhotosActivity
 import app.binding.CleanItemBinding
-import drawable.GradientDrawable
+import android.graphics.drawable.GradientDrawable
 import util.SizeFormatter
 import list.FileListAdapter
 import app.data.FileData
@@ -29,7 +28,7 @@ class SimilarPhotosItem(val context: SimilarPhotosActivity, val similar: Boolean
         return R.layout.layout_similar_photos
     }
 
-    override fun onCreateViewHolder(
+    override fun createViewHolder(
         view: View,
         adapter: FileListAdapter
     ): m1_2 {
@@ -58,7 +57,7 @@ class SimilarPhotosItem(val context: SimilarPhotosActivity, val similar: Boolean
         throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
     }
 
-    override fun onBind(
+    override fun bindViewHolder(
         adapter: FileListAdapter,
         holder: m1_2
     ) {
@@ -66,17 +65,17 @@ class SimilarPhotosItem(val context: SimilarPhotosActivity, val similar: Boolean
         val layout = holder.binding.getRoot()
         val background = layout.background
         val gradient =
-            d_2.J0(if (background is GradientDrawable) background else GradientDrawable.create()).clone() as GradientDrawable
-        gradient.setSolidColor(d_2.Q0(R.color.white))
-        layout.setBackgroundDrawable(gradient)
+            ((background as? GradientDrawable)?.constantState?.newDrawable()?.mutate() as? GradientDrawable) ?: GradientDrawable()
+        gradient.setColor(d_2.Q0(R.color.white))
+        layout.background = gradient
 
         val selectAll = holder.binding.secondaryView as TextView
         selectAll.setOnClickListener(ItemCheckListener(4, this, holder))
         selectAll.text=if(allSelected) context.getString(R.string.text_deselect_all) else context.getString(R.string.text_select_all)
         // Produces text like "Similar 4 Photo" or "Duplicate 2 Photo"; the 2 matches the two
         // format arguments.
-        IntentFactory.setFormattedText(arrayOf<Any>(if(similar) "Similar" else "Duplicate" ,files.size), 2,
-            "%s %d Photo", "format(...)", holder.binding.quaternaryView as TextView)
+        (holder.binding.quaternaryView as TextView).text =
+            String.format("%s %d Photo", if(similar) "Similar" else "Duplicate", files.size)
 
         val displayMetrics = context.resources.displayMetrics
         val appContext = d_2.d_3 ?: throw IllegalArgumentException("EMLibrary\u672a\u521d\u59cb\u5316")

@@ -21,7 +21,7 @@ class DuplicateClickListener(
                 val data = view.data ?: return
                 data.selected = !data.selected
                 val selected = data.selected
-                val checkBox = view.binding.selectView as ImageView
+                val checkBox = view.binding.secondaryView as ImageView
                 checkBox.setImageResource(
                     if (selected) R.drawable.iv_checkbox_select else R.drawable.iv_checkbox_unselect
                 )

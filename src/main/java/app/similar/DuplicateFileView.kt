@@ -26,7 +26,7 @@ class DuplicateFileView(context: Context) : LinearLayout(context, null, 0) {
             field = value
             // A null item leaves the previous cover, name, size and checkbox in place.
             value?.let {
-                (binding.coverView as AppCompatImageView).apply {
+                (binding.primaryView as AppCompatImageView).apply {
                     val fileName = it.path
                     // The path is stored as a tag so the icon step below can check the view still
                     // belongs to this file.
@@ -77,14 +77,14 @@ class DuplicateFileView(context: Context) : LinearLayout(context, null, 0) {
                     }
                 }
 
-                (binding.nameView as MarqueeTextView).text = it.name
-                (binding.sizeView as TextView).text = SizeFormatter.format(it.fileSize)
+                (binding.tertiaryView as MarqueeTextView).text = it.name
+                (binding.quaternaryView as TextView).text = SizeFormatter.formatSize(it.fileSize)
                 val selected = it.selected
                 // The checkbox is redrawn from the item's own flag so a reused row does not show
                 // the previous item's state.
                 data?.let { fileData ->
                     fileData.selected = selected
-                    (binding.selectView as ImageView).setImageResource(
+                    (binding.secondaryView as ImageView).setImageResource(
                         if (selected) R.drawable.iv_checkbox_select
                         else R.drawable.iv_checkbox_unselect
                     )
@@ -117,7 +117,7 @@ class DuplicateFileView(context: Context) : LinearLayout(context, null, 0) {
 
                 // The select button toggles selection. A tap anywhere else on the row opens the
                 // file.
-                it.selectView.setOnClickListener(DuplicateClickListener(this, 0))
+                it.secondaryView.setOnClickListener(DuplicateClickListener(this, 0))
                 it.getRoot().setOnClickListener(DuplicateClickListener(this, 1))
             }
 }

@@ -7,7 +7,7 @@ import android.widget.TextView
 import android.widget.Toast
 import androidx.core.view.get
 import app.items.BatchTask
-import app.ui.callbacks.LocalDatabaseHelper
+import com.file.catcher.ui.ImagePreviewActivity
 import com.device.file.junk.broom.R
 import com.file.catcher.ui.SimilarPhotosActivity
 import java.io.File
@@ -33,7 +33,7 @@ class ItemClickListener(
                         val batchTask = callback as BatchTask
                         val adapter = batchTask.adapter
                         val holderBinding = batchTask.holder.binding
-                        val gridLayout = holderBinding.gridLayout as GridLayout
+                        val gridLayout = holderBinding.tertiaryView as GridLayout
                         // a group that only holds the best photo leaves the select-all state untouched
                         val onlyBest = gridLayout.childCount == 1 &&
                                 (gridLayout[0] as? SimilarPhotoView)?.data?.checked == true
@@ -55,7 +55,7 @@ class ItemClickListener(
                             // The adapter flag and the button label stay in step, so the label
                             // reads "deselect all" exactly when allSelected is true.
                             adapter.allSelected = allSelected
-                            (holderBinding.tvSelectAll as TextView).setText(
+                            (holderBinding.secondaryView as TextView).setText(
                                 adapter.context.getString(
                                     if (allSelected) R.string.text_deselect_all else R.string.text_select_all
                                 )
@@ -86,7 +86,7 @@ class ItemClickListener(
                                 } else {
                                     "Duplicate Photos"
                                 }
-                                LocalDatabaseHelper.openImagePreview(
+                                ImagePreviewActivity.open(
                                     activity, type, it, false
                                 )
                             }

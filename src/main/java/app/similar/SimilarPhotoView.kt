@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.binding.ContainerBinding
 import app.data.FileData
+import app.items.BatchTask
 import com.bumptech.glide.Glide
 import com.device.file.junk.broom.R
 
@@ -16,7 +17,7 @@ import com.device.file.junk.broom.R
  * One photo cell with a checkbox, a best-photo badge and a thumbnail.
  */
 class SimilarPhotoView(context: Context) : LinearLayout(context, null, 0) {
-    var mCallback: DelayedTask2? = null
+    var mCallback: BatchTask? = null
     val binding: ContainerBinding
 
     init {

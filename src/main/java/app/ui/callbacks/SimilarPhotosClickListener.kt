@@ -21,19 +21,19 @@ class SimilarPhotosClickListener(
                 // With nothing selected, no dialog is opened.
                 if (selected.isNotEmpty()) {
                     val dialog =
-                        ActionTask4.createDeleteDialog(activity)
+                        ActivityCompanion.createDeleteConfirmDialog(activity)
                     if (dialog != null) {
                         // The selection is passed as a new ArrayList rather than the activity's
                         // own collection.
                         dialog.showFiles(ArrayList(selected))
-                        dialog.selectedAction = activity.deleteListener
+                        dialog.selectedAction = activity.indexedCallback
                     }
                 }
             }
             else -> {
-                // emptyState must hold a value here, or the `!!` throws.
-                activity.emptyState.value = !activity.emptyState.value!!
-                activity.setAllSelected(activity.emptyState.value!!)
+                // selectAllState must hold a value here, or the `!!` throws.
+                activity.selectAllState.value = !activity.selectAllState.value!!
+                activity.setAllSelected(activity.selectAllState.value!!)
                 activity.updateDeleteVisibility()
             }
         }

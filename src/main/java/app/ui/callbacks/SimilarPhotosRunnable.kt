@@ -10,10 +10,10 @@ class SimilarPhotosRunnable(val activity: SimilarPhotosActivity, val action: Int
     override fun run() {
         when (action) {
             0 -> {
-                activity.binding.actionButton.performClick()
+                activity.binding.tvSelectAll.performClick()
             }
             else -> {
-                activity.selectAllState.value = activity.adapter.isAllSelected()
+                activity.selectAllState.value = activity.getPhotoList().filterIsInstance<app.items.SimilarPhotosItem>().all { it.allSelected }
             }
         }
     }

@@ -13,13 +13,13 @@ class SimilarPhotosSelection(
         // activity's selection.
         for (fileData in selectedFiles) {
             if (fileData.selected) {
-                activity.selectedFiles.add(fileData)
+                activity.selectedItems.add(fileData)
             } else {
-                activity.selectedFiles.remove(fileData)
+                activity.selectedItems.remove(fileData)
             }
         }
 
-        val currentList = activity.currentItems()
+        val currentList = activity.getPhotoList()
         var allSelected = true
         // Non-album rows are ignored. With no album rows, the state stays true.
         for (listItem in currentList) {
@@ -32,7 +32,7 @@ class SimilarPhotosSelection(
             }
         }
 
-        activity.allSelectedState.setValue(allSelected)
-        activity.refreshSelection()
+        activity.selectAllState.setValue(allSelected)
+        activity.updateDeleteVisibility()
     }
 }

@@ -5,19 +5,19 @@ import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
-import adapters.PhotoGroupAdapter
+import list.FileListAdapter
 import base.BaseActivity
-import callbacks.IndexedCallback
-import callbacks.IndexedClickListener
+import app.items.SimilarPhotosItem
+import app.ui.callbacks.CallbackHolder
+import app.ui.callbacks.FunctionObserver
+import app.ui.callbacks.NavClickListener
+import app.ui.callbacks.SimilarPhotosSelection
 import callbacks.LoadPhotosTask
-import callbacks.ObserverAdapter
 import app.ui.callbacks.SimilarPhotosCallback
 import app.ui.callbacks.SimilarPhotosClickListener
-import callbacks.SimilarPhotosStateHandler
 import com.bumptech.glide.d_2
 import com.device.file.junk.broom.R
 import app.binding.SimilarPhotosBinding
-import entity.PhotoGroup
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -33,7 +33,7 @@ class SimilarPhotosActivity : BaseActivity() {
      * activity.
      */
     val scope = MainScope()
-    val adapter = PhotoGroupAdapter(null)
+    val adapter = FileListAdapter(null)
 
     val selectAllState = MutableLiveData(false)
     val deleteEnabledState = MutableLiveData(false)
@@ -43,8 +43,8 @@ class SimilarPhotosActivity : BaseActivity() {
     var similarMode = true
     val selectedItems = android.util.ArraySet<FileData>()
 
-    val indexedCallback = IndexedCallback(this, 7)
-    val similarPhotosCallback = SimilarPhotosCallback(this)
+    val indexedCallback = CallbackHolder(this, 7)
+    val similarPhotosCallback = SimilarPhotosSelection(this)
 
     lateinit var binding: SimilarPhotosBinding
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -63,13 +63,13 @@ class SimilarPhotosActivity : BaseActivity() {
             }
 
 
-            selectAllState.observe(this@SimilarPhotosActivity, ObserverAdapter(15, SimilarPhotosStateHandler(this@SimilarPhotosActivity, 1)))
+            selectAllState.observe(this@SimilarPhotosActivity, FunctionObserver(15, SimilarPhotosCallback(this@SimilarPhotosActivity, 4)))
 
-            deleteEnabledState.observe(this@SimilarPhotosActivity, ObserverAdapter(15, SimilarPhotosStateHandler(this@SimilarPhotosActivity, 2)))
+            deleteEnabledState.observe(this@SimilarPhotosActivity, FunctionObserver(15, SimilarPhotosCallback(this@SimilarPhotosActivity, 3)))
 
-            loadingState.observe(this@SimilarPhotosActivity, ObserverAdapter(15, SimilarPhotosStateHandler(this@SimilarPhotosActivity, 3)))
+            loadingState.observe(this@SimilarPhotosActivity, FunctionObserver(15, SimilarPhotosCallback(this@SimilarPhotosActivity, 2)))
 
-            emptyState.observe(this@SimilarPhotosActivity, ObserverAdapter(15, SimilarPhotosStateHandler(this@SimilarPhotosActivity, 4)))
+            emptyState.observe(this@SimilarPhotosActivity, FunctionObserver(15, SimilarPhotosCallback(this@SimilarPhotosActivity, 1)))
 
             // A missing extra counts as similar mode. The flag also picks the title format in
             // updateSummary.
@@ -79,10 +79,10 @@ class SimilarPhotosActivity : BaseActivity() {
             // Set on the main thread before the background load starts, so loading shows from the
             // first frame.
             loadingState.value = true
-            scope.launch(Dispatchers.IO, block = LoadPhotosTask(this@SimilarPhotosActivity, null))
+            scope.launch(Dispatchers.IO) { LoadPhotosTask(this@SimilarPhotosActivity).run() }
 
-            btnBack.setOnClickListener(SimilarPhotosClickListener(this@SimilarPhotosActivity, 0))
-            loadingView.setOnClickListener(IndexedClickListener(9))
+            ivBack.setOnClickListener(SimilarPhotosClickListener(this@SimilarPhotosActivity, 0))
+            loadingView.setOnClickListener(NavClickListener(9))
             containerDelete.setOnClickListener(SimilarPhotosClickListener(this@SimilarPhotosActivity, 1))
             tvSelectAll.setOnClickListener(SimilarPhotosClickListener(this@SimilarPhotosActivity, 2))
         }
@@ -100,20 +100,20 @@ class SimilarPhotosActivity : BaseActivity() {
      * file in it is kept.
      */
     fun setAllSelected(state: Boolean) {
-        getPhotoList().filterIsInstance<PhotoGroup>().forEach {
+        getPhotoList().filterIsInstance<SimilarPhotosItem>().forEach {
             val list = it.files
-            it.isChecked = state
+            it.allSelected = state
             if (state) {
                 list.forEach { file ->
-                    if (!file.isKept) {
-                        file.isSelected = true
+                    if (!file.checked) {
+                        file.selected = true
                     }
                 }
                 // Only files that ended up selected are added. ArraySet ignores repeats when
                 // select-all runs twice.
-                selectedItems.addAll(list.filter { file -> file.isSelected })
+                selectedItems.addAll(list.filter { file -> file.selected })
             } else {
-                list.forEach { file -> file.isSelected = false }
+                list.forEach { file -> file.selected = false }
                 // Clearing removes every file of the group from the selection, whether or not it
                 // was selected.
                 selectedItems.removeAll(list.toSet())
@@ -137,7 +137,7 @@ class SimilarPhotosActivity : BaseActivity() {
         // Counts files and sums bytes in one pass. For groups [[2 MB, 3 MB], [1 MB]] this gives
         // count 3 and size 6 MB. The sum is a Long so totals past 2 GB do not overflow.
         val (count, size) = list.flatten().fold(0 to 0L) { (acc, sum), item ->
-            acc + 1 to sum + item.size
+            acc + 1 to sum + item.fileSize
         }
         // The formatted value and its unit are returned apart and shown in two separate views.
         val (totalSize, totalUnit) = SizeFormatter.formatSize(1, size)
