@@ -73,7 +73,7 @@ class SimilarPhotosCallback(
         // The list is read again after removal, so the summary covers only the remaining albums.
         val albumPhotosList = activity.getPhotoList().filterIsInstance<SimilarPhotosItem>()
 
-        val albumSummary = ArrayList(albumPhotosList.map { item -> item.files })
+        val albumSummary = ArrayList<List<FileData>>(albumPhotosList.map { item -> item.files })
         activity.updateSummary(albumSummary)
 
         activity.binding.containerEmptyData.post(SimilarPhotosRunnable(activity, 1))
