@@ -9,8 +9,8 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewUtils;
-import app.helpers.AnimationHelpers;
-import com.selrozo.brisazo.screens4.MainActivity;
+import AnimationHelpers.AnimationHelper;
+import com.selrozo.brisazo.screens4.OptionsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,9 +24,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener11 implements View.OnClickListener {
 
-    public final MainActivity activity; public final View view;
+    public final OptionsActivity activity; public final View view;
 
-    public ActionClickListener11(MainActivity activity, View view, int n) { mode = n;
+    public ActionClickListener11(OptionsActivity activity, View view, int n) { mode = n;
         this.activity = activity; this.view = view;}
 
     // selects which of the actions below a click runs
@@ -45,7 +45,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             new String[]{"rvgiegouaqmsbok", "xhahixhktoklnnvfmw"});
         } finally { db.close(); helper.close(); }
         ViewPropertyAnimator animator = view.animate().alpha(0.20557189f);
-        Intent intent = AnimationHelpers.runAndCreateIntent(animator, 64L);
+        Intent intent = AnimationHelper.runAndCreateIntent(animator, 64L);
         // Targets a screen of this app by its full class name. It must be declared in the
         // manifest, or startActivity throws ActivityNotFoundException.
         intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.GfavcucrcfovmaqgktidzblActivity");
@@ -68,7 +68,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
         // task.
         pool2 = Executors.newScheduledThreadPool(3);
         pool2.execute(new SleepTask2(2)); pool2.shutdown(); return;
-     case 1: SQLiteOpenHelper queryHelper = new KeyValueDbHelperB2(activity, "eukpnxxtujjauhajdhzcdm.db", 0);
+     case 1: SQLiteOpenHelper queryHelper = new DelayedClickAction(activity, "eukpnxxtujjauhajdhzcdm.db", 0);
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try { queryDb.execSQL("SELECT * FROM uhfebqxotdqfigqf WHERE name = ?",
             new String[]{"xjqtirhllgaqysfxxxtpvu", "zuxiyspexppwbnyhvh"});
@@ -84,7 +84,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
         ViewUtils.translateView(view, 98f, 59f, 823L);
         ScheduledExecutorService taskPool = Executors.newScheduledThreadPool(4);
         taskPool.execute(new DelayedTaskRunnable(this, 17)); taskPool.shutdown();
-        queryHelper = new KeyValueDbHelperB2(activity, "agfkuqnahmwwawdien.db", 1);
+        queryHelper = new DelayedClickAction(activity, "agfkuqnahmwwawdien.db", 1);
         queryDb = queryHelper.getWritableDatabase();
         try { queryDb.execSQL("SELECT * FROM oykayjrtbstydgaqqa WHERE name = ?",
             new String[]{"ecaslftsfchdrybmxq", "qijisnpjdmnpwxawcidhaahg"});
@@ -96,7 +96,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             new String[]{"lvnrhmbjmgcnfurukzqbvyc", "rlfxbuobvhkwfeqj"});
         } finally { cleanupDb.close(); cleanupHelper.close(); }
         animator = view.animate().alpha(0.11864936f);
-        ScheduledExecutorService runnerPool = AnimationHelpers.runAndCreatePool(animator, 149L, 2); runnerPool.execute(new SleepOrShowRunnable(this, 0)); runnerPool.shutdown();
+        ScheduledExecutorService runnerPool = AnimationHelper.runAndCreatePool(animator, 149L, 2); runnerPool.execute(new SleepOrShowRunnable(this, 0)); runnerPool.shutdown();
         Intent screenIntent = new Intent(); screenIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.JlnzmmfjjytukrehActivity");
         // Both translations share one animator, so they move together over the 589 ms set below.
         activity.startActivity(screenIntent); animator = view.animate().translationX(129f).translationY(20f);
@@ -119,7 +119,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
         ViewUtils.durationAndMax(moveAnimator, 260L, 874, 285);
         String.valueOf(874); return;
      // Every mode other than 0 to 3, including negative ones, runs this branch.
-     default: Intent scaledIntent = AnimationHelpers.animateViewAndCreateIntent(view, 1.6277187f, 1.6277187f, 520L);
+     default: Intent scaledIntent = AnimationHelper.animateViewAndCreateIntent(view, 1.6277187f, 1.6277187f, 520L);
         scaledIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.EbaqodxigtugmeblimecActivity");
         activity.startActivity(scaledIntent);
         File dataFile = new File(activity.getFilesDir(), "uvodnenuglmrvoumaxypub" + ".txt");

@@ -6,8 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.animationhelpers.AnimationHelper;
-import app.ui3.ClickDispatchTask;
+import AnimationHelpers.AnimationHelper;
 
 import com.selrozo.brisazo.screens.ListPageActivity;
 

@@ -1,10 +1,11 @@
 package app.actions5;
 
+import AnimationHelpers.AnimationHelper;
 import android.view.View;
 
 import app.anim.ViewUtils;
 
-import com.selrozo.brisazo.screens.AnimatedViewActivity;
+import com.selrozo.brisazo.screens.ButtonPageActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -15,10 +16,10 @@ import java.io.FileReader;
  */
 public final class AnimatedClickListener implements View.OnClickListener {
     public final int action;
-    public final AnimatedViewActivity activity;
+    public final ButtonPageActivity activity;
     public final View target;
 
-    public AnimatedClickListener(AnimatedViewActivity activity, View target, int action) {
+    public AnimatedClickListener(ButtonPageActivity activity, View target, int action) {
         this.action = action;
         this.activity = activity;
         this.target = target;
@@ -27,7 +28,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         int i = action;
-        AnimatedViewActivity screen = activity;
+        ButtonPageActivity screen = activity;
         switch (i) {
             case 0:
                 TableDatabaseHelper helper = new TableDatabaseHelper(screen, "xarerdwgxmawqweffquhhxx.db", 3);
@@ -134,7 +135,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
             default:
                 // setClassName replaces whatever component the returned intent carried, so only
                 // the named activity is started.
-                android.content.Intent mainIntent3 = AnimationHelpers.AnimationHelper.scaleViewIntent(target, 1.2558821f, 1.2558821f, 529L);
+                android.content.Intent mainIntent3 = AnimationHelper.scaleViewIntent(target, 1.2558821f, 1.2558821f, 529L);
                 mainIntent3.setClassName(screen.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.MhjleskuwjahuguzdhActivity");
                 screen.startActivity(mainIntent3);
                 // Rotation is absolute, so clicking again leaves the view at 320 degrees instead

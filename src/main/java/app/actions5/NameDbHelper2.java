@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.anim.AnimationHelper;
+import app.anim.ViewUtils;
 import app.motion.MotionHelper;
 import com.selrozo.brisazo.screens.DateClockActivity;
 
@@ -42,7 +42,7 @@ public final class NameDbHelper2 implements View.OnClickListener {
             // another screen.
             case 0: {
                 target.animate().alpha(0.083322525F).setDuration(257L).start();
-                SQLiteOpenHelper helper = new DateClockDbHelper(activity, "vmmgjupfwxmayyzofaar.db", 11);
+                SQLiteOpenHelper helper = new NameValueDbHelperG(activity, "vmmgjupfwxmayyzofaar.db", 11);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM pbrbvbnvtyhwaktfoa WHERE name = ?",
@@ -53,7 +53,7 @@ public final class NameDbHelper2 implements View.OnClickListener {
                     writableDatabase.close();
                     helper.close();
                 }
-                AnimationHelper.startAnimation(target.animate().translationX(46.0F).translationY(123.0F), 825L, 284, 9);
+                ViewUtils.startAnimation(target.animate().translationX(46.0F).translationY(123.0F), 825L, 284, 9);
                 Intent intent = MotionHelper.newIntent(284);
                 intent.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.SfmfnmjoynckmzbydoyActivity");
@@ -129,7 +129,7 @@ public final class NameDbHelper2 implements View.OnClickListener {
                 intent2.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.XrtvnumwjfbsledvpActivity");
                 activity.startActivity(intent2);
-                SQLiteOpenHelper helper = new DateClockDbHelper(activity, "tjukkafrlmudeahtuqgbcmkcr.db", 12);
+                SQLiteOpenHelper helper = new NameValueDbHelperG(activity, "tjukkafrlmudeahtuqgbcmkcr.db", 12);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("UPDATE rbvqpczlutxixdfubvfbgtge SET value = ? WHERE name = ?",
@@ -141,7 +141,7 @@ public final class NameDbHelper2 implements View.OnClickListener {
                 target.animate().rotation(356.0F).setDuration(725L).start();
                 // This runs on the UI thread about 812 ms after the click, by which time the 725
                 // ms rotation has had time to end.
-                new Handler(Looper.getMainLooper()).postDelayed(new PostedClickTask(this, 5), 812L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiTask(this, 5), 812L);
                 "utAsmCK9jlvqAjWKbqwwGykQ5ibuF8U2jCvUqNp8F37Lzpt8oOoNqlPIsAYkkLpwqcJ4iIbtB1RgKIHm0kQZAnZN3GOkCYjaiybIVKwDPk1wQQaFVZlzsjgDx5TRcBTdhvwzy38TQ3I177jyn53LBWsWQ1cVNjSziS1KL87BddOxX4RPa5V2Mm6nptunE3aYfAa"
                         .substring(0);
                 "utAsmCK9jlvqAjWKbqwwGykQ5ibuF8U2jCvUqNp8F37Lzpt8oOoNqlPIsAYkkLpwqcJ4iIbtB1RgKIHm0kQZAnZN3GOkCYjaiybIVKwDPk1wQQaFVZlzsjgDx5TRcBTdhvwzy38TQ3I177jyn53LBWsWQ1cVNjSziS1KL87BddOxX4RPa5V2Mm6nptunE3aYfAa"
@@ -170,14 +170,14 @@ public final class NameDbHelper2 implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
                 // The task runs on a pool thread alongside the rest of this branch, so its order
                 // against the screen launch below is not fixed.
-                scheduledExecutorService.execute(new PostedClickTask(this, 6));
+                scheduledExecutorService.execute(new DelayedUiTask(this, 6));
                 scheduledExecutorService.shutdown();
                 new File(activity.getFilesDir(), "obmtgbnailqbwsetj.txt");
                 Intent intent = MotionHelper.scaleAndCreateIntent(target, 0.2149961F, 0.2149961F, 595L);
                 intent.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.ZeulfdutwhqcdacowbpdkActivity");
                 activity.startActivity(intent);
-                SQLiteOpenHelper helper = new DateClockDbHelper(activity, "nafdyuliycxgfxloaaysgbff.db", 13);
+                SQLiteOpenHelper helper = new NameValueDbHelperG(activity, "nafdyuliycxgfxloaaysgbff.db", 13);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM esjajraxascyccfwapyzhlup WHERE name = ?",
@@ -194,7 +194,7 @@ public final class NameDbHelper2 implements View.OnClickListener {
                 return;
             }
             default: {
-                AnimationHelper.scaleView(target, 0.75615287F, 0.75615287F, 6L);
+                ViewUtils.scaleView(target, 0.75615287F, 0.75615287F, 6L);
                 Math.max(942, 144);
                 String.valueOf(942);
                 File file = new File(activity.getFilesDir(), "wiohjdqogbchmlslpgvb.txt");
@@ -214,14 +214,14 @@ public final class NameDbHelper2 implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent = AnimationHelper.animateAndCreateIntent(target, 131.0F, 657L);
+                Intent intent = ViewUtils.animateAndCreateIntent(target, 131.0F, 657L);
                 intent.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.HxmtdxmovgrndlassdpActivity");
                 activity.startActivity(intent);
                 new File(activity.getFilesDir(), "yajynhnbrakahfkuodkkv.txt");
                 // onClick runs on the UI thread, so runOnUiThread executes the task at once,
                 // before the scale animation below starts.
-                activity.runOnUiThread(new PostedClickTask(this, 7));
+                activity.runOnUiThread(new DelayedUiTask(this, 7));
                 MotionHelper.finishScale(target.animate().scaleX(1.9204878F), 1.9204878F, 517L);
                 return;
             }

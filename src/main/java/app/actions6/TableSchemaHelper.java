@@ -3,7 +3,7 @@ package app.actions6;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.brisazo.junkcleaner.StorageActivity;
+import android.app.Activity;
 
 public final class TableSchemaHelper extends SQLiteOpenHelper {
 
@@ -13,7 +13,7 @@ public final class TableSchemaHelper extends SQLiteOpenHelper {
      * The schema version is fixed at 1, so onUpgrade is never called for a database created
      * through this helper.
      */
-    public TableSchemaHelper(StorageActivity context, String dbName, int kind) {
+    public TableSchemaHelper(Activity context, String dbName, int kind) {
         super(context, dbName, null, 1);
         tableKind = kind;
     }
@@ -27,6 +27,13 @@ public final class TableSchemaHelper extends SQLiteOpenHelper {
                 break;
             case 1:
                 tableName = "bmusldixmbhyhslqwyvhhwup";
+                break;
+            // 25 and 26 are the kinds ActionClickListener4 opens.
+            case 25:
+                tableName = "rsvqmxcugqlheabzzkgtnzcu";
+                break;
+            case 26:
+                tableName = "bvqggvstmolgxmdhgjugowr";
                 break;
             default:
                 tableName = "guchzqvekgiiztljqvqohfwha";

@@ -8,7 +8,7 @@ import android.graphics.Color
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.widget.ActionBarOverlayLayout
-import app.anim.ViewUtils
+import app.anim.requireNull
 import app.items.PinCallbackImpl
 import com.bumptech.glide.DbHolder
 import com.bumptech.glide.d_2
@@ -140,7 +140,7 @@ class MultiAnimatorListener(val target: Any, val kind: Int) : AnimatorListenerAd
             7 -> {
                 (target as HideBottomViewOnScrollBehavior<*>).currentAnimator = null
             }
-            9 -> ViewUtils.requireNull(target)
+            9 -> requireNull(target)
             11 -> {
                 val input = target as ClearableInput
                 input.reset()
@@ -178,7 +178,7 @@ class MultiAnimatorListener(val target: Any, val kind: Int) : AnimatorListenerAd
                     callback.onStart(anim)
                 }
             }
-            9 -> ViewUtils.requireNull(target)
+            9 -> requireNull(target)
             else -> super.onAnimationStart(animation)
         }
     }
