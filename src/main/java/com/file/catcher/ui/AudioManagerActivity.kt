@@ -1,5 +1,6 @@
 package com.file.catcher.ui
 
+import android.content.Context
 import android.os.Bundle
 import android.util.ArraySet
 import android.view.View
@@ -168,5 +169,8 @@ class AudioManagerActivity : BaseActivity() {
 
     companion object {
         val defaultFetcher = ModelFetcher(28, 0)
+
+        /** Opens the audio list (Home's audio tile), through the fetcher that starts it. */
+        fun startScreen(context: Context) = defaultFetcher.startScreen(context)
     }
 }

@@ -1,5 +1,7 @@
 package com.file.catcher.ui
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
@@ -45,7 +47,12 @@ class ImageManagerActivity : BaseActivity() {
     //分组项共用的回调
     val itemCallback = JunkHandler(this, 0)
 
-    companion object
+    companion object {
+        /** Opens the photo groups (Home's images tile). */
+        fun start(context: Context) {
+            context.startActivity(Intent(context, ImageManagerActivity::class.java))
+        }
+    }
 
     //处理图片分组UI更新
     fun updateGroups(groups: HashMap<String, ArrayList<FileData>>) {

@@ -1,5 +1,7 @@
 package com.file.catcher.ui
 
+import android.content.Context
+import android.content.Intent
 import android.os.Bundle
 import android.util.ArraySet
 import android.view.View
@@ -59,7 +61,12 @@ class VideoManagerActivity : BaseActivity() {
         binding.containerDelete.visibility = if (selectedItems.isEmpty()) View.GONE else View.VISIBLE
     }
 
-    companion object : ActivityCompanion()
+    companion object : ActivityCompanion() {
+        /** Opens the video grid (Home's videos tile). */
+        fun start(context: Context) {
+            context.startActivity(Intent(context, VideoManagerActivity::class.java))
+        }
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
