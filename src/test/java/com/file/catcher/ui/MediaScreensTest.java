@@ -1,0 +1,44 @@
+package com.file.catcher.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import android.graphics.Color;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MediaScreensTest {
+    private static final long MARCH = 1709294400000L;
+
+    /** The video grid lists the stored videos after its scan animation. */
+    @Test
+    public void videosAreListed() throws Exception {
+        MediaFixture.record(MediaFixture.file("Movies/a.mp4", "Video", Color.RED, MARCH),
+                MediaFixture.file("Movies/b.mp4", "Video", Color.BLUE, MARCH));
+        VideoManagerActivity activity = Robolectric.buildActivity(VideoManagerActivity.class).setup().get();
+        MediaFixture.waitFor(() -> activity.getAdapter().getItemCount() == 4);
+        assertEquals("two spacers and two videos", 4, activity.getAdapter().getItemCount());
+    }
+
+    /** With no videos stored, the video grid shows its empty view. */
+    @Test
+    public void noVideosShowsTheEmptyView() throws Exception {
+        VideoManagerActivity activity = Robolectric.buildActivity(VideoManagerActivity.class).setup().get();
+        MediaFixture.waitFor(() -> activity.binding.containerEmptyData.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, activity.binding.containerEmptyData.getVisibility());
+    }
+
+    /** The audio list shows the stored audio files after its scan animation. */
+    @Test
+    public void audioFilesAreListed() throws Exception {
+        MediaFixture.record(MediaFixture.file("Music/a.mp3", "Audio", Color.RED, MARCH),
+                MediaFixture.file("Music/b.mp3", "Audio", Color.BLUE, MARCH));
+        AudioManagerActivity activity = Robolectric.buildActivity(AudioManagerActivity.class).setup().get();
+        MediaFixture.waitFor(() -> activity.getAdapter().getItemCount() == 3);
+        assertEquals("a spacer and two files", 3, activity.getAdapter().getItemCount());
+    }
+}

@@ -1,0 +1,185 @@
+package com.file.catcher.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Color;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.album.AlbumFragment;
+import app.data.FileData;
+import app.event.AlbumPhotosDeleteEvent;
+import app.items.TimePhotoItem;
+import app.similar.AlbumImageView;
+import com.device.file.junk.broom.R;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import org.greenrobot.eventbus.EventBus;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class PhotoScreensTest {
+    private static final long DAY = 24L * 3600 * 1000;
+    private static final long MARCH = 1709294400000L; // 2024-03-01
+    private static final long JUNE = 1717243200000L;  // 2024-06-01
+
+    /** The Album tab groups the stored photos by month and opens the screenshot list. */
+    @Test
+    public void albumTabGroupsPhotosByMonth() throws Exception {
+        MediaFixture.record(MediaFixture.file("DCIM/Camera/a.png", "Images", Color.RED, MARCH),
+                MediaFixture.file("DCIM/Camera/b.png", "Images", Color.BLUE, MARCH + DAY),
+                MediaFixture.file("DCIM/Camera/c.png", "Images", Color.GREEN, JUNE));
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AlbumFragment fragment = new AlbumFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        RecyclerView list = fragment.getBinding().recList;
+        MediaFixture.waitFor(() -> list.getAdapter().getItemCount() == 4);
+        assertEquals("two spacers and one tile a month", 4, list.getAdapter().getItemCount());
+
+        fragment.getBinding().itemScreenShots.performClick();
+        Intent next = shadowOf(host).getNextStartedActivity();
+        assertEquals(ScreenshotActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(next.getBooleanExtra("album_screen_shot", false));
+    }
+
+    /** The image manager groups photos by folder; a group opens the album photos screen. */
+    @Test
+    public void imageManagerOpensAGroup() throws Exception {
+        MediaFixture.record(MediaFixture.file("DCIM/Camera/a.png", "Images", Color.RED, MARCH),
+                MediaFixture.file("DCIM/Camera/b.png", "Images", Color.BLUE, JUNE),
+                MediaFixture.file("Pictures/Saved/c.png", "Images", Color.GREEN, JUNE));
+        ImageManagerActivity activity = Robolectric.buildActivity(ImageManagerActivity.class).setup().get();
+        MediaFixture.waitFor(() -> activity.getAdapter().getItemCount() == 4);
+        assertEquals(4, activity.getAdapter().getItemCount());
+
+        TimePhotoItem camera = null;
+        for (Object item : activity.getAdapter().getItems()) {
+            if (item instanceof TimePhotoItem && ((TimePhotoItem) item).getTimeDate().equals("Camera")) {
+                camera = (TimePhotoItem) item;
+            }
+        }
+        new app.ui.callbacks.ClickDispatcher(camera, 17).onClick(activity.binding.recList);
+        assertEquals(AlbumPhotosActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(2, AlbumPhotosActivity.selectedPhotos.size());
+    }
+
+    /** With no photos stored, the image manager shows its empty view. */
+    @Test
+    public void imageManagerWithoutPhotosIsEmpty() throws Exception {
+        ImageManagerActivity activity = Robolectric.buildActivity(ImageManagerActivity.class).setup().get();
+        MediaFixture.waitFor(() -> activity.binding.containerEmptyData.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, activity.binding.containerEmptyData.getVisibility());
+    }
+
+    /** Album photos: photos by day; a selected photo is deleted from storage and CleanFinish opens. */
+    @Test
+    public void albumPhotosDeletesTheSelection() throws Exception {
+        FileData first = MediaFixture.file("DCIM/Camera/a.png", "Images", Color.RED, MARCH);
+        FileData second = MediaFixture.file("DCIM/Camera/b.png", "Images", Color.BLUE, MARCH + DAY);
+        MediaFixture.record(first, second);
+        AlbumPhotosActivity.selectedPhotos = new ArrayList<>(MediaFixture.list(first, second));
+        AlbumPhotosActivity.albumTitle = "Camera";
+        AlbumPhotosActivity activity = Robolectric.buildActivity(AlbumPhotosActivity.class).setup().visible().get();
+        assertEquals("one section a day", 2, activity.getAdapter().getItemCount());
+
+        AlbumImageView cell = findFirst(activity.binding.recList, AlbumImageView.class);
+        cell.getBinding().imageView.performClick();
+        assertEquals(View.VISIBLE, activity.binding.containerDelete.getVisibility());
+        activity.binding.btnDelete.performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.btn_delete).performClick();
+        MediaFixture.waitFor(activity::isFinishing);
+
+        assertFalse(new File(cell.getData().getPath()).exists());
+        assertEquals(CleanFinishActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** The read-only album drops a day once its last photo is deleted elsewhere. */
+    @Test
+    public void noDeleteAlbumFollowsDeleteEvents() throws Exception {
+        FileData first = MediaFixture.file("DCIM/Camera/a.png", "Images", Color.RED, MARCH);
+        FileData second = MediaFixture.file("DCIM/Camera/b.png", "Images", Color.BLUE, JUNE);
+        AlbumPhotosNoDeleteActivity.Companion.setPhotos(new ArrayList<>(MediaFixture.list(first, second)));
+        AlbumPhotosNoDeleteActivity activity = Robolectric.buildActivity(AlbumPhotosNoDeleteActivity.class).setup().get();
+        RecyclerView list = activity.binding.recList;
+        assertEquals(2, list.getAdapter().getItemCount());
+
+        EventBus.getDefault().post(new AlbumPhotosDeleteEvent(MediaFixture.list(first)));
+        assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    /** The preview shows one photo and deletes it. */
+    @Test
+    public void previewDeletesThePhoto() throws Exception {
+        FileData photo = MediaFixture.file("DCIM/Camera/a.png", "Images", Color.RED, MARCH);
+        MediaFixture.record(photo);
+        Intent intent = new Intent().putExtra("TITLE_DATA", "March 2024").putExtra("FILE_DATA", photo)
+                .putExtra("SHOW_DELETE", true);
+        ImagePreviewActivity activity = Robolectric.buildActivity(ImagePreviewActivity.class, intent).setup().get();
+        assertEquals("March 2024", activity.binding.tvTitle.getText().toString());
+
+        activity.binding.btnDelete.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_delete).performClick();
+        assertFalse(new File(photo.getPath()).exists());
+        assertTrue(activity.isFinishing());
+    }
+
+    /** Screenshots lists only photos under a screenshots folder, selects them all and deletes them. */
+    @Test
+    public void screenshotsAreListedAndDeleted() throws Exception {
+        FileData shot = MediaFixture.file("Pictures/screenshots/s.png", "Images", Color.RED, MARCH);
+        MediaFixture.record(shot, MediaFixture.file("DCIM/Camera/a.png", "Images", Color.BLUE, MARCH));
+        ScreenshotActivity activity = Robolectric.buildActivity(ScreenshotActivity.class).setup().get();
+        MediaFixture.waitFor(() -> activity.getSelectedItems().size() == 1);
+        assertEquals(1, activity.getFileListAdapter().getItemCount());
+        assertEquals(1, activity.getSelectedItems().size());
+
+        activity.binding.btnDelete.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_delete).performClick();
+        MediaFixture.waitFor(activity::isFinishing);
+        assertFalse(new File(shot.getPath()).exists());
+        assertEquals(CleanFinishActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Duplicate photos: two identical files form one group, whose largest copy is kept. */
+    @Test
+    public void duplicatePhotosAreGrouped() throws Exception {
+        FileData a = MediaFixture.file("DCIM/Camera/a.png", "Images", Color.RED, MARCH);
+        FileData b = MediaFixture.file("Download/a_copy.png", "Images", Color.RED, MARCH);
+        MediaFixture.record(a, b, MediaFixture.file("DCIM/Camera/c.png", "Images", Color.BLUE, MARCH));
+        Intent intent = new Intent().putExtra("similar_photo", false);
+        SimilarPhotosActivity activity = Robolectric.buildActivity(SimilarPhotosActivity.class, intent).setup().get();
+        MediaFixture.waitFor(() -> activity.getAdapter().getItemCount() == 1);
+        assertEquals(1, activity.getAdapter().getItemCount());
+        assertEquals("Duplicate Photos(2)", activity.binding.tvTitle.getText().toString());
+    }
+
+    private static <T extends View> T findFirst(View root, Class<T> type) {
+        if (type.isInstance(root)) return type.cast(root);
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = findFirst(group.getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
