@@ -6,7 +6,6 @@ import app.actions2.ModelFetcher
 import app.cleaner.ScanAndDeliver
 import app.event.AlbumPhotosDeleteEvent
 import app.fileutil.FileDeleter
-import app.storage.DatabaseHelper
 import app.ui.callbacks.AlbumPhotosCallback
 import app.ui.callbacks.AudioManagerCallback
 import app.ui.callbacks.CallbackHolder
@@ -58,7 +57,7 @@ class DeleteClickListener(
                             activity.loadingState.value = true
                             val callback = AlbumPhotosCallback(activity, 0)
                             activity.scope.launch(Dispatchers.IO) {
-                                ScanAndDeliver(files, callback)
+                                ScanAndDeliver(files, callback).run()
                             }
                         }
                         1 -> {
@@ -66,7 +65,7 @@ class DeleteClickListener(
                             activity.scanning.value = true
                             val callback = AudioManagerCallback(activity, 0)
                             activity.scope.launch(Dispatchers.IO) {
-                                ScanAndDeliver(files, callback)
+                                ScanAndDeliver(files, callback).run()
                             }
                         }
                         2 -> {
@@ -183,9 +182,8 @@ class DeleteClickListener(
                             }
                             // The database row is removed whether or not the file delete
                             // succeeded. Every row matching both name and size goes.
-                            val dao = com.bumptech.glide.c_2.e
                             try {
-                                val db = (dao.a as DatabaseHelper).writableDatabase
+                                val db = com.bumptech.glide.DbHolder.dbHelper.writableDatabase
                                 db.execSQL(
                                     "delete from table_all_file where file_name = ? and file_size = ?",
                                     arrayOf<Any?>(fileData.name, fileSize)
@@ -223,10 +221,10 @@ class DeleteClickListener(
                         }
                         6 -> {
                             val activity = holder.callback as ScreenshotActivity
-                            activity.loadingState.value = true
+                            activity.isLoadingFlag.value = true
                             val callback = ScreenshotCallback(activity, 0)
-                            activity.scope.launch(Dispatchers.IO) {
-                                ScanAndDeliver(files, callback)
+                            activity.ktxLifecycleScope.launch(Dispatchers.IO) {
+                                ScanAndDeliver(files, callback).run()
                             }
                         }
                         // Indexes 0 to 7 each map to one activity type and callback pair; the same
@@ -236,7 +234,7 @@ class DeleteClickListener(
                             activity.loadingState.value = true
                             val callback = SimilarPhotosCallback(activity, 0)
                             activity.scope.launch(Dispatchers.IO) {
-                                ScanAndDeliver(files, callback)
+                                ScanAndDeliver(files, callback).run()
                             }
                         }
                         else -> {
@@ -246,7 +244,7 @@ class DeleteClickListener(
                             activity.isEditMode.value = true
                             val callback = VideoManagerCallback(activity, 0)
                             activity.scope.launch(Dispatchers.IO) {
-                                ScanAndDeliver(files, callback)
+                                ScanAndDeliver(files, callback).run()
                             }
                         }
                     }
