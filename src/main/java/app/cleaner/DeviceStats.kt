@@ -10,7 +10,7 @@ import android.os.Build
 import android.os.Environment
 import androidx.core.content.ContextCompat
 import app.common.MemoryInfo
-import app.common.Pair2
+import app.util.Pair2
 import com.file.catcher.MyApplication
 import com.file.catcher.ui.DeviceStatusActivity
 import java.io.File
@@ -29,7 +29,7 @@ object DeviceStats {
         // String.format uses the default locale, so the decimal separator may be a comma.
         return String.format("%.1f %s", value.toFloat(), units[unitIndex])
     }
-    fun  formatUsage(bytes: Long): Pair2 {
+    fun  formatUsage(bytes: Long): Pair2<String, String> {
         val units = arrayOf("B", "KB", "MB", "GB", "TB")
         var value = bytes.toDouble()
         var unitIndex = 0
@@ -40,7 +40,7 @@ object DeviceStats {
         return Pair2(String.format("%.1f", value.toFloat()) , units[unitIndex])
     }
 
-    fun getMemoryUsage(context: DeviceStatusActivity): Pair2 {
+    fun getMemoryUsage(context: DeviceStatusActivity): Pair2<String, Int> {
         val activityManager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
         val memoryInfo = ActivityManager.MemoryInfo()
         activityManager.getMemoryInfo(memoryInfo)

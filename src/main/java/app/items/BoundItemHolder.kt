@@ -1,7 +1,7 @@
 package app.items
 
 import app.binding.ActivityMainBinding
-import holder.BaseViewHolder
+import viewholder.BaseViewHolder
 import list.FileListAdapter
 
 /**

@@ -158,7 +158,7 @@ class DeviceInfoLoader(private val activity: DeviceStatusActivity) {
         binding.cpuCoresText.text = cpuCoreCount.toString()
         binding.cpuFreqText.text = cpuFreqString
         binding.ramUsageItem.setValue(String.format("%d %%", ramInfo.second))
-        binding.itemStorage.setValue(DeviceStats.formatBytes(storageInfo.second.toLong()))
+        binding.itemStorage.setValue(DeviceStats.formatBytes(storageInfo.second))
         binding.ramItem.setValue(ramInfo2.first)
         binding.systemVersionItem.setValue(systemVersion)
         binding.resolutionItem.setValue(screenSize)
@@ -197,7 +197,8 @@ class DeviceInfoLoader(private val activity: DeviceStatusActivity) {
                 intent.data = Uri.parse("package:" + activity.packageName)
                 activity.resultLauncher.launch(intent)
             } else {
-                activity.secondResultLauncher.launch(arrayOf(permission.READ_EXTERNAL_STORAGE, permission.WRITE_EXTERNAL_STORAGE))
+                // One request: the write permission brings the read permission of its group with it.
+                activity.secondResultLauncher.launch(permission.WRITE_EXTERNAL_STORAGE)
             }
         }
 
