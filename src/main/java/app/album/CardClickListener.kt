@@ -49,7 +49,7 @@ class CardClickListener(val position: Int, val fragment: HomeFragment) : View.On
             3 -> if (f.hasStoragePermission()) {
                 val context = f.requireContext()
                 val launcher = DeviceStatusActivity
-                launcher.launch(context)
+                launcher.start(context)
             }
 
             4 -> if (f.hasStoragePermission()) {
@@ -79,7 +79,7 @@ class CardClickListener(val position: Int, val fragment: HomeFragment) : View.On
             8 -> {
                 val context = f.requireContext()
                 val launcher = RecentAppActivity
-                launcher.launch(context)
+                launcher.start(context)
             }
 
             9 -> if (f.hasStoragePermission()) {
