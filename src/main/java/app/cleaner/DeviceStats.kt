@@ -56,7 +56,7 @@ object DeviceStats {
     }
 
     fun getStorageInfo(): MemoryInfo {
-        val context: Context = MyApplication.context;
+        val context: Context = MyApplication.appContext;
         var result: MemoryInfo? = null
 
         // From Android 11 on, all-files access replaces the read and write storage permissions.

@@ -7,12 +7,12 @@ import java.io.File
 class StorageConfig {
     companion object {
         /**
-         * Both paths are resolved once, on first access to the companion, so MyApplication.context
+         * Both paths are resolved once, on first access to the companion, so MyApplication.appContext
          * must already be set by then.
          */
         val externalRoot: String = Environment.getExternalStorageDirectory().getAbsolutePath()
         val safeFilePath: String =
-            MyApplication.context.getFilesDir()?.getPath() + File.separator + "safeFile"
+            MyApplication.appContext.getFilesDir()?.getPath() + File.separator + "safeFile"
 
         val categoryNames: ArrayList<String> = arrayListOf("big file",
                 "large video",

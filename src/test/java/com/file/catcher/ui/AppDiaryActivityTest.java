@@ -1,0 +1,46 @@
+package com.file.catcher.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import app.items.DiaryAppItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import listitem.ListItem;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppDiaryActivityTest {
+
+    /** Each app used today is listed by its time in front, longest first; unused apps are left out. */
+    @Test
+    public void listsUsageLongestFirstWithTheTotal() throws Exception {
+        R3TestSupport.installApp("com.example.notes", "Notes", 100);
+        R3TestSupport.installApp("com.example.maps", "Maps", 100);
+        R3TestSupport.installApp("com.example.idle", "Idle", 100);
+        R3TestSupport.addUsage("com.example.notes", 30 * 60_000L, 1_000);
+        R3TestSupport.addUsage("com.example.maps", 90 * 60_000L, 1_000);
+        R3TestSupport.addUsage("com.example.idle", 0, 1_000);
+        R3TestSupport.grantUsageAccess();
+
+        AppDiaryActivity activity = Robolectric.buildActivity(AppDiaryActivity.class).setup().get();
+        List<String> listed = new ArrayList<>();
+        R3TestSupport.waitFor(() -> {
+            listed.clear();
+            for (ListItem item : activity.getAdapter().getItems()) {
+                if (item instanceof DiaryAppItem) listed.add(((DiaryAppItem) item).getAppData().getPackageName());
+            }
+            return !listed.isEmpty();
+        });
+
+        assertEquals(2, listed.size());
+        assertEquals("com.example.maps", listed.get(0));
+        assertEquals("com.example.notes", listed.get(1));
+        assertEquals("2.0 Hours", activity.getBinding().totalSizeText.getText().toString());
+    }
+}

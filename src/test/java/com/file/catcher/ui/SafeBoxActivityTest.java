@@ -1,0 +1,115 @@
+package com.file.catcher.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Environment;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import app.data.StorageConfig;
+import app.items.SafeBoxPwdItem;
+import app.items.SafeFileItem;
+
+import com.bumptech.glide.DbHolder;
+import com.device.file.junk.broom.R;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import listitem.ListItem;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SafeBoxActivityTest {
+
+    private static final int[] KEYS = {R.id.num_zero, R.id.num_one, R.id.num_two, R.id.num_tri, R.id.num_quadropel,
+            R.id.num_five, R.id.num_six, R.id.num_seven, R.id.num_eight, R.id.num_nine};
+
+    private static void enterPin(SafeBoxActivity box, int... digits) {
+        R3TestSupport.idle(50);
+        for (int digit : digits) {
+            box.findViewById(KEYS[digit]).performClick();
+        }
+        // the check runs when the last dot's 300 ms animation ends
+        R3TestSupport.idle(400);
+    }
+
+    private static SafeFileItem row(SafeBoxActivity box, String name) {
+        for (ListItem item : box.getAdapter().getItems()) {
+            if (item instanceof SafeFileItem && ((SafeFileItem) item).getFileData().getName().equals(name)) {
+                return (SafeFileItem) item;
+            }
+        }
+        return null;
+    }
+
+    /** The first visit sets a PIN (entered twice); later a wrong PIN is refused and the right one opens the box. */
+    @Test
+    public void setsAPinThenRefusesAWrongOne() {
+        SafeBoxActivity first = Robolectric.buildActivity(SafeBoxActivity.class).setup().get();
+        enterPin(first, 1, 2, 3, 4);
+        enterPin(first, 1, 2, 3, 4);
+        assertEquals("1_2_3_4", DbHolder.getDao().getValue("safe_box_pwd"));
+        assertEquals("ok", first.getActionState().getValue());
+
+        SafeBoxActivity box = Robolectric.buildActivity(SafeBoxActivity.class).setup().get();
+        enterPin(box, 5, 6, 7, 8);
+        assertTrue(box.getAdapter().getItems().get(0) instanceof SafeBoxPwdItem);
+        assertEquals(box.getString(R.string.text_confirm_pin_desc),
+                ((TextView) box.findViewById(R.id.tv_forgot_pwd)).getText().toString());
+        assertEquals("gone", box.getActionState().getValue());
+
+        enterPin(box, 1, 2, 3, 4);
+        assertEquals("add", box.getActionState().getValue());
+        assertFalse(box.getAdapter().getItems().get(0) instanceof SafeBoxPwdItem);
+    }
+
+    /** A file picked in the browser moves into the safe folder and the box lists it. */
+    @Test
+    public void keepsAFileAddedThroughTheBrowser() throws Exception {
+        File secret = new File(Environment.getExternalStorageDirectory(), "secret.txt");
+        try (FileOutputStream out = new FileOutputStream(secret)) {
+            out.write("diary".getBytes());
+        }
+        SafeFileAddActivity browser = Robolectric.buildActivity(SafeFileAddActivity.class).setup().get();
+        R3TestSupport.idle(50);
+        View secretRow = null;
+        for (int i = 0; i < browser.getBinding().recList.getChildCount(); i++) {
+            View child = browser.getBinding().recList.getChildAt(i);
+            TextView title = child.findViewById(R.id.tv_title);
+            if (title != null && "secret.txt".contentEquals(title.getText())) secretRow = child;
+        }
+        secretRow.findViewById(R.id.iv_select).performClick();
+        browser.getBinding().btnDelete.performClick();
+        R3TestSupport.waitFor(() -> !secret.exists() && browser.getSelectedIndices().isEmpty());
+        assertFalse(secret.exists());
+
+        DbHolder.getDao().putValue("safe_box_pwd", "1_2_3_4");
+        SafeBoxActivity box = Robolectric.buildActivity(SafeBoxActivity.class).setup().get();
+        enterPin(box, 1, 2, 3, 4);
+        SafeFileItem kept = row(box, "secret.txt");
+        assertEquals(secret.getPath(), kept.getFileData().getPath());
+        assertTrue(new File(StorageConfig.Companion.getSafeFilePath(), "secret.txt").exists());
+    }
+
+    /** In the browser, back leaves a folder for its parent before it leaves the screen. */
+    @Test
+    public void backGoesUpAFolder() {
+        File folder = new File(Environment.getExternalStorageDirectory(), "Photos");
+        folder.mkdirs();
+        SafeFileAddActivity browser = Robolectric.buildActivity(SafeFileAddActivity.class).setup().get();
+        browser.setCurrentPath(folder.getPath());
+        browser.loadFiles(folder);
+
+        browser.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertEquals(StorageConfig.Companion.getExternalRoot(), browser.getCurrentPath());
+        assertFalse(browser.isFinishing());
+    }
+}
