@@ -6,9 +6,9 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.ui.ActionsActivity;
+import com.selrozo.brisazo.ui.NavigationActivity;
 
-import app.anim.AnimationHelpers;
+import AnimationHelpers.AnimationHelper;
 import app.anim.ViewUtils;
 
 import java.io.File;
@@ -25,13 +25,13 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener12 implements View.OnClickListener {
     public final int action;
-    public final ActionsActivity activity;
+    public final NavigationActivity activity;
     /**
      * This is the view every branch animates. The view passed to onClick is shadowed by the
      * parameter and never read, so the clicked view and the animated view can differ.
      */
     public final View view;
-    public ActionClickListener12(ActionsActivity activity, View view, int action) {
+    public ActionClickListener12(NavigationActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -142,7 +142,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     dbHelper.close();
                 }
                 Intent secondIntent;
-                secondIntent = AnimationHelpers.startAndCreateIntent(this.view.animate().scaleX(0.1437993f).scaleY(0.1437993f), 692L);
+                secondIntent = AnimationHelper.startAndCreateIntent(this.view.animate().scaleX(0.1437993f).scaleY(0.1437993f), 692L);
                 // This points at the same activity as the first intent in this branch. One click
                 // therefore issues two startActivity calls for it.
                 secondIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mlnsiskmsdfixcfxz.LjfrlcdsywunnwshwtdActivity");
@@ -211,7 +211,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 scheduler.shutdown();
                 // scaleX is set here. The Y factor and the duration are handed to the helper
                 // together with the same animator.
-                AnimationHelpers.startScaleY(this.view.animate().scaleX(0.5431713f), 0.5431713f, 936L);
+                AnimationHelper.startScaleY(this.view.animate().scaleX(0.5431713f), 0.5431713f, 936L);
                 break;
             }
             case 5: {

@@ -1,16 +1,17 @@
 package app.actions;
 
-import com.selrozo.brisazo.ui.SettingsActivity;
+import app.anim.ViewUtils;
+import android.app.Activity;
 
 /**
- * Click handler for SettingsActivity. Modes 0 to 3 have their own branches, and every other value
+ * Click handler for Activity. Modes 0 to 3 have their own branches, and every other value
  * runs the default branch.
  */
 public final class ActionMenuClickListener implements android.view.View.OnClickListener {
-    public final SettingsActivity activity;
+    public final Activity activity;
     public final int mode;
 
-    public ActionMenuClickListener(SettingsActivity activity, int mode) {
+    public ActionMenuClickListener(Activity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -38,7 +39,7 @@ public final class ActionMenuClickListener implements android.view.View.OnClickL
                 {
                     int _a = 111, _b2 = 989;
                     android.content.Intent _navIntent =
-                        app.anim.AnimationHelper.ViewUtils.maxAndToString(_a, _b2, _a);
+                        ViewUtils.maxAndToString(_a, _b2, _a);
                     _navIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mlnsiskmsdfixcfxz.OmpcjxjrtzvvtvliActivity");
                     activity.startActivity(_navIntent);
                 }
