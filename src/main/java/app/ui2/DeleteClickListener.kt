@@ -5,8 +5,8 @@ import android.view.View
 import app.actions2.ModelFetcher
 import app.cleaner.ScanAndDeliver
 import app.event.AlbumPhotosDeleteEvent
-import app.fileutil.FileDeleter
-import app.storage.DatabaseHelper
+import app.util.FileDeleter
+import com.bumptech.glide.DbHolder
 import app.ui.callbacks.AlbumPhotosCallback
 import app.ui.callbacks.AudioManagerCallback
 import app.ui.callbacks.CallbackHolder
@@ -183,9 +183,9 @@ class DeleteClickListener(
                             }
                             // The database row is removed whether or not the file delete
                             // succeeded. Every row matching both name and size goes.
-                            val dao = com.bumptech.glide.c_2.e
+                            val dao = DbHolder.dao
                             try {
-                                val db = (dao.a as DatabaseHelper).writableDatabase
+                                val db = dao.dbHelper.writableDatabase
                                 db.execSQL(
                                     "delete from table_all_file where file_name = ? and file_size = ?",
                                     arrayOf<Any?>(fileData.name, fileSize)

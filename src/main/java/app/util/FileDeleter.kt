@@ -3,7 +3,7 @@ package app.util
 import java.io.File
 
 /**
- * File moves of the safe box.
+ * File moves of the safe box, and deleting a folder with everything in it.
  */
 object FileDeleter {
     /**
@@ -27,4 +27,7 @@ object FileDeleter {
             null
         }
     }
+
+    /** Deletes [file], a folder with everything under it. */
+    fun deleteTree(file: File): Boolean = file.deleteRecursively()
 }
