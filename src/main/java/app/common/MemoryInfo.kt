@@ -1,6 +1,6 @@
 package app.common
 
 /**
- * External storage in bytes: used, free and total, as DeviceStats.getStorageInfo measures it.
+ * Storage in bytes: [first] used, [second] free, [third] the total.
  */
-class MemoryInfo(val used: Long, val free: Long, val total: Long)
+class MemoryInfo(val first: Long, val second: Long, val third: Long)

@@ -1,6 +1,6 @@
 package app.items
 
 /**
- * What a file row (BigFileItem) reports its checkbox and taps to; CallbackHolder, whose index names the screen.
+ * What an audio row's action points at (a CallbackHolder: a screen and its index).
  */
 interface AudioItemTarget

@@ -1,6 +1,6 @@
 package app.items
 
 /**
- * What a video cell's click is handed to (a CallbackHolder: the screen and its index).
+ * What a video row's callback points at (a CallbackHolder: a screen and its index).
  */
 interface VideoCallback

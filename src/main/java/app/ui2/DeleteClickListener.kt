@@ -5,7 +5,8 @@ import android.view.View
 import app.actions2.ModelFetcher
 import app.cleaner.ScanAndDeliver
 import app.event.AlbumPhotosDeleteEvent
-import app.fileutil.FileDeleter
+import app.util.FileDeleter
+import com.bumptech.glide.DbHolder
 import app.ui.callbacks.AlbumPhotosCallback
 import app.ui.callbacks.AudioManagerCallback
 import app.ui.callbacks.CallbackHolder
@@ -57,7 +58,7 @@ class DeleteClickListener(
                             activity.loadingState.value = true
                             val callback = AlbumPhotosCallback(activity, 0)
                             activity.scope.launch(Dispatchers.IO) {
-                                ScanAndDeliver(files, callback).run()
+                                ScanAndDeliver(files, callback)
                             }
                         }
                         1 -> {
@@ -65,7 +66,7 @@ class DeleteClickListener(
                             activity.scanning.value = true
                             val callback = AudioManagerCallback(activity, 0)
                             activity.scope.launch(Dispatchers.IO) {
-                                ScanAndDeliver(files, callback).run()
+                                ScanAndDeliver(files, callback)
                             }
                         }
                         2 -> {
@@ -182,8 +183,9 @@ class DeleteClickListener(
                             }
                             // The database row is removed whether or not the file delete
                             // succeeded. Every row matching both name and size goes.
+                            val dao = DbHolder.dao
                             try {
-                                val db = com.bumptech.glide.DbHolder.dbHelper.writableDatabase
+                                val db = dao.dbHelper.writableDatabase
                                 db.execSQL(
                                     "delete from table_all_file where file_name = ? and file_size = ?",
                                     arrayOf<Any?>(fileData.name, fileSize)
@@ -221,10 +223,10 @@ class DeleteClickListener(
                         }
                         6 -> {
                             val activity = holder.callback as ScreenshotActivity
-                            activity.isLoadingFlag.value = true
+                            activity.loadingState.value = true
                             val callback = ScreenshotCallback(activity, 0)
-                            activity.ktxLifecycleScope.launch(Dispatchers.IO) {
-                                ScanAndDeliver(files, callback).run()
+                            activity.scope.launch(Dispatchers.IO) {
+                                ScanAndDeliver(files, callback)
                             }
                         }
                         // Indexes 0 to 7 each map to one activity type and callback pair; the same
@@ -234,7 +236,7 @@ class DeleteClickListener(
                             activity.loadingState.value = true
                             val callback = SimilarPhotosCallback(activity, 0)
                             activity.scope.launch(Dispatchers.IO) {
-                                ScanAndDeliver(files, callback).run()
+                                ScanAndDeliver(files, callback)
                             }
                         }
                         else -> {
@@ -244,7 +246,7 @@ class DeleteClickListener(
                             activity.isEditMode.value = true
                             val callback = VideoManagerCallback(activity, 0)
                             activity.scope.launch(Dispatchers.IO) {
-                                ScanAndDeliver(files, callback).run()
+                                ScanAndDeliver(files, callback)
                             }
                         }
                     }
