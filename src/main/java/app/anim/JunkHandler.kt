@@ -6,7 +6,7 @@ import android.view.ContextThemeWrapper
 import android.view.View
 import android.widget.AbsListView
 
-import androidx.appcompat.app.AlertController.RecycleListView
+import android.widget.ListView
 
 import com.device.file.junk.broom.R
 import com.file.catcher.ui.JunkScanActivity
@@ -19,7 +19,6 @@ import app.cleaner.FileUtils
 import app.cleaner.JunkScanner
 import app.cleaner.ScanListener
 import app.data.FileData
-import app.db.DatabaseHelper
 import app.image.bytes.ByteArrayResource
 import app.image.engine.ImageResource
 import app.image.option.DecodeOptions
@@ -74,7 +73,7 @@ class JunkHandler(@JvmField val host: Any, @JvmField val kind: Int) : ImageTrans
      * host must be a BottomSheetBehavior. The click always counts as handled.
      */
     override fun onClick(view: View?): Boolean {
-        (host as BottomSheetBehavior<*>).B(kind)
+        (host as BottomSheetBehavior<*>).state = kind
         return true
     }
 
@@ -108,7 +107,7 @@ class JunkHandler(@JvmField val host: Any, @JvmField val kind: Int) : ImageTrans
         }
 
         if (dialogParams.adapter != null) {
-            val listView = dialogParams.inflater.inflate(controller.listLayout, null) as RecycleListView
+            val listView = dialogParams.inflater.inflate(controller.listLayout, null) as ListView
             val layoutId = if (dialogParams.isSingleChoice) controller.singleChoiceItemLayout else controller.listItemLayout
             controller.adapter =
                     dialogParams.adapter ?: ChoiceListAdapter(

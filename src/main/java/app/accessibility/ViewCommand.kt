@@ -1,0 +1,10 @@
+package app.accessibility
+
+import android.view.View
+
+/**
+ * An accessibility action run on a view; true when it was handled.
+ */
+interface ViewCommand {
+    fun onClick(view: View?): Boolean
+}
