@@ -16,6 +16,7 @@ import listitem.ListItem
 import app.items.PlaceHolderDelegate
 import app.ui.callbacks.ActivityCompanion
 import app.ui.callbacks.CallbackHolder
+import app.ui.callbacks.FileListConfig
 import app.items.VideoItem
 import app.view.TextStyler
 import base.BaseActivity
@@ -26,7 +27,7 @@ import kotlinx.coroutines.cancel
 
 class LargeVideoCleanActivity : BaseActivity() {
 
-  companion object {
+  companion object : FileListConfig() {
     @JvmStatic
     fun launch(context: Context) {
       context.startActivity(Intent(context, LargeVideoCleanActivity::class.java))
