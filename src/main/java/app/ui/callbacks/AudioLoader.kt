@@ -12,14 +12,14 @@ class AudioLoader(
 ) {
     /** 显示加载动画，延迟后读取音频文件并填充列表。 */
     suspend fun load() {
-        activity.binding.containerScan.visibility = android.view.View.VISIBLE
+        activity.binding.loadingView.visibility = android.view.View.VISIBLE
         activity.binding.lottieScan.playAnimation()
         // The loading animation runs for at least three seconds before files are read.
         delay(3000L)
 
         val result = DbHolder.dao.queryByType("Audio")
         activity.binding.lottieScan.cancelAnimation()
-        activity.binding.containerScan.visibility = android.view.View.GONE
+        activity.binding.loadingView.visibility = android.view.View.GONE
 
         // With no audio files, only the empty state is shown and the list is not touched.
         if (result.isEmpty()) {

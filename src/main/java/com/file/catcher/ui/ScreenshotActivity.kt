@@ -173,7 +173,7 @@ class ScreenshotActivity : BaseActivity() {
             observe(this@ScreenshotActivity, FunctionObserver(14, ScreenshotCallback(this@ScreenshotActivity, 2)))
         }
         with(isAllSelected) {
-            observe(this@ScreenshotActivity, FunctionObserver(14, ScreenshotCallback(this@ScreenshotActivity, 3)))
+            observe(this@ScreenshotActivity, FunctionObserver(14, ScreenshotCallback(this@ScreenshotActivity, 5)))
         }
 
         with(isLoadingFlag) {
@@ -181,7 +181,7 @@ class ScreenshotActivity : BaseActivity() {
         }
 
         with(blurredImages) {
-            observe(this@ScreenshotActivity, FunctionObserver(14, ScreenshotCallback(this@ScreenshotActivity, 5)))
+            observe(this@ScreenshotActivity, FunctionObserver(14, ScreenshotCallback(this@ScreenshotActivity, 3)))
         }
 
         // If the extra is missing, the screen opens in screenshot mode.
