@@ -97,6 +97,7 @@ public class PhotoScreensTest {
         AlbumPhotosActivity activity = Robolectric.buildActivity(AlbumPhotosActivity.class).setup().visible().get();
         assertEquals("one section a day", 2, activity.getAdapter().getItemCount());
 
+        MediaFixture.waitFor(() -> findFirst(activity.binding.recList, AlbumImageView.class) != null);
         AlbumImageView cell = findFirst(activity.binding.recList, AlbumImageView.class);
         cell.getBinding().imageView.performClick();
         assertEquals(View.VISIBLE, activity.binding.containerDelete.getVisibility());
