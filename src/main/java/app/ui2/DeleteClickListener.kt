@@ -5,7 +5,7 @@ import android.view.View
 import app.actions2.ModelFetcher
 import app.cleaner.ScanAndDeliver
 import app.event.AlbumPhotosDeleteEvent
-import app.fileutil.FileDeleter
+import app.util.FileDeleter
 import app.ui.callbacks.AlbumPhotosCallback
 import app.ui.callbacks.AudioManagerCallback
 import app.ui.callbacks.CallbackHolder

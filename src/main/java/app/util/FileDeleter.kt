@@ -27,4 +27,7 @@ object FileDeleter {
             null
         }
     }
+
+    /** Deletes [file] and, for a folder, everything under it. */
+    fun deleteTree(file: File): Boolean = file.deleteRecursively()
 }
