@@ -77,7 +77,7 @@ public final class NavClickListener implements View.OnClickListener{
                 {
                     // If REQUEST_CODE is a compile-time constant, this read is inlined and does
                     // not initialize ScreenshotActivity.
-                    int requestCode = ScreenshotActivity.REQUEST_CODE;
+                    int requestCode = ScreenshotActivity.DEFAULT_FLAG;
                     return;
                 }
             case 9:
@@ -92,7 +92,7 @@ public final class NavClickListener implements View.OnClickListener{
                 }
             case 11:
                 {
-                    int requestCode = AlbumFragment.REQUEST_CODE;
+                    int requestCode = AlbumFragment.NO_POSITION;
                     return;
                 }
             // Catches every other value, including negatives and anything above 11.

@@ -49,6 +49,8 @@ class AlbumPhotosActivity : BaseActivity() {
      * this instance.
      */
     companion object {
+        const val TAG = "AlbumPhotosActivity"
+
         @JvmField
         var albumTitle: String = ""
         @JvmField

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.actions2.ModelFetcher
 import app.binding.AudioManagerBinding
 import app.ui.callbacks.AudioClickListener
+import app.ui.callbacks.AudioCompanion
 import app.ui.callbacks.AudioLoader
 import app.ui.callbacks.CallbackHolder
 import app.ui.callbacks.FunctionObserver
@@ -167,7 +168,7 @@ class AudioManagerActivity : BaseActivity() {
         scope.cancel()
     }
 
-    companion object {
+    companion object : AudioCompanion() {
         val defaultFetcher = ModelFetcher(28, 0)
 
         /** Opens the audio list (Home's audio tile), through the fetcher that starts it. */

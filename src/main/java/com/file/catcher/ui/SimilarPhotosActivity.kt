@@ -28,6 +28,10 @@ import util.SizeFormatter
 import java.util.Collections
 
 class SimilarPhotosActivity : BaseActivity() {
+    companion object {
+        const val REQUEST_CODE = 0
+    }
+
     /**
      * Cancelled in onDestroy, so the IO photo load launched from onCreate does not outlive the
      * activity.

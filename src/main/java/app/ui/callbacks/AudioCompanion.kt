@@ -1,0 +1,6 @@
+package app.ui.callbacks
+
+/**
+ * Type of the audio screen's companion, which opens that screen through its fetcher.
+ */
+open class AudioCompanion
