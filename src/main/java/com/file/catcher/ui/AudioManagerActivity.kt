@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.actions2.ModelFetcher
 import app.binding.AudioManagerBinding
 import app.ui.callbacks.AudioClickListener
-import app.ui.callbacks.AudioCompanion
+import audio.AudioCompanion
 import app.ui.callbacks.AudioLoader
 import app.ui.callbacks.CallbackHolder
 import app.ui.callbacks.FunctionObserver

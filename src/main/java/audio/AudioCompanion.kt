@@ -1,4 +1,4 @@
-package app.ui.callbacks
+package audio
 
 /**
  * Type of the audio screen's companion, which opens that screen through its fetcher.
