@@ -36,7 +36,7 @@ suspend fun loadInstalledApps(context: Context, callback: (ArrayList<AppData>) -
                 } catch (_: Exception) {
                 }
                 appList.add(
-                    AppData(packageName, label, icon, size = fileSize, installTime = installTime)
+                    AppData(packageName, label, icon, size = fileSize, installStamp = installTime)
                 )
             }
         }
