@@ -43,8 +43,8 @@ class Indicator constructor(ctx: Context, attrs: AttributeSet?) :
         while (items.size > count) {
             items.removeLast()
         }
-        items.forEachIndexed { index, indicatorItemBinder -> indicatorItemBinder.setSelected(index == selectPos) }
-        indicatorAdapter.updateItems(items)
+        items.forEachIndexed { index, indicatorItemBinder -> indicatorItemBinder.selected = index == selectPos }
+        indicatorAdapter.updateDataSet(items)
     }
 
     // The indicator only displays state and ignores all touch input
