@@ -8,8 +8,8 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import animationutil.AnimationHelper;
-import com.brisazo.screens.RbpbrmshepnobislgqidfhActivity;
+import AnimationHelpers.AnimationHelper;
+import com.brisazo.screens.HomeActivity;
 import app.anim.ViewUtils;
 
 import java.io.File;
@@ -25,14 +25,14 @@ import java.util.concurrent.ScheduledExecutorService;
  * of animations, database statements, file operations and activity launches runs.
  */
 public final class ActionClickListener6 implements View.OnClickListener {
-   public final RbpbrmshepnobislgqidfhActivity activity;
+   public final HomeActivity activity;
    public final View view;
    public final int actionId;
 
    /**
     * All three fields are final, so one instance always runs the same action on the same view.
     */
-   public ActionClickListener6(RbpbrmshepnobislgqidfhActivity activity, View view, int actionId) {
+   public ActionClickListener6(HomeActivity activity, View view, int actionId) {
       this.actionId = actionId;
       this.activity = activity;
       this.view = view;
@@ -43,7 +43,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
       // The clicked view passed to onClick is not used. Every animation in the switch targets the
       // view given to the constructor.
       View view1 = this.view;
-      RbpbrmshepnobislgqidfhActivity activity = this.activity;
+      HomeActivity activity = this.activity;
       // Each action id runs its own sequence of animations, database writes and activity launches.
       switch(this.actionId) {
          case 0:
@@ -434,7 +434,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
             }
 
-            AnimationHelper.scaleAndStart(AnimationHelper.prepareAnimator("RRth3cUK0aT961g8VPHm321MoDL5iEHKVjpkLslJlXPmnsd4Zp6vQlICxmuKikXMoglLhrdZyqcPL1EKaXv9FAAlpCCsc00Uo9qPCK1g5n8mdbvZQi612rY8GQcMob5plxqpaHSbPi11OUznTQ3doHlg", 4, 'f', 'c', view1), 1.536468F, 1.536468F, 53L);
+            ViewUtils.scaleAndStart(AnimationHelper.prepareAnimator("RRth3cUK0aT961g8VPHm321MoDL5iEHKVjpkLslJlXPmnsd4Zp6vQlICxmuKikXMoglLhrdZyqcPL1EKaXv9FAAlpCCsc00Uo9qPCK1g5n8mdbvZQi612rY8GQcMob5plxqpaHSbPi11OUznTQ3doHlg", 4, 'f', 'c', view1), 1.536468F, 1.536468F, 53L);
             // Math.max(616, 988) = 988.
             int total6 = Math.max(616, 988);
             String tag6 = String.valueOf(616);
