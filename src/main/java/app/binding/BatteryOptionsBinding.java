@@ -123,10 +123,6 @@ public final class BatteryOptionsBinding implements ViewBinding {
 
     @Override
     public View getRoot() {
-<<<<<<< HEAD
         return root;
-=======
-        return rootView;
->>>>>>> part-r4
     }
 }
