@@ -2,7 +2,6 @@ package app.ui.callbacks
 
 import android.Manifest
 import android.content.pm.PackageManager
-import android.widget.Toast
 import androidx.core.content.ContextCompat
 import androidx.activity.result.ActivityResultCallback
 import app.cleaner.FileOpenUtils
@@ -25,7 +24,7 @@ class WifiSpeedResultCallback(
                 } else {
                     val msg = activity.getString(R.string.toast_no_location_perm)
                     activity.scope.launch {
-                        Toast.makeText(activity, msg, Toast.LENGTH_SHORT).show()
+                        wifiToastFinish(activity, msg)
                     }
                 }
             }
