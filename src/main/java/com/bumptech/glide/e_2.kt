@@ -1,22 +1,39 @@
 package com.bumptech.glide
 
+import android.content.Context
+import android.content.res.ColorStateList
+import android.content.res.TypedArray
+import app.graphics.PathBuilder
+import com.google.android.material.resources.MaterialResources
+
 /**
- * The image cache's settings: the trimmer in use ([r]) and how many files the disk ([s]), thumbnail
- * ([t_3]) and data ([u], [v]) directories may keep.
+ * An edge of a shape, which draws nothing unless a subclass does ([v0]); beside it, the image cache's
+ * settings: the trimmer in use ([r]) and how many files the disk ([s]), thumbnail ([t_3]) and data
+ * ([u], [v]) directories may keep.
  */
-object e_2 {
-    @JvmField
-    var r: Any? = null
+open class e_2 {
+    /** Draws this edge into [shadowPath]. */
+    open fun v0(maxInset: Float, shadowRadius: Float, shadowPath: PathBuilder) {}
 
-    @JvmField
-    var s = 100
+    companion object {
+        @JvmField
+        var r: Any? = null
 
-    @JvmField
-    var t_3 = 100
+        @JvmField
+        var s = 100
 
-    @JvmField
-    var u = 100
+        @JvmField
+        var t_3 = 100
 
-    @JvmField
-    var v = 100
+        @JvmField
+        var u = 100
+
+        @JvmField
+        var v = 100
+
+        /** The colour list at [index] of [attributes], resolving theme references. */
+        @JvmStatic
+        fun q0(context: Context, attributes: TypedArray, index: Int): ColorStateList? =
+            MaterialResources.getColorStateList(context, attributes, index)
+    }
 }
