@@ -34,7 +34,7 @@ for scopedir in "$target"/aars/*/; do
       fi
     fi
     for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
-      [ -e "$jar" ] && unzip -qqo "$jar" -d "$dest" -x 'META-INF/*'
+      [ -e "$jar" ] && unzip -qqo "$jar" -d "$dest" -x 'META-INF/MANIFEST.MF'
     done
     if [ "$dest" = "$target/classes" ] && [ -d "$dir/res" ]; then resargs+=(-S "$dir/res"); fi
     if [ -s "$dir/R.txt" ]; then
