@@ -1,0 +1,6 @@
+package d6
+
+/** An input with a clear button. */
+interface ClearableInput {
+    fun clearinputclear()
+}
