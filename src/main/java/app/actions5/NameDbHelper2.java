@@ -101,7 +101,7 @@ public final class NameDbHelper2 implements View.OnClickListener {
                 return;
             }
             case 2: {
-                Intent intent = AnimationHelper.scaleAndCreateIntent(target, 1.5001434F, 1.5001434F, 148L);
+                Intent intent = ViewUtils.scaleAndCreateIntent(target, 1.5001434F, 1.5001434F, 148L);
                 intent.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.XrtvnumwjfbsledvpActivity");
                 activity.startActivity(intent);
@@ -173,7 +173,7 @@ public final class NameDbHelper2 implements View.OnClickListener {
                 scheduledExecutorService.execute(new DelayedUiTask(this, 6));
                 scheduledExecutorService.shutdown();
                 new File(activity.getFilesDir(), "obmtgbnailqbwsetj.txt");
-                Intent intent = AnimationHelper.scaleAndCreateIntent(target, 0.2149961F, 0.2149961F, 595L);
+                Intent intent = ViewUtils.scaleAndCreateIntent(target, 0.2149961F, 0.2149961F, 595L);
                 intent.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.ZeulfdutwhqcdacowbpdkActivity");
                 activity.startActivity(intent);

@@ -5,6 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import AnimationHelpers.AnimationHelper;
+import app.anim.ViewUtils;
 import com.brisazo.junkcleaner.ActionHandlerActivity;
 
 /**
@@ -92,12 +93,12 @@ public final class ActionClickHandler implements View.OnClickListener {
                     "jjSyMOo1sxdBxWnYEgxPZ90MC3Gvz4H0NqjGXtyngHrUWxwJHrocXvh4QUjdoSxzmrwWNJJHKHqweoTHwHoB4EE8nCRsJkVYVWqT6pNyPfbr1Y4mUtK0WBDTM".replace('x', 'u');
                     break;
                 case 2:
-                    Intent intent10 = AnimationHelper.maxAndToString(587, 216, 587);
+                    Intent intent10 = ViewUtils.maxAndToString(587, 216, 587);
                     intent10.setClassName(activity.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.DiextvfcocgmygitActivity");
                     activity.startActivity(intent10);
                     // Constructing a File does no I/O; nothing is created or read here.
                     final java.io.File file2 = new java.io.File(activity.getFilesDir(), "vgljwygaujpgneakkunqquyg.txt");
-                    AnimationHelper.scaleView(view, 1.6318369F, 1.6318369F, 71L);
+                    ViewUtils.scaleView(view, 1.6318369F, 1.6318369F, 71L);
                     break;
                 case 3:
                     Intent intent12 = new Intent();
@@ -230,7 +231,7 @@ public final class ActionClickHandler implements View.OnClickListener {
                     break;
                 // Reached for any id other than 0 to 5.
                 default:
-                    AnimationHelper.rotateView(view, 316.0F, 369L);
+                    ViewUtils.rotateView(view, 316.0F, 369L);
                     "ncKYGoZhxM2vIvT".substring(4);
                     ("ncKYGoZhxM2vIvT").replace('n', 'g');
                     break;

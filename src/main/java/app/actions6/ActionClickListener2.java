@@ -8,6 +8,7 @@ import android.view.View;
 import com.brisazo.junkcleaner.NavigationActivity;
 
 import AnimationHelpers.AnimationHelper;
+import app.anim.ViewUtils;
 
 import java.io.File;
 import java.io.FileReader;
@@ -70,7 +71,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         service.shutdown();
         "vkOSoBzvhklSiXsEeDq36A6UE35navSGI1cuseRiKMiZklqDjF3jmmTIlvekEbB3LBFF0".substring(1);
         "vkOSoBzvhklSiXsEeDq36A6UE35navSGI1cuseRiKMiZklqDjF3jmmTIlvekEbB3LBFF0".replace('w','k');
-        AnimationHelper.durationAndSubstring(target.animate().alpha(0.78687406f), 394L, "SBQQzi0xGtMlThTd87KIMafXNfclulXtKIIeuasNJaCLKivPjPf2S13K3R1qkT3QSpkLWtYI3cPeJs3a4KO6Im6fdaFFG0S8qLZKOriWSjHc2RLu46XH6zQe9KhAIP7Wj2tC6BIzmqHns70r2cGtvhJJ2yDA4vSaKJ7S4DE", 0);
+        ViewUtils.durationAndSubstring(target.animate().alpha(0.78687406f), 394L, "SBQQzi0xGtMlThTd87KIMafXNfclulXtKIIeuasNJaCLKivPjPf2S13K3R1qkT3QSpkLWtYI3cPeJs3a4KO6Im6fdaFFG0S8qLZKOriWSjHc2RLu46XH6zQe9KhAIP7Wj2tC6BIzmqHns70r2cGtvhJJ2yDA4vSaKJ7S4DE", 0);
         "SBQQzi0xGtMlThTd87KIMafXNfclulXtKIIeuasNJaCLKivPjPf2S13K3R1qkT3QSpkLWtYI3cPeJs3a4KO6Im6fdaFFG0S8qLZKOriWSjHc2RLu46XH6zQe9KhAIP7Wj2tC6BIzmqHns70r2cGtvhJJ2yDA4vSaKJ7S4DE".replace('c','r');
         File file = new File(activity.getFilesDir(), "apkipjswqrlkgocyehliimkup.txt");
         // The file is only opened and closed again.
@@ -184,7 +185,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
           database.close();
           helper.close();
         }
-        AnimationHelper.startWithDuration(target.animate().scaleX(0.86995935f).scaleY(0.86995935f), 182L, 284, 214);
+        ViewUtils.startWithDuration(target.animate().scaleX(0.86995935f).scaleY(0.86995935f), 182L, 284, 214);
         String.valueOf(284);
         SQLiteOpenHelper helper2 = new EntryDbHelper(activity, "bhbomzojtznudjr.db", 1);
         SQLiteDatabase database2 = helper2.getWritableDatabase();
@@ -218,7 +219,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         }
         // The service comes back from AnimationRunner and this branch shuts it down after
         // submitting, the same as with the pools it creates itself.
-        ScheduledExecutorService service = AnimationHelper.startAndSchedule(target.animate().scaleX(1.8893533f).scaleY(1.8893533f), 96L, 1);
+        ScheduledExecutorService service = ViewUtils.startAndSchedule(target.animate().scaleX(1.8893533f).scaleY(1.8893533f), 96L, 1);
         service.execute(new DelayedActionTask(this, 24));
         service.shutdown();
         return;
@@ -309,7 +310,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
           database.close();
           helper.close();
         }
-        ScheduledExecutorService service = AnimationHelper.startAndSchedule(target.animate().rotation(139.0f), 27L, 3);
+        ScheduledExecutorService service = ViewUtils.startAndSchedule(target.animate().rotation(139.0f), 27L, 3);
         service.execute(new IdleTask(0));
         service.shutdown();
         // The Intent comes from AnimationRunner, and its target class is set here before it is
@@ -339,7 +340,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         target.animate().translationX(71.0f).translationY(113.0f).setDuration(436L).start();
-        ScheduledExecutorService service = AnimationHelper.startAndSchedule(AnimationHelper.prepareAnimator(900, 761, 900, target, 0.8094056f), 364L, 2);
+        ScheduledExecutorService service = ViewUtils.startAndSchedule(ViewUtils.prepareAnimator(900, 761, 900, target, 0.8094056f), 364L, 2);
         service.execute(new DelayedActionTask(this, 28));
         service.shutdown();
         Math.max(567, 582);

@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.brisazo.junkcleaner.ToggleButtonGridActivity;
 import AnimationHelpers.AnimationHelper;
+import app.anim.ViewUtils;
 
 import java.io.File;
 import java.io.FileReader;
@@ -128,7 +129,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 if (file2.exists()) {
                     file2.delete();
                 }
-                AnimationHelper.translateView(this.targetView, 131.0f, 17.0f, 377);
+                ViewUtils.translateView(this.targetView, 131.0f, 17.0f, 377);
                 AnimationHelper.prepareAnimator("zLCxkn2S65UYNLSLmlbuN", 4, 'n', 'e', this.targetView).rotation(51.0f).setDuration(435).start();
                 new File(this.activity.getFilesDir(), "ynziilhthjmajjefflfw.txt");
                 // Each task gets its own short-lived pool, shut down right after submission, so

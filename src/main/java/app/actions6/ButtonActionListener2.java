@@ -7,6 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import AnimationHelpers.AnimationHelper;
+import app.anim.ViewUtils;
 
 import com.brisazo.junkcleaner.ButtonGridActivity;
 
@@ -256,7 +257,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 new File(buttonGridActivity6.getFilesDir(), "gkmtxfdtcsfwlkz.txt");
                 // setClassName replaces whatever component the returned intent held. The activity
                 // launched is always the one named here.
-                Intent intent8 = AnimationHelper.rotateViewIntent(this.view, 35.0f, 471L);
+                Intent intent8 = ViewUtils.rotateViewIntent(this.view, 35.0f, 471L);
                 intent8.setClassName(buttonGridActivity6.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.ZwgzvlgmnpehucnvakjxfvutActivity");
                 buttonGridActivity6.startActivity(intent8);
                 return;
@@ -336,7 +337,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 // Runnable 0 waits 219 ms on the main looper, while runnable 1 starts at once on a
                 // separate thread. The order in which the two run is not fixed by this code.
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityDelayRunnable(this, 0), 219L);
-                AnimationHelper.scaleView(this.view, 0.28287506f, 0.28287506f, 249L);
+                ViewUtils.scaleView(this.view, 0.28287506f, 0.28287506f, 249L);
                 ScheduledExecutorService scheduledExecutorService3 = Executors.newScheduledThreadPool(1);
                 scheduledExecutorService3.execute(new VisibilityDelayRunnable(this, 1));
                 scheduledExecutorService3.shutdown();

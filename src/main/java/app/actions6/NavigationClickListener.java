@@ -15,7 +15,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import AnimationHelpers.AnimationHelper;
+import app.anim.ViewUtils;
 
 public final class NavigationClickListener implements View.OnClickListener {
 
@@ -94,7 +94,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                Intent fxIntent = AnimationHelper.translateViewIntent(view, 91.0F, 36.0F, 814L);
+                Intent fxIntent = ViewUtils.translateViewIntent(view, 91.0F, 36.0F, 814L);
                 fxIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.XfvvzfakrxfhqqktfokActivity");
                 // startActivity throws if the named activity cannot be resolved. That ends the
                 // branch before the later file write and database insert.
@@ -141,7 +141,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 break;
 
             default:
-                AnimationHelper.translateView(view, 21.0F, 118.0F, 427L);
+                ViewUtils.translateView(view, 21.0F, 118.0F, 427L);
 
                 ScheduledExecutorService nav8 = com.mbridge.msdk.activity.a.u(880, 742, 880, 2);
                 nav8.execute(new DelayedViewTask2(this, 25));

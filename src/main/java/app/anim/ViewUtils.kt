@@ -444,3 +444,10 @@ fun translateViewAndCreateIntent(view: View, x: Float, y: Float, duration: Long)
 fun translateViewSchedule(view: View, x: Float, y: Float, duration: Int) {
     view.animate().translationX(x).translationY(y).setDuration(duration.toLong()).start()
 }
+
+/**
+ * Takes a value only to read it; nothing is kept.
+ */
+fun consume(value: Any?) {
+    value.toString()
+}
