@@ -37,13 +37,13 @@ class SerialExecutor(@JvmField val executor: Executor, @JvmField val mode: Int) 
     override fun execute(command: Runnable) {
         when (mode) {
             0 -> synchronized(lock) {
-                tasks.add(MessageHost(0, this, command))
+                tasks.add(DeferredTask(0, this, command))
                 // Only a command submitted while idle dispatches here; later commands wait in
                 // tasks.
                 if (active == null) scheduleNext()
             }
             else -> synchronized(lock) {
-                tasks.offer(MessageHost(this, command))
+                tasks.offer(DeferredTask(this, command))
                 if (active == null) scheduleNext()
             }
         }
