@@ -3,7 +3,7 @@ package storage;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.example.filesecretary.screens.MainActivity;
+import com.selrozo.brisazo.screens4.MenuActivity;
 
 public final class MainKeyValueDbHelper extends SQLiteOpenHelper {
 
@@ -11,7 +11,7 @@ public final class MainKeyValueDbHelper extends SQLiteOpenHelper {
     public final int variant;
 
 
-    public MainKeyValueDbHelper(MainActivity mActivity,String db_name,int kind) {
+    public MainKeyValueDbHelper(MenuActivity mActivity,String db_name,int kind) {
         super(mActivity, db_name, null, 1);
         variant=kind;
     }

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens2.QuciltjizpsqomgiunActivity;
+import com.selrozo.brisazo.screens2.ToggleSettingsActivity;
 import AnimationHelpers.AnimationHelper;
 import effects.EffectHelper;
 
@@ -25,14 +25,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener11 implements View.OnClickListener {
     public final int actionId;
-    public final QuciltjizpsqomgiunActivity activity;
+    public final ToggleSettingsActivity activity;
     public final View view;
 
     /**
      * All three fields are final, so a listener's action and target view cannot change after it is
      * attached.
      */
-    public ActionClickListener11(QuciltjizpsqomgiunActivity activity, View view, int i) {
+    public ActionClickListener11(ToggleSettingsActivity activity, View view, int i) {
         this.actionId = i;
         this.activity = activity;
         this.view = view;
@@ -90,7 +90,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
      * Steps run strictly in order on the calling thread: if a database call throws, the later
      * launches and the background task are skipped, and the exception leaves onClick.
      */
-    private void updateAndLaunch(QuciltjizpsqomgiunActivity quciltjizpsqomgiunActivity, View view) {
+    private void updateAndLaunch(ToggleSettingsActivity quciltjizpsqomgiunActivity, View view) {
         SQLiteOpenHelper helper = new TableDbHelper(quciltjizpsqomgiunActivity, "txladtaxgtihklpkxqrb.db", 0);
         SQLiteDatabase db = helper.getWritableDatabase();
         // The finally block closes the database and then its helper even when execSQL throws, so
@@ -139,7 +139,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
      * running fade on the same property, so the view ends at about 0.03 alpha after 254 ms rather
      * than holding 0.23.
      */
-    private void fadeAndQuery(QuciltjizpsqomgiunActivity quciltjizpsqomgiunActivity, View view) {
+    private void fadeAndQuery(ToggleSettingsActivity quciltjizpsqomgiunActivity, View view) {
         view.animate().alpha(0.23175639f).setDuration(971L).start();
         new File(quciltjizpsqomgiunActivity.getFilesDir(), "esjwkfaekdlhhkv.txt");
         EffectHelper.animateView(view, 157.0f, 887L);
@@ -173,7 +173,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
      * Click handlers run on the UI thread, and runOnUiThread runs the task at once when already on
      * that thread, so it completes before the file delete below.
      */
-    private void writeMarkerFile(QuciltjizpsqomgiunActivity quciltjizpsqomgiunActivity, View view) {
+    private void writeMarkerFile(ToggleSettingsActivity quciltjizpsqomgiunActivity, View view) {
         quciltjizpsqomgiunActivity.runOnUiThread(new DelayedToastTask3(this, 0));
         // The delete result is not checked; the method carries on whether or not the file was
         // removed.
@@ -221,7 +221,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
      * Scale factors are relative to the view's own size: about 1.8 turns a 100 px wide view into
      * roughly 180 px, centered on its pivot.
      */
-    private void scaleAndWriteFile(QuciltjizpsqomgiunActivity quciltjizpsqomgiunActivity, View view) {
+    private void scaleAndWriteFile(ToggleSettingsActivity quciltjizpsqomgiunActivity, View view) {
         view.animate().scaleX(1.7967509f).scaleY(1.7967509f).setDuration(810L).start();
         SQLiteOpenHelper helper = new SettingsDbHelper(quciltjizpsqomgiunActivity, "oguhzedjrzkhhxqexko.db", 0);
         SQLiteDatabase db = helper.getWritableDatabase();
@@ -281,7 +281,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
      * Both database steps and the launch run on the calling thread, between the two animations in
      * program order.
      */
-    private void translateAndInsert(QuciltjizpsqomgiunActivity quciltjizpsqomgiunActivity, View view) {
+    private void translateAndInsert(ToggleSettingsActivity quciltjizpsqomgiunActivity, View view) {
         AnimationHelper.prepareAnimator("6WFDNvI7bQKimfUVIwdpfL3Yimd5bAgomPlTxWLLO3zSctcuvq9ZfTCqdYY8KJwy6FDo43tFpUGipFqcgf0patCoVg9pGF0ijoroi0JNCjZaG", 1, 'u', 'm', view)
                 .translationX(161.0f).translationY(11.0f).setDuration(962L).start();
         SQLiteOpenHelper helper = new LogTableHelper(quciltjizpsqomgiunActivity, "wjkjxubmnbquhizwgsszl.db", 0);
@@ -314,7 +314,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
     /**
      * The background task may still be running while the activity below is started.
      */
-    private void readAndLaunch(QuciltjizpsqomgiunActivity quciltjizpsqomgiunActivity, View view) {
+    private void readAndLaunch(ToggleSettingsActivity quciltjizpsqomgiunActivity, View view) {
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
         executor.execute(new DelayedToastTask3(this, 2));
         executor.shutdown();
@@ -347,7 +347,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
      * A failing delete of the text file does not stop the database deletes or the launch that
      * follow.
      */
-    private void deleteAndRotate(QuciltjizpsqomgiunActivity quciltjizpsqomgiunActivity, View view) {
+    private void deleteAndRotate(ToggleSettingsActivity quciltjizpsqomgiunActivity, View view) {
         File f = new File(quciltjizpsqomgiunActivity.getFilesDir(), "bdltvtzcaebyvazvg.txt");
         if (f.exists()) {
             f.delete();
@@ -384,7 +384,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
      * Two activity launches happen after the background task is submitted, so their order relative
      * to that task is not fixed.
      */
-    private void translateAndRead(QuciltjizpsqomgiunActivity quciltjizpsqomgiunActivity, View view) {
+    private void translateAndRead(ToggleSettingsActivity quciltjizpsqomgiunActivity, View view) {
         "K7FCEFDNnrQACIRLq9Gm".substring(1);
         "K7FCEFDNnrQACIRLq9Gm".replace('d', 'n');
         new File(quciltjizpsqomgiunActivity.getFilesDir(), "tbccuxkhfozzuizpxd.txt");
@@ -421,7 +421,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
      * The launch is requested before the delete, but the new activity appears only after this
      * handler returns, because both run on the UI thread.
      */
-    private void launchAndDelete(QuciltjizpsqomgiunActivity quciltjizpsqomgiunActivity, View view) {
+    private void launchAndDelete(ToggleSettingsActivity quciltjizpsqomgiunActivity, View view) {
         Intent intent = new Intent();
         intent.setClassName(quciltjizpsqomgiunActivity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.EezwdyoqclmqbrfxjbkhlvActivity");
         quciltjizpsqomgiunActivity.startActivity(intent);
@@ -441,7 +441,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
      * Translation and rotation are different properties, so the later rotation does not cancel the
      * short 51 ms move.
      */
-    private void translateAndRotate(QuciltjizpsqomgiunActivity quciltjizpsqomgiunActivity, View view) {
+    private void translateAndRotate(ToggleSettingsActivity quciltjizpsqomgiunActivity, View view) {
         // Translation is an absolute pixel offset from the layout position, so clicking again
         // leaves the view at the same place instead of moving it farther.
         view.animate().translationX(36.0f).translationY(168.0f).setDuration(51L).start();
@@ -461,7 +461,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
      * Work is spread over three places: task 0 on a four-thread pool, task 1 on a two-thread pool,
      * and task 2 on the main thread; tasks 0 and 1 may run in either order or at the same time.
      */
-    private void scheduleTasksAndUpdate(QuciltjizpsqomgiunActivity quciltjizpsqomgiunActivity, View view) {
+    private void scheduleTasksAndUpdate(ToggleSettingsActivity quciltjizpsqomgiunActivity, View view) {
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
         executor.execute(new ListenerTask(this, 0));
         executor.shutdown();
@@ -520,7 +520,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
      * Used for every action id without its own case; like the other branches it starts the same
      * activity twice and reads the database on the calling thread.
      */
-    private void defaultAction(QuciltjizpsqomgiunActivity quciltjizpsqomgiunActivity, View view) {
+    private void defaultAction(ToggleSettingsActivity quciltjizpsqomgiunActivity, View view) {
         view.animate().translationX(128.0f).translationY(22.0f).setDuration(629L).start();
         SQLiteOpenHelper helper = new EntryDbHelper(quciltjizpsqomgiunActivity, "sbmkqcjhwvcnweajbrswyebvh.db", 0);
         SQLiteDatabase db = helper.getWritableDatabase();

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
-import com.selrozo.brisazo.screens2.PeeiaahflskkwkzrActivity;
+import com.selrozo.brisazo.screens2.OptionsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,14 +26,14 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener5 implements View.OnClickListener {
     // Selects which of the click behaviours below runs.
     public final int action;
-    public final PeeiaahflskkwkzrActivity activity;
+    public final OptionsActivity activity;
     public final View view;
 
     /**
      * The activity supplies the package name, private files dir and database context for every
      * case, and view is the one animated.
      */
-    public ActionClickListener5(PeeiaahflskkwkzrActivity activity, View view, int action) {
+    public ActionClickListener5(OptionsActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

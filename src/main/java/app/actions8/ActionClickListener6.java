@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens2.MainActivity;
+import com.selrozo.brisazo.screens2.ActionActivity;
 
 import AnimationHelpers.AnimationHelper;
 import app.ui3.IntentFactory;
@@ -25,14 +25,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener6 implements View.OnClickListener {
     public final int action;
-    public final MainActivity activity;
+    public final ActionActivity activity;
     public final View view;
 
     /**
      * The stored view is the one animated or handed to delayed tasks. It need not be the clicked
      * view, since onClick ignores its argument.
      */
-    public ActionClickListener6(MainActivity mainActivity, View view, int i) {
+    public ActionClickListener6(ActionActivity mainActivity, View view, int i) {
         this.action = i;
         this.activity = mainActivity;
         this.view = view;
@@ -42,7 +42,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
     public final void onClick(View view) {
         int i = this.action;
         View view2 = this.view;
-        MainActivity mainActivity = this.activity;
+        ActionActivity mainActivity = this.activity;
         switch (i) {
             case 0:
                 ViewUtils.fadeView(view2, 0.87713957f, 141L);

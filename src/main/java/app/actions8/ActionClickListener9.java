@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import AnimationHelpers.AnimationHelper;
-import com.selrozo.brisazo.screens2.FileActivity;
+import com.selrozo.brisazo.screens2.SpinnerMenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,9 +26,9 @@ public final class ActionClickListener9 implements View.OnClickListener {
     public final int SIZE;
 
     public final View target;
-    public final FileActivity activity;
+    public final SpinnerMenuActivity activity;
 
-    public ActionClickListener9(FileActivity activity, View target, int size) {
+    public ActionClickListener9(SpinnerMenuActivity activity, View target, int size) {
         this.SIZE = size;
         this.activity = activity;
         this.target = target;

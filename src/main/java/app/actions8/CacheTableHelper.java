@@ -3,7 +3,7 @@ package app.actions8;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens2.ToolsActivity;
+import com.selrozo.brisazo.screens2.OptionsActivity;
 
 /**
  * The schema version stays at 1 with an empty onUpgrade, so existing files never receive schema
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.screens2.ToolsActivity;
 public final class CacheTableHelper extends SQLiteOpenHelper {
     public final int size;
 
-    public CacheTableHelper(ToolsActivity toolsActivity, String name, int size) {
+    public CacheTableHelper(OptionsActivity toolsActivity, String name, int size) {
         super(toolsActivity, name, null, 1);
         this.size = size;
     }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens2.SettingsActivity;
+import com.selrozo.brisazo.screens2.SeekBarActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -19,11 +19,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * other value only removes one file.
  */
 public final class FileWriteClickListener implements View.OnClickListener {
-    public final SettingsActivity activity;
+    public final SeekBarActivity activity;
 
     public final int SIZE;
 
-    public FileWriteClickListener(SettingsActivity activity, int size) {
+    public FileWriteClickListener(SeekBarActivity activity, int size) {
         this.SIZE = size;
         this.activity = activity;
     }

@@ -3,7 +3,7 @@ package app.actions8;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens2.FileToolsActivity;
+import com.selrozo.brisazo.screens2.SpinnerMenuActivity;
 
 /**
  * Variants 0 and 1 pick distinct tables and any other value picks the third. MainClickListener
@@ -14,7 +14,7 @@ public final class GammaDbHelper extends SQLiteOpenHelper {
 
   public final int variant;
 
-  public GammaDbHelper(FileToolsActivity activity, String dbName, int variant) {
+  public GammaDbHelper(SpinnerMenuActivity activity, String dbName, int variant) {
     super(activity, dbName, null, 1);
     this.variant = variant;
   }

@@ -3,7 +3,7 @@ package app.actions8;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens2.HistoryActivity;
+import com.selrozo.brisazo.screens2.OptionsActivity;
 
 public final class HistoryDbHelper extends SQLiteOpenHelper {
     public final int kind;
@@ -12,7 +12,7 @@ public final class HistoryDbHelper extends SQLiteOpenHelper {
      * Opens the named database at schema version 1 with the default cursor factory; kind chooses
      * the one table onCreate builds.
      */
-    public HistoryDbHelper(HistoryActivity context, String name, int kind) {
+    public HistoryDbHelper(OptionsActivity context, String name, int kind) {
         super(context, name, null, 1);
         this.kind = kind;
     }

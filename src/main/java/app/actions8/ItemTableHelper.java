@@ -3,7 +3,7 @@ package app.actions8;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens2.FileActivity;
+import com.selrozo.brisazo.screens2.SpinnerMenuActivity;
 
 /**
  * The table argument picks the single table created the first time a file is opened. It has no
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.screens2.FileActivity;
 public final class ItemTableHelper extends SQLiteOpenHelper {
     public final int table;
 
-    public ItemTableHelper(FileActivity fileActivity, String name, int table) {
+    public ItemTableHelper(SpinnerMenuActivity fileActivity, String name, int table) {
         super(fileActivity, name, null, 1);
         this.table = table;
     }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens2.FileToolsActivity;
+import com.selrozo.brisazo.screens2.SpinnerMenuActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -13,15 +13,15 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for FileToolsActivity whose behaviour is fixed at construction by actionId. Ids
+ * Click handler for SpinnerMenuActivity whose behaviour is fixed at construction by actionId. Ids
  * other than 0, 1 and 2 take the default branch.
  */
 public final class MainClickListener implements View.OnClickListener {
 
-  public final FileToolsActivity activity;
+  public final SpinnerMenuActivity activity;
   public final int actionId;
 
-  public MainClickListener(FileToolsActivity activity, int actionId) {
+  public MainClickListener(SpinnerMenuActivity activity, int actionId) {
     this.actionId = actionId;
     this.activity = activity;
   }

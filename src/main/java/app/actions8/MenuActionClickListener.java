@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens2.MainActivity;
+import com.selrozo.brisazo.screens2.SeekBarActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,10 +27,10 @@ import app.anim.ViewUtils;
 public final class MenuActionClickListener implements View.OnClickListener {
     public final int mode;
 
-    public final MainActivity activity;
+    public final SeekBarActivity activity;
     public final View view;
 
-    public MenuActionClickListener(MainActivity activity, View view, int mode) {
+    public MenuActionClickListener(SeekBarActivity activity, View view, int mode) {
         this.mode = mode;
 
         this.activity = activity;

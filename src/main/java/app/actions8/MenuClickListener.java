@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens2.HubActivity;
+import com.selrozo.brisazo.screens2.OptionsActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -19,9 +19,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class MenuClickListener implements View.OnClickListener {
 
   public final int actionId;
-  public final HubActivity activity;
+  public final OptionsActivity activity;
 
-  public MenuClickListener(HubActivity activity, int actionId) {
+  public MenuClickListener(OptionsActivity activity, int actionId) {
     this.actionId = actionId;
     this.activity = activity;
   }

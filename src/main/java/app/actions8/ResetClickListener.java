@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens2.CleanupActivity;
+import com.selrozo.brisazo.screens2.ResetActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -18,11 +18,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * clears rows and opens another activity.
  */
 public final class ResetClickListener implements View.OnClickListener {
-    public final CleanupActivity activity;
+    public final ResetActivity activity;
     public final View view;
     public final int mode;
 
-    public ResetClickListener(CleanupActivity activity, View view, int mode) {
+    public ResetClickListener(ResetActivity activity, View view, int mode) {
         this.activity = activity;
         this.view = view;
         this.mode = mode;

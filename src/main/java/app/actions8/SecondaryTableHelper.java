@@ -3,13 +3,13 @@ package app.actions8;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.app.brisazo.screens.DatabaseActivity;
+import com.selrozo.brisazo.screens2.OptionsActivity;
 
 public final class SecondaryTableHelper extends SQLiteOpenHelper{
 
     public final int variant;
 
-    public SecondaryTableHelper(DatabaseActivity activity, String name, int variant) {
+    public SecondaryTableHelper(OptionsActivity activity, String name, int variant) {
         super(activity, name, (SQLiteDatabase.CursorFactory)null, 1);
         this.variant = variant;
     }

@@ -3,12 +3,12 @@ package app.actions8;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens2.EntriesActivity;
+import com.selrozo.brisazo.screens2.CleanupActivity;
 
 public final class TableHelperThree extends SQLiteOpenHelper {
     public final int mode;
 
-    public TableHelperThree(EntriesActivity activity, String dbName, int mode) {
+    public TableHelperThree(CleanupActivity activity, String dbName, int mode) {
         // Version is fixed at 1 and onUpgrade does nothing. onCreate therefore runs only when the
         // file is first made, and a later helper with another mode adds no table.
         super(activity, dbName, null, 1);

@@ -6,7 +6,7 @@ import android.view.View;
 
 import AnimationHelpers.AnimationHelper;
 import app.actions7.TableDbHelper;
-import com.selrozo.brisazo.screens2.MenuActivity;
+import com.selrozo.brisazo.screens2.CleanupActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,9 +22,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ToolbarClickListener implements View.OnClickListener {
     public final int action;
-    public final MenuActivity activity;
+    public final CleanupActivity activity;
 
-    public ToolbarClickListener(MenuActivity activity, int action) {
+    public ToolbarClickListener(CleanupActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

@@ -3,7 +3,7 @@ package app.actions8;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens2.SettingsActivity;
+import com.selrozo.brisazo.screens2.SeekBarActivity;
 
 /**
  * The field named value does not hold row data. It only selects which table onCreate creates; with
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.screens2.SettingsActivity;
 public final class ValueTableHelper extends SQLiteOpenHelper {
     public final int value;
 
-    public ValueTableHelper(SettingsActivity settingsActivity, String name, int value) {
+    public ValueTableHelper(SeekBarActivity settingsActivity, String name, int value) {
         super(settingsActivity, name, null, 1);
         this.value = value;
     }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens3.FileTasksActivity;
+import com.selrozo.brisazo.screens3.TableLayoutActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -16,21 +16,21 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Handles clicks for a FileTasksActivity. The action value fixed at construction picks the branch:
+ * Handles clicks for a TableLayoutActivity. The action value fixed at construction picks the branch:
  * 0 runs the first block, and any other value runs the default block.
  */
 public final class ActionClickListener10 implements View.OnClickListener {
-    public final FileTasksActivity activity;
+    public final TableLayoutActivity activity;
     public final int action;
 
-    public ActionClickListener10(FileTasksActivity activity, int action) {
+    public ActionClickListener10(TableLayoutActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        FileTasksActivity activity = this.activity;
+        TableLayoutActivity activity = this.activity;
         switch (this.action) {
             case 0: {
                 // The Intent comes back from the SDK call. Its target is then replaced by the

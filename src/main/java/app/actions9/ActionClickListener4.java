@@ -9,7 +9,7 @@ import android.view.View;
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
 
-import com.selrozo.brisazo.screens3.MainActivity;
+import com.selrozo.brisazo.screens3.RatingActionsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,13 +24,13 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener4 implements View.OnClickListener {
     public final int action;
     public final View view;
-    public final MainActivity activity;
+    public final RatingActionsActivity activity;
 
     /**
      * The view is the target of every animation. The activity supplies the files directory, the
      * package name and the context for the database helpers.
      */
-    public ActionClickListener4(MainActivity activity, View view, int action) {
+    public ActionClickListener4(RatingActionsActivity activity, View view, int action) {
         this.action = action;
 
         this.activity = activity;

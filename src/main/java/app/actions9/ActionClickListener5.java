@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.anim.ViewUtils;
 
-import com.selrozo.brisazo.screens3.ActionsActivity;
+import com.selrozo.brisazo.screens3.ActionGridActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,9 +25,9 @@ import app.actions8.DelayedToastTask3;
  */
 public final class ActionClickListener5 implements View.OnClickListener {
     public final int actionId;
-    public final ActionsActivity activity;
+    public final ActionGridActivity activity;
 
-    public ActionClickListener5(ActionsActivity activity, int actionId) {
+    public ActionClickListener5(ActionGridActivity activity, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
     }

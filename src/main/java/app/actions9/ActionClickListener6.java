@@ -4,21 +4,21 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.screens3.ActionsActivity;
+import com.selrozo.brisazo.screens3.EditTextActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for ActionsActivity. The action fixed at construction picks the branch, and any
+ * Click handler for EditTextActivity. The action fixed at construction picks the branch, and any
  * value other than 0 or 1 runs the default branch.
  */
 public final class ActionClickListener6 implements View.OnClickListener {
     public final int action;
-    public final ActionsActivity activity;
+    public final EditTextActivity activity;
 
-    public ActionClickListener6(ActionsActivity activity, int action) {
+    public ActionClickListener6(EditTextActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import anim.AnimSteps;
-import com.selrozo.brisazo.screens3.ScreenActivity;
+import com.selrozo.brisazo.screens3.EditTextActivity;
 import ui.ViewEffects;
 
 import java.io.File;
@@ -28,7 +28,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
     public final int action;
 
-    public final ScreenActivity activity;
+    public final EditTextActivity activity;
 
     public final View view;
 
@@ -36,7 +36,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
      * Any id is accepted here; values outside 0 to 8, negatives included, reach the default branch
      * of onClick.
      */
-    public  ActionClickListener7(ScreenActivity activity, View view, int actionId) {
+    public  ActionClickListener7(EditTextActivity activity, View view, int actionId) {
         this.action = actionId;
         this.activity = activity;
         this.view = view;

@@ -9,7 +9,7 @@ import android.view.View;
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
 import app.motion.MotionIntents;
-import com.selrozo.brisazo.screens3.XvngjlsvqaphayrtalynuqhgActivity;
+import com.selrozo.brisazo.screens3.TableLayoutActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,14 +25,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener9 implements View.OnClickListener {
     public final int action;
-    public final XvngjlsvqaphayrtalynuqhgActivity activity;
+    public final TableLayoutActivity activity;
     public final View view;
 
     /**
      * action selects the branch in onClick, and any value outside 0 to 5 falls through to the
      * default branch.
      */
-    public ActionClickListener9(XvngjlsvqaphayrtalynuqhgActivity activity, View view, int action) {
+    public ActionClickListener9(TableLayoutActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -41,7 +41,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         int action2 = action;
-        XvngjlsvqaphayrtalynuqhgActivity activity2 = activity;
+        TableLayoutActivity activity2 = activity;
         View view2 = view;
         switch (action2) {
             case 0: {

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.selrozo.brisazo.screens3.FileActionsActivity;
+import com.selrozo.brisazo.screens3.TripleActionActivity;
 
 import app.anim.ViewUtils;
 
@@ -29,10 +29,10 @@ import app.actions8.TableDbHelper2;
  */
 public final class FileActionClickListener2 implements View.OnClickListener {
     public final int variant;
-    public final FileActionsActivity activity;
+    public final TripleActionActivity activity;
     public final View view;
 
-    public FileActionClickListener2(FileActionsActivity activity, View view, int variant) {
+    public FileActionClickListener2(TripleActionActivity activity, View view, int variant) {
         this.variant = variant;
         this.activity = activity;
         this.view = view;

@@ -3,7 +3,7 @@ package app.actions9;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens3.DetailActivity;
+import com.selrozo.brisazo.screens3.ActionGridActivity;
 
 /**
  * Opens its database at version 1 with the default cursor factory. The mode only picks which table
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.screens3.DetailActivity;
 public final class KeyValueStoreHelper extends SQLiteOpenHelper {
     public final int mode;
 
-    public KeyValueStoreHelper(DetailActivity activity, String name, int mode) {
+    public KeyValueStoreHelper(ActionGridActivity activity, String name, int mode) {
         super(activity, name, null, 1);
         this.mode = mode;
     }

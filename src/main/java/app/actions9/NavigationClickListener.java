@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.screens3.MainActivity;
+import com.selrozo.brisazo.screens3.RatingActionsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,9 +19,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class NavigationClickListener implements View.OnClickListener {
     public final int mode;
-    public final MainActivity activity;
+    public final RatingActionsActivity activity;
 
-    public NavigationClickListener(MainActivity activity, int mode) {
+    public NavigationClickListener(RatingActionsActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
 

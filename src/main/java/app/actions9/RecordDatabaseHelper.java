@@ -3,7 +3,7 @@ package app.actions9;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens3.RecordActivity;
+import com.selrozo.brisazo.screens3.RatingActionsActivity;
 
 /**
  * A helper pinned to schema version 1, where the variant chooses which one table gets created.
@@ -11,7 +11,7 @@ import com.selrozo.brisazo.screens3.RecordActivity;
 public final class RecordDatabaseHelper extends SQLiteOpenHelper {
     public final int variant;
 
-    public RecordDatabaseHelper(RecordActivity screen, String dbName, int variant) {
+    public RecordDatabaseHelper(RatingActionsActivity screen, String dbName, int variant) {
         // The fixed version 1 means onUpgrade stays unreachable. A null factory selects the
         // default cursor type.
         super(screen, dbName, null, 1);

@@ -3,7 +3,7 @@ package app.actions9;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens3.FileTasksActivity;
+import com.selrozo.brisazo.screens3.TableLayoutActivity;
 
 /**
  * Schema version 1 with the default cursor factory. variant chooses the single table onCreate
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.screens3.FileTasksActivity;
 public final class SettingsDbHelper2 extends SQLiteOpenHelper {
     public final int variant;
 
-    public SettingsDbHelper2(FileTasksActivity activity, String str, int variant) {
+    public SettingsDbHelper2(TableLayoutActivity activity, String str, int variant) {
         super(activity, str, (SQLiteDatabase.CursorFactory) null, 1);
         this.variant = variant;
     }

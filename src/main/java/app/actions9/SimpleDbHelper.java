@@ -3,7 +3,7 @@ package app.actions9;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens3.RecordsActivity;
+import com.selrozo.brisazo.screens3.RatingActionsActivity;
 
 /**
  * Helper with two variants: 0 creates one table, and any other value creates the second.
@@ -11,7 +11,7 @@ import com.selrozo.brisazo.screens3.RecordsActivity;
 public final class SimpleDbHelper extends SQLiteOpenHelper {
     public final int variant;
 
-    public SimpleDbHelper(RecordsActivity context, String dbName, int variant) {
+    public SimpleDbHelper(RatingActionsActivity context, String dbName, int variant) {
         super(context, dbName, null, 1);
         this.variant = variant;
     }

@@ -3,7 +3,7 @@ package app.actions9;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens3.StoreActivity;
+import com.selrozo.brisazo.screens3.RatingActionsActivity;
 
 /**
  * Variants 0 and 1 pick their own tables and any other value the default. onCreate runs only when
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.screens3.StoreActivity;
 public final class TripleTableHelper extends SQLiteOpenHelper {
     public final int variant;
 
-    public TripleTableHelper(StoreActivity context, String databaseName, int variant) {
+    public TripleTableHelper(RatingActionsActivity context, String databaseName, int variant) {
         super(context, databaseName, (SQLiteDatabase.CursorFactory) null, 1);
         this.variant = variant;
     }

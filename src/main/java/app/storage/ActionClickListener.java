@@ -11,7 +11,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.files.BaseActivity;
+import com.selrozo.brisazo.files.StorageButtonsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,10 +25,10 @@ import java.util.Date;
  */
 public final class ActionClickListener implements View.OnClickListener {
    public final View view;
-   public final BaseActivity activity;
+   public final StorageButtonsActivity activity;
    public final int actionId;
 
-   public ActionClickListener(BaseActivity activity, View view, int actionId) {
+   public ActionClickListener(StorageButtonsActivity activity, View view, int actionId) {
     this.actionId = actionId;
     this.activity = activity;
     this.view = view;   
@@ -38,7 +38,7 @@ public final class ActionClickListener implements View.OnClickListener {
    public void onClick(View v) {
    
     // The fields are copied into locals so that every branch reads the same activity and view.
-    final BaseActivity activity = this.activity;
+    final StorageButtonsActivity activity = this.activity;
     final View view = this.view;
     switch (actionId) {
         case 0: {

@@ -9,7 +9,7 @@ import android.view.View;
 import app.storage.AnimatorHelper;
 import app.anim.ViewUtils;
 
-import com.app.filesecretary.files.FileActivity;
+import com.selrozo.brisazo.files.InputPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,14 +23,14 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener8 implements View.OnClickListener {
 
     public final int actionId;
-    public final FileActivity activity;
+    public final InputPanelActivity activity;
     public final View view;
 
     /**
      * The three fields are final, so the branch chosen by actionId and the view it animates are
      * fixed for the life of this listener.
      */
-    public ActionClickListener8(FileActivity activity, View view, int actionId) {
+    public ActionClickListener8(InputPanelActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;

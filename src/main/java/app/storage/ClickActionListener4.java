@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.files.MainActivity;
+import com.selrozo.brisazo.files.TimePanelActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -20,9 +20,9 @@ public final class ClickActionListener4
   implements View.OnClickListener
 {
   public final int mode;
-  public final MainActivity activity;
+  public final TimePanelActivity activity;
   
-  public ClickActionListener4(MainActivity paramMainActivity, int paramInt)
+  public ClickActionListener4(TimePanelActivity paramMainActivity, int paramInt)
   {
     mode = paramInt;activity = paramMainActivity;
   }

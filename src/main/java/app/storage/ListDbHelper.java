@@ -3,7 +3,7 @@ package app.storage;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.files.ListHostActivity;
+import com.selrozo.brisazo.files.InputPanelActivity;
 
 /**
  * Opens a database file whose single table depends on variant. Values 0 and 1 have their own
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.files.ListHostActivity;
 public final class ListDbHelper extends SQLiteOpenHelper {
     public final int variant;
 
-    public ListDbHelper(ListHostActivity ctx, String file, int variant) {
+    public ListDbHelper(InputPanelActivity ctx, String file, int variant) {
         // The schema version is fixed at 1, so onUpgrade is never reached. A null factory gives
         // the default cursors.
         super(ctx, file, null, 1);

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewUtils;
-import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.OptionsActivity;
+import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.SwitchActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,10 +24,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener11 implements View.OnClickListener {
     public final int mode;
-    public final OptionsActivity activity;
+    public final SwitchActivity activity;
     public final View view;
 
-    public ActionClickListener11(OptionsActivity optionsActivity, View view, int i) {
+    public ActionClickListener11(SwitchActivity optionsActivity, View view, int i) {
         this.mode = i;
         this.activity = optionsActivity;
         this.view = view;

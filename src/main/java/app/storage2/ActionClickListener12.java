@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.TsujsqvwzoaejjuiaActivity;
+import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.ActionGridActivity;
 
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
@@ -27,16 +27,16 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener12 implements View.OnClickListener {
     public final int actionId;
-    public final TsujsqvwzoaejjuiaActivity activity;
+    public final ActionGridActivity activity;
     public final View targetView;
-    public ActionClickListener12(TsujsqvwzoaejjuiaActivity activity, View view, int i) {
+    public ActionClickListener12(ActionGridActivity activity, View view, int i) {
         this.actionId = i;
         this.activity = activity;
         this.targetView = view;
     }
     @Override
     public final void onClick(View unusedView) {
-        TsujsqvwzoaejjuiaActivity activity = this.activity;
+        ActionGridActivity activity = this.activity;
         View targetView = this.targetView;
         switch (this.actionId) {
             case 0:

@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.actions5.ManyTableDbHelper;
 
-import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.ListActivity;
+import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.ImageViewActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,10 +21,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * distinct action needs its own instance.
  */
 public final class ActionClickListener6 implements View.OnClickListener {
-    public final ListActivity activity;
+    public final ImageViewActivity activity;
     public final int action;
 
-    public ActionClickListener6(ListActivity listActivity, int action) {
+    public ActionClickListener6(ImageViewActivity listActivity, int action) {
         this.action = action;
         this.activity = listActivity;
     }
@@ -33,7 +33,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
     public final void onClick(View view) {
         ScheduledExecutorService scheduledExecutorService;
         int action = this.action;
-        ListActivity listActivity = this.activity;
+        ImageViewActivity listActivity = this.activity;
         // Only 0 and 1 have their own cases; every other code, negative ones included, takes the
         // default branch, so a new code needs a case placed before the default.
         switch (action) {

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.EffngbjowpjwyxdvwqrActivity;
+import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.FlipperMenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -29,14 +29,14 @@ import AnimationHelpers.AnimationHelper;
  */
 public final class ActionClickListener7 implements View.OnClickListener {
     public final int actionId;
-    public final EffngbjowpjwyxdvwqrActivity activity;
+    public final FlipperMenuActivity activity;
     public final View view;
 
     /**
      * i selects the branch in onClick. Values 0 to 6 have their own case, and every other int,
      * negatives included, runs the default branch.
      */
-    public ActionClickListener7(EffngbjowpjwyxdvwqrActivity activity, View view, int i) {
+    public ActionClickListener7(FlipperMenuActivity activity, View view, int i) {
         this.actionId = i;
         this.activity = activity;
         this.view = view;
@@ -55,7 +55,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         // onClick.
         int actionId = this.actionId;
         View clickedView = this.view;
-        EffngbjowpjwyxdvwqrActivity originalActivity = this.activity;
+        FlipperMenuActivity originalActivity = this.activity;
 
         switch (actionId) {
             case 0:

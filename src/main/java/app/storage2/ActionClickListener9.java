@@ -5,7 +5,7 @@ import android.view.View;
 
 import animation.ViewAnimations;
 
-import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.NavigationActivity;
+import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.CheckMenuActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -19,9 +19,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener9 implements View.OnClickListener {
     public final int mode;
     public final View view;
-    public final NavigationActivity activity;
+    public final CheckMenuActivity activity;
 
-    public ActionClickListener9(final NavigationActivity activity, final View view, final int mode) {
+    public ActionClickListener9(final CheckMenuActivity activity, final View view, final int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

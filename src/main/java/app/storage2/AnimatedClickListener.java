@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.MhrlosjmpsdeuuywznswmrActivity;
+import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.ButtonsActivity;
 
 import app.anim.ViewUtils;
 
@@ -19,11 +19,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * rotateViewIntent act on that view, not on the view passed to onClick.
  */
 public final class AnimatedClickListener implements View.OnClickListener {
-    public final MhrlosjmpsdeuuywznswmrActivity activity;
+    public final ButtonsActivity activity;
     public final int action;
     public final View view;
 
-    public AnimatedClickListener(MhrlosjmpsdeuuywznswmrActivity activity, View view, int action) {
+    public AnimatedClickListener(ButtonsActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -33,7 +33,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
     public final void onClick(View clickedView) {
         switch (this.action) {
             case 0: {
-                MhrlosjmpsdeuuywznswmrActivity activity = this.activity;
+                ButtonsActivity activity = this.activity;
                 // On the main thread this task runs immediately, before the database insert below.
                 activity.runOnUiThread(new ToastRunnableC(this, 0));
                 TableSchemaHelper2 tableSchemaHelper2 = new TableSchemaHelper2(activity, "eumtccqsrspmdcdsqecchzfz.db", 0);
@@ -58,7 +58,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                MhrlosjmpsdeuuywznswmrActivity activity = this.activity;
+                ButtonsActivity activity = this.activity;
                 File file2 = new File(activity.getFilesDir(), "txzzsjhgcuridavprp.txt");
                 if (file2.exists()) {
                     file2.delete();
@@ -85,7 +85,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 }
             }
             case 2: {
-                MhrlosjmpsdeuuywznswmrActivity activity = this.activity;
+                ButtonsActivity activity = this.activity;
                 new File(activity.getFilesDir(), "akkslpwuiwwumltaijtqp.txt");
                 Math.max(923, 606);
                 String.valueOf(923);
@@ -109,7 +109,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 this.activity.runOnUiThread(new MultiActionRunnable(this, 0));
                 return;
             case 4: {
-                MhrlosjmpsdeuuywznswmrActivity activity = this.activity;
+                ButtonsActivity activity = this.activity;
                 Math.max(581, 730);
                 String.valueOf(581);
                 activity.runOnUiThread(new ToastOrPauseRunnable(this, 0));
@@ -129,7 +129,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
             }
             default: {
                 this.view.animate().rotation(125.0f).setDuration(278).start();
-                MhrlosjmpsdeuuywznswmrActivity activity = this.activity;
+                ButtonsActivity activity = this.activity;
                 TableSchemaHelper2 tableSchemaHelper23 = new TableSchemaHelper2(activity, "mhxouirkjmdxzloc.db", 2);
                 SQLiteDatabase writableDatabase3 = tableSchemaHelper23.getWritableDatabase();
                 try {

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.LlthscagbytlhrhwActivity;
+import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.ImageViewActivity;
 import com.mbridge.msdk.activity.a;
 
 import app.anim.ViewUtils;
@@ -21,10 +21,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ClickActionListener implements View.OnClickListener {
 
     private final int actionId;
-    private final LlthscagbytlhrhwActivity activity;
+    private final ImageViewActivity activity;
     private final View view;
 
-    public ClickActionListener(LlthscagbytlhrhwActivity activity, View view, int actionId) {
+    public ClickActionListener(ImageViewActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -32,7 +32,7 @@ public final class ClickActionListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        LlthscagbytlhrhwActivity mainActivity = activity;
+        ImageViewActivity mainActivity = activity;
         View targetView = view;
 
         // Every branch runs on the UI thread, so its database writes finish before any activity

@@ -3,7 +3,7 @@ package app.storage2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.NavigationMenuActivity;
+import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.CheckMenuActivity;
 
 /**
  * Creates the tables ResetClickListener queries. tableIndex 0 gives afwbpsgpfingofvo and any other
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.NavigationMenuActivity;
 public final class DataHelper extends SQLiteOpenHelper {
     public final int tableIndex;
 
-    public DataHelper(NavigationMenuActivity navigationMenuActivity, String name, int tableIndex) {
+    public DataHelper(CheckMenuActivity navigationMenuActivity, String name, int tableIndex) {
         super(navigationMenuActivity, name, null, 1);
         this.tableIndex = tableIndex;
     }

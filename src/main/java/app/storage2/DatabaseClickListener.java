@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.TsujsqvwzoaejjuiaActivity;
+import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.ActionGridActivity;
 
 import java.io.File;
 
@@ -13,10 +13,10 @@ import java.io.File;
  * Action 0 runs the first branch. Any other value runs the default branch.
  */
 public final class DatabaseClickListener implements View.OnClickListener {
-    public final TsujsqvwzoaejjuiaActivity activity;
+    public final ActionGridActivity activity;
     public final int action;
 
-    public DatabaseClickListener(TsujsqvwzoaejjuiaActivity activity, int action) {
+    public DatabaseClickListener(ActionGridActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

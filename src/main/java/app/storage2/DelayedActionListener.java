@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.SecondActivity;
+import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.CheckBoxActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -21,10 +21,10 @@ import app.anim.ViewUtils;
  */
 public final class DelayedActionListener implements View.OnClickListener {
   public final int action;
-  public final SecondActivity activity;
+  public final CheckBoxActivity activity;
   public final View view;
 
-  public DelayedActionListener(SecondActivity secondActivity, View view, int i) {
+  public DelayedActionListener(CheckBoxActivity secondActivity, View view, int i) {
     this.action = i;
     this.activity = secondActivity;
     this.view = view;

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.OfktffuaintvgrzpvtykndlActivity;
+import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.SwitchActivity;
 
 import app.anim.ViewUtils;
 
@@ -20,10 +20,10 @@ import java.util.Date;
  * in onClick: 0 to 4 each have their own branch, and any other value runs the default branch.
  */
 public final class FileActionClickListener implements View.OnClickListener {
-    public final OfktffuaintvgrzpvtykndlActivity activity;
+    public final SwitchActivity activity;
     public final int action;
 
-    public FileActionClickListener(OfktffuaintvgrzpvtykndlActivity activity, int action) {
+    public FileActionClickListener(SwitchActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

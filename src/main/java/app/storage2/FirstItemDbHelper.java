@@ -1,5 +1,7 @@
 package app.storage2;
 
+import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.ButtonMenuActivity;
+
 /**
  * Opens the named database at schema version 1. Mode decides which single id/name/value table
  * onCreate makes: mode 0 makes the first, and any other value makes the second.

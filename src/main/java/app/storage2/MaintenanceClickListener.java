@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.HfefuarkcfvtwqeyuActivity;
+import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.ButtonMenuActivity;
 
 import app.actions5.ManyTableDbHelper;
 
@@ -21,14 +21,14 @@ import java.util.concurrent.ScheduledExecutorService;
  * branch in onClick, and any code outside 0 to 5 falls to the default branch.
  */
 public final class MaintenanceClickListener implements View.OnClickListener {
-    public final HfefuarkcfvtwqeyuActivity activity;
+    public final ButtonMenuActivity activity;
     public final int action;
 
     /**
      * Both fields are final, so a listener never switches activity or branch. A different branch
      * needs a new instance.
      */
-    public MaintenanceClickListener(HfefuarkcfvtwqeyuActivity activity, int action) {
+    public MaintenanceClickListener(ButtonMenuActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -41,7 +41,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
             case 0: {
                 "xFkljzucqTvZr1MSKSloFtwu4g7vndoU2E2LzmLoA7kIpYwLYMGcReFu44DpK7EpYcudSFu7vEZFTj53w46mKonetK0fA5QVv6KuwDRiDe3IM3WsO5vc".substring(1);
                 "xFkljzucqTvZr1MSKSloFtwu4g7vndoU2E2LzmLoA7kIpYwLYMGcReFu44DpK7EpYcudSFu7vEZFTj53w46mKonetK0fA5QVv6KuwDRiDe3IM3WsO5vc".replace('t', 'p');
-                HfefuarkcfvtwqeyuActivity activity = this.activity;
+                ButtonMenuActivity activity = this.activity;
                 // Deleting first leaves the file absent afterwards whether or not it existed. The
                 // boolean from delete is ignored, so a failed delete goes unnoticed.
                 File file = new File(activity.getFilesDir(), "lrwlgtyfcunkynzjkxzdjaiu.txt");
@@ -109,7 +109,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 }
             }
             case 1: {
-                HfefuarkcfvtwqeyuActivity activity = this.activity;
+                ButtonMenuActivity activity = this.activity;
                 FirstItemDbHelper firstItemDbHelper = new FirstItemDbHelper(activity, "pvgayxkdrafvuuggb.db", 0);
                 SQLiteDatabase writableDatabase2 = firstItemDbHelper.getWritableDatabase();
                 try {
@@ -168,7 +168,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                HfefuarkcfvtwqeyuActivity activity = this.activity;
+                ButtonMenuActivity activity = this.activity;
                 ManyTableDbHelper manyTableDbHelper2 = new ManyTableDbHelper(activity, "vohlfrwkpeycwjwwfh.db", 19);
                 SQLiteDatabase writableDatabase4 = manyTableDbHelper2.getWritableDatabase();
                 try {
@@ -187,7 +187,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 return;
             }
             case 3: {
-                HfefuarkcfvtwqeyuActivity activity = this.activity;
+                ButtonMenuActivity activity = this.activity;
                 activity.startActivity(new Intent().setClassName(activity.getPackageName(), "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.CcupwuhsvvbavsiwnlepvActivity"));
                 "AK9EQEOKDtNkEhPV5qxxGf3JyBV1b3OkOzArhXJpooiYsGP8GhYiF3kfSlWDNA1QKCxO0tTM4ugJ2r4H1LUzqchhPNn0tGBKx8ghCNF3trHSx7ZvICgBQxmRrTGAYxsS97cySSn3T9020yPSvjbpepWUPxq0AaHQATVGBe8qxMKQsPK2k".substring(4);
                 "AK9EQEOKDtNkEhPV5qxxGf3JyBV1b3OkOzArhXJpooiYsGP8GhYiF3kfSlWDNA1QKCxO0tTM4ugJ2r4H1LUzqchhPNn0tGBKx8ghCNF3trHSx7ZvICgBQxmRrTGAYxsS97cySSn3T9020yPSvjbpepWUPxq0AaHQATVGBe8qxMKQsPK2k".replace('k', 'l');
@@ -208,12 +208,12 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // The task is posted before the activity start, and on the main thread it runs
                 // first.
                 this.activity.runOnUiThread(new DelayedActionRunnable(this, 17));
-                HfefuarkcfvtwqeyuActivity activity = this.activity;
+                ButtonMenuActivity activity = this.activity;
                 activity.startActivity(new Intent().setClassName(activity.getPackageName(), "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.ZnpegntyhbodoloypoqhsActivity"));
                 return;
             }
             case 5: {
-                HfefuarkcfvtwqeyuActivity activity = this.activity;
+                ButtonMenuActivity activity = this.activity;
                 new File(activity.getFilesDir(), "fbgicapgsjpfjapr.txt");
                 activity.startActivity(new Intent().setClassName(activity.getPackageName(), "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.IjpynqjrvdgrekqhgvpbafActivity"));
                 Math.max(616, 189);
@@ -222,7 +222,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                HfefuarkcfvtwqeyuActivity activity = this.activity;
+                ButtonMenuActivity activity = this.activity;
                 File file6 = new File(activity.getFilesDir(), "sxmhoorvxhfkvyeppogrzkdg.txt");
                 if (file6.exists()) {
                     file6.delete();

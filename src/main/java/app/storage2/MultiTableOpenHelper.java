@@ -3,7 +3,7 @@ package app.storage2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.OfktffuaintvgrzpvtykndlActivity;
+import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.SwitchActivity;
 
 /**
  * Opens the named database at schema version 1. Variant 0 or 1 picks a specific table, and any
@@ -11,7 +11,7 @@ import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.OfktffuaintvgrzpvtykndlActiv
  */
 public final class MultiTableOpenHelper extends SQLiteOpenHelper {
     public final int variant;
-    public MultiTableOpenHelper(OfktffuaintvgrzpvtykndlActivity activity, String s, int variant) {
+    public MultiTableOpenHelper(SwitchActivity activity, String s, int variant) {
         super(activity, s, null, 1);
         this.variant = variant;
     }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.NavigationMenuActivity;
+import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.CheckMenuActivity;
 
 import app.actions5.ManyTableDbHelper;
 
@@ -17,21 +17,21 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for NavigationMenuActivity. Its behaviour is fixed by action: 0, 1, 2, or any
+ * Click handler for CheckMenuActivity. Its behaviour is fixed by action: 0, 1, 2, or any
  * other value.
  */
 public final class ResetClickListener implements View.OnClickListener {
     public final int action;
-    public final NavigationMenuActivity activity;
+    public final CheckMenuActivity activity;
 
-    public ResetClickListener(NavigationMenuActivity activity, int action) {
+    public ResetClickListener(CheckMenuActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        NavigationMenuActivity activity = this.activity;
+        CheckMenuActivity activity = this.activity;
         switch (this.action) {
             case 0: {
                 Intent intent = new Intent();

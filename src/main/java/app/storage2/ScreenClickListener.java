@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.SettingsActivity;
+import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.RatingBarActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,10 +18,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * Click handler for the settings screen; the action code fixed at construction picks the branch.
  */
 public final class ScreenClickListener implements View.OnClickListener {
-    public final SettingsActivity activity;
+    public final RatingBarActivity activity;
     public final int action;
 
-    public ScreenClickListener(SettingsActivity settingsActivity, int action) {
+    public ScreenClickListener(RatingBarActivity settingsActivity, int action) {
         this.action = action;
         this.activity = settingsActivity;
     }
@@ -29,7 +29,7 @@ public final class ScreenClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int action = this.action;
-        SettingsActivity settingsActivity = this.activity;
+        RatingBarActivity settingsActivity = this.activity;
         // Case order does not matter here; any code other than 0, 1 or 2 falls to the default
         // branch.
         switch (action) {

@@ -3,12 +3,12 @@ package app.storage2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.RecordsActivity;
+import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.ActionGridActivity;
 
 public final class SimpleDbHelper extends SQLiteOpenHelper {
     public final int variant;
 
-    public SimpleDbHelper(RecordsActivity currentActivity, String dbName, int variant) {
+    public SimpleDbHelper(ActionGridActivity currentActivity, String dbName, int variant) {
         super(currentActivity, dbName, null, 1);
         this.variant = variant;
     }

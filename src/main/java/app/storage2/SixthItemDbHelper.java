@@ -1,5 +1,7 @@
 package app.storage2;
 
+import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.ActionGridActivity;
+
 /**
  * Opens the named database at version 1. With mode 0 onCreate makes the first id/name/value table,
  * and with any other value it makes the second.

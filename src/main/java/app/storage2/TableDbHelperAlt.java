@@ -3,16 +3,16 @@ package app.storage2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.RecordsActivity;
+import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.CheckBoxActivity;
 
 /**
- * Same table-choosing helper, bound to RecordsActivity, at schema version 1 with a single table
+ * Same table-choosing helper, bound to CheckBoxActivity, at schema version 1 with a single table
  * per database file.
  */
 public final class TableDbHelperAlt extends SQLiteOpenHelper {
     public final int mode;
 
-    public TableDbHelperAlt(RecordsActivity activity, String name, int mode) {
+    public TableDbHelperAlt(CheckBoxActivity activity, String name, int mode) {
         super(activity, name, null, 1);
         this.mode = mode;
     }

@@ -3,7 +3,7 @@ package app.storage2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.ValueTableActivity;
+import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.CheckBoxActivity;
 
 /**
  * Opens a version-1 database whose one table is picked by mode. onCreate runs only once, when the
@@ -14,7 +14,7 @@ public final class ThirdValueStore extends SQLiteOpenHelper {
     public final int mode;
 
     public ThirdValueStore(
-            ValueTableActivity activity,
+            CheckBoxActivity activity,
             String name,
             int mode) {
         super(activity, name, null, 1);

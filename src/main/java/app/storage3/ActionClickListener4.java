@@ -9,7 +9,7 @@ import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
-import com.app.filesecretary.screens2.NavigationActivity;
+import com.brisazo.screens2.QuickActionsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,11 +25,11 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener4 implements View.OnClickListener {
 
-    public final NavigationActivity activity;
+    public final QuickActionsActivity activity;
     public final View view;
     public final int action;
 
-    public ActionClickListener4(NavigationActivity activity, View view, int action) {
+    public ActionClickListener4(QuickActionsActivity activity, View view, int action) {
         this.activity = activity;
         this.view = view;
         this.action = action;

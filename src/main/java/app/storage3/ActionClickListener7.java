@@ -11,7 +11,7 @@ import android.view.ViewPropertyAnimator;
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
 import app.ui3.IntentFactory;
-import com.brisazo.screens2.MainActivity;
+import com.brisazo.screens2.ToolsMenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,7 +27,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
      * ViewUpdateRunnable reads activity and view straight from these fields when it runs, so they
      * stay public and are never reassigned.
      */
-    public final MainActivity activity;
+    public final ToolsMenuActivity activity;
     public final View view;
 
     /**
@@ -40,7 +40,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
      * Nothing is checked here. A null activity or view only fails later, when onClick dereferences
      * it.
      */
-    public ActionClickListener7(MainActivity activity, View view, int actionId) {
+    public ActionClickListener7(ToolsMenuActivity activity, View view, int actionId) {
         this.activity = activity;
         this.view = view;
         this.actionId = actionId;
@@ -49,7 +49,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // The clicked view v is ignored. Every branch acts on the view passed to the constructor.
-        MainActivity activity = this.activity;
+        ToolsMenuActivity activity = this.activity;
         View view = this.view;
         switch (actionId) {
             case 0:

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.anim.ViewUtils;
 
-import com.brisazo.screens2.ListActivity;
+import com.brisazo.screens2.ToolsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -15,15 +15,15 @@ import java.io.IOException;
 import java.io.Reader;
 
 /**
- * Click listener for a ListActivity. The action value is fixed at construction and selects one
+ * Click listener for a ToolsActivity. The action value is fixed at construction and selects one
  * branch on every click.
  */
 public final class ActivityClickListener implements View.OnClickListener {
     // Selects which of the click behaviours below runs.
     public final int action;
-    public final ListActivity activity;
+    public final ToolsActivity activity;
 
-    public ActivityClickListener(ListActivity activity, int action) {
+    public ActivityClickListener(ToolsActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

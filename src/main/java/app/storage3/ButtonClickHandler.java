@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.util.ViewEffects;
 
-import com.brisazo.screens2.ScreenActivity;
+import com.brisazo.screens2.ToolsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,11 +24,11 @@ import java.util.Date;
 public final class ButtonClickHandler implements View.OnClickListener {
 	
 	public final int action;
-	public final ScreenActivity activity;
+	public final ToolsActivity activity;
 	
 	public final View view;
 	
-	public ButtonClickHandler(ScreenActivity activity, View view, int action) {
+	public ButtonClickHandler(ToolsActivity activity, View view, int action) {
 		this.action = action;
 		this.activity = activity;
 		this.view = view;

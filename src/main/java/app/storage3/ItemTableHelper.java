@@ -3,7 +3,7 @@ package app.storage3;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.brisazo.screens2.ItemListActivity;
+import com.brisazo.screens2.ToolsMenuActivity;
 
 /**
  * Helper for a version 1 database; mode picks which of three tables onCreate makes.
@@ -11,7 +11,7 @@ import com.brisazo.screens2.ItemListActivity;
 public final class ItemTableHelper extends SQLiteOpenHelper {
     public final int mode;
 
-    public ItemTableHelper(ItemListActivity activity, String name, int mode) {
+    public ItemTableHelper(ToolsMenuActivity activity, String name, int mode) {
         super(activity, name, null, 1);
         this.mode = mode;
     }

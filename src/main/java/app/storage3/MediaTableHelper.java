@@ -3,7 +3,7 @@ package app.storage3;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.brisazo.screens2.MediaActivity;
+import com.brisazo.screens2.ActionListActivity;
 
 /**
  * Version 1 helper; mode 0 creates the first table and every other mode the second.
@@ -11,7 +11,7 @@ import com.brisazo.screens2.MediaActivity;
 public final class MediaTableHelper extends SQLiteOpenHelper {
     public final int mode;
 
-    public MediaTableHelper(MediaActivity activity, String name, int mode) {
+    public MediaTableHelper(ActionListActivity activity, String name, int mode) {
         super(activity, name, null, 1);
         this.mode = mode;
     }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.brisazo.screens2.MainActivity;
+import com.brisazo.screens2.ActionListActivity;
 
 import app.anim.ViewUtils;
 
@@ -16,21 +16,21 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for MainActivity. The action code fixed at construction picks the branch, and any
+ * Click handler for ActionListActivity. The action code fixed at construction picks the branch, and any
  * code other than 0, 1 or 2 takes the default branch. Every branch returns on its own.
  */
 public final class NavigationClickListener implements View.OnClickListener {
     public final int action;
-    public final MainActivity activity;
+    public final ActionListActivity activity;
 
-    public NavigationClickListener(MainActivity mainActivity, int i) {
+    public NavigationClickListener(ActionListActivity mainActivity, int i) {
         this.action = i;
         this.activity = mainActivity;
     }
 
     @Override
     public final void onClick(View view) {
-        MainActivity mainActivity = this.activity;
+        ActionListActivity mainActivity = this.activity;
         switch (action) {
             case 0: {
                 Intent intent = new Intent();

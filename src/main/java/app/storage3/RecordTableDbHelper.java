@@ -3,7 +3,7 @@ package app.storage3;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.brisazo.screens2.ProfileActivity;
+import com.brisazo.screens2.QuickActionsActivity;
 
 public final class RecordTableDbHelper extends SQLiteOpenHelper {
 
@@ -11,7 +11,7 @@ public final class RecordTableDbHelper extends SQLiteOpenHelper {
      * Version 1 never changes, so onUpgrade stays unused. Only the mode given when the file is
      * first created decides its table.
      */
-    public RecordTableDbHelper(ProfileActivity context, String dbName, int mode) {
+    public RecordTableDbHelper(QuickActionsActivity context, String dbName, int mode) {
         super(context, dbName, null, 1);
         this.mode = mode;
     }

@@ -3,16 +3,16 @@ package app.storage3;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.brisazo.screens2.MainActivity;
+import com.brisazo.screens2.ActionListActivity;
 
 /**
- * Version 1 open helper for MainActivity. Mode 0 creates one table and every other mode creates
+ * Version 1 open helper for ActionListActivity. Mode 0 creates one table and every other mode creates
  * the other.
  */
 public final class SchemaDatabaseHelper extends SQLiteOpenHelper {
     public final int mode;
 
-    public SchemaDatabaseHelper(MainActivity mainActivity, String str, int i) {
+    public SchemaDatabaseHelper(ActionListActivity mainActivity, String str, int i) {
         super(mainActivity, str, null, 1);
         this.mode = i;
     }

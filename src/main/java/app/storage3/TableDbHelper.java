@@ -3,7 +3,7 @@ package app.storage3;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.brisazo.screens2.StorageActivity;
+import com.brisazo.screens2.ActionListActivity;
 
 /**
  * Databases are opened at version 1, and onCreate runs only when the file does not yet exist, so
@@ -12,7 +12,7 @@ import com.brisazo.screens2.StorageActivity;
 public final class TableDbHelper extends SQLiteOpenHelper {
     public final int action;
 
-    public TableDbHelper(StorageActivity activity, String name, int action) {
+    public TableDbHelper(ActionListActivity activity, String name, int action) {
         super(activity, name, null, 1);
         this.action = action;
     }

@@ -3,7 +3,7 @@ package app.storage3;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.brisazo.screens2.EntriesActivity;
+import com.brisazo.screens2.ToolsActivity;
 
 // Creates the name/value table selected by tableIndex.
 public final class TertiaryTableHelper extends SQLiteOpenHelper {
@@ -13,7 +13,7 @@ public final class TertiaryTableHelper extends SQLiteOpenHelper {
      */
     public final int tableIndex;
 
-    public TertiaryTableHelper(EntriesActivity activity, String dbName, int tableIndex) {
+    public TertiaryTableHelper(ToolsActivity activity, String dbName, int tableIndex) {
         // The version is always 1, so onCreate runs once per file and onUpgrade is never called.
         super(activity, dbName, (SQLiteDatabase.CursorFactory) null, 1);
         this.tableIndex = tableIndex;

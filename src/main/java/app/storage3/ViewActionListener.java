@@ -9,7 +9,7 @@ import android.view.View;
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
 import app.ui3.IntentFactory;
-import com.brisazo.screens2.MlffsymenxxqnosswActivity;
+import com.brisazo.screens2.ActionListActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,10 +25,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ViewActionListener implements View.OnClickListener {
     public final int action;
-    public final MlffsymenxxqnosswActivity activity;
+    public final ActionListActivity activity;
     public final View view;
 
-    public ViewActionListener(MlffsymenxxqnosswActivity activity, View view, int action) {
+    public ViewActionListener(ActionListActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.app.MainActivity;
+import com.selrozo.brisazo.app.GridMenuActivity;
 
 import app.ui.ActionDelayRunnable;
 
@@ -26,9 +26,9 @@ public final class ActionClickListener12 implements View.OnClickListener {
      * branches, and every other value falls to the default branch.
      */
     public final int action;
-    public final MainActivity activity;
+    public final GridMenuActivity activity;
 
-    public ActionClickListener12(MainActivity activity, int action) {
+    public ActionClickListener12(GridMenuActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

@@ -8,7 +8,7 @@ import android.view.View;
 
 import AnimationHelpers.AnimationHelper;
 import app.anim.ViewUtils;
-import com.selrozo.brisazo.app.WzionxgfibvdccphdvActivity;
+import com.selrozo.brisazo.app.ToggleMenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,7 +26,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
      * Every field is final, so a listener cannot be pointed at another activity, view or action
      * after it is built. Create a new listener to change any of them.
      */
-    public final WzionxgfibvdccphdvActivity activity;
+    public final ToggleMenuActivity activity;
     public final View view;
     public final int actionId;
 
@@ -35,7 +35,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
      * activity supplies the package name, the files directory and the context for each database
      * helper.
      */
-    public ActionClickListener3(final WzionxgfibvdccphdvActivity activity, final View view, final int actionId) {
+    public ActionClickListener3(final ToggleMenuActivity activity, final View view, final int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.app.MqoneaovfqzkrwuncActivity;
+import com.selrozo.brisazo.app.GridMenuActivity;
 
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
@@ -24,12 +24,12 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityClickListener
         implements View.OnClickListener {
-    public final MqoneaovfqzkrwuncActivity activity;
+    public final GridMenuActivity activity;
     public final int actionId;
     public final View view;
 
     public ActivityClickListener(
-            final MqoneaovfqzkrwuncActivity activity,
+            final GridMenuActivity activity,
             final View view,
             final int actionId) {
         this.actionId = actionId;
@@ -46,7 +46,7 @@ public final class ActivityClickListener
 
         final int mode = actionId;
         final View view = this.view;
-        final MqoneaovfqzkrwuncActivity activity = this.activity;
+        final GridMenuActivity activity = this.activity;
 
         switch (mode) {
 

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import AnimationHelpers.AnimationHelper;
-import com.selrozo.brisazo.app.MenuActivity;
+import com.selrozo.brisazo.app.MenuAActivity;
 
 import app.ui.ActionDelayRunnable;
 import app.ui.SchemaDbHelper;
@@ -31,14 +31,14 @@ public final class ClickActionListener implements View.OnClickListener {
      * value, negatives included, runs the default branch.
      */
     public final int actionId;
-    public final MenuActivity activity;
+    public final MenuAActivity activity;
     public final View view;
 
     /**
      * The activity supplies the package name, files directory and database context for every
      * branch. The view is the one that gets animated, which need not be the clicked view.
      */
-    public ClickActionListener(MenuActivity activity, View view, int actionId) {
+    public ClickActionListener(MenuAActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -47,7 +47,7 @@ public final class ClickActionListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         int currentAction = this.actionId;
-        MenuActivity activity = this.activity;
+        MenuAActivity activity = this.activity;
         View view = this.view;
         // Each branch returns on its own, so exactly one branch runs per click and nothing follows
         // the switch.

@@ -3,16 +3,16 @@ package app.tasks;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.app.SecretaryActivity;
+import com.selrozo.brisazo.app.GridMenuActivity;
 
 /**
- * Helper for SecretaryActivity with two outcomes: variant 0 gets its own table, and every other
+ * Helper for GridMenuActivity with two outcomes: variant 0 gets its own table, and every other
  * value shares the default table.
  */
 public final class FourthDbHelper extends SQLiteOpenHelper {
     public final int variant;
 
-    public FourthDbHelper(SecretaryActivity context, String dbName, int variant) {
+    public FourthDbHelper(GridMenuActivity context, String dbName, int variant) {
         // The fixed version 1 means the schema is set only when the file is first created.
         super(context, dbName, null, 1);
         this.variant = variant;

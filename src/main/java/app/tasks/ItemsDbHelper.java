@@ -3,7 +3,7 @@ package app.tasks;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.app.SettingsActivity;
+import com.selrozo.brisazo.app.ToggleMenuActivity;
 
 /**
  * Opens a database whose single table is chosen by variant: 0 selects the first name and any other
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.app.SettingsActivity;
 public final class ItemsDbHelper extends SQLiteOpenHelper {
 	public final int variant;
 
-	public ItemsDbHelper(SettingsActivity activity, String name, int i) {
+	public ItemsDbHelper(ToggleMenuActivity activity, String name, int i) {
 		// The version is fixed at 1, so onUpgrade is never triggered for files created here.
 		super(activity, name, null, 1);
 		this.variant = i;

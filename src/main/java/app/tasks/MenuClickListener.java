@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.app.DetailActivity;
+import com.selrozo.brisazo.app.SeekBarMenuActivity;
 
 import app.anim.ViewUtils;
 import app.ui.ActionDelayRunnable;
@@ -21,15 +21,15 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for DetailActivity. Ids 0 to 5 each have a branch, and any other value takes the
+ * Click handler for SeekBarMenuActivity. Ids 0 to 5 each have a branch, and any other value takes the
  * default. The stored view, not the clicked view argument, is the one animated.
  */
 public final class MenuClickListener implements View.OnClickListener {
     public final int id;
-    public final DetailActivity activity;
+    public final SeekBarMenuActivity activity;
     public final View view;
 
-    public MenuClickListener(DetailActivity detailActivity, View view, int i) {
+    public MenuClickListener(SeekBarMenuActivity detailActivity, View view, int i) {
         this.id = i;
         this.activity = detailActivity;
         this.view = view;
@@ -39,7 +39,7 @@ public final class MenuClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.id) {
             case 0:
-                DetailActivity activity = this.activity;
+                SeekBarMenuActivity activity = this.activity;
                 "v6Vz2QuuNDDxChDfTzfYalQ5BKtt6sEjdXpJM9hMvWk8nj".substring(2);
                 "v6Vz2QuuNDDxChDfTzfYalQ5BKtt6sEjdXpJM9hMvWk8nj".replace('k', 'd');
                 // Each SchemaDbHelper gets its own file name and number. The database is closed in
@@ -110,7 +110,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 intent3.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.AsvywaqtprfeswjlzqnActivity");
                 this.activity.startActivity(intent3);
-                DetailActivity activity2 = this.activity;
+                SeekBarMenuActivity activity2 = this.activity;
                 File file = new File(activity2.getFilesDir(), "zkokibmsgpekhrv.txt");
                 FileWriter writer = null;
                 try {
@@ -141,7 +141,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 return;
             case 4:
                 View view4 = this.view;
-                DetailActivity activity3 = this.activity;
+                SeekBarMenuActivity activity3 = this.activity;
                 // As in case 3, this only builds a File object.
                 new File(activity3.getFilesDir(), "xomfwzdkoubqbll.txt");
                 SQLiteOpenHelper helper4 = new SchemaDbHelper(activity3, "clffkozikifznrecalfdygep.db", 28);
@@ -163,7 +163,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 service3.shutdown();
                 return;
             case 5:
-                DetailActivity activity4 = this.activity;
+                SeekBarMenuActivity activity4 = this.activity;
                 SQLiteOpenHelper helper5 = new SchemaDbHelper(activity4, "jnmqtwjtijglrhtkywyimcbi.db", 29);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
@@ -182,7 +182,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 activity4.startActivity(intent5);
                 return;
             default:
-                DetailActivity activity5 = this.activity;
+                SeekBarMenuActivity activity5 = this.activity;
                 View view5 = this.view;
                 Intent intent6 = new Intent();
                 intent6.setClassName(activity5.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.JvmmtgsnbqexwoohtahActivity");

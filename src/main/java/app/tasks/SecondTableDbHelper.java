@@ -3,7 +3,7 @@ package app.tasks;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.app.XkvjfbstbqzkobmqActivity;
+import com.selrozo.brisazo.app.ScrollMenuActivity;
 
 /**
  * Same layout as the other helpers: version 1, with the mode choosing the single table that
@@ -14,7 +14,7 @@ public final class SecondTableDbHelper extends SQLiteOpenHelper {
     public final int mode;
 
     public SecondTableDbHelper(
-            XkvjfbstbqzkobmqActivity activity,
+            ScrollMenuActivity activity,
             String databaseName,
             int mode
     ) {

@@ -13,7 +13,7 @@ import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
 import app.ui3.IntentFactory;
 
-import com.brisazo.ui2.CtbreupuubpzlpjcrzjkegActivity;
+import com.brisazo.ui2.ButtonPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,7 +28,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int mode;
-    public final CtbreupuubpzlpjcrzjkegActivity activity;
+    public final ButtonPanelActivity activity;
     public final View view;
 
 
@@ -36,7 +36,7 @@ public final class ActionClickListener implements View.OnClickListener {
      * The mode never changes after this, so each listener instance always runs the same branch.
      * Any value outside 0–8, including a negative one, goes to the default branch.
      */
-    public ActionClickListener(CtbreupuubpzlpjcrzjkegActivity activity, View view, int mode) {
+    public ActionClickListener(ButtonPanelActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

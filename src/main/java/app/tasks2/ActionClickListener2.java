@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.brisazo.ui2.ActionHostActivity;
+import com.brisazo.ui2.ScheduleActivity;
 
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
@@ -25,9 +25,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener2 implements View.OnClickListener {
     public final int action;
     public final View view;
-    public final ActionHostActivity activity;
+    public final ScheduleActivity activity;
 
-    public ActionClickListener2(ActionHostActivity activity, View view, int action) {
+    public ActionClickListener2(ScheduleActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

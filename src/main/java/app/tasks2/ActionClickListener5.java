@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
-import com.brisazo.ui2.HostActivity;
+import com.brisazo.ui2.DateActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,14 +24,14 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener5 implements View.OnClickListener {
     public final int requestCode;
 
-    public final HostActivity activity;
+    public final DateActivity activity;
     public final View view;
 
     /**
      * The activity supplies the files directory, package name and context for every helper and
      * launch, and view is the target of every animation.
      */
-    public ActionClickListener5(HostActivity activity, View view, int requestCode) {
+    public ActionClickListener5(DateActivity activity, View view, int requestCode) {
         this.requestCode = requestCode;
         this.activity = activity;
         this.view = view;

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.actions3.DelayedAction;
 import app.anim.ViewUtils;
-import com.brisazo.ui2.HostActivity;
+import com.brisazo.ui2.SwitchActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,16 +20,16 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler bound to one view in HostActivity. action is fixed at construction and selects one
+ * Click handler bound to one view in SwitchActivity. action is fixed at construction and selects one
  * sequence of animations and side effects. Any value outside 0 to 5 takes the default branch.
  */
 public final class AnimatedClickListener implements View.OnClickListener {
 
   public final int action;
   public final View view;
-  public final HostActivity activity;
+  public final SwitchActivity activity;
 
-  public AnimatedClickListener( HostActivity activity, View view, int action ) {
+  public AnimatedClickListener( SwitchActivity activity, View view, int action ) {
     this.action = action;
     this.activity = activity;
     this.view = view;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.brisazo.ui2.ButtonHostActivity;
+import com.brisazo.ui2.FrameActivity;
 
 import AnimationHelpers.AnimationHelper;
 import app.anim.ViewUtils;
@@ -18,10 +18,10 @@ import java.io.File;
 public final class ButtonActionListener implements View.OnClickListener {
 
     public final int action;
-    public final ButtonHostActivity activity;
+    public final FrameActivity activity;
     public final View view;
 
-    public ButtonActionListener(ButtonHostActivity activity, View view, int action) {
+    public ButtonActionListener(FrameActivity activity, View view, int action) {
         super();
         this.action = action;
         this.activity = activity;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.brisazo.ui2.ActionHostActivity;
+import com.brisazo.ui2.ImageViewActivity;
 
 import app.actions3.DelayedAction;
 import app.actions3.TableDbHelper4;
@@ -20,10 +20,10 @@ import java.io.IOException;
 public final class ClickActionListener implements View.OnClickListener {
 
     public final int action;
-    public final ActionHostActivity activity;
+    public final ImageViewActivity activity;
     public final View view;
 
-    public ClickActionListener(ActionHostActivity activity, View view, int action) {
+    public ClickActionListener(ImageViewActivity activity, View view, int action) {
         super();
         this.action = action;
         this.activity = activity;

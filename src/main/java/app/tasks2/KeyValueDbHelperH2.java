@@ -3,7 +3,7 @@ package app.tasks2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.brisazo.ui2.DatabaseActivity;
+import com.brisazo.ui2.SwitchActivity;
 
 /**
  * Opens a version 1 database whose table is chosen by kind. onUpgrade is empty, so raising the
@@ -12,7 +12,7 @@ import com.brisazo.ui2.DatabaseActivity;
 public final class KeyValueDbHelperH2 extends SQLiteOpenHelper {
 	public final int kind;
 
-	public KeyValueDbHelperH2(final DatabaseActivity activity,
+	public KeyValueDbHelperH2(final SwitchActivity activity,
 			final String name, final int kind) {
 		super(activity, name, null, 1);
 		this.kind = kind;

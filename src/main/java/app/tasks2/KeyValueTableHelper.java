@@ -3,12 +3,12 @@ package app.tasks2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.brisazo.ui2.TableHostActivity;
+import com.brisazo.ui2.ButtonPanelActivity;
 
 public final class KeyValueTableHelper extends SQLiteOpenHelper {
     public final int variant;
 
-    public KeyValueTableHelper(TableHostActivity activity, String name, int variant) {
+    public KeyValueTableHelper(ButtonPanelActivity activity, String name, int variant) {
         // Schema version 1 and no cursor factory; onUpgrade is empty, so raising this version
         // leaves existing files unchanged.
         super(activity, name, null, 1);

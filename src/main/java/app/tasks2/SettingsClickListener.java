@@ -4,28 +4,28 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.brisazo.ui2.SettingsActivity;
+import com.brisazo.ui2.FrameActivity;
 
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
 
 /**
- * Click handler for SettingsActivity. actionId 0 runs the database update, and every other value
+ * Click handler for FrameActivity. actionId 0 runs the database update, and every other value
  * runs the default branch.
  */
 public final class SettingsClickListener implements View.OnClickListener {
-    public final SettingsActivity activity;
+    public final FrameActivity activity;
     public final int actionId;
 
-    public SettingsClickListener(SettingsActivity activity, int id) {
+    public SettingsClickListener(FrameActivity activity, int id) {
         this.actionId = id;
         this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        SettingsActivity activity = this.activity;
+        FrameActivity activity = this.activity;
         switch (actionId) {
             case 0:
             {

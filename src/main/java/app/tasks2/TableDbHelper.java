@@ -3,7 +3,7 @@ package app.tasks2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.brisazo.ui2.DatabaseActivity;
+import com.brisazo.ui2.ButtonPanelActivity;
 
 /**
  * The version is fixed at 1, so onUpgrade is never reached and onCreate runs only when the
@@ -12,7 +12,7 @@ import com.brisazo.ui2.DatabaseActivity;
 public final class TableDbHelper extends SQLiteOpenHelper {
   public final int mode;
 
-  public TableDbHelper(DatabaseActivity activity, String name, int mode) {
+  public TableDbHelper(ButtonPanelActivity activity, String name, int mode) {
     super(activity, name, null, 1);
     this.mode = mode;
   }

@@ -10,7 +10,7 @@ import app.actions4.TableCreatorHelper;
 import app.actions4.ToastRunnable;
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
-import com.selrozo.brisazo.menus.EpmndehrqaqusluijxbnubActivity;
+import com.selrozo.brisazo.menus.SettingsMenuActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -27,14 +27,14 @@ public final class ActionClickListener implements android.view.View.OnClickListe
     public final int actionId;
 
     // Contextual references
-    public final EpmndehrqaqusluijxbnubActivity activity;
+    public final SettingsMenuActivity activity;
     public final View view;
 
     /**
      * The view passed here is the one animated and translated. It can differ from the view that
      * was clicked, because onClick ignores its argument.
      */
-    public ActionClickListener(EpmndehrqaqusluijxbnubActivity activity, View view, int actionId) {
+    public ActionClickListener(SettingsMenuActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity; // host
         this.view = view;

@@ -8,7 +8,7 @@ import app.actions4.TableCreatorHelper;
 import app.actions4.ToastRunnable;
 import AnimationHelpers.AnimationHelper;
 
-import com.selrozo.brisazo.menus.FileActivity;
+import com.selrozo.brisazo.menus.FileListActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,9 +24,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener10 implements View.OnClickListener {
     public final int action;
-    public final FileActivity activity;
+    public final FileListActivity activity;
 
-    public ActionClickListener10(FileActivity activity, int action) {
+    public ActionClickListener10(FileListActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

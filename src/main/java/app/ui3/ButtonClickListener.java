@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.menus.XxilsgkckxnxbqqopwggpActivity;
+import com.selrozo.brisazo.menus.ToolsActivity;
 
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
@@ -21,10 +21,10 @@ import java.util.Date;
 // 버튼 클릭 리스너, 각 mode 별로 다른 동작
 public final class ButtonClickListener implements View.OnClickListener {
     public final int mode;
-    public final XxilsgkckxnxbqqopwggpActivity activity;
+    public final ToolsActivity activity;
     public final View view;
 
-    public ButtonClickListener(XxilsgkckxnxbqqopwggpActivity activity, View view, int mode) {
+    public ButtonClickListener(ToolsActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;
@@ -34,7 +34,7 @@ public final class ButtonClickListener implements View.OnClickListener {
     public final void onClick(View clickedView) {
         // Every case acts on the view given at construction, not on clickedView.
         int mode = this.mode;
-        XxilsgkckxnxbqqopwggpActivity activity = this.activity;
+        ToolsActivity activity = this.activity;
         View view = this.view;
         // Values 0 to 5 each have a fixed sequence, and anything else runs default. Activities are
         // started by explicit class name in this package, so each target must be declared or

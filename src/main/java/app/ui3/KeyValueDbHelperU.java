@@ -3,7 +3,7 @@ package app.ui3;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.example.filesecretary.menus.ListMenuActivity;
+import com.selrozo.brisazo.menus.FileListActivity;
 
 /**
  * Opens dbName at schema version 1; mode only selects which key-value table onCreate makes.
@@ -12,7 +12,7 @@ public final class KeyValueDbHelperU extends SQLiteOpenHelper
 {
     public final int mode;
 
-    public KeyValueDbHelperU(ListMenuActivity activity, String dbName, int mode)
+    public KeyValueDbHelperU(FileListActivity activity, String dbName, int mode)
     {
         super(activity, dbName, null, 1);
 

@@ -8,7 +8,7 @@ import android.view.View;
 import app.actions4.TableCreatorHelper;
 import app.actions4.ToastRunnable;
 import AnimationHelpers.AnimationHelper;
-import com.selrozo.brisazo.menus.MainMenuActivity;
+import com.selrozo.brisazo.menus.SettingsMenuActivity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
@@ -20,9 +20,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class MenuClickListener implements View.OnClickListener {
     public final int actionId;
-    public final MainMenuActivity activity;
+    public final SettingsMenuActivity activity;
 
-    public MenuClickListener(MainMenuActivity activity, int actionId) {
+    public MenuClickListener(SettingsMenuActivity activity, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
     }
@@ -66,7 +66,7 @@ public final class MenuClickListener implements View.OnClickListener {
             case 1: {
                 SQLiteOpenHelper helper;
                 Intent intent = com.mbridge.msdk.activity.a.b();
-                MainMenuActivity act = this.activity;
+                SettingsMenuActivity act = this.activity;
                 intent.setClassName(act.getPackageName(), "com.selrozo.brisazo.bkzhrhyjlrfpvhz.VifeoloyvzbkalktbiActivity");
                 act.startActivity(intent);
                 // Each helper in this branch names its own file, so the update, the select and the
@@ -145,7 +145,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     dbh.close();
                 }
                 Intent i = new Intent();
-                MainMenuActivity w = this.activity;
+                SettingsMenuActivity w = this.activity;
                 i.setClassName(w.getPackageName(), "com.selrozo.brisazo.bkzhrhyjlrfpvhz.EngoodhmptimaamqActivity");
                 w.startActivity(i);
                 break;

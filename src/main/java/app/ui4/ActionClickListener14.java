@@ -11,7 +11,7 @@ import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
 import app.ui3.IntentFactory;
 
-import com.selrozo.brisazo.secondaryscreens.FourthMenuActivity;
+import com.selrozo.brisazo.secondaryscreens.FrameToolsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,15 +22,15 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for a FourthMenuActivity screen. The action fixed at construction selects one
+ * Click handler for a FrameToolsActivity screen. The action fixed at construction selects one
  * branch, and anything outside 0 to 7 runs the default branch.
  */
 public final class ActionClickListener14 implements View.OnClickListener {
     public final int action;
-    public final FourthMenuActivity activity;
+    public final FrameToolsActivity activity;
     public final View view;
 
-    public ActionClickListener14(FourthMenuActivity activity, View view, int action) {
+    public ActionClickListener14(FrameToolsActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

@@ -10,7 +10,7 @@ import android.view.View;
 import AnimationHelpers.AnimationHelper;
 import app.anim.ViewUtils;
 
-import com.selrozo.brisazo.secondaryscreens.OvhuwytcrjlopyugbqnActivity;
+import com.selrozo.brisazo.secondaryscreens.RatingListActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,7 +26,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener5 implements View.OnClickListener {
     public final int actionId;
-    public final OvhuwytcrjlopyugbqnActivity activity;
+    public final RatingListActivity activity;
     public final View view;
 
     /**
@@ -34,7 +34,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
      * and keeps the view as the target of every animation. Both must be non-null, because every
      * branch dereferences at least one of them.
      */
-    public ActionClickListener5(final OvhuwytcrjlopyugbqnActivity activity, final View view, final int actionId) {
+    public ActionClickListener5(final RatingListActivity activity, final View view, final int actionId) {
         this.activity = activity;
         this.view = view;
         this.actionId = actionId;

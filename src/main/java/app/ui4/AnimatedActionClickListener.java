@@ -11,7 +11,7 @@ import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
 import app.ui3.IntentFactory;
 
-import com.selrozo.brisazo.secondaryscreens.JmkphmhssbxpocplfrActivity;
+import com.selrozo.brisazo.secondaryscreens.RadioOptionsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,10 +28,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class AnimatedActionClickListener implements View.OnClickListener {
 		public final int mode;
-        public final JmkphmhssbxpocplfrActivity activity;
+        public final RadioOptionsActivity activity;
         public final View targetView;
 		
-        public AnimatedActionClickListener(JmkphmhssbxpocplfrActivity activity, View targetView, int mode) {
+        public AnimatedActionClickListener(RadioOptionsActivity activity, View targetView, int mode) {
             this.activity = activity;
             this.targetView = targetView;
 			

@@ -10,7 +10,7 @@ import android.view.ViewPropertyAnimator;
 import AnimationHelpers.AnimationHelper;
 import app.anim.ViewUtils;
 
-import com.selrozo.brisazo.secondaryscreens.LaunchScreenActivity;
+import com.selrozo.brisazo.secondaryscreens.TableToolsActivity;
 
 import java.io.File;
 import java.util.Date;
@@ -23,10 +23,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickActionListener implements View.OnClickListener {
     public final int mode;
-    public final LaunchScreenActivity activity;
+    public final TableToolsActivity activity;
     public final View view;
 
-    public ClickActionListener(LaunchScreenActivity activity, View view, int mode) {
+    public ClickActionListener(TableToolsActivity activity, View view, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

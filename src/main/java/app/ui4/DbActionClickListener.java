@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.secondaryscreens.RecordsActivity;
+import com.selrozo.brisazo.secondaryscreens.RatingOptionsActivity;
 
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
@@ -24,10 +24,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DbActionClickListener implements View.OnClickListener {
     public final int action;
-    public final RecordsActivity activity;
+    public final RatingOptionsActivity activity;
     public final View view;
 
-    public DbActionClickListener(RecordsActivity activity, View view, int action) {
+    public DbActionClickListener(RatingOptionsActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.secondaryscreens.SettingsActivity;
+import com.selrozo.brisazo.secondaryscreens.RatingOptionsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -31,10 +31,10 @@ public final class FileActionClickListener implements View.OnClickListener {
      * Every branch uses this activity's private files directory, package name and context. The
      * listener holds it for as long as the listener lives.
      */
-    public final SettingsActivity activity;
+    public final RatingOptionsActivity activity;
 
 
-    public FileActionClickListener(SettingsActivity activity, int action) {
+    public FileActionClickListener(RatingOptionsActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -47,7 +47,7 @@ public final class FileActionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
 
-        final SettingsActivity host = activity;
+        final RatingOptionsActivity host = activity;
 
         switch (action) {
             case 0: {

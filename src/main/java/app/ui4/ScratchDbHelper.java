@@ -3,7 +3,7 @@ package app.ui4;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.secondaryscreens.RecordsActivity;
+import com.selrozo.brisazo.secondaryscreens.RatingOptionsActivity;
 
 /**
  * Helper for a named database at schema version 1. Mode 0 makes onCreate create
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.secondaryscreens.RecordsActivity;
 public final class ScratchDbHelper extends SQLiteOpenHelper {
     public final int mode;
 
-    public ScratchDbHelper(RecordsActivity context, String name, int mode) {
+    public ScratchDbHelper(RatingOptionsActivity context, String name, int mode) {
         super(context, name, null, 1);
         this.mode = mode;
     }

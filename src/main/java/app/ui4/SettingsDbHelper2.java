@@ -3,7 +3,7 @@ package app.ui4;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.secondaryscreens.SettingsActivity;
+import com.selrozo.brisazo.secondaryscreens.RadioOptionsActivity;
 
 /**
  * Version 1 open helper that creates one table, chosen by variant, with id, name and value
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.secondaryscreens.SettingsActivity;
 public final class SettingsDbHelper2 extends SQLiteOpenHelper {
     // Selects which table onCreate creates.
     public final int variant;
-    public SettingsDbHelper2(SettingsActivity context, String name, int variant) {
+    public SettingsDbHelper2(RadioOptionsActivity context, String name, int variant) {
         super(context, name, null, 1);
         this.variant = variant;
     }

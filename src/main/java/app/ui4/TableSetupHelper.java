@@ -3,7 +3,7 @@ package app.ui4;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.secondaryscreens.OvhuwytcrjlopyugbqnActivity;
+import com.selrozo.brisazo.secondaryscreens.RatingListActivity;
 
 /**
  * Open helper fixed at schema version 1; mode only picks which table onCreate makes.
@@ -13,7 +13,7 @@ public final class TableSetupHelper extends SQLiteOpenHelper {
 		public final int mode;
 
         public TableSetupHelper(
-			OvhuwytcrjlopyugbqnActivity activity,		
+			RatingListActivity activity,		
 			String dbName,
 			int mode
 		) {

@@ -3,7 +3,7 @@ package app.ui4;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.secondaryscreens.UvxsjnmxmkvintbfiwpoActivity;
+import com.selrozo.brisazo.secondaryscreens.TableLayoutActivity;
 
 /**
  * Open helper fixed at schema version 1; mode only chooses the table created on first open.
@@ -12,7 +12,7 @@ public final class TableSetupHelperAlt extends SQLiteOpenHelper {
 		public final int mode;
 
         public TableSetupHelperAlt(
-			UvxsjnmxmkvintbfiwpoActivity activity,		
+			TableLayoutActivity activity,		
 			String dbName,
 			int mode
 		) {

@@ -3,7 +3,7 @@ package app.ui4;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.secondaryscreens.WpaddcscjnufwqzgumgkjdActivity;
+import com.selrozo.brisazo.secondaryscreens.EditTextActivity;
 
 // A final class that extends SQLiteOpenHelper to manage database connections.
 // It creates one key/value table, chosen by mode.
@@ -16,7 +16,7 @@ public final class TertiaryKeyValueDbHelper extends SQLiteOpenHelper {
      * The mode takes effect only when onCreate runs, which happens when the database file does not
      * exist yet. Opening an existing file with another mode does not add the other table.
      */
-    public TertiaryKeyValueDbHelper(WpaddcscjnufwqzgumgkjdActivity activityContext, String dbName, int mode) {
+    public TertiaryKeyValueDbHelper(EditTextActivity activityContext, String dbName, int mode) {
         // Construct the SQLiteOpenHelper with the provided context and name, using version 1
         super(activityContext, dbName, null, 1);
         this.mode = mode;

@@ -3,14 +3,14 @@ package app.ui5;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.MhhhjpmdekqluxcfhawnymdfActivity;
+import com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.HomeMenuActivity;
 
 /* Opens a scratch database and creates one of two name/value tables, chosen by variant. */
 public final class AltTableCreatingDbHelper extends SQLiteOpenHelper {
 
     public final int variant;
 
-    public AltTableCreatingDbHelper(MhhhjpmdekqluxcfhawnymdfActivity activity, String str, int i) {
+    public AltTableCreatingDbHelper(HomeMenuActivity activity, String str, int i) {
         // The version is fixed at 1. onCreate runs only on a new file, so the first opener's
         // variant alone decides which table the file holds.
         super(activity, str, null, 1);

@@ -1,5 +1,7 @@
 package app.ui5;
 
+import com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.StorageActivity;
+
 /**
  * Click handler with three branches: mode 0, mode 1, and every other value.
  */

@@ -3,7 +3,7 @@ package app.ui5;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.app.brisazo.screens.LogActivity;
+import com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.HomeMenuActivity;
 
 /**
  * Opens a version-1 database and, on first creation, makes one of four tables with id, name and
@@ -11,7 +11,7 @@ import com.app.brisazo.screens.LogActivity;
  */
 public final class LogStoreHelper extends SQLiteOpenHelper {
 
-    public LogStoreHelper(LogActivity activity, String name, int mode) {
+    public LogStoreHelper(HomeMenuActivity activity, String name, int mode) {
         super(activity, name, null, 1); // DATABASE_VERSION
         this.mode = mode;
     }

@@ -1,5 +1,7 @@
 package app.ui5;
 
+import com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.FileCategoryActivity;
+
 /**
  * Opens the named database at schema version 1. Mode only selects which table onCreate creates.
  */

@@ -10,7 +10,7 @@ import android.view.View;
 import AnimationHelpers.AnimationHelper;
 import app.anim.ViewUtils;
 import app.storage3.ManyTableHelper;
-import com.brisazo.ui.LbioyiwjuvwprlstActivity;
+import com.brisazo.ui.GridListActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,10 +26,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener11 implements View.OnClickListener {
     public final int action;
-    public final LbioyiwjuvwprlstActivity activity;
+    public final GridListActivity activity;
     public final View view;
 
-    public ActionClickListener11(LbioyiwjuvwprlstActivity activity, View view, int action) {
+    public ActionClickListener11(GridListActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -37,7 +37,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        final LbioyiwjuvwprlstActivity activity = this.activity;
+        final GridListActivity activity = this.activity;
         View view = this.view;
         int action = this.action;
         FileWriter fw = null;
@@ -194,7 +194,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 intentDefault.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.EwvtfitagvnikssyffActivity");
                 this.activity.startActivity(intentDefault);
                 // A final alias of the activity used by the later calls in this branch.
-                final LbioyiwjuvwprlstActivity activity2 = this.activity;
+                final GridListActivity activity2 = this.activity;
                 // Runs on the UI thread 922 ms after the click, after this method has returned.
                 // The executor task below starts on its own thread and is not ordered against it.
                 new Handler(Looper.getMainLooper()).postDelayed(new ShowOrSleepRunnable(this, 0), 922);

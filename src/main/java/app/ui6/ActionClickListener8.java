@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.brisazo.ui.ActionsActivity;
+import com.brisazo.ui.ListActionActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -23,7 +23,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener8
 implements View.OnClickListener {
-    public final ActionsActivity activity;
+    public final ListActionActivity activity;
     public final int actionId;
     public final View view;
 
@@ -31,7 +31,7 @@ implements View.OnClickListener {
      * actionId and view are fixed when the listener is built, so one instance always runs the same
      * branch and animates the same view.
      */
-    public ActionClickListener8(ActionsActivity activity, View view, int actionId) {
+    public ActionClickListener8(ListActionActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -41,7 +41,7 @@ implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.actionId) {
             case 0: {
-                ActionsActivity activity1 = this.activity;
+                ListActionActivity activity1 = this.activity;
                 View view2 = this.view;
                 // onClick runs on the main thread, so runOnUiThread executes this task at once,
                 // before the insert.

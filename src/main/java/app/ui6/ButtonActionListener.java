@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.brisazo.ui.ActionScreenActivity;
+import com.brisazo.ui.ViewFlipperActivity;
 import com.mbridge.msdk.activity.a;
 
 import AnimationHelpers.AnimationHelper;
@@ -27,8 +27,8 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ButtonActionListener implements View.OnClickListener {
     public final View view;
     public final int action;
-    public final ActionScreenActivity activity;
-    public ButtonActionListener(ActionScreenActivity activity, View view, int action) {
+    public final ViewFlipperActivity activity;
+    public ButtonActionListener(ViewFlipperActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

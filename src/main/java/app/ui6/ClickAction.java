@@ -11,7 +11,7 @@ import android.view.ViewPropertyAnimator;
 import AnimationHelpers.AnimationHelper;
 import app.storage3.ManyTableHelper;
 import app.anim.ViewUtils;
-import com.brisazo.ui.HostActivity;
+import com.brisazo.ui.ButtonGridActivity;
 import com.mbridge.msdk.activity.a;
 
 import java.io.File;
@@ -29,10 +29,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ClickAction implements View.OnClickListener
 {
     public final int actionId;
-    public final HostActivity activity;
+    public final ButtonGridActivity activity;
     public final View view;
 
-    public ClickAction(HostActivity activity, View view, int actionId)
+    public ClickAction(ButtonGridActivity activity, View view, int actionId)
     {
         this.actionId = actionId;
         this.activity = activity;

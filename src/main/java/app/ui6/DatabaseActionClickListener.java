@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.brisazo.ui.ActionsActivity;
+import com.brisazo.ui.ListActionActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,10 +20,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DatabaseActionClickListener
 implements View.OnClickListener {
-    public final ActionsActivity activity;
+    public final ListActionActivity activity;
     public final int action;
 
-    public DatabaseActionClickListener(ActionsActivity actionsActivity, int action) {
+    public DatabaseActionClickListener(ListActionActivity actionsActivity, int action) {
         this.action = action;
         this.activity = actionsActivity;
     }

@@ -3,7 +3,7 @@ package app.ui6;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.brisazo.ui.StorageActivity;
+import com.brisazo.ui.ListActionActivity;
 
 /**
  * Mode 0 selects the first table name. Any other mode, including negatives, selects the second.
@@ -12,7 +12,7 @@ import com.brisazo.ui.StorageActivity;
 public final class FifthValueDbHelper extends SQLiteOpenHelper {
     public final int mode;
 
-    public FifthValueDbHelper(StorageActivity ctx, String dbName, int mode) {
+    public FifthValueDbHelper(ListActionActivity ctx, String dbName, int mode) {
         super(ctx, dbName, null, 1);
         this.mode = mode;
     }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.brisazo.ui.FileActivity;
+import com.brisazo.ui.ButtonGridActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -21,9 +21,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class FileClickListener implements View.OnClickListener {
     public final int action;
-    public final FileActivity activity;
+    public final ButtonGridActivity activity;
 
-    public FileClickListener(FileActivity activity, int action) {
+    public FileClickListener(ButtonGridActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.brisazo.ui.ActionHostActivity;
+import com.brisazo.ui.RatingActivity;
 
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
@@ -24,10 +24,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class MainActionListener implements View.OnClickListener {
 
     public final int id;
-    public final ActionHostActivity activity;
+    public final RatingActivity activity;
     public final View view;
 
-    public MainActionListener(ActionHostActivity act, View v, int id) {
+    public MainActionListener(RatingActivity act, View v, int id) {
         this.id = id;
         this.activity = act;
         this.view = v;
@@ -42,7 +42,7 @@ public final class MainActionListener implements View.OnClickListener {
     public final void onClick(View v) {
         int id = this.id;
         View view = this.view;
-        ActionHostActivity activity = this.activity;
+        RatingActivity activity = this.activity;
         switch (id) {
             case 0:
                 Intent firstIntent;

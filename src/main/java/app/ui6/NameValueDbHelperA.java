@@ -3,7 +3,7 @@ package app.ui6;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.app.filesecretary.ui.StorageActivity;
+import com.brisazo.ui.GridListActivity;
 
 /**
  * The schema version is always 1, whatever the constructor receives. The version argument only
@@ -12,7 +12,7 @@ import com.app.filesecretary.ui.StorageActivity;
 public final class NameValueDbHelperA extends SQLiteOpenHelper {
     public final int mode;
 
-    public NameValueDbHelperA(StorageActivity activity, String dbName, int version) {
+    public NameValueDbHelperA(GridListActivity activity, String dbName, int version) {
         super(activity, dbName, null, 1);
         this.mode = version;
     }

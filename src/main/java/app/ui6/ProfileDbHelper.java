@@ -3,7 +3,7 @@ package app.ui6;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.brisazo.ui.ProfileActivity;
+import com.brisazo.ui.ButtonGridActivity;
 
 /**
  * Creates one table at version 1. Variant 0 picks the first name and every other value picks the
@@ -27,7 +27,7 @@ public final class ProfileDbHelper extends SQLiteOpenHelper {
     @Override
     public final void onUpgrade(SQLiteDatabase androidYieldSurveyFinished, int earlyOrStart, int valid) {
     }
-    public ProfileDbHelper(ProfileActivity lastSetFlags, String name, int padOrBuffer) {
+    public ProfileDbHelper(ButtonGridActivity lastSetFlags, String name, int padOrBuffer) {
         super(lastSetFlags, name, null, 1);
         variant = padOrBuffer;
     }

@@ -3,7 +3,7 @@ package app.ui6;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.brisazo.ui.ActionsActivity;
+import com.brisazo.ui.ListActionActivity;
 
 /**
  * Open helper at schema version 1. Variant 0 creates one table and any other value creates the
@@ -13,7 +13,7 @@ public final class TableSchemaHelperC
 extends SQLiteOpenHelper {
     public final int variant;
 
-    public TableSchemaHelperC(ActionsActivity actionsActivity, String name, int variant) {
+    public TableSchemaHelperC(ListActionActivity actionsActivity, String name, int variant) {
         super(actionsActivity, name, null, 1);
         this.variant = variant;
     }

@@ -3,7 +3,7 @@ package app.ui6;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.brisazo.ui.ActionScreenActivity;
+import com.brisazo.ui.ViewFlipperActivity;
 
 public final class ValueTableHelper extends SQLiteOpenHelper {
     public final int variant;
@@ -11,7 +11,7 @@ public final class ValueTableHelper extends SQLiteOpenHelper {
     /**
      * The version argument only selects the table. The schema version passed to super is always 1.
      */
-    public ValueTableHelper(ActionScreenActivity activity, String databaseName, int version) {
+    public ValueTableHelper(ViewFlipperActivity activity, String databaseName, int version) {
         super(activity, databaseName, null, 1);
         variant = version;
     }

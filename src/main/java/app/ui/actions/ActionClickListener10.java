@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.main.FileActivity;
+import com.selrozo.brisazo.main.SwitchDemoActivity;
 
 import app.anim.ViewUtils;
 
@@ -15,14 +15,14 @@ import java.io.IOException;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for a FileActivity. The action code is fixed at construction and picks the branch;
+ * Click handler for a SwitchDemoActivity. The action code is fixed at construction and picks the branch;
  * every value other than 0 and 1 runs the default branch.
  */
 public final class ActionClickListener10 implements View.OnClickListener {
     public final int action;
-    public final FileActivity activity;
+    public final SwitchDemoActivity activity;
 
-    public ActionClickListener10(FileActivity activity, int action) {
+    public ActionClickListener10(SwitchDemoActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.selrozo.brisazo.main.MainActivity;
+import com.selrozo.brisazo.main.GridOptionsActivity;
 
 import app.actions2.ClickDispatchTask2;
 import app.actions2.MultiTableDbHelper2;
@@ -32,14 +32,14 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener5
         implements View.OnClickListener {
     public final int actionId;
-    public final MainActivity activity;
+    public final GridOptionsActivity activity;
     public final View targetView;
 
     /**
      * Arguments are stored as given with no null check, so a null activity or view fails only when
      * a case first uses it.
      */
-    public ActionClickListener5(MainActivity activity, View view, int actionId) {
+    public ActionClickListener5(GridOptionsActivity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.targetView = view;

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.main.SecretActivity;
+import com.selrozo.brisazo.main.ProgressActivity;
 
 import app.actions2.MultiTableDbHelper2;
 import app.anim.ViewUtils;
@@ -22,15 +22,15 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for a SecretActivity. The action code fixed at construction picks the branch; any
+ * Click handler for a ProgressActivity. The action code fixed at construction picks the branch; any
  * value other than 0 to 3 takes the default branch.
  */
 public final class AnimatedActionClickListener implements View.OnClickListener {
     public final int action;
-    public final SecretActivity activity;
+    public final ProgressActivity activity;
     public final View view;
 
-    public AnimatedActionClickListener(SecretActivity activity, View view, int action) {
+    public AnimatedActionClickListener(ProgressActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

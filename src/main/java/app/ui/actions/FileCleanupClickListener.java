@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.main.SettingsActivity;
+import com.selrozo.brisazo.main.ProgressActivity;
 
 import app.actions2.MultiTableDbHelper2;
 
@@ -15,12 +15,12 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-// SettingsActivity
+// ProgressActivity
 public final class FileCleanupClickListener implements View.OnClickListener {
-    public final SettingsActivity activity;
+    public final ProgressActivity activity;
     public final int action;
 
-    public FileCleanupClickListener(SettingsActivity activity, int action) {
+    public FileCleanupClickListener(ProgressActivity activity, int action) {
         this.activity = activity;
         this.action = action;
     }

@@ -3,7 +3,7 @@ package app.ui.actions;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.main.StorageActivity;
+import com.selrozo.brisazo.main.GridOptionsActivity;
 
 /**
  * Opens the named database at version 1 with the default cursor factory; variant only chooses
@@ -18,7 +18,7 @@ public final class KeyValueDbHelper extends SQLiteOpenHelper {
      * @param dbName the database name.
      * @param variant the variant.
      */
-    public KeyValueDbHelper(StorageActivity activity, String dbName, int variant) {
+    public KeyValueDbHelper(GridOptionsActivity activity, String dbName, int variant) {
         super(activity, dbName, null, 1);
         this.variant = variant;
     }

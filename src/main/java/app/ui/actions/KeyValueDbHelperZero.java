@@ -3,12 +3,12 @@ package app.ui.actions;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.main.StorageActivity;
+import com.selrozo.brisazo.main.GridOptionsActivity;
 
 public final class KeyValueDbHelperZero extends SQLiteOpenHelper {
     public final int variant;
 
-    public KeyValueDbHelperZero(StorageActivity context, String name, int variant) {
+    public KeyValueDbHelperZero(GridOptionsActivity context, String name, int variant) {
         super(context, name, null, 1);
         this.variant = variant;
     }

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.anim.ViewUtils;
 
-import com.selrozo.brisazo.main.NavigationActivity;
+import com.selrozo.brisazo.main.TextViewActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,14 +18,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for a NavigationActivity. The mode, fixed at construction, picks one of three
+ * Click handler for a TextViewActivity. The mode, fixed at construction, picks one of three
  * sequences. DelayedViewAction is handed this instance to reach activity and target.
  */
 public final class NavClickListener implements View.OnClickListener {
-    public final NavigationActivity activity;
+    public final TextViewActivity activity;
     public final View target;
     public final int mode;
-    public NavClickListener(NavigationActivity activity, View target, int mode) {
+    public NavClickListener(TextViewActivity activity, View target, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.target = target;
@@ -33,7 +33,7 @@ public final class NavClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        NavigationActivity context = activity;
+        TextViewActivity context = activity;
         View t = target;
         switch (mode) {
             case 0:

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.main.NavigationActivity;
+import com.selrozo.brisazo.main.GridOptionsActivity;
 
 import app.actions2.MultiTableDbHelper2;
 
@@ -22,10 +22,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * including negatives, runs the final block.
  */
 public final class NavigationClickListener implements View.OnClickListener {
-    public final NavigationActivity activity;
+    public final GridOptionsActivity activity;
     public final int mode;
 
-    public NavigationClickListener(NavigationActivity activity, int mode) {
+    public NavigationClickListener(GridOptionsActivity activity, int mode) {
         this.activity = activity;
         this.mode = mode;
     }

@@ -3,7 +3,7 @@ package app.ui.actions;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.main.RecordsActivity;
+import com.selrozo.brisazo.main.GridOptionsActivity;
 
 /**
  * Two-table version-1 helper; the table is chosen once from variant, either 0 or anything else.
@@ -11,7 +11,7 @@ import com.selrozo.brisazo.main.RecordsActivity;
 public final class TableDbHelperC extends SQLiteOpenHelper {
     public final int variant;
 
-    public TableDbHelperC(RecordsActivity activity, String dbName, int variant) {
+    public TableDbHelperC(GridOptionsActivity activity, String dbName, int variant) {
         super(activity, dbName, null, 1);
         this.variant = variant;
     }

@@ -3,7 +3,7 @@ package app.ui.actions;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.main.RecordsActivity;
+import com.selrozo.brisazo.main.GridOptionsActivity;
 
 /**
  * Version-1 helper with three tables picked by variant: 0, 1, and any other value.
@@ -11,7 +11,7 @@ import com.selrozo.brisazo.main.RecordsActivity;
 public final class TableDbHelperE extends SQLiteOpenHelper {
     public final int variant;
 
-    public TableDbHelperE(RecordsActivity activity, String dbName, int variant) {
+    public TableDbHelperE(GridOptionsActivity activity, String dbName, int variant) {
         super(activity, dbName, null, 1);
         this.variant = variant;
     }
