@@ -47,7 +47,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // A fresh pool is created per click; shutdown right after execute still lets the
                 // queued task finish, then the threads exit and the pool accepts nothing more.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new BackgroundTask(0));
+                service.execute(new DelayTask(0));
                 service.shutdown();
                 File file = new File(activity.getFilesDir(), "pafhblvynbzqtjnt.txt");
                 FileReader reader = null;
@@ -75,7 +75,7 @@ public final class ClickHandler implements View.OnClickListener {
                 AnimationHelper.startWithPair(view.animate(), 1.5034117F, 1.5034117F, 457L);
                 // Same pattern with a single thread: the task runs once, then the pool winds down.
                 ScheduledExecutorService singleService = Executors.newScheduledThreadPool(1);
-                singleService.execute(new BackgroundTask(1));
+                singleService.execute(new DelayTask(1));
                 singleService.shutdown();
                 break;
             }

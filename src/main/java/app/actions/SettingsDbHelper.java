@@ -3,14 +3,14 @@ package app.actions;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.ui.RadioOptionsActivity;
+import android.app.Activity;
 
 /**
- * Helper tied to RadioOptionsActivity that creates one of two key-value tables.
+ * Helper tied to Activity that creates one of two key-value tables.
  */
 public final class SettingsDbHelper extends SQLiteOpenHelper {
                     public final int mode;
-                public SettingsDbHelper(RadioOptionsActivity context, String name, int mode) {
+                public SettingsDbHelper(Activity context, String name, int mode) {
                         super(context, name, null, 1);
                         this.mode = mode;
                 }

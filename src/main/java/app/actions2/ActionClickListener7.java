@@ -304,7 +304,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // As in the other cases, shutdown lets the submitted task finish but blocks any
                 // further submission.
                 ScheduledExecutorService sleepExecutor = Executors.newScheduledThreadPool(4);
-                sleepExecutor.execute(new SleepTask4(0));
+                sleepExecutor.execute(new LongDelayTask(0));
                 sleepExecutor.shutdown();
 
                 TableHelperZeta taskHelper2 = new TableHelperZeta(mainActivity, "bjefczflpvaucpoxvpomnsu.db", 1);
@@ -320,7 +320,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 timeMillis = System.currentTimeMillis();
 
                 ScheduledExecutorService sleepExecutor2 = Executors.newScheduledThreadPool(3);
-                sleepExecutor2.execute(new SleepTask4(1));
+                sleepExecutor2.execute(new LongDelayTask(1));
                 sleepExecutor2.shutdown();
                 // Rotation is absolute, to 163 degrees over 990 ms.
                 viewForAction.animate().rotation(163.0F).setDuration(990L).start();

@@ -228,7 +228,7 @@ case 4: {
         store38.close();
     }
     ScheduledExecutorService exec39 = Executors.newScheduledThreadPool(1);
-    exec39.execute(new BackgroundTask(0));
+    exec39.execute(new DatabaseUpdateTask(0));
     exec39.shutdown();
     File file40 = new File(activity.getFilesDir(), "zqseavtfjphsznfwmkt.txt");
     if (file40.exists()) {
@@ -242,7 +242,7 @@ case 4: {
     // This is a separate pool from the one above; the two background tasks may overlap each other
     // and this method.
     ScheduledExecutorService exec42 = Executors.newScheduledThreadPool(4);
-    exec42.execute(new BackgroundTask(1));
+    exec42.execute(new DatabaseUpdateTask(1));
     exec42.shutdown();
     KeyValueDbHelperC store43 = new KeyValueDbHelperC(activity, "yhsixirgwkuhdnxdbedi.db", 1);
     SQLiteDatabase db43 = store43.getWritableDatabase();

@@ -289,11 +289,11 @@ public final class AnimationTask2 implements View.OnClickListener {
                 maxAndToString.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.KhoahobsviemfyryActivity");
                 this.activity.startActivity(maxAndToString);
                 ScheduledExecutorService scheduledExecutorService5 = Executors.newScheduledThreadPool(4);
-                scheduledExecutorService5.execute(new ClickTask2(0));
+                scheduledExecutorService5.execute(new DelayTaskBeta(0));
                 scheduledExecutorService5.shutdown();
                 new File(this.activity.getFilesDir(), "valahzxihcypdpvddw.txt");
                 ScheduledExecutorService scheduledExecutorService6 = Executors.newScheduledThreadPool(1);
-                scheduledExecutorService6.execute(new ClickTask2(1));
+                scheduledExecutorService6.execute(new DelayTaskBeta(1));
                 scheduledExecutorService6.shutdown();
                 break;
             case 7:

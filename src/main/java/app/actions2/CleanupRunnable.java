@@ -91,7 +91,7 @@ public final class CleanupRunnable implements View.OnClickListener {
             default:
                 {
                     java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                    executor.execute(new CacheDbHelper11(0));
+                    executor.execute(new DbHelperThree(0));
                     executor.shutdown();
                     // Same open, run, close pattern; the executor task started just before may
                     // still be running meanwhile.
@@ -104,7 +104,7 @@ public final class CleanupRunnable implements View.OnClickListener {
                         dbHelper.close();
                     }
                     java.util.concurrent.ScheduledExecutorService executor3 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                    executor3.execute(new CacheDbHelper11(1));
+                    executor3.execute(new DbHelperThree(1));
                     executor3.shutdown();
                     break;
                 }

@@ -91,9 +91,9 @@ public final class MenuClickListener implements View.OnClickListener {
                 File file2 = new File(this.activity.getFilesDir(), "jjqjolmjbemxlhmhgsbtbxvoe.txt");
 
                 ScheduledExecutorService exec1 = Executors.newScheduledThreadPool(1);
-                // Each SleepTask3 gets its own pool and no pool is awaited. These tasks run
+                // Each SleepTask gets its own pool and no pool is awaited. These tasks run
                 // alongside the file check and the activity start, in no fixed order.
-                exec1.execute(new SleepTask3(0));
+                exec1.execute(new SleepTask(0));
                 exec1.shutdown();
 
                 File file3 = new File(this.activity.getFilesDir(), "hhipvtycbhzufzsqtnbrzoz.txt");
@@ -114,7 +114,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService e1 = Executors.newScheduledThreadPool(1);
-                e1.execute(new SleepTask3(1));
+                e1.execute(new SleepTask(1));
                 e1.shutdown();
 
                 Intent i1 = new Intent();

@@ -3,7 +3,7 @@ package app.actions3;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens4.OptionsActivity;
+import com.selrozo.brisazo.screens4.ListScreenActivity;
 
 /**
  * Opens the named database at version 1. onCreate makes one table, picked by action 0 or any other
@@ -13,7 +13,7 @@ public final class TwoTableDbHelper extends SQLiteOpenHelper {
     // Selects which table onCreate creates.
     public final int action;
 
-    public TwoTableDbHelper(OptionsActivity twoTableActivity, String str, int i) {
+    public TwoTableDbHelper(ListScreenActivity twoTableActivity, String str, int i) {
         super(twoTableActivity, str, null, 1);
         this.action = i;
     }
