@@ -121,9 +121,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     throw th;
                 }
                 // The pool has 2 core threads. Shutting it down right after execute lets
-                // DelayedVisibilityTask 0 finish and then lets the threads end.
+                // DelayedVisibilityTask2 0 finish and then lets the threads end.
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(2);
-                newScheduledThreadPool.execute(new DelayedVisibilityTask(this, 0));
+                newScheduledThreadPool.execute(new DelayedVisibilityTask2(this, 0));
                 newScheduledThreadPool.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -145,9 +145,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 if (file2.exists()) {
                     file2.delete();
                 }
-                // DelayedVisibilityTask 1 runs on the main looper 599 ms later, after onClick has
+                // DelayedVisibilityTask2 1 runs on the main looper 599 ms later, after onClick has
                 // returned.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedVisibilityTask(this, 1), 599L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedVisibilityTask2(this, 1), 599L);
                 File file3 = new File(ratingBarActivity.getFilesDir(), "gmdbjymnwymumpvimviedwpfl.txt");
                 FileWriter fileWriter = null;
                 try {

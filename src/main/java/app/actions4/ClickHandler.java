@@ -315,7 +315,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // Index 0 waits 813 ms on the main thread, while indices 1 and 2 start at once on
                 // separate pools, so those two normally run first and their order against each
                 // other is not fixed.
-                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityDelayRunnable(this, 0), 813L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedVisibilityTask3(this, 0), 813L);
                 File file = new File(activity.getFilesDir(), "vrpsxxrvsijqertans.txt");
                 try {
                     FileReader fileReader = file.exists() ? new FileReader(file) : null;
@@ -332,7 +332,7 @@ public final class ClickHandler implements View.OnClickListener {
                     throw th;
                 }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new VisibilityDelayRunnable(this, 1));
+                service.execute(new DelayedVisibilityTask3(this, 1));
                 service.shutdown();
                 File secondFile = new File(activity.getFilesDir(), "whhfdmbukztnqngapxjbd.txt");
                 if (secondFile.exists()) {
@@ -342,7 +342,7 @@ public final class ClickHandler implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bizxznnqrnuqujh.SqdyhqswnuhwsbeaActivity");
                 activity.startActivity(intent);
                 ScheduledExecutorService secondService = com.mbridge.msdk.activity.a.u(621, 453, 621, 3);
-                secondService.execute(new VisibilityDelayRunnable(this, 2));
+                secondService.execute(new DelayedVisibilityTask3(this, 2));
                 secondService.shutdown();
                 return;
             }
@@ -403,7 +403,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 10: {
                 // The 939 ms delay means this runnable normally runs after indices 1 and 2, which
                 // go to pool threads straight away, even though it is queued first.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayVisibilityRunnable(this, 0), 939L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedVisibilityTask3(this, 0), 939L);
                 Math.max(146, 283);
                 String.valueOf(146);
                 File file = new File(activity.getFilesDir(), "gqbjjjpfzmobsiyv.txt");
@@ -428,7 +428,7 @@ public final class ClickHandler implements View.OnClickListener {
                     }
                 }
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new DelayVisibilityRunnable(this, 1));
+                service.execute(new DelayedVisibilityTask3(this, 1));
                 service.shutdown();
                 "7SkR7Z5LXddXeCsAX83s2zAAShbG0wV5lVeFfPnqZ8LXIqdgicT4ovlhbpG8Zk1C7fNrE8uQprU4kNaqQINqPmw7M7kwTYyVU2Idui41ROH4Hoc1LHDsfnSdnFYrGLQKGxEKjKoDGTmuMiZEPbcuTZ1VMpoZ1j4".substring(0);
                 "7SkR7Z5LXddXeCsAX83s2zAAShbG0wV5lVeFfPnqZ8LXIqdgicT4ovlhbpG8Zk1C7fNrE8uQprU4kNaqQINqPmw7M7kwTYyVU2Idui41ROH4Hoc1LHDsfnSdnFYrGLQKGxEKjKoDGTmuMiZEPbcuTZ1VMpoZ1j4".replace('e', 'u');
@@ -441,7 +441,7 @@ public final class ClickHandler implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bizxznnqrnuqujh.ZsolqafjmhaybeeztxktpActivity");
                 activity.startActivity(intent);
                 ScheduledExecutorService secondService = Executors.newScheduledThreadPool(4);
-                secondService.execute(new DelayVisibilityRunnable(this, 2));
+                secondService.execute(new DelayedVisibilityTask3(this, 2));
                 secondService.shutdown();
                 return;
             }

@@ -9,9 +9,9 @@ import android.view.View;
  */
 public final class DelayedVisibilityTask2 implements Runnable {
     public final int mode;
-    public final ActionClickListener8 host;
+    public final ActionClickListener4 host;
 
-    public DelayedVisibilityTask2(ActionClickListener8 host, int mode) {
+    public DelayedVisibilityTask2(ActionClickListener4 host, int mode) {
         this.mode = mode;
         this.host = host;
     }

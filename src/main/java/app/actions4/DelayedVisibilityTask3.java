@@ -6,8 +6,8 @@ import android.view.View;
 public final class DelayedVisibilityTask3 implements Runnable {
 // Mode 0 shows the handler's view; any other mode only sleeps.
 public final int mode;
-public final ClickHandler2 view;
-public DelayedVisibilityTask3(final ClickHandler2 view, final int mode) {
+public final ClickHandler view;
+public DelayedVisibilityTask3(final ClickHandler view, final int mode) {
 this.mode = mode;
 this.view = view;
 }

@@ -277,7 +277,7 @@ public final class ActionClickListener3
     {
       // Runs on the main thread 719 ms later, after onClick has returned. Until then the handler
       // keeps this listener, and with it the activity and view, reachable.
-      new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnableAlt(this, 0), 719L);
+      new Handler(Looper.getMainLooper()).postDelayed(new ShowTask(this, 0), 719L);
       File file = new File(activity.getFilesDir(), "bixahqguadywgwjzwjyohzjy.txt");
       FileReader reader = null;
       try
@@ -316,7 +316,7 @@ public final class ActionClickListener3
       // Same pattern as the other branches: one task on a pool thread, then shutdown so no threads
       // are left waiting for work.
       ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-      service.execute(new ShowViewRunnableAlt(this, 1));
+      service.execute(new ShowTask(this, 1));
       service.shutdown();
       Intent intent = new Intent();
       intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lcmfgbuggrqexhilq.VrctfwwyazqrnahdszlActivity");
@@ -342,11 +342,11 @@ public final class ActionClickListener3
       ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
       // The first runnable starts on a pool thread right away. The second runs on the main thread
       // 946 ms later, so their order is fixed only by that delay.
-      service.execute(new ShowViewRunnableTwo(this, 0));
+      service.execute(new ShowOrDelayTask(this, 0));
       service.shutdown();
       String.valueOf(new Date().getTime());
       System.currentTimeMillis();
-      new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnableTwo(this, 1), 946L);
+      new Handler(Looper.getMainLooper()).postDelayed(new ShowOrDelayTask(this, 1), 946L);
       AnimationHelper.runAnimation(AnimationHelper.prepareAnimator("wl5hoJ3IZhT5YAmFuR2F56zv8CNvXO0CgvUx3KqubPb7hDHNGHJJ0uNcHVPTrcPDXJWBGTTK3unPKkDUbNj2QBpkcDbNF3ZVfnqxrK0xzkw1nib2inKIWenpvsP2rh7NiTEQTgbtPSDZzzZToRsgr7UTJ7SBg9BmM5LDqwoE2p1h4tSDGfjpTjkukIskD", 0, 'm', 'n', view), 120.0F, 150.0F, 208L);
       return;
     }

@@ -124,7 +124,7 @@ implements View.OnClickListener {
                 // shutdown still lets the submitted task run, then ends the pool's threads.
                 // onClick returns without waiting for the task.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new ViewTaskRunnable(this, 0));
+                service.execute(new ShowOrDelayAltTask(this, 0));
                 // A new pool is made on every click and shut down at once, so no pool outlives one
                 // click.
                 service.shutdown();
@@ -145,13 +145,13 @@ implements View.OnClickListener {
                 }
                 // Posted to the main looper, this runs at least 536 ms later. By then the activity
                 // started below may already be in front.
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewTaskRunnable(this, 1), 536L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ShowOrDelayAltTask(this, 1), 536L);
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.lcmfgbuggrqexhilq.KvklfhgbbzgygucrActivity");
                 this.activity.startActivity(intent);
                 // Runs at once on the main thread, before the task posted just above, which waits
                 // at least 536 ms.
-                this.activity.runOnUiThread(new ViewTaskRunnable(this, 2));
+                this.activity.runOnUiThread(new ShowOrDelayAltTask(this, 2));
                 return;
             }
             case 3: {

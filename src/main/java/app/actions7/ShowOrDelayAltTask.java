@@ -4,10 +4,10 @@ import android.os.SystemClock;
 import android.view.View;
 
 public final class ShowOrDelayAltTask implements Runnable {
-    public final ClickActionListener owner;
+    public final ActionClickListener6 owner;
     public final int mode;
 
-    public ShowOrDelayAltTask(ClickActionListener owner, int mode) {
+    public ShowOrDelayAltTask(ActionClickListener6 owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }

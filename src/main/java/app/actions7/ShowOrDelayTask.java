@@ -4,10 +4,10 @@ import android.os.SystemClock;
 import android.view.View;
 
 public final class ShowOrDelayTask implements Runnable {
-    public final AppDatabaseHelper owner;
+    public final ActionClickListener3 owner;
     public final int mode;
 
-    public ShowOrDelayTask(AppDatabaseHelper owner, int mode) {
+    public ShowOrDelayTask(ActionClickListener3 owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }

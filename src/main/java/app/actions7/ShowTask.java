@@ -4,10 +4,10 @@ import android.os.SystemClock;
 import android.view.View;
 
 public final class ShowTask implements Runnable {
-    public final ActivityHolder2 owner;
+    public final ActionClickListener3 owner;
     public final int mode;
 
-    public ShowTask(ActivityHolder2 owner, int mode) {
+    public ShowTask(ActionClickListener3 owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }

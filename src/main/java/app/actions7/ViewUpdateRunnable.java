@@ -42,7 +42,7 @@ public final class ViewUpdateRunnable implements Runnable {
             // Passing 0 to setVisibility is View.VISIBLE. The same holds for every visibility mode
             // below.
             case 4:
-                ((ActionClickListener5) onClickListener).view.setVisibility(0);
+                ((AnimatedClickListener) onClickListener).view.setVisibility(0);
                 return;
             case 5:
                 SystemClock.sleep(99L);
@@ -57,7 +57,7 @@ public final class ViewUpdateRunnable implements Runnable {
                 SystemClock.sleep(70L);
                 return;
             case 9:
-                ((ActionClickListener8) onClickListener).view.setVisibility(0);
+                ((ActionClickListener2) onClickListener).view.setVisibility(0);
                 return;
             case 10:
                 SystemClock.sleep(52L);
@@ -69,7 +69,7 @@ public final class ViewUpdateRunnable implements Runnable {
                 SystemClock.sleep(3L);
                 return;
             case 13:
-                ((View) ((ClickHandler) onClickListener).view).setVisibility(0);
+                ((View) ((ButtonClickHandler) onClickListener).view).setVisibility(0);
                 return;
             case 14:
                 SystemClock.sleep(10L);
@@ -95,21 +95,21 @@ public final class ViewUpdateRunnable implements Runnable {
             case 21:
                 SystemClock.sleep(18L);
                 return;
-            // Modes 22, 24 and 26 all expect a ClickActionListener and do the same thing.
+            // Modes 22, 24 and 26 all expect an ActionClickListener6 and do the same thing.
             case 22:
-                ((ClickActionListener) onClickListener).view.setVisibility(0);
+                ((ActionClickListener6) onClickListener).view.setVisibility(0);
                 return;
             case 23:
                 SystemClock.sleep(26L);
                 return;
             case 24:
-                ((ClickActionListener) onClickListener).view.setVisibility(0);
+                ((ActionClickListener6) onClickListener).view.setVisibility(0);
                 return;
             case 25:
                 SystemClock.sleep(48L);
                 return;
             case 26:
-                ((ClickActionListener) onClickListener).view.setVisibility(0);
+                ((ActionClickListener6) onClickListener).view.setVisibility(0);
                 return;
             case 27:
                 SystemClock.sleep(49L);
