@@ -7,13 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.cleaner.JunkScanner;
 import app.data.FileData;
 import app.items.BigFileItem;
 import app.items.DuplicateFileDelegate;
@@ -44,8 +44,28 @@ import org.robolectric.shadows.ShadowDialog;
 public class CleaningToolsTest {
     private static final long BIG = 400L * 1024 * 1024;
 
+    /**
+     * The storage root as the app reads it (JunkScanner.scanState, resolved once per run), emptied.
+     */
+    private static File storage() {
+        File root = new File(JunkScanner.Companion.getScanState().getValue());
+        deleteRecursively(root);
+        root.mkdirs();
+        return root;
+    }
+
+    private static void deleteRecursively(File file) {
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) {
+                deleteRecursively(child);
+            }
+        }
+        file.delete();
+    }
+
     private static File place(String path, String content) throws IOException {
-        File file = new File(Environment.getExternalStorageDirectory(), path);
+        File file = new File(JunkScanner.Companion.getScanState().getValue(), path);
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(content.getBytes());
@@ -177,6 +197,7 @@ public class CleaningToolsTest {
 
     @Test
     public void junkScanFindsTheThreeGroupsAndCleanDeletesThem() throws Exception {
+        storage();
         File page = place("ads/banner_ad.html", "<html>ad</html>");
         File apk = place("Download/game.apk", "apk bytes");
         File cache = place("Documents/session.tmp", "tmp");
@@ -204,6 +225,7 @@ public class CleaningToolsTest {
 
     @Test
     public void junkScanOnEmptyStorageGoesOnToAnEmptyClean() throws Exception {
+        storage();
         JunkScanActivity scan = Robolectric.buildActivity(JunkScanActivity.class).setup().get();
         waitFor(scan::isFinishing, 8000);
         Intent next = shadowOf(scan).getNextStartedActivity();
