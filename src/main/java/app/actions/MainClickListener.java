@@ -7,11 +7,10 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import android.app.Activity;
+import com.selrozo.brisazo.ui.ActionListActivity;
 
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
-import app.ui3.IntentFactory;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -27,9 +26,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class MainClickListener implements View.OnClickListener {
     public final int action;
     public final View view;
-    public final Activity activity;
+    public final ActionListActivity activity;
 
-    public MainClickListener(Activity activity, View view, int action) {
+    public MainClickListener(ActionListActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -210,7 +209,7 @@ public final class MainClickListener implements View.OnClickListener {
                     target0.close();
                 }
                 activity.runOnUiThread(new StepDispatchRunnable(this, 19));
-                Intent intent1 = IntentFactory.withDelay(AnimationHelper.intentFromView(649, 840, 649, view, 194), 3, 304);
+                Intent intent1 = AnimationHelper.withDelay(AnimationHelper.intentFromView(649, 840, 649, view, 194), 3, 304);
                 intent1.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mlnsiskmsdfixcfxz.OulpeqbcryakzxspizishtwActivity");
                 activity.startActivity(intent1);
                 Date d1 = new Date();

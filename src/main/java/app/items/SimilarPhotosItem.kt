@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView.ViewHolder as m1_2
 import app.similar.SimilarPhotoView
+import AnimationHelpers.AnimationHelper
 import com.bumptech.glide.d_2
 import com.device.file.junk.broom.R
 import com.file.catcher.ui.SimilarPhotosActivity
@@ -74,8 +75,8 @@ class SimilarPhotosItem(val context: SimilarPhotosActivity, val similar: Boolean
         selectAll.text=if(allSelected) context.getString(R.string.text_deselect_all) else context.getString(R.string.text_select_all)
         // Produces text like "Similar 4 Photo" or "Duplicate 2 Photo"; the 2 matches the two
         // format arguments.
-        (holder.binding.quaternaryView as TextView).text =
-            String.format("%s %d Photo", if(similar) "Similar" else "Duplicate", files.size)
+        AnimationHelper.setFormattedText(arrayOf<Any>(if(similar) "Similar" else "Duplicate" ,files.size), 2,
+            "%s %d Photo", "format(...)", holder.binding.quaternaryView as TextView)
 
         val displayMetrics = context.resources.displayMetrics
         val appContext = d_2.d_3 ?: throw IllegalArgumentException("EMLibrary\u672a\u521d\u59cb\u5316")

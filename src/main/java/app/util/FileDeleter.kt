@@ -3,7 +3,7 @@ package app.util
 import java.io.File
 
 /**
- * File moves of the safe box, and deleting a folder with everything in it.
+ * File moves of the safe box.
  */
 object FileDeleter {
     /**
@@ -28,6 +28,6 @@ object FileDeleter {
         }
     }
 
-    /** Deletes [file], a folder with everything under it. */
+    /** Deletes [file] and, for a folder, everything under it. */
     fun deleteTree(file: File): Boolean = file.deleteRecursively()
 }

@@ -22,6 +22,7 @@ import app.ui.callbacks.ScreenshotCallback
 import app.ui.callbacks.ScreenshotHolder
 import app.ui.callbacks.ScreenshotClickListener
 import app.ui.callbacks.ScreenshotRunnable
+import AnimationHelpers.AnimationHelper
 import app.view.TextStyler
 import base.BaseActivity
 import com.bumptech.glide.DbHolder
@@ -173,7 +174,7 @@ class ScreenshotActivity : BaseActivity() {
             observe(this@ScreenshotActivity, FunctionObserver(14, ScreenshotCallback(this@ScreenshotActivity, 2)))
         }
         with(isAllSelected) {
-            observe(this@ScreenshotActivity, FunctionObserver(14, ScreenshotCallback(this@ScreenshotActivity, 3)))
+            observe(this@ScreenshotActivity, FunctionObserver(14, ScreenshotCallback(this@ScreenshotActivity, 5)))
         }
 
         with(isLoadingFlag) {
@@ -181,14 +182,20 @@ class ScreenshotActivity : BaseActivity() {
         }
 
         with(blurredImages) {
-            observe(this@ScreenshotActivity, FunctionObserver(14, ScreenshotCallback(this@ScreenshotActivity, 5)))
+            observe(this@ScreenshotActivity, FunctionObserver(14, ScreenshotCallback(this@ScreenshotActivity, 3)))
         }
 
         // If the extra is missing, the screen opens in screenshot mode.
         albumScreenShot = intent.getBooleanExtra("album_screen_shot", true)
 
-        binding.tvTitle.text = String.format(if (albumScreenShot) "Screenshots" else "Blur Photos")
-        val images = DbHolder.dao.queryByType("Images")
+        AnimationHelper.setFormattedText(
+            arrayOf<Any>(),
+            0,
+            if (albumScreenShot) "Screenshots" else "Blur Photos",
+            "format(...)",
+            binding.tvTitle
+        )
+        val images = c_2.e.e("Images")
         when (albumScreenShot) {
             true -> {
                 // Screenshots are recognised by the folder they are stored in
@@ -240,7 +247,13 @@ class ScreenshotActivity : BaseActivity() {
         val formattedSize = SizeFormatter.formatSize(1, totalSize)
         // The title carries the count. For example, 12 files in screenshot mode give
         // "Screenshots(12)".
-        binding.tvTitle.text = String.format(if (albumScreenShot) "Screenshots(%d)" else "Blur Photos(%d)", list.size)
+        AnimationHelper.setFormattedText(
+            arrayOf<Any>(list.size),
+            1,
+            if (albumScreenShot) "Screenshots(%d)" else "Blur Photos(%d)",
+            "format(...)",
+            binding.tvTitle
+        )
         binding.tvTotalSize.text = formattedSize.first
         binding.tvTotalSizeUnit.text = formattedSize.second
     }
