@@ -3,16 +3,20 @@ package app.ui2
 import android.app.Dialog
 import android.content.Context
 import android.view.LayoutInflater
+import app.binding.DialogRateBinding
 import app.ui.callbacks.ClickDispatcher
-import com.device.file.junk.broom.R
 
 /**
- * The rating prompt shown once a day after a junk clean; its close button dismisses it.
+ * The rating prompt shown once a day after a junk clean: five stars, and a close button that
+ * dismisses it.
  */
 class ConfirmDialogH(context: Context) : Dialog(context) {
     init {
-        val root = LayoutInflater.from(context).inflate(R.layout.dialog_rate, null, false)
-        setContentView(root)
-        root.findViewById<android.view.View>(R.id.btn_close).setOnClickListener(ClickDispatcher(this, 10))
+        val binding = DialogRateBinding.inflate(LayoutInflater.from(context))
+        setContentView(binding.root)
+        val stars = arrayListOf(binding.star1, binding.star2, binding.star3, binding.star4, binding.star5)
+        val holder = DelayedActionTask(this, binding.root, binding)
+        stars.forEachIndexed { index, star -> star.setOnClickListener(RatingStarClickListener(index + 1, stars, holder)) }
+        binding.btnClose.setOnClickListener(ClickDispatcher(this, 10))
     }
 }
