@@ -58,7 +58,7 @@ class DeleteClickListener(
                             activity.loadingState.value = true
                             val callback = AlbumPhotosCallback(activity, 0)
                             activity.scope.launch(Dispatchers.IO) {
-                                ScanAndDeliver(files, callback)
+                                ScanAndDeliver(files, callback).run()
                             }
                         }
                         1 -> {
@@ -66,7 +66,7 @@ class DeleteClickListener(
                             activity.scanning.value = true
                             val callback = AudioManagerCallback(activity, 0)
                             activity.scope.launch(Dispatchers.IO) {
-                                ScanAndDeliver(files, callback)
+                                ScanAndDeliver(files, callback).run()
                             }
                         }
                         2 -> {
@@ -223,10 +223,10 @@ class DeleteClickListener(
                         }
                         6 -> {
                             val activity = holder.callback as ScreenshotActivity
-                            activity.loadingState.value = true
+                            activity.isLoadingFlag.value = true
                             val callback = ScreenshotCallback(activity, 0)
-                            activity.scope.launch(Dispatchers.IO) {
-                                ScanAndDeliver(files, callback)
+                            activity.ktxLifecycleScope.launch(Dispatchers.IO) {
+                                ScanAndDeliver(files, callback).run()
                             }
                         }
                         // Indexes 0 to 7 each map to one activity type and callback pair; the same
@@ -236,7 +236,7 @@ class DeleteClickListener(
                             activity.loadingState.value = true
                             val callback = SimilarPhotosCallback(activity, 0)
                             activity.scope.launch(Dispatchers.IO) {
-                                ScanAndDeliver(files, callback)
+                                ScanAndDeliver(files, callback).run()
                             }
                         }
                         else -> {
@@ -246,7 +246,7 @@ class DeleteClickListener(
                             activity.isEditMode.value = true
                             val callback = VideoManagerCallback(activity, 0)
                             activity.scope.launch(Dispatchers.IO) {
-                                ScanAndDeliver(files, callback)
+                                ScanAndDeliver(files, callback).run()
                             }
                         }
                     }

@@ -195,7 +195,7 @@ class ScreenshotActivity : BaseActivity() {
             "format(...)",
             binding.tvTitle
         )
-        val images = c_2.e.e("Images")
+        val images = DbHolder.dao.queryByType("Images")
         when (albumScreenShot) {
             true -> {
                 // Screenshots are recognised by the folder they are stored in
