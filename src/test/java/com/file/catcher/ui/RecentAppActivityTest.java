@@ -3,7 +3,10 @@ package com.file.catcher.ui;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AppOpsManager;
+import android.content.Context;
 import android.content.Intent;
+import android.os.Process;
 import android.provider.Settings;
 
 import app.items.RecentAppDelegate;
@@ -52,6 +55,9 @@ public class RecentAppActivityTest {
     /** Without usage access the screen sends the user to the usage-access settings first. */
     @Test
     public void asksForUsageAccessFirst() {
+        AppOpsManager appOps = (AppOpsManager) R3TestSupport.app().getSystemService(Context.APP_OPS_SERVICE);
+        shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(),
+                R3TestSupport.app().getPackageName(), AppOpsManager.MODE_DEFAULT);
         RecentAppActivity activity = Robolectric.buildActivity(RecentAppActivity.class).setup().get();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, next.getAction());

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Environment;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -68,13 +67,14 @@ public class SafeBoxActivityTest {
 
         enterPin(box, 1, 2, 3, 4);
         assertEquals("add", box.getActionState().getValue());
-        assertFalse(box.getAdapter().getItems().get(0) instanceof SafeBoxPwdItem);
+        assertTrue("the empty box is shown", box.getAdapter().getItems().isEmpty());
+        assertEquals(View.VISIBLE, box.getBinding().containerEmptyData.getVisibility());
     }
 
     /** A file picked in the browser moves into the safe folder and the box lists it. */
     @Test
     public void keepsAFileAddedThroughTheBrowser() throws Exception {
-        File secret = new File(Environment.getExternalStorageDirectory(), "secret.txt");
+        File secret = new File(StorageConfig.Companion.getExternalRoot(), "secret.txt");
         try (FileOutputStream out = new FileOutputStream(secret)) {
             out.write("diary".getBytes());
         }
@@ -102,7 +102,7 @@ public class SafeBoxActivityTest {
     /** In the browser, back leaves a folder for its parent before it leaves the screen. */
     @Test
     public void backGoesUpAFolder() {
-        File folder = new File(Environment.getExternalStorageDirectory(), "Photos");
+        File folder = new File(StorageConfig.Companion.getExternalRoot(), "Photos");
         folder.mkdirs();
         SafeFileAddActivity browser = Robolectric.buildActivity(SafeFileAddActivity.class).setup().get();
         browser.setCurrentPath(folder.getPath());
