@@ -21,14 +21,14 @@ class DuplicateClickListener(
                 val data = view.data ?: return
                 data.selected = !data.selected
                 val selected = data.selected
-                val checkBox = view.binding.selectView as ImageView
+                val checkBox = view.binding.secondaryView as ImageView
                 checkBox.setImageResource(
                     if (selected) R.drawable.iv_checkbox_select else R.drawable.iv_checkbox_unselect
                 )
                 // The flag and icon change before this lookup, so without a callback the toggle
                 // shows but selectedItems is not updated.
                 val callback = view.mCallback ?: return
-                val adapter = (callback as DuplicateFileListener).adapter.listener ?: return
+                val adapter = (callback as DuplicateFileListener).adapter.callback
                 if (data.selected) {
                     adapter.activity.selectedItems.add(data)
                 } else {
@@ -41,7 +41,7 @@ class DuplicateClickListener(
             else -> {
                 val data = view.data ?: return
                 val callback = view.mCallback ?: return
-                val adapter = (callback as DuplicateFileListener).adapter.listener ?: return
+                val adapter = (callback as DuplicateFileListener).adapter.callback
                 FileOpenUtils.openFile(adapter.activity, data)
             }
         }

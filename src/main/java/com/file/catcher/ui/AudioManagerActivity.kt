@@ -1,5 +1,6 @@
 package com.file.catcher.ui
 
+import android.content.Context
 import android.os.Bundle
 import android.util.ArraySet
 import android.view.View
@@ -9,6 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.actions2.ModelFetcher
 import app.binding.AudioManagerBinding
 import app.ui.callbacks.AudioClickListener
+import audio.AudioCompanion
 import app.ui.callbacks.AudioLoader
 import app.ui.callbacks.CallbackHolder
 import app.ui.callbacks.FunctionObserver
@@ -28,25 +30,25 @@ import list.FileListAdapter
 class AudioManagerActivity : BaseActivity() {
 
 
-    private lateinit var binding: AudioManagerBinding
-    private val adapter = FileListAdapter(null)
+    lateinit var binding: AudioManagerBinding
+    val adapter = FileListAdapter(null)
     /**
      * All three start false, and observers receive these values once the activity starts.
      */
-    private val loading = MutableLiveData(false)
-    private val emptyState = MutableLiveData(false)
-    private val scanning = MutableLiveData(false)
+    val loading = MutableLiveData(false)
+    val emptyState = MutableLiveData(false)
+    val scanning = MutableLiveData(false)
     /**
      * A non-empty selection is the only condition under which updateDeleteVisibility shows the
      * delete bar.
      */
-    private val selectedItems = ArraySet<Any>()
-    private val scope = MainScope()
+    val selectedItems = ArraySet<Any>()
+    val scope = MainScope()
 
-    private val selectionListener =
+    val selectionListener =
         CallbackHolder(this, 1)
 
-    private val clearListener =
+    val clearListener =
         CallbackHolder(this, 0)
 
     fun updateDeleteVisibility() {
@@ -103,7 +105,7 @@ class AudioManagerActivity : BaseActivity() {
 
         // Start scanning audio files
         scope.launch {
-            AudioLoader(this@AudioManagerActivity)
+            AudioLoader(this@AudioManagerActivity).load()
         }
 
         binding.ivBack.setOnClickListener(
@@ -166,7 +168,10 @@ class AudioManagerActivity : BaseActivity() {
         scope.cancel()
     }
 
-    companion object {
+    companion object : AudioCompanion() {
         val defaultFetcher = ModelFetcher(28, 0)
+
+        /** Opens the audio list (Home's audio tile), through the fetcher that starts it. */
+        fun startScreen(context: Context) = defaultFetcher.startScreen(context)
     }
 }
