@@ -98,7 +98,7 @@ public final class NavClickListener implements View.OnClickListener{
             // Catches every other value, including negatives and anything above 11.
             default:
                 {
-                    int requestCode = HomeFragment.REQUEST_CODE;
+                    int requestCode = HomeFragment.DEFAULT_INDEX;
                     // The only branch with an effect beyond a field read: it hands a new
                     // ClickEvent to the event bus.
                     org.greenrobot.eventbus.EventBus.getDefault().post(new ClickEvent());
