@@ -72,12 +72,11 @@ class LoadPhotosTask(private val activity: SimilarPhotosActivity) {
     /** Compares each pixel of a 9x8 grey thumbnail with its right neighbour. */
     private fun differenceHash(path: String): Long? {
         val bounds = BitmapFactory.Options().apply { inJustDecodeBounds = true }
-        BitmapFactory.decodeFile(path, bounds)
+        decode(path, bounds)
         if (bounds.outWidth <= 0 || bounds.outHeight <= 0) return null
         var sample = 1
         while (bounds.outWidth / (sample * 2) >= 64 && bounds.outHeight / (sample * 2) >= 64) sample *= 2
-        val decoded = BitmapFactory.decodeFile(path, BitmapFactory.Options().apply { inSampleSize = sample })
-            ?: return null
+        val decoded = decode(path, BitmapFactory.Options().apply { inSampleSize = sample }) ?: return null
         val small = Bitmap.createScaledBitmap(decoded, 9, 8, true)
         var hash = 0L
         for (y in 0 until 8) {
@@ -87,6 +86,9 @@ class LoadPhotosTask(private val activity: SimilarPhotosActivity) {
         }
         return hash
     }
+
+    private fun decode(path: String, options: BitmapFactory.Options): Bitmap? =
+        File(path).inputStream().buffered().use { BitmapFactory.decodeStream(it, null, options) }
 
     private fun grey(color: Int): Int =
         ((color shr 16 and 0xFF) * 299 + (color shr 8 and 0xFF) * 587 + (color and 0xFF) * 114) / 1000
