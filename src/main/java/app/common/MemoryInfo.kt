@@ -1,6 +1,6 @@
 package app.common
 
 /**
- * Storage in bytes: [first] used, [second] free, [third] the total.
+ * Storage in bytes: [used], [second] (the free space) and [total].
  */
-class MemoryInfo(val first: Long, val second: Long, val third: Long)
+class MemoryInfo(val used: Long, val second: Long, val total: Long)
