@@ -186,7 +186,7 @@ public final class AnimationHelper {
     }
 
     public static Intent animateForIntent(ViewPropertyAnimator animator, float value, long duration) {
-        animator.translationY(value).setDuration(duration).start();
+        animator.rotation(value).setDuration(duration).start();
         return new Intent();
     }
 
@@ -253,7 +253,7 @@ public final class AnimationHelper {
     }
 
     public static void animateScale(ViewPropertyAnimator animator, float value, long duration) {
-        animator.scaleY(value).setDuration(duration).start();
+        animator.scaleX(value).scaleY(value).setDuration(duration).start();
     }
 
     public static void animateScale(ViewPropertyAnimator animator, float x, float y, long duration) {
@@ -261,7 +261,7 @@ public final class AnimationHelper {
     }
 
     public static void animateScaleX(ViewPropertyAnimator animator, float value, long duration) {
-        animator.scaleY(value).setDuration(duration).start();
+        animator.scaleX(value).scaleY(value).setDuration(duration).start();
     }
 
     public static ViewPropertyAnimator animateScaleX(int a, int b, int c, View view, float value) {
@@ -270,7 +270,7 @@ public final class AnimationHelper {
     }
 
     public static void animateScaleY(ViewPropertyAnimator animator, float value, long duration) {
-        animator.scaleY(value).setDuration(duration).start();
+        animator.scaleX(value).scaleY(value).setDuration(duration).start();
     }
 
     public static void animateSingleValue(ViewPropertyAnimator animator, float value, long duration) {
@@ -554,7 +554,7 @@ public final class AnimationHelper {
     }
 
     public static void applyScale(ViewPropertyAnimator animator, float value, long duration) {
-        animator.scaleY(value).setDuration(duration).start();
+        animator.scaleX(value).scaleY(value).setDuration(duration).start();
     }
 
     public static void applyScale(ViewPropertyAnimator animator, float x, float y, long duration) {
@@ -643,7 +643,7 @@ public final class AnimationHelper {
     }
 
     public static void castOrThrow(ViewPropertyAnimator animator, float value, int duration) {
-        animator.scaleY(value).setDuration(duration).start();
+        animator.scaleX(value).scaleY(value).setDuration(duration).start();
     }
 
     public static void chainAnimation(ViewPropertyAnimator animator, float value, long duration) {
@@ -784,7 +784,7 @@ public final class AnimationHelper {
     }
 
     public static Intent createIntent(ViewPropertyAnimator animator, float value, long duration) {
-        animator.scaleY(value).setDuration(duration).start();
+        animator.scaleX(value).scaleY(value).setDuration(duration).start();
         return new Intent();
     }
 
@@ -834,7 +834,7 @@ public final class AnimationHelper {
     }
 
     public static Intent createScaledIntent(ViewPropertyAnimator animator, float value, int duration) {
-        animator.scaleY(value).setDuration(duration).start();
+        animator.scaleX(value).scaleY(value).setDuration(duration).start();
         return new Intent();
     }
 
@@ -920,7 +920,7 @@ public final class AnimationHelper {
     }
 
     public static void fadeAnimator(ViewPropertyAnimator animator, float value, long duration) {
-        animator.translationY(value).setDuration(duration).start();
+        animator.alpha(value).setDuration(duration).start();
     }
 
     public static Intent fadeAnimatorIntent(ViewPropertyAnimator animator, float value, long duration) {
@@ -960,7 +960,7 @@ public final class AnimationHelper {
     }
 
     public static Intent finishAnimation(ViewPropertyAnimator animator, float value, long duration) {
-        animator.scaleY(value).setDuration(duration).start();
+        animator.scaleX(value).scaleY(value).setDuration(duration).start();
         return new Intent();
     }
 
@@ -979,7 +979,7 @@ public final class AnimationHelper {
     }
 
     public static void finishScale(ViewPropertyAnimator animator, float value, long duration) {
-        animator.scaleY(value).setDuration(duration).start();
+        animator.scaleX(value).scaleY(value).setDuration(duration).start();
     }
 
     public static Intent finishScaleAndCreateIntent(ViewPropertyAnimator animator, float value, long duration) {
@@ -1410,7 +1410,7 @@ public final class AnimationHelper {
     }
 
     public static Intent scaleAndCreateIntent(ViewPropertyAnimator animator, float value, long duration) {
-        animator.scaleY(value).setDuration(duration).start();
+        animator.scaleX(value).scaleY(value).setDuration(duration).start();
         return new Intent();
     }
 
@@ -1429,7 +1429,7 @@ public final class AnimationHelper {
     }
 
     public static void scaleAnimate(ViewPropertyAnimator animator, float value, long duration) {
-        animator.scaleY(value).setDuration(duration).start();
+        animator.scaleX(value).scaleY(value).setDuration(duration).start();
     }
 
     public static void scaleAnimate(ViewPropertyAnimator animator, float x, float y, int duration) {
@@ -1473,7 +1473,7 @@ public final class AnimationHelper {
     }
 
     public static Intent scaleIntent(ViewPropertyAnimator animator, float value, long duration) {
-        animator.scaleY(value).setDuration(duration).start();
+        animator.scaleX(value).scaleY(value).setDuration(duration).start();
         return new Intent();
     }
 
@@ -1546,7 +1546,7 @@ public final class AnimationHelper {
     }
 
     public static Intent scaleYAndCreateIntent(ViewPropertyAnimator animator, float value, long duration) {
-        animator.scaleY(value).setDuration(duration).start();
+        animator.scaleX(value).scaleY(value).setDuration(duration).start();
         return new Intent();
     }
 
@@ -1723,7 +1723,7 @@ public final class AnimationHelper {
     }
 
     public static void startAnimation(ViewPropertyAnimator animator, float value, long duration) {
-        animator.scaleY(value).setDuration(duration).start();
+        animator.scaleX(value).scaleY(value).setDuration(duration).start();
     }
 
     public static void startAnimation(ViewPropertyAnimator animator, float x, float y, long duration) {
@@ -1801,7 +1801,7 @@ public final class AnimationHelper {
     }
 
     public static void startScaleY(ViewPropertyAnimator animator, float value, long duration) {
-        animator.scaleY(value).setDuration(duration).start();
+        animator.scaleX(value).scaleY(value).setDuration(duration).start();
     }
 
     public static void startTranslation(ViewPropertyAnimator animator, float x, float y, long duration) {

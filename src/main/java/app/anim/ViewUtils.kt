@@ -318,7 +318,7 @@ fun rotateAndCreateIntent(view: View, value: Float, duration: Long): Intent {
 }
 
 fun rotateAndStart(animator: ViewPropertyAnimator, value: Float, duration: Long) {
-    animator.translationY(value).setDuration(duration).start()
+    animator.rotation(value).setDuration(duration).start()
 }
 
 fun rotateIntent(view: View, value: Float, duration: Long): Intent {
@@ -369,7 +369,7 @@ fun scaleAndStart(animator: ViewPropertyAnimator, x: Float, y: Float, duration: 
 }
 
 fun scaleAnimator(animator: ViewPropertyAnimator, value: Float, duration: Int) {
-    animator.scaleY(value).setDuration(duration.toLong()).start()
+    animator.scaleX(value).scaleY(value).setDuration(duration.toLong()).start()
 }
 
 fun scaleTo(view: View, x: Float, y: Float, duration: Long) {
@@ -382,7 +382,7 @@ fun scaleView(view: View, value: Float, duration: Long): Intent {
 }
 
 fun scaleYAndStart(animator: ViewPropertyAnimator, value: Float, duration: Long) {
-    animator.scaleY(value).setDuration(duration).start()
+    animator.scaleX(value).scaleY(value).setDuration(duration).start()
 }
 
 fun startAndSchedule(animator: ViewPropertyAnimator, duration: Long, threads: Int): ScheduledExecutorService {
