@@ -98,7 +98,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                 // shutdown stops new submissions but lets the task already handed over finish. The
                 // pool's threads end after that task ends.
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
-                scheduler.execute(new FileActionTask(this, 11));
+                scheduler.execute(new ClickDispatchTask(this, 11));
                 scheduler.shutdown();
 
                 NameValueDbHelper helper = new NameValueDbHelper(activity, "zlqyjdgesqmrpwjcaqgx.db", 28);

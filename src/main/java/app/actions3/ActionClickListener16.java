@@ -397,7 +397,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 ScheduledExecutorService execService0 = Executors.newScheduledThreadPool(3);
                 // Index 0 runs on a pool thread right away. Index 1 runs on the main thread after
                 // 76 ms, so their relative order is not fixed.
-                execService0.execute(new ViewRevealDelayRunnable(this, 0));
+                execService0.execute(new ActionTask2(this, 0));
                 execService0.shutdown();
 
                 // The fade and the rotation started on the next lines run on the same animator, in
@@ -405,7 +405,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 vw.animate().alpha(0.89981854f).setDuration(907L).start();
 
                 Handler ses = new Handler(Looper.getMainLooper());
-                ses.postDelayed(new ViewRevealDelayRunnable(this, 1), 76L);
+                ses.postDelayed(new ActionTask2(this, 1), 76L);
 
                 Intent intent1 = ViewUtils.rotateViewIntent(vw, 311.0F, 771L);
                 intent1.setClassName(a.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.ChsjtcoqakioyaqizevvwgActivity");

@@ -219,7 +219,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
                 // Mode 0 is posted to the main looper for 325 ms later. Modes 1 and 2 below run on
                 // worker threads right away.
-                handler.postDelayed(new ToastHost2(this, 0), 325L);
+                handler.postDelayed(new DelayedViewRunnable(this, 0), 325L);
                 view.animate().alpha(0.75397134f).setDuration(310L).start();
                 java.io.File file = new java.io.File(activity.getFilesDir(), "cirrtgcidzbqyflrwx.txt");
                 java.io.FileReader reader = null;
@@ -230,12 +230,12 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     try { reader.close(); } catch (java.io.IOException e) { e.printStackTrace(); }
                 }
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
-                executor.execute(new ToastHost2(this, 1));
+                executor.execute(new DelayedViewRunnable(this, 1));
                 executor.shutdown();
                 // The executor returned here is shut down after its one task, like the pools
                 // above.
                 java.util.concurrent.ScheduledExecutorService executor1 = ViewUtils.startAndSchedule(view.animate().rotation(327f), 70L, 1);
-                executor1.execute(new ToastHost2(this, 2));
+                executor1.execute(new DelayedViewRunnable(this, 2));
                 executor1.shutdown();
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.OgnyhosvgyfjmetwrmckflploActivity");

@@ -5,9 +5,9 @@ import android.os.SystemClock;
 public final class ActionTask2 implements Runnable {
 
     public final int mode;
-    public final ActionRunnable4 owner;
+    public final ActionClickListener16 owner;
 
-    public ActionTask2(ActionRunnable4 owner, int mode) {
+    public ActionTask2(ActionClickListener16 owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }

@@ -4,7 +4,7 @@ import android.os.SystemClock;
 import android.view.View;
 
 public final class DelayedViewRunnable implements Runnable {
-    public DelayedViewRunnable(DelayedTask2 host, int action) {
+    public DelayedViewRunnable(ActionClickListener9 host, int action) {
         this.action = action;
         this.host = host;
     }
@@ -31,5 +31,5 @@ public final class DelayedViewRunnable implements Runnable {
 
     // Selects which branch run() takes.
     public final int action;
-    public final DelayedTask2 host;
+    public final ActionClickListener9 host;
 }
