@@ -7,12 +7,11 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.KtgpmutgjmpzenmppActivity;
+import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.TimePanelActivity;
 
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
-import app.tasks.CounterDbHelper;
-import app.ui3.IntentFactory;
+import app.tasks.NameValueDbHelper;
 
 import java.io.File;
 import java.util.Date;
@@ -25,10 +24,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener9 implements View.OnClickListener {
   public final int mode;
-  public final KtgpmutgjmpzenmppActivity activity;
+  public final TimePanelActivity activity;
   public final View view;
 
-  public ActionClickListener9(final KtgpmutgjmpzenmppActivity ktgpmutgjmpzenmppActivity,
+  public ActionClickListener9(final TimePanelActivity ktgpmutgjmpzenmppActivity,
                               final View view, int i) {
     this.mode = i;
     this.activity = ktgpmutgjmpzenmppActivity;
@@ -153,7 +152,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         File file5 = new File(this.activity.getFilesDir(), "vibchocpadtawwfprzuwktssw.txt");
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        CounterDbHelper counterDbHelper = new CounterDbHelper(this.activity, "vptgdwhbezzpleggwppiegz.db", 21);
+        NameValueDbHelper counterDbHelper = new NameValueDbHelper(this.activity, "vptgdwhbezzpleggwppiegz.db", 21);
         SQLiteDatabase writableDatabase3 = counterDbHelper.getWritableDatabase();
         // Closing in finally keeps the connection from staying open if the insert fails.
         try {
@@ -183,7 +182,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         intent7.setClassName(this.activity.getPackageName(),
             "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.VjdefyqkfnbsavndffnscrlrhaActivity");
         this.activity.startActivity(intent7);
-        Intent intent9 = AnimationHelper.startAndCreateIntent(IntentFactory.animateView(635, 45, 635, this.view, 254.0f), 202l);
+        Intent intent9 = AnimationHelper.startAndCreateIntent(AnimationHelper.animateView(635, 45, 635, this.view, 254.0f), 202l);
         intent9.setClassName(this.activity.getPackageName(),
             "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.VjdefyqkfnbsavndffnscrlrhaActivity");
         this.activity.startActivity(intent9);

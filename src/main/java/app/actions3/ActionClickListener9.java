@@ -6,7 +6,6 @@ import android.view.View;
 import com.selrozo.brisazo.screens4.RadioSettingsActivity;
 
 import app.anim.ViewUtils;
-import app.effects.ViewEffects;
 import app.ui.actions.ClickDispatchRunnable;
 import app.ui.actions.TableHelper;
 
@@ -130,7 +129,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.WqmxlmdgxjsydeceusvjkuzysActivity");
                 activity.startActivity(intent);
-                AppHolder sqlhelper = new AppHolder(activity, "jmmevcjvhehvwwzo.db", 0);
+                TableDbHelper2 sqlhelper = new TableDbHelper2(activity, "jmmevcjvhehvwwzo.db", 0);
                 android.database.sqlite.SQLiteDatabase db = sqlhelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM ecrqlzabomagdmajy WHERE name = ?", new String[]{"fhwkpkxurmjykcpcnizdzkeq", "jwivxfescbgirsxb"});
@@ -143,7 +142,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // The delete runs only when the file is present. Its result is not checked.
                 if (file.exists()) file.delete();
                 ViewUtils.rotationAnimator(482, 635, 482, view, 180f).translationY(116).setDuration(236L).start();
-                AppHolder sqlhelper1 = new AppHolder(activity, "ctxseibduahhvdfgaa.db", 1);
+                TableDbHelper2 sqlhelper1 = new TableDbHelper2(activity, "ctxseibduahhvdfgaa.db", 1);
                 android.database.sqlite.SQLiteDatabase db1 = sqlhelper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM krzbunkdcujanylgo WHERE name = ?", new String[]{"blftmksfcznpzqczqglolonb", "zrwoxcqmcytvvivy"});
@@ -162,7 +161,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
             case 5: {
                 // setClassName replaces whatever component the returned intent held, so this
                 // activity is always the target.
-                Intent intent = ViewEffects.rotateViewIntent(view, 79f, 648L);
+                Intent intent = ViewUtils.rotateViewIntent(view, 79f, 648L);
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.CeqousmstjetnribjbActivity");
                 activity.startActivity(intent);
                 ViewUtils.fadeAndStart(view.animate(), 0.1426068f, 34L);
@@ -192,7 +191,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 } finally {
                     if (w != null) { try { w.close(); } catch (java.io.IOException e) { e.printStackTrace(); } }
                 }
-                ViewEffects.translateView(view, 62f, 135f, 780L);
+                ViewUtils.translateView(view, 62f, 135f, 780L);
                 int low = 392;
                 int high = 640;
                 // With these constants, larger is 640 and text is "392".
@@ -210,7 +209,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // Mode 0 runs on the main thread after 983 ms. Mode 1, below, goes to a worker
                 // thread right away, so it may finish first.
                 h.postDelayed(new DelayedActionRunnable4(this, 0), 983L);
-                ViewEffects.rotateView(view, 91f, 491L);
+                ViewUtils.rotateView(view, 91f, 491L);
                 java.util.concurrent.ScheduledExecutorService scheduler = com.mbridge.msdk.activity.a.v("cApDagkfZMx9ovdbSH1YN6HL452BYLyqrvJRpUOnoWnKk55wQGvISB53iD0VwntRYOcscBynTdXAIzMbWzykquQ5f1MVuzjKdM6ScxOf4jsZBXyhLXL0QL4bK7jRLJHw9Mp1Qux1KcIPPU6o1ugqJEbQDJIEfiBnj9", 1, 'r', 'y', 3);
                 scheduler.execute(new DelayedActionRunnable4(this, 1));
                 scheduler.shutdown();

@@ -27,15 +27,15 @@ class BatteryOptionItem @JvmOverloads constructor(
     )
 
     init {
-        val typedArray = context.theme.obtainStyledAttributes(attrs, com.file.catcher.ui.custom.BatteryOptionItem, 0, 0)
+        val typedArray = context.theme.obtainStyledAttributes(attrs, styleable.BatteryOptionItem, 0, 0)
         // -1 means no icon attribute was given, so the layout's own image stays.
         val iconId = typedArray.getResourceId(0, -1)
         val title = typedArray.getString(1) ?: ""
         val content = typedArray.getString(2) ?: ""
 
         TextStyler(binding.root).apply {
-            setRadius(12f)
-            setColorRes(R.color.white)
+            setCornerRadius(12f)
+            setSolidColor(R.color.white)
         }
 
         if (iconId != -1) {
@@ -51,8 +51,8 @@ class BatteryOptionItem @JvmOverloads constructor(
         }
 
         TextStyler(binding.root).apply {
-            setRadius(12f)
-            setColorRes(R.color.white)
+            setCornerRadius(12f)
+            setSolidColor(R.color.white)
         }
 
         // The TypedArray must not be read after it is recycled.

@@ -34,7 +34,7 @@ class HomeToolItem constructor(
         val binding = TitleCardBinding(root, ivIcon, tvDesc, tvTitle, 1)
 
         @SuppressLint("Recycle") val typedArray = context.theme.obtainStyledAttributes(
-            attrs, com.file.catcher.ui.custom.HomeToolItem, 0, 0
+            attrs, styleable.HomeToolItem, 0, 0
         )
         // Styleable indexes: 1 is the icon, 2 the title, 0 the description. An icon value of -1
         // means none was given, so the layout's own icon stays.
@@ -44,7 +44,7 @@ class HomeToolItem constructor(
         val binder = TextStyler(root)
         // The rounded white background is applied to the inflated card, not to this LinearLayout.
         binder.setCornerRadius(12f)
-        binder.setBackgroundColorRes(R.color.white)
+        binder.setSolidColor(R.color.white)
         if(imgId != -1){
             ivIcon.setImageResource(imgId)
         }
