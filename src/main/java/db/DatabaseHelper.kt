@@ -14,8 +14,8 @@ class DatabaseHelper(context: Context, name: String, factory: SQLiteDatabase.Cur
         db.execSQL("CREATE TABLE IF NOT EXISTS table_kv (key TEXT PRIMARY KEY, value TEXT)")
         for (table in listOf("table_all_file", "table_box")) {
             db.execSQL(
-                "CREATE TABLE IF NOT EXISTS $table (path TEXT PRIMARY KEY, name TEXT, type TEXT, " +
-                    "size INTEGER, last_modify INTEGER)"
+                "CREATE TABLE IF NOT EXISTS $table (path TEXT PRIMARY KEY, file_name TEXT, type TEXT, " +
+                    "file_size INTEGER, last_modify INTEGER)"
             )
         }
     }

@@ -31,9 +31,9 @@ class DatabaseDao {
             for (file in files) {
                 val values = ContentValues()
                 values.put("path", file.path)
-                values.put("name", file.name)
+                values.put("file_name", file.name)
                 values.put("type", file.type)
-                values.put("size", file.fileSize)
+                values.put("file_size", file.fileSize)
                 values.put("last_modify", file.lastModify)
                 db.insertWithOnConflict(table, null, values, SQLiteDatabase.CONFLICT_REPLACE)
             }
@@ -56,7 +56,7 @@ class DatabaseDao {
 
     private fun query(table: String, where: String?, args: Array<String>?): MutableList<FileData> {
         val result = ArrayList<FileData>()
-        dbHelper.readableDatabase.query(table, arrayOf("size", "type", "name", "last_modify", "path"), where, args, null, null, null).use {
+        dbHelper.readableDatabase.query(table, arrayOf("file_size", "type", "file_name", "last_modify", "path"), where, args, null, null, null).use {
             while (it.moveToNext()) {
                 result.add(FileData(it.getLong(0), it.getString(1), it.getString(2), it.getLong(3), it.getString(4)))
             }

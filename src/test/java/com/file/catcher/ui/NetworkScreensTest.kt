@@ -122,6 +122,7 @@ class NetworkScreensTest {
         appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
         appOps.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
         shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+        shadowOf(app.packageManager).setPackagesForUid(Process.myUid(), app.packageName)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // Robolectric publishes no network-stats service; this one has no backend, so the
         // month's query fails and the tab shows 0 B, as the code does on any failure.
