@@ -8,6 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import AnimationHelpers.AnimationHelper;
+import app.anim.ViewUtils;
 import com.selrozo.brisazo.screens3.EditTextActivity;
 
 import java.io.File;
@@ -100,7 +101,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // shutdown lets the task already handed over finish but refuses new ones, so the
                 // pool's threads end after it.
                 service.shutdown();
-                AnimationHelper.startAnimation(view.animate().translationX(124.0f).translationY(117.0f), 192L,
+                ViewUtils.startAnimation(view.animate().translationX(124.0f).translationY(117.0f), 192L,
                         "sqLH9qFnrlB01QYvXJP0da3muEifWUp97iLY7eIblmJXCdvQ", 4);
                 Intent intent = com.mbridge.msdk.activity.a.c("sqLH9qFnrlB01QYvXJP0da3muEifWUp97iLY7eIblmJXCdvQ",
                         'r', 'q');
@@ -156,7 +157,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         }
                     }
                 }
-                AnimationHelper.translateView(view, 44.0f, 73.0f, 110L);
+                ViewUtils.translateView(view, 44.0f, 73.0f, 110L);
                 Intent intent = AnimationHelper.animateToIntent(AnimationHelper.buildAnimator("FJErq5xFp67S2W1KfNJgHRFEaKgu1Xq3UP5pm0ovsxu1QJh5hU1SLQJYq2mpwhhJzIs8wsVlehfE0l7UkCh",
                         3, 'y', 'c', view), 125.0f, 76.0f, 121L);
                 intent.setClassName(activity.getPackageName(),
