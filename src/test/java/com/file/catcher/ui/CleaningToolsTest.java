@@ -5,9 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AppOpsManager;
+import android.app.Application;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Process;
 import android.view.View;
 import android.widget.TextView;
 
@@ -34,7 +38,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowEnvironment;
 
 /**
  * The cleaning tools on files placed in the emulated storage: each lists what it should and deletes
@@ -105,6 +111,23 @@ public class CleaningToolsTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(CleanFinishActivity.class.getName(), next.getComponent().getClassName());
         return next;
+    }
+
+    @Test
+    public void homeTilesOpenTheCleaningTools() {
+        Application app = RuntimeEnvironment.getApplication();
+        // Environment.isExternalStorageManager reads the first external dir and the app's all-files op.
+        ShadowEnvironment.addExternalDir("emulated");
+        shadowOf((AppOpsManager) app.getSystemService(Context.APP_OPS_SERVICE)).setMode(
+                AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        int[] tiles = {R.id.btn_head_clean, R.id.item_big_file_clean, R.id.item_big_video_clean, R.id.item_duplicate_file};
+        Class<?>[] screens = {JunkScanActivity.class, LargeFileCleanActivity.class, LargeVideoCleanActivity.class,
+                DuplicateFileActivity.class};
+        for (int i = 0; i < tiles.length; i++) {
+            main.findViewById(tiles[i]).performClick();
+            assertEquals(screens[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 
     @Test
