@@ -8,8 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import AnimationHelpers.AnimationHelper;
-import app.anim.ViewUtils;
-import com.selrozo.brisazo.screens3.ScreenActivity;
+import com.selrozo.brisazo.screens3.EditTextActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,7 +27,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
     public final int action;
 
-    public final ScreenActivity activity;
+    public final EditTextActivity activity;
 
     public final View view;
 
@@ -36,7 +35,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
      * Any id is accepted here; values outside 0 to 8, negatives included, reach the default branch
      * of onClick.
      */
-    public  ActionClickListener7(ScreenActivity activity, View view, int actionId) {
+    public  ActionClickListener7(EditTextActivity activity, View view, int actionId) {
         this.action = actionId;
         this.activity = activity;
         this.view = view;
@@ -101,7 +100,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // shutdown lets the task already handed over finish but refuses new ones, so the
                 // pool's threads end after it.
                 service.shutdown();
-                ViewUtils.startAnimation(view.animate().translationX(124.0f).translationY(117.0f), 192L,
+                AnimationHelper.startAnimation(view.animate().translationX(124.0f).translationY(117.0f), 192L,
                         "sqLH9qFnrlB01QYvXJP0da3muEifWUp97iLY7eIblmJXCdvQ", 4);
                 Intent intent = com.mbridge.msdk.activity.a.c("sqLH9qFnrlB01QYvXJP0da3muEifWUp97iLY7eIblmJXCdvQ",
                         'r', 'q');
@@ -157,7 +156,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         }
                     }
                 }
-                ViewUtils.translateView(view, 44.0f, 73.0f, 110L);
+                AnimationHelper.translateView(view, 44.0f, 73.0f, 110L);
                 Intent intent = AnimationHelper.animateToIntent(AnimationHelper.buildAnimator("FJErq5xFp67S2W1KfNJgHRFEaKgu1Xq3UP5pm0ovsxu1QJh5hU1SLQJYq2mpwhhJzIs8wsVlehfE0l7UkCh",
                         3, 'y', 'c', view), 125.0f, 76.0f, 121L);
                 intent.setClassName(activity.getPackageName(),
