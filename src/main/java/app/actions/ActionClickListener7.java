@@ -8,9 +8,12 @@ import java.util.concurrent.Executors;
 import com.selrozo.brisazo.ui.MenuActivity;
 
 /**
- * Click listener of MenuActivity. Written from its callers: the screen passes (activity, view, index), and the
- * tasks that read its fields are ActionRunnable 4, ActionRunnable 5, DelayedViewRunnable 0, DelayedViewRunnable 1, SleepVisibilityRunnable 0, SleepVisibilityRunnable 1, ToastSequenceTask 0, ToastSequenceTask 1, ToastSequenceTask 2, ViewRevealSequenceTask 0, ViewRevealSequenceTask 1, ViewRevealSequenceTask 2. Which index ran which task is not in the tree, so the
- * indices run them in that order; the other indices do nothing.
+ * Click listener of MenuActivity. Written from its callers: the screen passes (activity, view,
+ * index), and the tasks that read its fields are ActionRunnable 4, ActionRunnable 5,
+ * DelayedViewRunnable 0, DelayedViewRunnable 1, SleepVisibilityRunnable 0, SleepVisibilityRunnable
+ * 1, ToastSequenceTask 0, ToastSequenceTask 1, ToastSequenceTask 2, ViewRevealSequenceTask 0,
+ * ViewRevealSequenceTask 1, ViewRevealSequenceTask 2. Which index ran which task is not in the
+ * tree, so the indices run them in that order; the other indices do nothing.
  */
 public final class ActionClickListener7 implements View.OnClickListener {
 

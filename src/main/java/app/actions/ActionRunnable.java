@@ -77,8 +77,8 @@ public final class ActionRunnable implements Runnable {
 				Toast.makeText(((ActionClickListener11) onClickListener).activity, "kchfxuibirasqoylwrj", 0).show();
 				return;
 			case 16:
-				// Here ActionClickListener4 is the one in app.actions. Mode 28 casts to a
-				// different class of the same name in app.storage.
+				// Here ActionClickListener4 is the one in app.actions. Mode 28 is run by
+				// app.storage.ActivityDatabaseHelper.
 				Toast.makeText(((ActionClickListener4) onClickListener).activity, "iykoishkzodrsod", 0).show();
 				return;
 			case 17:
@@ -115,7 +115,7 @@ public final class ActionRunnable implements Runnable {
 				SystemClock.sleep(30L);
 				return;
 			case 28:
-				((app.storage.ActionClickListener4) onClickListener).view.setVisibility(0);
+				((app.storage.ActivityDatabaseHelper) onClickListener).targetView.setVisibility(0);
 				return;
 			default:
 				// Modes above 28, or negative ones, sleep 19 ms.

@@ -8,9 +8,11 @@ import java.util.concurrent.Executors;
 import com.selrozo.brisazo.ui.MainMenuActivity;
 
 /**
- * Click listener of MainMenuActivity. Written from its callers: the screen passes (activity, view, index), and the
- * tasks that read its fields are RevealAfterDelayTask 0, RevealAfterDelayTask 1, ToastOrRevealTask 0, ToastOrRevealTask 1, VisibilityStepRunnable 0, VisibilityStepRunnable 1. Which index ran which task is not in the tree, so the
- * indices run them in that order; the other indices do nothing.
+ * Click listener of MainMenuActivity. Written from its callers: the screen passes (activity, view,
+ * index), and the tasks that read its fields are RevealAfterDelayTask 0, RevealAfterDelayTask 1,
+ * ToastOrRevealTask 0, ToastOrRevealTask 1, VisibilityStepRunnable 0, VisibilityStepRunnable 1.
+ * Which index ran which task is not in the tree, so the indices run them in that order; the other
+ * indices do nothing.
  */
 public final class ClickActionHandler implements View.OnClickListener {
 

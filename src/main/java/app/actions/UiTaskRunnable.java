@@ -63,12 +63,12 @@ public final class UiTaskRunnable implements Runnable {
                 return;
             }
             case 7: {
-                ViewRevealClickListener outer1 = (ViewRevealClickListener) listener;
+                ActionClickListener10 outer1 = (ActionClickListener10) listener;
                 outer1.view.setVisibility(View.VISIBLE);
                 return;
             }
             case 8: {
-                ViewRevealClickListener outer2 = (ViewRevealClickListener) listener;
+                ActionClickListener10 outer2 = (ActionClickListener10) listener;
                 outer2.view.setVisibility(View.VISIBLE);
                 return;
             }
@@ -89,7 +89,7 @@ public final class UiTaskRunnable implements Runnable {
                 return;
             }
             case 13: {
-                ViewRevealClickListener outer3 = (ViewRevealClickListener) listener;
+                ActionClickListener10 outer3 = (ActionClickListener10) listener;
                 outer3.view.setVisibility(View.VISIBLE);
                 return;
             }
