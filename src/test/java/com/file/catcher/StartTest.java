@@ -17,13 +17,21 @@ import com.file.catcher.ui.SplashActivity;
 
 import java.time.Duration;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    /** A phone has its shared storage; Robolectric's starts without one. */
+    @Before
+    public void addSharedStorage() {
+        ShadowEnvironment.addExternalDir("emulated");
+    }
+
     /** A first run: Splash's start button opens the guide, whose three pages lead to Main. */
     @Test
     public void firstRunGoesThroughTheGuideToMain() {
