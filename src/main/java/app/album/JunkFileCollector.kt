@@ -47,8 +47,8 @@ class JunkFileCollector(val files: List<FileData>, val fragment: HomeFragment) {
             // The share of total storage is clamped to 1..100 whenever there is any junk. For
             // example, 50 MB of 64 GB is 0 in integer math and is shown as 1. No junk, or a zero
             // total, keeps 0.
-            if (totalSize != 0L && stats.third != 0L) {
-                pct = (100 * totalSize / stats.third).toInt()
+            if (totalSize != 0L && stats.total != 0L) {
+                pct = (100 * totalSize / stats.total).toInt()
                 if (pct < 1) pct = 1
                 if (pct > 100) pct = 100
             }
