@@ -9,46 +9,81 @@ import com.device.file.junk.broom.R;
 
 import java.util.Date;
 
-import app.actions5.ButtonActionListener;
-import actions.MenuActionClickListener;
+import app.actions5.CleanupClickListener;
+import app.actions5.ExecutorTask;
 
 /**
- * ButtonActionListener takes indices 0 to 5 with its view, and MenuActionClickListener takes 0 to
- * 3 without one.
+ * Menu screen. ActionClickListener18 takes indices 0 to 9 and CleanupClickListener takes 0 to 5,
+ * each once, assigned in layout order rather than numeric order.
  */
 public class DateMenuActivity extends Activity {
-	@Override
+
+    @Override
     public final void onCreate(Bundle savedInstanceState) {
-		// Base onCreate must run first, or the framework throws SuperNotCalledException.
-		super.onCreate(savedInstanceState);
-		// Must come before the lookups, which return null for ids missing from this layout.
-		setContentView(R.layout.layout_tvkvjjtchkyxynpavanilfhr);
-		View button01 = findViewById(R.id.vztmupqpzsjewzngvyaxegf);
-   		button01.setOnClickListener(new ButtonActionListener(this, button01, 1));
-		View button02 = findViewById(R.id.rhizrqfbczlqqpy);
-   		button02.setOnClickListener(new ButtonActionListener(this, button02, 2));
-		View button03 = findViewById(R.id.pelfodlsgbsbrxfasqtfbharr);
-   		button03.setOnClickListener(new MenuActionClickListener(this, 0));
-		View button04 = findViewById(R.id.lmrayhruxrapiodfl);
-   		button04.setOnClickListener(new MenuActionClickListener(this, 1));
-		View button05 = findViewById(R.id.xtcchmnqtntgekthvhhcl);
-   		button05.setOnClickListener(new ButtonActionListener(this, button05, 3));
-		View button06 = findViewById(R.id.ekcvnlyuvulcwyoofswnvb);
-   		button06.setOnClickListener(new ButtonActionListener(this, button06, 4));
-		View button07 = findViewById(R.id.qowxwrfwlgvynjsatbndww);
-   		button07.setOnClickListener(new ButtonActionListener(this, button07, 5));
-		View button08 = findViewById(R.id.lfwhvnafwkezfrvkmrivl);
-   		button08.setOnClickListener(new MenuActionClickListener(this, 2));
-		View button09 = findViewById(R.id.qqxbdmaibvhczgmeqzp);
-   		button09.setOnClickListener(new MenuActionClickListener(this, 3));
-		View button10 = findViewById(R.id.ssxaddkjveefjdh);
-   		button10.setOnClickListener(new ButtonActionListener(this, button10, 0));
-		long longValue03 = System.currentTimeMillis();
-        Date dateValue03 = new Date(longValue03);
-        // The text is formatted in the device's default time zone.
-        dateValue03.toString();
-		// Shown on every onCreate call, so also after recreation.
-		Toast.makeText(this, getString(R.string.uercxotqlgrbtmqjwnkvsuldj),
-				Toast.LENGTH_SHORT).show();
-	}
+        super.onCreate(savedInstanceState);
+        // The ids below must all belong to this layout, or the lookup returns null and wiring the
+        // listener throws.
+        setContentView(R.layout.layout_zxxxfujqedqxuqfekmedm);
+        {
+            final View btn = findViewById(R.id.eqdwvclowgpvkwdfanbhrhkyi);
+            btn.setOnClickListener(new ExecutorTask(this, btn, 4));
+        }
+        {
+            final View btn = findViewById(R.id.yvuyuakfvnxstpzrez);
+            btn.setOnClickListener(new ExecutorTask(this, btn, 5));
+        }
+        {
+            final View btn = findViewById(R.id.iaephgmgfcoyxud);
+            btn.setOnClickListener(new ExecutorTask(this, btn, 6));
+        }
+        // CleanupClickListener gets only the activity and an index, not the view it is attached
+        // to.
+        findViewById(R.id.mughnpbzlugpyutwohzdwn).setOnClickListener(new CleanupClickListener(this, 3));
+        findViewById(R.id.jsmxjvukkymmbavydxmcipegg).setOnClickListener(new CleanupClickListener(this, 4));
+        {
+            final View btn = findViewById(R.id.ksegfoherbfqdjs);
+            btn.setOnClickListener(new ExecutorTask(this, btn, 7));
+        }
+        findViewById(R.id.mwnfjtdouglbeuuu).setOnClickListener(new CleanupClickListener(this, 5));
+        {
+            final View btn = findViewById(R.id.urhtockoqfubpbxfr);
+            btn.setOnClickListener(new ExecutorTask(this, btn, 8));
+        }
+        {
+            final View btn = findViewById(R.id.wqoxikexctyfxipqjhgmftyqt);
+            btn.setOnClickListener(new ExecutorTask(this, btn, 9));
+        }
+        findViewById(R.id.ttrsilxwkzksjdumeibegkcs).setOnClickListener(new CleanupClickListener(this, 0));
+        {
+            final View btn = findViewById(R.id.crmjvzeymbosggx);
+            btn.setOnClickListener(new ExecutorTask(this, btn, 0));
+        }
+        {
+            final View btn = findViewById(R.id.vwtxegkeszpdtwijkmfftozgc);
+            btn.setOnClickListener(new ExecutorTask(this, btn, 1));
+        }
+        {
+            final View btn = findViewById(R.id.fxrqflgsxeqsqsssxis);
+            btn.setOnClickListener(new ExecutorTask(this, btn, 2));
+        }
+        {
+            final View btn = findViewById(R.id.vtwmogildzbmgapltdgzdjgrk);
+            btn.setOnClickListener(new ExecutorTask(this, btn, 3));
+        }
+        findViewById(R.id.mqfrtggohrlzcevwltzfy).setOnClickListener(new CleanupClickListener(this, 1));
+        findViewById(R.id.zdaeebsfxdcbhyanigwlpd).setOnClickListener(new CleanupClickListener(this, 2));
+
+        // This is wall-clock time, and Date.toString formats it in the device's default time zone.
+        long time = System.currentTimeMillis();
+        Date date = new Date(time);
+        String mDate = date.toString();
+        {
+            // Both values are doubles near 131 and 442, not guaranteed exact.
+            final double probe1 = Math.pow(Math.sqrt(131), 2);
+            final double probe2 = Math.pow(Math.sqrt(442), 2);
+        }
+        // getString throws Resources.NotFoundException if the id has no string resource.
+        final String outputText = this.getString(R.string.hnzbcqlputtyluvb);
+        Toast.makeText(this, outputText, Toast.LENGTH_SHORT).show();
+    }
 }
