@@ -60,7 +60,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         // SQLException from execSQL is unchecked; the finally closes the database
                         // and then the helper, but the exception still leaves onClick and skips
                         // the later steps.
-                        db.execSQL("DELETE FROM cpomfosgvldbcvjelxyyupm WHERE name = ?", new String[]{"zaotshsergareqzifmutteo", "hherdxrxbacywvqwktlqx"});
+                        db.execSQL("DELETE FROM cpomfosgvldbcvjelxyyupm WHERE name = ?", new String[]{"zaotshsergareqzifmutteo"});
                     } finally {
                         db.close();
                         h.close();
@@ -108,7 +108,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     TableDbHelper h = new TableDbHelper(activity, "ntxqtehegettfgojst.db", 10);
                     SQLiteDatabase db = h.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM ffsqpebcqkxlldolovmgmx WHERE name = ?", new String[]{"iwngswwmybkgpksrumketwpnb", "ejppwggnaeyiutvlqis"});
+                        db.execSQL("DELETE FROM ffsqpebcqkxlldolovmgmx WHERE name = ?", new String[]{"iwngswwmybkgpksrumketwpnb"});
                     } finally {
                         db.close();
                         h.close();
@@ -258,7 +258,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 {
                     TableDbHelper h = new TableDbHelper(activity, "cpdnbhzxzzagxuauttkow.db", 7);
                     SQLiteDatabase db = h.getWritableDatabase();
-                    try { db.execSQL("DELETE FROM ruehtryntjnwnxhjcvhlvzo WHERE name = ?", new String[]{"aghwjyrmjyolcfiaheshy", "zfhrdljjbbzfhjmfae"}); }
+                    try { db.execSQL("DELETE FROM ruehtryntjnwnxhjcvhlvzo WHERE name = ?", new String[]{"aghwjyrmjyolcfiaheshy"}); }
                     finally { db.close(); h.close(); }
                 }
 
@@ -290,7 +290,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 {
                     KeyValueDbHelperB h = new KeyValueDbHelperB(activity, "zewuscjjbeibegdftxgx.db", 0);
                     SQLiteDatabase db = h.getWritableDatabase();
-                    try { db.execSQL("SELECT * FROM ijyhgahwnuypxtky WHERE name = ?", new String[]{"lxaiwtqfqmqzapmypfc", "nnpqexhrwywbohrnihotvpx"}); }
+                    try { db.execSQL("SELECT * FROM ijyhgahwnuypxtky WHERE name = ?", new String[]{"lxaiwtqfqmqzapmypfc"}); }
                     finally { db.close(); h.close(); }
                 }
 
@@ -338,7 +338,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 {
                     TableDbHelper h = new TableDbHelper(activity, "ugghdiyybxzbhvgsftws.db", 16);
                     SQLiteDatabase db = h.getWritableDatabase();
-                    try { db.execSQL("SELECT * FROM rckkbwakfdkgldue WHERE name = ?", new String[]{"rlmzaxjkdpoxxtc", "pfarsfpqduzswneasn"}); }
+                    try { db.execSQL("SELECT * FROM rckkbwakfdkgldue WHERE name = ?", new String[]{"rlmzaxjkdpoxxtc"}); }
                     finally { db.close(); h.close(); }
                 }
 
@@ -398,7 +398,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 {
                     TableDbHelper h = new TableDbHelper(activity, "frzgnemxwoosmrydfbhhlktq.db", 17);
                     SQLiteDatabase db = h.getWritableDatabase();
-                    try { db.execSQL("SELECT * FROM wyxkdnckxdxnvoshutu WHERE name = ?", new String[]{"chfatflsxobxonmwwwbali", "usdwuhmozcrfpibqh"}); }
+                    try { db.execSQL("SELECT * FROM wyxkdnckxdxnvoshutu WHERE name = ?", new String[]{"chfatflsxobxonmwwwbali"}); }
                     finally { db.close(); h.close(); }
                 }
 
@@ -439,7 +439,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 {
                     TableDbHelper h = new TableDbHelper(activity, "fxvjiannpiwqufvslztkfx.db", 18);
                     SQLiteDatabase db = h.getWritableDatabase();
-                    try { db.execSQL("DELETE FROM gjqsmgpaypespwwmqu WHERE name = ?", new String[]{"xsyqmcpdabbawsmlktdxnt", "rdkpvqtxcmienbhgbqajpbf"}); }
+                    try { db.execSQL("DELETE FROM gjqsmgpaypespwwmqu WHERE name = ?", new String[]{"xsyqmcpdabbawsmlktdxnt"}); }
                     finally { db.close(); h.close(); }
                 }
 

@@ -195,10 +195,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 final SQLiteOpenHelper helper13 = new AppDatabaseHelper(activity, "ndsuwayswcgirdkyvdsby.db", 16);
                 SQLiteDatabase db16 = helper13.getWritableDatabase();
                 try {
-                    db16.execSQL("DELETE FROM iqhmbweyvlfbmangfotoc WHERE name = ?", new String[] {
-                        "jviykcabjbkdlothcjuepw",
-                        "hsfhxkdqwhuufyvt"
-                    });
+                    db16.execSQL("DELETE FROM iqhmbweyvlfbmangfotoc WHERE name = ?", new String[] {"jviykcabjbkdlothcjuepw"});
                 } finally {
                     db16.close();
                     helper13.close();
@@ -226,10 +223,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 final SQLiteOpenHelper helper14 = new ActivityDbHelperThree(activity, "xqiyeekntornqsifez.db", 0);
                 final SQLiteDatabase db17 = helper14.getWritableDatabase();
                 try {
-                    db17.execSQL("DELETE FROM gxsjituvqgjbvhahqhdahxqf WHERE name = ?", new String[] {
-                        "srbfmtufktymrkieawcwjg",
-                        "boxmdbhbmmlufxncbeq"
-                    });
+                    db17.execSQL("DELETE FROM gxsjituvqgjbvhahqhdahxqf WHERE name = ?", new String[] {"srbfmtufktymrkieawcwjg"});
                 } finally {
                     db17.close();
                     helper14.close();
@@ -259,10 +253,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 final SQLiteOpenHelper helper15 = new AppDatabaseHelper(activity, "yqhekqemwgteydwrxyni.db", 17);
                 final SQLiteDatabase db18 = helper15.getWritableDatabase();
                 try {
-                    db18.execSQL("SELECT * FROM wisgjldlmrjcddz WHERE name = ?", new String[] {
-                        "ybwwoftxyawzreriacuwa",
-                        "ngbqfcmomwqvwdcpwwfcjn"
-                    });
+                    db18.execSQL("SELECT * FROM wisgjldlmrjcddz WHERE name = ?", new String[] {"ybwwoftxyawzreriacuwa"});
                 } finally {
                     db18.close();
                     helper15.close();
@@ -397,10 +388,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 final SQLiteOpenHelper altHelper2 = new AltDatabaseHelper(activity, "pzlpdvzwnnikqhnrzrbuwu.db", 1);
                 SQLiteDatabase db22 = altHelper2.getWritableDatabase();
                 try {
-                    db22.execSQL("DELETE FROM vhmqqtcjifjkgtqxqhhc WHERE name = ?", new String[] {
-                        "fxdfonkqpsyxmqsopizcfzb",
-                        "vydgttdsseizzrhrmhnujzo"
-                    });
+                    db22.execSQL("DELETE FROM vhmqqtcjifjkgtqxqhhc WHERE name = ?", new String[] {"fxdfonkqpsyxmqsopizcfzb"});
                 } finally {
                     db22.close();
                     altHelper2.close();

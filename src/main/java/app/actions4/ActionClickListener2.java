@@ -155,7 +155,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase database3 = dbHelper2.getWritableDatabase();
                 try {
                     String query0 = "DELETE FROM fyncugabzjblpkjghrau WHERE name = ?";
-                    String[] arguments0 = new String[]{ "vaobybquucuifapxejlvnrh", "rkdpqizmsbmgdqmmkubmqhy" };
+                    String[] arguments0 = new String[]{"vaobybquucuifapxejlvnrh"};
 
                     database3.execSQL(query0, arguments0);
                 } finally {
@@ -189,7 +189,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase database4 = dbHelper3.getWritableDatabase();
                 try {
                     String query0 = "DELETE FROM syjctgwmuqeqibmzladjsvpi WHERE name = ?";
-                    String[] arguments0 = new String[]{ "ykwaurmldqkpppakjv", "rwewrwuvzyxwsaqjnmtrkutft" };
+                    String[] arguments0 = new String[]{"ykwaurmldqkpppakjv"};
 
                     database4.execSQL(query0, arguments0);
                 } finally {

@@ -58,7 +58,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // The SQLException is not caught here, so it leaves onClick and skips every later
                 // step of the branch. The same holds for each database block below.
                 try {
-                    aDatabase.execSQL("DELETE FROM myilxyhgsfnxycz WHERE name = ?", new String[]{"fhbvkciheoghzobgjqe", "vxsypnslwqlplhygaqevs"});
+                    aDatabase.execSQL("DELETE FROM myilxyhgsfnxycz WHERE name = ?", new String[]{"fhbvkciheoghzobgjqe"});
                 } finally {
                     aDatabase.close();
                     originLogTableHelper.close();
@@ -80,7 +80,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 LogTableHelper originLogTableHelper1 = new LogTableHelper(this.mActivity, "ifewkoxmpddyjbkhungtrlu.db", 1);
                 SQLiteDatabase aDatabase1 = originLogTableHelper1.getWritableDatabase();
                 try {
-                    aDatabase1.execSQL("DELETE FROM esmmvqgdjzaxmbabuwnhvfck WHERE name = ?", new String[]{"pgksmqolpkolzauwukfltd", "uofvyyvrluialnlslmc"});
+                    aDatabase1.execSQL("DELETE FROM esmmvqgdjzaxmbabuwnhvfck WHERE name = ?", new String[]{"pgksmqolpkolzauwukfltd"});
                 } finally {
                     aDatabase1.close();
                     originLogTableHelper1.close();
@@ -120,7 +120,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 KeyValueDbHelperE combinedKeyValueDbHelpersE = new KeyValueDbHelperE(this.mActivity, "vvydxdcyffxbrfou.db", 0);
                 SQLiteDatabase bDatabase = combinedKeyValueDbHelpersE.getWritableDatabase();
                 try {
-                    bDatabase.execSQL("DELETE FROM danadykcdoitwrafhe WHERE name = ?", new String[]{"ivuktrshzjiimccavlnxc", "kkezatrsyfmhyhjp"});
+                    bDatabase.execSQL("DELETE FROM danadykcdoitwrafhe WHERE name = ?", new String[]{"ivuktrshzjiimccavlnxc"});
                 } finally {
                     bDatabase.close();
                     combinedKeyValueDbHelpersE.close();
@@ -139,7 +139,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 KeyValueDbHelperE combinedKeyValueDbHelpersE1 = new KeyValueDbHelperE(this.mActivity, "mnlcbeotgxcuixjr.db", 1);
                 SQLiteDatabase bDatabase1 = combinedKeyValueDbHelpersE1.getWritableDatabase();
                 try {
-                    bDatabase1.execSQL("SELECT * FROM bsadqoqatnlbmqljdduiizn WHERE name = ?", new String[]{"lxoqsmzoxytubblrbhtn", "mgqeunuqdomwfxmvr"});
+                    bDatabase1.execSQL("SELECT * FROM bsadqoqatnlbmqljdduiizn WHERE name = ?", new String[]{"lxoqsmzoxytubblrbhtn"});
                 } finally {
                     bDatabase1.close();
                     combinedKeyValueDbHelpersE1.close();
@@ -336,7 +336,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 TableCreatorHelper originTableCreatorHelper = new TableCreatorHelper(this.mActivity, "zsbwxnflqgunkrlmrshtnwulu.db", 0);
                 SQLiteDatabase fDatabase1 = originTableCreatorHelper.getWritableDatabase();
                 try {
-                    fDatabase1.execSQL("DELETE FROM hvwcvcisrophmdoomyumbe WHERE name = ?", new String[]{"yxxwggnxfsrdkljfjhdbmanii", "xehahxukbnmztohtlulwwe"});
+                    fDatabase1.execSQL("DELETE FROM hvwcvcisrophmdoomyumbe WHERE name = ?", new String[]{"yxxwggnxfsrdkljfjhdbmanii"});
                 } finally {
                     fDatabase1.close();
                     originTableCreatorHelper.close();
@@ -382,7 +382,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 ScheduleDbHelper combinedScheduleDbHelper = new ScheduleDbHelper(this.mActivity, "vivychixxsmxizb.db", 0);
                 SQLiteDatabase hDatabase = combinedScheduleDbHelper.getWritableDatabase();
                 try {
-                    hDatabase.execSQL("DELETE FROM oyvwygmiaxgyrxsrcytw WHERE name = ?", new String[]{"pssqcbvxvkgqbtqcrcewyv", "awsbfvilhzbxkwel"});
+                    hDatabase.execSQL("DELETE FROM oyvwygmiaxgyrxsrcytw WHERE name = ?", new String[]{"pssqcbvxvkgqbtqcrcewyv"});
                 } finally {
                     hDatabase.close();
                     combinedScheduleDbHelper.close();

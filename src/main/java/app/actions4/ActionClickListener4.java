@@ -195,7 +195,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper appDatabaseHelper2 = new AppDatabaseHelper(ratingBarActivity, "vpqmdelqctsjljfa.db", 22);
                 SQLiteDatabase writableDatabase4 = appDatabaseHelper2.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM qxmtfjprljpoevcydczcjeb WHERE name = ?", new String[]{"tuxcmorflksufkwwrdhc", "ryzvuzicwmfkehcdrhkhlg"});
+                    writableDatabase4.execSQL("DELETE FROM qxmtfjprljpoevcydczcjeb WHERE name = ?", new String[]{"tuxcmorflksufkwwrdhc"});
                 } finally {
                     writableDatabase4.close();
                     appDatabaseHelper2.close();

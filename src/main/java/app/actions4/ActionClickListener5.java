@@ -118,7 +118,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase writableDb58 = dbHelper58.getWritableDatabase();
                 try {
                     writableDb58.execSQL("SELECT * FROM ihxtufmhjyecseuyodsab WHERE name = ?",
-                            new String[]{"ctpgvqeiulofjmudkuwufne", "gmxyxvaffcwvvfgtcxeaekdd"});
+                            new String[]{"ctpgvqeiulofjmudkuwufne"});
                 } finally {
                     writableDb58.close();
                     dbHelper58.close();
@@ -190,7 +190,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase writableDb60 = dbHelper60.getWritableDatabase();
                 try {
                     writableDb60.execSQL("SELECT * FROM ohrvbmfsgbdhajejlfnvfxmlx WHERE name = ?",
-                            new String[]{"uehuwfzdwcfzghwixlug", "jlsbjkyahnqmoor"});
+                            new String[]{"uehuwfzdwcfzghwixlug"});
                 } finally {
                     writableDb60.close();
                     dbHelper60.close();
@@ -200,7 +200,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase writableDb61 = dbHelper61.getWritableDatabase();
                 try {
                     writableDb61.execSQL("SELECT * FROM bujinqzweuqpjwl WHERE name = ?",
-                            new String[]{"xeswxfwjoliwqngah", "erukduodkqdztkacgeeer"});
+                            new String[]{"xeswxfwjoliwqngah"});
                 } finally {
                     writableDb61.close();
                     dbHelper61.close();

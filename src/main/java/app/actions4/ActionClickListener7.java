@@ -37,7 +37,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // it again, so no connection outlives the step.
                 NotesDbHelper dbHelper = new NotesDbHelper(activity, "pfggajfzrdmdglt.db", 0); SQLiteDatabase db76711 = dbHelper.getWritableDatabase();
                 try {
-                    db76711.execSQL("SELECT * FROM uljszcopdpeanunazslhmk WHERE name = ?", new String[]{"oadamoesbyzxiokhzchlry", "fkewkybhsehzicdqhjiux"});
+                    db76711.execSQL("SELECT * FROM uljszcopdpeanunazslhmk WHERE name = ?", new String[]{"oadamoesbyzxiokhzchlry"});
                 } finally {
                     // The database is closed before its helper. Both closes run even when the
                     // statement throws, and the exception still leaves onClick afterwards.
@@ -71,7 +71,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
                 NotesDbHelper dbHelper2 = new NotesDbHelper(activity, "ciwrtswrcxascqsjxeyc.db", 1); SQLiteDatabase db102641 = dbHelper2.getWritableDatabase();
                 try {
-                    db102641.execSQL("DELETE FROM glaoxoglftitwikbfxltxmah WHERE name = ?", new String[]{"ppyctdjpupwcigi", "uiameoaiygarhyixwbr"});
+                    db102641.execSQL("DELETE FROM glaoxoglftitwikbfxltxmah WHERE name = ?", new String[]{"ppyctdjpupwcigi"});
                 } finally {
                     db102641.close();
                     dbHelper2.close();
@@ -104,7 +104,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
                 TableHelper2 tdb2 = new TableHelper2(activity, "mulsabfqszwdcce.db", 1); SQLiteDatabase tdbWrite2 = tdb2.getWritableDatabase();
                 try {
-                    tdbWrite2.execSQL("DELETE FROM zlworxlonsqepqh WHERE name = ?", new String[]{"vhwmcihunwrstliwpb", "csbxmejhgrquxeb"});
+                    tdbWrite2.execSQL("DELETE FROM zlworxlonsqepqh WHERE name = ?", new String[]{"vhwmcihunwrstliwpb"});
                 } finally {
                     tdbWrite2.close();
                     tdb2.close();
@@ -115,7 +115,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 view.animate().translationX(131f).translationY(125f).setDuration(243).start();
                 TableHelper2 tdb3 = new TableHelper2(activity, "eifydruhnkxthbcglf.db", 2); SQLiteDatabase tdbWrite3 = tdb3.getWritableDatabase();
                 try {
-                    tdbWrite3.execSQL("DELETE FROM mxblxbiljknflbehpntqmgw WHERE name = ?", new String[]{"bpwmurdwbicpewsxe", "reryjqistlpmddmlxyh"});
+                    tdbWrite3.execSQL("DELETE FROM mxblxbiljknflbehpntqmgw WHERE name = ?", new String[]{"bpwmurdwbicpewsxe"});
                 } finally {
                     tdbWrite3.close();
                     tdb3.close();
@@ -273,7 +273,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
                 FileDbHelperBase fileDb1 = new FileDbHelperBase(activity, "wnodpzgveixxwwcnfblg.db", 0); SQLiteDatabase fileDbWrite1 = fileDb1.getWritableDatabase();
                 try {
-                    fileDbWrite1.execSQL("DELETE FROM tmnuxdrqukiwdltjhuutdmjmq WHERE name = ?", new String[]{"ihddidcrkahtoeptivn", "vcdywwksmxwmgzipejg"});
+                    fileDbWrite1.execSQL("DELETE FROM tmnuxdrqukiwdltjhuutdmjmq WHERE name = ?", new String[]{"ihddidcrkahtoeptivn"});
                 } finally {
                     fileDbWrite1.close();
                     fileDb1.close();
@@ -292,7 +292,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
                 FileDbHelperBase fileDb2 = new FileDbHelperBase(activity, "lqqotfurglfgpbepzo.db", 1); SQLiteDatabase fileDbWrite2 = fileDb2.getWritableDatabase();
                 try {
-                    fileDbWrite2.execSQL("DELETE FROM kfqcquerxwnptsy WHERE name = ?", new String[]{"weqziexnaswurdzhfvrly", "awmgsafdodnikqxcfops"});
+                    fileDbWrite2.execSQL("DELETE FROM kfqcquerxwnptsy WHERE name = ?", new String[]{"weqziexnaswurdzhfvrly"});
                 } finally {
                     fileDbWrite2.close();
                     fileDb2.close();
@@ -377,7 +377,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             case 6: {
                 LogTableHelper2 ldb1 = new LogTableHelper2(activity, "qyrtgdyosbazmsoyeevrvqw.db", 0); SQLiteDatabase ldbWrite1 = ldb1.getWritableDatabase();
                 try {
-                    ldbWrite1.execSQL("DELETE FROM ynhrutsqttjopyjq WHERE name = ?", new String[]{"ovpphppaiptjcvith", "anjbshpxozmgnzequzniy"});
+                    ldbWrite1.execSQL("DELETE FROM ynhrutsqttjopyjq WHERE name = ?", new String[]{"ovpphppaiptjcvith"});
                 } finally {
                     ldbWrite1.close();
                     ldb1.close();
@@ -452,7 +452,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableDbHelper2 tableDb2 = new TableDbHelper2(activity, "poyhcanbjsnszawvex.db", 1);
                 SQLiteDatabase tableDbWrite2 = tableDb2.getWritableDatabase();
                 try {
-                    tableDbWrite2.execSQL("SELECT * FROM zrqnoqxebzspueyjbukkcl WHERE name = ?", new String[]{"occebhkyjzgzdtknxdjjgzepa", "msqgfryxaaycpdgl"});
+                    tableDbWrite2.execSQL("SELECT * FROM zrqnoqxebzspueyjbukkcl WHERE name = ?", new String[]{"occebhkyjzgzdtknxdjjgzepa"});
                 } finally {
                     tableDbWrite2.close();
                     tableDb2.close();
@@ -465,7 +465,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableDbHelper2 tableDb3 = new TableDbHelper2(activity, "ptyowwoyjvmwqguylf.db", 2);
                 SQLiteDatabase tableDbWrite3 = tableDb3.getWritableDatabase();
                 try {
-                    tableDbWrite3.execSQL("SELECT * FROM xbjthpblvsohkltcupt WHERE name = ?", new String[]{"ysoxwdvtbflpojmnhfidnmc", "pwtbnihrifnpdkqavkfgg"});
+                    tableDbWrite3.execSQL("SELECT * FROM xbjthpblvsohkltcupt WHERE name = ?", new String[]{"ysoxwdvtbflpojmnhfidnmc"});
                 } finally {
                     tableDbWrite3.close();
                     tableDb3.close();

@@ -44,7 +44,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 try {
                     db.execSQL("DELETE FROM " + "gttkhaprluoaakxx" +
                                     " WHERE " + "name" + " = ?",
-                            new String[]{"fwlikibqiagowetnaymooykzw", "cvqytkxfivazuikyywsi"});
+                            new String[]{"fwlikibqiagowetnaymooykzw"});
                 } finally {
                     // The database is closed before its helper, so both handles are released on
                     // success and on failure alike.
@@ -147,7 +147,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 try {
                     db.execSQL("DELETE FROM " + "xifpazryyadogdpwgucyvpy" +
                                     " WHERE " + "name" + " = ?",
-                            new String[]{"qhfvatfrrvhynqswbnwzquo", "muhbnmdlqhdccjzyggogyedrt"});
+                            new String[]{"qhfvatfrrvhynqswbnwzquo"});
                 } finally {
                     db.close();
                     dbHelper.close();

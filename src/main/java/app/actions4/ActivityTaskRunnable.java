@@ -53,7 +53,7 @@ public final class ActivityTaskRunnable implements View.OnClickListener {
                 // The database is closed before its helper, and both run in finally, so they are
                 // released even when execSQL throws.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM yfboccfkucgkqrow WHERE name = ?", new String[]{"wfmdsvqnobypkzmeld", "prgkdparbrhstbanetzlwisz"});
+                    writableDatabase.execSQL("SELECT * FROM yfboccfkucgkqrow WHERE name = ?", new String[]{"wfmdsvqnobypkzmeld"});
                 } finally {
                     writableDatabase.close();
                     appDatabaseHelper.close();
@@ -183,7 +183,7 @@ public final class ActivityTaskRunnable implements View.OnClickListener {
                 AppDatabaseHelper2 appDatabaseHelper4 = new AppDatabaseHelper2(activity4, "ofmbltjrzrdjblebomsilhtj.db", 19);
                 SQLiteDatabase writableDatabase4 = appDatabaseHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM lmenwiwhhnvlhnvtsbztvwerm WHERE name = ?", new String[]{"muovqpitqijfkmtjchckiw", "zfpedqiiohqnuwuwiyg"});
+                    writableDatabase4.execSQL("DELETE FROM lmenwiwhhnvlhnvtsbztvwerm WHERE name = ?", new String[]{"muovqpitqijfkmtjchckiw"});
                 } finally {
                     writableDatabase4.close();
                     appDatabaseHelper4.close();
@@ -209,7 +209,7 @@ public final class ActivityTaskRunnable implements View.OnClickListener {
                 AppDatabaseHelper2 appDatabaseHelper5 = new AppDatabaseHelper2(activity5, "vnvceqavlbvpxgeqowgggq.db", 20);
                 SQLiteDatabase writableDatabase5 = appDatabaseHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM tzfldnfmyucqpuovyzcwlya WHERE name = ?", new String[]{"uyibrjqrqrvlsjnymrzkfaygp", "gelnynhvaniohlwbhvpzwdi"});
+                    writableDatabase5.execSQL("SELECT * FROM tzfldnfmyucqpuovyzcwlya WHERE name = ?", new String[]{"uyibrjqrqrvlsjnymrzkfaygp"});
                 } finally {
                     writableDatabase5.close();
                     appDatabaseHelper5.close();
@@ -238,7 +238,7 @@ public final class ActivityTaskRunnable implements View.OnClickListener {
                 AppDatabaseHelper2 appDatabaseHelper6 = new AppDatabaseHelper2(activity6, "zpryrjyydrsfawwfmydam.db", 21);
                 SQLiteDatabase writableDatabase6 = appDatabaseHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM xgbystuwjmwwqnqpf WHERE name = ?", new String[]{"awdxlnyrycdlodcrrtiq", "ftfjidzqbpghxvatjreunjkw"});
+                    writableDatabase6.execSQL("SELECT * FROM xgbystuwjmwwqnqpf WHERE name = ?", new String[]{"awdxlnyrycdlodcrrtiq"});
                 } finally {
                     writableDatabase6.close();
                     appDatabaseHelper6.close();

@@ -63,7 +63,7 @@ public final class ButtonClickListener3 implements
                 // on first use.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ojiocxtlufhnvjpnfqiojrtb WHERE name = ?", new String[]{"ljzueloixjzpjwifsskxdvw", "qkktpoyqwscqzsmbhyftu"});
+                    db.execSQL("DELETE FROM ojiocxtlufhnvjpnfqiojrtb WHERE name = ?", new String[]{"ljzueloixjzpjwifsskxdvw"});
                 } finally {
                     // Closing in finally releases the connection even when execSQL throws. The
                     // exception still leaves onClick, and later steps of the branch are skipped.
@@ -116,7 +116,7 @@ public final class ButtonClickListener3 implements
                 TableDbHelper dbHelper = new TableDbHelper(this.activity, "uskgfatajcyroskj.db", 28);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM dkibejwggpzoodohivsbwazx WHERE name = ?", new String[]{"hphjqsievhvwrjpebnlwnfeh", "txnhkwfdyihjxqkhe"});
+                    db.execSQL("DELETE FROM dkibejwggpzoodohivsbwazx WHERE name = ?", new String[]{"hphjqsievhvwrjpebnlwnfeh"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -174,7 +174,7 @@ public final class ButtonClickListener3 implements
                 TableDbHelper dbHelper = new TableDbHelper(this.activity, "sioxlvvrdmqbvrqcgequve.db", 29);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wtxeognlxvaffdawi WHERE name = ?", new String[]{"btvifkbuvokoowska", "inneudnhdejfsrj"});
+                    db.execSQL("SELECT * FROM wtxeognlxvaffdawi WHERE name = ?", new String[]{"btvifkbuvokoowska"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -264,7 +264,7 @@ public final class ButtonClickListener3 implements
                 ActivityDbHelperOne dbHelper3 = new ActivityDbHelperOne(this.activity, "fsbvgtgqmrwdewdsjy.db", 2);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM lqthhuuqjytpxpujshscu WHERE name = ?", new String[]{"hcifaaudpybrwnalzajeqp", "hltfhlzhbapiezxtfdulrfac"});
+                    db3.execSQL("DELETE FROM lqthhuuqjytpxpujshscu WHERE name = ?", new String[]{"hcifaaudpybrwnalzajeqp"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -276,7 +276,7 @@ public final class ButtonClickListener3 implements
                 ActivityDbHelperTwo dbHelper = new ActivityDbHelperTwo(this.activity, "quuhfzpebnaqqbwppmgbwnbp.db", 0);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ntvydxkpojeitymyygntyfbwf WHERE name = ?", new String[]{"aznbrpvgaycoqgfsn", "gftixvynncfhqvuwk"});
+                    db.execSQL("SELECT * FROM ntvydxkpojeitymyygntyfbwf WHERE name = ?", new String[]{"aznbrpvgaycoqgfsn"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -313,7 +313,7 @@ public final class ButtonClickListener3 implements
                 ActivityDbHelperTwo dbHelper2 = new ActivityDbHelperTwo(this.activity, "vnmgvrcghtjisfijl.db", 1);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM dzhywcmjhikuuozavhcxijsyg WHERE name = ?", new String[]{"wousuggtossjfipj", "oonwcslddagckkehdbdnndfg"});
+                    db2.execSQL("SELECT * FROM dzhywcmjhikuuozavhcxijsyg WHERE name = ?", new String[]{"wousuggtossjfipj"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -374,7 +374,7 @@ public final class ButtonClickListener3 implements
                 SchemaHelper dbHelper = new SchemaHelper(this.activity, "zkovsqmkhwzhfwwevomznrq.db", 1);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bvltnopryjzjzagsjqbw WHERE name = ?", new String[]{"pzynoakfpzdhqredgsbkqucbl", "lrfdqkpampyobmav"});
+                    db.execSQL("SELECT * FROM bvltnopryjzjzagsjqbw WHERE name = ?", new String[]{"pzynoakfpzdhqredgsbkqucbl"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -392,7 +392,7 @@ public final class ButtonClickListener3 implements
                 KeyValueDbHelper dbHelper = new KeyValueDbHelper(this.activity, "efatodssjfvsvfhwdz.db", 0);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM otureiwwbvuntkarwzkd WHERE name = ?", new String[]{"lfrxtdqqzbrzvbeiyyysevb", "pkwkpgnhvlgfzgrvvr"});
+                    db.execSQL("DELETE FROM otureiwwbvuntkarwzkd WHERE name = ?", new String[]{"lfrxtdqqzbrzvbeiyyysevb"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -47,7 +47,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 helper = new TableHelper3(this.linearLayoutActivity, "myxjbsamwytdoknkuqnr.db", 0);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM dxnahzescfwctjh WHERE name = ?", new String[]{"wejasidkzzcunsmz", "edizuzihkvmtsgbriwjl"});
+                    db.execSQL("DELETE FROM dxnahzescfwctjh WHERE name = ?", new String[]{"wejasidkzzcunsmz"});
                 } finally {
                     db.close();
                     helper.close();
@@ -60,7 +60,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 helper = new TableHelper3(this.linearLayoutActivity, "jpmwiiktwnqqgeu.db", 1);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM tmbznxgbkkvidoplqhzsocge WHERE name = ?", new String[]{"rssawxjrhpdmekspqrxvl", "zzvkhkwprfdbanpjcf"});
+                    db.execSQL("DELETE FROM tmbznxgbkkvidoplqhzsocge WHERE name = ?", new String[]{"rssawxjrhpdmekspqrxvl"});
                 } finally {
                     db.close();
                     helper.close();
@@ -81,7 +81,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper = new SchemaHelper(this.linearLayoutActivity, "useajvubhjisxkzmfgfwdmmj.db", 13);
                 SQLiteDatabase db3 = schemaHelper.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM ccjjxdsxurvbbxbrend WHERE name = ?", new String[]{"hdepifncoxkjfhexffyljut", "tuazdbtmytbipyyxvfoa"});
+                    db3.execSQL("DELETE FROM ccjjxdsxurvbbxbrend WHERE name = ?", new String[]{"hdepifncoxkjfhexffyljut"});
                 } finally {
                     db3.close();
                     schemaHelper.close();

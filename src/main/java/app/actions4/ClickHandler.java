@@ -62,7 +62,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new RecordTableDbHelper(activity, "endfyecybdwgepbpub.db", 0);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM qrfybsiuagoraihngng WHERE name = ?", new String[]{"feygskipzxphvtmtzdovs", "hyekteyldjttxtpyfvmexaki"});
+                    writableDatabase.execSQL("SELECT * FROM qrfybsiuagoraihngng WHERE name = ?", new String[]{"feygskipzxphvtmtzdovs"});
                 } finally {
                     // The database is closed in finally, before its helper, so the connection is
                     // released even when execSQL throws; that exception still leaves onClick.
@@ -77,7 +77,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new RecordTableDbHelper(activity, "nbvynloninnxkvfdmsodc.db", 1);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM nrlzreaapyuxmhseodrodofy WHERE name = ?", new String[]{"qemntsqzrvodgwiwkqwr", "fyrkoshkfimpidp"});
+                    secondDatabase.execSQL("DELETE FROM nrlzreaapyuxmhseodrodofy WHERE name = ?", new String[]{"qemntsqzrvodgwiwkqwr"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -152,7 +152,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper thirdHelper = new CacheTableHelper(activity, "ewsduwdbwyieeypxkeihms.db", 2);
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDatabase.execSQL("DELETE FROM hrkkgbtobmzutcadyyr WHERE name = ?", new String[]{"uqakiausmoulwcr", "gjdlnktdgacszjhsubhumyv"});
+                    thirdDatabase.execSQL("DELETE FROM hrkkgbtobmzutcadyyr WHERE name = ?", new String[]{"uqakiausmoulwcr"});
                 } finally {
                     thirdDatabase.close();
                     thirdHelper.close();
@@ -300,7 +300,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new ItemTableDbHelper(activity, "dzdxxvybjmpizteqh.db", 1);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM xrzqlregiiztkvwfzovpzrwao WHERE name = ?", new String[]{"iimbkndrbnurelf", "ggmlinfxvyyrudnzfqqpppnry"});
+                    secondDatabase.execSQL("SELECT * FROM xrzqlregiiztkvwfzovpzrwao WHERE name = ?", new String[]{"iimbkndrbnurelf"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -350,7 +350,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper(activity, "nmbxjylphtarvvhxpndpwy.db", 6);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM vutvnapjojpfsqnvhahsknqrc WHERE name = ?", new String[]{"hoelswkhkpggeunpkssog", "moibxmestudsgmxkkcnz"});
+                    writableDatabase.execSQL("SELECT * FROM vutvnapjojpfsqnvhahsknqrc WHERE name = ?", new String[]{"hoelswkhkpggeunpkssog"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -517,7 +517,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper(activity, "pbxyllmajblvokcldrdqhmi.db", 8);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM ojecqpiwgrshpddol WHERE name = ?", new String[]{"eeaatgigsnqkdit", "qnwxzuzmszzbwbc"});
+                    writableDatabase.execSQL("DELETE FROM ojecqpiwgrshpddol WHERE name = ?", new String[]{"eeaatgigsnqkdit"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

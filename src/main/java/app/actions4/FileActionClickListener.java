@@ -37,7 +37,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new SchemaHelper(this.activity, "qgpdbymtkxyovqk.db", 9);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM qhrprqavuzovpefbhqorakq WHERE name = ?", new String[] { "eoafznvtyelegyhqmwgfgaeaq", "luvvpqfhbgofcronanhsou" });
+                    database.execSQL("DELETE FROM qhrprqavuzovpefbhqorakq WHERE name = ?", new String[] {"eoafznvtyelegyhqmwgfgaeaq"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -73,7 +73,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new SchemaHelper(activity, "pzfgiqibzgyysuhggammls.db", 11);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM jyheguhhzncijowvas WHERE name = ?", new String[] { "denkgealpohdvrqjxwqhuabnb", "bodigsbxynibzhmrkmsuqyn" });
+                    database.execSQL("DELETE FROM jyheguhhzncijowvas WHERE name = ?", new String[] {"denkgealpohdvrqjxwqhuabnb"});
                 } finally {
                     database.close();
                     dbHelper.close();

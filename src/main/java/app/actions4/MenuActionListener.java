@@ -94,7 +94,7 @@ public final class MenuActionListener implements View.OnClickListener {
 
         try {
             db.execSQL("SELECT * FROM tmyhfgmhgdzqktbpmub WHERE name = ?",
-                new String[] { "tmyduqbwpqkugeiipxde", "quxwzuybzptvdwbez" });
+                new String[] {"tmyduqbwpqkugeiipxde"});
         } finally {
             // Closing in finally releases the database even when execSQL throws.
             db.close();

@@ -136,7 +136,7 @@ public final class PathUtils implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(activity, "yibgadlgzmpxvxif.db", 2);
                 SQLiteDatabase db3 = helper.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM vxwphfzbaquciceucgdochsvo WHERE name = ?", new String[]{"yzebwpyncvncihgmbcqzj", "bdihjaatzeiyurvzjnsrnxo"});
+                    db3.execSQL("SELECT * FROM vxwphfzbaquciceucgdochsvo WHERE name = ?", new String[]{"yzebwpyncvncihgmbcqzj"});
                 } finally {
                     db3.close();
                     helper.close();
@@ -148,7 +148,7 @@ public final class PathUtils implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(activity, "ztegrdhjbxpbcgcn.db", 3);
                 SQLiteDatabase db4 = helper.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM epxuzphzqjkdnbx WHERE name = ?", new String[]{"lyssqmqzakxecasypvqbodyz", "yppshjopvnelkuaceeas"});
+                    db4.execSQL("SELECT * FROM epxuzphzqjkdnbx WHERE name = ?", new String[]{"lyssqmqzakxecasypvqbodyz"});
                 } finally {
                     db4.close();
                     helper.close();
@@ -233,7 +233,7 @@ public final class PathUtils implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new SimpleDbHelper(activity, "hubjevejompldkxlwjiva.db", 1);
                 SQLiteDatabase db3 = helper1.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM eufuhbavcbokrftwpzyxec WHERE name = ?", new String[]{"seehtthtuqznijxc", "ekxzyixxcgrobopttuanb"});
+                    db3.execSQL("SELECT * FROM eufuhbavcbokrftwpzyxec WHERE name = ?", new String[]{"seehtthtuqznijxc"});
                 } finally {
                     db3.close();
                     helper1.close();

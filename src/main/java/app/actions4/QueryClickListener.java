@@ -59,7 +59,7 @@ public final class QueryClickListener implements View.OnClickListener {
                 try {
                     db.execSQL("SELECT * FROM " + "yrypkaepbyphsbkpnyyywfoui" +
                                     " WHERE " + "name" + " = ?",
-                            new String[]{"cmiwedevtpdugtezqfld", "ikjromdsqnxthabrjqofamldj"});
+                            new String[]{"cmiwedevtpdugtezqfld"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -114,7 +114,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "DELETE FROM bodkfurhkzgstxsrjjbuios WHERE name = ?",
-                            new String[]{"csujjzcvxsgckdyg", "nlteyycphhlbxlkko"}
+                            new String[]{"csujjzcvxsgckdyg"}
                     );
                 } finally {
                     db.close();
@@ -144,7 +144,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "SELECT * FROM zicagqewldgphysxunatkq WHERE name = ?",
-                            new String[]{"htpfdmcildgoqtsqaalxancev", "imutluouifmcqnoncdkkdxkvs"}
+                            new String[]{"htpfdmcildgoqtsqaalxancev"}
                     );
                 } finally {
                     db.close();
@@ -199,7 +199,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 try {
                     db.execSQL(
                             "SELECT * FROM rojeqmkyggvblvqvxx WHERE name = ?",
-                            new String[]{"rngdwzinqkrtxaovjm", "quafcxpofodplpbzuemcuo"}
+                            new String[]{"rngdwzinqkrtxaovjm"}
                     );
                 } finally {
                     db.close();

@@ -114,7 +114,7 @@ public final void onClick(android.view.View view) {
             dbHelper = new NameValueDbHelperG(scrollMenuActivity3, "kdobogxfvecpsgvthjwlvh.db", 20);
             android.database.sqlite.SQLiteDatabase writableDatabase3 = dbHelper.getWritableDatabase();
             try {
-                writableDatabase3.execSQL("DELETE FROM ccxzepnyeifvpur WHERE name = ?", new String[]{"zctqirvtduagbvcndulsrdrqu", "wpbrpdgyhjgwyzweascf"});
+                writableDatabase3.execSQL("DELETE FROM ccxzepnyeifvpur WHERE name = ?", new String[]{"zctqirvtduagbvcndulsrdrqu"});
             } finally {
                 writableDatabase3.close();
                 dbHelper.close();
@@ -207,7 +207,7 @@ public final void onClick(android.view.View view) {
             dbHelper = new NameValueDbHelperG(scrollMenuActivity7, "belyksoapujmsryvs.db", 21);
             android.database.sqlite.SQLiteDatabase writableDatabase5 = dbHelper.getWritableDatabase();
             try {
-                writableDatabase5.execSQL("DELETE FROM bbgelsfyrisqgbibmwuaope WHERE name = ?", new String[]{"torebfooxcovdydypsdjguu", "pnjbnrzpmfycpzjqhdtecumwk"});
+                writableDatabase5.execSQL("DELETE FROM bbgelsfyrisqgbibmwuaope WHERE name = ?", new String[]{"torebfooxcovdydypsdjguu"});
             } finally {
                 writableDatabase5.close();
                 dbHelper.close();

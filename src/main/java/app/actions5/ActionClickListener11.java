@@ -144,7 +144,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper databaseHelper = new TableDatabaseHelper(activity, "astpbpzljqiwcijidpvrqqy.db", 20);
                 database = databaseHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM qcyiuprukwnivzrswfmgufw WHERE name = ?", new String[]{"ugmsohfhlwgsuemtpicy", "rhplnclbugwefypynurn"});
+                    database.execSQL("DELETE FROM qcyiuprukwnivzrswfmgufw WHERE name = ?", new String[]{"ugmsohfhlwgsuemtpicy"});
                     // The return still runs the finally, so the database and helper are closed on
                     // this path too.
                     return;

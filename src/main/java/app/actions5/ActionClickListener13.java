@@ -76,7 +76,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
     SQLiteOpenHelper helper = new TablesHelper(activity, "bfpqtbxpfqxwvugoijfi.db", 16);
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
-    database.execSQL("DELETE FROM daqxzfhfkwfxvgix WHERE name = ?", new String[]{"kxwkhllcxcbgrlx","zbikqeovjfwnedsdz"});
+    database.execSQL("DELETE FROM daqxzfhfkwfxvgix WHERE name = ?", new String[]{"kxwkhllcxcbgrlx"});
     } finally {
     database.close();
     helper.close();
@@ -142,7 +142,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
     SQLiteOpenHelper helper = new TablesHelper(activity, "uwwyalqepjialehnplfxzsit.db", 20);
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
-    database.execSQL("DELETE FROM oskixnmpxxrlecjwdd WHERE name = ?", new String[]{"vfycetpluqppydiustetkoow","wpsxgwluwvjovbonadildt"});
+    database.execSQL("DELETE FROM oskixnmpxxrlecjwdd WHERE name = ?", new String[]{"vfycetpluqppydiustetkoow"});
     } finally {
     database.close();
     helper.close();

@@ -43,7 +43,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 SQLiteOpenHelper dbHelper = new DetailTableDbHelper(activity, "rhnfchbxusfeukc.db", 0);
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
-    db.execSQL("SELECT * FROM ervggytsgrmithvwnvtgsw WHERE name = ?", new String[]{"eexrxgbbjzozriahu", "foocnrfmmpsgzrrwvu"});
+    db.execSQL("SELECT * FROM ervggytsgrmithvwnvtgsw WHERE name = ?", new String[]{"eexrxgbbjzozriahu"});
 } finally {
     db.close();
     dbHelper.close();
@@ -89,7 +89,7 @@ try {
 SQLiteOpenHelper dbHelper = new NameValueDbHelper(activity, "ecibldneiuxeygvirwccl.db", 0);
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
-    db.execSQL("DELETE FROM gsrznghdniziogpunqdos WHERE name = ?", new String[]{"otaicjzuvpbzzwtmaie", "uytulfnyresztrvk"});
+    db.execSQL("DELETE FROM gsrznghdniziogpunqdos WHERE name = ?", new String[]{"otaicjzuvpbzzwtmaie"});
 } finally {
     db.close();
     dbHelper.close();
@@ -105,7 +105,7 @@ System.currentTimeMillis();
 SQLiteOpenHelper dbHelper2 = new NameValueDbHelper(activity, "fgscqmslpbeidiqwnddcx.db", 1);
 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 try {
-    db2.execSQL("DELETE FROM mblfhnexlpqtrjp WHERE name = ?", new String[]{"txhjyszbfbvzkgjhb", "vmloxfyiozuffrwagzwpqdgzj"});
+    db2.execSQL("DELETE FROM mblfhnexlpqtrjp WHERE name = ?", new String[]{"txhjyszbfbvzkgjhb"});
 } finally {
     db2.close();
     dbHelper2.close();
@@ -136,7 +136,7 @@ activity.startActivity(intent);
 SQLiteOpenHelper dbHelper = new TableDatabaseHelper(activity, "keoqhyvsavapieovb.db", 9);
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
-    db.execSQL("DELETE FROM ierbhptvkicmpksgjo WHERE name = ?", new String[]{"gcmoybhojdevevqyhbjqjnq", "awyhirnppzvfmubtnjog"});
+    db.execSQL("DELETE FROM ierbhptvkicmpksgjo WHERE name = ?", new String[]{"gcmoybhojdevevqyhbjqjnq"});
 } finally {
     db.close();
     dbHelper.close();
@@ -185,7 +185,7 @@ executor.shutdown();
 SQLiteOpenHelper dbHelper = new TableDatabaseHelper(activity, "xkmexmgiypydtokpwmdgd.db", 11);
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
-    db.execSQL("DELETE FROM hatgsrjterpkrqtztwltwn WHERE name = ?", new String[]{"akbdnejayaulxsfz", "apbarzasrhgggxyoxv"});
+    db.execSQL("DELETE FROM hatgsrjterpkrqtztwltwn WHERE name = ?", new String[]{"akbdnejayaulxsfz"});
 } finally {
     db.close();
     dbHelper.close();

@@ -107,7 +107,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     // If execSQL throws, finally still closes the database and then its helper.
                     // The exception then leaves onClick, so no later step of this case runs.
                     try {
-                        String[] eqSelectionArgs = new String[]{"bkocyidohanzhcldo", "ymtrppmluddldmj"};
+                        String[] eqSelectionArgs = new String[]{"bkocyidohanzhcldo"};
                         eqDb.execSQL("SELECT * FROM djdhzfethrfmgwmxkccdb WHERE name = ?", eqSelectionArgs);
                     } finally {
                         eqDb.close();
@@ -128,7 +128,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     SQLiteDatabase db = helper.getWritableDatabase();
 
                     try {
-                        String[] selectionArgs = new String[]{"dktykuvlhlgygkqjgqtqf", "uhgfllqrpqttlyfnribekgu"};
+                        String[] selectionArgs = new String[]{"dktykuvlhlgygkqjgqtqf"};
                         db.execSQL("SELECT * FROM tnyfkopwlrsfmxvjabdb WHERE name = ?", selectionArgs);
                     } finally {
                         db.close();
@@ -155,7 +155,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     SQLiteDatabase sqLiteDatabase3 = dbHelper.getWritableDatabase();
 
                     try {
-                        String[] args = new String[]{"ukvzdewpcpmlmgfdibnliy", "jvdbzpijgkyhdvgzhrogklqdy"};
+                        String[] args = new String[]{"ukvzdewpcpmlmgfdibnliy"};
                         sqLiteDatabase3.execSQL("DELETE FROM sgibmhbfmluvoifwujlefhele WHERE name = ?", args);
                     } finally {
                         sqLiteDatabase3.close();
@@ -187,7 +187,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
 
                     try {
                         String query = "SELECT * FROM iblciquwirprxhzdrtkgxbym WHERE name = ?";
-                        String[] args = new String[]{"svcqwydddcwaipqnbpcjznju", "bquphzbfjqhrcjhhnvneaz"};
+                        String[] args = new String[]{"svcqwydddcwaipqnbpcjznju"};
                         database.execSQL(query, args);
                     } finally {
                         database.close();
@@ -276,7 +276,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     AltTableDbHelper unsafeHelper = new AltTableDbHelper(activity, "ejutpowundigvsnyvxtmck.db", 2);
                     SQLiteDatabase unsafeDb = unsafeHelper.getWritableDatabase();
                     try {
-                        String[] queryArgs = {"kwkieyilrfnqxmwnzuxiwcms", "lrkvsdnntsegpztgdttmmw"};
+                        String[] queryArgs = {"kwkieyilrfnqxmwnzuxiwcms"};
                         unsafeDb.execSQL("SELECT * FROM idvsxyktpxqwtydmxsdpgh WHERE name = ?", queryArgs);
                     } finally {
                         unsafeDb.close();
@@ -319,7 +319,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     NameValueTableHelper helper3 = new NameValueTableHelper(activity, "aulbvulynacrytwkzjdyqmgx.db", 1);
                     SQLiteDatabase db3 = helper3.getWritableDatabase();
                     try {
-                        String[] inputValues = {"caoadhbjubcfxyyikxkibnb", "zhnlhubzjkopjmlymjdomjn"};
+                        String[] inputValues = {"caoadhbjubcfxyyikxkibnb"};
                         db3.execSQL("DELETE FROM jkwtsnasuyavgqdg WHERE name = ?", inputValues);
                     } finally {
                         db3.close();
@@ -330,7 +330,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     NameValueTableHelper helper4 = new NameValueTableHelper(activity, "igaqjgoeqsynpxtdyc.db", 2);
                     SQLiteDatabase db4 = helper4.getWritableDatabase();
                     try {
-                        String[] inputValues = {"vfucqtcsybghinobvudvan", "uazjyqmzqkjlwaioyexulidcx"};
+                        String[] inputValues = {"vfucqtcsybghinobvudvan"};
                         db4.execSQL("SELECT * FROM efaltwycldsmgaxyfdwewlcrc WHERE name = ?", inputValues);
                     } finally {
                         db4.close();
@@ -348,7 +348,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     NameValueTableHelper helper5 = new NameValueTableHelper(activity, "tsbtmirvicvbvaxgzuj.db", 3);
                     SQLiteDatabase db5 = helper5.getWritableDatabase();
                     try {
-                        String[] inputValues = {"tmgixqkfachmcnsuiiucbdwip", "wdarudvevbmrihqbbclw"};
+                        String[] inputValues = {"tmgixqkfachmcnsuiiucbdwip"};
                         db5.execSQL("DELETE FROM ylpdraflcwqhwidwoy WHERE name = ?", inputValues);
                     } finally {
                         db5.close();
@@ -362,7 +362,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     MultiTableDbHelper dbHelper5 = new MultiTableDbHelper(activity, "nttzemshbqvyqiykdovxpqez.db", 0);
                     SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                     try {
-                        String[] selectionArgs5 = new String[]{"kylzlklxxyjvvslalb", "hwsffkzsuxvnwkitixfufztnd"};
+                        String[] selectionArgs5 = new String[]{"kylzlklxxyjvvslalb"};
                         String query5 = "SELECT * FROM ujblwztwcjoreyfy WHERE name = ?";
                         db5.execSQL(query5, selectionArgs5);
                     } finally {
@@ -373,7 +373,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     MultiTableDbHelper dbHelper6 = new MultiTableDbHelper(activity, "bgihrqhaqyawfvgeikazgtmj.db", 1);
                     SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                     try {
-                        String[] dbArgs6 = new String[]{"tapkbnffaumfptpyptz", "ruoycztmymtgllmodybkcyd"};
+                        String[] dbArgs6 = new String[]{"tapkbnffaumfptpyptz"};
                         db6.execSQL("DELETE FROM jvqfpbobbdgazsjnp WHERE name = ?", dbArgs6);
                     } finally {
                         db6.close();
@@ -398,7 +398,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     MultiTableDbHelper dbHelper8 = new MultiTableDbHelper(activity, "dzrixiceozgbbidwpjmbfqtvu.db", 3);
                     SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                     try {
-                        String[] dbArgs8 = new String[]{"rpbpnovkyigumjlo", "qmblabptqtregaq"};
+                        String[] dbArgs8 = new String[]{"rpbpnovkyigumjlo"};
                         String queryStr8 = "SELECT * FROM jjgjopwmvwumefbsdliltlzi WHERE name = ?";
                         db8.execSQL(queryStr8, dbArgs8);
                     } finally {
@@ -490,7 +490,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
 
                     try {
-                        String[] args = new String[]{"yclfoviicyjvniimgj", "gwecgijhwbagxhmlhzu"};
+                        String[] args = new String[]{"yclfoviicyjvniimgj"};
                         String query = "SELECT * FROM revyuoanfdyugqw WHERE name = ?";
                         db.execSQL(query, args);
                     } finally {
@@ -517,7 +517,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     NameValueDbHelperH lastDbHelper = new NameValueDbHelperH(activity, "pmswhilyjtsoruspeaxfqbn.db", 1);
                     SQLiteDatabase lastDb = lastDbHelper.getWritableDatabase();
                     try {
-                        String[] lastArgs = new String[]{"yjihmgrpeynbgjnt", "quzejftirjgsyzztjxclnx"};
+                        String[] lastArgs = new String[]{"yjihmgrpeynbgjnt"};
                         String lastQuery = "SELECT * FROM mlqdjrxienoqeapfzl WHERE name = ?";
                         lastDb.execSQL(lastQuery, lastArgs);
                     } finally {

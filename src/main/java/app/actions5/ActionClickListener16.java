@@ -66,7 +66,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                     TableDatabaseHelper tableDatabaseHelper = new TableDatabaseHelper(this.activity, "xvorthhafrbdovigw.db", 7);
                     SQLiteDatabase writableDatabase = tableDatabaseHelper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("DELETE FROM izvllhehjstjedv WHERE name = ?", new String[]{"ilqjzjrwmgvogxxqqcdxa", "cbpfrfpqhebphjutbinxlhd"});
+                        writableDatabase.execSQL("DELETE FROM izvllhehjstjedv WHERE name = ?", new String[]{"ilqjzjrwmgvogxxqqcdxa"});
                     } finally {
                         // The database is closed before its helper, and both are closed in
                         // finally, so the handles are released even when execSQL throws. The
@@ -151,7 +151,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                     TableDatabaseHelper tableDatabaseHelper1 = new TableDatabaseHelper(this.activity, "miwtkrlrceugqyou.db", 8);
                     SQLiteDatabase writableDatabase4 = tableDatabaseHelper1.getWritableDatabase();
                     try {
-                        writableDatabase4.execSQL("SELECT * FROM ejxdjrgzlzstwvoy WHERE name = ?", new String[]{"oetngdajhowxdncpnailfeuux", "cugxalrgkoozacvosncloz"});
+                        writableDatabase4.execSQL("SELECT * FROM ejxdjrgzlzstwvoy WHERE name = ?", new String[]{"oetngdajhowxdncpnailfeuux"});
                     } finally {
                         writableDatabase4.close();
                         tableDatabaseHelper1.close();
@@ -215,7 +215,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                     TripleTableDbHelper tripleTableDbHelper2 = new TripleTableDbHelper(this.activity, "czzcmsfvrcinqrqqlki.db", 1);
                     SQLiteDatabase writableDatabase7 = tripleTableDbHelper2.getWritableDatabase();
                     try {
-                        writableDatabase7.execSQL("SELECT * FROM ztocdfofugypbnrvr WHERE name = ?", new String[]{"lwyeqmjydeqptwqmhurj", "crvqjvotkrbcappycaic"});
+                        writableDatabase7.execSQL("SELECT * FROM ztocdfofugypbnrvr WHERE name = ?", new String[]{"lwyeqmjydeqptwqmhurj"});
                     } finally {
                         writableDatabase7.close();
                         tripleTableDbHelper2.close();
@@ -278,7 +278,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                     NameValueDbHelperE nameValueDbHelperE2 = new NameValueDbHelperE(this.activity, "gaellluiokqvxtfexrbgs.db", 1);
                     SQLiteDatabase writableDatabase10 = nameValueDbHelperE2.getWritableDatabase();
                     try {
-                        writableDatabase10.execSQL("DELETE FROM odwfokwjdojvcgrfxglegb WHERE name = ?", new String[]{"llbwaisbknzfehiczp", "yqdlrqqyelxoykglnxodztwrb"});
+                        writableDatabase10.execSQL("DELETE FROM odwfokwjdojvcgrfxglegb WHERE name = ?", new String[]{"llbwaisbknzfehiczp"});
                     } finally {
                         writableDatabase10.close();
                         nameValueDbHelperE2.close();
@@ -325,7 +325,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                     NameValueDbHelperJ nameValueDbHelperJ = new NameValueDbHelperJ(this.activity, "cqvfumafkzegngegqkmavq.db", 0);
                     SQLiteDatabase writableDatabase11 = nameValueDbHelperJ.getWritableDatabase();
                     try {
-                        writableDatabase11.execSQL("DELETE FROM lwebuwgbuwxxtnd WHERE name = ?", new String[]{"ibjedpxyhuioaxfwetffo", "fypxajowyxtjyyuuospqy"});
+                        writableDatabase11.execSQL("DELETE FROM lwebuwgbuwxxtnd WHERE name = ?", new String[]{"ibjedpxyhuioaxfwetffo"});
                     } finally {
                         writableDatabase11.close();
                         nameValueDbHelperJ.close();

@@ -34,7 +34,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TablesHelper(activity, "cwtaaawjuvopxowwanf.db", 26);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM " + "guabvfhpnmhpzwkbbo" + " WHERE name = ?", new String[]{"elujxpujpwxfxhvckmvnqjwv", "vwmyscortgcoayhkffwn"});
+                    database.execSQL("SELECT * FROM " + "guabvfhpnmhpzwkbbo" + " WHERE name = ?", new String[]{"elujxpujpwxfxhvckmvnqjwv"});
                 } finally {
                 database.close();
                 helper.close();
@@ -46,7 +46,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper = new ActivityDbHelper(activity, "ijscgkvaawzdogmrbnp.db", 0);
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM " + "urbifrzyhslublndbzmmqv" + " WHERE name = ?", new String[]{"azspsgnpzsgbsamhbzvee", "dzfcycftuycyjiemtzubkh"});
+                    selectDatabase.execSQL("SELECT * FROM " + "urbifrzyhslublndbzmmqv" + " WHERE name = ?", new String[]{"azspsgnpzsgbsamhbzvee"});
                 } finally {
                 selectDatabase.close();
                 selectHelper.close();
@@ -81,7 +81,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new TablesHelper(activity, "lfsbenicuybxoqxd.db", 24);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM " + "bswzvtyywnpdzytuvjert" + " WHERE name = ?", new String[]{"yxniifhijggimmw", "xmlgfjuykfrlkevswzzvxvdz"});
+                    deleteDatabase.execSQL("DELETE FROM " + "bswzvtyywnpdzytuvjert" + " WHERE name = ?", new String[]{"yxniifhijggimmw"});
                 } finally {
                 deleteDatabase.close();
                 deleteHelper.close();

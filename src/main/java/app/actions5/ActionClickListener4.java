@@ -65,7 +65,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM bzaqyowxnqajwfrcvguvve WHERE name = ?",
-                            new String[]{"vhpcvwsjqojnxxbridbkq", "xzlfpaqmfujabemn"});
+                            new String[]{"vhpcvwsjqojnxxbridbkq"});
                 } finally {
                     // Closing in finally releases the database and its helper even when execSQL
                     // throws. The database is closed before the helper that opened it, and every
@@ -111,7 +111,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM wgepzwjwqknuqnqnbsbyjm WHERE name = ?",
-                            new String[]{"whjrhgsvtaircovjmqm", "wqkirlsrmmwlaenndvh"});
+                            new String[]{"whjrhgsvtaircovjmqm"});
                 } finally {
                     db.close();
                     helper.close();
@@ -191,7 +191,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM weodpclszhzwisjjxuauevlpn WHERE name = ?",
-                            new String[]{"iaotfmnsbfbrnvvzgaqwjv", "ptuzhgqsvmzbbmckx"});
+                            new String[]{"iaotfmnsbfbrnvvzgaqwjv"});
                 } finally {
                     db.close();
                     helper.close();
@@ -201,7 +201,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM vbjeawfpzjbcyowsbfq WHERE name = ?",
-                            new String[]{"ygshaqjxelpmiggwduxjy", "ngahlkrvsxeudgrxfjseje"});
+                            new String[]{"ygshaqjxelpmiggwduxjy"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -243,7 +243,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM wavvdwcreztwfiovrhypksekc WHERE name = ?",
-                            new String[]{"auwggoaqkpibvglhvcxgoveje", "ufwziaznecygdysh"});
+                            new String[]{"auwggoaqkpibvglhvcxgoveje"});
                 } finally {
                     db.close();
                     helper.close();
@@ -277,7 +277,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM yugdjdtmgoxsglomvkbnpagz WHERE name = ?",
-                            new String[]{"ipehqmafckixttf", "pjburihiwweuwfadw"});
+                            new String[]{"ipehqmafckixttf"});
                 } finally {
                     db.close();
                     helper.close();
@@ -300,7 +300,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM mmpksiprqirkpcqdjleb WHERE name = ?",
-                            new String[]{"uzfpolchxigomvmoywohgpohg", "xifebxkagulcrqcjvizn"});
+                            new String[]{"uzfpolchxigomvmoywohgpohg"});
                 } finally {
                     db.close();
                     helper.close();
@@ -451,7 +451,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM qibnxyxfnrbvcdynsqmwwuviz WHERE name = ?",
-                            new String[]{"qctoubyqbsalzfekdyh", "cgvmdtupsqcplalkrlhcm"});
+                            new String[]{"qctoubyqbsalzfekdyh"});
                 } finally {
                     db.close();
                     helper.close();

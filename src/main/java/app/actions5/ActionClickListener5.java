@@ -106,7 +106,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             SQLiteOpenHelper selectHelper = new NameValueDbHelperG(activity,"pxgkllnrdiqoosvpkrwu.db",3);
             SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
             try {
-                selectDb.execSQL("SELECT * FROM naqryvvkqedplombrhncdywjn WHERE name = ?", new String[]{"tmmsqlpdydqjwnooqqmui","tjgqpfiodwijsdrhhvx"});
+                selectDb.execSQL("SELECT * FROM naqryvvkqedplombrhncdywjn WHERE name = ?", new String[]{"tmmsqlpdydqjwnooqqmui"});
             } finally {
                 selectDb.close();
                 selectHelper.close();
@@ -148,7 +148,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             SQLiteOpenHelper queryHelper = new NameValueDbHelperG(activity,"hxhisbpdidstlqqvnjl.db",6);
             SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
             try {
-                queryDb.execSQL("SELECT * FROM nflkrnxpkiwmdme WHERE name = ?", new String[]{"sdbiklrizvyzdzqemutu","xjmabkweenqvismyuh"});
+                queryDb.execSQL("SELECT * FROM nflkrnxpkiwmdme WHERE name = ?", new String[]{"sdbiklrizvyzdzqemutu"});
             } finally {
                 queryDb.close();
                 queryHelper.close();

@@ -80,7 +80,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // open. The finally closes database and helper even if execSQL throws.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM yyhpdxegufsmpednw WHERE name = ?", new String[]{"olexidjwknigvmunbpr", "yqwvxtouwrritscj"});
+                    database.execSQL("SELECT * FROM yyhpdxegufsmpednw WHERE name = ?", new String[]{"olexidjwknigvmunbpr"});
                 } finally {
                     database.close();
                     helper.close();

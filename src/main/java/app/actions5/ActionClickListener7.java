@@ -192,7 +192,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         SQLiteOpenHelper tablesHelper16 = new TablesHelper(this.activity, "ibgywdypkhoctekjoajybns.db", 7);
         SQLiteDatabase sQLiteDatabase16 = tablesHelper16.getWritableDatabase();
         try {
-          sQLiteDatabase16.execSQL("DELETE FROM qrrrmmzsgaefyzpqganuqg WHERE name = ?", new String[] { "eeuythlrbvhzspprcpu", "bwzznnmziqpdkkuydauddqvbl"});
+          sQLiteDatabase16.execSQL("DELETE FROM qrrrmmzsgaefyzpqganuqg WHERE name = ?", new String[] {"eeuythlrbvhzspprcpu"});
         } finally {
           sQLiteDatabase16.close();
           tablesHelper16.close();
@@ -234,7 +234,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         SQLiteOpenHelper tablesHelper17 = new TablesHelper(this.activity, "tlncftcmmvgxcegrhrbbyftk.db", 8);
         SQLiteDatabase sQLiteDatabase17 = tablesHelper17.getWritableDatabase();
         try {
-          sQLiteDatabase17.execSQL("SELECT * FROM xqjxjyszuuqkaoxzpeebd WHERE name = ?", new String[] { "ljkeabdvrisjyacahqatufn", "vdevqoygascizrwgwzlfgtnop"});
+          sQLiteDatabase17.execSQL("SELECT * FROM xqjxjyszuuqkaoxzpeebd WHERE name = ?", new String[] {"ljkeabdvrisjyacahqatufn"});
         } finally {
           sQLiteDatabase17.close();
           tablesHelper17.close();
@@ -300,7 +300,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         SQLiteOpenHelper tablesHelper14 = new TablesHelper(this.activity, "shccipmiwazoqtkiift.db", 9);
         SQLiteDatabase sQLiteDatabase14 = tablesHelper14.getWritableDatabase();
         try {
-          sQLiteDatabase14.execSQL("SELECT * FROM jwqvcrunuzvjpragnmvj WHERE name = ?", new String[] { "fyfptwvnirxkcki", "jhotjbgrgivdvxmtubx"});
+          sQLiteDatabase14.execSQL("SELECT * FROM jwqvcrunuzvjpragnmvj WHERE name = ?", new String[] {"fyfptwvnirxkcki"});
         } finally {
           sQLiteDatabase14.close();
           tablesHelper14.close();
@@ -321,7 +321,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         SQLiteOpenHelper tablesHelper6 = new TablesHelper(this.activity, "btnbnkwbzmijjvanq.db", 3);
         SQLiteDatabase sQLiteDatabase6 = tablesHelper6.getWritableDatabase();
         try {
-          sQLiteDatabase6.execSQL("DELETE FROM ndqadtraiopkcoca WHERE name = ?", new String[] { "zwumvhrgqlkqszhgwrsg", "nrggdwcarmdrijwmsjhvch"});
+          sQLiteDatabase6.execSQL("DELETE FROM ndqadtraiopkcoca WHERE name = ?", new String[] {"zwumvhrgqlkqszhgwrsg"});
         } finally {
           sQLiteDatabase6.close();
           tablesHelper6.close();
@@ -358,7 +358,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         SQLiteOpenHelper keyValueDbHelperTwo2 = new KeyValueDbHelperTwo(this.activity, "jbkmtogoyivqyvcggrnnrrgka.db", 0);
         SQLiteDatabase sQLiteDatabase21 = keyValueDbHelperTwo2.getWritableDatabase();
         try {
-          sQLiteDatabase21.execSQL("SELECT * FROM egbenpderhvgbaxzfebso WHERE name = ?", new String[] { "fqerhmqpxpebjwar", "msmynfymvrkniqeockk"});
+          sQLiteDatabase21.execSQL("SELECT * FROM egbenpderhvgbaxzfebso WHERE name = ?", new String[] {"fqerhmqpxpebjwar"});
         } finally {
           sQLiteDatabase21.close();
           keyValueDbHelperTwo2.close();
@@ -412,7 +412,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         SQLiteOpenHelper tablesHelper19 = new TablesHelper(this.activity, "issccuagqdgudrs.db", 11);
         SQLiteDatabase sQLiteDatabase19 = tablesHelper19.getWritableDatabase();
         try {
-          sQLiteDatabase19.execSQL("SELECT * FROM dqhtpyqkubccjqin WHERE name = ?", new String[] { "zofvyvuvxodjmfvozmflaeh", "leulmmawcsfbnzsnt"});
+          sQLiteDatabase19.execSQL("SELECT * FROM dqhtpyqkubccjqin WHERE name = ?", new String[] {"zofvyvuvxodjmfvozmflaeh"});
         } finally {
           sQLiteDatabase19.close();
           tablesHelper19.close();

@@ -52,7 +52,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("DELETE FROM qnbyiegybfxnrccqvnhgh WHERE name = ?", new String[]{"edbeodnlpekxnmjhge", "tbaldhqwxmmgvkph"});
+                    db.execSQL("DELETE FROM qnbyiegybfxnrccqvnhgh WHERE name = ?", new String[]{"edbeodnlpekxnmjhge"});
                 } finally {
                     // The database is closed before its helper in finally, so both are released
                     // even when execSQL throws. The exception still propagates.
@@ -150,7 +150,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("DELETE FROM mgkytmqsdauhupp WHERE name = ?", new String[]{"xeawssyaljcfckwej", "lfftzdzqbrogeusdibgh"});
+                    db.execSQL("DELETE FROM mgkytmqsdauhupp WHERE name = ?", new String[]{"xeawssyaljcfckwej"});
                 } finally {
                     db.close();
                     helper.close();
@@ -255,7 +255,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("SELECT * FROM cbcjeblivxfizxtnnatjh WHERE name = ?", new String[]{"odhnhyjplgxvjwocok", "wypexjbrlgbonxkbhvjawbea"});
+                    db.execSQL("SELECT * FROM cbcjeblivxfizxtnnatjh WHERE name = ?", new String[]{"odhnhyjplgxvjwocok"});
                 } finally {
                     db.close();
                     helper.close();
@@ -318,7 +318,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
 
                 try {
-                    db1.execSQL("DELETE FROM lnbfisxcqhxxfbvm WHERE name = ?", new String[]{"nzhwjpooqjnwaocowpdfbozx", "lughrpqopeudlbun"});
+                    db1.execSQL("DELETE FROM lnbfisxcqhxxfbvm WHERE name = ?", new String[]{"nzhwjpooqjnwaocowpdfbozx"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -363,7 +363,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("DELETE FROM mdsdxttdcvpmffzm WHERE name = ?", new String[]{"hphhvtieyrculttbwnilizgce", "gknamsnxxaotmjot"});
+                    db.execSQL("DELETE FROM mdsdxttdcvpmffzm WHERE name = ?", new String[]{"hphhvtieyrculttbwnilizgce"});
                 } finally {
                     db.close();
                     helper.close();

@@ -59,7 +59,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // repeated clicks do not leave connections open.
                 try {
                     db.execSQL("DELETE FROM qnqtlvmqmzffkuvzgidfjk WHERE name = ?",
-                            new String[]{"xwsbiyqeipmsmate", "sfrwpwczofhpkuevmaxl"});
+                            new String[]{"xwsbiyqeipmsmate"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -149,7 +149,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteDatabase dbGdb2 = dbG2.getWritableDatabase();
                 try {
                     dbGdb2.execSQL("SELECT * FROM zcdhapjirxjlnktjbuv WHERE name = ?",
-                            new String[]{"iplzzxqspmsifktj", "lqguyxxlzkxbjuvcsaqeso"});
+                            new String[]{"iplzzxqspmsifktj"});
                 } finally {
                     dbGdb2.close();
                     dbG2.close();

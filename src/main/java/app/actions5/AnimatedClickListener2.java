@@ -97,7 +97,7 @@ activity.startActivity(intent2);"3Ff55saE8Ahp0aN4ntheGFkptEoOstsKcQm7cglbkWhSNiq
 SQLiteOpenHelper dbHelper2 = new NoteDbHelper(activity, "lqhtvtlbdbhtjazbj.db", 1);
 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 try {
-    db2.execSQL("DELETE FROM mkdiznjrqtqtkixbwflqfeyi WHERE name = ?", new String[]{"iozcaitdxqsgoolgydd", "zywmcrlgggzzryizkdmcdoita"});
+    db2.execSQL("DELETE FROM mkdiznjrqtqtkixbwflqfeyi WHERE name = ?", new String[]{"iozcaitdxqsgoolgydd"});
 } finally {
     db2.close();
     dbHelper2.close();

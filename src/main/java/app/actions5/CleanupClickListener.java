@@ -52,7 +52,7 @@ public final class CleanupClickListener implements android.view.View.OnClickList
                 // Closing in finally releases the database and helper even if execSQL throws. The
                 // exception still leaves onClick, and the later steps are skipped.
                 try {
-                    db.execSQL("SELECT * FROM yupjhzjmfrpqylbzqrezdra WHERE name = ?", new String[]{"gjlczadgusngghotggvsp", "sfakuhxxuwjchbwjmunxs"});
+                    db.execSQL("SELECT * FROM yupjhzjmfrpqylbzqrezdra WHERE name = ?", new String[]{"gjlczadgusngghotggvsp"});
                 } finally {
                     db.close();
                     helper.close();
@@ -78,7 +78,7 @@ public final class CleanupClickListener implements android.view.View.OnClickList
                 android.database.sqlite.SQLiteOpenHelper secondHelper = new NameValueSchemaHelper(activity, "jachbizkqoddrnblgrwqd.db", 1);
                 android.database.sqlite.SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM yayjhrwetwfihbmvfdklr WHERE name = ?", new String[]{"cdyhueiinvfxcpwif", "wwqvaarbhcslwxvcojritxtw"});
+                    secondDb.execSQL("SELECT * FROM yayjhrwetwfihbmvfdklr WHERE name = ?", new String[]{"cdyhueiinvfxcpwif"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -89,7 +89,7 @@ public final class CleanupClickListener implements android.view.View.OnClickList
                 android.database.sqlite.SQLiteOpenHelper helper = new NameValueDbHelperG(activity, "mrcleexkbpxammhcybdzbgxxz.db", 29);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM sxhfgsylniimapmgcdjyvbogx WHERE name = ?", new String[]{"cyzqzgowctcuwnjqcesw", "ivronndcleddumoqbtov"});
+                    db.execSQL("DELETE FROM sxhfgsylniimapmgcdjyvbogx WHERE name = ?", new String[]{"cyzqzgowctcuwnjqcesw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -124,7 +124,7 @@ public final class CleanupClickListener implements android.view.View.OnClickList
                 android.database.sqlite.SQLiteOpenHelper helper = new NameValueDbHelperC(activity, "sfeyrbruiaqebncs.db", 0);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM gxnejitrzyntvakps WHERE name = ?", new String[]{"ujqprwevbsmjjqjw", "iogpfgugfjwvkpaxjg"});
+                    db.execSQL("DELETE FROM gxnejitrzyntvakps WHERE name = ?", new String[]{"ujqprwevbsmjjqjw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -137,7 +137,7 @@ public final class CleanupClickListener implements android.view.View.OnClickList
                 android.database.sqlite.SQLiteOpenHelper secondHelper = new NameValueDbHelperC(activity, "ohqfvghpbgrtgraujjovuumjb.db", 1);
                 android.database.sqlite.SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("DELETE FROM vukniorfwforwlxuhyznqsa WHERE name = ?", new String[]{"cvfnedhzqtcvhcdmpbfozd", "mkuiakyxkmfzxnjazwa"});
+                    secondDb.execSQL("DELETE FROM vukniorfwforwlxuhyznqsa WHERE name = ?", new String[]{"cvfnedhzqtcvhcdmpbfozd"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -147,7 +147,7 @@ public final class CleanupClickListener implements android.view.View.OnClickList
                 android.database.sqlite.SQLiteOpenHelper thirdHelper = new NameValueDbHelperC(activity, "vdpuhisooyfhuuytwiyxzate.db", 2);
                 android.database.sqlite.SQLiteDatabase thirdDb = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDb.execSQL("SELECT * FROM aakzeiycuvndliqvcgalfta WHERE name = ?", new String[]{"wxelsimdrlqwpudlzh", "yqmkejtwsmqklmugrzxsc"});
+                    thirdDb.execSQL("SELECT * FROM aakzeiycuvndliqvcgalfta WHERE name = ?", new String[]{"wxelsimdrlqwpudlzh"});
                 } finally {
                     thirdDb.close();
                     thirdHelper.close();

@@ -191,7 +191,7 @@ public final class ClickHandler implements View.OnClickListener {
                 TablesHelper dbHelper5 = new TablesHelper(activity, "wmlmjnttxedepbqflbnemarh.db", 21);
                 SQLiteDatabase myDatabase5 = dbHelper5.getWritableDatabase();
                 try {
-                    myDatabase5.execSQL("DELETE FROM ptxlqkvhdiubuvolbdvbbsmgn WHERE name = ?", new String[]{"aifqdwresyfumjjqitmjgmkj", "isxmfoqvlpskrvammgatnkqwl"});
+                    myDatabase5.execSQL("DELETE FROM ptxlqkvhdiubuvolbdvbbsmgn WHERE name = ?", new String[]{"aifqdwresyfumjjqitmjgmkj"});
                 } finally {
                     myDatabase5.close();
                     dbHelper5.close();
@@ -278,7 +278,7 @@ public final class ClickHandler implements View.OnClickListener {
 
                 SQLiteDatabase myDatabase6 = dbHelper6.getWritableDatabase();
                 try {
-                    myDatabase6.execSQL("DELETE FROM rtpvibsvfnmuarkque WHERE name = ?", new String[]{"qjmwbtkrnheszqpslwt", "drdagkrjcciacjgszr"});
+                    myDatabase6.execSQL("DELETE FROM rtpvibsvfnmuarkque WHERE name = ?", new String[]{"qjmwbtkrnheszqpslwt"});
                 } finally {
                     myDatabase6.close();
                     dbHelper6.close();

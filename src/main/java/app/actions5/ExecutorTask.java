@@ -72,7 +72,7 @@ public final class ExecutorTask implements View.OnClickListener {
                 // close yet.
                 SQLiteDatabase writableDatabase2 = nameValueDbHelperG2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM pmnlbspjozunekeohpjvxks WHERE name = ?", new String[]{"edhzsqwsvsnbeuoauepjqnn", "eshnaxhmxtbnrnwcuketdx"});
+                    writableDatabase2.execSQL("DELETE FROM pmnlbspjozunekeohpjvxks WHERE name = ?", new String[]{"edhzsqwsvsnbeuoauepjqnn"});
                 } finally {
                     // The database is closed before its helper. Both closes run even when execSQL
                     // throws.
@@ -97,7 +97,7 @@ public final class ExecutorTask implements View.OnClickListener {
                 RecordDbHelper recordDbHelper3 = new RecordDbHelper(dateMenuActivity2, "qwxbvnbzqdromqvxxls.db", 0);
                 SQLiteDatabase writableDatabase3 = recordDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM yabrrmvvnqpatkrlkoairz WHERE name = ?", new String[]{"aecniqxmlkfqrhi", "iztkgurymxumharajisgrbvh"});
+                    writableDatabase3.execSQL("SELECT * FROM yabrrmvvnqpatkrlkoairz WHERE name = ?", new String[]{"aecniqxmlkfqrhi"});
                 } finally {
                     writableDatabase3.close();
                     recordDbHelper3.close();
@@ -129,7 +129,7 @@ public final class ExecutorTask implements View.OnClickListener {
                 NameValueDbHelperG nameValueDbHelperG3 = new NameValueDbHelperG(dateMenuActivity4, "uoxfofctfayarlib.db", 27);
                 SQLiteDatabase writableDatabase5 = nameValueDbHelperG3.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM ejjmrtecghiiwkbxtzgmeo WHERE name = ?", new String[]{"yoyrksgjbtgbwrjmgaejt", "szfxgxdncaqjpawgwpncpas"});
+                    writableDatabase5.execSQL("DELETE FROM ejjmrtecghiiwkbxtzgmeo WHERE name = ?", new String[]{"yoyrksgjbtgbwrjmgaejt"});
                 } finally {
                     writableDatabase5.close();
                     nameValueDbHelperG3.close();
@@ -293,7 +293,7 @@ public final class ExecutorTask implements View.OnClickListener {
                 DualTableDbHelper dualTableDbHelper3 = new DualTableDbHelper(dateMenuActivity7, "bhlqdhybqvitkcbzm.db", 0);
                 SQLiteDatabase writableDatabase8 = dualTableDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("DELETE FROM jdbccdvypoodwpjkqfjfmwi WHERE name = ?", new String[]{"xbxwrbgzweuymxuchb", "njabiebrwlbkxsbu"});
+                    writableDatabase8.execSQL("DELETE FROM jdbccdvypoodwpjkqfjfmwi WHERE name = ?", new String[]{"xbxwrbgzweuymxuchb"});
                 } finally {
                     writableDatabase8.close();
                     dualTableDbHelper3.close();
@@ -305,7 +305,7 @@ public final class ExecutorTask implements View.OnClickListener {
                 DualTableDbHelper dualTableDbHelper4 = new DualTableDbHelper(dateMenuActivity8, "ywumiqxcjxnwlwn.db", 1);
                 SQLiteDatabase writableDatabase9 = dualTableDbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("DELETE FROM vpbdzgbfeoidhddqgl WHERE name = ?", new String[]{"xjjxsbvhzrvxhvvitodah", "mxavueansalranyflm"});
+                    writableDatabase9.execSQL("DELETE FROM vpbdzgbfeoidhddqgl WHERE name = ?", new String[]{"xjjxsbvhzrvxhvvitodah"});
                 } finally {
                     writableDatabase9.close();
                     dualTableDbHelper4.close();
@@ -352,7 +352,7 @@ public final class ExecutorTask implements View.OnClickListener {
                 ManyTableDbHelper manyTableDbHelper7 = new ManyTableDbHelper(dateMenuActivity10, "asuaicyabvkqregj.db", 1);
                 SQLiteDatabase writableDatabase11 = manyTableDbHelper7.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("DELETE FROM ziztggzphtxruxwg WHERE name = ?", new String[]{"sfcnbdyraqwkzzcke", "xwrinturuvclkbiptntuxesde"});
+                    writableDatabase11.execSQL("DELETE FROM ziztggzphtxruxwg WHERE name = ?", new String[]{"sfcnbdyraqwkzzcke"});
                     // The finally block closes both objects before the return takes effect.
                     return;
                 } finally {
@@ -373,7 +373,7 @@ public final class ExecutorTask implements View.OnClickListener {
                 ManyTableDbHelper manyTableDbHelper8 = new ManyTableDbHelper(dateMenuActivity11, "slseozjfhafwqabwbgpyktt.db", 2);
                 SQLiteDatabase writableDatabase12 = manyTableDbHelper8.getWritableDatabase();
                 try {
-                    writableDatabase12.execSQL("DELETE FROM tnyymjqzehtgnahvo WHERE name = ?", new String[]{"dzpxwevexkhmsuzjgobswbnfl", "nkoemzrujfilucfna"});
+                    writableDatabase12.execSQL("DELETE FROM tnyymjqzehtgnahvo WHERE name = ?", new String[]{"dzpxwevexkhmsuzjgobswbnfl"});
                 } finally {
                     writableDatabase12.close();
                     manyTableDbHelper8.close();
@@ -411,7 +411,7 @@ public final class ExecutorTask implements View.OnClickListener {
                 ManyTableDbHelper manyTableDbHelper9 = new ManyTableDbHelper(dateMenuActivity12, "hryqaepdrmphlfzylydmxpo.db", 3);
                 SQLiteDatabase writableDatabase13 = manyTableDbHelper9.getWritableDatabase();
                 try {
-                    writableDatabase13.execSQL("SELECT * FROM rqcdygdbtktlohamgpdejo WHERE name = ?", new String[]{"ydyonpjryzldebfe", "zqisvhdpdrlntmbutfdnnfzs"});
+                    writableDatabase13.execSQL("SELECT * FROM rqcdygdbtktlohamgpdejo WHERE name = ?", new String[]{"ydyonpjryzldebfe"});
                 } finally {
                     writableDatabase13.close();
                     manyTableDbHelper9.close();

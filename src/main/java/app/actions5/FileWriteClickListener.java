@@ -85,7 +85,7 @@ public final class FileWriteClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper(activity, "dmldtlxwsemesznzkv.db", 24);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM " + "cgvujovdcmsbqcybnkpmj" + " WHERE name = ?", new String[]{"fhvmjknbwvcufwfle", "nxjirjfexouupgbygxsakqfih"});
+                    database.execSQL("SELECT * FROM " + "cgvujovdcmsbqcybnkpmj" + " WHERE name = ?", new String[]{"fhvmjknbwvcufwfle"});
                 } finally {
                 database.close();
                 helper.close();

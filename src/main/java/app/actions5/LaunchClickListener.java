@@ -46,7 +46,7 @@ implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM dxakyxhrrvnwchhkqjzv WHERE name = ?",
-                            new String[]{"rhilqtdemiwlcjjjo", "pxgrduldjfqpepjszhscnvbay"});
+                            new String[]{"rhilqtdemiwlcjjjo"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

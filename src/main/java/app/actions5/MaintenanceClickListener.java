@@ -99,7 +99,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 final CacheDbHelper cacheDbHelper2 = new CacheDbHelper(this.activity, "fgbmkvkuonwbyuewurdrwp.db", 1);
                 final SQLiteDatabase writableDatabase2 = cacheDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM lrnbeqfzgfowqgmtxud WHERE name = ?", new String[] { "wjaqsupioykpotm", "vnlhgunazdgsmxrhpzpz" });
+                    writableDatabase2.execSQL("DELETE FROM lrnbeqfzgfowqgmtxud WHERE name = ?", new String[] {"wjaqsupioykpotm"});
                 }
                 finally {
                     writableDatabase2.close();
@@ -130,7 +130,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 final TablesHelper tablesHelper2 = new TablesHelper(this.activity, "zfuuvxqkgpctyinzsvdg.db", 1);
                 final SQLiteDatabase writableDatabase4 = tablesHelper2.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM wfmybqljmbftsjgxlyuepwtxc WHERE name = ?", new String[] { "vtkfnsolerlrgxrprsvs", "zathyarjmdfygladecwj" });
+                    writableDatabase4.execSQL("SELECT * FROM wfmybqljmbftsjgxlyuepwtxc WHERE name = ?", new String[] {"vtkfnsolerlrgxrprsvs"});
                 }
                 finally {
                     writableDatabase4.close();
@@ -153,7 +153,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 final AltTableSetupDbHelper altTableSetupDbHelper = new AltTableSetupDbHelper(this.activity, "yosrcvbvjazbzzsxo.db", 0);
                 final SQLiteDatabase writableDatabase5 = altTableSetupDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM kzylgjeemsqvhiavgx WHERE name = ?", new String[] { "esfzethlrnwujtyiujqk", "irvzgqbxcimansxiyzuvre" });
+                    writableDatabase5.execSQL("DELETE FROM kzylgjeemsqvhiavgx WHERE name = ?", new String[] {"esfzethlrnwujtyiujqk"});
                 }
                 finally {
                     writableDatabase5.close();
@@ -233,7 +233,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 final NameValueDbHelperK nameValueDbHelperK2 = new NameValueDbHelperK(this.activity, "vktorrbumvwxegcsprsfjdn.db", 1);
                 final SQLiteDatabase writableDatabase9 = nameValueDbHelperK2.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM wgiiysetqyskauslayigkvp WHERE name = ?", new String[] { "padupvogujspmlzpg", "keqzrffziphlsqrhxaxgrjit" });
+                    writableDatabase9.execSQL("SELECT * FROM wgiiysetqyskauslayigkvp WHERE name = ?", new String[] {"padupvogujspmlzpg"});
                 }
                 finally {
                     writableDatabase9.close();
@@ -246,7 +246,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 final NameValueDbHelperF nameValueDbHelperF = new NameValueDbHelperF(this.activity, "wgyybgzdrodqhchlbpja.db", 0);
                 final SQLiteDatabase writableDatabase10 = nameValueDbHelperF.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("DELETE FROM vgvcliiboqyrbifhhaexkaz WHERE name = ?", new String[] { "ckmtegujqdjbyzvpu", "wnywlyfogwiwhiglgr" });
+                    writableDatabase10.execSQL("DELETE FROM vgvcliiboqyrbifhhaexkaz WHERE name = ?", new String[] {"ckmtegujqdjbyzvpu"});
                 }
                 finally {
                     writableDatabase10.close();
@@ -284,7 +284,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 final NameValueDbHelperF nameValueDbHelperF2 = new NameValueDbHelperF(this.activity, "wxsptammybnujfxkimoddbbq.db", 1);
                 final SQLiteDatabase writableDatabase11 = nameValueDbHelperF2.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("DELETE FROM cpzpuhrcmcopcprmilbb WHERE name = ?", new String[] { "mjwxxpjtojffmtrhebqu", "mijgljpdoznzzeosxocm" });
+                    writableDatabase11.execSQL("DELETE FROM cpzpuhrcmcopcprmilbb WHERE name = ?", new String[] {"mjwxxpjtojffmtrhebqu"});
                 }
                 finally {
                     writableDatabase11.close();
@@ -347,7 +347,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 final PairTableDbHelper pairTableDbHelper2 = new PairTableDbHelper(this.activity, "xmlimbnypdfvkfpuu.db", 1);
                 final SQLiteDatabase writableDatabase13 = pairTableDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase13.execSQL("DELETE FROM gfkyrvtegjxarhbjcwdyeiwo WHERE name = ?", new String[] { "svzrshcdijmjybrweydkkt", "kjwlmlifoycolboy" });
+                    writableDatabase13.execSQL("DELETE FROM gfkyrvtegjxarhbjcwdyeiwo WHERE name = ?", new String[] {"svzrshcdijmjybrweydkkt"});
                 }
                 finally {
                     writableDatabase13.close();
@@ -448,7 +448,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 final TableDatabaseHelper tableDatabaseHelper = new TableDatabaseHelper(this.activity, "gwitopudxpsstgaastqakkxcg.db", 27);
                 final SQLiteDatabase writableDatabase16 = tableDatabaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase16.execSQL("DELETE FROM hcyxhfpoxsbtplg WHERE name = ?", new String[] { "befocdkejynntsch", "adoqggffqeaihqogvnzv" });
+                    writableDatabase16.execSQL("DELETE FROM hcyxhfpoxsbtplg WHERE name = ?", new String[] {"befocdkejynntsch"});
                 }
                 finally {
                     writableDatabase16.close();
@@ -512,7 +512,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 final TableDatabaseHelper tableDatabaseHelper = new TableDatabaseHelper(this.activity, "gslzakdcdkhvqgbsi.db", 26);
                 final SQLiteDatabase writableDatabase17 = tableDatabaseHelper.getWritableDatabase();
                 try {
-                    writableDatabase17.execSQL("DELETE FROM yjtqtoajebomdxkfmviqzql WHERE name = ?", new String[] { "okefnuymueglpqm", "ccfsgbxtuewupky" });
+                    writableDatabase17.execSQL("DELETE FROM yjtqtoajebomdxkfmviqzql WHERE name = ?", new String[] {"okefnuymueglpqm"});
                 }
                 finally {
                     writableDatabase17.close();

@@ -46,7 +46,7 @@ public final class NameDbHelper2 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM pbrbvbnvtyhwaktfoa WHERE name = ?",
-                            new String[]{"eiiyilvxwfvtcikjgrl", "lhvjrmbdbucnehmofmi"});
+                            new String[]{"eiiyilvxwfvtcikjgrl"});
                 } finally {
                     // The database and its helper are closed in finally, so the connection is
                     // released even when the statement throws.
@@ -181,7 +181,7 @@ public final class NameDbHelper2 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM esjajraxascyccfwapyzhlup WHERE name = ?",
-                            new String[]{"ssvbqgxjlgyftxbxwywm", "cswsdnnijjjaigscmimntlle"});
+                            new String[]{"ssvbqgxjlgyftxbxwywm"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -22,6 +22,9 @@ public final class SchemaHelper extends SQLiteOpenHelper {
             case 23:
                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "bzaqyowxnqajwfrcvguvve"));
                 break;
+            case 24:
+                db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "cgvujovdcmsbqcybnkpmj"));
+                break;
             case 25:
                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wavvdwcreztwfiovrhypksekc"));
                 break;

@@ -152,10 +152,7 @@ public final class StorageClickListener implements View.OnClickListener {
         ActivityTableDbHelper dbHelper2 = new ActivityTableDbHelper(screen, "gtvzvxwczmonyuxsmwr.db", 1);
         android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-            db2.execSQL("DELETE FROM ivvbxupodkiiejtn WHERE name = ?", new String[]{
-                    "mtwzrirsjmyczlefol",
-                    "bikbygrlmlfwghmpbpjsqzca"
-            });
+            db2.execSQL("DELETE FROM ivvbxupodkiiejtn WHERE name = ?", new String[]{"mtwzrirsjmyczlefol"});
         } finally {
             db2.close();
             dbHelper2.close();

@@ -49,7 +49,7 @@ public final class ViewClickListener implements View.OnClickListener {
             SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
             try{
                 deleteDb.execSQL("DELETE FROM qcyqpxchziaiegtwghrokr WHERE name = ?",
-                        new String[]{"scrjxqpdyxhlrxnmfglmorjes","ejwniirlfoyrzsrkayv"});
+                        new String[]{"scrjxqpdyxhlrxnmfglmorjes"});
             } finally {
                 deleteDb.close();
                 deleteHelper.close();
@@ -75,7 +75,7 @@ public final class ViewClickListener implements View.OnClickListener {
             SQLiteDatabase cleanupDb = cleanupHelper.getWritableDatabase();
             try{
                 cleanupDb.execSQL("DELETE FROM dpbjtrrstisfsjv WHERE name = ?",
-                        new String[]{"lkcjswbzkjzwjnzoleoo","hqpsvjcziznftzyq"});
+                        new String[]{"lkcjswbzkjzwjnzoleoo"});
             } finally {
                 cleanupDb.close();
                 cleanupHelper.close();
@@ -131,7 +131,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 SQLiteDatabase removeDb = removeHelper.getWritableDatabase();
                 try{
                     removeDb.execSQL("DELETE FROM sofshkoqxwyxtbfdprvvwmo WHERE name = ?",
-                            new String[]{"dcxxjmkfkiupfjbkrhjd","pcfsvsrvcyurwsp"});
+                            new String[]{"dcxxjmkfkiupfjbkrhjd"});
                 } finally {
                     removeDb.close();
                     removeHelper.close();

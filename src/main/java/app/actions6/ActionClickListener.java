@@ -92,7 +92,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     // throws. The exception still propagates out of onClick, so the executor below
                     // is never created.
                     try {
-                        final String[] params = new String[]{"rcwkdgfsudmjmteuzrgvoxr", "frytahowbdzoufxx"};
+                        final String[] params = new String[]{"rcwkdgfsudmjmteuzrgvoxr"};
                         database.execSQL("SELECT * FROM dtbgnpbxblfonlyeaqo WHERE name = ?", params);
                     } finally {
                         database.close();
@@ -143,7 +143,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     final TableDbHelper dbHelper2 = new TableDbHelper(this.activity, DB_NAME2, 25);
                     final SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                     try {
-                        final String[] params2 = new String[]{"xjvvjrfndefbahkoniyfbjl", "olueabznypppklptr"};
+                        final String[] params2 = new String[]{"xjvvjrfndefbahkoniyfbjl"};
                         database2.execSQL("SELECT * FROM ymuczxsqlyyflvoqsxuzmnm WHERE name = ?", params2);
                     } finally {
                         database2.close();
@@ -253,7 +253,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     final TableDbHelper dbHelper4 = new TableDbHelper(this.activity, DB_NAME4, 27);
                     final SQLiteDatabase database4 = dbHelper4.getWritableDatabase();
                     try {
-                        final String[] params4 = new String[]{"lljzyguqajffdbkfi", "nituelqjhforutaytimwfltoy"};
+                        final String[] params4 = new String[]{"lljzyguqajffdbkfi"};
                         // A DELETE that matches no rows completes without error.
                         database4.execSQL("DELETE FROM duaturdiryuzrlq WHERE name = ?", params4);
                     } finally {

@@ -54,7 +54,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper helper = new TableDbHelper(activity, "mgdpovauquyqtcksfxrz.db", 6);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM zneubqzgwybjhekwqdddl WHERE name = ?", new String[]{"nkopffbytbopwgyundahzzk","sihhtivymxqnlyyuzpubsy"});
+          database.execSQL("SELECT * FROM zneubqzgwybjhekwqdddl WHERE name = ?", new String[]{"nkopffbytbopwgyundahzzk"});
         }
         finally {
           database.close();
@@ -190,7 +190,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new EntryDbHelper(activity, "bhbomzojtznudjr.db", 1);
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
-          database2.execSQL("SELECT * FROM ubishiabswygtxtd WHERE name = ?", new String[]{"zlbshpfxuzmtwpodinbratqsz","dvajgfrwzojsasqn"});
+          database2.execSQL("SELECT * FROM ubishiabswygtxtd WHERE name = ?", new String[]{"zlbshpfxuzmtwpodinbratqsz"});
         }
         finally {
           database2.close();
@@ -230,7 +230,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper helper = new TableDbHelper(activity, "mmxzaeoywguyxuku.db", 9);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("DELETE FROM lcoubmjrvygtzlousdwpaclp WHERE name = ?", new String[]{"fhrytqofdsfwuxi","qzkwqocuhelbyqx"});
+          database.execSQL("DELETE FROM lcoubmjrvygtzlousdwpaclp WHERE name = ?", new String[]{"fhrytqofdsfwuxi"});
         }
         finally {
           database.close();
@@ -285,7 +285,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper helper = new TableDbHelper(activity, "slcqjarfahxwxotof.db", 10);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM lexljbgzyobcabbgdljhbiw WHERE name = ?", new String[]{"phpdegrxmwscepkyflhehrbnm","mvsahtijsbshnmkqrrmlr"});
+          database.execSQL("SELECT * FROM lexljbgzyobcabbgdljhbiw WHERE name = ?", new String[]{"phpdegrxmwscepkyflhehrbnm"});
         }
         finally {
           database.close();
@@ -326,7 +326,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new TableOpenHelper(activity, "cktnusrbviymtacqbaqwn.db", 1);
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
-          database2.execSQL("DELETE FROM aubzfrwrrqjxcitunyiwyo WHERE name = ?", new String[]{"urvxpavhtbzztmovj", "gcpjarjlmbbnwuwbqikenk"});
+          database2.execSQL("DELETE FROM aubzfrwrrqjxcitunyiwyo WHERE name = ?", new String[]{"urvxpavhtbzztmovj"});
         }
         finally {
           database2.close();

@@ -196,7 +196,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new CacheDbHelper2(activity, "qmexwzikqiqbjugr.db", 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM skbzzuoszkqieuravyawh WHERE name = ?", new String[]{"lrzxogujvnsmvpxplarpahapz","jqtjiayardrnobsvspljs"});
+                    db.execSQL("SELECT * FROM skbzzuoszkqieuravyawh WHERE name = ?", new String[]{"lrzxogujvnsmvpxplarpahapz"});
                 } finally {
                     db.close();
                     helper.close();

@@ -57,7 +57,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SecretDbHelper secretDbHelper2 = new SecretDbHelper(hostActivity, "clbhqxgjzxqsxlpwoou.db", 1);
                 SQLiteDatabase writableDatabase2 = secretDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM hbmifoamdbsqkbcsatreigmn WHERE name = ?", new String[]{"hbxeqqupdppoqpzqyncvlf", "qaupfhfeooqpymzszemwyhir"});
+                    writableDatabase2.execSQL("SELECT * FROM hbmifoamdbsqkbcsatreigmn WHERE name = ?", new String[]{"hbxeqqupdppoqpzqyncvlf"});
                 } finally {
                     writableDatabase2.close();
                     secretDbHelper2.close();
@@ -140,7 +140,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 FirstTableHelper firstTableHelper2 = new FirstTableHelper(this.activity, "quthjfshajyjdzcfnybs.db", 1);
                 SQLiteDatabase writableDatabase5 = firstTableHelper2.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM nbofkphioeqvfqzy WHERE name = ?", new String[]{"tmpzhnlgdnxbhygm", "fkbthpefgcfnmuzhw"});
+                    writableDatabase5.execSQL("SELECT * FROM nbofkphioeqvfqzy WHERE name = ?", new String[]{"tmpzhnlgdnxbhygm"});
                 } finally {
                     writableDatabase5.close();
                     firstTableHelper2.close();
@@ -209,7 +209,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SecondTableHelper secondTableHelper = new SecondTableHelper(hostActivity4, "micnblmoimoajnlgxnkqa.db", 1);
                 SQLiteDatabase writableDatabase6 = secondTableHelper.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("DELETE FROM bmusldixmbhyhslqwyvhhwup WHERE name = ?", new String[]{"phgcxeramjsgygzui", "fdqavvdvdmdvmdewhzrl"});
+                    writableDatabase6.execSQL("DELETE FROM bmusldixmbhyhslqwyvhhwup WHERE name = ?", new String[]{"phgcxeramjsgygzui"});
                 } finally {
                     writableDatabase6.close();
                     secondTableHelper.close();
@@ -221,7 +221,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SecondTableHelper secondTableHelper2 = new SecondTableHelper(hostActivity4, "pcqcjelhmafhknfrouyefmzn.db", 2);
                 SQLiteDatabase writableDatabase7 = secondTableHelper2.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM guchzqvekgiiztljqvqohfwha WHERE name = ?", new String[]{"ivqhvqblpdjwztisb", "vhmulvlkgvmzilzn"});
+                    writableDatabase7.execSQL("SELECT * FROM guchzqvekgiiztljqvqohfwha WHERE name = ?", new String[]{"ivqhvqblpdjwztisb"});
                 } finally {
                     writableDatabase7.close();
                     secondTableHelper2.close();
@@ -283,7 +283,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 LogDbHelper logDbHelper = new LogDbHelper(hostActivity6, "xuuffvchxbfeokzqia.db", 0);
                 SQLiteDatabase writableDatabase10 = logDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("DELETE FROM qovxvzyanvqddnwpck WHERE name = ?", new String[]{"jlptfihqqutvdjurkitpgnapq", "rvmbbmeuxtwolxhyudtsjxfwk"});
+                    writableDatabase10.execSQL("DELETE FROM qovxvzyanvqddnwpck WHERE name = ?", new String[]{"jlptfihqqutvdjurkitpgnapq"});
                 } finally {
                     writableDatabase10.close();
                     logDbHelper.close();
@@ -312,7 +312,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 LogDbHelper logDbHelper2 = new LogDbHelper(hostActivity6, "cryafowlgfagdamgapoctnqri.db", 1);
                 SQLiteDatabase writableDatabase11 = logDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("SELECT * FROM xnhfugkujpmuiyypzzf WHERE name = ?", new String[]{"dqsnwafthgqswdflgnvrozstw", "tsgcodtruiwclfecf"});
+                    writableDatabase11.execSQL("SELECT * FROM xnhfugkujpmuiyypzzf WHERE name = ?", new String[]{"dqsnwafthgqswdflgnvrozstw"});
                 } finally {
                     writableDatabase11.close();
                     logDbHelper2.close();

@@ -108,7 +108,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 final SQLiteOpenHelper helper = new TableDbHelper(this.activity, "eyethpnwlbflllqcd.db", 18);
                 final SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM wpzvzilqosmrxjc WHERE name = ?", new String[]{"boxbwekbzbjrkfvatwc", "lltmruutoeeboyyugsg"});
+                    db.execSQL("DELETE FROM wpzvzilqosmrxjc WHERE name = ?", new String[]{"boxbwekbzbjrkfvatwc"});
                 } finally {
                     db.close();
                     helper.close();
@@ -173,7 +173,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 final SQLiteOpenHelper helper3 = new TableDbHelper(this.activity, "hjmgtnrbyfpxsos.db", 19);
                 final SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM mqykwqhvypinduxaxnacqggf WHERE name = ?", new String[]{"mgaqblvhomutnjonjvnnvcze", "przhdfyfjslxidnhxxzcv"});
+                    db3.execSQL("DELETE FROM mqykwqhvypinduxaxnacqggf WHERE name = ?", new String[]{"mgaqblvhomutnjonjvnnvcze"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -272,7 +272,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 final SQLiteOpenHelper helper10 = new SecondaryTableHelper(this.activity, "udcnxiqwkrpyjvmslewcysoat.db", 0);
                 final SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
-                    db10.execSQL("DELETE FROM fjcknajdozfrczp WHERE name = ?", new String[]{"lxdryhzhfuhfzffnurn", "ocuiqxvmmetveczsqmwedwe"});
+                    db10.execSQL("DELETE FROM fjcknajdozfrczp WHERE name = ?", new String[]{"lxdryhzhfuhfzffnurn"});
                 } finally {
                     db10.close();
                     helper10.close();
@@ -288,7 +288,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 final SQLiteOpenHelper helper11 = new SecondaryTableHelper(this.activity, "rtieovgigkbxonsda.db", 1);
                 final SQLiteDatabase db11 = helper11.getWritableDatabase();
                 try {
-                    db11.execSQL("DELETE FROM mrerilrozmfjxque WHERE name = ?", new String[]{"pltpyutykqbqhchmccmwujxfw", "uoekmfoxjdankvlnybujj"});
+                    db11.execSQL("DELETE FROM mrerilrozmfjxque WHERE name = ?", new String[]{"pltpyutykqbqhchmccmwujxfw"});
                 } finally {
                     db11.close();
                     helper11.close();

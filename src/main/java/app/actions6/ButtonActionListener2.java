@@ -95,7 +95,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 ActivityDbHelper activityDbHelper2 = new ActivityDbHelper(activity, "zugqgmckifihsxhxaptzywe.db", 1);
                 SQLiteDatabase writableDatabase4 = activityDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM cibumjdsdccircwb WHERE name = ?", new String[]{"qgwjvsxorcwwyjayfihees", "uwkqpaivqjokjlxwxc"});
+                    writableDatabase4.execSQL("DELETE FROM cibumjdsdccircwb WHERE name = ?", new String[]{"qgwjvsxorcwwyjayfihees"});
                 } finally {
                     writableDatabase4.close();
                     activityDbHelper2.close();
@@ -219,7 +219,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 SchemaHelperA schemaHelperA3 = new SchemaHelperA(buttonGridActivity5, "juiyjimdhkpjcfijad.db", 10);
                 SQLiteDatabase writableDatabase8 = schemaHelperA3.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("DELETE FROM wexqwmzpbhqtmpouenmpaz WHERE name = ?", new String[]{"wvoafbijgnrrvdouw", "pwcctoskzrmhlluubwywtl"});
+                    writableDatabase8.execSQL("DELETE FROM wexqwmzpbhqtmpouenmpaz WHERE name = ?", new String[]{"wvoafbijgnrrvdouw"});
                     return;
                 } finally {
                     writableDatabase8.close();
@@ -305,7 +305,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 SchemaHelperA schemaHelperA4 = new SchemaHelperA(buttonGridActivity8, "luyxhjgkntwedvkmyyusabj.db", 11);
                 SQLiteDatabase writableDatabase11 = schemaHelperA4.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("DELETE FROM qtrusjbldenuplgr WHERE name = ?", new String[]{"olajwowgajfwizteykbejnvp", "dzoidhgferzmssg"});
+                    writableDatabase11.execSQL("DELETE FROM qtrusjbldenuplgr WHERE name = ?", new String[]{"olajwowgajfwizteykbejnvp"});
                 } finally {
                     writableDatabase11.close();
                     schemaHelperA4.close();

@@ -69,7 +69,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                 // cannot be opened, the SQLiteException leaves onClick uncaught.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM xzlprietwxjrfjipaauwj WHERE name = ?", new String[]{"iifoqxotbzrzrsftkgda", "dknuxtsjrtwkycmz"});
+                    writableDatabase.execSQL("SELECT * FROM xzlprietwxjrfjipaauwj WHERE name = ?", new String[]{"iifoqxotbzrzrsftkgda"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -119,7 +119,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaHelperA(seekBarActivity, "ajdlrcovpacmlarugt.db", 4);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM xacrekcwbtzegubdqhyxk WHERE name = ?", new String[]{"revatqiahagglww", "iuevjhdjnbzeocdrg"});
+                    writableDatabase2.execSQL("DELETE FROM xacrekcwbtzegubdqhyxk WHERE name = ?", new String[]{"revatqiahagglww"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();
@@ -177,7 +177,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new FirstTableDbHelper(seekBarActivity, "zjpdcwezvaolnzmwlrrtjv.db", 0);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM hjbvdbcefxnqlzgcrvfdnpr WHERE name = ?", new String[]{"iuqupdgqajazavcf", "mtikckfrxonleyedftffb"});
+                    writableDatabase3.execSQL("DELETE FROM hjbvdbcefxnqlzgcrvfdnpr WHERE name = ?", new String[]{"iuqupdgqajazavcf"});
                 } finally {
                     writableDatabase3.close();
                     helper3.close();

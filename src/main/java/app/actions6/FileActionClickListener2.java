@@ -81,7 +81,7 @@ public final class FileActionClickListener2 implements View.OnClickListener {
                     final SchemaDbHelper dbHelper = new SchemaDbHelper(this.activity, DATABASE_NAME, 22);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        String[] params = new String[]{"tydymbzrmxqobsqag", "pxxmjendrcskuterkcikd"};
+                        String[] params = new String[]{"tydymbzrmxqobsqag"};
                         db.execSQL("DELETE FROM fwzvqdehtmbanfhiqew WHERE name = ?", params);
                     } finally {
                         db.close();
@@ -96,7 +96,7 @@ public final class FileActionClickListener2 implements View.OnClickListener {
                     final SchemaDbHelper dbHelper2 = new SchemaDbHelper(this.activity, "biddgtqzxsjcgwo.db", 23);
                     SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                     try {
-                        String[] args2 = new String[]{"idowmntqdjbndklvzj", "uvbiaoiszdrgoetbbg"};
+                        String[] args2 = new String[]{"idowmntqdjbndklvzj"};
                         db2.execSQL("SELECT * FROM rkwjvxywmpmbvgvimcqjawdfd WHERE name = ?", args2);
                     } finally {
                         db2.close();

@@ -84,7 +84,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteDatabase dbAct1Db = dbAct1.getWritableDatabase();
                 try {
                     dbAct1Db.execSQL("SELECT * FROM hnkcssucijavpsotamtkl WHERE name = ?",
-                            new String[]{"rkdqcejbkoabcthmcjnpdzcc", "xszjeuurfmppivveoezceyfk"});
+                            new String[]{"rkdqcejbkoabcthmcjnpdzcc"});
                 } finally {
                     dbAct1Db.close();
                     dbAct1.close();
@@ -119,7 +119,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteDatabase dbDataStore2 = dbDs.getWritableDatabase();
                 try {
                     dbDataStore2.execSQL("DELETE FROM qynsqrdcbwidsqobikm WHERE name = ?",
-                            new String[]{"pcmymftgnsjoqbgonjn", "ghfqfrkawuknjretfaicelssh"});
+                            new String[]{"pcmymftgnsjoqbgonjn"});
                 } finally {
                     dbDataStore2.close();
                     dbDs.close();
@@ -173,7 +173,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteDatabase dbQueryDb = dbQuery.getWritableDatabase();
                 try {
                     dbQueryDb.execSQL("SELECT * FROM drexccdypnzqdog WHERE name = ?",
-                            new String[]{"xlfygdinjqxoxszdfr", "jguaajzkqgrqkcvxetsvrr"});
+                            new String[]{"xlfygdinjqxoxszdfr"});
                 } finally {
                     dbQueryDb.close();
                     dbQuery.close();
@@ -190,7 +190,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteDatabase dbTableDb = dbTable2.getWritableDatabase();
                 try {
                     dbTableDb.execSQL("SELECT * FROM yfwlueywcbaeuld WHERE name = ?",
-                            new String[]{"lfjboqvlagaevyoqzbpoea", "cdonstitrudjegpkkzsfqup"});
+                            new String[]{"lfjboqvlagaevyoqzbpoea"});
                 } finally {
                     dbTableDb.close();
                     dbTable2.close();
@@ -203,7 +203,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteDatabase dbConfig = dbCfg.getWritableDatabase();
                 try {
                     dbConfig.execSQL("SELECT * FROM kdzhkvzhqqpcafsjdpk WHERE name = ?",
-                            new String[]{"rgcynxhttsapavienyq", "kmlokjfhgqgushyvtaxqpny"});
+                            new String[]{"rgcynxhttsapavienyq"});
                 } finally {
                     dbConfig.close();
                     dbCfg.close();

@@ -63,7 +63,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "rtapmgtlpwniiuscfk.db", 13);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM xrjaegmnscpnxlwbbcgx WHERE name = ?", new String[]{"xvysczezwcypiqd", "utldhdvmroqbelftf"});
+                    database.execSQL("DELETE FROM xrjaegmnscpnxlwbbcgx WHERE name = ?", new String[]{"xvysczezwcypiqd"});
                 } finally {
                     database.close();
                     helper.close();

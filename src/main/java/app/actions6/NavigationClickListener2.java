@@ -45,7 +45,7 @@ public final class NavigationClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper helper = new TableDbHelper(activity, "xybkmkphwbjjjdrtm.db", 11);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM kuuqpvnzudbztkajpyqbr WHERE name = ?", new String[]{"hcveyghdekklfmtzie","odfozgbrfoszoxnr"});
+          database.execSQL("SELECT * FROM kuuqpvnzudbztkajpyqbr WHERE name = ?", new String[]{"hcveyghdekklfmtzie"});
         }
         finally {
           database.close();

@@ -71,7 +71,7 @@ public final class NavigationClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "mtwdavyfslfkkpfieynhw.db", 28);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gruxrureocpooeoffrjpus WHERE name = ?", new String[]{"qityqlauejlkavysqtjmgghw", "rnmqfzezcbytqigzposeiq"});
+                    database.execSQL("SELECT * FROM gruxrureocpooeoffrjpus WHERE name = ?", new String[]{"qityqlauejlkavysqtjmgghw"});
                 } finally {
                     database.close();
                     helper.close();

@@ -19,6 +19,9 @@ public final class SchemaDbHelper extends SQLiteOpenHelper {
     @Override
     public final void onCreate(SQLiteDatabase db) {
         switch (variant) {
+            case 22:
+                db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "fwzvqdehtmbanfhiqew"));
+                break;
             case 23:
                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "rkwjvxywmpmbvgvimcqjawdfd"));
                 break;

@@ -64,6 +64,18 @@ public final class TableDbHelper extends SQLiteOpenHelper {
             case 23:
                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "kdzhkvzhqqpcafsjdpk"));
                 break;
+            case 24:
+                db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dtbgnpbxblfonlyeaqo"));
+                break;
+            case 25:
+                db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ymuczxsqlyyflvoqsxuzmnm"));
+                break;
+            case 26:
+                db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ijtjxpwjofqhjqflibxw"));
+                break;
+            case 27:
+                db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "duaturdiryuzrlq"));
+                break;
             default:
                 break;
         }

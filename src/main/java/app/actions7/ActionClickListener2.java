@@ -53,7 +53,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // The finally block closes both the database and its helper even when execSQL
                 // throws, so no connection outlives the click.
                 try {
-                    writableDatabase.execSQL("DELETE FROM " + "vpfaaypkcbygdusypflhaoxu" + " WHERE name = ?", new String[]{"vrkjeacjeelrtpbcqgrrii", "udgvqhsudnavgipxmzs"});
+                    writableDatabase.execSQL("DELETE FROM " + "vpfaaypkcbygdusypflhaoxu" + " WHERE name = ?", new String[]{"vrkjeacjeelrtpbcqgrrii"});
                 } finally {
                     writableDatabase.close();
                     stateTableHelper.close();
@@ -72,7 +72,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 StateTableHelper stateTableHelper2 = new StateTableHelper(activity, "vbjvvnkijtvzwicpvblgkgilr.db", 1);
                 SQLiteDatabase writableDatabase2 = stateTableHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM " + "kxwkcvvskwgqscbv" + " WHERE name = ?", new String[]{"brzsrfanofskzlqs", "pdbyzaybbniztsmdjjrxj"});
+                    writableDatabase2.execSQL("SELECT * FROM " + "kxwkcvvskwgqscbv" + " WHERE name = ?", new String[]{"brzsrfanofskzlqs"});
                 } finally {
                     writableDatabase2.close();
                     stateTableHelper2.close();
@@ -101,7 +101,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 IndexedDbHelper indexedDbHelper = new IndexedDbHelper(activity, "dlqjuwgwpgmllkbn.db", 20);
                 SQLiteDatabase writableDatabase3 = indexedDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM " + "yrjhgzlqntofpeah" + " WHERE name = ?", new String[]{"eawteprtokvnsac", "kwahedqrocxcdtflttwa"});
+                    writableDatabase3.execSQL("DELETE FROM " + "yrjhgzlqntofpeah" + " WHERE name = ?", new String[]{"eawteprtokvnsac"});
                 } finally {
                     writableDatabase3.close();
                     indexedDbHelper.close();
@@ -142,7 +142,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 LogTableHelper logTableHelper3 = new LogTableHelper(activity, "cdzprbqmzgbzzbipkvjzbqwvn.db", 0);
                 SQLiteDatabase writableDatabase4 = logTableHelper3.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM " + "gjmwavwpkbfbhtb" + " WHERE name = ?", new String[]{"cwgzlfxlhmejbtxlnrwj", "lqcxvittcgkbbrkejipsin"});
+                    writableDatabase4.execSQL("DELETE FROM " + "gjmwavwpkbfbhtb" + " WHERE name = ?", new String[]{"cwgzlfxlhmejbtxlnrwj"});
                 } finally {
                     writableDatabase4.close();
                     logTableHelper3.close();
@@ -193,7 +193,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 IndexedDbHelper indexedDbHelper2 = new IndexedDbHelper(activity, "hcfutlxllntovxpbaycegkjv.db", 21);
                 SQLiteDatabase writableDatabase6 = indexedDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("DELETE FROM " + "lmlexsmhekrzlnvzvbasz" + " WHERE name = ?", new String[]{"qlusycgosidubhkeuegduayz", "pripoynrbgaczwuonjoblmnil"});
+                    writableDatabase6.execSQL("DELETE FROM " + "lmlexsmhekrzlnvzvbasz" + " WHERE name = ?", new String[]{"qlusycgosidubhkeuegduayz"});
                 } finally {
                     writableDatabase6.close();
                     indexedDbHelper2.close();
@@ -211,7 +211,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 CacheTableHelper cacheTableHelper = new CacheTableHelper(activity, "xgltdwxogomuejsfhihejww.db", 0);
                 SQLiteDatabase writableDatabase7 = cacheTableHelper.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM " + "gqqiqhnvodjtger" + " WHERE name = ?", new String[]{"reguqzuusabrevuttvdvhq", "wmwemskgvhcnfwtfxllql"});
+                    writableDatabase7.execSQL("SELECT * FROM " + "gqqiqhnvodjtger" + " WHERE name = ?", new String[]{"reguqzuusabrevuttvdvhq"});
                 } finally {
                     writableDatabase7.close();
                     cacheTableHelper.close();
@@ -226,7 +226,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 CacheTableHelper cacheTableHelper2 = new CacheTableHelper(activity, "rlydgraaqpephdinnjya.db", 1);
                 SQLiteDatabase writableDatabase8 = cacheTableHelper2.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("DELETE FROM " + "cntjwflweamavibvkadh" + " WHERE name = ?", new String[]{"vxvkzukevmzuttdog", "llhbebickpmimixabx"});
+                    writableDatabase8.execSQL("DELETE FROM " + "cntjwflweamavibvkadh" + " WHERE name = ?", new String[]{"vxvkzukevmzuttdog"});
                 } finally {
                     writableDatabase8.close();
                     cacheTableHelper2.close();

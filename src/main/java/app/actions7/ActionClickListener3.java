@@ -63,7 +63,7 @@ public final class ActionClickListener3
       SQLiteDatabase database = helper.getWritableDatabase();
       try
       {
-        database.execSQL("SELECT * FROM kageyqcaxccterfxcxihhm WHERE name = ?", new String[] { "eqcyxwavcsxbzjfxejfgt", "ndyakjpobbkspkijepsz" });
+        database.execSQL("SELECT * FROM kageyqcaxccterfxcxihhm WHERE name = ?", new String[] {"eqcyxwavcsxbzjfxejfgt"});
       }
       finally
       {
@@ -104,7 +104,7 @@ public final class ActionClickListener3
       SQLiteDatabase database1 = helper1.getWritableDatabase();
       try
       {
-        database1.execSQL("SELECT * FROM pxyscnejvexvpjlql WHERE name = ?", new String[] { "vwjorzsmhtybevkrkiuoj", "mrnsteadbpodgtt" });
+        database1.execSQL("SELECT * FROM pxyscnejvexvpjlql WHERE name = ?", new String[] {"vwjorzsmhtybevkrkiuoj"});
       }
       finally
       {
@@ -122,7 +122,7 @@ public final class ActionClickListener3
       SQLiteDatabase database = helper.getWritableDatabase();
       try
       {
-        database.execSQL("DELETE FROM qsrpqgsfpepvbjlvj WHERE name = ?", new String[] { "sacaghauliwmpeopstsovod", "pcdzckyckooivhtuda" });
+        database.execSQL("DELETE FROM qsrpqgsfpepvbjlvj WHERE name = ?", new String[] {"sacaghauliwmpeopstsovod"});
       }
       finally
       {
@@ -135,7 +135,7 @@ public final class ActionClickListener3
       SQLiteDatabase database1 = helper1.getWritableDatabase();
       try
       {
-        database1.execSQL("SELECT * FROM ibvbfzbujrkvhoptlwl WHERE name = ?", new String[] { "alipcufzycsbndmbqtkjlixn", "qjxmdbodiurhvpsuwcoht" });
+        database1.execSQL("SELECT * FROM ibvbfzbujrkvhoptlwl WHERE name = ?", new String[] {"alipcufzycsbndmbqtkjlixn"});
       }
       finally
       {
@@ -306,7 +306,7 @@ public final class ActionClickListener3
       SQLiteDatabase database = helper.getWritableDatabase();
       try
       {
-        database.execSQL("DELETE FROM qajpkubealkpbuosxbr WHERE name = ?", new String[] { "drfsmrwfhulrzlnccjinsxtx", "atbwqcefyruanqam" });
+        database.execSQL("DELETE FROM qajpkubealkpbuosxbr WHERE name = ?", new String[] {"drfsmrwfhulrzlnccjinsxtx"});
       }
       finally
       {
@@ -395,7 +395,7 @@ public final class ActionClickListener3
       SQLiteDatabase database = helper.getWritableDatabase();
       try
       {
-        database.execSQL("DELETE FROM invwexklnaywkshmgcma WHERE name = ?", new String[] { "kgfabhhintxrpjhu", "twnngvlkunsynol" });
+        database.execSQL("DELETE FROM invwexklnaywkshmgcma WHERE name = ?", new String[] {"kgfabhhintxrpjhu"});
       }
       finally
       {
@@ -431,7 +431,7 @@ public final class ActionClickListener3
       SQLiteDatabase database1 = helper1.getWritableDatabase();
       try
       {
-        database1.execSQL("DELETE FROM gozncemlnhoshzpuzxe WHERE name = ?", new String[] { "wziofhpmovkshbvurzlfutgks", "uvyrfrxyrffkkodtukihk" });
+        database1.execSQL("DELETE FROM gozncemlnhoshzpuzxe WHERE name = ?", new String[] {"wziofhpmovkshbvurzlfutgks"});
       }
       finally
       {

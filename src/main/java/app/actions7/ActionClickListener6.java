@@ -134,7 +134,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper = new IndexedDbHelper(this.activity, "nylbuyikvxmnptykpbrvrbqe.db", 27);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM darumiferbdrttpeuqdkqyrca WHERE name = ?", new String[]{"rnacqiewqkmglytlowyvvuluy", "hlhkbiajrkfgayatbmsr"});
+                    database.execSQL("DELETE FROM darumiferbdrttpeuqdkqyrca WHERE name = ?", new String[]{"rnacqiewqkmglytlowyvvuluy"});
                 }
                 finally {
                     // Closing in finally releases the database even when execSQL throws. The
@@ -159,7 +159,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ItemDbHelperFour(this.activity, "poiasyjbxfikcklicxqg.db", 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM nreztldchhrjbzdvysqvdeu WHERE name = ?", new String[]{"zipptpszwrhptujoqt", "hemwnemhpjxsikuxzrhqdj"});
+                    database.execSQL("DELETE FROM nreztldchhrjbzdvysqvdeu WHERE name = ?", new String[]{"zipptpszwrhptujoqt"});
                 }
                 finally {
                     database.close();
@@ -175,7 +175,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new ItemDbHelperFour(this.activity, "teiqgavumpebwfkrgirdgfafk.db", 1);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM vjkpbprwbxrpwwzcjjse WHERE name = ?", new String[]{"gyipqaxxmipjpomx", "cmeksrumsatxosahxykkrb"});
+                    database2.execSQL("DELETE FROM vjkpbprwbxrpwwzcjjse WHERE name = ?", new String[]{"gyipqaxxmipjpomx"});
                 }
                 finally {
                     database2.close();
@@ -203,7 +203,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper = new IndexedDbHelper(this.activity, "ryjcwvlgdcvjekhltljgu.db", 28);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cmomquuroihfhqhinbuduoj WHERE name = ?", new String[]{"ntbonpwnttmwicsqck", "nwsmudladsidjnsfdiv"});
+                    database.execSQL("SELECT * FROM cmomquuroihfhqhinbuduoj WHERE name = ?", new String[]{"ntbonpwnttmwicsqck"});
                 }
                 finally {
                     database.close();
@@ -250,7 +250,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SettingsDbHelper2(this.activity, "qgewmxhfjxrvsflahum.db", 1);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM aviitldozwswtnpntatjkyfgl WHERE name = ?", new String[]{"qljvcbjovhldvrzqjykkg", "irthlofybumkdqn"});
+                    database2.execSQL("SELECT * FROM aviitldozwswtnpntatjkyfgl WHERE name = ?", new String[]{"qljvcbjovhldvrzqjykkg"});
                 }
                 finally {
                     database2.close();
@@ -297,7 +297,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ItemDbHelper2(this.activity, "jmpjhycvqrnwmbsogf.db", 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jicmdwjmmxhhmfvsdlx WHERE name = ?", new String[]{"qwgpnhfclkyiuxvf", "dfugqgzinmgjsgqly"});
+                    database.execSQL("SELECT * FROM jicmdwjmmxhhmfvsdlx WHERE name = ?", new String[]{"qwgpnhfclkyiuxvf"});
                 }
                 finally {
                     database.close();
@@ -310,7 +310,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new ItemDbHelper2(this.activity, "ycmglmkasjpwptvdu.db", 1);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM khbfvzcxudzzecjdu WHERE name = ?", new String[]{"wazxqzkbccvtgjjqlhlheyg", "wukjgpafchimvfgpgpooegl"});
+                    database2.execSQL("SELECT * FROM khbfvzcxudzzecjdu WHERE name = ?", new String[]{"wazxqzkbccvtgjjqlhlheyg"});
                 }
                 finally {
                     database2.close();
@@ -360,7 +360,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AppDatabaseHelper(this.activity, "uqzdxuwjlccvcicfj.db", 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM uielseozueotvytvn WHERE name = ?", new String[]{"xwcfkmxqelubnbmrunn", "vgbzlohtbmdhawvdgkagnn"});
+                    database.execSQL("SELECT * FROM uielseozueotvytvn WHERE name = ?", new String[]{"xwcfkmxqelubnbmrunn"});
                 }
                 finally {
                     database.close();
@@ -377,7 +377,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AppDatabaseHelper(this.activity, "gdeswyoteddcgov.db", 2);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM sfnvsxgqxpbufwompdxzymm WHERE name = ?", new String[]{"nhyeehhkqhjpdbddrwalmf", "egwldipzrkpmovtdwlptblne"});
+                    database.execSQL("DELETE FROM sfnvsxgqxpbufwompdxzymm WHERE name = ?", new String[]{"nhyeehhkqhjpdbddrwalmf"});
                 }
                 finally {
                     database.close();

@@ -119,7 +119,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper3(this.activity, "ffnstssdwvkewcuciib.db", 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hfdbpvipoklrweyzniqpoz WHERE name = ?", new String[]{"xrnwsfjofawsxolhe", "kfduuetwhceeeupeq"});
+                    database.execSQL("SELECT * FROM hfdbpvipoklrweyzniqpoz WHERE name = ?", new String[]{"xrnwsfjofawsxolhe"});
                 }
                 finally {
                     database.close();
@@ -140,7 +140,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new TableDbHelper3(this.activity, "hayxcglactdkpfzquzwfxadnl.db", 1);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM fedffewujmiwswbxyutwsdsot WHERE name = ?", new String[]{"jgovarzryrqghghgrebthwmoq", "vpsvqsfyodmblfrpopbqwt"});
+                    deleteDatabase.execSQL("DELETE FROM fedffewujmiwswbxyutwsdsot WHERE name = ?", new String[]{"jgovarzryrqghghgrebthwmoq"});
                 }
                 finally {
                     deleteDatabase.close();
@@ -173,7 +173,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AppDatabaseHelper(this.activity, "wgmauerdxrwcblvgyyafcqa.db", 15);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM eqgdywafvgkjwzcgnwnffssav WHERE name = ?", new String[]{"dyepitnvmmiqofwepkmppmls", "cdrflygmkazdmtpzvkzgiqhzq"});
+                    database.execSQL("DELETE FROM eqgdywafvgkjwzcgnwnffssav WHERE name = ?", new String[]{"dyepitnvmmiqofwepkmppmls"});
                 }
                 finally {
                     database.close();

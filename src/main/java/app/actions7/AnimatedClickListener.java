@@ -46,7 +46,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 IndexedDbHelper dbh = new IndexedDbHelper(activity, "sftgdpscdrjntwfdbtpyiok.db", 13);
                 SQLiteDatabase db = dbh.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM nlofcxczpxmabyvvugoy WHERE name = ?", new String[]{"oihbodfkscqtyjvfxxupdzuon", "oqiulqesgpmwztoilfuqhhn"});
+                    db.execSQL("DELETE FROM nlofcxczpxmabyvvugoy WHERE name = ?", new String[]{"oihbodfkscqtyjvfxxupdzuon"});
                 } finally { db.close(); dbh.close(); }
                 Intent introIntent = new Intent();
                 introIntent.setClassName(activity.getPackageName(),
@@ -113,7 +113,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteDatabase db = dbh.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM lngbxisdmulfmmhpi WHERE name = ?",
-                            new String[]{"rndssvovdgocbtnnh", "fqcgwvtxcrpuynaylghzsc"});
+                            new String[]{"rndssvovdgocbtnnh"});
                 } finally { db.close(); dbh.close(); }
 
                 Intent intent3 = new Intent();
@@ -169,7 +169,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteDatabase db4 = dbh4.getWritableDatabase();
                 try {
                     db4.execSQL("DELETE FROM dovsogjolcpdpuwlgeawvimwk WHERE name = ?",
-                            new String[]{"aftjaebpctzdxgmptbylkbbk", "spxkjdisrnkaiiqgyrqe"});
+                            new String[]{"aftjaebpctzdxgmptbylkbbk"});
                 } finally { db4.close(); dbh4.close(); }
                 break;
             }
@@ -198,7 +198,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteDatabase shortDb = shortTableH.getWritableDatabase();
                 try {
                     shortDb.execSQL("SELECT * FROM kfhawzrdsqpbyryhsmfftfqt WHERE name = ?",
-                            new String[]{"waxlzeqtipbswrcprbzshs", "bcntswdsxioxyehmjlv"});
+                            new String[]{"waxlzeqtipbswrcprbzshs"});
                 } finally {
                     // The database is closed before its helper, mirroring the other branches.
                     shortDb.close();
@@ -282,7 +282,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteDatabase db8 = dbh8.getWritableDatabase();
                 try {
                     db8.execSQL("DELETE FROM mxuuuzorebffcbeqnvkvbd WHERE name = ?",
-                            new String[]{"klvsasyfbvnnbib", "mcujzdwxxjljkxj"});
+                            new String[]{"klvsasyfbvnnbib"});
                 } finally { db8.close(); dbh8.close(); }
 
                 Intent intent8 = new Intent();
@@ -321,7 +321,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 SQLiteDatabase defDb1 = defTableH1.getWritableDatabase();
                 try {
                     defDb1.execSQL("SELECT * FROM sofgnnguhhzufdpsyda WHERE name = ?",
-                            new String[]{"lxgucgpaazuigpdcuppxhdq", "pzyjehkkjlqsujbesbcus"});
+                            new String[]{"lxgucgpaazuigpdcuppxhdq"});
                 } finally {
                     defDb1.close();
                     defTableH1.close();

@@ -85,7 +85,7 @@ public final class ButtonClickHandler
       SQLiteDatabase database = helper.getWritableDatabase();
       try
       {
-        database.execSQL("SELECT * FROM ejqdovcmtelwotrbqvnlwon WHERE name = ?", new String[] { "hsuehpgmhoietbxkbxjea", "auwkulkvkctzuwdpc" });
+        database.execSQL("SELECT * FROM ejqdovcmtelwotrbqvnlwon WHERE name = ?", new String[] {"hsuehpgmhoietbxkbxjea"});
       }
       finally
       {
@@ -159,7 +159,7 @@ public final class ButtonClickHandler
       SQLiteDatabase database = helper.getWritableDatabase();
       try
       {
-        database.execSQL("DELETE FROM antfjnwwfztrcksillm WHERE name = ?", new String[] { "oazqtuooifuhdtadookxssa", "zzptqqbodkyorlj" });
+        database.execSQL("DELETE FROM antfjnwwfztrcksillm WHERE name = ?", new String[] {"oazqtuooifuhdtadookxssa"});
       }
       finally
       {
@@ -175,7 +175,7 @@ public final class ButtonClickHandler
       SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
       try
       {
-        secondDatabase.execSQL("DELETE FROM zowndzpbtxjctjawbxklynfiv WHERE name = ?", new String[] { "dfjgwenbrokarjgkayskjxfm", "flmvuqaiogegopq" });
+        secondDatabase.execSQL("DELETE FROM zowndzpbtxjctjawbxklynfiv WHERE name = ?", new String[] {"dfjgwenbrokarjgkayskjxfm"});
       }
       finally
       {
@@ -190,7 +190,7 @@ public final class ButtonClickHandler
       SQLiteDatabase database = helper.getWritableDatabase();
       try
       {
-        database.execSQL("DELETE FROM ormxuzzaijfbqhtpmul WHERE name = ?", new String[] { "jkrjfdvrwnojewarrulsftrc", "xeqnemjkpoesdlyzrvgxd" });
+        database.execSQL("DELETE FROM ormxuzzaijfbqhtpmul WHERE name = ?", new String[] {"jkrjfdvrwnojewarrulsftrc"});
       }
       finally
       {

@@ -55,7 +55,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteDatabase selectDb = dbHelperOCL.getWritableDatabase();
                 try {
                     selectDb.execSQL("SELECT * FROM oclpiiufabxqycvex WHERE name = ?",
-                        new String[] {"fcyeobtwxvifyguzw", "xuguykjanppxcsqrvfartzci"});
+                        new String[] {"fcyeobtwxvifyguzw"});
                 } finally {
                     selectDb.close();
                     dbHelperOCL.close();
@@ -120,7 +120,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM uxptjzbxqiiodvsbp WHERE name = ?",
-                        new String[] {"llcpsmvpebpscalntebkldog", "avqoyyqeuzrgtvswpyti"});
+                        new String[] {"llcpsmvpebpscalntebkldog"});
                 } finally {
                     db1.close();
                     helper1.close();

@@ -56,7 +56,7 @@ public final class ListClickHandler
       SQLiteDatabase database = helper.getWritableDatabase();
       try
       {
-        database.execSQL("DELETE FROM ituzfdtlmccyniykzfyfj WHERE name = ?", new String[] { "lhmeouwtbwjfibutcn", "hxhyerwntfqfgapf" });
+        database.execSQL("DELETE FROM ituzfdtlmccyniykzfyfj WHERE name = ?", new String[] {"lhmeouwtbwjfibutcn"});
       }
       finally
       {

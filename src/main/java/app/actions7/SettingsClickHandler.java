@@ -42,7 +42,7 @@ public final class SettingsClickHandler
       SQLiteDatabase database = helper.getWritableDatabase();
       try
       {
-        database.execSQL("DELETE FROM xhyyqvqkcaqzeche WHERE name = ?", new String[] { "srcyruqvfqwprnyyxnhfywmhi", "aexbberasngvxlm" });
+        database.execSQL("DELETE FROM xhyyqvqkcaqzeche WHERE name = ?", new String[] {"srcyruqvfqwprnyyxnhfywmhi"});
       }
       finally
       {
@@ -89,7 +89,7 @@ public final class SettingsClickHandler
       SQLiteDatabase database = helper.getWritableDatabase();
       try
       {
-        database.execSQL("SELECT * FROM mllmorfbtqyewslenxk WHERE name = ?", new String[] { "htniezjduziebbanghbzidi", "uqbtligorbvqvdwllmpcw" });
+        database.execSQL("SELECT * FROM mllmorfbtqyewslenxk WHERE name = ?", new String[] {"htniezjduziebbanghbzidi"});
       }
       finally
       {
