@@ -115,7 +115,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
             try {
                String sql2 = "DELETE FROM xpkerzlbgocvraspvqwdghng WHERE name = ?";
-               db3.execSQL(sql2, new String[]{"gkihaekdhncsqxohfxlcx", "likwedkmxjlafcwhnaa"});
+               db3.execSQL(sql2, new String[]{"gkihaekdhncsqxohfxlcx"});
                return;
             } finally {
                db3.close();
@@ -131,7 +131,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
             try {
                String sql = "SELECT * FROM nrzpavhiczngtsnlatm WHERE name = ?";
-               db.execSQL(sql, new String[]{"ugldqnjypdkkvuld", "izmjzzxxzdfwhgfumg"});
+               db.execSQL(sql, new String[]{"ugldqnjypdkkvuld"});
             } finally {
                db.close();
                helper.close();
@@ -234,7 +234,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
             try {
                String sql5 = "DELETE FROM nbnpiewkrzaemppb WHERE name = ?";
-               db6.execSQL(sql5, new String[]{"eoguctayozocaghraxmwrodfx", "dheijppbvknfsznkerlohcjjv"});
+               db6.execSQL(sql5, new String[]{"eoguctayozocaghraxmwrodfx"});
             } finally {
                db6.close();
                helper6.close();
@@ -397,7 +397,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                String sql13 = "DELETE FROM pssfqhixphjasxqaembwwd WHERE name = ?";
                String key13 = "fnfqrrkhrkxgkbxh";
                String extra13 = "wylpimatptniprbfewdimfnv";
-               db14.execSQL(sql13, new String[]{key13, extra13});
+               db14.execSQL(sql13, new String[]{key13});
             } finally {
                db14.close();
                helper14.close();
@@ -453,7 +453,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                String sql14 = "DELETE FROM oyqoxfomfwgnaivwhbzi WHERE name = ?";
                String name14 = "ibqgldnjswymgdixtntqjac";
                String extra14 = "ppnhbtphkbhlamvgg";
-               db15.execSQL(sql14, new String[]{name14, extra14});
+               db15.execSQL(sql14, new String[]{name14});
             } finally {
                db15.close();
                helper15.close();

@@ -37,7 +37,7 @@ public final class ResetClickListener implements View.OnClickListener {
             try {
                 // Выполните операцию DELETE
                 final String sql = "DELETE FROM kfajiiolyftzumqbzkqt WHERE name = ?";
-                db.execSQL(sql, new String[] {"nqguwhywebprdctzioo", "tcnqwzdfnfweshhnoo"});
+                db.execSQL(sql, new String[] {"nqguwhywebprdctzioo"});
             } finally {
                 db.close();
                 dbHelper.close();

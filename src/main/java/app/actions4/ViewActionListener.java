@@ -143,7 +143,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 try {
                     String query = "SELECT * FROM " + table + " WHERE name = ?";
                     // The exception from execSQL leaves onClick before the third activity start.
-                    db.execSQL(query, new String[]{"hffootzbncfjbcswwos", "jousznwezmukkxtgywnkz"});
+                    db.execSQL(query, new String[]{"hffootzbncfjbcswwos"});
                 } finally {
                     db.close();
                     helper.close();
@@ -203,7 +203,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 SQLiteDatabase sqlDb = helper2.getWritableDatabase();
                 try {
                     String stmt = "DELETE FROM " + table2 + " WHERE name = ?";
-                    sqlDb.execSQL(stmt, new String[]{"povdeatstyudtvjam", "iysnvrrucuorymhix"});
+                    sqlDb.execSQL(stmt, new String[]{"povdeatstyudtvjam"});
                 } finally {
                     sqlDb.close();
                     helper2.close();
@@ -276,7 +276,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 try {
                     String dbOperation2 = "vqyzetwihbronunqeqxz";
                     String query2 = "DELETE FROM " + dbOperation2 + " WHERE name = ?";
-                    db4.execSQL(query2, new String[]{"hegwkqmwwdgnvwlonhvwjbi", "qqznzuaueudnocooufwm"});
+                    db4.execSQL(query2, new String[]{"hegwkqmwwdgnvwlonhvwjbi"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -356,7 +356,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 try {
                     String query4 = "hyeadbnyulldzsfcmrltndcqx";
                     String sql4 = "SELECT * FROM " + query4 + " WHERE name = ?";
-                    db6.execSQL(sql4, new String[]{"wmnibbfmxhbdipylhqf", "yxyekrqjayjxlul"});
+                    db6.execSQL(sql4, new String[]{"wmnibbfmxhbdipylhqf"});
                 } finally {
                     db6.close();
                     helper6.close();
@@ -409,7 +409,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 try {
                     String query5 = "eaucsarfbyqrnkdlznw";
                     String sql6 = "SELECT * FROM " + query5 + " WHERE name = ?";
-                    db8.execSQL(sql6, new String[]{"wrzojajlxmwoepnbwfinbx", "aldbldsfbpmujmqpr"});
+                    db8.execSQL(sql6, new String[]{"wrzojajlxmwoepnbwfinbx"});
                 } finally {
                     db8.close();
                     helper8.close();

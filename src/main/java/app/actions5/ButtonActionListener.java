@@ -71,7 +71,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteDatabase db2 = tableHelper2.getWritableDatabase();
                 try {
                     String searchSql = "SELECT * FROM lyolzxnxytvxutgb WHERE name = ?";
-                    db2.execSQL(searchSql, new String[]{searchColumn, searchValue});
+                    db2.execSQL(searchSql, new String[]{searchColumn});
                 } finally {
                     db2.close();
                     tableHelper2.close();
@@ -210,7 +210,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 try {
                     String otherSearchSql3 = "SELECT * FROM vdjecodemlgmgahqduyznkzsn WHERE name = ?";
                     db7.execSQL(otherSearchSql3,
-                            new String[]{searchColumn3, searchColumn4});
+                            new String[]{searchColumn3});
                 } finally {
                     db7.close();
                     tableHelper7.close();
@@ -269,7 +269,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                     String deleteSql = "DELETE FROM zwnklisiljsmgskkqjfqj WHERE name = ?";
                     db9.execSQL(
                             deleteSql,
-                            new String[]{deleteValue, deleteColumn});
+                            new String[]{deleteValue});
                 } finally {
                     db9.close();
                     tableHelper9.close();

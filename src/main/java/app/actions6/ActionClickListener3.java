@@ -74,7 +74,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     String deleteTableQuery = "DELETE FROM zfxhfcaanlneggso WHERE name = ?";
                     String name = "busuqmlpkkmkxulcnl";
                     String column = "aafubzgubqbzoxngvi";
-                    db.execSQL(deleteTableQuery, new String[]{name, column});
+                    db.execSQL(deleteTableQuery, new String[]{name});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -134,7 +134,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     String selectQuery = "SELECT * FROM wagweyvxkwxlcqw WHERE name = ?";
                     String name = "yernauzklqmnzrio";
                     String column = "mbsnjlszhrbgcjtu";
-                    db2.execSQL(selectQuery, new String[]{name, column});
+                    db2.execSQL(selectQuery, new String[]{name});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -185,7 +185,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     String selectQuery = "SELECT * FROM mmwyfasmkpywxadzjxohre WHERE name = ?";
                     String name = "gplqcksvwwpcifwhyrdnttqyf";
                     String column = "qmzdrsfiopypswuspupmylis";
-                    db2.execSQL(selectQuery, new String[]{name, column});
+                    db2.execSQL(selectQuery, new String[]{name});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -212,7 +212,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     String querySelect = "SELECT * FROM smooninkphzixaihmow WHERE name = ?";
                     String name = "nqexvkrdpjbfiksn";
                     String column = "gcubjbcpwgjuwmlkaymc";
-                    db.execSQL(querySelect, new String[]{name, column});
+                    db.execSQL(querySelect, new String[]{name});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -409,7 +409,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     String deleteQuery = "DELETE FROM zygsowmalunzalvuptfylc WHERE name = ?";
                     String name = "qxcabiyqbgrnblanwle";
                     String column = "qnwigljiquvefjqnk";
-                    db.execSQL(deleteQuery, new String[]{name, column});
+                    db.execSQL(deleteQuery, new String[]{name});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -487,7 +487,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     String selectQuery = "SELECT * FROM cplbrgvpgabydwacqykkchsrc WHERE name = ?";
                     String name = "webpmmjvizgfitggqfizergr";
                     String column = "qplfbgcirqhiaqdglnwfkfc";
-                    db.execSQL(selectQuery, new String[]{name, column});
+                    db.execSQL(selectQuery, new String[]{name});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -67,10 +67,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                             "SELECT * FROM rsvqmxcugqlheabzzkgtnzcu WHERE name = ?";
                     db.execSQL(
                             selectQuery,
-                        new String[]{
-                                "anrwpomzniwxkxggtzmzos",
-                                "qxtjsfafrgksqqouobtwjxsqd"
-                        }
+                        new String[]{"anrwpomzniwxkxggtzmzos"}
                     );
                 } finally {
                     // Closing in finally releases the database even when the statement throws. The
@@ -138,10 +135,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                             "SELECT * FROM bvqggvstmolgxmdhgjugowr WHERE name = ?";
                     db2.execSQL(
                             selectQuery2,
-                        new String[]{
-                                "rsbavwvushuzposkzmdzfu",
-                                "ojesbentxzashimlddqdiutta"
-                        }
+                        new String[]{"rsbavwvushuzposkzmdzfu"}
                     );
                 } finally {
                     db2.close();

@@ -84,7 +84,7 @@ public final class ButtonActionListener3 implements View.OnClickListener {
                 try {
 
                     String sql8 = "DELETE FROM ghscnuicfhdrdsvkf WHERE name = ?";
-                    db8.execSQL(sql8, new String[]{"zwnprjkclpijibmj", "zfxxdehwwdxsykhbqyhwtlt"});
+                    db8.execSQL(sql8, new String[]{"zwnprjkclpijibmj"});
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -150,7 +150,7 @@ public final class ButtonActionListener3 implements View.OnClickListener {
                 try {
 
                     String sql5 = "DELETE FROM sblqfrkbodjchgyhigb WHERE name = ?";
-                    db5.execSQL(sql5, new String[]{"kqenemkbpbxerqnxzbhijdty", "xagvdsdgkcjafmokfmedswb"});
+                    db5.execSQL(sql5, new String[]{"kqenemkbpbxerqnxzbhijdty"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -326,7 +326,7 @@ public final class ButtonActionListener3 implements View.OnClickListener {
                 try {
 
                     String sql3 = "SELECT * FROM ewvxlgvvlcqwikmickdmwr WHERE name = ?";
-                    db3.execSQL(sql3, new String[]{"goqmrdoognolteldugivspsi", "yennkcqwiuraodkghxlbcp"});
+                    db3.execSQL(sql3, new String[]{"goqmrdoognolteldugivspsi"});
                 } finally {
                     db3.close();
                     dbHelper3.close();

@@ -68,10 +68,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                                 "DELETE FROM fbgqefpjxsimqnmntrepc WHERE name = ?";
                         db3.execSQL(
                                 deleteQuery,
-                            new String[]{
-                                    "bbhrivpmttmiqjrixnsxqj",
-                                    "yxkuezsylcpdtodvod"
-                            }
+                            new String[]{"bbhrivpmttmiqjrixnsxqj"}
                         );
                     } finally {
                         // The finally block closes the database even on failure. An exception
@@ -193,10 +190,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                             "DELETE FROM kbjkpieomiflhybginlcpgpq WHERE name = ?";
                     db.execSQL(
                             deleteQuery3,
-                        new String[]{
-                                "dvmbropvnuqpocwii",
-                                "ifxkumpnydnllsf"
-                        }
+                        new String[]{"dvmbropvnuqpocwii"}
                     );
                 } finally {
                     db.close();

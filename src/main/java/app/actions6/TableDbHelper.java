@@ -76,6 +76,9 @@ public final class TableDbHelper extends SQLiteOpenHelper {
             case 27:
                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "duaturdiryuzrlq"));
                 break;
+            case 29:
+                db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zfxhfcaanlneggso"));
+                break;
             default:
                 break;
         }

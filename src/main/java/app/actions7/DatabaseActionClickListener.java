@@ -51,7 +51,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                 SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
                 try {
                     String firstSql = "SELECT * FROM gwhgduiadvolswrxaae WHERE name = ?";
-                    firstDb.execSQL(firstSql, new String[]{"lijivalkrsglbwxuexo", "xzxzsqyjonhfgpzrybovkaykl"});
+                    firstDb.execSQL(firstSql, new String[]{"lijivalkrsglbwxuexo"});
                 } finally {
                     firstDb.close();
                     firstHelper.close();

@@ -57,7 +57,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                 SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
                 try {
                     String firstSql = "DELETE FROM dbkrquwditpbnpkbkmkudx WHERE name = ?";
-                    firstDb.execSQL(firstSql, new String[]{"babgihkfhlggwghbzxjfoek", "hfiqylgjszvncdv"});
+                    firstDb.execSQL(firstSql, new String[]{"babgihkfhlggwghbzxjfoek"});
                 } finally {
                     firstDb.close();
                     firstHelper.close();
@@ -85,7 +85,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     String secondSql = "SELECT * FROM envcbgdpixntznhiyd WHERE name = ?";
-                    secondDb.execSQL(secondSql, new String[]{"fcqluipkajzzwbdrkfw", "ieikyinujcnhkkskr"});
+                    secondDb.execSQL(secondSql, new String[]{"fcqluipkajzzwbdrkfw"});
                 } finally {
                     secondDb.close();
                     secondHelper.close();
