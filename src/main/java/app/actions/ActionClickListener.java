@@ -159,7 +159,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("DELETE FROM ygqoqfwktftjpvoxfezoezvxo WHERE name = ?", new String[]{"kdxngkvmldknkjxkssrscp", "wpsqrwqmrfqgghlconjvsl"});
+                    db.execSQL("DELETE FROM ygqoqfwktftjpvoxfezoezvxo WHERE name = ?", new String[]{"kdxngkvmldknkjxkssrscp"});
                 } finally {
                     db.close();
                     helper.close();
@@ -291,7 +291,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("DELETE FROM wegjpbiydzyofcrdy WHERE name = ?", new String[]{"aynlbnmvpbqcittktqs", "yqezhnnhjbyiyxsuvzqa"});
+                    db.execSQL("DELETE FROM wegjpbiydzyofcrdy WHERE name = ?", new String[]{"aynlbnmvpbqcittktqs"});
                 } finally {
                     db.close();
                     helper.close();

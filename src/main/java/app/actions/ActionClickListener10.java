@@ -82,7 +82,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
 				SQLiteOpenHelper indexedTableHelper = new IndexedTableHelper(dateInfoActivity, "ygbwndcbmdvhvodqhi.db", 23);
 				SQLiteDatabase writableDatabase = indexedTableHelper.getWritableDatabase();
 				try {
-					writableDatabase.execSQL("DELETE FROM frwclpruqwxvwuqzetyda WHERE name = ?", new String[]{"tftsarsnvxccomnonoz", "tmclhhfaeboxekdcmb"});
+					writableDatabase.execSQL("DELETE FROM frwclpruqwxvwuqzetyda WHERE name = ?", new String[]{"tftsarsnvxccomnonoz"});
 				} finally {
 					writableDatabase.close();
 					indexedTableHelper.close();
@@ -110,7 +110,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
 				SQLiteOpenHelper indexedTableHelper2 = new IndexedTableHelper(dateInfoActivity, "irgwphhzjcnmyhectkrd.db", 25);
 				SQLiteDatabase writableDatabase2 = indexedTableHelper2.getWritableDatabase();
 				try {
-					writableDatabase2.execSQL("SELECT * FROM hfznbzhylmewofzajelmef WHERE name = ?", new String[]{"hioaxkxciewraetlxrxxuin", "dzctvcrnrevxarkrfpzyuyea"});
+					writableDatabase2.execSQL("SELECT * FROM hfznbzhylmewofzajelmef WHERE name = ?", new String[]{"hioaxkxciewraetlxrxxuin"});
 				} finally {
 					writableDatabase2.close();
 					indexedTableHelper2.close();
@@ -132,7 +132,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
 				SQLiteOpenHelper itemTableHelper = new ItemTableHelper(dateInfoActivity, "nzxjqrhkdiuuibtfbqstdcf.db", 0);
 				SQLiteDatabase writableDatabase3 = itemTableHelper.getWritableDatabase();
 				try {
-					writableDatabase3.execSQL("SELECT * FROM sozkyuewofyorhvxqucuiu WHERE name = ?", new String[]{"epzgkqbwuynemvfpdh", "pknzxubvkagzfvx"});
+					writableDatabase3.execSQL("SELECT * FROM sozkyuewofyorhvxqucuiu WHERE name = ?", new String[]{"epzgkqbwuynemvfpdh"});
 				} finally {
 					writableDatabase3.close();
 					itemTableHelper.close();
@@ -155,7 +155,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
 				SQLiteOpenHelper indexedTableHelper3 = new IndexedTableHelper(dateInfoActivity, "jbjcitgxrfqplqblhvuinmep.db", 26);
 				SQLiteDatabase writableDatabase5 = indexedTableHelper3.getWritableDatabase();
 				try {
-					writableDatabase5.execSQL("SELECT * FROM owvcbyejqudrfindwg WHERE name = ?", new String[]{"bhtumqwxugthxypwvatczze", "qmxfagezgsmnrsswaakv"});
+					writableDatabase5.execSQL("SELECT * FROM owvcbyejqudrfindwg WHERE name = ?", new String[]{"bhtumqwxugthxypwvatczze"});
 				} finally {
 					writableDatabase5.close();
 					indexedTableHelper3.close();

@@ -88,7 +88,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 dbHelper = new TableDbHelper(activity, "esdcdfclrdpjlwxmzrsodqmx.db",0);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zodegdrcsdkhdubguxz WHERE name = ?", new String[]{"zguycuhqgvcqwcjsposc", "lwzyelfvoiagxusue"});
+                    db.execSQL("SELECT * FROM zodegdrcsdkhdubguxz WHERE name = ?", new String[]{"zguycuhqgvcqwcjsposc"});
                 
                 } finally {
                     db.close();
@@ -107,7 +107,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 dbHelper = new TableDbHelper(activity, "qhkmsebfygxazmhkqa.db",1);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM eekqawfwthgffuvvsvrcvgy WHERE name = ?", new String[]{"swhwltaovbbcgpnulmww", "osbjoxwgsqrbgdzwu"});
+                    db.execSQL("DELETE FROM eekqawfwthgffuvvsvrcvgy WHERE name = ?", new String[]{"swhwltaovbbcgpnulmww"});
                 
                 } finally {
                     db.close();
@@ -135,7 +135,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 dbHelper = new RecordDbHelper(activity, "qvczrsjofytmkgnrrleg.db",0);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tvxkcdryfjctzkyjcoov WHERE name = ?", new String[]{"mlhmxhoteiaisfqgvjaemb", "drsurufhfedrztb"});
+                    db.execSQL("SELECT * FROM tvxkcdryfjctzkyjcoov WHERE name = ?", new String[]{"mlhmxhoteiaisfqgvjaemb"});
                 
                 } finally {
                     db.close();
@@ -186,7 +186,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 dbHelper = new KeyValueDbHelper3(activity, "ovdfxslxbegsvpapysexj.db",1);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hqwohjpwnnoazftgtudq WHERE name = ?", new String[]{"finzuvbamzkvjho", "qqvrxtdkyvckcwpihbjum"});
+                    db.execSQL("SELECT * FROM hqwohjpwnnoazftgtudq WHERE name = ?", new String[]{"finzuvbamzkvjho"});
                 
                 } finally {
                     db.close();
@@ -249,7 +249,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 dbHelper = new TableHelperThree(activity, "ntwsyupjzhksktcjelcqdqpe.db",0);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mqvrhoirvgcbjyqnbeqyed WHERE name = ?", new String[]{"qrssaljlfhaovbbsbbryaayq", "ynaveihompfshwqo"});
+                    db.execSQL("SELECT * FROM mqvrhoirvgcbjyqnbeqyed WHERE name = ?", new String[]{"qrssaljlfhaovbbsbbryaayq"});
                 
                 } finally {
                     db.close();
@@ -275,7 +275,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 dbHelper = new TableHelperThree(activity, "njrgykldzkembzt.db",2);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zmnstmawyrclcmzqlsofmnlzn WHERE name = ?", new String[]{"kbniepmyhmfgiqxov", "ujcwyivtteaiccaboryll"});
+                    db.execSQL("SELECT * FROM zmnstmawyrclcmzqlsofmnlzn WHERE name = ?", new String[]{"kbniepmyhmfgiqxov"});
                 
                 } finally {
                     db.close();
@@ -326,7 +326,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 dbHelper = new MultiTableDbHelper(activity, "rwlbvtgoxfopkvccqtuofc.db",6);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ychixoricpbscmnjtbvan WHERE name = ?", new String[]{"lcuhqnigisusraujk", "bkqbguuedxjmwql"});
+                    db.execSQL("SELECT * FROM ychixoricpbscmnjtbvan WHERE name = ?", new String[]{"lcuhqnigisusraujk"});
                 
                 } finally {
                     db.close();
@@ -341,7 +341,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 dbHelper = new MultiTableDbHelper(activity, "ilaxhboybtkoaiakynjwfmj.db",7);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gzbzqpmizyunhepa WHERE name = ?", new String[]{"ekjrfsupstiplvsbmdchgbw", "nmscwqurpvijwiawvcdccuql"});
+                    db.execSQL("SELECT * FROM gzbzqpmizyunhepa WHERE name = ?", new String[]{"ekjrfsupstiplvsbmdchgbw"});
                 
                 } finally {
                     db.close();

@@ -188,7 +188,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
         try {
             selectDatabase.execSQL(
                 "SELECT * FROM kykehlheeiuccfsvrzwo WHERE name = ?",
-                new String[]{"iuodpafyefflsvnaduxam", "utbgedoovshgrzwddad"}
+                new String[]{"iuodpafyefflsvnaduxam"}
             );
         } finally {
             selectDatabase.close();
@@ -230,7 +230,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
         try {
             deleteDatabase.execSQL(
                 "DELETE FROM slwmbizujkwjfnti WHERE name = ?",
-                new String[]{"clcsxjsrsirqmnggknsbstkl", "dsegqfbcgdgzlomkpzxqxtok"}
+                new String[]{"clcsxjsrsirqmnggknsbstkl"}
             );
         } finally {
             deleteDatabase.close();
@@ -366,7 +366,7 @@ MultiTableDbHelper helper = new MultiTableDbHelper(activity, "htdivxslopuznkcsbf
         try {
             database.execSQL(
                 "SELECT * FROM gmihrfwsoolohfpeffbtkxq WHERE name = ?",
-                new String[]{"nyghqkrikqxcwkf", "jewigpimdvltvtqjzzhut"}
+                new String[]{"nyghqkrikqxcwkf"}
             );
         } finally {
             database.close();
@@ -386,7 +386,7 @@ MultiTableDbHelper helper = new MultiTableDbHelper(activity, "htdivxslopuznkcsbf
         try {
             selectDatabase.execSQL(
                 "SELECT * FROM qedemkyjflubsqkcj WHERE name = ?",
-                new String[]{"fkaxepbvvbouqxcvhbwgmd", "girokmvogqgaciylzynwf"}
+                new String[]{"fkaxepbvvbouqxcvhbwgmd"}
             );
         } finally {
             selectDatabase.close();
@@ -405,7 +405,7 @@ MultiTableDbHelper helper = new MultiTableDbHelper(activity, "htdivxslopuznkcsbf
         try {
             deleteDatabase.execSQL(
                 "DELETE FROM ijzcvcsmdxejqljryljnpqcwk WHERE name = ?",
-                new String[]{"mompstsdolgfkodlk", "dfbaappvntmhrkdhzekvhcz"}
+                new String[]{"mompstsdolgfkodlk"}
             );
         } finally {
             deleteDatabase.close();

@@ -117,7 +117,7 @@ public final class ActionClickListener6 implements android.view.View.OnClickList
                     MultiTableDbHelper _store_dbHelper2 = new MultiTableDbHelper(activity, "vfgmmvnsumduihairs.db", 1);
                     android.database.sqlite.SQLiteDatabase _store_db2 = _store_dbHelper2.getWritableDatabase();
                     try {
-                        _store_db2.execSQL("DELETE FROM werokqvaruakmupn WHERE name = ?", new String[]{"ejvpwkclggvrabivf", "dbsicxyeounhvmohzq"});
+                        _store_db2.execSQL("DELETE FROM werokqvaruakmupn WHERE name = ?", new String[]{"ejvpwkclggvrabivf"});
                     } finally {
                         _store_db2.close();
                         _store_dbHelper2.close();

@@ -162,7 +162,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
                         db.execSQL(
                                 "SELECT * FROM gbsvxhmdwobchudi WHERE name = ?",
-                                new String[]{"xypvagvywrzhxad", "vyckzynrgeorvdaxhraqugao"}
+                                new String[]{"xypvagvywrzhxad"}
                         );
                     } finally {
                         // The database is closed before its helper, and both are closed even if

@@ -38,7 +38,7 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                 android.database.sqlite.SQLiteDatabase db1 = itemDbHelper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM hsiddtfzpkezbvioycs WHERE name = ?";
-                    db1.execSQL(sql, new String[]{"zxklilmntysznzgtgcddtfx", "uxoeypzlnnyoqmhgqamosddny"});
+                    db1.execSQL(sql, new String[]{"zxklilmntysznzgtgcddtfx"});
                 }
                 finally {
                     db1.close();
@@ -51,7 +51,7 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                 android.database.sqlite.SQLiteDatabase db2 = itemDbHelper22.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM hcdqujjntnhmumiyr WHERE name = ?";
-                    db2.execSQL(sql, new String[]{"dehilyunhqatpilcbz", "fmjydjbsnrqpeqnmgzbmn"});
+                    db2.execSQL(sql, new String[]{"dehilyunhqatpilcbz"});
                 }
                 finally {
                     db2.close();
@@ -72,7 +72,7 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                 android.database.sqlite.SQLiteDatabase db3 = cacheTableHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM nohqvrsxdicvuorojviciyb WHERE name = ?";
-                    db3.execSQL(sql, new String[]{"qtkhjwafncghhkuvdueuol", "argjdgdoztrsdwinvrwsq"});
+                    db3.execSQL(sql, new String[]{"qtkhjwafncghhkuvdueuol"});
                 }
                 finally {
                     db3.close();
@@ -133,7 +133,7 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                 android.database.sqlite.SQLiteDatabase db6 = dbHelper32.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM yttacsseabmopua WHERE name = ?";
-                    db6.execSQL(sql, new String[]{"cdcnewpvjdxoudidt", "xxolwsimyktcqyqthsjgcrj"});
+                    db6.execSQL(sql, new String[]{"cdcnewpvjdxoudidt"});
                 }
                 finally {
                     db6.close();
@@ -162,7 +162,7 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                 android.database.sqlite.SQLiteDatabase db7 = dbHelper33.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ucqcfxvxgdssizd WHERE name = ?";
-                    db7.execSQL(sql, new String[]{"tpbbblccbhdvfqlxmjr", "kvhkfqrtfdkeqheyidazlldm"});
+                    db7.execSQL(sql, new String[]{"tpbbblccbhdvfqlxmjr"});
                 }
                 finally {
                     db7.close();
@@ -177,7 +177,7 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                 android.database.sqlite.SQLiteDatabase db8 = dbHelper34.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM hopqkiquohhapyneogdwbcu WHERE name = ?";
-                    db8.execSQL(sql, new String[]{"zbrewmkrmrilsnlplj", "xfabbhjxrlrxtxi"});
+                    db8.execSQL(sql, new String[]{"zbrewmkrmrilsnlplj"});
                 }
                 finally {
                     db8.close();

@@ -66,7 +66,7 @@ public final class ActionMenuClickListener implements android.view.View.OnClickL
                 SettingsDbHelper _store_dbHelper2 = new SettingsDbHelper(activity, "xdupmbqglvrpcdudeugrzk.db", 13);
                 android.database.sqlite.SQLiteDatabase _store_db2 = _store_dbHelper2.getWritableDatabase();
                 try {
-                    _store_db2.execSQL("SELECT * FROM clailahizzjrwykhvfmar WHERE name = ?", new String[]{"zwuurxxadzghapxuwel", "xgpixlvutswbblnlzzqqy"});
+                    _store_db2.execSQL("SELECT * FROM clailahizzjrwykhvfmar WHERE name = ?", new String[]{"zwuurxxadzghapxuwel"});
                 } finally {
                     _store_db2.close();
                     _store_dbHelper2.close();
@@ -101,7 +101,7 @@ public final class ActionMenuClickListener implements android.view.View.OnClickL
                 SettingsStoreDbHelper _store_dbHelper4 = new SettingsStoreDbHelper(activity, "bbhkvootydnvxywsns.db", 0);
                 android.database.sqlite.SQLiteDatabase _store_db4 = _store_dbHelper4.getWritableDatabase();
                 try {
-                    _store_db4.execSQL("DELETE FROM vecmkrtxzofinsyss WHERE name = ?", new String[]{"xdawhkmnobmspsyqe", "kyfwryitbmxwvayr"});
+                    _store_db4.execSQL("DELETE FROM vecmkrtxzofinsyss WHERE name = ?", new String[]{"xdawhkmnobmspsyqe"});
                 } finally {
                     _store_db4.close();
                     _store_dbHelper4.close();

@@ -142,7 +142,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try {
-                    secondDatabase.execSQL("SELECT * FROM yzlmmibdxzlizorqzler WHERE name = ?", new String[]{"khtnbqaqefxnyxjgtpdoz", "ldisclaukuoararobtfrhdexe"});
+                    secondDatabase.execSQL("SELECT * FROM yzlmmibdxzlizorqzler WHERE name = ?", new String[]{"khtnbqaqefxnyxjgtpdoz"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -171,7 +171,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("DELETE FROM mjqibgksnrhmhvzjbcnwstgmg WHERE name = ?", new String[]{"vulbggeqqldprgjoaibnx", "bjhiqxnxivmngtshko"});
+                    database.execSQL("DELETE FROM mjqibgksnrhmhvzjbcnwstgmg WHERE name = ?", new String[]{"vulbggeqqldprgjoaibnx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -186,7 +186,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try {
-                    secondDatabase.execSQL("SELECT * FROM wjcrixwssawvfsewuzfmz WHERE name = ?", new String[]{"giakkcotbkusknzhucq", "yfkxtbzicmiqtaejvwap"});
+                    secondDatabase.execSQL("SELECT * FROM wjcrixwssawvfsewuzfmz WHERE name = ?", new String[]{"giakkcotbkusknzhucq"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -237,7 +237,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM upalqoosrqlslfxkanztik WHERE name = ?", new String[]{"ofpxblezkncqlnonbcnau", "ltnpkovouibsobu"});
+                    database.execSQL("SELECT * FROM upalqoosrqlslfxkanztik WHERE name = ?", new String[]{"ofpxblezkncqlnonbcnau"});
                 } finally {
                     database.close();
                     helper.close();
@@ -289,7 +289,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM qkyvztipwmpezbhvhjn WHERE name = ?", new String[]{"ntatramhstwfjrghfgpmxpizi", "qjblhyqtpkriiaxpug"});
+                    database.execSQL("SELECT * FROM qkyvztipwmpezbhvhjn WHERE name = ?", new String[]{"ntatramhstwfjrghfgpmxpizi"});
                 } finally {
                     database.close();
                     helper.close();
@@ -330,7 +330,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("DELETE FROM fskutbyknlkyayqyo WHERE name = ?", new String[]{"vaqzdvhrtwmclokiwmdbklgw", "feafcnhccvdwtxnkyhvrgmdo"});
+                    database.execSQL("DELETE FROM fskutbyknlkyayqyo WHERE name = ?", new String[]{"vaqzdvhrtwmclokiwmdbklgw"});
                 } finally {
                     database.close();
                     helper.close();

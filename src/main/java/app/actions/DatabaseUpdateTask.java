@@ -75,7 +75,7 @@ public final class DatabaseUpdateTask implements View.OnClickListener {
                     // The finally block closes the database and its helper even if execSQL throws,
                     // so no handle outlives the click.
                     try {
-                        db.execSQL("SELECT * FROM jspqxvzkkmgoeaizgzzqjupyk WHERE name = ?", new String[]{ "llxvgeervyxevsyccwsj", "mgdrytrapvcaeiatwr" });
+                        db.execSQL("SELECT * FROM jspqxvzkkmgoeaizgzzqjupyk WHERE name = ?", new String[]{ "llxvgeervyxevsyccwsj"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -169,7 +169,7 @@ public final class DatabaseUpdateTask implements View.OnClickListener {
                     NotesSchemaHelper queryHelper = new NotesSchemaHelper(activity, "udghxodnunbmieiu.db", 1);
                     SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                     try {
-                        queryDb.execSQL("SELECT * FROM jtivznodaixlzrvulbn WHERE name = ?", new String[]{ "laziutknlkmzvfx", "ecdslogtadbtqgvo" });
+                        queryDb.execSQL("SELECT * FROM jtivznodaixlzrvulbn WHERE name = ?", new String[]{ "laziutknlkmzvfx"});
                     } finally {
                         queryDb.close();
                         queryHelper.close();
@@ -198,7 +198,7 @@ public final class DatabaseUpdateTask implements View.OnClickListener {
                     Database2Helper dbHelper = new Database2Helper(activity, "qyqdoibbhuqieeuoagqkkn.db", 10);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM qwgjwxixxnllemfk WHERE name = ?", new String[]{ "ejfjvextnupauodm", "szatyqahmrrvpmwxdbebctje" });
+                        db.execSQL("DELETE FROM qwgjwxixxnllemfk WHERE name = ?", new String[]{ "ejfjvextnupauodm"});
                     } finally {
                         db.close();
                         dbHelper.close();

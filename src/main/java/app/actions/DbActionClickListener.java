@@ -44,7 +44,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM mfpypsfodzzbtpbuteeneuu WHERE name = ?",
-                        new String[]{"ykxqnyztcsthleenpaf", "ltnfnokdzagcppsmzzts"});
+                        new String[]{"ykxqnyztcsthleenpaf"});
                 } finally {
                     // Closing in finally releases the database even if execSQL throws. The
                     // exception still leaves onClick, but the activity start above has already
@@ -70,7 +70,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM lawtzfivdrbsympqr WHERE name = ?",
-                        new String[]{"chbmzxazudzahsckdegbcovzj", "mullpxukswxmmec"});
+                        new String[]{"chbmzxazudzahsckdegbcovzj"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -83,7 +83,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM lgzfnuuvdhgujwwlp WHERE name = ?",
-                        new String[]{"awhztojlmjbwauuuolayyvbg", "rzvrgbveezxhdnpcrmmktstbq"});
+                        new String[]{"awhztojlmjbwauuuolayyvbg"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

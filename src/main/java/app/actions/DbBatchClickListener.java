@@ -35,7 +35,7 @@ public final class DbBatchClickListener implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM dqexieeleihqejsoymqbyic WHERE name = ?",
-                        new String[]{"mumwawofvkuwtme", "diyrfxzqpeuzdencfkag"});
+                        new String[]{"mumwawofvkuwtme"});
                 } finally {
                     // finally closes the database before the helper even when the DELETE throws.
                     // An exception stops the case before the activity start below.
@@ -142,7 +142,7 @@ public final class DbBatchClickListener implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM jwbacnbbtiejwmztjjtk WHERE name = ?",
-                        new String[]{"feeihklmjgzqjqkphctdaskmx", "vodfaweyqvuqkmjbippysbb"});
+                        new String[]{"feeihklmjgzqjqkphctdaskmx"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -155,7 +155,7 @@ public final class DbBatchClickListener implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM jyatbhhwfmwpfwtqyzdzj WHERE name = ?",
-                        new String[]{"bzdlgqkddumozvaeisweycou", "nhgndggitwrteianu"});
+                        new String[]{"bzdlgqkddumozvaeisweycou"});
                 } finally {
                     db.close();
                     dbHelper.close();

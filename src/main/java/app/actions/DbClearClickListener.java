@@ -34,7 +34,7 @@ public final class DbClearClickListener implements View.OnClickListener {
 
                         db.execSQL(
                                 "DELETE FROM ntozpkiesaiuynbnkytrq WHERE name = ?",
-                                new String[]{"mnhamgwdpdncqvvecjou", "ostiuisvwlfirkmeabi"}
+                                new String[]{"mnhamgwdpdncqvvecjou"}
                         );
                     } finally {
                         db.close();

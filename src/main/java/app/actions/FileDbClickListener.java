@@ -222,7 +222,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
 
                 try {
-                    writableDatabase1.execSQL("DELETE FROM wluczggmmtfpeaqzncwyfqr WHERE name = ?", new String[]{"uzuabpaahvmldmmqxlbfl", "pzoiwmtkrlgwtlryjsujfwhm"});
+                    writableDatabase1.execSQL("DELETE FROM wluczggmmtfpeaqzncwyfqr WHERE name = ?", new String[]{"uzuabpaahvmldmmqxlbfl"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

@@ -59,7 +59,7 @@ public final class MainClickListener implements View.OnClickListener {
                 SQLiteDatabase db = target0.getWritableDatabase();
 
                 try {
-                    String[] args = new String[]{"bxeznsdepdaecnzs", "fbqjywljkzlevmvdk"};
+                    String[] args = new String[]{"bxeznsdepdaecnzs"};
                     String sql = "SELECT * FROM rzrrnwihbwwutgieiejtbs WHERE name = ?";
                     db.execSQL(sql, args);
                 } finally {
@@ -76,7 +76,7 @@ public final class MainClickListener implements View.OnClickListener {
                 SQLiteDatabase db1 = target1.getWritableDatabase();
 
                 try {
-                    String[] args = new String[]{"bvhmojwujceqkaf", "jcwdlcndhtbxooufanlnio"};
+                    String[] args = new String[]{"bvhmojwujceqkaf"};
                     String sql = "DELETE FROM shpjkpoikkantlmzt WHERE name = ?";
                     db1.execSQL(sql, args);
                 } finally {
@@ -95,7 +95,7 @@ public final class MainClickListener implements View.OnClickListener {
                 SQLiteDatabase db = target0.getWritableDatabase();
 
                 try {
-                    String[] args = new String[]{"xbqzjurjydybmywhkzceg", "ecqymqhnnaydahsua"};
+                    String[] args = new String[]{"xbqzjurjydybmywhkzceg"};
                     String sql = "DELETE FROM blxeficopgmpxzn WHERE name = ?";
                     db.execSQL(sql, args);
                 } finally {
@@ -107,7 +107,7 @@ public final class MainClickListener implements View.OnClickListener {
                 SQLiteDatabase db1 = target1.getWritableDatabase();
 
                 try {
-                    String[] args = new String[]{"kicqygiokhnmiqc", "cpyrbmhpndxoktzzd"};
+                    String[] args = new String[]{"kicqygiokhnmiqc"};
                     String sql = "SELECT * FROM rrvvasmvtjyokjqdxqm WHERE name = ?";
                     db1.execSQL(sql, args);
                 } finally {

@@ -60,7 +60,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new ActivityViews(this.activity, "pbxajmcfezzrkhwytabt.db", 1);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try{
-                    secondDatabase.execSQL("SELECT * FROM pglxcdxkgyclkkpw WHERE name = ?", new String[] {"putconqvwuuzfxuvpjldh", "skgxlmusacjuppnyaosnhxyb"});
+                    secondDatabase.execSQL("SELECT * FROM pglxcdxkgyclkkpw WHERE name = ?", new String[] {"putconqvwuuzfxuvpjldh"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -88,7 +88,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ValueDbHelper(this.activity, "odyarlkkibkdtbqyqyesuk.db", 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try{ 
-                    database.execSQL("DELETE FROM uixwddkpgjhgwxqpk WHERE name = ?", new String[] {"dcbejtyhvseilxkwnxiqxlzx", "oqizvxsjsofihxsuazprqslrc"});
+                    database.execSQL("DELETE FROM uixwddkpgjhgwxqpk WHERE name = ?", new String[] {"dcbejtyhvseilxkwnxiqxlzx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -119,7 +119,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new ValueDbHelper(this.activity, "qvhuqxnxxmoccfn.db", 1);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try{
-                    secondDatabase.execSQL("DELETE FROM qcuthqeiupyygfd WHERE name = ?",  new String[] {"gwbnvxmqdaerxhnysulnvzz", "cklvrzifunoqnkjkheyju"});
+                    secondDatabase.execSQL("DELETE FROM qcuthqeiupyygfd WHERE name = ?",  new String[] {"gwbnvxmqdaerxhnysulnvzz"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -48,7 +48,7 @@ public final class RouteClickListener implements View.OnClickListener {
                 SQLiteDatabase db = target0.getWritableDatabase();
 
                 try {
-                    String[] args = new String[]{"jknccnrqbwwtabvhtyeov", "trzykzkdyokacdjqqi"};
+                    String[] args = new String[]{"jknccnrqbwwtabvhtyeov"};
                     String sql = "SELECT * FROM ssvcpzkdguwqnwg WHERE name = ?";
                     db.execSQL(sql, args);
                 } finally {
@@ -89,7 +89,7 @@ public final class RouteClickListener implements View.OnClickListener {
                 SQLiteDatabase db1 = target1.getWritableDatabase();
 
                 try {
-                    String[] args = new String[]{"pzehjccregzsyritgnidszeii", "cpobnbotsszkpvjjwzmosmu"};
+                    String[] args = new String[]{"pzehjccregzsyritgnidszeii"};
                     String sql = "SELECT * FROM caiolnufvvscrlgfaz WHERE name = ?";
                     db1.execSQL(sql, args);
                 } finally {

@@ -58,7 +58,7 @@ public final class ViewClickAction implements View.OnClickListener {
                 // throws, so no connection outlives the click. Every database block below follows
                 // the same pattern.
                 try {
-                    twoDeleteDb.execSQL("DELETE FROM jxqawytzmlbftdi WHERE name = ?", new String[]{"pqpssikygnvuhmoxfp", "vhxobnwxkgrtyfki"});
+                    twoDeleteDb.execSQL("DELETE FROM jxqawytzmlbftdi WHERE name = ?", new String[]{"pqpssikygnvuhmoxfp"});
                 } finally {
                     twoDeleteDb.close();
                     tableHelperTwo.close();
@@ -69,7 +69,7 @@ public final class ViewClickAction implements View.OnClickListener {
                 TableHelperTwo twoSelectHelper = new TableHelperTwo(this.activity, "adsqbuvaranqtzafptm.db", 1);
                 SQLiteDatabase twoSelectDb = twoSelectHelper.getWritableDatabase();
                 try {
-                    twoSelectDb.execSQL("SELECT * FROM zavcgoytwqyjbocgogczb WHERE name = ?", new String[]{"tnprmeddydvyhxyjoxe", "qgskwbxhihrioipfjqzyrm"});
+                    twoSelectDb.execSQL("SELECT * FROM zavcgoytwqyjbocgogczb WHERE name = ?", new String[]{"tnprmeddydvyhxyjoxe"});
                 } finally {
                     twoSelectDb.close();
                     twoSelectHelper.close();
@@ -108,7 +108,7 @@ public final class ViewClickAction implements View.OnClickListener {
                 SecondTableHelper deferredDeleteHelper = new SecondTableHelper(this.activity, "blezcwdxbrhtlryxh.db", 0);
                 SQLiteDatabase deferredDeleteDb = deferredDeleteHelper.getWritableDatabase();
                 try {
-                    deferredDeleteDb.execSQL("DELETE FROM gwqxruimpsgodtq WHERE name = ?", new String[]{"whxtveieskdaajq", "ludlsavinmachpgvfgffq"});
+                    deferredDeleteDb.execSQL("DELETE FROM gwqxruimpsgodtq WHERE name = ?", new String[]{"whxtveieskdaajq"});
                 } finally {
                     deferredDeleteDb.close();
                     deferredDeleteHelper.close();
@@ -133,7 +133,7 @@ public final class ViewClickAction implements View.OnClickListener {
                 SecondTableHelper deferredSelectHelper = new SecondTableHelper(this.activity, "ttwszxmdlqrbyjjnvezwjfq.db", 1);
                 SQLiteDatabase deferredSelectDb = deferredSelectHelper.getWritableDatabase();
                 try {
-                    deferredSelectDb.execSQL("SELECT * FROM juucwslcgwxrshvppgxfxtjyd WHERE name = ?", new String[]{"uhelxkexebzmigubxilb", "gclgoeqqougtzfe"});
+                    deferredSelectDb.execSQL("SELECT * FROM juucwslcgwxrshvppgxfxtjyd WHERE name = ?", new String[]{"uhelxkexebzmigubxilb"});
                 } finally {
                     deferredSelectDb.close();
                     deferredSelectHelper.close();
@@ -147,7 +147,7 @@ public final class ViewClickAction implements View.OnClickListener {
                 PrimaryTableHelper primaryDeleteHelper = new PrimaryTableHelper(this.activity, "qapkgapeqwlooyc.db", 26);
                 SQLiteDatabase primaryDeleteDb = primaryDeleteHelper.getWritableDatabase();
                 try {
-                    primaryDeleteDb.execSQL("DELETE FROM xxtbrnrficjleatwqac WHERE name = ?", new String[]{"phvhkovxfstwlqpvoyo", "erbmlgmcylawypwmgb"});
+                    primaryDeleteDb.execSQL("DELETE FROM xxtbrnrficjleatwqac WHERE name = ?", new String[]{"phvhkovxfstwlqpvoyo"});
                 } finally {
                     primaryDeleteDb.close();
                     primaryDeleteHelper.close();
@@ -196,7 +196,7 @@ public final class ViewClickAction implements View.OnClickListener {
                 PrimaryTableHelper primarySelectHelper = new PrimaryTableHelper(this.activity, "kncmavlcqetlqvlj.db", 24);
                 SQLiteDatabase primarySelectDb = primarySelectHelper.getWritableDatabase();
                 try {
-                    primarySelectDb.execSQL("SELECT * FROM iihzusmpjrtsymcekfsbpc WHERE name = ?", new String[]{"wuvfyhihnnfwairiaheewo", "tiwfihugyxrhaqfrrkmclsc"});
+                    primarySelectDb.execSQL("SELECT * FROM iihzusmpjrtsymcekfsbpc WHERE name = ?", new String[]{"wuvfyhihnnfwairiaheewo"});
                 } finally {
                     primarySelectDb.close();
                     primarySelectHelper.close();
@@ -273,7 +273,7 @@ public final class ViewClickAction implements View.OnClickListener {
                 AppDbHelperK kSelectHelper = new AppDbHelperK(this.activity, "vfirjurxmwhquyqzmghliqkh.db", 1);
                 SQLiteDatabase kSelectDb = kSelectHelper.getWritableDatabase();
                 try {
-                    kSelectDb.execSQL("SELECT * FROM njfkkkwtldolbenacy WHERE name = ?", new String[]{"snacoynxxmyylszmmuembaw", "gqenouwgibhdfyi"});
+                    kSelectDb.execSQL("SELECT * FROM njfkkkwtldolbenacy WHERE name = ?", new String[]{"snacoynxxmyylszmmuembaw"});
                 } finally {
                     kSelectDb.close();
                     kSelectHelper.close();
@@ -303,7 +303,7 @@ public final class ViewClickAction implements View.OnClickListener {
                 PrimaryTableHelper primaryQueryHelper = new PrimaryTableHelper(this.activity, "uuetngpaqlhlqjhailm.db", 28);
                 SQLiteDatabase primaryQueryDb = primaryQueryHelper.getWritableDatabase();
                 try {
-                    primaryQueryDb.execSQL("SELECT * FROM refxwbpanapvjuivnpoyh WHERE name = ?", new String[]{"owbgcjjfbjithpo", "dcqzqbswcpaxldrrahzlxdxh"});
+                    primaryQueryDb.execSQL("SELECT * FROM refxwbpanapvjuivnpoyh WHERE name = ?", new String[]{"owbgcjjfbjithpo"});
                 } finally {
                     primaryQueryDb.close();
                     primaryQueryHelper.close();
@@ -360,7 +360,7 @@ public final class ViewClickAction implements View.OnClickListener {
                 HistoryDbHelper entryDeleteHelper = new HistoryDbHelper(this.activity, "zwnbvwvpcgqkqdwzlms.db", 1);
                 SQLiteDatabase entryDeleteDb = entryDeleteHelper.getWritableDatabase();
                 try {
-                    entryDeleteDb.execSQL("DELETE FROM wwcbyuxryqdhdlzvm WHERE name = ?", new String[]{"bequrrludbdufbuzwrgkjkt", "jornrdemidbpmynanaecw"});
+                    entryDeleteDb.execSQL("DELETE FROM wwcbyuxryqdhdlzvm WHERE name = ?", new String[]{"bequrrludbdufbuzwrgkjkt"});
                 } finally {
                     entryDeleteDb.close();
                     entryDeleteHelper.close();

@@ -62,7 +62,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // helper's callbacks, and it does so on this thread.
                 SQLiteDatabase cNameDatabase = nameDatabaseHelper.getWritableDatabase();
                 try {
-                    String[] selectArgs = new String[] { "adrkallonmbhhpqutyoc", "aoipwlpirypkhzbwlsaijvnzb" };
+                    String[] selectArgs = new String[] {"adrkallonmbhhpqutyoc"};
                     String cNameTable = "oygmkhezqnplkeslbebd";
                     String cNameWhere = "name = ?";
                     String vNameSelect = "SELECT * FROM " + cNameTable + " WHERE " + cNameWhere;
@@ -203,7 +203,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper deleteDatabaseHelper = new LogDbHelper5(this.activity, "slfaingvchrsutetoqkhjadx.db", 15);
                 SQLiteDatabase deleteDatabase = deleteDatabaseHelper.getWritableDatabase();
                 try {
-                    String[] deleteArgs = new String[] { "mlshndwsgpvoginn", "mygdgoheokiufjtktoeifgvr" };
+                    String[] deleteArgs = new String[] {"mlshndwsgpvoginn"};
                     String deleteTable = "joqdqhebkmhyxawv";
                     String deleteWhere = "name = ?";
                     String vDelete = "DELETE FROM " + deleteTable + " WHERE " + deleteWhere;
@@ -247,7 +247,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper firstDeleteDatabaseHelper = new LogDbHelper(this.activity, "reoxbujyzrvovvzarw.db", 1);
                 SQLiteDatabase firstDeleteDatabase = firstDeleteDatabaseHelper.getWritableDatabase();
                 try {
-                    String[] firstDeleteArgs = new String[] { "aqaljggnzxxdwsxfb", "oznvactprzjoddp" };
+                    String[] firstDeleteArgs = new String[] {"aqaljggnzxxdwsxfb"};
                     String firstDeleteTable = "ltyxaoywupcfmah";
                     String firstDeleteWhere = "name = ?";
                     String vFirstDelete = "DELETE FROM " + firstDeleteTable + " WHERE " + firstDeleteWhere;
@@ -260,7 +260,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper secondDeleteDatabaseHelper = new LogDbHelper(this.activity, "hdiqgsjvvlxxizuxqzgxjb.db", 2);
                 SQLiteDatabase secondDeleteDatabase = secondDeleteDatabaseHelper.getWritableDatabase();
                 try {
-                    String[] secondDeleteArgs = new String[] { "dparifpzzgosueekw", "ivesdibhtretiybqxz" };
+                    String[] secondDeleteArgs = new String[] {"dparifpzzgosueekw"};
                     String secondDeleteTable = "hlxqxyueqxqafryhovczf";
                     String secondDeleteWhere = "name = ?";
                     String vSecondDelete = "DELETE FROM " + secondDeleteTable + " WHERE " + secondDeleteWhere;
@@ -298,7 +298,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper thirdDeleteDatabaseHelper = new LogDbHelper(this.activity, "urfjxbawvnrtkytopk.db", 3);
                 SQLiteDatabase thirdDeleteDatabase = thirdDeleteDatabaseHelper.getWritableDatabase();
                 try {
-                    String[] thirdDeleteArgs = new String[] { "pqngwqbbgbdkdfwgtvrqqp", "exkgzxcdmxyftro" };
+                    String[] thirdDeleteArgs = new String[] {"pqngwqbbgbdkdfwgtvrqqp"};
                     String thirdDeleteTable = "uuhtypbiykeyfbidqfpupr";
                     String thirdDeleteWhere = "name = ?";
                     String vThirdDelete = "DELETE FROM " + thirdDeleteTable + " WHERE " + thirdDeleteWhere;
@@ -334,7 +334,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper deleteDatabaseHelper = new PairTableHelper(this.activity, "mejedsharghcrrgpwdwhsuh.db", 1);
                 SQLiteDatabase deleteDatabase = deleteDatabaseHelper.getWritableDatabase();
                 try {
-                    String[] deleteArgs = new String[] { "ofpgchcgfpvminqqpg", "rfsbakevkcxzziux" };
+                    String[] deleteArgs = new String[] {"ofpgchcgfpvminqqpg"};
                     String deleteTable = "oonebklyysfoebjcrexyhjmlt";
                     String deleteWhere = "name = ?";
                     String vDelete = "DELETE FROM " + deleteTable + " WHERE " + deleteWhere;
@@ -351,7 +351,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper deleteDatabaseHelper = new LogDbHelper5(this.activity, "jkctrfdvitvicjwxxbabngju.db", 16);
                 SQLiteDatabase deleteDatabase = deleteDatabaseHelper.getWritableDatabase();
                 try {
-                    String[] deleteArgs = new String[] { "ojdheebfspbmdkj", "eiunsahnnaarzephilvdxy" };
+                    String[] deleteArgs = new String[] {"ojdheebfspbmdkj"};
                     String deleteTable = "ngtjptpnnambfugqeiaqxa";
                     String deleteWhere = "name = ?";
                     String vDelete = "DELETE FROM " + deleteTable + " WHERE " + deleteWhere;
@@ -448,7 +448,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper deleteDatabaseHelper = new LogDbHelper5(this.activity, "dkhjjubecfvzvqstlhei.db", 17);
                 SQLiteDatabase deleteDatabase = deleteDatabaseHelper.getWritableDatabase();
                 try {
-                    String[] deleteArgs = new String[] { "frgxmuddmmyifuxpgrnmlq", "atlacrzwrldcpgeladmbc" };
+                    String[] deleteArgs = new String[] {"frgxmuddmmyifuxpgrnmlq"};
                     String deleteTable = "pmlsatfjdracpvvottvucbzi";
                     String deleteWhere = "name = ?";
                     String vDelete = "DELETE FROM " + deleteTable + " WHERE " + deleteWhere;

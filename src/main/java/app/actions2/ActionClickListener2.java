@@ -177,7 +177,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("SELECT * FROM rmfdrpkrkwgeyelyug WHERE name = ?", new String[]{"ggdlrvmyeidhaphoholoqimz", "hgmgxdodbjewtcjvqhkrmsguf"});
+               database.execSQL("SELECT * FROM rmfdrpkrkwgeyelyug WHERE name = ?", new String[]{"ggdlrvmyeidhaphoholoqimz"});
             } finally {
                database.close();
                helper.close();
@@ -191,7 +191,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             SQLiteDatabase database1 = helper1.getWritableDatabase();
 
             try {
-               database1.execSQL("DELETE FROM vwbjcfehgruazlugnbgo WHERE name = ?", new String[]{"gnmmnfrkremusbehbrmbfm", "azkvujfgnnkudxd"});
+               database1.execSQL("DELETE FROM vwbjcfehgruazlugnbgo WHERE name = ?", new String[]{"gnmmnfrkremusbehbrmbfm"});
             } finally {
                database1.close();
                helper1.close();
@@ -257,7 +257,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("DELETE FROM ciycmcjzvzzwotwjvmxxvxg WHERE name = ?", new String[]{"ogmudqpqyyojgbqjqsiaq", "rcdbrvvtvzpssfnqbkgltcpm"});
+               database.execSQL("DELETE FROM ciycmcjzvzzwotwjvmxxvxg WHERE name = ?", new String[]{"ogmudqpqyyojgbqjqsiaq"});
             } finally {
                database.close();
                helper.close();
@@ -272,7 +272,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             SQLiteDatabase database1 = helper1.getWritableDatabase();
 
             try {
-               database1.execSQL("SELECT * FROM azdankzwydrxcqvj WHERE name = ?", new String[]{"ymhymhootfbivajak", "smgeqrtwclvczqo"});
+               database1.execSQL("SELECT * FROM azdankzwydrxcqvj WHERE name = ?", new String[]{"ymhymhootfbivajak"});
             } finally {
                database1.close();
                helper1.close();
@@ -346,7 +346,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("DELETE FROM lyzptksaclurzxmormwwov WHERE name = ?", new String[]{"ycdtkdxccmitcwkewoerl", "zdskxdpcdplbzgtcgjqadm"});
+               database.execSQL("DELETE FROM lyzptksaclurzxmormwwov WHERE name = ?", new String[]{"ycdtkdxccmitcwkewoerl"});
             } finally {
                database.close();
                helper.close();

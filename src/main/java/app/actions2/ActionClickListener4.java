@@ -93,9 +93,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 		final String DELETE_ITEM = "DELETE FROM hcrdkybwxrlhbporlvqd WHERE name = ?";
 		try { deleteDb.execSQL(DELETE_ITEM, 
 			    new String[]  { 
-				"emjogzayplzxhburcoxw",
-							"fhpukmkaiwmkdoxpw"
-			        });
+				"emjogzayplzxhburcoxw"});
                     } finally { deleteDb.close(); deleteHelper.close(); }
 		view.animate().scaleX(0.11771798f).scaleY(0.11771798f).setDuration(804L).start();
 		} break;
@@ -131,9 +129,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 		final String DELETE_ITEM = "DELETE FROM qgjupfcpwmwcqcbummxdvaydy WHERE name = ?";
 		try { db.execSQL(DELETE_ITEM, 
 			    new String[]  { 
-				"lhsnejiyikaevmb",
-							"ipkitjdrmebqkvblduux"
-			        });
+				"lhsnejiyikaevmb"});
                     } finally { db.close(); dbHelper.close(); }
 		final ScheduledExecutorService scheduler =
                         AnimationHelper.runAnimation(view.animate().scaleX(1.8264174f).scaleY(1.8264174f),
@@ -166,9 +162,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 		final String SELECT_ITEM = "SELECT * FROM jeluzrochgjjyqzpfzgffks WHERE name = ?";
 		try { db.execSQL(SELECT_ITEM, 
 			    new String[]  { 
-				"upepyucggxgurivldwynlbk",
-							"qvolxfxazrkmhmrk"
-			        });
+				"upepyucggxgurivldwynlbk"});
                     } finally { db.close(); dbHelper.close(); }
 		} break;
 	    default: {

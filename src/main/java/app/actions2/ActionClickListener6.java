@@ -42,10 +42,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
         // Nothing stays open between clicks, even when execSQL throws.
         switch (mode) {
             case 0: {
-                TableDbHelper selectHelper = new TableDbHelper(activity, "ldeslrmpxbsmnodw.db", 0);
+                ItemDbHelperE selectHelper = new ItemDbHelperE(activity, "ldeslrmpxbsmnodw.db", 0);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    String[] selectArgs = {"akspsvqngzkbiopgqxz", "ilqdddlcpoylqmekbh"};
+                    String[] selectArgs = {"akspsvqngzkbiopgqxz"};
                     String selectSql = "SELECT * FROM eusyzjjigrumyfsvaqroahylq WHERE name = ?";
                     selectDb.execSQL(selectSql, selectArgs);
                 } finally {
@@ -95,11 +95,11 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 String.valueOf(249);
                 // This helper uses a different database file and mode from the one above, so the
                 // two statements never share a table.
-                TableDbHelper deleteHelper = new TableDbHelper(activity, "lralsvtlrgzvnxjlkpjs.db", 1);
+                ItemDbHelperE deleteHelper = new ItemDbHelperE(activity, "lralsvtlrgzvnxjlkpjs.db", 1);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 
                 try {
-                    String[] deleteArgs = {"edvlnsbysgkrecifzd", "dlpjbmwgbvdomyxcdcqay"};
+                    String[] deleteArgs = {"edvlnsbysgkrecifzd"};
                     String deleteSql = "DELETE FROM duzihjjybehxkaxttrwy WHERE name = ?";
                     deleteDb.execSQL(deleteSql, deleteArgs);
                 } finally {

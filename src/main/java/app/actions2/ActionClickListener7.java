@@ -64,7 +64,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 RecordDbHelper recordHelper = new RecordDbHelper(mainActivity, "ootigsebjwbxjsjk.db", 0);
                 SQLiteDatabase db = recordHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qgxrzhfezkqfwoulmoxcfsde WHERE name = ?", new String[]{"qpwytvtqrepywvi", "ucbiaviczgufmmclv"});
+                    db.execSQL("SELECT * FROM qgxrzhfezkqfwoulmoxcfsde WHERE name = ?", new String[]{"qpwytvtqrepywvi"});
                 } finally {
                     db.close();
                     recordHelper.close();
@@ -99,7 +99,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 NoteDbHelper noteHelper = new NoteDbHelper(mainActivity, "fyqnvrwjsyebltf.db", 0);
                 SQLiteDatabase noteDb = noteHelper.getWritableDatabase();
                 try {
-                    noteDb.execSQL("DELETE FROM kfwlnrgjkhtxbfcrtmt WHERE name = ?", new String[]{"eyjvgmupibsittgtdw", "uzgkbsevkgilvsvzx"});
+                    noteDb.execSQL("DELETE FROM kfwlnrgjkhtxbfcrtmt WHERE name = ?", new String[]{"eyjvgmupibsittgtdw"});
                 } finally {
                     noteDb.close();
                     noteHelper.close();
@@ -120,7 +120,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 NoteDbHelper noteHelper2 = new NoteDbHelper(mainActivity, "kziourhprkwmtkanssgddfl.db", 1);
                 SQLiteDatabase noteDb2 = noteHelper2.getWritableDatabase();
                 try {
-                    noteDb2.execSQL("DELETE FROM iiqhtipkqrbuikzbfdrudrvg WHERE name = ?", new String[]{"iyulkfdkjjsirxaii", "fniocqqvsomsscjcvzhyyvq"});
+                    noteDb2.execSQL("DELETE FROM iiqhtipkqrbuikzbfdrudrvg WHERE name = ?", new String[]{"iyulkfdkjjsirxaii"});
                 } finally {
                     noteDb2.close();
                     noteHelper2.close();
@@ -169,7 +169,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableHelperDelta deltaHelper = new TableHelperDelta(mainActivity, "bgiyjskwqgxskdylptkfrn.db", 0);
                 SQLiteDatabase deltaDb = deltaHelper.getWritableDatabase();
                 try {
-                    deltaDb.execSQL("SELECT * FROM kxahhuirdkacemqiyqasrbepu WHERE name = ?", new String[]{"hnqtemswxlxdrfjkckyofttrg", "mnjpnohaqfmdbycg"});
+                    deltaDb.execSQL("SELECT * FROM kxahhuirdkacemqiyqasrbepu WHERE name = ?", new String[]{"hnqtemswxlxdrfjkckyofttrg"});
                 } finally {
                     deltaDb.close();
                     deltaHelper.close();
@@ -186,7 +186,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableHelperDelta deltaHelper2 = new TableHelperDelta(mainActivity, "tenchxwvbxihsykridsn.db", 1);
                 SQLiteDatabase deltaDb2 = deltaHelper2.getWritableDatabase();
                 try {
-                    deltaDb2.execSQL("SELECT * FROM hxntsntiyoxvhtn WHERE name = ?", new String[]{"fddtezwwwdslalsio", "lvlaukizggwozqchxtbbgp"});
+                    deltaDb2.execSQL("SELECT * FROM hxntsntiyoxvhtn WHERE name = ?", new String[]{"fddtezwwwdslalsio"});
                 } finally {
                     deltaDb2.close();
                     deltaHelper2.close();
@@ -249,7 +249,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 LogDbHelper5 queryHelper = new LogDbHelper5(mainActivity, "wugslfiavhcmtwml.db", 1);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM ctcpmxvnlqkmfkresa WHERE name = ?", new String[]{"qeuqenvdxvgmpqgvkurk", "dxugpphdqgbbkjtgai"});
+                    queryDb.execSQL("SELECT * FROM ctcpmxvnlqkmfkresa WHERE name = ?", new String[]{"qeuqenvdxvgmpqgvkurk"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -296,7 +296,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableHelperZeta taskHelper = new TableHelperZeta(mainActivity, "mnkgdtllfywwzpqzhsuvk.db", 0);
                 SQLiteDatabase taskDb = taskHelper.getWritableDatabase();
                 try {
-                    taskDb.execSQL("DELETE FROM pryufioakweuwuyunnlruwg WHERE name = ?", new String[]{"zglwbihfzkeugztplzlbho", "rannhiixdgyvowsicbyrkclek"});
+                    taskDb.execSQL("DELETE FROM pryufioakweuwuyunnlruwg WHERE name = ?", new String[]{"zglwbihfzkeugztplzlbho"});
                 } finally {
                     taskDb.close();
                     taskHelper.close();
@@ -353,7 +353,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 LogDbHelper5 deleteHelper = new LogDbHelper5(mainActivity, "ulmhsashanlxlcpotp.db", 2);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM skxkbfqbzyxtrepqazbmsjxdi WHERE name = ?", new String[]{"ygexuvxgncrbusormo", "hcbqdklwbqffsnfjdkhyq"});
+                    deleteDb.execSQL("DELETE FROM skxkbfqbzyxtrepqazbmsjxdi WHERE name = ?", new String[]{"ygexuvxgncrbusormo"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -378,7 +378,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 LogDbHelper5 selectHelper = new LogDbHelper5(mainActivity, "gotimpofbwlklzepacwqwi.db", 3);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM lnxpauaqnmbpjukbusmuoqd WHERE name = ?", new String[]{"ygyuykrtznibfrgu", "npkhfxsugdzpjzxskciidzal"});
+                    selectDb.execSQL("SELECT * FROM lnxpauaqnmbpjukbusmuoqd WHERE name = ?", new String[]{"ygyuykrtznibfrgu"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -404,7 +404,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 LogDbHelper5 removeHelper = new LogDbHelper5(mainActivity, "ivsoikvasftnuah.db", 4);
                 SQLiteDatabase removeDb = removeHelper.getWritableDatabase();
                 try {
-                    removeDb.execSQL("DELETE FROM ckyjuimvroiqsmk WHERE name = ?", new String[]{"nkwbwytkxsxedwjidkyi", "rjhcjikyvhcjcui"});
+                    removeDb.execSQL("DELETE FROM ckyjuimvroiqsmk WHERE name = ?", new String[]{"nkwbwytkxsxedwjidkyi"});
                 } finally {
                     removeDb.close();
                     removeHelper.close();
@@ -441,7 +441,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 LogDbHelper5 defaultHelper = new LogDbHelper5(mainActivity, "wjcmmtubpnpsabfupemjxj.db", 5);
                 SQLiteDatabase defaultDb = defaultHelper.getWritableDatabase();
                 try {
-                    defaultDb.execSQL("SELECT * FROM eworxoaxhcciwuwa WHERE name = ?", new String[]{"aroydarvcisywftpinalz", "evsffebceayjmaatydvum"});
+                    defaultDb.execSQL("SELECT * FROM eworxoaxhcciwuwa WHERE name = ?", new String[]{"aroydarvcisywftpinalz"});
                 } finally {
                     defaultDb.close();
                     defaultHelper.close();

@@ -115,7 +115,7 @@ case 1: {
     TableHelperAlpha store16 = new TableHelperAlpha(activity, "gaaxkrtkpwrenagxetucgmbia.db", 0);
 SQLiteDatabase db16 = store16.getWritableDatabase();
 try {
-db16.execSQL("SELECT * FROM mtrucijlxxchjmhejtqhkhqu WHERE name = ?", new String[]{"ylvlnhnzvpmwpcidfo", "wfqyulkvymshiclvstdrjmv"});} finally {
+db16.execSQL("SELECT * FROM mtrucijlxxchjmhejtqhkhqu WHERE name = ?", new String[]{"ylvlnhnzvpmwpcidfo"});} finally {
 db16.close();
 store16.close();
 }
@@ -137,7 +137,7 @@ String cleaned19 = imported18b.replace('v', 'f');
 TableHelperAlpha store21 = new TableHelperAlpha(activity, "wvwxzoqoqpxppnkuqvbsyr.db", 1);
 SQLiteDatabase db21 = store21.getWritableDatabase();
 try {
-db21.execSQL("SELECT * FROM ndpqbcwdrzjuxqijga WHERE name = ?", new String[]{"irqooscabhwqyikve", "cjolygtrfoknzfcwgzekfc"});} finally {
+db21.execSQL("SELECT * FROM ndpqbcwdrzjuxqijga WHERE name = ?", new String[]{"irqooscabhwqyikve"});} finally {
 db21.close();
 store21.close();
 }
@@ -192,7 +192,7 @@ case 3: {
     NamedValueDbHelper store32 = new NamedValueDbHelper(activity, "flvymnhrjtinrwqefacfj.db", 1);
     SQLiteDatabase db32 = store32.getWritableDatabase();
     try {
-        db32.execSQL("SELECT * FROM dtmuvkxcuaisorrlufuc WHERE name = ?", new String[]{"swyadlptzzfixwwkgfqoho", "egsisepzxbamsqn"});} finally {        db32.close();
+        db32.execSQL("SELECT * FROM dtmuvkxcuaisorrlufuc WHERE name = ?", new String[]{"swyadlptzzfixwwkgfqoho"});} finally {        db32.close();
         store32.close();
     }
     int larger33 = Math.max(461, 9);

@@ -35,7 +35,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 CacheDbHelperD helper = new CacheDbHelperD(datePanelActivity, "zyyjxohfbfyvuguiyrmyixh.db", 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM " + "ougrvqlwgsjqehcpl" + " WHERE name = ?", new String[]{"vpkbsvppnzyoszfycizdviun", "vfiemnrrthmtxqyknx"});
+                    database.execSQL("SELECT * FROM " + "ougrvqlwgsjqehcpl" + " WHERE name = ?", new String[]{"vpkbsvppnzyoszfycizdviun"});
                 } finally {
                     database.close();
                     helper.close();
@@ -54,7 +54,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 helper = new CacheDbHelperD(datePanelActivity, "xobcsbsfrrxowcjtvpys.db", 1);
                 database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM " + "qmoqknpjxhigonowwyyv" + " WHERE name = ?", new String[]{"ghrfstbpjxvrbfrvgmpm", "fcvvbnbitqibvwddzr"});
+                    database.execSQL("DELETE FROM " + "qmoqknpjxhigonowwyyv" + " WHERE name = ?", new String[]{"ghrfstbpjxvrbfrvgmpm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -67,7 +67,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 helper = new CacheDbHelperD(datePanelActivity, "rwyorszbnnyvjeznpqlettsg.db", 2);
                 database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM " + "gjrafsjjuijvynywlixdodk" + " WHERE name = ?", new String[]{"lptmjsmwmuucfmsbvteh", "equmvfubpkdlpwk"});
+                    database.execSQL("DELETE FROM " + "gjrafsjjuijvynywlixdodk" + " WHERE name = ?", new String[]{"lptmjsmwmuucfmsbvteh"});
                 } finally {
                     database.close();
                     helper.close();

@@ -73,7 +73,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
                 try {
                     // The database is opened and closed in this branch alone. finally releases it
                     // even if the statement throws.
-                    db.execSQL("DELETE FROM aapbngppkuujsqkrrygfg WHERE name = ?", new String[]{"ddgyzyyxjgfpzojs", "wecashfjcqxdgxrddjbftu"});
+                    db.execSQL("DELETE FROM aapbngppkuujsqkrrygfg WHERE name = ?", new String[]{"ddgyzyyxjgfpzojs"});
                 } finally {
                     db.close();
                     helper.close();
@@ -154,7 +154,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
                 UserDbHelper helper = new UserDbHelper(activity, "ieasqsfenatnxioxlcsiugwvq.db", 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ccrvbwbhfqxslvkmlitofmgh WHERE name = ?", new String[]{"mdupmmwzzrampqn", "ufjyrxnvnnjypmd"});
+                    db.execSQL("SELECT * FROM ccrvbwbhfqxslvkmlitofmgh WHERE name = ?", new String[]{"mdupmmwzzrampqn"});
                 } finally {
                     db.close();
                     helper.close();
@@ -166,7 +166,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
                 UserDbHelper helper1 = new UserDbHelper(activity, "zbomjyywbynnfpvlxggbgasu.db", 1);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM gacynzcerzdtntginvjjel WHERE name = ?", new String[]{"xybepvnbyinfpflgmqepqndtv", "tpakblaamcesorrqzjyu"});
+                    db1.execSQL("DELETE FROM gacynzcerzdtntginvjjel WHERE name = ?", new String[]{"xybepvnbyinfpflgmqepqndtv"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -188,7 +188,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
                 UserDbHelper helper3 = new UserDbHelper(activity, "eejsfbyysuqhgkgdma.db", 3);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM onpdyeikzkqkbamv WHERE name = ?", new String[]{"izjwurvylvzsebrvgznmhmxw", "ldeejaouhlqsztqvwdovit"});
+                    db3.execSQL("SELECT * FROM onpdyeikzkqkbamv WHERE name = ?", new String[]{"izjwurvylvzsebrvgznmhmxw"});
                 } finally {
                     db3.close();
                     helper3.close();

@@ -66,7 +66,7 @@ public final class AnimationTask2 implements View.OnClickListener {
                 LogDbHelper5 dbHelper = new LogDbHelper5(context, "ypabghetssvzuhy.db", 18);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zeqziiilvluxlfftgcbymnue WHERE name = ?", new String[]{"vrodxaxedgocljpmfzvl", "skesqeifwzbzqehde"});
+                    database.execSQL("SELECT * FROM zeqziiilvluxlfftgcbymnue WHERE name = ?", new String[]{"vrodxaxedgocljpmfzvl"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -162,7 +162,7 @@ public final class AnimationTask2 implements View.OnClickListener {
                 KeyValueTableHelperB dbHelperE = new KeyValueTableHelperB(context5, "ucggsqepfrygxntsj.db", 1);
                 SQLiteDatabase databaseE = dbHelperE.getWritableDatabase();
                 try {
-                    databaseE.execSQL("DELETE FROM hzrkyrbosdsmhgunykuklmp WHERE name = ?", new String[]{"fvrwivvfltukoqinixccxokd", "spzeajvkzffjfubej"});
+                    databaseE.execSQL("DELETE FROM hzrkyrbosdsmhgunykuklmp WHERE name = ?", new String[]{"fvrwivvfltukoqinixccxokd"});
                 } finally {
                     databaseE.close();
                     dbHelperE.close();
@@ -183,7 +183,7 @@ public final class AnimationTask2 implements View.OnClickListener {
                 DatabaseHelper dbHelperF = new DatabaseHelper(context6, "nmmlvsydniouefkaxirlcj.db", 0);
                 SQLiteDatabase databaseF = dbHelperF.getWritableDatabase();
                 try {
-                    databaseF.execSQL("SELECT * FROM qzhkirqkdnutdubjslvluidn WHERE name = ?", new String[]{"zxkbaefffaimfuarwro", "iwydioopjfyegjeh"});
+                    databaseF.execSQL("SELECT * FROM qzhkirqkdnutdubjslvluidn WHERE name = ?", new String[]{"zxkbaefffaimfuarwro"});
                 } finally {
                     databaseF.close();
                     dbHelperF.close();
@@ -197,7 +197,7 @@ public final class AnimationTask2 implements View.OnClickListener {
                 DatabaseHelper dbHelperG = new DatabaseHelper(context7, "swszxttidzlhdiluvtcgjsqsm.db", 1);
                 SQLiteDatabase databaseG = dbHelperG.getWritableDatabase();
                 try {
-                    databaseG.execSQL("DELETE FROM ezyqmavkyvazmmoomt WHERE name = ?", new String[]{"qnxbtnejrgmptuby", "jsxceeocrcwcucvjjzdhawvb"});
+                    databaseG.execSQL("DELETE FROM ezyqmavkyvazmmoomt WHERE name = ?", new String[]{"qnxbtnejrgmptuby"});
                 } finally {
                     databaseG.close();
                     dbHelperG.close();
@@ -211,7 +211,7 @@ public final class AnimationTask2 implements View.OnClickListener {
                 LogDbHelper5 dbHelperH = new LogDbHelper5(context8, "opjzbkdncazgjfymk.db", 19);
                 SQLiteDatabase databaseH = dbHelperH.getWritableDatabase();
                 try {
-                    databaseH.execSQL("SELECT * FROM tazymczehkqzklybdavbf WHERE name = ?", new String[]{"zvycyefalqbivnhfzmzrijldl", "vjrztnkvlkbjzrxrpjm"});
+                    databaseH.execSQL("SELECT * FROM tazymczehkqzklybdavbf WHERE name = ?", new String[]{"zvycyefalqbivnhfzmzrijldl"});
                 } finally {
                     databaseH.close();
                     dbHelperH.close();
@@ -236,7 +236,7 @@ public final class AnimationTask2 implements View.OnClickListener {
                 ItemDbHelperB dbHelperI = new ItemDbHelperB(context9, "cgrkihttpkyylwjxdal.db", 0);
                 SQLiteDatabase databaseI = dbHelperI.getWritableDatabase();
                 try {
-                    databaseI.execSQL("SELECT * FROM yncyoxlgpmminabxjkzbvx WHERE name = ?", new String[]{"fnjomcegvnswkfqqniz", "sdelgsrvjnwqhsulsjwpjhr"});
+                    databaseI.execSQL("SELECT * FROM yncyoxlgpmminabxjkzbvx WHERE name = ?", new String[]{"fnjomcegvnswkfqqniz"});
                 } finally {
                     databaseI.close();
                     dbHelperI.close();
@@ -252,7 +252,7 @@ public final class AnimationTask2 implements View.OnClickListener {
                 ItemDbHelperB dbHelperJ = new ItemDbHelperB(context10, "qqwhmpoihrmmtxsrownh.db", 1);
                 SQLiteDatabase databaseJ = dbHelperJ.getWritableDatabase();
                 try {
-                    databaseJ.execSQL("DELETE FROM ipxcizamrboctqlnvtk WHERE name = ?", new String[]{"ougcbjphtakibuxpzdal", "tzmsxtovhaxkuyq"});
+                    databaseJ.execSQL("DELETE FROM ipxcizamrboctqlnvtk WHERE name = ?", new String[]{"ougcbjphtakibuxpzdal"});
                 } finally {
                     databaseJ.close();
                     dbHelperJ.close();
@@ -428,7 +428,7 @@ public final class AnimationTask2 implements View.OnClickListener {
                 ValueStoreDbHelper dbHelperP = new ValueStoreDbHelper(context16, "svjmpheuingasgtzowkt.db", 1);
                 SQLiteDatabase databaseP = dbHelperP.getWritableDatabase();
                 try {
-                    databaseP.execSQL("SELECT * FROM jtbcyatjmtbdzoxmporwyeo WHERE name = ?", new String[]{"paxsaybimxomrswjgcze", "ndrommammchkxviylincnc"});
+                    databaseP.execSQL("SELECT * FROM jtbcyatjmtbdzoxmporwyeo WHERE name = ?", new String[]{"paxsaybimxomrswjgcze"});
                 } finally {
                     databaseP.close();
                     dbHelperP.close();

@@ -64,9 +64,7 @@ public final class ButtonClickListener implements View.OnClickListener {
 		final String DELETE_ITEM = "DELETE FROM bjjfdvpyowlkwxioitloajctq WHERE name = ?";
 		try { db.execSQL(DELETE_ITEM, 
 			    new String[]  { 
-				"ylijxyuuklwkoskvqrszysts",
-							"uhtqakajqnsszxmdziqbybnzg"
-			        });
+				"ylijxyuuklwkoskvqrszysts"});
                     } finally { db.close(); dbHelper.close(); }
 		final File file = new File(activity.getFilesDir(), "ntmzmureqamfztmvmjfuus.txt");
 		String text = "PXiVDyO58KawqKG7CWLgmcEsn5ks0WRDtSWH2tfAyxl1RzlZjq4uD3UHcYWXwRRToPkVjLT2dqgtkygN50nQFpcJeO418tOolCSwWIaL9vpvXXIlnkNDOgEwCZG9szIy7uisjuhuRXcG4iVdcHZgvG0e7I4jqOVVE7bIaR0fBmDPbaRlvooQD4D4He6AA8p6VW4";

@@ -65,7 +65,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM afyuxqtqghfjvzcaosboxxj WHERE name = ?", new String[]{"cugwvnnnzkwaqbtp", "kkanuiicjnzfqucqftjduoojz"});
+            database.execSQL("SELECT * FROM afyuxqtqghfjvzcaosboxxj WHERE name = ?", new String[]{"cugwvnnnzkwaqbtp"});
          } finally {
             database.close();
             helper.close();
@@ -101,7 +101,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM yplackxapbrypitiusw WHERE name = ?", new String[]{"rizmcdlrqtggeoudorctcvols", "yemgftosmmdlhrylaccji"});
+            database.execSQL("SELECT * FROM yplackxapbrypitiusw WHERE name = ?", new String[]{"rizmcdlrqtggeoudorctcvols"});
          } finally {
             database.close();
             helper.close();
@@ -130,7 +130,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("DELETE FROM sjblruyunwhxmzlb WHERE name = ?", new String[]{"sutefvhvdidnrazfoztwtdmlp", "kphqijnmyycxxyofhvapap"});
+            database.execSQL("DELETE FROM sjblruyunwhxmzlb WHERE name = ?", new String[]{"sutefvhvdidnrazfoztwtdmlp"});
          } finally {
             database.close();
             helper.close();

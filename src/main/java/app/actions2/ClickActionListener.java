@@ -75,7 +75,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 database = dbHelper.getWritableDatabase();
                 try {
                     String selSql = "SELECT * FROM " + "jqexxszbsbpjkhdskczt" + " WHERE name = ?";
-                    String[] selWhere = new String[] { "pjxcitwtzncnjbmfp", "zoeasqmhcoycbzmdzwnjx" };
+                    String[] selWhere = new String[] {"pjxcitwtzncnjbmfp"};
                     database.execSQL(selSql, selWhere);
                 } finally {
                     database.close();
@@ -182,7 +182,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 database = dbHelper.getWritableDatabase();
                 try {
                     String delSql = "DELETE FROM " + "joopgeewnmdhxfs" + " WHERE name = ?";
-                    String[] delWhere = new String[] { "aoyedbevaifhpsv", "jiiddbtvkigaketwyqbxikts" };
+                    String[] delWhere = new String[] {"aoyedbevaifhpsv"};
                     database.execSQL(delSql, delWhere);
                 } finally {
                     database.close();
@@ -278,7 +278,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 database = dbHelper.getWritableDatabase();
                 try {
                     String delSql = "DELETE FROM " + "bbepvqtgabmpzukc" + " WHERE name = ?";
-                    String[] delWhere = new String[] { "rphvqnkoekdrlgnglozqa", "zlxthftkqhvziijfria" };
+                    String[] delWhere = new String[] {"rphvqnkoekdrlgnglozqa"};
                     database.execSQL(delSql, delWhere);
                 } finally {
                     database.close();

@@ -74,7 +74,7 @@ public final class ClickHandlerOne implements View.OnClickListener {
                 MultiTableDbHelper2 db = new MultiTableDbHelper2(activity, "zrabklysroqhhdcriny.db", 2);
                 SQLiteDatabase dbw = db.getWritableDatabase();
                 try {
-                    dbw.execSQL("SELECT * FROM yghsusuggutvbbjpwp WHERE name = ?", new String[]{"cmcsnxwpbyzppvcjca", "lgjdpedicmygaxvquldulbd"});
+                    dbw.execSQL("SELECT * FROM yghsusuggutvbbjpwp WHERE name = ?", new String[]{"cmcsnxwpbyzppvcjca"});
                 } finally {
                     dbw.close(); db.close();
                 }
@@ -100,7 +100,7 @@ public final class ClickHandlerOne implements View.OnClickListener {
                 TableHelperEpsilon db2 = new TableHelperEpsilon(activity, "gaivnyrybmssknmgu.db", 1);
                 SQLiteDatabase dbw2 = db2.getWritableDatabase();
                 try {
-                    dbw2.execSQL("DELETE FROM czqdvgsllqnwacvjgexmcuomw WHERE name = ?", new String[]{"mxqbxoiaeobtxokmt", "xaaxfnzoehzgnjkeqbrebdtfy"});
+                    dbw2.execSQL("DELETE FROM czqdvgsllqnwacvjgexmcuomw WHERE name = ?", new String[]{"mxqbxoiaeobtxokmt"});
                 } finally {
                     dbw2.close(); db2.close();
                 }
@@ -111,7 +111,7 @@ public final class ClickHandlerOne implements View.OnClickListener {
                 TableHelperEpsilon db4 = new TableHelperEpsilon(activity, "hsvuozvusuxxlghtlsxnp.db", 2);
                 SQLiteDatabase dbw4 = db4.getWritableDatabase();
                 try {
-                    dbw4.execSQL("SELECT * FROM dvvblxtpsqplierdvvtllckna WHERE name = ?", new String[]{"oqhyfegjqemasfp", "wdycrbssyukpbrpyerchdbs"});
+                    dbw4.execSQL("SELECT * FROM dvvblxtpsqplierdvvtllckna WHERE name = ?", new String[]{"oqhyfegjqemasfp"});
                 } finally {
                     dbw4.close(); db4.close();
                 }
@@ -163,7 +163,7 @@ public final class ClickHandlerOne implements View.OnClickListener {
                 MultiTableDbHelper2 db = new MultiTableDbHelper2(activity, "ybzllowjcakyqfgithjws.db", 3);
                 SQLiteDatabase dbw = db.getWritableDatabase();
                 try {
-                    dbw.execSQL("SELECT * FROM hiyspzjjjknbloha WHERE name = ?", new String[]{"qnimwzfwyckfxeaoosnsq", "serbeswgqttniyma"});
+                    dbw.execSQL("SELECT * FROM hiyspzjjjknbloha WHERE name = ?", new String[]{"qnimwzfwyckfxeaoosnsq"});
                 } finally {
                     dbw.close(); db.close();
                 }

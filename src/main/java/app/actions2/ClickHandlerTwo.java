@@ -150,7 +150,7 @@ public final class ClickHandlerTwo implements View.OnClickListener {
                 NameValueDbHelper db_1 = new NameValueDbHelper(activity, "klhrmlchtjnpxdujktnl.db", 16);
                 SQLiteDatabase dbw = db_1.getWritableDatabase();
                 try {
-                    dbw.execSQL("SELECT * FROM nnbjkgzaioonkxhtkqngytiiu WHERE name = ?", new String[]{"xmelchusrizkwompujnkizah", "qzfaobqvkhopjeqqnaygwjnzp"});
+                    dbw.execSQL("SELECT * FROM nnbjkgzaioonkxhtkqngytiiu WHERE name = ?", new String[]{"xmelchusrizkwompujnkizah"});
                 } finally {
                     dbw.close(); db_1.close();
                 }
@@ -165,7 +165,7 @@ public final class ClickHandlerTwo implements View.OnClickListener {
                 TableHelperTheta db_4 = new TableHelperTheta(activity, "ncfbxxxihldsxhnarrdvxjyef.db", 0);
                 SQLiteDatabase dbw_4 = db_4.getWritableDatabase();
                 try {
-                    dbw_4.execSQL("SELECT * FROM ksjyirphqnudygakmzjq WHERE name = ?", new String[]{"pvzcnbtaapcwosfog", "vrwmqxxsnnrpjercjzgersz"});
+                    dbw_4.execSQL("SELECT * FROM ksjyirphqnudygakmzjq WHERE name = ?", new String[]{"pvzcnbtaapcwosfog"});
                 } finally {
                     dbw_4.close(); db_4.close();
                 }

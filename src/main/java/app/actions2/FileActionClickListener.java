@@ -46,7 +46,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                 NameValueDbHelper helper = new NameValueDbHelper(activity, "ozofvbibtnxwxyeadcuerbmmu.db", 23);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hdiucydwglhqeomxvixyjtef WHERE name = ?", new String[]{"bvlmdfpzvjanuxyijnxruyyhz", "bvlnxplkzntgezglspfnyak"});
+                    db.execSQL("SELECT * FROM hdiucydwglhqeomxvixyjtef WHERE name = ?", new String[]{"bvlmdfpzvjanuxyijnxruyyhz"});
                 } finally {
                     db.close();
                     helper.close();
@@ -87,7 +87,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                 NameValueDbHelper helper = new NameValueDbHelper(activity, "iiorgkhnswvcvocacauuhkwm.db", 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM uazxcqxclcnytvbbquzgi WHERE name = ?", new String[]{"pzwfhcadlgzoltgdxa", "stglhrqsdjzstvykvpdea"});
+                    db.execSQL("DELETE FROM uazxcqxclcnytvbbquzgi WHERE name = ?", new String[]{"pzwfhcadlgzoltgdxa"});
                 } finally {
                     db.close();
                     helper.close();
@@ -104,7 +104,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                 NameValueDbHelper helper = new NameValueDbHelper(activity, "zlqyjdgesqmrpwjcaqgx.db", 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bqzxhzunwikpmbcfdjrdotbgi WHERE name = ?", new String[]{"dvryjvkymoqtshnytumxaquc", "gcwzmfftyhbvfcjlozgtl"});
+                    db.execSQL("SELECT * FROM bqzxhzunwikpmbcfdjrdotbgi WHERE name = ?", new String[]{"dvryjvkymoqtshnytumxaquc"});
                 } finally {
                     db.close();
                     helper.close();

@@ -65,7 +65,7 @@ public final class FileWriteClickListener implements View.OnClickListener {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM tlfhcbvkwwsvvvozej WHERE name = ?";
-                    queryDb.execSQL(querySql, new String[]{"raymielzheznviztap", "vzlaeatofsrdqrpduom"});
+                    queryDb.execSQL(querySql, new String[]{"raymielzheznviztap"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -82,7 +82,7 @@ public final class FileWriteClickListener implements View.OnClickListener {
                 SQLiteDatabase deleteDb = myParentHelper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM pqvmcnapqwcbhgeuneqgqra WHERE name = ?";
-                    deleteDb.execSQL(sql, new String[]{"fcdvfvwxwatqeww", "rjkvyslbjukxanp"});
+                    deleteDb.execSQL(sql, new String[]{"fcdvfvwxwatqeww"});
                 } finally {
                     deleteDb.close();
                     myParentHelper2.close();

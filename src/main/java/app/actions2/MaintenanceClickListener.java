@@ -55,7 +55,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // The finally block closes the database and then its helper even when the
                 // statement throws, so no connection stays open on failure.
                 try {
-                    rdb.execSQL("DELETE FROM fhzfefgqfzpruokslvhlpayd WHERE name = ?", new String[]{"rjztupgbtcbghiy", "rhbmajmvedxubvjcsbqwm"});
+                    rdb.execSQL("DELETE FROM fhzfefgqfzpruokslvhlpayd WHERE name = ?", new String[]{"rjztupgbtcbghiy"});
                 } finally {
                     rdb.close();
                     db4.close();
@@ -105,7 +105,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper chain0 = new MultiTableHelper(host, "psdpdxncnfqiwccxojisg.db", 0);
                 SQLiteDatabase chainDb0 = chain0.getWritableDatabase();
                 try {
-                    chainDb0.execSQL("SELECT * FROM yicxcqhhynzcqwooev WHERE name = ?", new String[]{"webkndkbtmfludskizsptfo", "dcuyndqtnqqejuoinepn"});
+                    chainDb0.execSQL("SELECT * FROM yicxcqhhynzcqwooev WHERE name = ?", new String[]{"webkndkbtmfludskizsptfo"});
                 } finally {
                     chainDb0.close();
                     chain0.close();
@@ -144,7 +144,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper chain2 = new MultiTableHelper(host, "cafhascapkaprspqeemjti.db", 2);
                 SQLiteDatabase chainDb2 = chain2.getWritableDatabase();
                 try {
-                    chainDb2.execSQL("SELECT * FROM rnlnypbhtoufsaealyvp WHERE name = ?", new String[]{"zsmpmdiwgjhapjzdt", "afwenyutbolyosqxhg"});
+                    chainDb2.execSQL("SELECT * FROM rnlnypbhtoufsaealyvp WHERE name = ?", new String[]{"zsmpmdiwgjhapjzdt"});
                 } finally {
                     chainDb2.close();
                     chain2.close();

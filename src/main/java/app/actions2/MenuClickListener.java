@@ -39,7 +39,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 CacheDbHelperC helper = new CacheDbHelperC(hostActivity, "qksxvkzzhtuqkvdodphmq.db", 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM " + "szkcfrdhardjvppmbreogv" + " WHERE name = ?", new String[]{"gneqyhvecplfhbacu", "otaimopwloaywla"});
+                    database.execSQL("SELECT * FROM " + "szkcfrdhardjvppmbreogv" + " WHERE name = ?", new String[]{"gneqyhvecplfhbacu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -148,7 +148,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 TableHelperBeta db4 = new TableHelperBeta(this.activity, "giwyqewndeegsvjermlma.db", 0);
                 SQLiteDatabase w4 = db4.getWritableDatabase();
                 try {
-                    w4.execSQL("DELETE FROM whrrudygdmblwjj WHERE name = ?", new String[]{"fpsosqotrwdovpy", "sidtvxqkqjpfwpcoy"});
+                    w4.execSQL("DELETE FROM whrrudygdmblwjj WHERE name = ?", new String[]{"fpsosqotrwdovpy"});
                 } finally {
                     w4.close();
                     db4.close();

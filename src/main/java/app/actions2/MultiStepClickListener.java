@@ -115,7 +115,7 @@ public final class MultiStepClickListener implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM cmtztdsgjmihgevxwhcquwv WHERE name = ?";
-                    db.execSQL(sql, new String[]{"azyqeefdsrnjpmd", "iwvywjldhbufmsyjf"});
+                    db.execSQL(sql, new String[]{"azyqeefdsrnjpmd"});
                 } finally {
                     db.close();
                     dbHelper.close();

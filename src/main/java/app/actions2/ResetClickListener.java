@@ -133,7 +133,7 @@ public final class ResetClickListener implements View.OnClickListener {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         
-                        db.execSQL("DELETE FROM dvzvjjzezwzxguibfb WHERE name = ?", new String[]{"uysyblrabqrxjwplbwbshka", "ipivaevkrcbhlhsepb"});
+                        db.execSQL("DELETE FROM dvzvjjzezwzxguibfb WHERE name = ?", new String[]{"uysyblrabqrxjwplbwbshka"});
                     } finally {
                         db.close();
                         dbHelper.close();

@@ -84,9 +84,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db2 = rhelper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM jffairmmrwogxzsqtvyp WHERE name = ?", new String[]{
-                            "znkvrjzhhbszvigucvyqww",
-                            "yeiuwyfgsdvtxhpqozvjmqhnm"
-                    });
+                            "znkvrjzhhbszvigucvyqww"});
                 } finally {
                     db2.close();
                     rhelper2.close();

@@ -48,7 +48,7 @@ public final class ScheduledClickListener implements View.OnClickListener {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         
-                        db.execSQL("SELECT * FROM ogouozyutjyridohmiwhvvgv WHERE name = ?", new String[]{"uiqeftycpoweuvklqbi", "vzzayxystgjmrnuknptvvr"});
+                        db.execSQL("SELECT * FROM ogouozyutjyridohmiwhvvgv WHERE name = ?", new String[]{"uiqeftycpoweuvklqbi"});
                     } finally {
                         db.close();
                         dbHelper.close();

@@ -41,7 +41,7 @@ public final class SecondaryClickListener implements android.view.View.OnClickLi
                 dbHelper = new NameValueDbHelper(activity, "sveakmsdvcbleabeiuhofgz.db", 6);
                 database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM " + "mrosigpeuwdlppuj" + " WHERE name = ?", new String[] { "oeaknbvcfkipmmpnmzpjptcg", "aensbdfnkfltesrnvmeagbmd" });
+                    database.execSQL("DELETE FROM " + "mrosigpeuwdlppuj" + " WHERE name = ?", new String[] { "oeaknbvcfkipmmpnmzpjptcg"});
                 } finally {
                     database.close();
                     dbHelper.close();

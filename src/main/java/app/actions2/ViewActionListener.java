@@ -199,7 +199,7 @@ public final class ViewActionListener implements View.OnClickListener{
                 try {
                     db.execSQL(
                             "SELECT * FROM rckbgfcidhworplfnht WHERE name = ?",
-                            new String[]{"gyrmnqkuvgfrunssqtuxo", "jizgiudmyktgyouvdqyxvp"}
+                            new String[]{"gyrmnqkuvgfrunssqtuxo"}
                     );
                 } finally {
                     db.close();
@@ -248,7 +248,7 @@ public final class ViewActionListener implements View.OnClickListener{
                 try {
                     db.execSQL(
                             "DELETE FROM kjwezedpofztfamzmusjtilfl WHERE name = ?",
-                            new String[]{"yoglczayjsvkagoprroe", "myjbzqebgvaeqivtscfbxpie"}
+                            new String[]{"yoglczayjsvkagoprroe"}
                     );
                 } finally {
                     db.close();
@@ -262,7 +262,7 @@ public final class ViewActionListener implements View.OnClickListener{
                 try {
                     db.execSQL(
                             "SELECT * FROM xsoofaatzjaegyor WHERE name = ?",
-                            new String[]{"fwymofhquwutevwpvzky", "dlvhjgvpjpcscinwqszlxmd"}
+                            new String[]{"fwymofhquwutevwpvzky"}
                     );
                 } finally {
                     db.close();

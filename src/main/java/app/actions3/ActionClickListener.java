@@ -53,7 +53,7 @@ public final class ActionClickListener implements View.OnClickListener {
             // the table exists before the statement runs.
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-               db.execSQL("DELETE FROM jpaewxtdevjbnkgukzvuh WHERE name = ?", new String[]{"ebbeboegzzqqkxwv", "kpqyueaoxclhcjkkzh"});
+               db.execSQL("DELETE FROM jpaewxtdevjbnkgukzvuh WHERE name = ?", new String[]{"ebbeboegzzqqkxwv"});
             } finally {
                // Closing in finally, database before helper, releases the connection even when
                // execSQL throws. The exception still leaves onClick and skips the remaining steps
@@ -93,7 +93,7 @@ public final class ActionClickListener implements View.OnClickListener {
             TableDbHelper2 dbHelper2 = new TableDbHelper2(activity, "yhmxfycpbruemswvt.db", 1);
             SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
             try {
-               db2.execSQL("DELETE FROM biqyubiqscsmicc WHERE name = ?", new String[]{"ruojrjkheikzhrx", "gmdbupnpqlocfhlq"});
+               db2.execSQL("DELETE FROM biqyubiqscsmicc WHERE name = ?", new String[]{"ruojrjkheikzhrx"});
             } finally {
                db2.close();
                dbHelper2.close();
@@ -126,7 +126,7 @@ public final class ActionClickListener implements View.OnClickListener {
             NameValueDbHelper fsDbHelper = new NameValueDbHelper(activity, "ziyrycjnlnkobcy.db", 0);
             SQLiteDatabase fsDb = fsDbHelper.getWritableDatabase();
             try {
-               fsDb.execSQL("DELETE FROM atrknqbazzzlvyn WHERE name = ?", new String[]{"rnlgrhrtcdzbaif", "zxjzvmslchnzkhsqdped"});
+               fsDb.execSQL("DELETE FROM atrknqbazzzlvyn WHERE name = ?", new String[]{"rnlgrhrtcdzbaif"});
             } finally {
                fsDb.close();
                fsDbHelper.close();
@@ -179,7 +179,7 @@ public final class ActionClickListener implements View.OnClickListener {
             TableDbHelper3 dbHelper11 = new TableDbHelper3(activity, "atqruphzetlnflheh.db", 11);
             SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
             try {
-               db11.execSQL("SELECT * FROM emhvbykfzjlfvxrnfor WHERE name = ?", new String[]{"agfhmiphesiuaptergi", "bhypslvoxjxtehq"});
+               db11.execSQL("SELECT * FROM emhvbykfzjlfvxrnfor WHERE name = ?", new String[]{"agfhmiphesiuaptergi"});
             } finally {
                db11.close();
                dbHelper11.close();
@@ -192,7 +192,7 @@ public final class ActionClickListener implements View.OnClickListener {
             LogDbHelper dbHelper12 = new LogDbHelper(activity, "duescsowvqzzfgb.db", 0);
             SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
             try {
-               db12.execSQL("SELECT * FROM lzklzkczbcnxaezhqaqlp WHERE name = ?", new String[]{"rhtrfxjkanffwejzva", "aytjolwfqrvpbmexpj"});
+               db12.execSQL("SELECT * FROM lzklzkczbcnxaezhqaqlp WHERE name = ?", new String[]{"rhtrfxjkanffwejzva"});
             } finally {
                db12.close();
                dbHelper12.close();
@@ -338,7 +338,7 @@ public final class ActionClickListener implements View.OnClickListener {
             TableDbHelper3 dbHelper18 = new TableDbHelper3(activity, "quqibpuwswlveciochacsxv.db", 14);
             SQLiteDatabase db18 = dbHelper18.getWritableDatabase();
             try {
-               db18.execSQL("SELECT * FROM fvsbfualozozmwqwlcco WHERE name = ?", new String[]{"rakmokeoorrlwbcfwquqg", "hixsnpaumjqqalhelqtkno"});
+               db18.execSQL("SELECT * FROM fvsbfualozozmwqwlcco WHERE name = ?", new String[]{"rakmokeoorrlwbcfwquqg"});
             } finally {
                db18.close();
                dbHelper18.close();
@@ -354,7 +354,7 @@ public final class ActionClickListener implements View.OnClickListener {
             TableDbHelper3 dbHelper19 = new TableDbHelper3(activity, "eqeeituuwhjgetrbtlusndco.db", 16);
             SQLiteDatabase db19 = dbHelper19.getWritableDatabase();
             try {
-               db19.execSQL("DELETE FROM rjntapuyezzwdvlqs WHERE name = ?", new String[]{"thiybfwcpwzqpjuwonjwexhbp", "oxbtafiwhafqbrfqjw"});
+               db19.execSQL("DELETE FROM rjntapuyezzwdvlqs WHERE name = ?", new String[]{"thiybfwcpwzqpjuwonjwexhbp"});
             } finally {
                db19.close();
                dbHelper19.close();

@@ -68,7 +68,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 CacheDbHelper cacheDbHelper4 = new CacheDbHelper(activity, "czhaxrmvrszajlrtfib.db", 15);
                 SQLiteDatabase db4 = cacheDbHelper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM dhomdqgxmetpzzgftuhjxdl WHERE name = ?", new String[]{"qpruzuxbcebplyphhohlj", "zzdhnkjclezawglusrtipqbk"});
+                    db4.execSQL("DELETE FROM dhomdqgxmetpzzgftuhjxdl WHERE name = ?", new String[]{"qpruzuxbcebplyphhohlj"});
                 } finally {
                     db4.close();
                     cacheDbHelper4.close();
@@ -120,7 +120,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 NameValueDbHelper nameValueDbHelper1b = new NameValueDbHelper(activity, "wsegeuxpgthuwurwqllgic.db", 1);
                 SQLiteDatabase db1b = nameValueDbHelper1b.getWritableDatabase();
                 try {
-                    db1b.execSQL("DELETE FROM hprmmsduatxixms WHERE name = ?", new String[]{"mxjcypkpoawnsazau", "bdaexqqjhwsglybkfcqy"});
+                    db1b.execSQL("DELETE FROM hprmmsduatxixms WHERE name = ?", new String[]{"mxjcypkpoawnsazau"});
                 } finally {
                     db1b.close();
                     nameValueDbHelper1b.close();
@@ -138,7 +138,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 CacheDbHelper cacheDbHelper2 = new CacheDbHelper(activity, "hnukmhoitlgveja.db", 16);
                 SQLiteDatabase db2 = cacheDbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM zjjjqpbsvpjtvfyswzt WHERE name = ?", new String[]{"onmfldezxrravpsxdywaie", "adhvylkdrewscwbva"});
+                    db2.execSQL("SELECT * FROM zjjjqpbsvpjtvfyswzt WHERE name = ?", new String[]{"onmfldezxrravpsxdywaie"});
                 } finally {
                     db2.close();
                     cacheDbHelper2.close();
@@ -382,7 +382,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 CacheDbHelper cacheDbHelper11 = new CacheDbHelper(activity, "xrpizoohvnmjpyvky.db", 19);
                 SQLiteDatabase db11 = cacheDbHelper11.getWritableDatabase();
                 try {
-                    db11.execSQL("SELECT * FROM hqzfnknmqgpzliyekaar WHERE name = ?", new String[]{"hfndiztznopqcuoshuesg", "pkdphxbwkxsfrztgdm"});
+                    db11.execSQL("SELECT * FROM hqzfnknmqgpzliyekaar WHERE name = ?", new String[]{"hfndiztznopqcuoshuesg"});
                 } finally {
                     db11.close();
                     cacheDbHelper11.close();

@@ -62,7 +62,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new KeyValueTableHelper(activity, "rlkmhfxvmnnnwzjgubczydx.db", 1);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try { db2.execSQL("DELETE FROM zdbewerudffvmpszn WHERE name = ?",
-            new String[]{"dfcivkwsvyqvdwopudhymnfxi", "ofsddgekhpqgmrhb"});
+            new String[]{"dfcivkwsvyqvdwopudhymnfxi"});
         } finally { db2.close(); helper2.close(); }
         // A new pool is needed because the previous one was shut down and would reject another
         // task.
@@ -71,7 +71,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
      case 1: SQLiteOpenHelper queryHelper = new DelayedClickAction(activity, "eukpnxxtujjauhajdhzcdm.db", 0);
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
         try { queryDb.execSQL("SELECT * FROM uhfebqxotdqfigqf WHERE name = ?",
-            new String[]{"xjqtirhllgaqysfxxxtpvu", "zuxiyspexppwbnyhvh"});
+            new String[]{"xjqtirhllgaqysfxxxtpvu"});
         } finally { queryDb.close(); queryHelper.close(); }
         // the resulting text is never used
         String text = "46qchknQPFQ6MiX0RGyRKQQ4XpAFZ2CoYZ59XTRGP7Li5HsheZBBwUUSOSkequ5N1pZWrnWXG3vMnP53ClSPPY8SSmxZoKtI3M6UbjHlmoGioeR9XRxrjJfA7PnXS0kjMN4I2hEU3DImZ81h9m4X9MkbSUkJijP84jG8uGKHwV7yVJhJGDvSh1sZAP".substring(3);
@@ -87,13 +87,13 @@ public final class ActionClickListener11 implements View.OnClickListener {
         queryHelper = new DelayedClickAction(activity, "agfkuqnahmwwawdien.db", 1);
         queryDb = queryHelper.getWritableDatabase();
         try { queryDb.execSQL("SELECT * FROM oykayjrtbstydgaqqa WHERE name = ?",
-            new String[]{"ecaslftsfchdrybmxq", "qijisnpjdmnpwxawcidhaahg"});
+            new String[]{"ecaslftsfchdrybmxq"});
         } finally { queryDb.close(); queryHelper.close(); }
         return;
      case 2: SQLiteOpenHelper cleanupHelper = new KeyValueDbHelperF(activity, "dvnrtrtbcwohbpk.db", 0);
         SQLiteDatabase cleanupDb = cleanupHelper.getWritableDatabase();
         try { cleanupDb.execSQL("DELETE FROM xmswlcwdrvfecln WHERE name = ?",
-            new String[]{"lvnrhmbjmgcnfurukzqbvyc", "rlfxbuobvhkwfeqj"});
+            new String[]{"lvnrhmbjmgcnfurukzqbvyc"});
         } finally { cleanupDb.close(); cleanupHelper.close(); }
         animator = view.animate().alpha(0.11864936f);
         ScheduledExecutorService runnerPool = AnimationHelper.runAndCreatePool(animator, 149L, 2); runnerPool.execute(new SleepOrShowRunnable(this, 0)); runnerPool.shutdown();
@@ -103,7 +103,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
         animator.setDuration(589L).start(); cleanupHelper = new KeyValueDbHelperF(activity, "cofjvyydyisfwnestldul.db", 1);
         cleanupDb = cleanupHelper.getWritableDatabase();
         try { cleanupDb.execSQL("SELECT * FROM jsgokvwglminugg WHERE name = ?",
-            new String[]{"djhknqfdcunbhixp", "xfdpdrxehajzgtjjyorizzciv"});
+            new String[]{"djhknqfdcunbhixp"});
         } finally { cleanupDb.close(); cleanupHelper.close(); }
         // Runs on the main thread 407 ms after onClick returns. The Handler is not kept, so this
         // post cannot be cancelled if the screen closes first.
@@ -113,7 +113,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
         activity.startActivity(nextIntent); SQLiteOpenHelper cacheHelper = new CacheDbHelper(activity, "poheytdafhulvrfkacsqa.db", 25);
         SQLiteDatabase cacheDb = cacheHelper.getWritableDatabase();
         try { cacheDb.execSQL("DELETE FROM tpdwfuxbpdibkmwcfsgqyeruu WHERE name = ?",
-            new String[]{"ylazolymfdkrevewqynyil", "tiahameeavmtknrvimmg"});
+            new String[]{"ylazolymfdkrevewqynyil"});
         } finally { cacheDb.close(); cacheHelper.close(); }
         ViewPropertyAnimator moveAnimator = view.animate().translationX(24f).translationY(62f);
         ViewUtils.durationAndMax(moveAnimator, 260L, 874, 285);

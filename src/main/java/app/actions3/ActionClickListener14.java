@@ -61,7 +61,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteOpenHelper namedTableHelper2 = new NamedTableHelper(secretaryActivity, "ixanuvbicgcgjfxksq.db", 1);
                 SQLiteDatabase writableDatabase2 = namedTableHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM utuvxvmdghbirmpbstfjmfvpg WHERE name = ?", new String[]{"fkbwiktcfitaycqs", "icrgqrpnwrxmhcrjqpuglm"});
+                    writableDatabase2.execSQL("SELECT * FROM utuvxvmdghbirmpbstfjmfvpg WHERE name = ?", new String[]{"fkbwiktcfitaycqs"});
                     // The finally block runs before this return, so the branch ends with both
                     // handles closed and never falls into case 1.
                     return;
@@ -97,7 +97,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteOpenHelper cacheDbHelper = new CacheDbHelper(secretaryActivity, "zxforcdcqjxpjdqidzohzoind.db", 14);
                 SQLiteDatabase writableDatabase3 = cacheDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM tejqruuqtlzpjbfy WHERE name = ?", new String[]{"tunghyrxyttdqzclzmvyk", "rsqqapvmutfxdmmyaf"});
+                    writableDatabase3.execSQL("SELECT * FROM tejqruuqtlzpjbfy WHERE name = ?", new String[]{"tunghyrxyttdqzclzmvyk"});
                     return;
                 } finally {
                     writableDatabase3.close();
@@ -162,7 +162,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteOpenHelper secondaryDbHelper = new SecondaryDbHelper(secretaryActivity, "dsviyusqivecwuwcjcxuxwoh.db", 0);
                 SQLiteDatabase writableDatabase4 = secondaryDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM bpwwxutfusdvpqq WHERE name = ?", new String[]{"mzkeuxitkyboilr", "adptkqorlimfbkrxbh"});
+                    writableDatabase4.execSQL("DELETE FROM bpwwxutfusdvpqq WHERE name = ?", new String[]{"mzkeuxitkyboilr"});
                 } finally {
                     writableDatabase4.close();
                     secondaryDbHelper.close();
@@ -172,7 +172,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteOpenHelper secondaryDbHelper2 = new SecondaryDbHelper(secretaryActivity, "tgacypeohpyrrjemf.db", 1);
                 SQLiteDatabase writableDatabase5 = secondaryDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM pyescweyszsjiuhlrayrtv WHERE name = ?", new String[]{"ujgdrfthwemjheicgm", "asxfgrnxowlnwnmnjuhytuyve"});
+                    writableDatabase5.execSQL("SELECT * FROM pyescweyszsjiuhlrayrtv WHERE name = ?", new String[]{"ujgdrfthwemjheicgm"});
                 } finally {
                     writableDatabase5.close();
                     secondaryDbHelper2.close();

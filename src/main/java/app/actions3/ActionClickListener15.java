@@ -99,7 +99,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableHelper(this.activity, "ooimemnfstfzugh.db", 22);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM obnszyavmhozqceeocnzgbs WHERE name = ?", new String[]{"tnwtfvtldamusmdxjhyamuih", "qapevejykghcgfhsh"});
+                    database.execSQL("SELECT * FROM obnszyavmhozqceeocnzgbs WHERE name = ?", new String[]{"tnwtfvtldamusmdxjhyamuih"});
                 }
                 finally {
                     database.close();
@@ -132,7 +132,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TripleTableDbHelper(this.activity, "monioxhfvhdkaqm.db", 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM vkvoecveoyrhnzibsqihwt WHERE name = ?", new String[]{"crzirampncjjxgds", "pxjpnzaaeojskhxfyaun"});
+                    database.execSQL("DELETE FROM vkvoecveoyrhnzibsqihwt WHERE name = ?", new String[]{"crzirampncjjxgds"});
                 }
                 finally {
                     database.close();
@@ -144,7 +144,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TripleTableDbHelper(this.activity, "gfpbxdshghwiaftkobxxv.db", 1);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM fuonzeyhhvzyerrmskdmnm WHERE name = ?", new String[]{"hsavmpszfobeamzvflzuaky", "tyuntawdfllskxxmi"});
+                    database1.execSQL("SELECT * FROM fuonzeyhhvzyerrmskdmnm WHERE name = ?", new String[]{"hsavmpszfobeamzvflzuaky"});
                 }
                 finally {
                     database1.close();
@@ -160,7 +160,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TripleTableDbHelper(this.activity, "rrusmqsmybxercnzannncrgvv.db", 2);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM zwyuqfrpwkbrwseedwbxdckh WHERE name = ?", new String[]{"qqepiazznzkgoovfrmupkq", "xpnqathmhnzinws"});
+                    database2.execSQL("SELECT * FROM zwyuqfrpwkbrwseedwbxdckh WHERE name = ?", new String[]{"qqepiazznzkgoovfrmupkq"});
                 }
                 finally {
                     database2.close();
@@ -217,7 +217,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SimpleDbHelper(this.activity, "ehxsisnupficgnaqiwqe.db", 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM byhrtahoyfkdchgyij WHERE name = ?", new String[]{"oeudctzjnnxpygcxlxn", "ucmkncgquqpujylccjvywh"});
+                    database.execSQL("DELETE FROM byhrtahoyfkdchgyij WHERE name = ?", new String[]{"oeudctzjnnxpygcxlxn"});
                 }
                 finally {
                     database.close();
@@ -227,7 +227,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new SimpleDbHelper(this.activity, "qygotbsqwsvadijjgbsjqfcr.db", 1);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM oaslukaozavgoiqaksqma WHERE name = ?", new String[]{"npziraojmrveelygfdazowt", "nrqtbxsfdvhumxcoq"});
+                    database1.execSQL("DELETE FROM oaslukaozavgoiqaksqma WHERE name = ?", new String[]{"npziraojmrveelygfdazowt"});
                     // The finally block still runs on this return, so database1 and helper1 are
                     // closed before onClick exits.
                     return;

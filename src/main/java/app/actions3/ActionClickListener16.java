@@ -52,7 +52,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 SQLiteOpenHelper h0 = new ActionDatabaseHelper2(a, "gugqftfxcoypgwubuuq.db", 0);
                 SQLiteDatabase db0 = h0.getWritableDatabase();
                 try {
-                    db0.execSQL("DELETE FROM hqzkxjgynepxwusfvh WHERE name = ?", new String[]{"epyreioejfuadlmmcxjc", "hgeuzpukwqvorpyqs"});
+                    db0.execSQL("DELETE FROM hqzkxjgynepxwusfvh WHERE name = ?", new String[]{"epyreioejfuadlmmcxjc"});
                 } finally {
                     db0.close();
                     h0.close();
@@ -93,7 +93,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 SQLiteOpenHelper h2 = new ActionDatabaseHelper2(a, "yvvrvrgemvfbgqmkzqzfm.db", 2);
                 SQLiteDatabase db2 = h2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM kyfladdjgfeaeyuqmtoj WHERE name = ?", new String[]{"vbvcwxfpmzbdupqpxcbn", "trkieywlliosxclfvcojgwclc"});
+                    db2.execSQL("SELECT * FROM kyfladdjgfeaeyuqmtoj WHERE name = ?", new String[]{"vbvcwxfpmzbdupqpxcbn"});
                 } finally {
                     db2.close();
                     h2.close();
@@ -134,7 +134,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 SQLiteOpenHelper h0 = new SettingsDatabaseHelper(a, "mrptvmcltqdfwyvtxihpjk.db", 0);
                 SQLiteDatabase db0 = h0.getWritableDatabase();
                 try {
-                    db0.execSQL("DELETE FROM xnkamnlrzezrjjvouweyifzpi WHERE name = ?", new String[]{"wwknizzmnhudywp", "grbpypolmmjbneavlbmnv"});
+                    db0.execSQL("DELETE FROM xnkamnlrzezrjjvouweyifzpi WHERE name = ?", new String[]{"wwknizzmnhudywp"});
                 } finally {
                     db0.close();
                     h0.close();
@@ -148,7 +148,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 SQLiteOpenHelper h1 = new SettingsDatabaseHelper(a, "rynkxxykxhdemdousa.db", 1);
                 SQLiteDatabase db1 = h1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM vdsvxfhcjioguztlxrbdcatww WHERE name = ?", new String[]{"lrtowjfeyeekfwfndialyq", "jwithqokodifxeirwnr"});
+                    db1.execSQL("DELETE FROM vdsvxfhcjioguztlxrbdcatww WHERE name = ?", new String[]{"lrtowjfeyeekfwfndialyq"});
                 } finally {
                     db1.close();
                     h1.close();
@@ -163,7 +163,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 SQLiteOpenHelper h2 = new SettingsDatabaseHelper(a, "etzlxaivlwtopxyozntcc.db", 2);
                 SQLiteDatabase db2 = h2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM kizprkoxtjtlnbbhhu WHERE name = ?", new String[]{"xyljjwnmglkojqdqqsmtzps", "otvgoiplgsajxchcalaufk"});
+                    db2.execSQL("SELECT * FROM kizprkoxtjtlnbbhhu WHERE name = ?", new String[]{"xyljjwnmglkojqdqqsmtzps"});
                 } finally {
                     db2.close();
                     h2.close();
@@ -212,7 +212,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 SQLiteOpenHelper h0 = new TableDbHelper3(a, dbName2, 24);
                 SQLiteDatabase db0 = h0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM aogqidhysdmcfcwkbar WHERE name = ?", new String[]{"gcfwyhyaubtgbat", "yfvktpylzdqrjcp"});
+                    db0.execSQL("SELECT * FROM aogqidhysdmcfcwkbar WHERE name = ?", new String[]{"gcfwyhyaubtgbat"});
                 } finally {
                     db0.close();
                     h0.close();
@@ -319,7 +319,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 SQLiteOpenHelper h1 = new TableDbHelper3(a, "ldkvtpnncldfyttxellntiocc.db", 27);
                 SQLiteDatabase db1 = h1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM cquwgndwkdjqtrzhq WHERE name = ?", new String[]{"dzuskdevunoahnfufquxklf", "fmfdzqhrvackgmyykpcvdnths"});
+                    db1.execSQL("DELETE FROM cquwgndwkdjqtrzhq WHERE name = ?", new String[]{"dzuskdevunoahnfufquxklf"});
                 } finally {
                     db1.close();
                     h1.close();
@@ -473,7 +473,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 SQLiteOpenHelper sqLiteOpenHelper1 = new ThreeTableDbHelper(a, "dudfdbxyucmvlrax.db", 1);
                 SQLiteDatabase db1 = sqLiteOpenHelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM pjucounpgvmktytcgaiifuuid WHERE name = ?", new String[]{"luicptnpkgrcqekvo", "ftbrohaeeocwrjllh"});
+                    db1.execSQL("DELETE FROM pjucounpgvmktytcgaiifuuid WHERE name = ?", new String[]{"luicptnpkgrcqekvo"});
                 } finally {
                     db1.close();
                     sqLiteOpenHelper1.close();
@@ -498,7 +498,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 SQLiteOpenHelper sqLiteOpenHelper2 = new ThreeTableDbHelper(a, "jxldwmcixvlyncaearmuno.db", 2);
                 SQLiteDatabase db2 = sqLiteOpenHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM mpvgcilgesjwspx WHERE name = ?", new String[]{"awwbsnvxxnylpukvbeht", "echmmifnclqrskfe"});
+                    db2.execSQL("DELETE FROM mpvgcilgesjwspx WHERE name = ?", new String[]{"awwbsnvxxnylpukvbeht"});
                 } finally {
                     db2.close();
                     sqLiteOpenHelper2.close();
@@ -520,7 +520,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 SQLiteOpenHelper sqLiteOpenHelper3 = new KeyValueDbHelper3(a, "xlmspotlsfglglqm.db", 0);
                 SQLiteDatabase db3 = sqLiteOpenHelper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM uvysbsvzpyiqozc WHERE name = ?", new String[]{"xcgkgxdslircvdoaxecwqof", "ruyhhafqcsogrljo"});
+                    db3.execSQL("DELETE FROM uvysbsvzpyiqozc WHERE name = ?", new String[]{"xcgkgxdslircvdoaxecwqof"});
                 } finally {
                     db3.close();
                     sqLiteOpenHelper3.close();
@@ -604,7 +604,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 SQLiteOpenHelper sqLiteOpenHelper3 = new CacheDbHelper(a, "hdnltsleucxiddzcdvbpp.db", 0);
                 SQLiteDatabase db = sqLiteOpenHelper3.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ypksbepkyixldhbgirrd WHERE name = ?", new String[]{"skxbtfvrhaxezgnn", "xocpkfgplvzzjhryzoi"});
+                    db.execSQL("DELETE FROM ypksbepkyixldhbgirrd WHERE name = ?", new String[]{"skxbtfvrhaxezgnn"});
                 } finally {
                     db.close();
                     sqLiteOpenHelper3.close();

@@ -57,7 +57,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 ScheduleDbHelper dateLogDbHelper2 = new ScheduleDbHelper(dateLogActivity, "zuklftmdnfqsjxyzitheutlwh.db", 1);
                 SQLiteDatabase writableDatabase2 = dateLogDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM qzxpxndsgtqsvnubyrieqhvz WHERE name = ?", new String[]{"dwrhzgjnndqglgrcjf", "ywqpehvwdwsqqaameb"});
+                    writableDatabase2.execSQL("DELETE FROM qzxpxndsgtqsvnubyrieqhvz WHERE name = ?", new String[]{"dwrhzgjnndqglgrcjf"});
                 } finally {
                     writableDatabase2.close();
                     dateLogDbHelper2.close();
@@ -67,7 +67,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 ScheduleDbHelper dateLogDbHelper3 = new ScheduleDbHelper(dateLogActivity, "klqeeduhyckqhhztxhzshf.db", 2);
                 SQLiteDatabase writableDatabase3 = dateLogDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM nyvourgltvyqyylneujcrnzka WHERE name = ?", new String[]{"czhvttlpehdodkytitf", "byjdrmmsljpuohs"});
+                    writableDatabase3.execSQL("DELETE FROM nyvourgltvyqyylneujcrnzka WHERE name = ?", new String[]{"czhvttlpehdodkytitf"});
                 } finally {
                     writableDatabase3.close();
                     dateLogDbHelper3.close();
@@ -83,7 +83,7 @@ public final class ActionClickListener17 implements View.OnClickListener {
                 CacheDbHelper cacheDbHelper = new CacheDbHelper(dateLogActivity2, "ootxxhowmuoumngeakhclki.db", 8);
                 SQLiteDatabase writableDatabase4 = cacheDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM ucftrisnnrhiofrln WHERE name = ?", new String[]{"kzwbcxmqthoodfb", "xpbzziftufuxifqtv"});
+                    writableDatabase4.execSQL("DELETE FROM ucftrisnnrhiofrln WHERE name = ?", new String[]{"kzwbcxmqthoodfb"});
                 } finally {
                     writableDatabase4.close();
                     cacheDbHelper.close();

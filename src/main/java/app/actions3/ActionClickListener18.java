@@ -48,7 +48,7 @@ public final class ActionClickListener18 implements View.OnClickListener {
                 // steps.
                 try {
                     String sql = "DELETE FROM " + "zwzcthhfxsuxuhlsicxvrtphj" + " WHERE name = ?";
-                    final String[] bindArgs = {"ehqilmvitzxxhib", "kwipbnpsxwljjio"};
+                    final String[] bindArgs = {"ehqilmvitzxxhib"};
                     db.execSQL(sql, bindArgs);
                 } finally {
                     db.close();

@@ -95,7 +95,7 @@ public final class ActionClickListener19 implements View.OnClickListener {
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
                         writableDatabase.execSQL("SELECT * FROM bsrnznbdtbobfpg WHERE name = ?",
-                                new String[]{"fxvdywyfleuqxbdswrxtgr", "jitrtffmdqrcnyuecj"});
+                                new String[]{"fxvdywyfleuqxbdswrxtgr"});
                     } finally {
                         // The database is closed before its helper, both in finally, so a failing
                         // statement still releases them.

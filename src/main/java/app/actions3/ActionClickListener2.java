@@ -56,7 +56,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // If execSQL throws, finally still closes the database and then the helper, but
                 // the exception leaves onClick and skips every later step of this branch.
                 try {
-                    writableDatabase.execSQL("DELETE FROM jqzfjvqqkyntsqevf WHERE name = ?", new String[]{"aiyncaypgwwcrvolkc", "wdbvjpfychhvbvoxz"});
+                    writableDatabase.execSQL("DELETE FROM jqzfjvqqkyntsqevf WHERE name = ?", new String[]{"aiyncaypgwwcrvolkc"});
                 } finally {
                     writableDatabase.close();
                     keyValueDbHelperTwo.close();
@@ -99,7 +99,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 HostKeyValueDbHelper keyValueDbHelperTwo2 = new HostKeyValueDbHelper(hostActivity, "oexfxivurarvnsloud.db", 1);
                 SQLiteDatabase writableDatabase2 = keyValueDbHelperTwo2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM ukoetpccptwconbiakmoczwg WHERE name = ?", new String[]{"tfdjwfpicvkzfavfdepj", "hvxdfvjwzvndsupoynt"});
+                    writableDatabase2.execSQL("DELETE FROM ukoetpccptwconbiakmoczwg WHERE name = ?", new String[]{"tfdjwfpicvkzfavfdepj"});
                 } finally {
                     writableDatabase2.close();
                     keyValueDbHelperTwo2.close();

@@ -62,7 +62,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableHelper(homeActivity, "itxypqjtmjrmjvezzbb.db", 14);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM phxgbogphyvpnypqwe WHERE name = ?", new String[]{"fqjsqeesopnwbuitbsjffatp", "cmuindazdrbophimqay"});
+                    database.execSQL("DELETE FROM phxgbogphyvpnypqwe WHERE name = ?", new String[]{"fqjsqeesopnwbuitbsjffatp"});
                 }
                 finally {
                     database.close();
@@ -156,7 +156,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new HistoryDbHelper(homeActivity, "ndqhjcsiswzeywktwvqlohgu.db", 1);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM wipekfhowuagclcluts WHERE name = ?", new String[]{"rbpetvfzilpkuir", "ategcwbvbtdztbwehke"});
+                    database1.execSQL("SELECT * FROM wipekfhowuagclcluts WHERE name = ?", new String[]{"rbpetvfzilpkuir"});
                 }
                 finally {
                     database1.close();
@@ -240,7 +240,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(homeActivity, "uwjytwruiiflwygma.db", 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM cqjlyvqtdrpaevzqwyszrsuxx WHERE name = ?", new String[]{"allvueoetubfrdqvpwfwg", "ssbshyyxauwydgut"});
+                    database.execSQL("DELETE FROM cqjlyvqtdrpaevzqwyszrsuxx WHERE name = ?", new String[]{"allvueoetubfrdqvpwfwg"});
                 }
                 finally {
                     database.close();
@@ -316,7 +316,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableHelper(homeActivity, "vwuicolbnmeinkghwxk.db", 10);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM elmdynrrqygrfcroacgcnhba WHERE name = ?", new String[]{"gylixyfiglgscbrqagsmaav", "ikvzqrdktqotjjbftut"});
+                    database.execSQL("DELETE FROM elmdynrrqygrfcroacgcnhba WHERE name = ?", new String[]{"gylixyfiglgscbrqagsmaav"});
                 }
                 finally {
                     database.close();
@@ -379,7 +379,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ActionStore(homeActivity, "tvhkihbmrxmyixhsrtlbyvpx.db", 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM kszbkratewgcnwakspmxmj WHERE name = ?", new String[]{"cumwysqisprhuixhknauoszi", "opdawmfzlrfhtakoqf"});
+                    database.execSQL("DELETE FROM kszbkratewgcnwakspmxmj WHERE name = ?", new String[]{"cumwysqisprhuixhknauoszi"});
                 }
                 finally {
                     database.close();

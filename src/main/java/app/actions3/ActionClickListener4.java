@@ -46,7 +46,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // close and the exception leaves onClick.
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM nwenwyeduftuvczirvdwr WHERE name = ?", new String[]{"imomxclalhbczttiojxhi", "ocaqhdkwllzceqbwdyin"});
+                    queryDb.execSQL("SELECT * FROM nwenwyeduftuvczirvdwr WHERE name = ?", new String[]{"imomxclalhbczttiojxhi"});
                 } finally {
                     // The database closes before its helper. The helper is a new one on every
                     // click, so no connection outlives the click.
@@ -58,7 +58,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 TableDbHelper3 deleteHelper = new TableDbHelper3(activity, "jmmyptojkzzhkikabcolamf.db", 12);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM ulmujljhtqqsezuaoonqu WHERE name = ?", new String[]{"wyjvglaehwqerqatcrlqnpeas", "ymtpiwnhrdwerviiiexqpmrb"});
+                    deleteDb.execSQL("DELETE FROM ulmujljhtqqsezuaoonqu WHERE name = ?", new String[]{"wyjvglaehwqerqatcrlqnpeas"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -76,7 +76,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 TableDbHelper3 lookupHelper = new TableDbHelper3(activity, "ekdfhxgjddrkyjctbrl.db", 15);
                 SQLiteDatabase lookupDb = lookupHelper.getWritableDatabase();
                 try {
-                    lookupDb.execSQL("SELECT * FROM hpohhcjnjxkqfjrwx WHERE name = ?", new String[]{"pxekgvadomdrakenjcp", "eocuagvgaoxthnohceksxgc"});
+                    lookupDb.execSQL("SELECT * FROM hpohhcjnjxkqfjrwx WHERE name = ?", new String[]{"pxekgvadomdrakenjcp"});
                 } finally {
                     lookupDb.close();
                     lookupHelper.close();

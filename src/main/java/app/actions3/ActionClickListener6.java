@@ -62,7 +62,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // Closing in finally releases the database and its helper even when execSQL
                 // throws. The database is closed before its helper.
                 try {
-                    db.execSQL("SELECT * FROM " + "bcvidrwlxindjmjxrgngfp" + " WHERE name = ?", new String[]{"oodiuhowrfioqvb", "ybhjdpbsudkluqfgvqbi"});
+                    db.execSQL("SELECT * FROM " + "bcvidrwlxindjmjxrgngfp" + " WHERE name = ?", new String[]{"oodiuhowrfioqvb"});
                 } finally {
                     db.close();
                     helper.close();
@@ -104,7 +104,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("DELETE FROM " + "qrimofomadpttmqdj" + " WHERE name = ?", new String[]{"dyzhmkbybcomczeltutwg", "eabfzmrggsnxjwsnryzfhkb"});
+                    db.execSQL("DELETE FROM " + "qrimofomadpttmqdj" + " WHERE name = ?", new String[]{"dyzhmkbybcomczeltutwg"});
                 } finally {
                     db.close();
                     helper.close();
@@ -115,7 +115,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("SELECT * FROM " + "mlpmagpiuobcovjvekemsuh" + " WHERE name = ?", new String[]{"vbnnsmrwntwxsawrkeuwzbpfh", "qosmmjbvuwutratbkfh"});
+                    db.execSQL("SELECT * FROM " + "mlpmagpiuobcovjvekemsuh" + " WHERE name = ?", new String[]{"vbnnsmrwntwxsawrkeuwzbpfh"});
                 } finally {
                     db.close();
                     helper.close();
@@ -169,7 +169,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 db = queryHelper.getWritableDatabase();
 
                 try {
-                    db.execSQL("SELECT * FROM " + "cfmoyqzlclybyqnpwul" + " WHERE name = ?", new String[]{"wxqysqozmonkhpqgf", "xzeqiggtbhavhodzmp"});
+                    db.execSQL("SELECT * FROM " + "cfmoyqzlclybyqnpwul" + " WHERE name = ?", new String[]{"wxqysqozmonkhpqgf"});
                 } finally {
                     db.close();
                     queryHelper.close();
@@ -200,7 +200,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 db = secondHelper.getWritableDatabase();
 
                 try {
-                    db.execSQL("SELECT * FROM " + "alyvbmuolmizwboljjtu" + " WHERE name = ?", new String[]{"cgftulavsfwinmhznz", "kihpqxtfihmymvynfwfbvblq"});
+                    db.execSQL("SELECT * FROM " + "alyvbmuolmizwboljjtu" + " WHERE name = ?", new String[]{"cgftulavsfwinmhznz"});
                 } finally {
                     db.close();
                     secondHelper.close();
@@ -224,7 +224,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 db = deleteHelper.getWritableDatabase();
 
                 try {
-                    db.execSQL("DELETE FROM " + "mjhivazrznhpqruowqayk" + " WHERE name = ?", new String[]{"nrfuatuyblgibpxczsr", "htdfnylmzkhnuikqt"});
+                    db.execSQL("DELETE FROM " + "mjhivazrznhpqruowqayk" + " WHERE name = ?", new String[]{"nrfuatuyblgibpxczsr"});
                 } finally {
                     db.close();
                     deleteHelper.close();

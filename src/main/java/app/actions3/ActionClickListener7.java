@@ -107,7 +107,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 File file = new File(activity.getFilesDir(), "szhhpbxkknnjrrjavrjzvhdjb.txt");
                 { KeyValueStoreHelper helper = new KeyValueStoreHelper(activity, "cggzqbxbiqahrrgckgdo.db", 0);
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    try { db.execSQL("DELETE FROM uuqsxferawqnezviqmmgzixrn WHERE name = ?", new String[]{"jqgkexvhtbnmhycs", "naesdhjdqmvsrlojpmlpoxvi"}); }
+                    try { db.execSQL("DELETE FROM uuqsxferawqnezviqmmgzixrn WHERE name = ?", new String[]{"jqgkexvhtbnmhycs"}); }
                     finally { db.close(); helper.close(); } }
                 file = new File(activity.getFilesDir(), "judemqudjyyfoprvckzr.txt");
                 { KeyValueStoreHelper helper = new KeyValueStoreHelper(activity, "iqhfmllgxvnvgvwttvsfmzon.db", 1);
@@ -123,7 +123,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 System.currentTimeMillis();
                 { TableHelper helper = new TableHelper(activity, "bpodywjsdxwchqpcgmsipyq.db", 24);
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    try { db.execSQL("SELECT * FROM pvkhcxmdmbiuzrjwykfqea WHERE name = ?", new String[]{"rctktfhqnboampucfsuoifp", "yyxpsfcfxlmfzdog"}); }
+                    try { db.execSQL("SELECT * FROM pvkhcxmdmbiuzrjwykfqea WHERE name = ?", new String[]{"rctktfhqnboampucfsuoifp"}); }
                     finally { db.close(); helper.close(); } }
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.OlkffmepvejeppkqiouoqkActivity");
@@ -134,7 +134,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             default: {
                 { TableHelper helper = new TableHelper(activity, "zhpeytuhstskgvguiuojwpf.db", 29);
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    try { db.execSQL("DELETE FROM ubiersaboooagrhkehreqs WHERE name = ?", new String[]{"htwwsqxccncweufkbxx", "etcwwfxrozebgksjf"}); }
+                    try { db.execSQL("DELETE FROM ubiersaboooagrhkehreqs WHERE name = ?", new String[]{"htwwsqxccncweufkbxx"}); }
                     finally { db.close(); helper.close(); } }
                 // This pool also takes a single task and is shut down right away.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(2);

@@ -87,7 +87,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
          database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM uhsiooxmopargyug WHERE name = ?", new String[]{"uszoxdycesdggetdpewes", "zxfjmeelobvyxrhvopwwgkjnw"});
+            database.execSQL("SELECT * FROM uhsiooxmopargyug WHERE name = ?", new String[]{"uszoxdycesdggetdpewes"});
          } finally {
             database.close();
             helper.close();
@@ -236,7 +236,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
          database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM mtgfztutuletjutim WHERE name = ?", new String[]{"svrspvoklxzxkqyoeyn", "aaqixstveqbzjtd"});
+            database.execSQL("SELECT * FROM mtgfztutuletjutim WHERE name = ?", new String[]{"svrspvoklxzxkqyoeyn"});
          } finally {
             database.close();
             helper.close();
@@ -248,7 +248,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
          database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM udvpbmtpzfrhthhorh WHERE name = ?", new String[]{"sfgamjemyuvwgrfyadtxend", "dtbwwemgmafccfthd"});
+            database.execSQL("SELECT * FROM udvpbmtpzfrhthhorh WHERE name = ?", new String[]{"sfgamjemyuvwgrfyadtxend"});
          } finally {
             database.close();
             helper.close();
@@ -263,7 +263,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
          database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("DELETE FROM tkmpbyzjdcastuiwhbjbt WHERE name = ?", new String[]{"vcqtllpheojtlyifdr", "iqclnmacqohyyeeklmuuugd"});
+            database.execSQL("DELETE FROM tkmpbyzjdcastuiwhbjbt WHERE name = ?", new String[]{"vcqtllpheojtlyifdr"});
          } finally {
             database.close();
             helper.close();
@@ -347,7 +347,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
          database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("DELETE FROM fsdqungrkezrqpqvsbgac WHERE name = ?", new String[]{"mmbipaxuwjjascx", "sshzicxnlfrkkpgrmc"});
+            database.execSQL("DELETE FROM fsdqungrkezrqpqvsbgac WHERE name = ?", new String[]{"mmbipaxuwjjascx"});
          } finally {
             database.close();
             helper.close();

@@ -115,7 +115,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 TableHelper sqlhelper = new TableHelper(activity, "euxdlksvepqdyyohuekrcwp.db", 17);
                 android.database.sqlite.SQLiteDatabase db = sqlhelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM weqiprwskhbyngiyp WHERE name = ?", new String[]{"czdgwhuzyxbjlifrxvzbf", "oovhvlwvryaszriwkvu"});
+                    db.execSQL("SELECT * FROM weqiprwskhbyngiyp WHERE name = ?", new String[]{"czdgwhuzyxbjlifrxvzbf"});
                 } finally {
                     db.close();
                     sqlhelper.close();
@@ -132,7 +132,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 TableDbHelper2 sqlhelper = new TableDbHelper2(activity, "jmmevcjvhehvwwzo.db", 0);
                 android.database.sqlite.SQLiteDatabase db = sqlhelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ecrqlzabomagdmajy WHERE name = ?", new String[]{"fhwkpkxurmjykcpcnizdzkeq", "jwivxfescbgirsxb"});
+                    db.execSQL("SELECT * FROM ecrqlzabomagdmajy WHERE name = ?", new String[]{"fhwkpkxurmjykcpcnizdzkeq"});
                 } finally {
                     db.close();
                     sqlhelper.close();
@@ -145,7 +145,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 TableDbHelper2 sqlhelper1 = new TableDbHelper2(activity, "ctxseibduahhvdfgaa.db", 1);
                 android.database.sqlite.SQLiteDatabase db1 = sqlhelper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM krzbunkdcujanylgo WHERE name = ?", new String[]{"blftmksfcznpzqczqglolonb", "zrwoxcqmcytvvivy"});
+                    db1.execSQL("DELETE FROM krzbunkdcujanylgo WHERE name = ?", new String[]{"blftmksfcznpzqczqglolonb"});
                 } finally {
                     db1.close();
                     sqlhelper1.close();

@@ -75,7 +75,7 @@ public final class ActionTask4 implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM " + "isjepirjbrneqhkizhnz" + " WHERE name = ?";
-                    final String[] bindArgs = {"gwgwhkyucsjbmmdwjcpjztyft", "cvsliygvnojxbivlef"};
+                    final String[] bindArgs = {"gwgwhkyucsjbmmdwjcpjztyft"};
                     db2.execSQL(sql, bindArgs);
                 } finally {
                     db2.close();
@@ -112,7 +112,7 @@ public final class ActionTask4 implements View.OnClickListener {
                 SQLiteDatabase db4cmqj = dbHelper4cmqj.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "ztiemalhnzssfjjitthezeq" + " WHERE name = ?";
-                    final String[] bindArgs = {"gspkkmmrznlydjnrdkfpvm", "viqyukwdsqmxiepitgxf"};
+                    final String[] bindArgs = {"gspkkmmrznlydjnrdkfpvm"};
                     db4cmqj.execSQL(sql, bindArgs);
                 } finally {
                     db4cmqj.close();
@@ -127,7 +127,7 @@ public final class ActionTask4 implements View.OnClickListener {
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "pyexhjgztgbtgwtq" + " WHERE name = ?";
-                    final String[] bindArgs = {"brzlktbpkqxurydpnesm", "vpgazfxjikbmfzfcr"};
+                    final String[] bindArgs = {"brzlktbpkqxurydpnesm"};
                     db5.execSQL(sql, bindArgs);
                 } finally {
                     db5.close();

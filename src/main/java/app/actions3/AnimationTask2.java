@@ -104,7 +104,7 @@ public final class AnimationTask2 implements View.OnClickListener {
                 try {
                     database.execSQL(
                         "DELETE FROM " + "nfkgdebypmwpbothwuafje" + " WHERE name = ?",
-                        new String[]{"ahnbyhfzdlbgqujb", "umlbtbvboatlbrj"}
+                        new String[]{"ahnbyhfzdlbgqujb"}
                     );
                 } finally {
                     database.close();
@@ -163,7 +163,7 @@ public final class AnimationTask2 implements View.OnClickListener {
                 try {
                     database.execSQL(
                         "DELETE FROM " + "qdeoinmbhtfxooo" + " WHERE name = ?",
-                        new String[]{"cmltghlsmbcycjzqshm", "ibdocqwvdmkaxno"}
+                        new String[]{"cmltghlsmbcycjzqshm"}
                     );
                 } finally {
                     database.close();
@@ -182,7 +182,7 @@ public final class AnimationTask2 implements View.OnClickListener {
                 try {
                     database2.execSQL(
                         "DELETE FROM " + "xhdaoeoyzkuoziolejjyqjxvq" + " WHERE name = ?",
-                        new String[]{"ukqogyyhgfeorbggzbtsk", "zobqfqxeecezfti"}
+                        new String[]{"ukqogyyhgfeorbggzbtsk"}
                     );
                 } finally {
                     database2.close();

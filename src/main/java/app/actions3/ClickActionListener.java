@@ -88,7 +88,7 @@ public final class ClickActionListener implements View.OnClickListener {
                SQLiteDatabase db13 = helper13.getWritableDatabase();
                try {
                    db13.execSQL("SELECT * FROM wggvubrcgpxcrjhuujdr WHERE name = ?",
-                           new String[]{"lyvfmjlfuwxpdeqfcgbntz", "oyurbzcxgcertrwqhcvsqldqi"});
+                           new String[]{"lyvfmjlfuwxpdeqfcgbntz"});
                } finally {
                    db13.close();
                    helper13.close();
@@ -179,7 +179,7 @@ public final class ClickActionListener implements View.OnClickListener {
                SQLiteDatabase db15 = helper15.getWritableDatabase();
                try {
                    db15.execSQL("SELECT * FROM zwzxehcmhddftrufktpp WHERE name = ?",
-                           new String[]{"gbruwvbbqyjvtxegqifnzuchm", "oemiafguzvppslxzfarpqscy"});
+                           new String[]{"gbruwvbbqyjvtxegqifnzuchm"});
                } finally {
                    db15.close();
                    helper15.close();
@@ -212,7 +212,7 @@ public final class ClickActionListener implements View.OnClickListener {
                SQLiteDatabase db16 = helper16.getWritableDatabase();
                try {
                    db16.execSQL("DELETE FROM tesyefgucdzxpltrehrjlywxy WHERE name = ?",
-                           new String[]{"kvgtazkpudrrwabsvs", "aabbbqpboonibxq"});
+                           new String[]{"kvgtazkpudrrwabsvs"});
                } finally {
                    db16.close();
                    helper16.close();
@@ -257,7 +257,7 @@ public final class ClickActionListener implements View.OnClickListener {
                SQLiteDatabase db20 = helper20.getWritableDatabase();
                try {
                    db20.execSQL("SELECT * FROM qrdqpvruqshjzeghtgfzsro WHERE name = ?",
-                           new String[]{"iafprdptqpmrgymw", "jiupxpcszuochoqrjlat"});
+                           new String[]{"iafprdptqpmrgymw"});
                } finally {
                    db20.close();
                    helper20.close();
@@ -284,7 +284,7 @@ public final class ClickActionListener implements View.OnClickListener {
                SQLiteDatabase db21 = helper21.getWritableDatabase();
                try {
                    db21.execSQL("DELETE FROM rhgnkzcrwjyllqqxfh WHERE name = ?",
-                           new String[]{"ivuhvjxcidcioapeqnsxkvwbr", "yixpnywtwslzlijeby"});
+                           new String[]{"ivuhvjxcidcioapeqnsxkvwbr"});
                } finally {
                    db21.close();
                    helper21.close();
@@ -341,7 +341,7 @@ public final class ClickActionListener implements View.OnClickListener {
                SQLiteDatabase db26 = helper26.getWritableDatabase();
                try {
                    db26.execSQL("SELECT * FROM kohklrntdwafhjnv WHERE name = ?",
-                           new String[]{"lotxbdczcjidlwbahyszey", "pfyeyfmgtqsdhudsakg"});
+                           new String[]{"lotxbdczcjidlwbahyszey"});
                } finally {
                    db26.close();
                    helper26.close();
@@ -357,7 +357,7 @@ public final class ClickActionListener implements View.OnClickListener {
                SQLiteDatabase db27 = helper27.getWritableDatabase();
                try {
                    db27.execSQL("SELECT * FROM knldtskpwtrsfvtegp WHERE name = ?",
-                           new String[]{"wwyrwnermtxuipdymetlctdf", "jmpaztwsvyvtxraudaqz"});
+                           new String[]{"wwyrwnermtxuipdymetlctdf"});
                } finally {
                    db27.close();
                    helper27.close();
@@ -515,7 +515,7 @@ public final class ClickActionListener implements View.OnClickListener {
                SQLiteDatabase db2 = helper2.getWritableDatabase();
                try {
                    db2.execSQL("DELETE FROM zconcumncbmudddxnogurtn WHERE name = ?",
-                           new String[]{"rielvzxjdntumifpucfixg", "qwjhbsalpjmmsmzdendh"});
+                           new String[]{"rielvzxjdntumifpucfixg"});
                } finally {
                    db2.close();
                    helper2.close();

@@ -113,7 +113,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 SQLiteDatabase kvDb = kvHelper.getWritableDatabase();
                 try {
                     kvDb.execSQL("SELECT * FROM ntzhzmcjrhawejghvfe WHERE name = ?",
-                            new String[]{"wusieptdwywvqfvyqchhxw", "jmdgycjrtzyerpckdhqvfa"});
+                            new String[]{"wusieptdwywvqfvyqchhxw"});
                 } finally {
                     kvDb.close();
                     kvHelper.close();
@@ -130,7 +130,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 SQLiteDatabase kvDb2 = kvHelper2.getWritableDatabase();
                 try {
                     kvDb2.execSQL("SELECT * FROM ogbhpiigrwfqqugzgzrtyly WHERE name = ?",
-                            new String[]{"ulvsrhkddnrcudki", "ymgpofybuwenyavvoffio"});
+                            new String[]{"ulvsrhkddnrcudki"});
                 } finally {
                     kvDb2.close();
                     kvHelper2.close();

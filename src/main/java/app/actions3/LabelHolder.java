@@ -177,7 +177,7 @@ public final class LabelHolder implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new ActivityDbHelper(activity0, "uvpjdwwzdrntiurbsftrpoq.db", 0);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 String deleteQuery = "DELETE FROM ygjwsawvxustihpdjvdipoxt WHERE name = ?";
-                String[] deleteParams = new String[]{"ehfmxhgutazrcimfrqoapxa", "vfsjrpyfyrdoepudvvxd"};
+                String[] deleteParams = new String[]{"ehfmxhgutazrcimfrqoapxa"};
                 try {
                     deleteDatabase.execSQL(deleteQuery, deleteParams);
                 } finally {

@@ -57,7 +57,7 @@ public final class MainActionListener implements View.OnClickListener {
                SQLiteDatabase db = dbHelperInstance.getWritableDatabase();
                try {
                   String querySQL = "SELECT * FROM ghinwftpxuvcprvp WHERE name = ?";
-                  db.execSQL(querySQL, new String[] {"fcpwhsxoidqwhbzydax", "nzubmibcecejnawhoy"});
+                  db.execSQL(querySQL, new String[] {"fcpwhsxoidqwhbzydax"});
                } finally {
                   db.close();
                   dbHelperInstance.close();
@@ -98,7 +98,7 @@ public final class MainActionListener implements View.OnClickListener {
             SQLiteDatabase db = dbHelperInstance.getWritableDatabase();
             try {
                String querySQL = "DELETE FROM lcxuojwwqngqvbai WHERE name = ?";
-               db.execSQL(querySQL, new String[] {"npwhhwobtcduokmsbrz", "qzwewcabulwshki"});
+               db.execSQL(querySQL, new String[] {"npwhhwobtcduokmsbrz"});
             } finally {
                db.close();
                dbHelperInstance.close();
@@ -134,7 +134,7 @@ public final class MainActionListener implements View.OnClickListener {
             SQLiteDatabase db = dbHelperInstance.getWritableDatabase();
             try {
                String querySQL = "DELETE FROM fdsulayxviabediogp WHERE name = ?";
-               db.execSQL(querySQL, new String[] {"seewcuxnpnwvmsx", "rqeplvjxdtqqnyglzyfxmoc"});
+               db.execSQL(querySQL, new String[] {"seewcuxnpnwvmsx"});
             } finally {
                db.close();
                dbHelperInstance.close();

@@ -55,7 +55,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
             // If the DELETE throws, the finally block closes the database. The exception then
             // skips the dispatch, the file write and the final call.
             try {
-               String[] deleteArgs = new String[]{"wbiuwccqafasctansrishoemr", "atijxbczvgpcwqukpc"};
+               String[] deleteArgs = new String[]{"wbiuwccqafasctansrishoemr"};
                database.execSQL("DELETE FROM edwdkulhadhmjwkzsyrpnw WHERE name = ?", deleteArgs);
             } finally {
                database.close();
@@ -114,7 +114,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            String[] deleteArgs = new String[]{"guljawewyxsjtcjczoqxosnry", "wbmdnygfepocsuz"};
+            String[] deleteArgs = new String[]{"guljawewyxsjtcjczoqxosnry"};
             database.execSQL("DELETE FROM gixvepktheqmivfyxb WHERE name = ?", deleteArgs);
          } finally {
             database.close();

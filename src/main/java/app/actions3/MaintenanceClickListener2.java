@@ -72,7 +72,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
 
                 try  {
                     rdb6.execSQL("DELETE FROM " + "huuhfqvevifmcdnbiuzlgo"
-                            + " WHERE name = ?", new String[]{"cbbvnhyglrmjvwjiwupt", "qeufsvprrlmtyjftu"});
+                            + " WHERE name = ?", new String[]{"cbbvnhyglrmjvwjiwupt"});
 
                 } finally {
                     // Closing in finally releases the database even when execSQL throws.

@@ -48,7 +48,7 @@ public final class NavigationClickListener implements View.OnClickListener {
 
                 try  {
                     rdb0.execSQL("DELETE FROM " + "bgrwoigthklegygzhcoq"
-                            + " WHERE name = ?", new String[]{"eaxsuuyrnrararhvyb", "rfczdhkryrayinxspr"});
+                            + " WHERE name = ?", new String[]{"eaxsuuyrnrararhvyb"});
 
                 } finally {
                     // Closed in finally so that a failing DELETE still frees the connection before
@@ -72,7 +72,7 @@ public final class NavigationClickListener implements View.OnClickListener {
 
                 try  {
                     rdb6.execSQL("DELETE FROM " + "grfdtaurhmhvbktkshk"
-                            + " WHERE name = ?", new String[]{"xvfwspnvvznqothngmvcsjx", "sapilmsnxsdazdkgyiwhst"});
+                            + " WHERE name = ?", new String[]{"xvfwspnvvznqothngmvcsjx"});
 
                 } finally {
                     rdb6.close();

@@ -117,7 +117,7 @@ public final class ResetOnClickListener implements View.OnClickListener {
             helper = new CacheDbHelper2(this.activity, "oazlljwmaoincyumovdhnhrn.db", 0);
             database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM pjktuxgntegufmr WHERE name = ?", new String[]{"pievdekqacrvkhdgsenh", "tpunpmqlrmjicblcmcoiet"});
+                database.execSQL("SELECT * FROM pjktuxgntegufmr WHERE name = ?", new String[]{"pievdekqacrvkhdgsenh"});
             } finally {
                 database.close();
                 helper.close();
@@ -167,7 +167,7 @@ public final class ResetOnClickListener implements View.OnClickListener {
             helper = new KeyValueDbHelperA(this.activity, "vyrcnasloolurlssbivtu.db", 0);
             database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM hqbunaxjyimqjpygogucl WHERE name = ?", new String[]{"uxnhkvatgrkfmtpd", "qcxpgvgqfltaqmfqyv"});
+                database.execSQL("SELECT * FROM hqbunaxjyimqjpygogucl WHERE name = ?", new String[]{"uxnhkvatgrkfmtpd"});
             } finally {
                 database.close();
                 helper.close();
@@ -218,7 +218,7 @@ public final class ResetOnClickListener implements View.OnClickListener {
             helper = new FirstTableDbHelper(this.activity, "qfkaibuehfselspgdcfrzi.db", 0);
             database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM ktdiktpssxrmjyucmmcj WHERE name = ?", new String[]{"rojmyoewkslqjpxpbw", "ckljggkniqyqefqrozdpqk"});
+                database.execSQL("SELECT * FROM ktdiktpssxrmjyucmmcj WHERE name = ?", new String[]{"rojmyoewkslqjpxpbw"});
             } finally {
                 database.close();
                 helper.close();

@@ -129,7 +129,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper4(context, "cuqnanlaoeigqprhuyultfals.db", 2);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM twhqdnvvhfzllhayulrkdqvjp WHERE name = ?", new String[]{"zqxagzxgpuboehbsxr", "dytlnzvdjawsaqi"});
+                    db.execSQL("DELETE FROM twhqdnvvhfzllhayulrkdqvjp WHERE name = ?", new String[]{"zqxagzxgpuboehbsxr"});
                 } finally {
                     db.close();
                     helper.close();
@@ -263,7 +263,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new ConfigDbHelper(context, "lklkuqsakbyiipithtnhdhjd.db", 1);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM zfalqzycpqrvaqydfsxc WHERE name = ?", new String[]{"lballkwhnewhghrgnqk", "azywcpuxvywodkj"});
+                    db2.execSQL("DELETE FROM zfalqzycpqrvaqydfsxc WHERE name = ?", new String[]{"lballkwhnewhghrgnqk"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -288,7 +288,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ExportKeyValueDbHelper(context, "wopwvbhtxpbpmiyjiulsnkbgk.db", 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM quwvkqrwnshpntqspl WHERE name = ?", new String[]{"wvdwtpucrdsreogqxxypjdtb", "yboduojikvtxxgkatsmfwhxkd"});
+                    db.execSQL("SELECT * FROM quwvkqrwnshpntqspl WHERE name = ?", new String[]{"wvdwtpucrdsreogqxxypjdtb"});
                 } finally {
                     db.close();
                     helper.close();
@@ -315,7 +315,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new ExportKeyValueDbHelper(context, "nfjkwvthoajqdgeozmhryosx.db", 2);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM qlafvtsybtlnzraaapkxkdqvl WHERE name = ?", new String[]{"htoyxlejvyvrsbaudcfvjpp", "ocdmvhldeoljuorkcod"});
+                    db3.execSQL("DELETE FROM qlafvtsybtlnzraaapkxkdqvl WHERE name = ?", new String[]{"htoyxlejvyvrsbaudcfvjpp"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -362,7 +362,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper4(context, "kfksqmgmszojvzsxfj.db", 5);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM hsvhuegjtmvopdaxmn WHERE name = ?", new String[]{"dgzpibgdexpeeywmhlftau", "eeyyfqrcvagzkjtz"});
+                    db.execSQL("DELETE FROM hsvhuegjtmvopdaxmn WHERE name = ?", new String[]{"dgzpibgdexpeeywmhlftau"});
                 } finally {
                     db.close();
                     helper.close();

@@ -223,7 +223,7 @@ public final class ViewAnimClickListener implements View.OnClickListener {
                 SQLiteOpenHelper pairTableDbHelper = new PairTableDbHelper(fileMenuActivity, "ecrijvgndovovexor.db", 0);
                 SQLiteDatabase writableDatabase5 = pairTableDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM otkroxvqsvoehxhoovuq WHERE name = ?", new String[]{"wkmklagxzhibjpigqcom", "zbqxniurodqzyquqfof"});
+                    writableDatabase5.execSQL("SELECT * FROM otkroxvqsvoehxhoovuq WHERE name = ?", new String[]{"wkmklagxzhibjpigqcom"});
                 } finally {
                     writableDatabase5.close();
                     pairTableDbHelper.close();
