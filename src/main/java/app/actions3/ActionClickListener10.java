@@ -106,7 +106,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
                 view.animate().scaleX(1.0544983f).scaleY(1.0544983f).setDuration(544L).start();
 
-                NameValueDbHelper nameValueDbHelper1 = new NameValueDbHelper(activity, "jgpbauqrjohpklrifbl.db", 0);
+                LogDbHelper4 nameValueDbHelper1 = new LogDbHelper4(activity, "jgpbauqrjohpklrifbl.db", 0);
                 SQLiteDatabase db1 = nameValueDbHelper1.getWritableDatabase();
                 try {
                     db1.execSQL("INSERT INTO kjxmodlgejocjqeepugrelm (name, value) VALUES (?, ?)", new String[]{"uvhrlonotrikxskkzbipjynse", "rxieijuigthijjlolycnhudap"});
@@ -117,7 +117,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
                 view.animate().rotation(188.0f).setDuration(177L).start();
 
-                NameValueDbHelper nameValueDbHelper1b = new NameValueDbHelper(activity, "wsegeuxpgthuwurwqllgic.db", 1);
+                LogDbHelper4 nameValueDbHelper1b = new LogDbHelper4(activity, "wsegeuxpgthuwurwqllgic.db", 1);
                 SQLiteDatabase db1b = nameValueDbHelper1b.getWritableDatabase();
                 try {
                     db1b.execSQL("DELETE FROM hprmmsduatxixms WHERE name = ?", new String[]{"mxjcypkpoawnsazau"});

@@ -142,7 +142,7 @@ public final class ActionTask4 implements View.OnClickListener {
                 SQLiteDatabase db6 = dbHelper6.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM " + "zcwpylrdzmcuqcxatba" + " WHERE name = ?";
-                    final String[] bindArgs = {"qydjsadptuwodrbcttdk", "aqwtprspoaycruahd"};
+                    final String[] bindArgs = {"qydjsadptuwodrbcttdk"};
                     db6.execSQL(sql, bindArgs);
                 } finally {
                     db6.close();

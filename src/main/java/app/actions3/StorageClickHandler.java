@@ -116,9 +116,7 @@ implements android.view.View.OnClickListener
             SQLiteDatabase database = helper.getWritableDatabase();
             try
             {
-                database.execSQL("DELETE FROM awilsfvqgefrsxguns WHERE name = ?", (new String[] {
-                    "htttgbpxgxqxxtxjxtiosen", "qiuyjnddlfmkwbwcwijydbe"
-                }));
+                database.execSQL("DELETE FROM awilsfvqgefrsxguns WHERE name = ?", (new String[] {"htttgbpxgxqxxtxjxtiosen"}));
             }
             finally
             {
@@ -132,9 +130,7 @@ implements android.view.View.OnClickListener
             SQLiteDatabase database1 = helper1.getWritableDatabase();
             try
             {
-                database1.execSQL("DELETE FROM exhczywfkeyiaeecusjwk WHERE name = ?", (new String[] {
-                    "rdddvvqwasnliyn", "zxpaqpimjuutavutprpqthd"
-                }));
+                database1.execSQL("DELETE FROM exhczywfkeyiaeecusjwk WHERE name = ?", (new String[] {"rdddvvqwasnliyn"}));
             }
             finally
             {
@@ -175,9 +171,7 @@ implements android.view.View.OnClickListener
             SQLiteDatabase database = helper.getWritableDatabase();
             try
             {
-                database.execSQL("DELETE FROM orbwjzhdhavitsm WHERE name = ?", (new String[] {
-                    "mtsnzeldzphwxsotdsfbxp", "ojpvhkbhmewxohc"
-                }));
+                database.execSQL("DELETE FROM orbwjzhdhavitsm WHERE name = ?", (new String[] {"mtsnzeldzphwxsotdsfbxp"}));
             }
             finally
             {
@@ -196,9 +190,7 @@ implements android.view.View.OnClickListener
             SQLiteDatabase database1 = helper1.getWritableDatabase();
             try
             {
-                database1.execSQL("SELECT * FROM ewzqrhcrqxqzrrsx WHERE name = ?", (new String[] {
-                    "aflvfrcvocacmwqzqgdzd", "xnyyeohrsrhapzbqyqd"
-                }));
+                database1.execSQL("SELECT * FROM ewzqrhcrqxqzrrsx WHERE name = ?", (new String[] {"aflvfrcvocacmwqzqgdzd"}));
             }
             finally
             {
