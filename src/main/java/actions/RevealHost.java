@@ -156,7 +156,7 @@ public final class RevealHost implements View.OnClickListener {
                 new File(helpScreenActivity.getFilesDir(), "yvwtplvbbjpmukgsep.txt");
                 // Each branch passes its own database file name and an int to the helper, so each
                 // database file is opened independently.
-                SQLiteOpenHelper helper = new KeyValueDbHelperC2(helpScreenActivity, "xzyghrywjlysuvmnvyv.db", 17);
+                SQLiteOpenHelper helper = new app.tasks2.KeyValueDbHelperC2(helpScreenActivity, "xzyghrywjlysuvmnvyv.db", 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String value = "fsskvohlzbjsyuhcjf";
@@ -171,7 +171,7 @@ public final class RevealHost implements View.OnClickListener {
             case 3: {
                 HelpScreenActivity helpScreenActivity = this.activity;
                 View view2 = this.targetView;
-                SQLiteOpenHelper tempHelper = new KeyValueDbHelperC2(helpScreenActivity, "srixpcscghvdhuopl.db", 18);
+                SQLiteOpenHelper tempHelper = new app.tasks2.KeyValueDbHelperC2(helpScreenActivity, "srixpcscghvdhuopl.db", 18);
                 SQLiteDatabase queryDb = tempHelper.getWritableDatabase();
                 try {
                     String[] queryArgs = new String[]{"tqbcrgcltimhqscyvhvfu", "gvrcacbkbwrycifewj"};
@@ -248,7 +248,7 @@ public final class RevealHost implements View.OnClickListener {
                 // finished and closed.
                 delayHandler.postDelayed(delayTask, 395L);
                 String dbNameA = "adixuvcgattmonbdwct.db";
-                KeyValueDbHelperF2 adminHelper = new KeyValueDbHelperF2(helpActivity, dbNameA, 0);
+                app.tasks2.KeyValueDbHelperF2 adminHelper = new app.tasks2.KeyValueDbHelperF2(helpActivity, dbNameA, 0);
                 SQLiteDatabase adminDb = adminHelper.getWritableDatabase();
                 try {
                     String key3 = "turawzglzobyfuccryk";
@@ -263,7 +263,7 @@ public final class RevealHost implements View.OnClickListener {
                 Intent nextNavIntent = new Intent();
                 nextNavIntent.setClassName(pkg6, cls6);
                 helpActivity.startActivity(nextNavIntent);
-                KeyValueDbHelperF2 updateHelper = new KeyValueDbHelperF2(helpActivity, "wkhfyeexlxevhwjopwyp.db", 1);
+                app.tasks2.KeyValueDbHelperF2 updateHelper = new app.tasks2.KeyValueDbHelperF2(helpActivity, "wkhfyeexlxevhwjopwyp.db", 1);
                 SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
                 try {
                     String updateValuePrimary = "enofxoyxohcivtpvcqlmqeb";
@@ -276,7 +276,7 @@ public final class RevealHost implements View.OnClickListener {
                 String placeholder1 = "bwWsSbT5GrzXuIP9pHjYxcCvynIrRMhHyeDr7edG8rFmNOZltTGrKTs6tTrbEmMqyF7Bv8KwFxzVFquM7qhixo0oGYXdVYKyQsiVal5biWjzqqjfWp9lMFl";
                 String phSny1 = placeholder1.substring(0);
                 String ignoreResult1 = placeholder1.replace('k', 'e');
-                KeyValueDbHelperF2 cleanupHelper = new KeyValueDbHelperF2(helpActivity, "mctazjluejxmpqeqz.db", 2);
+                app.tasks2.KeyValueDbHelperF2 cleanupHelper = new app.tasks2.KeyValueDbHelperF2(helpActivity, "mctazjluejxmpqeqz.db", 2);
                 SQLiteDatabase cleanupDb = cleanupHelper.getWritableDatabase();
                 try {
                     String deleteVal = "ctkcibregzimfbretn";
@@ -296,7 +296,7 @@ public final class RevealHost implements View.OnClickListener {
                 HelpScreenActivity helpScreenActivity = this.activity;
                 View view2 = this.targetView;
                 String topDb0 = "kugcutrnnfumwuiicsmyibaos.db";
-                KeyValueDbHelperC2 helper = new KeyValueDbHelperC2(helpScreenActivity, topDb0, 19);
+                app.tasks2.KeyValueDbHelperC2 helper = new app.tasks2.KeyValueDbHelperC2(helpScreenActivity, topDb0, 19);
                 SQLiteDatabase queryDb = helper.getWritableDatabase();
                 try {
                     queryDb.execSQL("SELECT * FROM qisfozxqkoufsveqp WHERE name = ?", new String[]{"ffyrybjkwancoxedybhkpstxg", "vinmhmnsibqkpxeqzztf"});
@@ -341,7 +341,7 @@ public final class RevealHost implements View.OnClickListener {
                 downloadView = this.targetView;
                 downloadView.animate().alpha(0.37812012F).setDuration(528L).start();
                 HelpScreenActivity activity1 = this.activity;
-                dbHelper1 = new KeyValueDbHelperC2(activity1, "leuuakgydsaqtbcbzljyfccdj.db", 16);
+                dbHelper1 = new app.tasks2.KeyValueDbHelperC2(activity1, "leuuakgydsaqtbcbzljyfccdj.db", 16);
                 db1 = dbHelper1.getWritableDatabase();
                 try {
                     String[] args1 = new String[]{"bhnfyquqejbqbvzdx", "uoqaawnmnbtityxwpfydzcpf"};
@@ -437,7 +437,7 @@ public final class RevealHost implements View.OnClickListener {
                 }
 
                 String dbName5 = "gagsxznvpxrlbiyq.db";
-                KeyValueDbHelperC2 userDbHelper = new KeyValueDbHelperC2(helpScreenActivity, dbName5, 21);
+                app.tasks2.KeyValueDbHelperC2 userDbHelper = new app.tasks2.KeyValueDbHelperC2(helpScreenActivity, dbName5, 21);
                 SQLiteDatabase userDb = userDbHelper.getWritableDatabase();
                 try {
                     String[] params5 = {"tfiwapithzxsurvhtzvamfh", "lxanovftywsrasqftaqow"};
@@ -534,7 +534,7 @@ public final class RevealHost implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper tempDb12 = new KeyValueDbHelperC2(helpActivity12, "yfedqdigbstzqqnbfpk.db", 22);
+                SQLiteOpenHelper tempDb12 = new app.tasks2.KeyValueDbHelperC2(helpActivity12, "yfedqdigbstzqqnbfpk.db", 22);
                 SQLiteDatabase sqlDb12 = tempDb12.getWritableDatabase();
                 try {
                     String value12 = "wxunlvkschlwrlmjkz";
@@ -588,7 +588,7 @@ public final class RevealHost implements View.OnClickListener {
                 executor13.shutdown();
 
                 String key0 = "qpqqovlzujrynhzcs.db";
-                SQLiteOpenHelper localDbHelper13 = new KeyValueDbHelperC2(helpScreenActivity, key0, 23);
+                SQLiteOpenHelper localDbHelper13 = new app.tasks2.KeyValueDbHelperC2(helpScreenActivity, key0, 23);
                 SQLiteDatabase localDB13 = localDbHelper13.getWritableDatabase();
                 try {
                     // The update changes only rows whose name matches. If there is none, nothing
@@ -627,7 +627,7 @@ public final class RevealHost implements View.OnClickListener {
                 // This runs on the main thread 775 ms later, after the database update and file
                 // check below have completed.
                 mainHandler16.postDelayed(throttleRun16, 775L);
-                KeyValueDbHelperC2 cfgHelper16 = new KeyValueDbHelperC2(helpScreenActivity, "gjkyctbyjkrwamw.db", 24);
+                app.tasks2.KeyValueDbHelperC2 cfgHelper16 = new app.tasks2.KeyValueDbHelperC2(helpScreenActivity, "gjkyctbyjkrwamw.db", 24);
                 SQLiteDatabase cfgDb16 = cfgHelper16.getWritableDatabase();
                 try {
                     String val16 = "jxffewdxjfhfhfku";

@@ -152,7 +152,7 @@ public final class ScheduledTaskRunnable implements View.OnClickListener {
                 String.valueOf(474);
                 MainActivity activity = this.activity;
                 View view = this.view;
-                SQLiteOpenHelper dbHelper4 = new ScopedKeyValueDbHelper(activity, "gedngcswqdvjruhjtm.db", 0);
+                SQLiteOpenHelper dbHelper4 = new app.actions.ScopedKeyValueDbHelper(activity, "gedngcswqdvjruhjtm.db", 0);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase(); {
                     String sql = "SELECT * FROM auphscokdvdhlmwd WHERE name = ?";
                     String[] args = {
@@ -188,7 +188,7 @@ public final class ScheduledTaskRunnable implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper dbHelper30 = new ScopedKeyValueDbHelper(activity, "pajpwhasulpufoehv.db", 1);
+                SQLiteOpenHelper dbHelper30 = new app.actions.ScopedKeyValueDbHelper(activity, "pajpwhasulpufoehv.db", 1);
                 SQLiteDatabase db30 = dbHelper30.getWritableDatabase(); {
                     String sql = "DELETE FROM goezmonwlsrudootgziob WHERE name = ?";
                     String[] args = {
@@ -242,7 +242,7 @@ public final class ScheduledTaskRunnable implements View.OnClickListener {
             case 5: {
                 MainActivity activity = this.activity;
                 View view = this.view;
-                SQLiteOpenHelper dbHelper5 = new PrefsKeyValueDbHelper(activity, "ffvutoyunmnbhumjqpacm.db", 0);
+                SQLiteOpenHelper dbHelper5 = new app.actions.PrefsKeyValueDbHelper(activity, "ffvutoyunmnbhumjqpacm.db", 0);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase(); {
                     String sql = "SELECT * FROM njfnzmyoztiytqmg WHERE name = ?";
                     String[] args = {
@@ -254,7 +254,7 @@ public final class ScheduledTaskRunnable implements View.OnClickListener {
                 // This runs synchronously here, between the two database blocks, because the
                 // caller is already on the main thread.
                 activity.runOnUiThread(new ToastSequenceTask(this, 0));
-                SQLiteOpenHelper dbHelper10 = new PrefsKeyValueDbHelper(activity, "zforjmnuvnkkjtrjbuugacei.db", 1);
+                SQLiteOpenHelper dbHelper10 = new app.actions.PrefsKeyValueDbHelper(activity, "zforjmnuvnkkjtrjbuugacei.db", 1);
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase(); {
                     String sql = "DELETE FROM yoxqlgynleurjptbmyrxw WHERE name = ?";
                     String[] args = {
@@ -272,7 +272,7 @@ public final class ScheduledTaskRunnable implements View.OnClickListener {
                 if (file12.exists()) {
                     file12.delete();
                 }
-                SQLiteOpenHelper dbHelper21 = new PrefsKeyValueDbHelper(activity, "kysudcrjywcparijrilnn.db", 2);
+                SQLiteOpenHelper dbHelper21 = new app.actions.PrefsKeyValueDbHelper(activity, "kysudcrjywcparijrilnn.db", 2);
                 SQLiteDatabase db21 = dbHelper21.getWritableDatabase(); {
                     String sql = "SELECT * FROM tgmffwdzmrrecze WHERE name = ?";
                     String[] args = {
@@ -433,7 +433,7 @@ public final class ScheduledTaskRunnable implements View.OnClickListener {
                 ai14.setClassName(activity.getPackageName(),
                     "com.selrozo.brisazo.mlnsiskmsdfixcfxz.WifdtvhxmszpywswaxgxigzxnsActivity");
                 activity.startActivity(ai14);
-                SQLiteOpenHelper dbHelper14 = new SecondTableDbHelper(activity, "lwpldxzxgdnldeduxlpqbipa.db", 0);
+                SQLiteOpenHelper dbHelper14 = new app.actions.SecondTableDbHelper(activity, "lwpldxzxgdnldeduxlpqbipa.db", 0);
                 SQLiteDatabase db14 = dbHelper14.getWritableDatabase(); {
                     String sql = "INSERT INTO vommhapzjjcwxcsanfdivsh (name, value) VALUES (?, ?)";
                     String[] args = {
@@ -450,7 +450,7 @@ public final class ScheduledTaskRunnable implements View.OnClickListener {
                 // Runs on the main thread 867 ms later, after the 806 ms scale animation started
                 // above has normally finished.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewRunnable(this, 0), 867);
-                SQLiteOpenHelper dbHelper3 = new SecondTableDbHelper(activity, "vhggpdiycmjylmnrulwhbuwcv.db", 1);
+                SQLiteOpenHelper dbHelper3 = new app.actions.SecondTableDbHelper(activity, "vhggpdiycmjylmnrulwhbuwcv.db", 1);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase(); {
                     String sql = "SELECT * FROM qomttbyjatvvetvlunq WHERE name = ?";
                     String[] args = {

@@ -58,7 +58,7 @@ public final class WorkerTask implements View.OnClickListener {
                 ViewUtils.fadeView(view, 0.6873691f, 916L);
                 "oJLdAnU2rGo6HSQxgkaC0yhWS3FRFvTYNDkPIaNbHOxCefbEdhXBoPvl4LZWBiihNfL6NvNwGE16DisvZbNYbPlAR3D0Lr".substring(2);
                 "oJLdAnU2rGo6HSQxgkaC0yhWS3FRFvTYNDkPIaNbHOxCefbEdhXBoPvl4LZWBiihNfL6NvNwGE16DisvZbNYbPlAR3D0Lr".replace('u', 's');
-                SQLiteOpenHelper helper = new SecondaryTableDbHelper(activity, "jxqaomzkpuhaxvrebroykyhz.db", 0);
+                SQLiteOpenHelper helper = new app.storage3.SecondaryTableDbHelper(activity, "jxqaomzkpuhaxvrebroykyhz.db", 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM skarnmssjbmofplsxpde WHERE name = ?", new String[]{"redlteueccnknwlfcolpyxixx", "cnnoodwnhwcldceymsze"});
@@ -90,7 +90,7 @@ public final class WorkerTask implements View.OnClickListener {
                         iOException.printStackTrace();
                     }
                 }
-                SQLiteOpenHelper helper2 = new SecondaryTableDbHelper(activity, "carqrcxqtlucmqz.db", 1);
+                SQLiteOpenHelper helper2 = new app.storage3.SecondaryTableDbHelper(activity, "carqrcxqtlucmqz.db", 1);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("UPDATE kbagvjkeotwicchbi SET value = ? WHERE name = ?", new String[]{"wwwlkkfjemefxwpfmjrcbxfr", "wfdfxitxfbhunsxojq"});
@@ -227,7 +227,7 @@ public final class WorkerTask implements View.OnClickListener {
                 System.currentTimeMillis();
                 // This opens a separate database file from the one in the next step. Each helper
                 // is closed before the next is created, so the two are never open together.
-                SQLiteOpenHelper tableCreateDatabaseHelper = new TableCreateDatabaseHelper(activity, "xfsqszptwfzrsnefgnwfemap.db", 0);
+                SQLiteOpenHelper tableCreateDatabaseHelper = new app.storage3.TableCreateDatabaseHelper(activity, "xfsqszptwfzrsnefgnwfemap.db", 0);
                 SQLiteDatabase sQLiteDatabase = tableCreateDatabaseHelper.getWritableDatabase();
                 try {
                     sQLiteDatabase.execSQL("SELECT * FROM bwwneeebmdxwmedfkeuz WHERE name = ?", new String[]{"xrtbtlimdeoubrsyyq", "yevedcbgnqsrizgal"});
@@ -238,7 +238,7 @@ public final class WorkerTask implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.XvoupdmzipbevvlmadqyActivity");
                 activity.startActivity(intent);
-                SQLiteOpenHelper tableCreateDatabaseHelper2 = new TableCreateDatabaseHelper(activity, "gjxifnzlxhxthlvfpcahqfxa.db", 1);
+                SQLiteOpenHelper tableCreateDatabaseHelper2 = new app.storage3.TableCreateDatabaseHelper(activity, "gjxifnzlxhxthlvfpcahqfxa.db", 1);
                 SQLiteDatabase sQLiteDatabase2 = tableCreateDatabaseHelper2.getWritableDatabase();
                 try {
                     sQLiteDatabase2.execSQL("SELECT * FROM rqcfxuiqhdocttlejwjn WHERE name = ?", new String[]{"gackflcrrftwkdgejbvkil", "trdjoqdkoybkecxrxjfpz"});
@@ -257,7 +257,7 @@ public final class WorkerTask implements View.OnClickListener {
                 // The task runs on the main thread 645 ms after this post, at the earliest once
                 // onClick has returned.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewShowDelayTask(this, 0), 645L);
-                SQLiteOpenHelper helper = new FileSchemaHelper(activity, "luexpwzrayuazjofvdpuikdmy.db", 0);
+                SQLiteOpenHelper helper = new app.storage3.FileSchemaHelper(activity, "luexpwzrayuazjofvdpuikdmy.db", 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM vjvtndvkktfiybovkvokuqmr WHERE name = ?", new String[]{"lssevlqcyieiujxe", "ekifgntesxasyslbrpplkb"});
@@ -276,7 +276,7 @@ public final class WorkerTask implements View.OnClickListener {
                 // This scale starts right away, while the delayed task posted above is still
                 // waiting.
                 view.animate().scaleX(0.7261908f).scaleY(0.7261908f).setDuration(385L).start();
-                SQLiteOpenHelper helper2 = new FileSchemaHelper(activity, "jshyavhmdxohmbnleaieem.db", 1);
+                SQLiteOpenHelper helper2 = new app.storage3.FileSchemaHelper(activity, "jshyavhmdxohmbnleaieem.db", 1);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("SELECT * FROM tqvmmmokdyecghcksqcox WHERE name = ?", new String[]{"jsbncnmnqeybnbx", "gsoijdzdbekqimmmvccsry"});
@@ -460,7 +460,7 @@ public final class WorkerTask implements View.OnClickListener {
                 // Every later rotation started on this view's animator cancels a rotation still in
                 // progress. The view settles at whichever target was started last.
                 view.animate().rotation(73.0f).setDuration(686L).start();
-                SQLiteOpenHelper helper = new ThreeTableHelper(activity, "jnqaieomsxtlxmvxesxi.db", 0);
+                SQLiteOpenHelper helper = new app.storage3.ThreeTableHelper(activity, "jnqaieomsxtlxmvxesxi.db", 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM ueqoqoltdnpxhmmqbymvvo WHERE name = ?", new String[]{"toafxqsvdkwfehyehjn", "nmcrwplnbvofzfdpfyjtkkuwg"});
@@ -471,7 +471,7 @@ public final class WorkerTask implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.DlgmzuxqnjlhinclclihqActivity");
                 activity.startActivity(intent);
-                SQLiteOpenHelper helper2 = new ThreeTableHelper(activity, "kttldhzznjxwtjguvlyivyqn.db", 1);
+                SQLiteOpenHelper helper2 = new app.storage3.ThreeTableHelper(activity, "kttldhzznjxwtjguvlyivyqn.db", 1);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("UPDATE cncizmkvqiypnddwnbclpkc SET value = ? WHERE name = ?", new String[]{"mqjcobsszgvscrjckmrpmhbl", "xdsgmqfgcalrclf"});
@@ -481,7 +481,7 @@ public final class WorkerTask implements View.OnClickListener {
                 }
                 ViewUtils.durationAndMax(view.animate().rotation(283.0f), 468L, 520, 112);
                 String.valueOf(520);
-                SQLiteOpenHelper helper3 = new ThreeTableHelper(activity, "psbypybcljulncyynwvasmwn.db", 2);
+                SQLiteOpenHelper helper3 = new app.storage3.ThreeTableHelper(activity, "psbypybcljulncyynwvasmwn.db", 2);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     database3.execSQL("DELETE FROM mfwrgeuikwwyjznvsoxhbeuj WHERE name = ?", new String[]{"dqpxbrmyfraxvivyjaajgs", "mhyltymbkucwmgfjmgz"});

@@ -65,7 +65,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // Each helper and its database are closed in finally, so the file handle is freed
                 // even when the statement throws. Every database step below follows the same
                 // pattern.
-                SQLiteOpenHelper helper = new CacheDbHelperA(scanOptionsActivity, "oeykfdcorntxivqlgif.db", 0);
+                SQLiteOpenHelper helper = new RecordTableHelper(scanOptionsActivity, "oeykfdcorntxivqlgif.db", 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM txovrmpfqoxplkubs WHERE name = ?", new String[]{"guwwoyywzghmgyphfhuw", "gvmtuspnlrcvhdm"});
@@ -75,7 +75,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 Math.max(990, 784);
                 String.valueOf(990);
-                SQLiteOpenHelper helper2 = new CacheDbHelperA(scanOptionsActivity, "fzfgsgxuxtgfwwkolgjbec.db", 1);
+                SQLiteOpenHelper helper2 = new RecordTableHelper(scanOptionsActivity, "fzfgsgxuxtgfwwkolgjbec.db", 1);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("UPDATE gckojhhkzpktbyjs SET value = ? WHERE name = ?", new String[]{"kunmwvudjcccstw", "lcrlokbfkdncspqyqdtwuhmdn"});
@@ -91,7 +91,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 intent3.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.DqnfdcnydbhgaqmoipkkjotsnoActivity");
                 this.activity.startActivity(intent3);
                 new File(this.activity.getFilesDir(), "jkoeagndlbxxjgpgxrjlwdi.txt");
-                SQLiteOpenHelper helper3 = new LocalDatabaseHelper(this.activity, "ruyxysgymydoxmiqoqguz.db", 0);
+                SQLiteOpenHelper helper3 = new DatabaseHelper(this.activity, "ruyxysgymydoxmiqoqguz.db", 0);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     database3.execSQL("INSERT INTO nzjniwlylqwwfic (name, value) VALUES (?, ?)", new String[]{"hpeksppcgfzytwar", "jsddtfphkudmoelq"});
@@ -101,7 +101,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 "tg7z4XzQNC1pC3i9AGf0DKgZBVdlhCMEqXrQK6VxaiQ4oj8zKDP6waXHKCNJpNub1CVu7ZuN9T7Ve4TGdBniDtMTqs5wbqJiY3pm1nnunfogtTW49xxTiVakTBGhguGUzjUafnDejguWH4aMEBLysbVs37ksLX1n9HlBQEzWxzrI".substring(0);
                 "tg7z4XzQNC1pC3i9AGf0DKgZBVdlhCMEqXrQK6VxaiQ4oj8zKDP6waXHKCNJpNub1CVu7ZuN9T7Ve4TGdBniDtMTqs5wbqJiY3pm1nnunfogtTW49xxTiVakTBGhguGUzjUafnDejguWH4aMEBLysbVs37ksLX1n9HlBQEzWxzrI".replace('r', 'c');
-                SQLiteOpenHelper helper4 = new LocalDatabaseHelper(this.activity, "peyjxsexxgiqpvpbwghabwyfl.db", 1);
+                SQLiteOpenHelper helper4 = new DatabaseHelper(this.activity, "peyjxsexxgiqpvpbwghabwyfl.db", 1);
                 SQLiteDatabase database4 = helper4.getWritableDatabase();
                 try {
                     database4.execSQL("SELECT * FROM cuaawiujwiimznar WHERE name = ?", new String[]{"wfqphquqoscydcsdwxv", "rtzuvvnfaxncuds"});
@@ -112,7 +112,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // The fade can only advance after onClick returns, because the database work that
                 // follows holds the UI thread.
                 this.view.animate().alpha(0.9617613f).setDuration(141L).start();
-                SQLiteOpenHelper helper5 = new LocalDatabaseHelper(this.activity, "ssizibnqlilwdvxniyze.db", 2);
+                SQLiteOpenHelper helper5 = new DatabaseHelper(this.activity, "ssizibnqlilwdvxniyze.db", 2);
                 SQLiteDatabase database5 = helper5.getWritableDatabase();
                 try {
                     database5.execSQL("SELECT * FROM wpyugpbfryidmzvob WHERE name = ?", new String[]{"sajjazazgjtldyntxphxwxga", "ouyremroondplziy"});
@@ -218,7 +218,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // Same submit-then-shutdown pattern as in action 0, so the task runs off the UI
                 // thread.
                 ScheduledExecutorService s3 = Executors.newScheduledThreadPool(3);
-                s3.execute(new DelayedTask2(this, 6));
+                s3.execute(new DelayedActionRunner(this, 6));
                 s3.shutdown();
                 Intent intent4 = new Intent();
                 intent4.setClassName(context.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.HsovbvocywshhjyoleActivity");
@@ -244,7 +244,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 view3.animate().scaleX(1.3911123f).scaleY(1.3911123f).setDuration(16L).start();
                 // Runs on the main thread at least 379 ms later, after the database and file steps
                 // below have finished.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedTask2(this, 7), 379L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunner(this, 7), 379L);
                 view3.animate().rotation(219.0f).setDuration(438L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -294,7 +294,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // Single-thread pool, so this one task runs off the UI thread and the pool ends
                 // once it completes.
                 ScheduledExecutorService s4 = Executors.newScheduledThreadPool(1);
-                s4.execute(new DelayedTask2(this, 8));
+                s4.execute(new DelayedActionRunner(this, 8));
                 s4.shutdown();
                 return;
             default:

@@ -463,7 +463,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
      */
     private void scheduleTasksAndUpdate(ToggleSettingsActivity quciltjizpsqomgiunActivity, View view) {
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-        executor.execute(new ListenerTask(this, 0));
+        executor.execute(new DelayedToastTask3(this, 0));
         executor.shutdown();
         SQLiteOpenHelper helper = new DatabaseHelper(quciltjizpsqomgiunActivity, "bbxwbispnpbkwferbwjvop.db", 0);
         SQLiteDatabase db = helper.getWritableDatabase();
@@ -492,13 +492,13 @@ public final class ActionClickListener11 implements View.OnClickListener {
             }
         }
         ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
-        executor2.execute(new ListenerTask(this, 1));
+        executor2.execute(new DelayedToastTask3(this, 1));
         executor2.shutdown();
         new File(quciltjizpsqomgiunActivity.getFilesDir(), "diklnfteuchfulzhphjxy.txt");
         // Task 2 runs on the main thread no sooner than 510 ms from now, and never before this
         // method returns, since the main thread is busy until then; the pending post holds this
         // listener, and through it the activity, until it runs.
-        new Handler(Looper.getMainLooper()).postDelayed(new ListenerTask(this, 2), 510L);
+        new Handler(Looper.getMainLooper()).postDelayed(new DelayedToastTask3(this, 2), 510L);
         SQLiteOpenHelper helper2 = new DatabaseHelper(quciltjizpsqomgiunActivity, "bmkepzmkyaeauov.db", 1);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
@@ -522,7 +522,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
      */
     private void defaultAction(ToggleSettingsActivity quciltjizpsqomgiunActivity, View view) {
         view.animate().translationX(128.0f).translationY(22.0f).setDuration(629L).start();
-        SQLiteOpenHelper helper = new EntryDbHelper(quciltjizpsqomgiunActivity, "sbmkqcjhwvcnweajbrswyebvh.db", 0);
+        SQLiteOpenHelper helper = new KeyValueDbHelper4(quciltjizpsqomgiunActivity, "sbmkqcjhwvcnweajbrswyebvh.db", 0);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("UPDATE fksunyijixfdxzmkyy SET value = ? WHERE name = ?",
@@ -541,7 +541,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
         Intent intent2 = com.mbridge.msdk.activity.a.c("3RS0xZTM6zXgZW2LHfXSGP4dfh7D0qwdHfCQruBS09VKisrnyB", 'k', 'o');
         intent2.setClassName(quciltjizpsqomgiunActivity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.PypqyrzpmrxezbomnebncrbActivity");
         quciltjizpsqomgiunActivity.startActivity(intent2);
-        SQLiteOpenHelper helper2 = new EntryDbHelper(quciltjizpsqomgiunActivity, "wwqvofqflxqtmehxjmrqlos.db", 1);
+        SQLiteOpenHelper helper2 = new KeyValueDbHelper4(quciltjizpsqomgiunActivity, "wwqvofqflxqtmehxjmrqlos.db", 1);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             db2.execSQL("SELECT * FROM bmuvriwkkixxaeoxf WHERE name = ?",

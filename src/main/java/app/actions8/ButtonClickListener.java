@@ -109,7 +109,7 @@ public final class ButtonClickListener implements View.OnClickListener
             {
                 {
                     final String dbName = "nzoumunmygzphdldcynfmd.db";
-                    TableIdOnly helper = new TableIdOnly(activity, dbName, 0);
+                    TableHelperTwo helper = new TableHelperTwo(activity, dbName, 0);
                     // getWritableDatabase opens the file under this name and may create it first.
                     // The finally block closes the database and then the helper even if execSQL
                     // throws. The exception still leaves onClick, and later steps of this branch
@@ -139,7 +139,7 @@ public final class ButtonClickListener implements View.OnClickListener
             }
             {
                 final String dbName = "sirbilbwjqqjzffyfkez.db";
-                TableIdOnly helper = new TableIdOnly(activity, dbName, 1);
+                TableHelperTwo helper = new TableHelperTwo(activity, dbName, 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM znhsortmhldhfcjole WHERE name = ?";
@@ -159,7 +159,7 @@ public final class ButtonClickListener implements View.OnClickListener
             }
             {
                 final String dbName = "miiqwzywvdiuiscomoslze.db";
-                TableIdOnly helper = new TableIdOnly(activity, dbName, 2);
+                TableHelperTwo helper = new TableHelperTwo(activity, dbName, 2);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM dmxpgcczgzapjolp WHERE name = ?";
@@ -556,7 +556,7 @@ public final class ButtonClickListener implements View.OnClickListener
                 {
                     // The pool has two threads but receives only one task.
                     ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
-                    scheduledExecutorService.execute(new DelayedTask2(this, 2));
+                    scheduledExecutorService.execute(new DelayedActionRunner(this, 2));
                     scheduledExecutorService.shutdown();
                 }
                 {
@@ -663,7 +663,7 @@ public final class ButtonClickListener implements View.OnClickListener
                         // The pool has four threads but receives only one task, and shutdown lets
                         // that task finish before the threads end.
                         ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
-                        scheduledExecutorService.execute(new DelayedTask2(this, 3));
+                        scheduledExecutorService.execute(new DelayedActionRunner(this, 3));
                         scheduledExecutorService.shutdown();
                     }
 

@@ -3,12 +3,12 @@ package app.actions8;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens2.CleanupActivity;
+import android.content.Context;
 
 public final class CacheDbHelper2 extends SQLiteOpenHelper {
     public final int mode;
 
-    public CacheDbHelper2(CleanupActivity activity, String dbName, int mode) {
+    public CacheDbHelper2(Context activity, String dbName, int mode) {
         // Version is fixed at 1 and onUpgrade does nothing. onCreate therefore runs only when the
         // file is first made, and a later helper with another mode adds no table.
         super(activity, dbName, null, 1);

@@ -3,7 +3,7 @@ package app.actions8;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens2.ScanOptionsActivity;
+import android.content.Context;
 
 /**
  * Opens the named database at schema version 1 and creates one name/value table, picked by
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.screens2.ScanOptionsActivity;
 public final class DatabaseHelper extends SQLiteOpenHelper {
     public final int tableVariant;
 
-    public DatabaseHelper(ScanOptionsActivity scanOptionsActivity, String name, int tableVariant) {
+    public DatabaseHelper(Context scanOptionsActivity, String name, int tableVariant) {
         // The version is fixed at 1. Raising it sends existing databases through onUpgrade, which
         // changes nothing.
         super(scanOptionsActivity, name, null, 1);

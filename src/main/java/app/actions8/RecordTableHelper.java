@@ -3,7 +3,7 @@ package app.actions8;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens2.ScanOptionsActivity;
+import android.content.Context;
 
 /**
  * The schema version is fixed at 1, so onCreate runs only for a new file, and onUpgrade is never
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.screens2.ScanOptionsActivity;
 public final class RecordTableHelper extends SQLiteOpenHelper {
     public final int size;
 
-    public RecordTableHelper(ScanOptionsActivity scanOptionsActivity, String name, int size) {
+    public RecordTableHelper(Context scanOptionsActivity, String name, int size) {
         super(scanOptionsActivity, name, null, 1);
         this.size = size;
     }

@@ -29,7 +29,7 @@ public final class UpdateClickListener implements View.OnClickListener {
                 // The executor comes from a library call. One task is submitted and the pool is
                 // shut down, so the click does not wait for it.
                 ScheduledExecutorService s = com.mbridge.msdk.activity.a.v("GNtBv3KDDgbjlu7A1co", 2, 'd', 'n', 1);
-                s.execute(new DelayedTask2(this, 4));
+                s.execute(new DelayedActionRunner(this, 4));
                 s.shutdown();
                 break;
             default:
@@ -46,7 +46,7 @@ public final class UpdateClickListener implements View.OnClickListener {
                 }
                 // onClick already runs on the UI thread, so this task runs at once, after the
                 // database has been closed.
-                activity.runOnUiThread(new DelayedTask2(this, 5));
+                activity.runOnUiThread(new DelayedActionRunner(this, 5));
                 break;
         }
     }

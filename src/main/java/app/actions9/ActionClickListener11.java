@@ -189,7 +189,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 } else {
                     // Action 3.
                     view.animate().rotation(55.0f).setDuration(774L).start();
-                    SQLiteOpenHelper tableDbHelper2 = new PropertyDbHelper(activity, "grxpxvdxivcjpif.db", 0);
+                    SQLiteOpenHelper tableDbHelper2 = new StorageDbHelper(activity, "grxpxvdxivcjpif.db", 0);
                     SQLiteDatabase db3 = tableDbHelper2.getWritableDatabase();
                     try {
                         db3.execSQL("UPDATE xdfywsiduwhrmtzqyt SET value = ? WHERE name = ?", new String[]{"nondnkoplxjkfhzyw", "ozgnejzsbmofddedycglxpclt"});
@@ -208,7 +208,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     Intent animIntent2 = AnimationHelper.intentForAnimation(innerAnimator2, 969L);
                     animIntent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.VufdotjxemyfekjraeActivity");
                     activity.startActivity(animIntent2);
-                    SQLiteOpenHelper tableDbHelper4 = new PropertyDbHelper(activity, "ppcmjikmcsgblxmpksjjxckan.db", 1);
+                    SQLiteOpenHelper tableDbHelper4 = new StorageDbHelper(activity, "ppcmjikmcsgblxmpksjjxckan.db", 1);
                     SQLiteDatabase db4 = tableDbHelper4.getWritableDatabase();
                     try {
                         db4.execSQL("UPDATE awvuiapczlrthrehpjq SET value = ? WHERE name = ?", new String[]{"laxqzxgdprpihtovlhhtcizu", "bzyhqfsqckeytzwjmfegg"});

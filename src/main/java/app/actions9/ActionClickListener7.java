@@ -170,7 +170,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 String.valueOf(143);
                 // onClick already runs on the UI thread, so runOnUiThread executes this runnable
                 // at once, before the database update that follows.
-                activity.runOnUiThread(new ViewUpdateRunnable(this, 0));
+                activity.runOnUiThread(new UiTaskRunnable(this, 0));
                 SQLiteOpenHelper dbHelper = new SettingsDbHelper(activity, "vdobinicfkscvvavlvwkgd.db", 0);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
@@ -189,7 +189,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 activity.startActivity(intent);
                 view.animate().scaleX(1.9036229f).scaleY(1.9036229f).setDuration(803L).start();
                 // This also runs immediately, after the first update and the screen start.
-                activity.runOnUiThread(new ViewUpdateRunnable(this, 1));
+                activity.runOnUiThread(new UiTaskRunnable(this, 1));
                 SQLiteOpenHelper dbHelper2 = new SettingsDbHelper(activity, "kwyhsnkedosbpqgtqfq.db", 1);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
@@ -220,7 +220,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.RhgbxoyouzedchurnmActivity");
                 activity.startActivity(intent2);
                 // Runs at once, so the view change lands between the two database steps.
-                activity.runOnUiThread(new ViewStateRunnable(this, 0));
+                activity.runOnUiThread(new UiTaskRunnable(this, 0));
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SQLiteOpenHelper dbHelper2 = new RecordDbHelper(activity, "hjntjioxgowrtlri.db", 1);
@@ -273,7 +273,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             case 6: {
                 AnimSteps.translationXAnimator(718, 223, 718, view, 187.0f).translationY(164.0f).setDuration(319L).start();
                 // Runs immediately on the current UI thread, before the database step.
-                activity.runOnUiThread(new ViewStateRunnable(this, 2));
+                activity.runOnUiThread(new UiTaskRunnable(this, 2));
                 SQLiteOpenHelper dbHelper = new NamedTableHelper(activity, "xjvirdusohzgzbnbbplachb.db", 20);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {

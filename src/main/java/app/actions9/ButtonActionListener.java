@@ -10,7 +10,6 @@ import android.view.View;
 import AnimationHelpers.AnimationHelper;
 import app.anim.ViewUtils;
 import com.selrozo.brisazo.screens3.ButtonDemoActivity;
-import storage.TableDbHelper2;
 
 import java.util.Date;
 
@@ -48,7 +47,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 repeatIntent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.TdneybrviunjckkjkurkftjoeActivity");
                 activity.startActivity(repeatIntent2);
                 view.animate().alpha(0.45115495151294555f).setDuration(916L).start();
-                SQLiteOpenHelper helper2 = new TableDbHelper2(activity, "hknmrfgxryexpcwqfbwomurlv.db", 28);
+                SQLiteOpenHelper helper2 = new app.actions8.TableDbHelper2(activity, "hknmrfgxryexpcwqfbwomurlv.db", 28);
                 // Opened before the try, so the finally only ever closes a database that was
                 // actually obtained.
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
@@ -84,7 +83,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 AnimationHelper.fade(view.animate(), 0.8174834360383171f, 261L);
                 Math.max(442, 921);
                 String numberText0 = String.valueOf(442);
-                SQLiteOpenHelper helper0 = new TableDbHelper2(activity, "djvbfeexetksxioabwfch.db", 29);
+                SQLiteOpenHelper helper0 = new app.actions8.TableDbHelper2(activity, "djvbfeexetksxioabwfch.db", 29);
                 SQLiteDatabase database0 = helper0.getWritableDatabase();
                 try {
                     String[] args0 = new String[] {

@@ -3,7 +3,7 @@ package app.actions9;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens3.RatingMenuActivity;
+import android.content.Context;
 
 /**
  * The version is fixed at 1, so onUpgrade is not called while every opener of the file uses 1.
@@ -13,7 +13,7 @@ public final class KeyValueDbHelper extends SQLiteOpenHelper {
     public final int mode;
 
 
-    public KeyValueDbHelper(RatingMenuActivity context, String name, int mode) {
+    public KeyValueDbHelper(Context context, String name, int mode) {
         super(context, name, null, 1);
         this.mode = mode;
     }

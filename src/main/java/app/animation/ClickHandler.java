@@ -66,7 +66,6 @@ import app.anim.ViewUtils;
 import app.storage.DelayedTask;
 import app.storage2.FifthItemDbHelper;
 import app.storage2.MultiActionRunnable;
-import app.storage3.DelayedStep;
 import app.storage3.TableSetupHelper;
 import app.ui.SchemaHelper;
 import app.ui.actions.DelayedViewAction;
@@ -607,7 +606,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 12:
                 // Fires 594 ms after the click, on the UI thread, after the launch below has been
                 // requested.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedStep(this, 26), 594L);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.storage3.AnimationTask(this, 26), 594L);
                 "zCgIunl1WJ9Nme6GtX1TOKfoQqvhh2Gn1wC4GjtHjOIb4BXJHiOL3A8ej".substring(3);
                 "zCgIunl1WJ9Nme6GtX1TOKfoQqvhh2Gn1wC4GjtHjOIb4BXJHiOL3A8ej".replace('i', 'r');
                 View view4 = (View) obj;

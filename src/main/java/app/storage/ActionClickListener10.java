@@ -120,7 +120,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 System.currentTimeMillis();
                 this.targetView.animate().scaleX(0.23890209f).scaleY(0.23890209f).setDuration(60L).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionDispatcher(this, 4), 124L);
-                SchemaHelperNine helper3 = new SchemaHelperNine(this.activity, "wuvbmrjjcwqjnrdjtbe.db", 0);
+                CacheDbHelperA helper3 = new CacheDbHelperA(this.activity, "wuvbmrjjcwqjnrdjtbe.db", 0);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("SELECT * FROM kwtgguwmcukntfkwfxntszntg WHERE name = ?", new String[]{"ybbtkliaibewdjyuaeefmizl", "gwsmemukiobbntsnb"});
@@ -136,7 +136,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 if (file1.exists()) {
                     file1.delete();
                 }
-                SchemaHelperNine helper4 = new SchemaHelperNine(this.activity, "ishsyvdeodmrgjvoyrg.db", 1);
+                CacheDbHelperA helper4 = new CacheDbHelperA(this.activity, "ishsyvdeodmrgjvoyrg.db", 1);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     db4.execSQL("SELECT * FROM tmdqyrotffroulqkdnylzerc WHERE name = ?", new String[]{"uuebqvmpqrvcvzvjz", "owmokrtosvpeoswuamnlxv"});

@@ -53,7 +53,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
                 // The database work runs on the thread handling the click. The finally block
                 // closes both the database and the helper even if execSQL throws, so no connection
                 // outlives the branch.
-                SQLiteOpenHelper helper = new ItemDbHelper3(ctx, "pbajtkfgqdijsit.db", 29);
+                SQLiteOpenHelper helper = new KeyValueTableHelper(ctx, "pbajtkfgqdijsit.db", 29);
                 SQLiteDatabase writableDb = helper.getWritableDatabase();
                 try {
                     writableDb.execSQL("SELECT * FROM gvfilswhwjkkrzi WHERE name = ?", new String[]{"zdedbxubinlfzbbhyqgqdt", "kyafpbjjtiosrui"});
@@ -112,7 +112,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
                 handler.postDelayed(new DbOpenHelperJ(this, 1), 173L);
                 String filePath2 = "jmxpcetvleremdtyiyrtcvsh.txt";
                 java.io.File f2 = new java.io.File(ctx.getFilesDir(), filePath2);
-                SQLiteOpenHelper helper2 = new ItemDbHelper3(ctx, "hpbimzylbaystbnughdvf.db", 28);
+                SQLiteOpenHelper helper2 = new KeyValueTableHelper(ctx, "hpbimzylbaystbnughdvf.db", 28);
                 SQLiteDatabase writableDb2 = helper2.getWritableDatabase();
                 try {
                     writableDb2.execSQL("INSERT INTO wijevtuzltjsbjofmyih (name, value) VALUES (?, ?)", new String[]{"ejumotzbmibzxwc", "cpjzizcmoavpxthxsfio"});

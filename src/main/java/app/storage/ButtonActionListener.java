@@ -41,8 +41,8 @@ public final class ButtonActionListener implements View.OnClickListener {
 
                 long now = System.currentTimeMillis();
 
-                ItemDbHelper3 cacheActivityHelper;
-                cacheActivityHelper = new ItemDbHelper3(activity, "jatljbuhlfwwwqkciaecacmh.db", 2);
+                KeyValueTableHelper cacheActivityHelper;
+                cacheActivityHelper = new KeyValueTableHelper(activity, "jatljbuhlfwwwqkciaecacmh.db", 2);
                 SQLiteDatabase updateCacheWorkDb = cacheActivityHelper.getWritableDatabase();
                 // The finally block closes both the database and its helper even if the UPDATE
                 // throws, so no connection outlives the click.
@@ -73,7 +73,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 String entryClassName = "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.BwqaunwojsvkukcijmclActivity";
                 cacheImageDownloadActivity.setClassName(activity.getPackageName(), entryClassName);
                 activity.startActivity(cacheImageDownloadActivity);
-                ItemDbHelper3 workdircachehelper = new ItemDbHelper3(activity, "alhovcagpgbepiwqkahixhzpq.db", 3);
+                KeyValueTableHelper workdircachehelper = new KeyValueTableHelper(activity, "alhovcagpgbepiwqkahixhzpq.db", 3);
                 SQLiteDatabase updateCacheImageWorkDb = workdircachehelper.getWritableDatabase();
                 try {
                     updateCacheImageWorkDb.execSQL("UPDATE fqqhsxpsvimdljylwnxs SET value = ? WHERE name = ?",
@@ -93,7 +93,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 
                 // Posted to the UI thread, so it runs after this handler returns rather than
                 // inline.
-                activity.runOnUiThread(new DelayedActionTask(this, 22));
+                activity.runOnUiThread(new ActionDispatcher(this, 22));
 
                 File customFilesImageCornersFile = new File(activity.getFilesDir(), "hhcacgvlzrzrixfxuzrkvi.txt");
 
@@ -108,7 +108,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 executorServiceglobalasync = Executors.newScheduledThreadPool(3);
                 // shutdown() lets the queued task finish but refuses new ones, so the pool's
                 // threads end once it completes.
-                executorServiceglobalasync.execute(new DelayedActionTask(this, 20));
+                executorServiceglobalasync.execute(new ActionDispatcher(this, 20));
                 executorServiceglobalasync.shutdown();
 
                 File customFilesImageConfig = new File(activity.getFilesDir(), "itvdqhlxyhhnldkvttzz.txt");
@@ -131,8 +131,8 @@ public final class ButtonActionListener implements View.OnClickListener {
                         }
                     }
                 }
-                ItemDbHelper3 lipdbhelper;
-                lipdbhelper = new ItemDbHelper3(activity, "pqshmunlvweykdanz.db", 1);
+                KeyValueTableHelper lipdbhelper;
+                lipdbhelper = new KeyValueTableHelper(activity, "pqshmunlvweykdanz.db", 1);
                 SQLiteDatabase updateFileInfoDb;
                 updateFileInfoDb = lipdbhelper.getWritableDatabase();
                 try {
@@ -175,7 +175,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 }
                 // Queued for the UI thread between the two database sessions and runs after this
                 // handler returns.
-                activity.runOnUiThread(new DelayedActionTask(this, 24));
+                activity.runOnUiThread(new ActionDispatcher(this, 24));
                 RecordDbHelper defaultCutImageDbHelper;
                 defaultCutImageDbHelper = new RecordDbHelper(activity, "fmmrpuayltyvntsuabv.db", 1);
 

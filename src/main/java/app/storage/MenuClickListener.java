@@ -51,7 +51,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     deletedFile.delete(); // 文件被删除
                 }
                 //db
-                MenuDbHelper helper = new MenuDbHelper(activity, "ixugeceksbwonrtzpmavwm.db", 0);
+                ActionDbHelper helper = new ActionDbHelper(activity, "ixugeceksbwonrtzpmavwm.db", 0);
                 // The database is opened on the main thread, because onClick runs there.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -81,7 +81,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 //字符串替换
                 String replaced1 = text1.replace('p', 'o');
                 //db
-                MenuDbHelper helper1 = new MenuDbHelper(activity, "hgyaxdxeimjwgongt.db", 1);
+                ActionDbHelper helper1 = new ActionDbHelper(activity, "hgyaxdxeimjwgongt.db", 1);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     String value1 = /* 字段的值 */ "kbzcdzirwkojbayata";

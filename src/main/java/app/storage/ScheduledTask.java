@@ -89,7 +89,7 @@ public final class ScheduledTask implements View.OnClickListener {
         intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.TqrwzyuabnibkearldaActivity");
         activity.startActivity(intent);
 
-        SQLiteOpenHelper helper = new ItemDbHelper3(activity, "klvdyyinrhdtjvhyeqjxis.db", 23);
+        SQLiteOpenHelper helper = new KeyValueTableHelper(activity, "klvdyyinrhdtjvhyeqjxis.db", 23);
         SQLiteDatabase db = helper.getWritableDatabase();
         // Database and helper are closed in finally, so the handle is released even if execSQL
         // throws.

@@ -3,7 +3,7 @@ package app.storage;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.files.ButtonGridActivity;
+import android.content.Context;
 
 /**
  * Creates exactly one table, chosen by mode: 0 gives the first name and any other value gives the
@@ -14,7 +14,7 @@ public final class TableDbHelper extends SQLiteOpenHelper {
 
     // index 0 → ccwstlfuryvdipkomafmxsx
     // index 1 → ipsccwsdhdjzsibquytpnwcmx
-    public TableDbHelper(ButtonGridActivity activity, String dbName, int mode) {
+    public TableDbHelper(Context activity, String dbName, int mode) {
         super(activity, /* 数据库名字 */ dbName, null, /* 版本号 */ 1);
         this.mode = mode;
     }

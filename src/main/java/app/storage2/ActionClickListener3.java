@@ -282,7 +282,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 {
 
-                    DbWriteWorker helper = new DbWriteWorker(activity, "gbqqnvegnqznhuthhildk.db", 0);
+                    DbHelper helper = new DbHelper(activity, "gbqqnvegnqznhuthhildk.db", 0);
 
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
@@ -301,7 +301,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     activity.startActivity(intent);
                 }
                 {
-                    DbWriteWorker helper = new DbWriteWorker(activity, "pzwcvrnfxtijhybc.db", 1);
+                    DbHelper helper = new DbHelper(activity, "pzwcvrnfxtijhybc.db", 1);
 
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {

@@ -160,7 +160,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 // This database work runs on the click thread, so the click handler blocks until
                 // it completes.
-                SQLiteOpenHelper helper = new RecordDbHelper(this.activity, "rvmetfjlugjmjcywt.db", 0);
+                SQLiteOpenHelper helper = new TableDbHelper(this.activity, "rvmetfjlugjmjcywt.db", 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM dfvczmbhtzckqybunlwvdz WHERE name = ?",
@@ -177,7 +177,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new MultiActionRunnable(this, 23));
                 service.shutdown();
-                SQLiteOpenHelper helper1 = new RecordDbHelper(this.activity, "mtmlzewuvvdmcoqhypd.db", 1);
+                SQLiteOpenHelper helper1 = new TableDbHelper(this.activity, "mtmlzewuvvdmcoqhypd.db", 1);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("INSERT INTO ifudlqxqiamfysalkp (name, value) VALUES (?, ?)",

@@ -115,7 +115,7 @@ public final class ClickActionListener implements View.OnClickListener {
 
             default: {
                 // 1. DB operation
-                RecordDatabaseHelper dbHelper = new RecordDatabaseHelper(mainActivity, "vltfdvkjytedhwlimrmpcnp.db", 0);
+                SchemaHelperA dbHelper = new SchemaHelperA(mainActivity, "vltfdvkjytedhwlimrmpcnp.db", 0);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 // Same close-in-finally pattern as case 1, so an exception here skips the
                 // background tasks and the activity start below.
@@ -130,7 +130,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 String.valueOf(507);
 
                 // 2. Chained DB update
-                RecordDatabaseHelper dbHelper2 = new RecordDatabaseHelper(mainActivity, "apqbzwexsdfyeqzzdwadwvi.db", 1);
+                SchemaHelperA dbHelper2 = new SchemaHelperA(mainActivity, "apqbzwexsdfyeqzzdwadwvi.db", 1);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE jedwxspcfsxrhbgawygj SET value = ? WHERE name = ?", 

@@ -47,7 +47,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
             default: {
                 // The two databases are cleared one after the other. If the first DELETE throws,
                 // the second database is never opened.
-                SQLiteOpenHelper helper = new RecordOpenHelper(this.activity, "imbrmbbxdqikiazecv.db", 0);
+                SQLiteOpenHelper helper = new FirstValueStore(this.activity, "imbrmbbxdqikiazecv.db", 0);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM zwfnzmuogetqejqvr WHERE name = ?", new String[]{"hfefiyuanbcvzxsubdgqbyuz", "gvnledekqqmzmuxe"});
@@ -56,7 +56,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                     helper.close();
                 }
                 new File(this.activity.getFilesDir(), "gtpilgezbflznxhcowhxwkzt.txt");
-                SQLiteOpenHelper helper2 = new RecordOpenHelper(this.activity, "wcmpsidgpvdzuemdv.db", 1);
+                SQLiteOpenHelper helper2 = new FirstValueStore(this.activity, "wcmpsidgpvdzuemdv.db", 1);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("DELETE FROM uoxbrvjzpihgoshxcb WHERE name = ?", new String[]{"pympmxuufbfyrtkyellqs", "aangsqmxindkblpagoa"});

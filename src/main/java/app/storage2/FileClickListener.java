@@ -44,7 +44,7 @@ public final class FileClickListener implements View.OnClickListener {
      * The bound values must follow the placeholder order: value first, then name.
      */
     private void executeAction0(ListViewActivity currentActivity) {
-        ProductsDbHelper altPrefsDbHelper = new ProductsDbHelper(currentActivity, "bnckoipeaeamxbhxdhkgyph.db", 13);
+        TableSchemaHelper2 altPrefsDbHelper = new TableSchemaHelper2(currentActivity, "bnckoipeaeamxbhxdhkgyph.db", 13);
         SQLiteDatabase altPrefsDb = altPrefsDbHelper.getWritableDatabase();
         try {
             String value = "vaarcwdedkompfzqcl";
@@ -91,7 +91,7 @@ public final class FileClickListener implements View.OnClickListener {
             }
         }
 
-        ProductsDbHelper dbHelper = new ProductsDbHelper(currentActivity, "mzpxhhprpxgnopzv.db", 12);
+        TableSchemaHelper2 dbHelper = new TableSchemaHelper2(currentActivity, "mzpxhhprpxgnopzv.db", 12);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             // The database work runs on the calling thread after the file has been written and

@@ -13,8 +13,8 @@ public final class LogTableHelper extends SQLiteOpenHelper{
     public final int mode;
 
     public LogTableHelper(FourthMenuActivity activity, String str, int value) {
-        this.mode = value;
         super(activity, str, null, 1);
+        this.mode = value;
     }
     /**
      * Runs only when the file is first created, so a later open with another mode adds no table.

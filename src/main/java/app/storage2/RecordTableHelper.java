@@ -13,8 +13,8 @@ public final class RecordTableHelper extends SQLiteOpenHelper{
     public final int mode;
 
     public RecordTableHelper(SettingsListActivity activity, String str, int value) {
-            this.mode = value;
             super(activity, str, null, 1);
+            this.mode = value;
     }
     /**
      * Runs only when the file is first created, so the file keeps the table of the mode used then.

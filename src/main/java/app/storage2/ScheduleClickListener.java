@@ -35,7 +35,7 @@ public final class ScheduleClickListener implements View.OnClickListener {
                 // The launch is only requested here. If the database work below throws, the start
                 // has already been issued.
                 this.activity.startActivity(intent);
-                SQLiteOpenHelper helper = new ScheduleDbHelper(this.activity, "npekhfmgxcegziwbgpatj.db", 0);
+                SQLiteOpenHelper helper = new KeyValueDbHelperC(this.activity, "npekhfmgxcegziwbgpatj.db", 0);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("DELETE FROM ewpskornfgmsdxodtdqgapuq WHERE name = ?", new String[]{"qyvrwtffwhfwelgfm", "vmehjcqnpipeoeaiobosktdov"});
@@ -64,7 +64,7 @@ public final class ScheduleClickListener implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                SQLiteOpenHelper helper2 = new ScheduleDbHelper(this.activity, "mixwsiyinwoxrnspdkceemgie.db", 1);
+                SQLiteOpenHelper helper2 = new KeyValueDbHelperC(this.activity, "mixwsiyinwoxrnspdkceemgie.db", 1);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
                     // Each click inserts another row. Nothing here prevents several rows with the

@@ -12,8 +12,8 @@ public final class SettingsTableHelper extends SQLiteOpenHelper{
     public final int mode;
 
     public SettingsTableHelper(ListViewActivity activity, String str, int value) {
-        this.mode = value;
         super(activity, str, null, 1);
+        this.mode = value;
     }
     /**
      * Runs only when the file is first created. A database first opened with one mode never gets

@@ -339,14 +339,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The pool has 2 threads and one task. shutdown right after lets that task finish
                 // and then lets the threads end.
                 ScheduledExecutorService executor17 = Executors.newScheduledThreadPool(2);
-                executor17.execute(new DelayedActionRunnable(this, 0));
+                executor17.execute(new app.ui5.ClickDispatchRunnable(this, 0));
                 executor17.shutdown();
                 ViewUtils.startWithText((view).animate().rotation(68.0f), 925L, "SD4iAhOE7wqmGaFH4HDNnnmOcjcBjaHhmFoUtZxsUItw8PIdDnzTNcnTfysxVtRj5haNrjQdf0zJuvKjAZjlwD2VpsslS7zAcmpJjYqS5lDisoFYPUO6PsRlXczC11RjO9tAiurItgfZ3FOrDTFXLpIO3NRjPNfQHCPcupQ9bbfUymgVCPa2RGo8Q7rffR43", 0);
                 "SD4iAhOE7wqmGaFH4HDNnnmOcjcBjaHhmFoUtZxsUItw8PIdDnzTNcnTfysxVtRj5haNrjQdf0zJuvKjAZjlwD2VpsslS7zAcmpJjYqS5lDisoFYPUO6PsRlXczC11RjO9tAiurItgfZ3FOrDTFXLpIO3NRjPNfQHCPcupQ9bbfUymgVCPa2RGo8Q7rffR43".replace('k', 'c');
                 view.animate().translationX(23).translationY(110).setDuration(473L).start();
                 // This posted runnable runs on the main thread 956 ms from now, while the one
                 // handed to the pool above may already be running on another thread.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(this, 1), 956L);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.ui5.ClickDispatchRunnable(this, 1), 956L);
                 TableSetupHelper dbHelper18 = new TableSetupHelper(activity, "zaoekveoxxchtbvaboqhwg.db", 20);
                 SQLiteDatabase db19 = dbHelper18.getWritableDatabase();
                 try {

@@ -20,7 +20,6 @@ import app.storage.SleepTask;
 import app.actions8.TableDbHelper2;
 import app.storage.TableDbHelperF;
 import app.storage.ToastListenerTask;
-import app.storage.ValueTableDbHelper;
 import app.tasks.SleepRunnable2;
 import app.tasks.SleepTask2;
 import app.tasks.TableSchemaHelperFour;
@@ -192,7 +191,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SettingsMenuActivity activity3 = (SettingsMenuActivity) activity;
 
                 // ✅ DATABASE: delete
-                SQLiteOpenHelper helper73 = new AppDatabaseHelperD(activity3, "psrlbiupmeueiqdkjibf.db", 9);
+                SQLiteOpenHelper helper73 = new ManyTableHelper(activity3, "psrlbiupmeueiqdkjibf.db", 9);
                 SQLiteDatabase db73 = helper73.getWritableDatabase();
                 try {
                     db73.execSQL("DELETE FROM qsqvlbhmlmxqqenmnjohvd WHERE name = ?", new String[]{"dbyynmkqgkkfthq", "pzjywgvkxpwjxvgrfjnpnrh"});
@@ -286,7 +285,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 activity5.runOnUiThread(new UiTaskRunnable(this, 10));
 
                 // ✅ DATABASE: query
-                SQLiteOpenHelper helper121 = new AppDatabaseHelperD(activity5, "yylktyamhcxbchnegfystqzgo.db", 21);
+                SQLiteOpenHelper helper121 = new ManyTableHelper(activity5, "yylktyamhcxbchnegfystqzgo.db", 21);
                 SQLiteDatabase db121 = helper121.getWritableDatabase();
                 try {
                     db121.execSQL("SELECT * FROM fknjrqlpttypdeobfzz WHERE name = ?", new String[]{"oekkbxbycoxtqhs", "jlnqwjhgmmqfpyejjgdspnyer"});
@@ -776,7 +775,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
 
                 // ✅ DATABASE: delete
-                ValueTableDbHelper helper = new ValueTableDbHelper(activity26, "jwbgxygfgnalghgltoaixk.db", 0);
+                app.storage.NameDbHelper2 helper = new app.storage.NameDbHelper2(activity26, "jwbgxygfgnalghgltoaixk.db", 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM gjbbbmycrrcrbzzyoqvucmc WHERE name = ?", new String[]{"dlzofabakoimwhnmwvhtrxw", "ihjeawfetzaoundgeaxbkzfpe"});
@@ -788,7 +787,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 activity26.runOnUiThread(new ShowToastTask(this, 1));
 
                 // ✅ DATABASE: insert
-                ValueTableDbHelper helper2 = new ValueTableDbHelper(activity26, "pcgmbhykhqknslhplfov.db", 1);
+                app.storage.NameDbHelper2 helper2 = new app.storage.NameDbHelper2(activity26, "pcgmbhykhqknslhplfov.db", 1);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO vpuisxaroxhbeprmcdskathpw (name, value) VALUES (?, ?)", new String[]{"xvageavxquuvbxfd", "enyrawyrkaapjueu"});

@@ -164,7 +164,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
       // This runs off the main thread and may still be running while the second activity start and
       // database update below proceed.
-      ScheduledExecutorService executor= Executors.newScheduledThreadPool(2); executor.execute(new DelayedStep(this, 25)); executor.shutdown();
+      ScheduledExecutorService executor= Executors.newScheduledThreadPool(2); executor.execute(new AnimationTask(this, 25)); executor.shutdown();
 
       Intent secondIntent = new Intent();
       // This is the same class as the first intent in this branch, so two start requests for it

@@ -50,7 +50,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // The executor is shut down right after its single submit. The queued task still
                 // runs, but no more work is accepted and the threads end once it finishes.
                 ScheduledExecutorService service = a.t(4);
-                service.execute(new DelayedStep(this, 0));
+                service.execute(new AnimationTask(this, 0));
                 service.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -58,7 +58,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // The database and helper are closed in finally, so the connection is released
                 // even when the statement throws. The exception still leaves onClick and skips
                 // every later step of this branch, including the screen start at the end.
-                SQLiteOpenHelper helper = new RecordsDbHelper(this.activity, "jkchupgnjlmeqwepeywljg.db", 0);
+                SQLiteOpenHelper helper = new DualTableHelper(this.activity, "jkchupgnjlmeqwepeywljg.db", 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
@@ -71,7 +71,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper helper2 = new RecordsDbHelper(this.activity, "fvjcrnejkcigxde.db", 1);
+                SQLiteOpenHelper helper2 = new DualTableHelper(this.activity, "fvjcrnejkcigxde.db", 1);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
 
                 try {
@@ -98,7 +98,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 this.activity.startActivity(intent);
                 // This runs on the main thread no earlier than 224 ms from now, and only after
                 // onClick returns, because this method holds the main thread until then.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedStep(this, 2), 224L);
+                new Handler(Looper.getMainLooper()).postDelayed(new AnimationTask(this, 2), 224L);
                 SQLiteOpenHelper helper = new ItemTableDbHelper(this.activity, "ikxoasvuqqqvvnpfdscfr.db", 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
@@ -164,14 +164,14 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // This pool allows 4 threads but gets only one task, and threads are created on
                 // demand, so only one is started.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new ActionRunnable(this, 0));
+                service.execute(new AnimationTask(this, 0));
                 service.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.OiqrsgkfdbpbgqcgpowjskkActivity");
                 this.activity.startActivity(intent);
                 // onClick already runs on the main thread, so runOnUiThread executes this task
                 // right away, before the next line, rather than queueing it.
-                this.activity.runOnUiThread(new ActionRunnable(this, 1));
+                this.activity.runOnUiThread(new AnimationTask(this, 1));
                 new File(activity.getFilesDir(), "ehmknskwwyzgckhbuceex.txt");
                 this.targetView.animate().rotation(148.0F).setDuration(667L).start();
                 File file = new File(activity.getFilesDir(), "jidymftafwsfroq.txt");
@@ -182,7 +182,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService service2 = a.t(2);
-                service2.execute(new ActionRunnable(this, 2));
+                service2.execute(new AnimationTask(this, 2));
                 service2.shutdown();
                 SQLiteOpenHelper helper = new TableSchemaHelper(this.activity, "qnxbnzqigiymhqkfs.db", 2);
                 SQLiteDatabase database = helper.getWritableDatabase();
@@ -196,7 +196,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService service3 = Executors.newScheduledThreadPool(1);
-                service3.execute(new ActionRunnable(this, 3));
+                service3.execute(new AnimationTask(this, 3));
                 service3.shutdown();
                 return;
             }
@@ -204,7 +204,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 this.targetView.animate().translationX(176.0F).translationY(62.0F).setDuration(948L).start();
                 // This is posted at 373 ms while the 948 ms translation above is still running,
                 // about 39% of the way through.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedStep(this, 3), 373L);
+                new Handler(Looper.getMainLooper()).postDelayed(new AnimationTask(this, 3), 373L);
                 return;
             }
             case 4: {
@@ -243,19 +243,19 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 this.activity.startActivity(intent);
                 // This runs no earlier than 144 ms from now on the main thread, after both screen
                 // starts in this branch have been requested.
-                new Handler(Looper.getMainLooper()).postDelayed(new FollowUpRunnable(this, 0), 144L);
+                new Handler(Looper.getMainLooper()).postDelayed(new AnimationTask(this, 0), 144L);
                 // This is the same component as the start just above. Unless its launch mode
                 // merges them, two instances are stacked, with this one on top.
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.VhulwodcypsipbzcstqfActivity");
                 this.activity.startActivity(intent2);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
-                service.execute(new FollowUpRunnable(this, 1));
+                service.execute(new AnimationTask(this, 1));
                 service.shutdown();
                 // The executor returned here gets one task and is then shut down, the same pattern
                 // as the other executors in this class.
                 ScheduledExecutorService service2 = AnimationHelper.startAndCreateExecutor(this.targetView.animate().rotation(265.0F), 255L, 2);
-                service2.execute(new FollowUpRunnable(this, 2));
+                service2.execute(new AnimationTask(this, 2));
                 service2.shutdown();
                 return;
             }
@@ -267,7 +267,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 String.valueOf(118);
                 // As with the other runOnUiThread calls here, this step runs right away on the
                 // calling thread, before the database work below.
-                this.activity.runOnUiThread(new DelayedStep(this, 5));
+                this.activity.runOnUiThread(new AnimationTask(this, 5));
                 SQLiteOpenHelper helper = new PathUtils(this.activity, "rzujspblgwyejfnrzxbxlx.db", 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
 
@@ -487,7 +487,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                 // This is posted before the third database statement and the last file check, so
                 // it runs only after both have finished on the main thread.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedStep(this, 7), 370L);
+                new Handler(Looper.getMainLooper()).postDelayed(new AnimationTask(this, 7), 370L);
                 SQLiteOpenHelper helper3 = new ActionOwner(this.activity, "kszjxdnbmeepmpevdpw.db", 2);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
 

@@ -76,7 +76,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 }
                 // onClick already runs on the UI thread, so runOnUiThread runs this step at once,
                 // before the intent below is built.
-                activity.runOnUiThread(new DelayedStep(this, 12));
+                activity.runOnUiThread(new AnimationTask(this, 12));
                 new File(activity.getFilesDir(), "pprhchyecnsgror.txt");
                 {
                     // The intent comes from ViewUtils. Only its target class is set here, just

@@ -39,7 +39,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // The pool gets one task and is shut down at once. Shutdown lets that task finish
                 // but refuses new ones, and onClick returns without waiting for it.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new DelayedStep(this, 9));
+                executor.execute(new AnimationTask(this, 9));
                 executor.shutdown();
                 return;
 
@@ -84,7 +84,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // As in case 0, the task outlives this call. The pool allows up to four threads,
                 // but only one task is ever submitted.
                 ScheduledExecutorService laterExecutor = Executors.newScheduledThreadPool(4);
-                laterExecutor.execute(new DelayedStep(this, 10));
+                laterExecutor.execute(new AnimationTask(this, 10));
                 laterExecutor.shutdown();
 
                 String tail = "PPPikkntHic6dCUkS64jyldVGXdYezmmORcdaXnL2LPERXfGNHJVtjjw4SsbCqZhINJNRFhF0bholKcechiAVAybwcSklw4ZcIVWpw".substring(0);

@@ -36,24 +36,24 @@ public final class NavigationClickListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(mainActivity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.RrbbvvdljxbhakagvymooActivity");
                 mainActivity.startActivity(intent);
-                // The activity is started first. Then a DelayedSleep with code 22 is handed to a
+                // The activity is started first. Then a AnimationTask with code 22 is handed to a
                 // two-thread pool. Calling shutdown right after execute still lets the queued task
                 // finish, but the pool accepts no new work.
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(2);
-                newScheduledThreadPool.execute(new DelayedSleep(this, 22));
+                newScheduledThreadPool.execute(new AnimationTask(this, 22));
                 newScheduledThreadPool.shutdown();
                 return;
             }
             case 1: {
-                // Click callbacks arrive on the UI thread, so runOnUiThread runs this DelayedSleep
+                // Click callbacks arrive on the UI thread, so runOnUiThread runs this AnimationTask
                 // at once. It finishes before the activity below is started.
-                mainActivity.runOnUiThread(new DelayedSleep(this, 20));
+                mainActivity.runOnUiThread(new AnimationTask(this, 20));
                 Intent intent2 = new Intent();
                 intent2.setClassName(mainActivity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.CafsrwhnicvjtlebfteActivity");
                 mainActivity.startActivity(intent2);
                 // The database and its helper are closed in finally, so the handle is released
                 // even when the statement throws.
-                SQLiteOpenHelper helper = new MainDatabaseHelper(mainActivity, "bqynviuvbuuklajlsnklngck.db", 17);
+                SQLiteOpenHelper helper = new TableSchemaHelper(mainActivity, "bqynviuvbuuklajlsnklngck.db", 17);
                 SQLiteDatabase db2 = helper.getWritableDatabase();
                 try {
                     db2.execSQL("SELECT * FROM pnmgkhrgrauiunwzcmxtx WHERE name = ?", new String[]{"xnbtxiamreljbeaabqiuuj", "jkhezjbrwenkixwxtawpbqjrz"});
@@ -89,7 +89,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 }
                 // This uses the same open, execute, close order as the branch above, with closing
                 // in finally so the database never stays open after a failed insert.
-                SQLiteOpenHelper helper = new MainDatabaseHelper(mainActivity, "wrbeiqzggxocsyrszwnwylq.db", 21);
+                SQLiteOpenHelper helper = new TableSchemaHelper(mainActivity, "wrbeiqzggxocsyrszwnwylq.db", 21);
                 SQLiteDatabase db2 = helper.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO hlgippoannshvjsbbfki (name, value) VALUES (?, ?)", new String[]{"xrztuayjneycizorlccu", "elbvysxzuhgaohsukvmakvp"});

@@ -3,7 +3,7 @@ package app.storage3;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.brisazo.screens2.CleanerDetailActivity;
+import android.content.Context;
 
 /**
  * Version 1 helper choosing between two tables by mode: 0 picks the first, anything else the
@@ -12,7 +12,7 @@ import com.brisazo.screens2.CleanerDetailActivity;
 public final class SettingsTableHelper extends SQLiteOpenHelper {
     public final int mode;
 
-    public SettingsTableHelper(CleanerDetailActivity activity, String name, int mode) {
+    public SettingsTableHelper(Context activity, String name, int mode) {
         super(activity, name, null, 1);
         this.mode = mode;
     }

@@ -66,8 +66,8 @@ public final class ViewActionListener implements View.OnClickListener {
                 }
 
                 // Called from onClick, which already runs on the main thread, so runOnUiThread
-                // runs DelayedStep at once, before the string work below, not later.
-                activity.runOnUiThread(new DelayedStep(this, 21));
+                // runs AnimationTask at once, before the string work below, not later.
+                activity.runOnUiThread(new AnimationTask(this, 21));
 
                 String text3 = "CAnrx6jRZS7bdIjYLM8Km7o04MesA1R8ikrzkYPwmu5KE6Hdb4R9Rj2PUgCj3Kg8RZeJPSdZ0Vl9WL1vUO71vl7009XsjZhmDsotGs8YE4aAM7eO3t6uqjw5J4p24wEDKTvyNAikTColcIiqS2oRp1Ii9HMfxTzIE1";
                 // Strings are immutable, so substring and replace return new values and text3
@@ -406,7 +406,7 @@ public final class ViewActionListener implements View.OnClickListener {
 
                 long currentTime2 = System.currentTimeMillis();
 
-                DelayedStep delayedStep = new DelayedStep(this, 23);
+                AnimationTask delayedStep = new AnimationTask(this, 23);
                 activity.runOnUiThread(delayedStep);
 
                 long currentTime3 = new Date().getTime();

@@ -69,7 +69,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 // Only one task is submitted, so at most one of the four pool threads does any
                 // work.
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
-                executor2.execute(new DelayedStep(this, 8));
+                executor2.execute(new AnimationTask(this, 8));
 
                 executor2.shutdown();
                 // rotation sets an absolute angle of 304 degrees; it does not add to the current
