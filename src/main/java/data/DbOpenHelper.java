@@ -3,14 +3,14 @@ package data;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.app.filesecretary.ui.MainActivity;
+import android.content.Context;
 
 public final class DbOpenHelper extends SQLiteOpenHelper {
 
     // Picks which of the two tables onCreate creates.
     public final int tableVariant;
 
-    public DbOpenHelper(MainActivity activity, String name, int tableVariant) {
+    public DbOpenHelper(Context activity, String name, int tableVariant) {
         super(activity, name, null, 1);
         this.tableVariant = tableVariant;
     }

@@ -11,7 +11,7 @@ import app.actions7.TableDbHelper;
 import AnimationHelpers.AnimationHelper;
 import app.anim.ViewUtils;
 
-import com.selrozo.brisazo.screens2.ActionsActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.Date;
@@ -25,10 +25,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener13 implements View.OnClickListener {
     public final int kind;
-    public final ActionsActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ActionClickListener13(ActionsActivity activity, View view, int kind) {
+    public ActionClickListener13(Activity activity, View view, int kind) {
         this.kind = kind;
         this.activity = activity;
         this.view = view;

@@ -3,7 +3,7 @@ package app.actions8;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens2.CacheActivity;
+import android.content.Context;
 
 public final class CacheDbHelper3 extends SQLiteOpenHelper {
     public final int kind;
@@ -12,7 +12,7 @@ public final class CacheDbHelper3 extends SQLiteOpenHelper {
      * Opens the named database at schema version 1; kind decides which single table onCreate
      * creates.
      */
-    public CacheDbHelper3(CacheActivity context, String name, int kind) {
+    public CacheDbHelper3(Context context, String name, int kind) {
         super(context, name, null, 1);
         this.kind = kind;
     }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.screens2.ScreenActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,9 +20,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ExecutorTask implements View.OnClickListener {
     public final int action;
-    public final ScreenActivity activity;
+    public final Activity activity;
 
-    public ExecutorTask(ScreenActivity activity, int action) {
+    public ExecutorTask(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

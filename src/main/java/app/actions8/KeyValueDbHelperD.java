@@ -3,7 +3,7 @@ package app.actions8;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens2.DualTableActivity;
+import android.content.Context;
 
 /**
  * Version 1 helper; mode 0 or any other mode selects which key-value table onCreate makes.
@@ -11,7 +11,7 @@ import com.selrozo.brisazo.screens2.DualTableActivity;
 public final class KeyValueDbHelperD extends SQLiteOpenHelper {
     public final int mode;
 
-    public KeyValueDbHelperD(DualTableActivity activity, String name, int mode) {
+    public KeyValueDbHelperD(Context activity, String name, int mode) {
         super(activity, name, null, 1);
         this.mode = mode;
     }

@@ -3,7 +3,7 @@ package app.actions8;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens2.StorageActivity;
+import android.content.Context;
 
 public final class NoteDbHelper2 extends SQLiteOpenHelper {
     public final int kind;
@@ -12,7 +12,7 @@ public final class NoteDbHelper2 extends SQLiteOpenHelper {
      * Opens the named database at schema version 1 with the default cursor factory; kind picks the
      * table onCreate builds.
      */
-    public NoteDbHelper2(StorageActivity context, String name, int kind) {
+    public NoteDbHelper2(Context context, String name, int kind) {
         super(context, name, null, 1);
         this.kind = kind;
     }

@@ -3,7 +3,7 @@ package app.actions8;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens2.StorageActivity;
+import android.content.Context;
 
 public final class SettingsDbHelper extends SQLiteOpenHelper {
     public final int kind;
@@ -12,7 +12,7 @@ public final class SettingsDbHelper extends SQLiteOpenHelper {
      * Opens the named database at schema version 1 with no cursor factory; kind decides the table
      * onCreate creates.
      */
-    public SettingsDbHelper(StorageActivity context, String name, int kind) {
+    public SettingsDbHelper(Context context, String name, int kind) {
         super(context, name, null, 1);
         this.kind = kind;
     }

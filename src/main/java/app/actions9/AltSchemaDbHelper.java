@@ -3,13 +3,13 @@ package app.actions9;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens3.HostActivity;
+import android.content.Context;
 
 public final class AltSchemaDbHelper extends SQLiteOpenHelper {
 
    public final int variant;
 
-    public AltSchemaDbHelper(HostActivity context, String name, int variant) {
+    public AltSchemaDbHelper(Context context, String name, int variant) {
         // The version is fixed at 1, and onCreate runs only for a new file, so a later variant on
         // an existing file creates no table.
         super(context, name, null, 1);

@@ -3,7 +3,7 @@ package app.actions9;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens3.CacheActivity;
+import android.content.Context;
 
 /**
  * Schema version 1 with the default cursor factory. variant selects which table onCreate builds.
@@ -11,7 +11,7 @@ import com.selrozo.brisazo.screens3.CacheActivity;
 public final class CacheDbHelper2 extends SQLiteOpenHelper {
     public final int variant;
 
-    public CacheDbHelper2(CacheActivity activity, String str, int variant) {
+    public CacheDbHelper2(Context activity, String str, int variant) {
         super(activity, str, (SQLiteDatabase.CursorFactory) null, 1);
         this.variant = variant;
     }

@@ -3,7 +3,7 @@ package app.actions9;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens3.LogActivity;
+import android.content.Context;
 
 /**
  * A version 1 database helper whose variant determines the one table built on creation.
@@ -11,7 +11,7 @@ import com.selrozo.brisazo.screens3.LogActivity;
 public final class LogDatabaseHelper extends SQLiteOpenHelper {
     public final int variant;
 
-    public LogDatabaseHelper(LogActivity activity, String dbName, int variant) {
+    public LogDatabaseHelper(Context activity, String dbName, int variant) {
         // With the version fixed at 1, onUpgrade is never triggered. Passing null as the factory
         // keeps the default cursors.
         super(activity, dbName, null, 1);

@@ -3,7 +3,7 @@ package app.actions9;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens3.NotesActivity;
+import android.content.Context;
 
 /**
  * Version-1 helper; variant 0 and 1 each pick a table name, and every other value, negatives
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.screens3.NotesActivity;
 public final class NoteDbHelper extends SQLiteOpenHelper {
     public final int variant;
 
-    public NoteDbHelper(NotesActivity activity, String name, int variant) {
+    public NoteDbHelper(Context activity, String name, int variant) {
         super(activity, name, null, 1);
         this.variant = variant;
     }

@@ -3,7 +3,7 @@ package app.actions9;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens3.FileTasksActivity;
+import android.content.Context;
 
 /**
  * Schema version 1 with the default cursor factory. variant selects one of three tables.
@@ -11,7 +11,7 @@ import com.selrozo.brisazo.screens3.FileTasksActivity;
 public final class NotesDbHelper extends SQLiteOpenHelper {
     public final int variant;
 
-    public NotesDbHelper(FileTasksActivity activity, String str, int variant) {
+    public NotesDbHelper(Context activity, String str, int variant) {
         super(activity, str, (SQLiteDatabase.CursorFactory) null, 1);
         this.variant = variant;
     }

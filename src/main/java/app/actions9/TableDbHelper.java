@@ -3,7 +3,7 @@ package app.actions9;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens3.TablesActivity;
+import android.content.Context;
 
 /**
  * Open helper whose onCreate creates one of three tables depending on variant. The schema version
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.screens3.TablesActivity;
 public final class TableDbHelper extends SQLiteOpenHelper {
     public final int variant;
 
-    public TableDbHelper(TablesActivity context, String dbName, int variant) {
+    public TableDbHelper(Context context, String dbName, int variant) {
         // Because the version stays 1, onUpgrade is never called for an existing file.
         super(context, dbName, null, 1);
         this.variant = variant;

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.files.ClockInfoActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,9 +19,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionTask3 implements View.OnClickListener {
     public final int mode;
-    public final ClockInfoActivity activity;
+    public final Activity activity;
 
-    public ActionTask3(ClockInfoActivity activity, int mode) {
+    public ActionTask3(Activity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -40,7 +40,7 @@ public final class ActionTask3 implements View.OnClickListener {
     }
 
     private void openNext() {
-        ClockInfoActivity activity = this.activity;
+        Activity activity = this.activity;
         // A new two-thread pool is made on each click. Calling shutdown right after execute still
         // lets the queued task finish, refuses later tasks, and lets the threads end.
         ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
@@ -103,7 +103,7 @@ public final class ActionTask3 implements View.OnClickListener {
     }
 
     private void runUi() {
-        ClockInfoActivity activity = this.activity;
+        Activity activity = this.activity;
         // A click runs on the main thread, so runOnUiThread runs this task at once, before the
         // file check below.
         activity.runOnUiThread(new ItemDbHelper(this, 17));

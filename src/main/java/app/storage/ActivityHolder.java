@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.files.LoadingActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -21,10 +21,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityHolder implements View.OnClickListener {
     public final int actionIndex;
-    public final LoadingActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ActivityHolder(LoadingActivity activity, View view, int actionIndex) {
+    public ActivityHolder(Activity activity, View view, int actionIndex) {
         this.actionIndex = actionIndex;
         this.activity = activity;
         this.view = view;
@@ -36,7 +36,7 @@ public final class ActivityHolder implements View.OnClickListener {
         // activity and view.
         int i = actionIndex;
         View view = this.view;
-        LoadingActivity activity = this.activity;
+        Activity activity = this.activity;
         switch (i) {
             case 0: {
                 // A one-thread pool runs a single task off the main thread. Calling shutdown right

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.files.MainMenuActivity;
+import android.app.Activity;
 import app.anim.ViewUtils;
 
 import java.io.File;
@@ -20,10 +20,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * value takes the default branch.
  */
 public final class ButtonActionListener implements View.OnClickListener {
-    public final MainMenuActivity activity;
+    public final Activity activity;
     public final int action;
 
-    public ButtonActionListener(MainMenuActivity activity, int action) {
+    public ButtonActionListener(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.files.ProgressDemoActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -15,16 +15,16 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for a ProgressDemoActivity view. The action code fixed at construction picks the
+ * Click handler for a Activity view. The action code fixed at construction picks the
  * branch: 0 runs one sequence and every other value runs the default one.
  */
 public final class ClickActionListener5 implements View.OnClickListener {
     public final int action;
 
-    public final ProgressDemoActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ClickActionListener5(ProgressDemoActivity activity, View view, int action) {
+    public ClickActionListener5(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.files.ProgressDemoActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.Date;
@@ -13,15 +13,15 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for a ProgressDemoActivity with no view of its own. Action 0 inserts a row and
+ * Click handler for a Activity with no view of its own. Action 0 inserts a row and
  * launches an activity; any other value schedules a task and removes a file.
  */
 public final class DatabaseClickListener implements View.OnClickListener {
     public final int action;
 
-    public final ProgressDemoActivity activity;
+    public final Activity activity;
 
-    public DatabaseClickListener(ProgressDemoActivity activity, int action) {
+    public DatabaseClickListener(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

@@ -3,7 +3,7 @@ package app.storage;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.files.ItemHostActivity;
+import android.content.Context;
 
 /**
  * Database helper where variant 0 selects one table and every other value selects the second.
@@ -11,7 +11,7 @@ import com.selrozo.brisazo.files.ItemHostActivity;
 public final class ItemDbHelper extends SQLiteOpenHelper {
     public final int variant;
 
-    public ItemDbHelper(ItemHostActivity ctx, String dbName, int variant) {
+    public ItemDbHelper(Context ctx, String dbName, int variant) {
         // Version 1 with no cursor factory, so onUpgrade is never invoked while the version stays
         // unchanged.
         super(ctx, dbName, null, 1);

@@ -2,7 +2,7 @@ package app.storage;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import com.selrozo.brisazo.files.DatabaseActivity;
+import android.app.Activity;
 
 /**
  * The version is always 1. onCreate runs once per new file, so the mode at first creation fixes
@@ -11,7 +11,7 @@ import com.selrozo.brisazo.files.DatabaseActivity;
 public final class NamedTableSqliteHelper extends android.database.sqlite.SQLiteOpenHelper {
     public final int mode;
 
-    public NamedTableSqliteHelper(DatabaseActivity activity, String name, int mode) {
+    public NamedTableSqliteHelper(Activity activity, String name, int mode) {
         super(activity, name, null, 1);
         this.mode = mode;
     }

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.ViewUtils;
 
-import com.selrozo.brisazo.files.ClockInfoActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -22,10 +22,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ScheduledTask implements View.OnClickListener {
     public final int mode;
-    public final ClockInfoActivity activity;
+    public final Activity activity;
     public final View target;
 
-    public ScheduledTask(ClockInfoActivity activity, View target, int mode) {
+    public ScheduledTask(Activity activity, View target, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.target = target;
@@ -49,7 +49,7 @@ public final class ScheduledTask implements View.OnClickListener {
     }
 
     private void fadeOutCurrent() {
-        ClockInfoActivity activity = this.activity;
+        Activity activity = this.activity;
         View view = this.target;
         // Scales the target to about 15% over 318 ms. The animation runs asynchronously, so the
         // file write below does not wait for it.
@@ -78,7 +78,7 @@ public final class ScheduledTask implements View.OnClickListener {
     }
 
     private void fadeOutAndStartNext() {
-        ClockInfoActivity activity = this.activity;
+        Activity activity = this.activity;
         View view = this.target;
         // This posted task runs on the main thread 207 ms later, after this method and the
         // activity start have returned.

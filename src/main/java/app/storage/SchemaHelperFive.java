@@ -3,7 +3,7 @@ package app.storage;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.files.MainMenuActivity;
+import android.content.Context;
 
 /**
  * The version is hard-coded to 1, so onCreate runs only on first creation of the file and
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.files.MainMenuActivity;
 public final class SchemaHelperFive extends SQLiteOpenHelper {
     public final int kind;
 
-    public SchemaHelperFive(MainMenuActivity mainMenuActivity, String dbName, int i) {
+    public SchemaHelperFive(Context mainMenuActivity, String dbName, int i) {
         super(mainMenuActivity, dbName, null, 1);
         this.kind = i;
     }

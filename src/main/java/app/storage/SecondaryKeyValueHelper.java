@@ -3,7 +3,7 @@ package app.storage;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.files.RecordsActivity;
+import android.content.Context;
 
 /**
  * Same key-value table layout as the other helpers, with three possible table names.
@@ -12,7 +12,7 @@ public final class SecondaryKeyValueHelper extends SQLiteOpenHelper {
 
     public final int tableIndex;
 
-    public SecondaryKeyValueHelper(RecordsActivity context, String dbName, int tableIndex) {
+    public SecondaryKeyValueHelper(Context context, String dbName, int tableIndex) {
         super(context, dbName, null, 1);
         this.tableIndex = tableIndex;
     }

@@ -3,13 +3,13 @@ package app.storage;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.files.MainMenuActivity;
+import android.content.Context;
 
 public final class SettingsDbHelper extends SQLiteOpenHelper {
     // Selects which table onCreate creates.
     public final int variant;
 
-    public SettingsDbHelper(MainMenuActivity host, String dbName, int variant) {
+    public SettingsDbHelper(Context host, String dbName, int variant) {
         // Version stays 1, so onCreate runs only when the database file is first made; changing
         // variant later does not add a table to an existing file.
         super(host, dbName, null, 1);

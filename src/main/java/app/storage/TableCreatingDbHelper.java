@@ -3,7 +3,7 @@ package app.storage;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.files.StorageActivity;
+import android.content.Context;
 
 /**
  * Helper pinned to schema version 1; the variant picks which one of two tables is created.
@@ -11,7 +11,7 @@ import com.selrozo.brisazo.files.StorageActivity;
 public final class TableCreatingDbHelper extends SQLiteOpenHelper {
     public final int variant;
 
-    public TableCreatingDbHelper(StorageActivity activity, String dbName, int variant) {
+    public TableCreatingDbHelper(Context activity, String dbName, int variant) {
         super(activity, dbName, null, 1);
         this.variant = variant;
     }

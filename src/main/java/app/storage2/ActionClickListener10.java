@@ -10,9 +10,8 @@ import android.view.View;
 import app.actions5.ManyTableDbHelper;
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
-import app.ui3.IntentFactory;
 
-import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.HostActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,11 +26,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * one branch, and any index outside 0..9, negatives included, falls to the default branch.
  */
 public final class ActionClickListener10 implements View.OnClickListener {
-    public final HostActivity activity;
+    public final Activity activity;
     public final int actionIndex;
     public final View target;
 
-    public ActionClickListener10(HostActivity activity, View target, int actionIndex) {
+    public ActionClickListener10(Activity activity, View target, int actionIndex) {
         this.actionIndex = actionIndex;
         this.activity = activity;
         this.target = target;
@@ -45,7 +44,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
     public final void onClick(View v) {
         Intent ai;
         View targetView;
-        HostActivity h = this.activity;
+        Activity h = this.activity;
 
         switch (this.actionIndex) {
             case 0:
@@ -256,7 +255,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 handler6 = new Handler(Looper.getMainLooper());
                 handler6.postDelayed(new ToastVisibilityRunnable(this, 1), (long) 140L);
-                IntentFactory.createAnimator(133, 604, 133, this.target, 241.0F).setDuration(369L).start();
+                AnimationHelper.createAnimator(133, 604, 133, this.target, 241.0F).setDuration(369L).start();
                 sdb8h = new AltTableOpenHelper(h, "egsjbwwmnzdorawctuddkr.db", 1);
                 sdb8 = sdb8h.getWritableDatabase();
                 try {

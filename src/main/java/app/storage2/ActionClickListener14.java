@@ -11,7 +11,7 @@ import android.view.ViewPropertyAnimator;
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
 
-import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.WenfbjnrjbovikxfActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -29,9 +29,9 @@ public final class ActionClickListener14 implements View.OnClickListener {
 
     public final int actionId;
     public final View view;
-    public final WenfbjnrjbovikxfActivity activity;
+    public final Activity activity;
 
-    public ActionClickListener14(WenfbjnrjbovikxfActivity activity, View view, int actionId) {
+    public ActionClickListener14(Activity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -39,7 +39,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        WenfbjnrjbovikxfActivity activity = this.activity;
+        Activity activity = this.activity;
         switch (actionId) {
             case 0: {
                 // A missing file is skipped, and the delete result is ignored, so a failed delete

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.FirstMenuActivity;
+import android.app.Activity;
 
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
@@ -25,10 +25,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener5 implements View.OnClickListener {
     public final int actionIndex;
-    public final FirstMenuActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ActionClickListener5(FirstMenuActivity activity, View view, int actionIndex) {
+    public ActionClickListener5(Activity activity, View view, int actionIndex) {
         this.actionIndex = actionIndex;
         this.activity = activity;
         this.view = view;
@@ -39,7 +39,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
         // Fields are copied into locals once, so each branch works with the values fixed at
         // construction.
         int actionIndex = this.actionIndex;
-        FirstMenuActivity activity = this.activity;
+        Activity activity = this.activity;
         View view = this.view;
         switch (actionIndex) {
             case 0:

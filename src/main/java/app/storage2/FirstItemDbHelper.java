@@ -9,7 +9,7 @@ import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.ButtonMenuActivity;
 public final class FirstItemDbHelper extends android.database.sqlite.SQLiteOpenHelper {
     public final int mode;
 
-    public FirstItemDbHelper(com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.StorageActivity context, String dbName, int mode) {
+    public FirstItemDbHelper(android.app.Activity context, String dbName, int mode) {
         super(context, dbName, null, 1);
         this.mode = mode;
     }

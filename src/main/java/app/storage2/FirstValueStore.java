@@ -3,7 +3,7 @@ package app.storage2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.DatabaseActivity;
+import android.content.Context;
 
 /**
  * Opens a version-1 database whose single table is chosen by mode. onCreate runs only when the
@@ -14,7 +14,7 @@ public final class FirstValueStore extends SQLiteOpenHelper {
     public final int mode;
 
     public FirstValueStore(
-            DatabaseActivity activity,
+            Context activity,
             String name,
             int mode) {
         super(activity, name, null, 1);

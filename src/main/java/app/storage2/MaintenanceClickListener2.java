@@ -6,10 +6,10 @@ package app.storage2;
  * except tasks handed to an executor or to runOnUiThread.
  */
 public final class MaintenanceClickListener2 implements android.view.View.OnClickListener {
-    public final com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.FirstMenuActivity activity;
+    public final android.app.Activity activity;
     public final int mode;
 
-    public MaintenanceClickListener2(com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.FirstMenuActivity activity, int mode) {
+    public MaintenanceClickListener2(android.app.Activity activity, int mode) {
         this.activity = activity;
         this.mode = mode;
     }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.VxvefhfbypsknteuacagqtdActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,10 +18,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * Action 0 runs the first branch. Any other value runs the default branch.
  */
 public final class ScheduleClickListener implements View.OnClickListener {
-    public final VxvefhfbypsknteuacagqtdActivity activity;
+    public final Activity activity;
     public final int action;
 
-    public ScheduleClickListener(VxvefhfbypsknteuacagqtdActivity activity, int action) {
+    public ScheduleClickListener(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

@@ -3,7 +3,7 @@ package app.storage2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.TableActivity;
+import android.content.Context;
 
 /**
  * Opens the named database at schema version 1. The variant picks which single table onCreate
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.TableActivity;
 public final class TableDbHelper2 extends SQLiteOpenHelper {
     public final int variant;
 
-    public TableDbHelper2(TableActivity currentActivity, String dbName, int variant) {
+    public TableDbHelper2(Context currentActivity, String dbName, int variant) {
         super(currentActivity, dbName, null, 1);
         this.variant = variant;
     }

@@ -9,11 +9,10 @@ import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
-import app.ui3.IntentFactory;
 import app.ui5.ClickDispatchRunnable;
 import app.ui5.TableSetupHelper;
 
-import com.brisazo.screens2.ArowyolwslbqsicnzafhefActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -33,14 +32,14 @@ public final class ActionClickListener implements View.OnClickListener {
      * negative ones included, runs the default branch.
      */
     public final int actionId;
-    public final ArowyolwslbqsicnzafhefActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * Stores the activity, the view and the branch number without checks. A null activity or view
      * only fails when onClick first uses it.
      */
-    public ActionClickListener(ArowyolwslbqsicnzafhefActivity activity, View view, int actionId) {
+    public ActionClickListener(Activity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -54,7 +53,7 @@ public final class ActionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         View view = this.view;
-        ArowyolwslbqsicnzafhefActivity activity = this.activity;
+        Activity activity = this.activity;
         // Steps in a branch run in written order on the calling thread. Each database and file
         // step finishes before the next line. Animations, posted runnables and started activities
         // only begin later.
@@ -122,7 +121,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intent intent16 = new Intent();
                 intent16.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.KepozdkdxhcihxcyabvbybActivity");
                 activity.startActivity(intent16);
-                Intent intent17 = IntentFactory.finishAndCreateIntent(AnimationHelper.buildAnimator(948, 340, 948, view, 0.9111265f), 0.9111265f, 21L);
+                Intent intent17 = AnimationHelper.finishAndCreateIntent(AnimationHelper.buildAnimator(948, 340, 948, view, 0.9111265f), 0.9111265f, 21L);
                 intent17.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.KepozdkdxhcihxcyabvbybActivity");
                 activity.startActivity(intent17);
                 // The pool has 3 threads, but only one task is handed to it, and execute starts it

@@ -9,7 +9,7 @@ import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
 import app.ui5.ClickDispatchRunnable;
 import app.ui5.TableSetupHelper;
-import com.brisazo.screens2.ViewFlipperDemoActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,10 +24,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener12 implements View.OnClickListener {
     public final int action;
-    public final ViewFlipperDemoActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ActionClickListener12(ViewFlipperDemoActivity activity, View view, int action) {
+    public ActionClickListener12(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

@@ -9,8 +9,7 @@ import android.view.View;
 
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
-import app.ui3.IntentFactory;
-import com.brisazo.screens2.RatingBarDemoActivity;
+import android.app.Activity;
 import com.mbridge.msdk.activity.a;
 
 import java.io.File;
@@ -28,10 +27,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener5 implements View.OnClickListener {
     public final int actionId;
-    public final RatingBarDemoActivity activity;
+    public final Activity activity;
     public final View targetView;
 
-    public ActionClickListener5(RatingBarDemoActivity activity, View targetView, int actionId) {
+    public ActionClickListener5(Activity activity, View targetView, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.targetView = targetView;
@@ -334,7 +333,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     file.delete();
                 }
 
-                IntentFactory.rotateAnimator(967, 325, 967, this.targetView, 263.0F).setDuration(668L).start();
+                AnimationHelper.rotateAnimator(967, 325, 967, this.targetView, 263.0F).setDuration(668L).start();
                 File file2 = new File(this.activity.getFilesDir(), "coefdqekgpjpecdmuhkb.txt");
                 FileReader fileReader = null;
                 try {

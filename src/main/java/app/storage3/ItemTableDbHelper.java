@@ -3,7 +3,7 @@ package app.storage3;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.brisazo.screens2.RatingBarDemoActivity;
+import android.content.Context;
 
 public final class ItemTableDbHelper extends SQLiteOpenHelper {
 
@@ -12,7 +12,7 @@ public final class ItemTableDbHelper extends SQLiteOpenHelper {
      * the file is first created. Later helpers with another mode reuse whatever table that first
      * call made.
      */
-    public ItemTableDbHelper(RatingBarDemoActivity context, String dbName, int mode) {
+    public ItemTableDbHelper(Context context, String dbName, int mode) {
         super(context, dbName, null, 1);
         // Read by onCreate, which runs on first database access, not during super().
         this.mode = mode;

@@ -12,7 +12,7 @@ import AnimationHelpers.AnimationHelper;
 import app.ui5.ClickDispatchRunnable;
 import app.ui5.TableSetupHelper;
 
-import com.brisazo.screens2.DetailActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -24,17 +24,17 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click listener for a DetailActivity. Actions 0 to 6 have their own branches, and any other value
+ * Click listener for a Activity. Actions 0 to 6 have their own branches, and any other value
  * runs the default. Animations act on the view given at construction, not on the clicked view
  * passed to onClick.
  */
 public final class MultiActionClickListener implements View.OnClickListener {
     // Selects which of the click behaviours below runs.
     public final int action;
-    public final DetailActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public MultiActionClickListener(DetailActivity activity, View view, int action) {
+    public MultiActionClickListener(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

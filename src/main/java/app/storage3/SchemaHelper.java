@@ -3,7 +3,7 @@ package app.storage3;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.app.filesecretary.screens2.ScreenActivity;
+import android.content.Context;
 
 /**
  * The version is fixed at 1 and onUpgrade is empty, so onCreate runs once per database file, when
@@ -13,7 +13,7 @@ public final class SchemaHelper extends SQLiteOpenHelper {
 
     public final int kind;
 
-    public SchemaHelper(ScreenActivity context, String name, int kind) {
+    public SchemaHelper(Context context, String name, int kind) {
         super(context, name, null, 1);
         this.kind = kind;
     }

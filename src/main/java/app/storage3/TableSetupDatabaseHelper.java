@@ -3,16 +3,16 @@ package app.storage3;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.brisazo.screens2.DatePickerDemoActivity;
+import android.content.Context;
 
 /**
- * Version 1 open helper for DatePickerDemoActivity. Mode 0 creates one table and any other mode
+ * Version 1 open helper for Context. Mode 0 creates one table and any other mode
  * creates the other.
  */
 public final class TableSetupDatabaseHelper extends SQLiteOpenHelper {
     public final int mode;
 
-    public TableSetupDatabaseHelper(DatePickerDemoActivity datePickerDemoActivity, String str, int i) {
+    public TableSetupDatabaseHelper(Context datePickerDemoActivity, String str, int i) {
         super(datePickerDemoActivity, str, null, 1);
         this.mode = i;
     }

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.ui.MainActivity;
+import com.selrozo.brisazo.screens.TextPageActivity;
 import com.mbridge.msdk.activity.a;
 import AnimationHelpers.AnimationHelper;
 import app.anim.ViewUtils;
@@ -24,10 +24,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * branch and every other id falls to the default branch. Each branch ends in return, so no case
  * ever falls through into the next.
  */
-public final class ScheduledTaskRunnable implements View.OnClickListener {
+public final class TextPageViewClickListener implements View.OnClickListener {
     public final int actionId;
 
-    public final MainActivity activity;
+    public final TextPageActivity activity;
 
     public final View view;
 
@@ -35,7 +35,7 @@ public final class ScheduledTaskRunnable implements View.OnClickListener {
      * All three fields are final, so a listener instance always performs the same action on the
      * same view for the same activity.
      */
-    public ScheduledTaskRunnable(MainActivity ma, View v, int id) {
+    public TextPageViewClickListener(TextPageActivity ma, View v, int id) {
         this.actionId = id;
         this.activity = ma;
         this.view = v;
@@ -50,7 +50,7 @@ public final class ScheduledTaskRunnable implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.actionId) {
             case 0: {
-                MainActivity activity = this.activity;
+                TextPageActivity activity = this.activity;
                 View view = this.view;
                 Intent ai = new Intent();
                 // Explicit launch of a class inside this package. If the class is not declared as
@@ -95,7 +95,7 @@ public final class ScheduledTaskRunnable implements View.OnClickListener {
             }
             return;
             case 1: {
-                MainActivity activity = this.activity;
+                TextPageActivity activity = this.activity;
                 View view = this.view;
                 Handler mainHandler9 = new Handler(Looper.getMainLooper());
                 // Posted to the main looper, so the task runs on the main thread at least 960 ms
@@ -135,7 +135,7 @@ public final class ScheduledTaskRunnable implements View.OnClickListener {
             case 2: {
                 Math.max(72, 345);
                 String.valueOf(72);
-                MainActivity activity = this.activity;
+                TextPageActivity activity = this.activity;
                 View view = this.view;
                 // This click is already on the main thread, so runOnUiThread runs the task at
                 // once, inside this call, before the activity launch below. It is not queued.
@@ -150,7 +150,7 @@ public final class ScheduledTaskRunnable implements View.OnClickListener {
             case 3: {
                 Math.max(474, 327);
                 String.valueOf(474);
-                MainActivity activity = this.activity;
+                TextPageActivity activity = this.activity;
                 View view = this.view;
                 SQLiteOpenHelper dbHelper4 = new app.actions.ScopedKeyValueDbHelper(activity, "gedngcswqdvjruhjtm.db", 0);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase(); {
@@ -223,7 +223,7 @@ public final class ScheduledTaskRunnable implements View.OnClickListener {
             }
             return;
             case 4: {
-                MainActivity activity = this.activity;
+                TextPageActivity activity = this.activity;
                 View view = this.view;
                 // This helper is opened and closed within this block only. It is never reused by a
                 // later block or a later click.
@@ -240,7 +240,7 @@ public final class ScheduledTaskRunnable implements View.OnClickListener {
             }
             return;
             case 5: {
-                MainActivity activity = this.activity;
+                TextPageActivity activity = this.activity;
                 View view = this.view;
                 SQLiteOpenHelper dbHelper5 = new app.actions.PrefsKeyValueDbHelper(activity, "ffvutoyunmnbhumjqpacm.db", 0);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase(); {
@@ -285,7 +285,7 @@ public final class ScheduledTaskRunnable implements View.OnClickListener {
             }
             return;
             case 6: {
-                MainActivity activity = this.activity;
+                TextPageActivity activity = this.activity;
                 View view = this.view;
                 Intent ai11 = new Intent();
                 ai11.setClassName(activity.getPackageName(),
@@ -320,7 +320,7 @@ public final class ScheduledTaskRunnable implements View.OnClickListener {
             }
             return;
             case 7: {
-                MainActivity activity = this.activity;
+                TextPageActivity activity = this.activity;
                 View view = this.view;
                 // The view fade starts and a pool of the given size is returned. As elsewhere, the
                 // pool takes one task and is then shut down.
@@ -348,7 +348,7 @@ public final class ScheduledTaskRunnable implements View.OnClickListener {
                 String text = "xqJoPy9VAsKL";
                 text.substring(2);
                 text.replace('o', 'i');
-                MainActivity activity = this.activity;
+                TextPageActivity activity = this.activity;
                 View view = this.view;
                 // Already on the main thread, so this task runs to completion right here, before
                 // the file write that follows.
@@ -399,7 +399,7 @@ public final class ScheduledTaskRunnable implements View.OnClickListener {
             }
             return;
             case 9: {
-                MainActivity activity = this.activity;
+                TextPageActivity activity = this.activity;
                 View view = this.view;
                 ViewUtils.translateView(view, 99f, 173f, 800);
                 ScheduledExecutorService ses25 = java.util.concurrent.Executors.newScheduledThreadPool(4);
@@ -427,7 +427,7 @@ public final class ScheduledTaskRunnable implements View.OnClickListener {
             }
             return;
             case 10: {
-                MainActivity activity = this.activity;
+                TextPageActivity activity = this.activity;
                 View view = this.view;
                 Intent ai14 = new Intent();
                 ai14.setClassName(activity.getPackageName(),
@@ -465,7 +465,7 @@ public final class ScheduledTaskRunnable implements View.OnClickListener {
             }
             return;
             default: {
-                MainActivity activity = this.activity;
+                TextPageActivity activity = this.activity;
                 View view = this.view;
                 ScheduledExecutorService ses = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 ses.execute(new SleepVisibilityRunnable(this, 0));

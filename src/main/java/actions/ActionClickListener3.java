@@ -10,7 +10,7 @@ import android.view.ViewPropertyAnimator;
 
 import AnimationHelpers.AnimationHelper;
 
-import com.brisazo.ui2.HelpScreenActivity;
+import com.app.brisazo.screens.MainMenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,16 +26,16 @@ import java.util.concurrent.ScheduledExecutorService;
  * the same branch. Ids 0 to 13 have their own branch and every other id falls through to the
  * default branch.
  */
-public final class RevealHost implements View.OnClickListener {
+public final class ActionClickListener3 implements View.OnClickListener {
     public final int actionId;
-    public final HelpScreenActivity activity;
+    public final MainMenuActivity activity;
     public final View targetView;
 
     /**
      * The three values are stored unchecked. A null activity or view fails only when a click
      * reaches a branch that uses it.
      */
-    public RevealHost(HelpScreenActivity activity, View targetView, int actionId) {
+    public ActionClickListener3(MainMenuActivity activity, View targetView, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.targetView = targetView;
@@ -47,7 +47,7 @@ public final class RevealHost implements View.OnClickListener {
         // Each action id runs its own fixed sequence of screen, storage and animation steps.
         switch (this.actionId) {
             case 0: {
-                HelpScreenActivity helpScreenActivity = this.activity;
+                MainMenuActivity helpScreenActivity = this.activity;
                 View view2 = this.targetView;
                 ScheduledExecutorService ioScheduler;
                 SQLiteOpenHelper queryHelper;
@@ -101,7 +101,7 @@ public final class RevealHost implements View.OnClickListener {
                 return;
             }
             case 1: {
-                HelpScreenActivity helpScreenActivity = this.activity;
+                MainMenuActivity helpScreenActivity = this.activity;
                 View view2 = this.targetView;
                 Intent launchIntent = new Intent();
                 launchIntent.setClassName(helpScreenActivity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.JwzoaylgwjgfdcbngtActivity");
@@ -129,7 +129,7 @@ public final class RevealHost implements View.OnClickListener {
             case 2: {
                 View view2 = this.targetView;
                 view2.animate().scaleX(0.28046072F).scaleY(0.28046072F).setDuration(427L).start();
-                HelpScreenActivity helpScreenActivity = this.activity;
+                MainMenuActivity helpScreenActivity = this.activity;
                 File file = new File(helpScreenActivity.getFilesDir(), "ykdnrqxgzcvwuuqvzixkmey.txt");
                 FileWriter fw = null;
                 try {
@@ -169,7 +169,7 @@ public final class RevealHost implements View.OnClickListener {
                 return;
             }
             case 3: {
-                HelpScreenActivity helpScreenActivity = this.activity;
+                MainMenuActivity helpScreenActivity = this.activity;
                 View view2 = this.targetView;
                 SQLiteOpenHelper tempHelper = new app.tasks2.KeyValueDbHelperC2(helpScreenActivity, "srixpcscghvdhuopl.db", 18);
                 SQLiteDatabase queryDb = tempHelper.getWritableDatabase();
@@ -217,7 +217,7 @@ public final class RevealHost implements View.OnClickListener {
                 return;
             }
             case 4: {
-                HelpScreenActivity helpScreenActivity = this.activity;
+                MainMenuActivity helpScreenActivity = this.activity;
                 View view2 = this.targetView;
                 String localPkg5 = helpScreenActivity.getPackageName();
                 Intent localIntent5 = new Intent();
@@ -233,7 +233,7 @@ public final class RevealHost implements View.OnClickListener {
                 return;
             }
             case 5: {
-                HelpScreenActivity helpActivity = this.activity;
+                MainMenuActivity helpActivity = this.activity;
                 View chromeView = this.targetView;
                 String pkg6 = helpActivity.getPackageName();
                 Intent pageIntent = new Intent();
@@ -293,7 +293,7 @@ public final class RevealHost implements View.OnClickListener {
                 return;
             }
             case 6: {
-                HelpScreenActivity helpScreenActivity = this.activity;
+                MainMenuActivity helpScreenActivity = this.activity;
                 View view2 = this.targetView;
                 String topDb0 = "kugcutrnnfumwuiicsmyibaos.db";
                 app.tasks2.KeyValueDbHelperC2 helper = new app.tasks2.KeyValueDbHelperC2(helpScreenActivity, topDb0, 19);
@@ -340,7 +340,7 @@ public final class RevealHost implements View.OnClickListener {
                 View downloadView;
                 downloadView = this.targetView;
                 downloadView.animate().alpha(0.37812012F).setDuration(528L).start();
-                HelpScreenActivity activity1 = this.activity;
+                MainMenuActivity activity1 = this.activity;
                 dbHelper1 = new app.tasks2.KeyValueDbHelperC2(activity1, "leuuakgydsaqtbcbzljyfccdj.db", 16);
                 db1 = dbHelper1.getWritableDatabase();
                 try {
@@ -355,7 +355,7 @@ public final class RevealHost implements View.OnClickListener {
                 }
             }
             case 8: {
-                HelpScreenActivity helpScreenActivity = this.activity;
+                MainMenuActivity helpScreenActivity = this.activity;
                 String filename = "wvzznsblwqdimwiiqhobod.txt";
                 File file = new File(helpScreenActivity.getFilesDir(), filename);
                 FileWriter fw = null;
@@ -383,7 +383,7 @@ public final class RevealHost implements View.OnClickListener {
                 return;
             }
             case 9: {
-                HelpScreenActivity helpScreenActivity = this.activity;
+                MainMenuActivity helpScreenActivity = this.activity;
                 View view2 = this.targetView;
                 Intent launchIntent = AnimationHelper.newIntent(527, 286, 527);
                 String packageName = helpScreenActivity.getPackageName();
@@ -411,7 +411,7 @@ public final class RevealHost implements View.OnClickListener {
                 return;
             }
             case 10: {
-                HelpScreenActivity helpScreenActivity = this.activity;
+                MainMenuActivity helpScreenActivity = this.activity;
                 File uProfileCache = new File(helpScreenActivity.getFilesDir(), "mpjzqjdcdnmhaeoyjosnej.txt");
                 // open and close the file only when it exists
                 FileReader cacheReader = null;
@@ -480,7 +480,7 @@ public final class RevealHost implements View.OnClickListener {
                 return;
             }
             case 11: {
-                HelpScreenActivity helpScreenActivity = this.activity;
+                MainMenuActivity helpScreenActivity = this.activity;
                 View view2 = this.targetView;
                 long localLong11 = 846L;
                 // This helper returns the executor used for the next task. As in the other
@@ -516,7 +516,7 @@ public final class RevealHost implements View.OnClickListener {
                 float alphaTarget = 0.47368664F;
                 long alphaDuration = 580L;
 
-                HelpScreenActivity helpActivity12 = this.activity;
+                MainMenuActivity helpActivity12 = this.activity;
                 File token12 = new File(helpActivity12.getFilesDir(), "hqwttknzyttdvhwfdcq.txt");
                 FileReader fr12 = null;
                 try {
@@ -567,7 +567,7 @@ public final class RevealHost implements View.OnClickListener {
                 return;
             }
             case 13: {
-                HelpScreenActivity helpScreenActivity = this.activity;
+                MainMenuActivity helpScreenActivity = this.activity;
                 View view13 = this.targetView;
                 // The 613 ms delay means this main-thread task runs after the rest of this branch,
                 // including both activity launches.
@@ -614,7 +614,7 @@ public final class RevealHost implements View.OnClickListener {
                 return;
             }
             default: {
-                HelpScreenActivity helpScreenActivity = this.activity;
+                MainMenuActivity helpScreenActivity = this.activity;
                 View view2 = this.targetView;
                 Intent startIntent16 = new Intent();
                 String pkg16 = helpScreenActivity.getPackageName();
