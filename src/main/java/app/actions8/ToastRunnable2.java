@@ -9,9 +9,9 @@ import android.widget.Toast;
  */
 public final class ToastRunnable2 implements Runnable {
     public final int mode;
-    public final ActionTarget owner;
+    public final MaintenanceClickListener owner;
 
-    public ToastRunnable2(ActionTarget actionTarget, int i) {
+    public ToastRunnable2(MaintenanceClickListener actionTarget, int i) {
         this.mode = i;
         this.owner = actionTarget;
     }

@@ -23,11 +23,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * Click listener whose work is picked by the fixed action code: codes 0 to 5 each have a branch,
  * and any other value takes the default branch.
  */
-public final class ActionTarget implements View.OnClickListener {
+public final class MaintenanceClickListener implements View.OnClickListener {
     public final int action;
     public final ToolMenuActivity activity;
 
-    public ActionTarget(ToolMenuActivity activity, int i) {
+    public MaintenanceClickListener(ToolMenuActivity activity, int i) {
         this.action = i;
         this.activity = activity;
     }

@@ -1,0 +1,40 @@
+package app.storage;
+
+import android.view.View;
+
+import com.selrozo.brisazo.files.TimePanelActivity;
+
+/**
+ * Click listener of TimePanelActivity. Written from its callers: the screen passes (activity, view, index), and the
+ * tasks that read its fields are ShowViewRunnable 0, ShowViewRunnable 1, ShowViewRunnable 2. Which index ran which task is not in the tree, so the
+ * indices run them in that order on the UI thread; the other indices do nothing.
+ */
+public final class FileDbClickListener implements View.OnClickListener {
+
+    public final TimePanelActivity activity;
+    public final View view;
+    public final int index;
+
+    public FileDbClickListener(TimePanelActivity activity, View view, int index) {
+        this.activity = activity;
+        this.view = view;
+        this.index = index;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (index) {
+            case 0:
+                activity.runOnUiThread(new ShowViewRunnable(this, 0));
+                break;
+            case 1:
+                activity.runOnUiThread(new ShowViewRunnable(this, 1));
+                break;
+            case 2:
+                activity.runOnUiThread(new ShowViewRunnable(this, 2));
+                break;
+            default:
+                break;
+        }
+    }
+}
