@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.screens2.NavigationActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,11 +18,11 @@ import java.util.concurrent.ScheduledExecutorService;
 
 public final class ActionClickListener3 implements View.OnClickListener {
 
-    public final NavigationActivity activity;
+    public final Activity activity;
     public final View view;
     public final int mode;
 
-    public ActionClickListener3(NavigationActivity activity, View view, int val) {
+    public ActionClickListener3(Activity activity, View view, int val) {
         mode = val;
         this.activity = activity;
         this.view = view;

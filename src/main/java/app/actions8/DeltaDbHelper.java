@@ -3,7 +3,7 @@ package app.actions8;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens2.RecordsActivity;
+import android.content.Context;
 
 /**
  * Variants 0 and 1 pick distinct tables and any other value picks the third, each with id, name
@@ -14,7 +14,7 @@ public final class DeltaDbHelper extends SQLiteOpenHelper {
 
   public final int variant;
 
-  public DeltaDbHelper(RecordsActivity activity, String dbName, int variant) {
+  public DeltaDbHelper(Context activity, String dbName, int variant) {
     super(activity, dbName, null, 1);
     this.variant = variant;
   }

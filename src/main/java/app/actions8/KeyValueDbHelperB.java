@@ -3,7 +3,7 @@ package app.actions8;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens2.MultiTableActivity;
+import android.content.Context;
 
 /**
  * Version 1 helper. Mode 0, mode 1 or any other mode selects one of three key-value tables that
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.screens2.MultiTableActivity;
 public final class KeyValueDbHelperB extends SQLiteOpenHelper {
     public final int mode;
 
-    public KeyValueDbHelperB(MultiTableActivity activity, String name, int mode) {
+    public KeyValueDbHelperB(Context activity, String name, int mode) {
         super(activity, name, null, 1);
         this.mode = mode;
     }

@@ -11,7 +11,7 @@ import app.actions7.TableDbHelper;
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
 
-import com.selrozo.brisazo.screens2.MenuActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.Date;
@@ -19,15 +19,15 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for MenuActivity buttons. The action index fixed at construction picks the
+ * Click handler for Activity buttons. The action index fixed at construction picks the
  * behaviour, and view is the one that gets animated.
  */
 public final class MenuClickListener2 implements View.OnClickListener {
     public final int action;
-    public final MenuActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public MenuClickListener2(MenuActivity activity, View view, int action) {
+    public MenuClickListener2(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -37,7 +37,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
     public final void onClick(View clicked) {
         int action = this.action;
         View view = this.view;
-        MenuActivity activity = this.activity;
+        Activity activity = this.activity;
         // The action index selects which button behaviour runs.
         switch (action) {
             // Steps run in order on the UI thread. Each database step opens and closes its own

@@ -3,7 +3,7 @@ package app.actions8;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens2.ScratchActivity;
+import android.content.Context;
 
 /**
  * Opens the named file at schema version 1; variant 0 creates the first table, and any other value
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.screens2.ScratchActivity;
 public final class ScratchDbHelper extends SQLiteOpenHelper {
     public final int variant;
 
-    public ScratchDbHelper(ScratchActivity scratchActivity, String str, int i) {
+    public ScratchDbHelper(Context scratchActivity, String str, int i) {
         super(scratchActivity, str, null, 1);
         this.variant = i;
     }

@@ -3,7 +3,7 @@ package app.actions8;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens2.DataActivity;
+import android.content.Context;
 
 /**
  * The schema version is fixed at 1, so onUpgrade is never invoked.
@@ -12,7 +12,7 @@ public final class TableDbHelper extends SQLiteOpenHelper {
 
     final int variant;
 
-    public TableDbHelper(DataActivity activity, String str, int i) {
+    public TableDbHelper(Context activity, String str, int i) {
         super(activity, str, null, 1);
         this.variant = i;
     }

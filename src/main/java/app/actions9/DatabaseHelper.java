@@ -3,7 +3,7 @@ package app.actions9;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens3.AnfdpyalyfqraovbbndkmufqActivity;
+import android.content.Context;
 
 /**
  * The schema version is fixed at 1. With no version change, the empty onUpgrade is never reached
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.screens3.AnfdpyalyfqraovbbndkmufqActivity;
 public final class DatabaseHelper extends SQLiteOpenHelper {
     public final int variant;
 
-    public DatabaseHelper(AnfdpyalyfqraovbbndkmufqActivity context, String name, int variant) {
+    public DatabaseHelper(Context context, String name, int variant) {
         super(context, name, null, 1);
         this.variant = variant;
     }

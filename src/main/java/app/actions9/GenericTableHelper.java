@@ -3,7 +3,7 @@ package app.actions9;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens3.RecordsActivity;
+import android.content.Context;
 
 /**
  * onCreate runs only when the database file is first created. A later helper with another variant
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.screens3.RecordsActivity;
 public final class GenericTableHelper extends SQLiteOpenHelper {
     public final int variant;
 
-    public GenericTableHelper(RecordsActivity context, String databaseName, int variant) {
+    public GenericTableHelper(Context context, String databaseName, int variant) {
         super(context, databaseName, (SQLiteDatabase.CursorFactory) null, 1);
         this.variant = variant;
     }

@@ -3,7 +3,7 @@ package app.actions9;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens3.ActionsActivity;
+import android.content.Context;
 
 /**
  * Variant 0 picks the first table and any other value the second. onCreate runs only when the file
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.screens3.ActionsActivity;
 public final class PairTableHelper extends SQLiteOpenHelper {
     public final int variant;
 
-    public PairTableHelper(ActionsActivity context, String databaseName, int variant) {
+    public PairTableHelper(Context context, String databaseName, int variant) {
         super(context, databaseName, (SQLiteDatabase.CursorFactory) null, 1);
         this.variant = variant;
     }

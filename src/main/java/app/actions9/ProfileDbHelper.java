@@ -3,7 +3,7 @@ package app.actions9;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens3.ProfileActivity;
+import android.content.Context;
 
 /**
  * Opens a database at schema version 1 with the default cursor factory. variant chooses which
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.screens3.ProfileActivity;
 public final class ProfileDbHelper extends SQLiteOpenHelper {
     public final int variant;
 
-    public ProfileDbHelper(ProfileActivity activity, String str, int variant) {
+    public ProfileDbHelper(Context activity, String str, int variant) {
         super(activity, str, (SQLiteDatabase.CursorFactory) null, 1);
         this.variant = variant;
     }

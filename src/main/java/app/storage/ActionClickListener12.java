@@ -9,7 +9,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.files.MupximarzchilfvbtrnsqkoActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,7 +26,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener12 implements View.OnClickListener {
 
-    public final MupximarzchilfvbtrnsqkoActivity activity;
+    public final Activity activity;
     public final int action;
     public final View view;
 
@@ -34,7 +34,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
      * Only stores its arguments. The action code is not checked here; an unknown code selects the
      * default branch when clicked.
      */
-    public ActionClickListener12(MupximarzchilfvbtrnsqkoActivity activity, View v, int i) {
+    public ActionClickListener12(Activity activity, View v, int i) {
         this.action = i;
         this.activity = activity;
         this.view = v;
@@ -42,7 +42,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        final MupximarzchilfvbtrnsqkoActivity activity = this.activity;
+        final Activity activity = this.activity;
         final View view = this.view;
         switch (action) {
             case 0:

@@ -3,7 +3,7 @@ package app.storage;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.files.SettingsActivity;
+import android.content.Context;
 
 /**
  * SQLite helper that creates one of two name/value tables, chosen by {@code variant}.
@@ -16,7 +16,7 @@ public final class AppDatabaseHelperA extends SQLiteOpenHelper {
      * The version stays at 1, so onCreate runs once per new database file and onUpgrade is not
      * called until that number is raised.
      */
-    public AppDatabaseHelperA(SettingsActivity context, String name, int variant) {
+    public AppDatabaseHelperA(Context context, String name, int variant) {
         super(context, name, null, 1);
         this.variant = variant;
     }

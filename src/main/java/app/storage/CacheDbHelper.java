@@ -3,13 +3,13 @@ package app.storage;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.files.ClockInfoActivity;
+import android.content.Context;
 
 public final class CacheDbHelper extends SQLiteOpenHelper {
     // Selects which table onCreate creates.
     public final int variant;
 
-    public CacheDbHelper(ClockInfoActivity host, String dbName, int variant) {
+    public CacheDbHelper(Context host, String dbName, int variant) {
         // Version 1 with an empty onUpgrade: the table is made once per database file and not
         // altered afterwards.
         super(host, dbName, null, 1);

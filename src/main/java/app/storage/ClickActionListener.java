@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.files.LoadingActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,10 +18,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickActionListener implements View.OnClickListener {
 
-    public final LoadingActivity activity;
+    public final Activity activity;
     public final int mode;
 
-    public ClickActionListener(LoadingActivity deadlockActivity, int delayTime) {
+    public ClickActionListener(Activity deadlockActivity, int delayTime) {
         this.mode = delayTime;
         this.activity = deadlockActivity;
     }

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.selrozo.brisazo.files.OptionsListActivity;
+import android.app.Activity;
 
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
@@ -26,10 +26,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickActionListener3 implements View.OnClickListener {
     public final int kind;
-    public final OptionsListActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ClickActionListener3(OptionsListActivity activity, View view, int i) {
+    public ClickActionListener3(Activity activity, View view, int i) {
         this.kind = i;
         this.activity = activity;
         this.view = view;

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.files.ActionPanelActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -14,15 +14,15 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for an ActionPanelActivity. Action 0 hands work to the UI thread; any other value
+ * Click handler for an Activity. Action 0 hands work to the UI thread; any other value
  * starts three AppDatabaseHelper tasks, each in its own pool.
  */
 public final class DatabaseUpdateTask implements View.OnClickListener {
     public final int action;
 
-    public final ActionPanelActivity activity;
+    public final Activity activity;
 
-    public DatabaseUpdateTask(ActionPanelActivity activity, int action) {
+    public DatabaseUpdateTask(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.files.ActionPanelActivity;
+import android.app.Activity;
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
 
@@ -16,16 +16,16 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for an ActionPanelActivity view. Actions 0 to 4 select their own branch, and any
+ * Click handler for an Activity view. Actions 0 to 4 select their own branch, and any
  * other value takes the default.
  */
 public final class MultiActionClickListener implements View.OnClickListener {
     public final int action;
 
-    public final ActionPanelActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public MultiActionClickListener(ActionPanelActivity activity, View view, int action) {
+    public MultiActionClickListener(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

@@ -3,7 +3,7 @@ package app.storage;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.files.StorageActivity;
+import android.content.Context;
 
 /**
  * SQLite helper that creates one of two name/value tables, chosen by {@code variant}.
@@ -16,7 +16,7 @@ public final class NameDbHelper2 extends SQLiteOpenHelper {
      * With version 1 and no cursor factory, onCreate runs only when the file is first created, and
      * onUpgrade is not called until the version rises.
      */
-    public NameDbHelper2(StorageActivity context, String name, int variant) {
+    public NameDbHelper2(Context context, String name, int variant) {
         super(context, name, null, 1);
         this.variant = variant;
     }

@@ -3,7 +3,7 @@ package app.storage;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.files.MainMenuActivity;
+import android.content.Context;
 
 /**
  * The schema version is fixed at 1. onCreate runs only when the database file is first made, and
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.files.MainMenuActivity;
 public final class SchemaHelperOne extends SQLiteOpenHelper {
     public final int kind;
 
-    public SchemaHelperOne(MainMenuActivity mainMenuActivity, String dbName, int i) {
+    public SchemaHelperOne(Context mainMenuActivity, String dbName, int i) {
         super(mainMenuActivity, dbName, null, 1);
         this.kind = i;
     }

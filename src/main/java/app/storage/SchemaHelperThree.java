@@ -3,7 +3,7 @@ package app.storage;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.files.EntriesActivity;
+import android.content.Context;
 
 /**
  * With the version fixed at 1, onCreate fires only for a fresh database file, and onUpgrade never
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.files.EntriesActivity;
 public final class SchemaHelperThree extends SQLiteOpenHelper {
     public final int kind;
 
-    public SchemaHelperThree(EntriesActivity entriesActivity, String dbName, int i) {
+    public SchemaHelperThree(Context entriesActivity, String dbName, int i) {
         super(entriesActivity, dbName, null, 1);
         this.kind = i;
     }

@@ -2,7 +2,7 @@ package app.storage;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import com.selrozo.brisazo.files.DatabaseActivity;
+import android.app.Activity;
 
 /**
  * The database version is always 1. onCreate runs only when the file is first created, so the mode
@@ -11,7 +11,7 @@ import com.selrozo.brisazo.files.DatabaseActivity;
 public final class SimpleSqliteHelper extends android.database.sqlite.SQLiteOpenHelper {
     public final int mode;
 
-    public SimpleSqliteHelper(DatabaseActivity activity, String name, int mode) {
+    public SimpleSqliteHelper(Activity activity, String name, int mode) {
         super(activity, name, null, 1);
         this.mode = mode;
     }

@@ -3,7 +3,7 @@ package app.storage;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.files.StorageActivity;
+import android.content.Context;
 
 /**
  * Opens a version 1 database and gives it one name/value table. The constructor's v picks the
@@ -14,7 +14,7 @@ public final class ValueDbHelperOne extends SQLiteOpenHelper {
     // selects which table onCreate creates
     public final int tableIndex;
 
-    public ValueDbHelperOne(StorageActivity context, String db, int v) {
+    public ValueDbHelperOne(Context context, String db, int v) {
         super(context, db, null, 1);
         tableIndex = v;
     }

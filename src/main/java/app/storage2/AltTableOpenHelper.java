@@ -3,7 +3,7 @@ package app.storage2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.HfefuarkcfvtwqeyuActivity;
+import android.content.Context;
 
 /**
  * Opens the named database at schema version 1. The variant chooses which one of two tables
@@ -11,7 +11,7 @@ import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.HfefuarkcfvtwqeyuActivity;
  */
 public final class AltTableOpenHelper extends SQLiteOpenHelper {
     public final int variant;
-    public AltTableOpenHelper(HfefuarkcfvtwqeyuActivity activity, String s, int variant) {
+    public AltTableOpenHelper(Context activity, String s, int variant) {
         super(activity, s, null, 1);
         this.variant = variant;
     }

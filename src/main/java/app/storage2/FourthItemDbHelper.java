@@ -8,7 +8,7 @@ package app.storage2;
 public final class FourthItemDbHelper extends android.database.sqlite.SQLiteOpenHelper {
     public final int mode;
 
-    public FourthItemDbHelper(com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.StorageActivity context, String dbName, int mode) {
+    public FourthItemDbHelper(android.app.Activity context, String dbName, int mode) {
         super(context, dbName, null, 1);
         this.mode = mode;
     }

@@ -3,7 +3,7 @@ package app.storage2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.ViewerActivity;
+import android.content.Context;
 
 /**
  * Opens a key-value database at schema version 1. Each variant holds one table with an
@@ -13,7 +13,7 @@ public final class KeyValueDbHelperC extends SQLiteOpenHelper {
     // Chooses which table onCreate creates
     public final int variant;
 
-    public KeyValueDbHelperC(ViewerActivity viewerActivity, String name, int i) {
+    public KeyValueDbHelperC(Context viewerActivity, String name, int i) {
         super(viewerActivity, name, null, 1);
         this.variant = i;
     }

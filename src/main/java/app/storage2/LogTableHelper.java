@@ -3,7 +3,7 @@ package app.storage2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.FourthMenuActivity;
+import android.content.Context;
 
 /**
  * Opens its database at fixed version 1 with no cursor factory. mode chooses which single table
@@ -12,9 +12,9 @@ import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.FourthMenuActivity;
 public final class LogTableHelper extends SQLiteOpenHelper{
     public final int mode;
 
-    public LogTableHelper(FourthMenuActivity activity, String str, int value) {
-        this.mode = value;
+    public LogTableHelper(Context activity, String str, int value) {
         super(activity, str, null, 1);
+        this.mode = value;
     }
     /**
      * Runs only when the file is first created, so a later open with another mode adds no table.

@@ -3,7 +3,7 @@ package app.storage2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.SvdzkbornesuwjpwicruoipabaActivity;
+import android.content.Context;
 
 /**
  * Open helper pinned to schema version 1. Variant 0 makes one table in onCreate, and any other
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.SvdzkbornesuwjpwicruoipabaAc
 public final class SchemaHelper extends SQLiteOpenHelper {
     public final int variant;
 
-    public SchemaHelper(SvdzkbornesuwjpwicruoipabaActivity activity, String name, int variant) {
+    public SchemaHelper(Context activity, String name, int variant) {
         super(activity, name, null, 1);
         this.variant = variant;
     }

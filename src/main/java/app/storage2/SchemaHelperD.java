@@ -3,7 +3,7 @@ package app.storage2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.FourthMenuActivity;
+import android.content.Context;
 
 /**
  * Opens a version-1 database whose one table is chosen by tableIndex. 0 picks the first name and
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.FourthMenuActivity;
 public final class SchemaHelperD extends SQLiteOpenHelper {
     public final int tableIndex;
 
-    public SchemaHelperD(FourthMenuActivity fourthMenuActivity, String name, int tableIndex) {
+    public SchemaHelperD(Context fourthMenuActivity, String name, int tableIndex) {
         super(fourthMenuActivity, name, null, 1);
         this.tableIndex = tableIndex;
     }

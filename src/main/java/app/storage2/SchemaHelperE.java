@@ -3,7 +3,7 @@ package app.storage2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.OptionsMenuActivity;
+import android.content.Context;
 
 /**
  * Opens a version-1 database with one table chosen by tableIndex. 0, 1 and 2 each name a table,
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.OptionsMenuActivity;
 public final class SchemaHelperE extends SQLiteOpenHelper {
     public final int tableIndex;
 
-    public SchemaHelperE(OptionsMenuActivity optionsMenuActivity, String name, int tableIndex) {
+    public SchemaHelperE(Context optionsMenuActivity, String name, int tableIndex) {
         super(optionsMenuActivity, name, null, 1);
         this.tableIndex = tableIndex;
     }

@@ -3,7 +3,7 @@ package app.storage2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.FirstMenuActivity;
+import android.content.Context;
 
 /**
  * Opens a database at version 1 and creates one name/value table whose name is picked by the
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.FirstMenuActivity;
 public final class TableOpenHelper2 extends SQLiteOpenHelper {
     public final int variant;
 
-    public TableOpenHelper2(FirstMenuActivity firstMenuActivity, String name, int variant) {
+    public TableOpenHelper2(Context firstMenuActivity, String name, int variant) {
         // No cursor factory; onCreate runs only when the database file does not exist yet.
         super(firstMenuActivity, name, null, 1);
         this.variant = variant;

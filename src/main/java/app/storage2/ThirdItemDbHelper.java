@@ -7,7 +7,7 @@ package app.storage2;
 public final class ThirdItemDbHelper extends android.database.sqlite.SQLiteOpenHelper {
     public final int mode;
 
-    public ThirdItemDbHelper(com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.FirstMenuActivity context, String dbName, int mode) {
+    public ThirdItemDbHelper(android.app.Activity context, String dbName, int mode) {
         super(context, dbName, null, 1);
         this.mode = mode;
     }

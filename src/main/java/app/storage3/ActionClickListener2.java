@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.ui5.ClickDispatchRunnable;
 import app.ui5.TableSetupHelper;
-import com.brisazo.screens2.ViewFlipperDemoActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.Date;
@@ -19,10 +19,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * value falls to the default branch.
  */
 public final class ActionClickListener2 implements View.OnClickListener {
-    public final ViewFlipperDemoActivity activity;
+    public final Activity activity;
     public final int action;
 
-    public ActionClickListener2(ViewFlipperDemoActivity activity, int action) {
+    public ActionClickListener2(Activity activity, int action) {
         this.activity = activity;
         this.action = action;
     }

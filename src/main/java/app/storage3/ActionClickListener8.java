@@ -13,7 +13,7 @@ import app.ui5.ClickDispatchRunnable;
 import app.ui5.TableSetupHelper;
 import app.anim.ViewUtils;
 
-import com.brisazo.screens2.DatePickerDemoActivity;
+import android.app.Activity;
 import com.mbridge.msdk.activity.a;
 
 import java.io.File;
@@ -32,10 +32,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener8 implements View.OnClickListener {
 
     public final int actionId;
-    public final DatePickerDemoActivity activity;
+    public final Activity activity;
     public final View targetView;
 
-    public ActionClickListener8(DatePickerDemoActivity activity, View targetView, int actionId) {
+    public ActionClickListener8(Activity activity, View targetView, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.targetView = targetView;

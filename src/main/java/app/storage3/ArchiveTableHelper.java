@@ -3,7 +3,7 @@ package app.storage3;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.brisazo.screens2.RatingBarDemoActivity;
+import android.content.Context;
 
 /**
  * Version 1 helper with three table choices: modes 0 and 1 have their own, anything else gets the
@@ -12,7 +12,7 @@ import com.brisazo.screens2.RatingBarDemoActivity;
 public final class ArchiveTableHelper extends SQLiteOpenHelper {
     public final int mode;
 
-    public ArchiveTableHelper(RatingBarDemoActivity activity, String name, int mode) {
+    public ArchiveTableHelper(Context activity, String name, int mode) {
         super(activity, name, null, 1);
         this.mode = mode;
     }

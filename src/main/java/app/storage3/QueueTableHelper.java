@@ -3,7 +3,7 @@ package app.storage3;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.brisazo.screens2.RatingBarDemoActivity;
+import android.content.Context;
 
 /**
  * Version 1 helper; mode 0 creates the first table, every other mode the second.
@@ -11,7 +11,7 @@ import com.brisazo.screens2.RatingBarDemoActivity;
 public final class QueueTableHelper extends SQLiteOpenHelper {
     public final int mode;
 
-    public QueueTableHelper(RatingBarDemoActivity activity, String name, int mode) {
+    public QueueTableHelper(Context activity, String name, int mode) {
         super(activity, name, null, 1);
         this.mode = mode;
     }

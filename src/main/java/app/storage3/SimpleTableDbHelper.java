@@ -3,7 +3,7 @@ package app.storage3;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.brisazo.screens2.DetailActivity;
+import android.content.Context;
 
 public final class SimpleTableDbHelper extends SQLiteOpenHelper {
 
@@ -11,7 +11,7 @@ public final class SimpleTableDbHelper extends SQLiteOpenHelper {
      * The version is fixed at 1, so onUpgrade never runs. onCreate runs once per database file, so
      * opening an existing file with a different tableIndex does not add that index's table.
      */
-    public SimpleTableDbHelper(DetailActivity ctx, String dbName, int tableIndex) {
+    public SimpleTableDbHelper(Context ctx, String dbName, int tableIndex) {
         super(ctx, dbName, null, 1);
         // Set after super() but before any use, because onCreate only runs later, on the first
         // getReadableDatabase or getWritableDatabase.

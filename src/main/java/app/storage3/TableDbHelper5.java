@@ -3,7 +3,7 @@ package app.storage3;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.brisazo.screens2.ViewFlipperDemoActivity;
+import android.content.Context;
 
 public  final class TableDbHelper5 extends SQLiteOpenHelper {
     /**
@@ -11,7 +11,7 @@ public  final class TableDbHelper5 extends SQLiteOpenHelper {
      * ijatpwnphffoblpldncyo.
      */
     public final int mode;
-    public TableDbHelper5(ViewFlipperDemoActivity activity, String db, int mode) {
+    public TableDbHelper5(Context activity, String db, int mode) {
         super(activity, db, null, 1);
         this.mode = mode;
     }

@@ -3,7 +3,7 @@ package app.storage3;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.app.filesecretary.screens2.StorageActivity;
+import android.content.Context;
 
 /**
  * Opens dbName at version 1 and creates one table on first open. Index 0 picks the first table;
@@ -12,7 +12,7 @@ import com.app.filesecretary.screens2.StorageActivity;
 public final class TwoTableHelper extends SQLiteOpenHelper {
     public final int index;   // selects which table onCreate creates
 
-    public TwoTableHelper(final StorageActivity activity, final String dbName, final int index)  {
+    public TwoTableHelper(final Context activity, final String dbName, final int index)  {
                 super(activity, dbName, null, 1);
                 this.index = index;
             }

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.ui.MainActivity;
+import com.selrozo.brisazo.screens.TextPageActivity;
 import com.mbridge.msdk.activity.a;
 import AnimationHelpers.AnimationHelper;
 import app.anim.ViewUtils;
@@ -24,10 +24,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * branch and every other id falls to the default branch. Each branch ends in return, so no case
  * ever falls through into the next.
  */
-public final class ScheduledTaskRunnable implements View.OnClickListener {
+public final class TextPageViewClickListener implements View.OnClickListener {
     public final int actionId;
 
-    public final MainActivity activity;
+    public final TextPageActivity activity;
 
     public final View view;
 
@@ -35,7 +35,7 @@ public final class ScheduledTaskRunnable implements View.OnClickListener {
      * All three fields are final, so a listener instance always performs the same action on the
      * same view for the same activity.
      */
-    public ScheduledTaskRunnable(MainActivity ma, View v, int id) {
+    public TextPageViewClickListener(TextPageActivity ma, View v, int id) {
         this.actionId = id;
         this.activity = ma;
         this.view = v;
@@ -50,7 +50,7 @@ public final class ScheduledTaskRunnable implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.actionId) {
             case 0: {
-                MainActivity activity = this.activity;
+                TextPageActivity activity = this.activity;
                 View view = this.view;
                 Intent ai = new Intent();
                 // Explicit launch of a class inside this package. If the class is not declared as
@@ -95,7 +95,7 @@ public final class ScheduledTaskRunnable implements View.OnClickListener {
             }
             return;
             case 1: {
-                MainActivity activity = this.activity;
+                TextPageActivity activity = this.activity;
                 View view = this.view;
                 Handler mainHandler9 = new Handler(Looper.getMainLooper());
                 // Posted to the main looper, so the task runs on the main thread at least 960 ms
@@ -135,7 +135,7 @@ public final class ScheduledTaskRunnable implements View.OnClickListener {
             case 2: {
                 Math.max(72, 345);
                 String.valueOf(72);
-                MainActivity activity = this.activity;
+                TextPageActivity activity = this.activity;
                 View view = this.view;
                 // This click is already on the main thread, so runOnUiThread runs the task at
                 // once, inside this call, before the activity launch below. It is not queued.
@@ -150,9 +150,9 @@ public final class ScheduledTaskRunnable implements View.OnClickListener {
             case 3: {
                 Math.max(474, 327);
                 String.valueOf(474);
-                MainActivity activity = this.activity;
+                TextPageActivity activity = this.activity;
                 View view = this.view;
-                SQLiteOpenHelper dbHelper4 = new ScopedKeyValueDbHelper(activity, "gedngcswqdvjruhjtm.db", 0);
+                SQLiteOpenHelper dbHelper4 = new app.actions.ScopedKeyValueDbHelper(activity, "gedngcswqdvjruhjtm.db", 0);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase(); {
                     String sql = "SELECT * FROM auphscokdvdhlmwd WHERE name = ?";
                     String[] args = {
@@ -188,7 +188,7 @@ public final class ScheduledTaskRunnable implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper dbHelper30 = new ScopedKeyValueDbHelper(activity, "pajpwhasulpufoehv.db", 1);
+                SQLiteOpenHelper dbHelper30 = new app.actions.ScopedKeyValueDbHelper(activity, "pajpwhasulpufoehv.db", 1);
                 SQLiteDatabase db30 = dbHelper30.getWritableDatabase(); {
                     String sql = "DELETE FROM goezmonwlsrudootgziob WHERE name = ?";
                     String[] args = {
@@ -223,7 +223,7 @@ public final class ScheduledTaskRunnable implements View.OnClickListener {
             }
             return;
             case 4: {
-                MainActivity activity = this.activity;
+                TextPageActivity activity = this.activity;
                 View view = this.view;
                 // This helper is opened and closed within this block only. It is never reused by a
                 // later block or a later click.
@@ -240,9 +240,9 @@ public final class ScheduledTaskRunnable implements View.OnClickListener {
             }
             return;
             case 5: {
-                MainActivity activity = this.activity;
+                TextPageActivity activity = this.activity;
                 View view = this.view;
-                SQLiteOpenHelper dbHelper5 = new PrefsKeyValueDbHelper(activity, "ffvutoyunmnbhumjqpacm.db", 0);
+                SQLiteOpenHelper dbHelper5 = new app.actions.PrefsKeyValueDbHelper(activity, "ffvutoyunmnbhumjqpacm.db", 0);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase(); {
                     String sql = "SELECT * FROM njfnzmyoztiytqmg WHERE name = ?";
                     String[] args = {
@@ -254,7 +254,7 @@ public final class ScheduledTaskRunnable implements View.OnClickListener {
                 // This runs synchronously here, between the two database blocks, because the
                 // caller is already on the main thread.
                 activity.runOnUiThread(new ToastSequenceTask(this, 0));
-                SQLiteOpenHelper dbHelper10 = new PrefsKeyValueDbHelper(activity, "zforjmnuvnkkjtrjbuugacei.db", 1);
+                SQLiteOpenHelper dbHelper10 = new app.actions.PrefsKeyValueDbHelper(activity, "zforjmnuvnkkjtrjbuugacei.db", 1);
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase(); {
                     String sql = "DELETE FROM yoxqlgynleurjptbmyrxw WHERE name = ?";
                     String[] args = {
@@ -272,7 +272,7 @@ public final class ScheduledTaskRunnable implements View.OnClickListener {
                 if (file12.exists()) {
                     file12.delete();
                 }
-                SQLiteOpenHelper dbHelper21 = new PrefsKeyValueDbHelper(activity, "kysudcrjywcparijrilnn.db", 2);
+                SQLiteOpenHelper dbHelper21 = new app.actions.PrefsKeyValueDbHelper(activity, "kysudcrjywcparijrilnn.db", 2);
                 SQLiteDatabase db21 = dbHelper21.getWritableDatabase(); {
                     String sql = "SELECT * FROM tgmffwdzmrrecze WHERE name = ?";
                     String[] args = {
@@ -285,7 +285,7 @@ public final class ScheduledTaskRunnable implements View.OnClickListener {
             }
             return;
             case 6: {
-                MainActivity activity = this.activity;
+                TextPageActivity activity = this.activity;
                 View view = this.view;
                 Intent ai11 = new Intent();
                 ai11.setClassName(activity.getPackageName(),
@@ -320,7 +320,7 @@ public final class ScheduledTaskRunnable implements View.OnClickListener {
             }
             return;
             case 7: {
-                MainActivity activity = this.activity;
+                TextPageActivity activity = this.activity;
                 View view = this.view;
                 // The view fade starts and a pool of the given size is returned. As elsewhere, the
                 // pool takes one task and is then shut down.
@@ -348,7 +348,7 @@ public final class ScheduledTaskRunnable implements View.OnClickListener {
                 String text = "xqJoPy9VAsKL";
                 text.substring(2);
                 text.replace('o', 'i');
-                MainActivity activity = this.activity;
+                TextPageActivity activity = this.activity;
                 View view = this.view;
                 // Already on the main thread, so this task runs to completion right here, before
                 // the file write that follows.
@@ -399,7 +399,7 @@ public final class ScheduledTaskRunnable implements View.OnClickListener {
             }
             return;
             case 9: {
-                MainActivity activity = this.activity;
+                TextPageActivity activity = this.activity;
                 View view = this.view;
                 ViewUtils.translateView(view, 99f, 173f, 800);
                 ScheduledExecutorService ses25 = java.util.concurrent.Executors.newScheduledThreadPool(4);
@@ -427,13 +427,13 @@ public final class ScheduledTaskRunnable implements View.OnClickListener {
             }
             return;
             case 10: {
-                MainActivity activity = this.activity;
+                TextPageActivity activity = this.activity;
                 View view = this.view;
                 Intent ai14 = new Intent();
                 ai14.setClassName(activity.getPackageName(),
                     "com.selrozo.brisazo.mlnsiskmsdfixcfxz.WifdtvhxmszpywswaxgxigzxnsActivity");
                 activity.startActivity(ai14);
-                SQLiteOpenHelper dbHelper14 = new SecondTableDbHelper(activity, "lwpldxzxgdnldeduxlpqbipa.db", 0);
+                SQLiteOpenHelper dbHelper14 = new app.actions.SecondTableDbHelper(activity, "lwpldxzxgdnldeduxlpqbipa.db", 0);
                 SQLiteDatabase db14 = dbHelper14.getWritableDatabase(); {
                     String sql = "INSERT INTO vommhapzjjcwxcsanfdivsh (name, value) VALUES (?, ?)";
                     String[] args = {
@@ -450,7 +450,7 @@ public final class ScheduledTaskRunnable implements View.OnClickListener {
                 // Runs on the main thread 867 ms later, after the 806 ms scale animation started
                 // above has normally finished.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewRunnable(this, 0), 867);
-                SQLiteOpenHelper dbHelper3 = new SecondTableDbHelper(activity, "vhggpdiycmjylmnrulwhbuwcv.db", 1);
+                SQLiteOpenHelper dbHelper3 = new app.actions.SecondTableDbHelper(activity, "vhggpdiycmjylmnrulwhbuwcv.db", 1);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase(); {
                     String sql = "SELECT * FROM qomttbyjatvvetvlunq WHERE name = ?";
                     String[] args = {
@@ -465,7 +465,7 @@ public final class ScheduledTaskRunnable implements View.OnClickListener {
             }
             return;
             default: {
-                MainActivity activity = this.activity;
+                TextPageActivity activity = this.activity;
                 View view = this.view;
                 ScheduledExecutorService ses = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 ses.execute(new SleepVisibilityRunnable(this, 0));
