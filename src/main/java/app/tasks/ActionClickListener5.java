@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.selrozo.brisazo.app.HostActivity;
+import android.app.Activity;
 
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
@@ -22,11 +22,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * their own branches, and any other value runs the default branch.
  */
 public final class ActionClickListener5 implements View.OnClickListener {
-	public final HostActivity activity;
+	public final Activity activity;
 	public final View view;
 	public final int action;
 
-	public ActionClickListener5(HostActivity activity, View view, int action) {
+	public ActionClickListener5(Activity activity, View view, int action) {
 		this.action = action;
 		this.activity = activity;
 		this.view = view;

@@ -6,7 +6,7 @@ import android.view.View;
 
 import AnimationHelpers.AnimationHelper;
 import app.anim.ViewUtils;
-import com.selrozo.brisazo.app.ListViewActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -21,11 +21,11 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener8 implements View.OnClickListener {
 
-  public final ListViewActivity activity;
+  public final Activity activity;
   public final View view;
   public final int actionIndex;
 
-  public ActionClickListener8(ListViewActivity activity, View view, int actionIndex) {
+  public ActionClickListener8(Activity activity, View view, int actionIndex) {
     this.actionIndex = actionIndex;
     this.activity = activity;
     this.view = view;
@@ -38,7 +38,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
   @Override
   public final void onClick(View v) {
     final View innerView = view;
-    final ListViewActivity outerActivity = activity;
+    final Activity outerActivity = activity;
     switch (actionIndex) {
       case 0:
         // Each helper is opened and closed within its branch. The finally block closes the

@@ -3,7 +3,7 @@ package app.tasks;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.app.ClockActivity;
+import android.app.Activity;
 
 /**
  * Version fixed at 1. Variant 0 creates the table LogDbHelper3 queries first, and variant 1
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.app.ClockActivity;
 public final class ActivityDbHelperFive extends SQLiteOpenHelper {
     public final int variant;
 
-    public ActivityDbHelperFive(ClockActivity context, String name, int variant) {
+    public ActivityDbHelperFive(Activity context, String name, int variant) {
         super(context, name, null, 1);
         this.variant = variant;
     }

@@ -3,7 +3,7 @@ package app.tasks;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.app.RecordsActivity;
+import android.app.Activity;
 
 /**
  * Opens the named database at fixed schema version 1. The variant only decides which single table
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.app.RecordsActivity;
 public final class ActivityDbHelperOne extends SQLiteOpenHelper {
     public final int variant;
 
-    public ActivityDbHelperOne(RecordsActivity context, String name, int variant) {
+    public ActivityDbHelperOne(Activity context, String name, int variant) {
         super(context, name, null, 1);
         this.variant = variant;
     }

@@ -3,7 +3,7 @@ package app.tasks;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.app.EntriesActivity;
+import android.app.Activity;
 
 /**
  * Opens the named database at fixed version 1. Variants 0 and 1 pick their own table, and any
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.app.EntriesActivity;
 public final class ActivityDbHelperTwo extends SQLiteOpenHelper {
     public final int variant;
 
-    public ActivityDbHelperTwo(EntriesActivity context, String name, int variant) {
+    public ActivityDbHelperTwo(Activity context, String name, int variant) {
         super(context, name, null, 1);
         this.variant = variant;
     }

@@ -3,7 +3,7 @@ package app.tasks;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.app.RecordsActivity;
+import android.app.Activity;
 
 /**
  * Opens a database file holding one name/value table, which variant selects.
@@ -12,7 +12,7 @@ public final class AltDualTableDbHelperTwo extends SQLiteOpenHelper {
 
   public final int variant;
 
-  public AltDualTableDbHelperTwo(RecordsActivity a, String name, int version) {
+  public AltDualTableDbHelperTwo(Activity a, String name, int version) {
     // The version argument is only kept as variant. The schema version is always 1.
     super(a, name, null, 1);
     this.variant = version;

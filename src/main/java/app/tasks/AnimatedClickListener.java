@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.selrozo.brisazo.app.TableLayoutActivity;
+import android.app.Activity;
 
 import AnimationHelpers.AnimationHelper;
 
@@ -28,13 +28,13 @@ public final class AnimatedClickListener implements View.OnClickListener {
      * Codes 0, 1 and 2 have their own branches, and any other value runs the default branch.
      */
     public final int action;
-    public final TableLayoutActivity activity;
+    public final Activity activity;
     /**
      * Target of every animation in onClick. The clicked view v that onClick receives is not used.
      */
     public final View view;
 
-    public AnimatedClickListener(TableLayoutActivity activity, View view, int action) {
+    public AnimatedClickListener(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

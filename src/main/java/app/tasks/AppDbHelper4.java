@@ -3,7 +3,7 @@ package app.tasks;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.app.RecordsActivity;
+import android.app.Activity;
 
 /**
  * Same pattern as the other helpers: version 1, an empty onUpgrade, and a table picked by
@@ -13,7 +13,7 @@ public final class AppDbHelper4 extends SQLiteOpenHelper {
     public final int tableVariant;
 
     public AppDbHelper4(
-            final RecordsActivity activity,
+            final Activity activity,
             final String name,
             final int tableVariant
     ) {

@@ -3,7 +3,7 @@ package app.tasks;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.app.CacheActivity;
+import android.app.Activity;
 
 /**
  * Schema helper for the cache screen's database; variant chooses which table is created.
@@ -11,7 +11,7 @@ import com.selrozo.brisazo.app.CacheActivity;
 public final class CacheDbHelper2 extends SQLiteOpenHelper {
     public final int variant;
 
-    public CacheDbHelper2(CacheActivity context, String path, int variant) {
+    public CacheDbHelper2(Activity context, String path, int variant) {
         // Version stays 1 and there is no cursor factory, so the database is never upgraded.
         super(context, path, null, 1);
         this.variant = variant;

@@ -4,19 +4,19 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.app.CleanupActivity;
+import android.app.Activity;
 
 import java.io.File;
 
 /**
- * Click handler for CleanupActivity. The action, fixed at construction, picks the onClick branch:
+ * Click handler for Activity. The action, fixed at construction, picks the onClick branch:
  * 0 or any other value for the default.
  */
 public final class CleanupClickListener implements View.OnClickListener {
     public final int action;
-    public final CleanupActivity activity;
+    public final Activity activity;
 
-    public CleanupClickListener(final CleanupActivity cleanupActivity, int action) {
+    public CleanupClickListener(final Activity cleanupActivity, int action) {
         this.action = action;
         this.activity = cleanupActivity;
     }

@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.selrozo.brisazo.app.ExplorerActivity;
+import android.app.Activity;
 
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
@@ -26,10 +26,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickActionHandler implements View.OnClickListener {
     public final int mode;
-    public final ExplorerActivity context;
+    public final Activity context;
     public final View adapter;
 
-    public ClickActionHandler(ExplorerActivity context, View adapter,int mode) {
+    public ClickActionHandler(Activity context, View adapter,int mode) {
         this.mode=mode;
         this.context=context;
         this.adapter=adapter;

@@ -16,16 +16,10 @@ import app.ui.actions.SessionDbHelper;
 import app.ui.actions.TimedTask;
 import com.selrozo.brisazo.app.FlipperMenuActivity;
 import com.selrozo.brisazo.app.LinearMenuActivity;
-import com.selrozo.brisazo.app.ListViewActivity;
+import android.app.Activity;
 import com.selrozo.brisazo.app.MenuDActivity;
 import com.selrozo.brisazo.main.ClockInfoActivity;
 import com.selrozo.brisazo.main.DateInfoActivity;
-import com.com.filesecretary.main.ValueUpdateActivity;
-import com.com.filesecretary.main.RecordCleanupActivity;
-import com.com.filesecretary.ui2.BackgroundTaskActivity;
-import com.brisazo.ui2.ForwardActivity;
-import com.com.filesecretary.ui2.RelaunchActivity;
-import com.com.filesecretary.ui2.NoteWriterActivity;
 import com.google.android.material.datepicker.k_2;
 
 import java.io.File;
@@ -113,12 +107,12 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 2: {
                 {
                     Intent intent = com.mbridge.msdk.activity.a.b();
-                    ListViewActivity activity = (ListViewActivity) target;
+                    Activity activity = (Activity) target;
                     intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.KsifhkqcuqwjtlodActivity");
                     activity.startActivity(intent);
                 }
                 {
-                    ThirdTableDbHelper dbHelper = new ThirdTableDbHelper(((ListViewActivity) target), "aziiwyxwsxjrhoatmrqaet.db", 0);
+                    ThirdTableDbHelper dbHelper = new ThirdTableDbHelper(((Activity) target), "aziiwyxwsxjrhoatmrqaet.db", 0);
                     // getWritableDatabase may create or upgrade the file on first use; the finally
                     // block closes both the database and the helper even if execSQL throws, and
                     // that exception still leaves onClick uncaught.
@@ -132,12 +126,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 {
                     Intent intent = new Intent();
-                    ListViewActivity activity = (ListViewActivity) target;
+                    Activity activity = (Activity) target;
                     intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.KsifhkqcuqwjtlodActivity");
                     activity.startActivity(intent);
                 }
                 {
-                    ThirdTableDbHelper dbHelper = new ThirdTableDbHelper(((ListViewActivity) target), "tafcjfuukvhcwhj.db", 1);
+                    ThirdTableDbHelper dbHelper = new ThirdTableDbHelper(((Activity) target), "tafcjfuukvhcwhj.db", 1);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         // Values are passed as bind arguments, not spliced into the SQL text.
@@ -148,18 +142,18 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                 }
                 {
-                    File file = new File(((ListViewActivity) target).getFilesDir(), "wxdikxtqmflbxcxiortk.txt");
+                    File file = new File(((Activity) target).getFilesDir(), "wxdikxtqmflbxcxiortk.txt");
                     // The delete result is not checked; a missing file is simply skipped.
                     if (file.exists()) file.delete();
                 }
                 {
                     Intent intent = new Intent();
-                    ListViewActivity activity = (ListViewActivity) target;
+                    Activity activity = (Activity) target;
                     intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.KsifhkqcuqwjtlodActivity");
                     activity.startActivity(intent);
                 }
                 {
-                    File file = new File(((ListViewActivity) target).getFilesDir(), "zryulvxdlzbpmefadvvyt.txt");
+                    File file = new File(((Activity) target).getFilesDir(), "zryulvxdlzbpmefadvvyt.txt");
                     FileReader reader = null;
                     try {
                         // The exists check avoids FileNotFoundException for a missing file; reader
@@ -180,7 +174,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                 }
                 {
-                    ThirdTableDbHelper dbHelper = new ThirdTableDbHelper(((ListViewActivity) target), "gvoebmjrndhnslhdjexhmszkp.db", 2);
+                    ThirdTableDbHelper dbHelper = new ThirdTableDbHelper(((Activity) target), "gvoebmjrndhnslhdjexhmszkp.db", 2);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM vkrektfcsfbegcxpvf WHERE name = ?", new String[]{"zybmeeytxanpbrivwrogb", "guprtxmezqbpmfjk"});
@@ -252,7 +246,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 {
                     // The helper receives the same context, file name and integer shape as the
                     // other helpers; the integer is passed through unchanged.
-                    MultiTableDbHelper2 dbHelper = new MultiTableDbHelper2(((ValueUpdateActivity) target), "lkhcggoawfgkbluqppdjt.db", 25);
+                    MultiTableDbHelper2 dbHelper = new MultiTableDbHelper2(((Activity) target), "lkhcggoawfgkbluqppdjt.db", 25);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("UPDATE dsuzhgolhndbgadj SET value = ? WHERE name = ?", new String[]{"votipgtjefgfzccmuvxa", "izbipimuoagpgyp"});
@@ -268,7 +262,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // The intent comes from a.c, but its component is overwritten by setClassName
                     // below.
                     Intent intent = com.mbridge.msdk.activity.a.c("Mif2NH9VL6f93lT62iHzuzTTDE9667R6kBNgY", 'd', 't');
-                    ValueUpdateActivity activity = (ValueUpdateActivity) target;
+                    Activity activity = (Activity) target;
                     intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.trfwbjfevwqoieumqhmz.TjdfbfsnijshzcrqlsusActivity");
                     activity.startActivity(intent);
                 }
@@ -293,15 +287,15 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 6: {
                 {
                     Intent intent = new Intent();
-                    RecordCleanupActivity activity = (RecordCleanupActivity) target;
+                    Activity activity = (Activity) target;
                     intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.trfwbjfevwqoieumqhmz.SfmecuboamefcpazqhpbhjtActivity");
                     activity.startActivity(intent);
                 }
                 {
-                    File file = new File(((RecordCleanupActivity) target).getFilesDir(), "evligpkspfetydzisv.txt");
+                    File file = new File(((Activity) target).getFilesDir(), "evligpkspfetydzisv.txt");
                 }
                 {
-                    SessionDbHelper dbHelper = new SessionDbHelper(((RecordCleanupActivity) target), "gvkkqytecrygjrdxlgikgt.db", 0);
+                    SessionDbHelper dbHelper = new SessionDbHelper(((Activity) target), "gvkkqytecrygjrdxlgikgt.db", 0);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("DELETE FROM ppuquqpuhbpwsujvqir WHERE name = ?", new String[]{"dsrbkzzcuynghrrunjqklohcx", "mslcjejqpmcsrixsxljukmkpk"});
@@ -318,7 +312,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     scheduler.shutdown();
                 }
                 {
-                    SessionDbHelper dbHelper = new SessionDbHelper(((RecordCleanupActivity) target), "vchicngjulaaufhkfva.db", 1);
+                    SessionDbHelper dbHelper = new SessionDbHelper(((Activity) target), "vchicngjulaaufhkfva.db", 1);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("INSERT INTO jhdjdonmyddyiiuk (name, value) VALUES (?, ?)", new String[]{"zqxmoahjkljwautdocdp", "txwuiffhvhpmgkh"});
@@ -328,10 +322,10 @@ public final class ClickDispatcher implements View.OnClickListener {
                     }
                 }
                 {
-                    ((RecordCleanupActivity) target).runOnUiThread(new TimedTask(this, 1));
+                    ((Activity) target).runOnUiThread(new TimedTask(this, 1));
                 }
                 {
-                    File file = new File(((RecordCleanupActivity) target).getFilesDir(), "nabgtselxhoidixa.txt");
+                    File file = new File(((Activity) target).getFilesDir(), "nabgtselxhoidixa.txt");
                     FileReader reader = null;
                     try {
                         // Same guarded open and close as the other readers: a missing file is not
@@ -386,7 +380,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 8: {
                 {
                     Intent intent = new Intent();
-                    BackgroundTaskActivity activity = (BackgroundTaskActivity) target;
+                    Activity activity = (Activity) target;
                     // Each of the three startActivity calls in this case is a separate launch
                     // request for the same class; whether they stack depends on the activity's
                     // launch mode.
@@ -394,7 +388,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     activity.startActivity(intent);
                 }
                 {
-                    File file = new File(((BackgroundTaskActivity) target).getFilesDir(), "dkgvldtjaummweqpmz.txt");
+                    File file = new File(((Activity) target).getFilesDir(), "dkgvldtjaummweqpmz.txt");
                 }
                 {
                     ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
@@ -405,12 +399,12 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 {
                     Intent intent = new Intent();
-                    BackgroundTaskActivity activity = (BackgroundTaskActivity) target;
+                    Activity activity = (Activity) target;
                     intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.BiceqvnlquydxjlansujvActivity");
                     activity.startActivity(intent);
                 }
                 {
-                    TableDbHelper4 dbHelper = new TableDbHelper4(((BackgroundTaskActivity) target), "hxyzqoopvkhllquclj.db", 12);
+                    TableDbHelper4 dbHelper = new TableDbHelper4(((Activity) target), "hxyzqoopvkhllquclj.db", 12);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("UPDATE csrjmmgvzglyneghtx SET value = ? WHERE name = ?", new String[]{"hchmnthfnbvdwltpc", "pdvjcxtmvjskuur"});
@@ -421,15 +415,15 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 {
                     Intent intent = new Intent();
-                    BackgroundTaskActivity activity = (BackgroundTaskActivity) target;
+                    Activity activity = (Activity) target;
                     intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.BiceqvnlquydxjlansujvActivity");
                     activity.startActivity(intent);
                 }
                 {
-                    File file = new File(((BackgroundTaskActivity) target).getFilesDir(), "srijrphlrpczqcrxysn.txt");
+                    File file = new File(((Activity) target).getFilesDir(), "srijrphlrpczqcrxysn.txt");
                 }
                 {
-                    ((BackgroundTaskActivity) target).runOnUiThread(new ToastRunnable4(this, 1));
+                    ((Activity) target).runOnUiThread(new ToastRunnable4(this, 1));
                 }
                 {
                     String tmp2 = String.valueOf(new Date().getTime());
@@ -447,16 +441,16 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 9: {
                 {
                     Intent intent = new Intent();
-                    RelaunchActivity activity = (RelaunchActivity) target;
+                    Activity activity = (Activity) target;
                     intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.AbujydzuyrcovfhmxgajavveActivity");
                     activity.startActivity(intent);
                 }
                 {
-                    ((RelaunchActivity) target).runOnUiThread(new DelayedAction(this, 25));
+                    ((Activity) target).runOnUiThread(new DelayedAction(this, 25));
                 }
                 {
                     Intent intent = new Intent();
-                    RelaunchActivity activity = (RelaunchActivity) target;
+                    Activity activity = (Activity) target;
                     intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.AbujydzuyrcovfhmxgajavveActivity");
                     activity.startActivity(intent);
                 }
@@ -470,7 +464,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             }
             case 10: {
                 {
-                    File file = new File(((NoteWriterActivity) target).getFilesDir(), "shkcgussingfyfyi.txt");
+                    File file = new File(((Activity) target).getFilesDir(), "shkcgussingfyfyi.txt");
                 }
                 {
                     String tmp = "cHUgP4TCbPooUqUV45ajmlgBcX3IrUpgfw6lka45PW6tYq5Jts4hmQNsIRHoNYmK9i2bHLiaVb3db0nTKv06kCvi9sna7QGIWD0AGivGVKz6fUSln34ckSfFXjslwCii9VPcCZa2bUd2eU9OYyZdBZnwHTI9soSNOhWx5Cvgo5c4ZCw0p6Ho7BbWwfYQW2xvZ".substring(3);
@@ -479,7 +473,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     String tmp = "cHUgP4TCbPooUqUV45ajmlgBcX3IrUpgfw6lka45PW6tYq5Jts4hmQNsIRHoNYmK9i2bHLiaVb3db0nTKv06kCvi9sna7QGIWD0AGivGVKz6fUSln34ckSfFXjslwCii9VPcCZa2bUd2eU9OYyZdBZnwHTI9soSNOhWx5Cvgo5c4ZCw0p6Ho7BbWwfYQW2xvZ".replace('z', 'e');
                 }
                 {
-                    File file = new File(((NoteWriterActivity) target).getFilesDir(), "seusrgjdrbgadmyyvtwgj.txt");
+                    File file = new File(((Activity) target).getFilesDir(), "seusrgjdrbgadmyyvtwgj.txt");
                     FileWriter writer = null;
                     try {
                         writer = new FileWriter(file);
@@ -501,7 +495,7 @@ public final class ClickDispatcher implements View.OnClickListener {
             case 11: {
                 {
                     Intent intent = new Intent();
-                    ForwardActivity activity = (ForwardActivity) target;
+                    Activity activity = (Activity) target;
                     intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.LwtirjunpnwnhzccbfcklllkActivity");
                     activity.startActivity(intent);
                 }

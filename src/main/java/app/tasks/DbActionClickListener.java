@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.app.SecretaryMainActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -20,9 +20,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DbActionClickListener implements View.OnClickListener {
     public final int caseIndex;
-    public final SecretaryMainActivity activity;
+    public final Activity activity;
 
-    public DbActionClickListener(SecretaryMainActivity activity, int i) {
+    public DbActionClickListener(Activity activity, int i) {
         this.caseIndex = i;
         this.activity = activity;
     }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.app.TableLayoutActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -15,15 +15,15 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for TableLayoutActivity. Variant 0 launches one activity and queues a background
+ * Click handler for Activity. Variant 0 launches one activity and queues a background
  * task; every other value also writes to two databases first.
  */
 public final class DelayedActionTask2 implements View.OnClickListener {
     public final int variant;
 
-    public final TableLayoutActivity activity;
+    public final Activity activity;
 
-    public DelayedActionTask2(TableLayoutActivity activity, int variant) {
+    public DelayedActionTask2(Activity activity, int variant) {
         this.variant = variant;
         this.activity = activity;
     }

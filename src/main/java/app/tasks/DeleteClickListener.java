@@ -5,21 +5,21 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.app.StorageActivity;
+import android.app.Activity;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for StorageActivity. Variant 0 posts a UI task and opens one activity. Every other
+ * Click handler for Activity. Variant 0 posts a UI task and opens one activity. Every other
  * value deletes rows, opens another activity and queues a background task.
  */
 public final class DeleteClickListener implements View.OnClickListener {
     public final int variant;
 
-    public final StorageActivity activity;
+    public final Activity activity;
 
-    public DeleteClickListener(StorageActivity activity, int variant) {
+    public DeleteClickListener(Activity activity, int variant) {
         this.variant = variant;
         this.activity = activity;
     }

@@ -3,7 +3,7 @@ package app.tasks;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.app.EntryStoreActivity;
+import android.app.Activity;
 
 /**
  * Opens a version-1 database that holds one name/value table, chosen by mode.
@@ -12,7 +12,7 @@ public final class EpsilonDbHelper extends SQLiteOpenHelper {
 
     public final int mode;
 
-    public EpsilonDbHelper(EntryStoreActivity context, String name, int mode) {
+    public EpsilonDbHelper(Activity context, String name, int mode) {
         super(context, name, null, 1);
         this.mode = mode;
     }

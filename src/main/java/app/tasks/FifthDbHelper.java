@@ -3,14 +3,14 @@ package app.tasks;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.example.filesecretary.screens.StorageActivity;
+import android.app.Activity;
 
 /**
  * Opens the named database at version 1; mode 0 creates one table, other values another.
  */
 public final class FifthDbHelper extends SQLiteOpenHelper {
     public final int mode;
-    public FifthDbHelper(StorageActivity activity, String name, int mode) {
+    public FifthDbHelper(Activity activity, String name, int mode) {
         super(activity, name, null, 1);
         this.mode = mode;
     }

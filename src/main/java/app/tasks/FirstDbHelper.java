@@ -3,14 +3,14 @@ package app.tasks;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.example.filesecretary.screens.DatabaseActivity;
+import android.app.Activity;
 
 /**
  * Opens the named database at schema version 1; mode chooses which of three tables onCreate makes.
  */
 public final class FirstDbHelper extends SQLiteOpenHelper {
     public final int mode;
-    public FirstDbHelper(DatabaseActivity activity, String name, int mode) {
+    public FirstDbHelper(Activity activity, String name, int mode) {
         super(activity, name, null, 1);
         this.mode = mode;
     }

@@ -3,7 +3,7 @@ package app.tasks;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.app.WbwgnoizkckbyuxukpucActivity;
+import android.app.Activity;
 
 /**
  * Opens the named database at schema version 1. The mode only picks which table onCreate makes.
@@ -11,7 +11,7 @@ import com.selrozo.brisazo.app.WbwgnoizkckbyuxukpucActivity;
 public final class FirstTableDbHelper extends SQLiteOpenHelper {
     public final int mode;
 
-    public FirstTableDbHelper(WbwgnoizkckbyuxukpucActivity activity, String databaseName, int mode) {
+    public FirstTableDbHelper(Activity activity, String databaseName, int mode) {
         super(activity, databaseName, null, 1);
         this.mode = mode;
     }

@@ -3,14 +3,14 @@ package app.tasks;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.example.filesecretary.screens.DatabaseActivity;
+import android.app.Activity;
 
 /**
  * Database helper at schema version 1 whose mode selects one of two tables to create.
  */
 public final class FourthDbHelper2 extends SQLiteOpenHelper {
     public final int mode;
-    public FourthDbHelper2(DatabaseActivity activity, String name, int mode) {
+    public FourthDbHelper2(Activity activity, String name, int mode) {
         super(activity, name, null, 1);
         this.mode = mode;
     }

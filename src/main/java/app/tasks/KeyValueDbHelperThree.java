@@ -3,7 +3,7 @@ package app.tasks;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.app.StorageActivity;
+import android.app.Activity;
 
 /**
  * Opens the database at version 1. Variant 0 picks the first table for onCreate, and any other
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.app.StorageActivity;
 public final class KeyValueDbHelperThree extends SQLiteOpenHelper {
     public final int variant;
 
-    public KeyValueDbHelperThree(StorageActivity activity, String dbName, int variant) {
+    public KeyValueDbHelperThree(Activity activity, String dbName, int variant) {
         super(activity, dbName, null, 1);
         this.variant = variant;
     }

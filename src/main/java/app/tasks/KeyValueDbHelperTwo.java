@@ -3,7 +3,7 @@ package app.tasks;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.app.ListViewActivity;
+import android.app.Activity;
 
 /**
  * Opens the database at version 1. Variants 0 and 1 each pick their own table for onCreate, and
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.app.ListViewActivity;
 public final class KeyValueDbHelperTwo extends SQLiteOpenHelper {
     public final int variant;
 
-    public KeyValueDbHelperTwo(ListViewActivity activity, String dbName, int variant) {
+    public KeyValueDbHelperTwo(Activity activity, String dbName, int variant) {
         super(activity, dbName, null, 1);
         this.variant = variant;
     }

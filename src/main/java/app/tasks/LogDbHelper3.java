@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import AnimationHelpers.AnimationHelper;
-import com.selrozo.brisazo.app.ClockActivity;
+import android.app.Activity;
 import app.anim.ViewUtils;
 
 import java.io.File;
@@ -23,11 +23,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * that delivers the click, so the file and database steps here block it.
  */
 public final class LogDbHelper3 implements View.OnClickListener {
-    public final ClockActivity activity;
+    public final Activity activity;
     public final View view;
     public final int mode;
 
-    public LogDbHelper3(ClockActivity activity, View view, int mode) {
+    public LogDbHelper3(Activity activity, View view, int mode) {
         this.activity = activity;
         this.view = view;
         this.mode = mode;

@@ -3,7 +3,7 @@ package app.tasks;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.app.ClockActivity;
+import android.app.Activity;
 
 /**
  * Opens a database whose single table is chosen by variant: 0 selects the first name and any other
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.app.ClockActivity;
 public final class NotesDbHelper2 extends SQLiteOpenHelper {
 	public final int variant;
 
-	public NotesDbHelper2(ClockActivity activity, String name, int i) {
+	public NotesDbHelper2(Activity activity, String name, int i) {
 		// The version is fixed at 1, so onUpgrade is never triggered for files created here.
 		super(activity, name, null, 1);
 		this.variant = i;

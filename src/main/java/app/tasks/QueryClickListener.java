@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.app.ActionActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -15,14 +15,14 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for ActionActivity. Id 0 runs the database and file sequence, and any other id
+ * Click handler for Activity. Id 0 runs the database and file sequence, and any other id
  * takes the default branch.
  */
 public final class QueryClickListener implements View.OnClickListener {
     public final int id;
-    public final ActionActivity activity;
+    public final Activity activity;
 
-    public QueryClickListener(ActionActivity actionActivity, int i) {
+    public QueryClickListener(Activity actionActivity, int i) {
         this.id = i;
         this.activity = actionActivity;
     }
@@ -31,7 +31,7 @@ public final class QueryClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.id) {
             case 0:
-                ActionActivity activity = this.activity;
+                Activity activity = this.activity;
                 // Three databases are opened and closed in turn, each inside try/finally, so a
                 // failing statement still releases its handle.
                 SQLiteOpenHelper helper = new ThirdDbHelper(activity, "veuloqeilewhjvzwpbvar.db", 0);
@@ -93,7 +93,7 @@ public final class QueryClickListener implements View.OnClickListener {
                 activity.runOnUiThread(new ClickActionRunnable(this, 12));
                 return;
             default:
-                ActionActivity activity2 = this.activity;
+                Activity activity2 = this.activity;
                 // Single-thread pool used once. Calling shutdown lets the queued task finish and
                 // then frees the thread.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);

@@ -3,7 +3,7 @@ package app.tasks;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.app.RecordActivity;
+import android.app.Activity;
 
 /**
  * Schema helper for a database file; variant 0 creates one table and any other variant a different
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.app.RecordActivity;
 public final class RecordDbHelper extends SQLiteOpenHelper {
     public final int variant;
 
-    public RecordDbHelper(RecordActivity context, String path, int variant) {
+    public RecordDbHelper(Activity context, String path, int variant) {
         // Fixed at version 1, so onUpgrade never runs unless this number is raised.
         super(context, path, null, 1);
         this.variant = variant;

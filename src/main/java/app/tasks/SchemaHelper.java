@@ -3,7 +3,7 @@ package app.tasks;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.app.StorageActivity;
+import android.app.Activity;
 
 /**
  * Open helper at schema version 1. The action chooses which table onCreate creates.
@@ -11,7 +11,7 @@ import com.selrozo.brisazo.app.StorageActivity;
 public final class SchemaHelper extends SQLiteOpenHelper {
     public final int action;
 
-    public SchemaHelper(final StorageActivity storageActivity, String name, int action) {
+    public SchemaHelper(final Activity storageActivity, String name, int action) {
         // A null cursor factory means the default cursor. With version 1, onCreate runs only when
         // the database file is new.
         super(storageActivity, name, null, 1);

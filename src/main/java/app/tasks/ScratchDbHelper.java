@@ -3,7 +3,7 @@ package app.tasks;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.app.SettingsActivity;
+import android.app.Activity;
 
 /**
  * Opens a database and creates a name/value table whose name depends on the given variant.
@@ -17,7 +17,7 @@ public final class ScratchDbHelper extends SQLiteOpenHelper {
      */
     public final int whatisthis;
 
-    public ScratchDbHelper(SettingsActivity context, String name, int whatisthis) {
+    public ScratchDbHelper(Activity context, String name, int whatisthis) {
         // The version is fixed at 1, so onUpgrade is never called.
         super(context, name, null, 1);
         this.whatisthis = whatisthis;

@@ -3,16 +3,16 @@ package app.tasks;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.app.StorageActivity;
+import android.app.Activity;
 
 /**
- * Helper for StorageActivity. Variants 0 and 1 each name their own table, and every other value
+ * Helper for Activity. Variants 0 and 1 each name their own table, and every other value
  * uses the default one.
  */
 public final class SecondaryDbHelper extends SQLiteOpenHelper {
     public final int variant;
 
-    public SecondaryDbHelper(StorageActivity context, String dbName, int variant) {
+    public SecondaryDbHelper(Activity context, String dbName, int variant) {
         // Version 1 means onCreate runs only for a new file and onUpgrade never runs.
         super(context, dbName, null, 1);
         this.variant = variant;

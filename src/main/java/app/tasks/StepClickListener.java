@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.app.LaunchActivity;
+import android.app.Activity;
 import com.mbridge.msdk.activity.a;
 
 import AnimationHelpers.AnimationHelper;
@@ -24,11 +24,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * listener never switches branch after it is built.
  */
 public final class StepClickListener implements View.OnClickListener {
-    public final LaunchActivity activity;
+    public final Activity activity;
     public final View view;
     public final int step;
 
-    public StepClickListener(LaunchActivity activity, View view, int step) {
+    public StepClickListener(Activity activity, View view, int step) {
         this.step = step;
         this.activity = activity;
         this.view = view;
@@ -41,7 +41,7 @@ public final class StepClickListener implements View.OnClickListener {
         // default branch.
         switch (step) {
             case 0: {
-                    LaunchActivity ctx = activity;
+                    Activity ctx = activity;
                 View viewButton1 = view;
                 // Each helper and database opened here is closed in the finally below, so the file
                 // handle is released even when execSQL throws.
@@ -95,7 +95,7 @@ public final class StepClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                LaunchActivity ctx = activity;
+                Activity ctx = activity;
                 View viewButton3 = view;
                 File fileListA = new File(ctx.getFilesDir(), "pjllxadiyhjtnfgntbifgqp.txt");
 
@@ -169,7 +169,7 @@ public final class StepClickListener implements View.OnClickListener {
                 break;
             }
             case 3: {
-                LaunchActivity ctx = activity;
+                Activity ctx = activity;
                 View viewButton6 = view;
                 File fileListB = new File(ctx.getFilesDir(), "tupzzweiogeqqrofloon.txt");
                 FileWriter writer = null;
@@ -214,7 +214,7 @@ public final class StepClickListener implements View.OnClickListener {
                 break;
             }
             case 4: {
-                LaunchActivity ctx = activity;
+                Activity ctx = activity;
                 {
                 View viewButton7 = view;
                 File fileListC = new File(ctx.getFilesDir(), "zcbrbcgvysamjtfedc.txt");
@@ -288,7 +288,7 @@ public final class StepClickListener implements View.OnClickListener {
                 // never falls through into step 5.
                 break;
             case 5: {
-                LaunchActivity ctx = activity;
+                Activity ctx = activity;
                 View viewButton9 = view;
                 // Rotates the view to 314 degrees over 743 ms.
                 viewButton9.animate().rotation(314)
@@ -316,7 +316,7 @@ public final class StepClickListener implements View.OnClickListener {
             }
             // Every step outside 0 to 5 lands here.
             default: {
-                    LaunchActivity ctx = activity;
+                    Activity ctx = activity;
                 View viewButton11 = view;
                 // This branch opens three databases in turn. Each is closed in its own finally
                 // before the next one opens.

@@ -3,7 +3,7 @@ package app.tasks;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.app.ConfigActivity;
+import android.app.Activity;
 
 /**
  * The id picks which table onCreate makes. Both tables share the same id, name and value layout.
@@ -11,7 +11,7 @@ import com.selrozo.brisazo.app.ConfigActivity;
 public final class TableOpenHelper extends SQLiteOpenHelper {
     public final int id;
 
-    public TableOpenHelper(ConfigActivity activity, String str, int i) {
+    public TableOpenHelper(Activity activity, String str, int i) {
         // The schema version is always 1, whatever the id, so onUpgrade has no version step to
         // handle.
         super(activity, str, (SQLiteDatabase.CursorFactory) null, 1);

@@ -3,7 +3,7 @@ package app.tasks;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.app.TableLayoutActivity;
+import android.app.Activity;
 
 /**
  * Opens the named database at version 1; mode 0 and every other mode each create a different
@@ -11,7 +11,7 @@ import com.selrozo.brisazo.app.TableLayoutActivity;
  */
 public final class ThirdDbHelper3 extends SQLiteOpenHelper {
     public final int mode;
-    public ThirdDbHelper3(TableLayoutActivity activity, String name, int mode) {
+    public ThirdDbHelper3(Activity activity, String name, int mode) {
         super(activity, name, null, 1);
         this.mode = mode;
     }

@@ -3,7 +3,7 @@ package app.tasks;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.app.PxziewvdpxljyqgtfxbActivity;
+import android.app.Activity;
 
 /**
  * Creates one of three tables at schema version 1, chosen by the mode.
@@ -11,7 +11,7 @@ import com.selrozo.brisazo.app.PxziewvdpxljyqgtfxbActivity;
 public final class ThirdTableDbHelper extends SQLiteOpenHelper {
     public final int mode;
 
-    public ThirdTableDbHelper(PxziewvdpxljyqgtfxbActivity activity, String databaseName, int mode) {
+    public ThirdTableDbHelper(Activity activity, String databaseName, int mode) {
         super(activity, databaseName, null, 1);
         this.mode = mode;
     }

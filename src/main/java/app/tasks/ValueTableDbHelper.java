@@ -3,7 +3,7 @@ package app.tasks;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.app.SettingsActivity;
+import android.app.Activity;
 
 /**
  * The table name depends on the mode: 0 and 1 each have their own, and anything else uses the
@@ -13,8 +13,8 @@ import com.selrozo.brisazo.app.SettingsActivity;
 public final class ValueTableDbHelper extends SQLiteOpenHelper {
     public final int mode;
 
-    public ValueTableDbHelper(SettingsActivity SettingsActivity, String databaseName, int mode) {
-        super(SettingsActivity, databaseName, null, 1);
+    public ValueTableDbHelper(Activity Activity, String databaseName, int mode) {
+        super(Activity, databaseName, null, 1);
         this.mode = mode;
     }
 

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.brisazo.ui2.DetailActivity;
+import android.app.Activity;
 import AnimationHelpers.AnimationHelper;
 
 import java.io.File;
@@ -20,9 +20,9 @@ import java.util.concurrent.ScheduledExecutorService;
  * default branch.
  */
 public final class ActionClickListener9 implements View.OnClickListener {
-    public final DetailActivity activity;
+    public final Activity activity;
     public final int action;
-    public ActionClickListener9(DetailActivity activity, int action) { this.action = action; this.activity = activity; }
+    public ActionClickListener9(Activity activity, int action) { this.action = action; this.activity = activity; }
     @Override public void onClick(View v) {
         switch (action) {
             case 0: {

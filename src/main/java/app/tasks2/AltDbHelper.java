@@ -3,7 +3,7 @@ package app.tasks2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.app.filesecretary.ui2.AltDbActivity;
+import android.app.Activity;
 
 /**
  * The version is fixed at 1 and onUpgrade is empty, so an existing file keeps whatever schema it
@@ -13,7 +13,7 @@ public final class AltDbHelper extends SQLiteOpenHelper {
 
     public final int variant;
 
-    public AltDbHelper(AltDbActivity context, String name, int variant) {
+    public AltDbHelper(Activity context, String name, int variant) {
         super(context, name, null, 1);
         this.variant = variant;
     }

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
-import com.brisazo.ui2.QmnakimgwsfvxidlrActivity;
+import com.brisazo.ui2.RatingActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,7 +26,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * animations and tasks given to handlers or executors.
  */
 public final class DelayedTask4 implements View.OnClickListener {
-   public final QmnakimgwsfvxidlrActivity activity;
+   public final RatingActivity activity;
    public final View view;
    // Selects which branch of onClick runs.
    public final int action;
@@ -35,7 +35,7 @@ public final class DelayedTask4 implements View.OnClickListener {
     * All three fields are fixed here, so a given listener always runs the same branch on every
     * click.
     */
-   public DelayedTask4(QmnakimgwsfvxidlrActivity activity, View view, int action) {
+   public DelayedTask4(RatingActivity activity, View view, int action) {
       this.action = action;
       this.activity = activity;
       this.view = view;
@@ -47,7 +47,7 @@ public final class DelayedTask4 implements View.OnClickListener {
     * including the screen launch. File errors are only printed and do not stop the sequence.
     */
    private void handleFirstAction() {
-      QmnakimgwsfvxidlrActivity activity = this.activity;
+      RatingActivity activity = this.activity;
       SQLiteOpenHelper helper = new TableCreateHelper(activity, "vkdqylwhlbeygfmuysaxihkbw.db", 0);
       SQLiteDatabase database = helper.getWritableDatabase();
       // The finally block closes the database and then the helper even when execSQL throws, so no

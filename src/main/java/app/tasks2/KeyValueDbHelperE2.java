@@ -3,7 +3,7 @@ package app.tasks2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.brisazo.ui2.StoreActivity;
+import android.app.Activity;
 
 /**
  * Opens a version 1 database whose table is chosen by kind. onUpgrade is empty, so raising the
@@ -12,7 +12,7 @@ import com.brisazo.ui2.StoreActivity;
 public final class KeyValueDbHelperE2 extends SQLiteOpenHelper {
 	public final int kind;
 
-	public KeyValueDbHelperE2(final StoreActivity activity, final String name,
+	public KeyValueDbHelperE2(final Activity activity, final String name,
 			final int kind) {
 		super(activity, name, null, 1);
 		this.kind = kind;

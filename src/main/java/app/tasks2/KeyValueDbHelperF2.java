@@ -3,7 +3,7 @@ package app.tasks2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.brisazo.ui2.HelpScreenActivity;
+import android.app.Activity;
 
 /**
  * Opens a version 1 database whose table is chosen by kind. Kinds 0 and 1 have their own tables,
@@ -12,7 +12,7 @@ import com.brisazo.ui2.HelpScreenActivity;
 public final class KeyValueDbHelperF2 extends SQLiteOpenHelper {
 	public final int kind;
 
-	public KeyValueDbHelperF2(final HelpScreenActivity activity, final String name, final int kind) {
+	public KeyValueDbHelperF2(final Activity activity, final String name, final int kind) {
 		super(activity, name, null, 1);
 		this.kind = kind;
 	}

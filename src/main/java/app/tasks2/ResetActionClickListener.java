@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.brisazo.ui2.HelpScreenActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -18,10 +18,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * kind writes a file and touches a database.
  */
 public final class ResetActionClickListener implements View.OnClickListener {
-	public final HelpScreenActivity activity;
+	public final Activity activity;
 	public final int kind;
 
-	public ResetActionClickListener(final HelpScreenActivity activity, final int kind) {
+	public ResetActionClickListener(final Activity activity, final int kind) {
 		this.kind = kind;
 		this.activity = activity;
 	}

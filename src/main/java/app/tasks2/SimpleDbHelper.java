@@ -3,7 +3,7 @@ package app.tasks2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.brisazo.ui2.DetailActivity;
+import android.app.Activity;
 
 /**
  * The version is fixed at 1, so onCreate runs only for a new file. Variant 0 builds one table, and
@@ -11,7 +11,7 @@ import com.brisazo.ui2.DetailActivity;
  */
 public final class SimpleDbHelper extends SQLiteOpenHelper {
     public final int variant;
-    public SimpleDbHelper(DetailActivity activity, String name, int variant) { super(activity, name, null, 1); this.variant = variant; }
+    public SimpleDbHelper(Activity activity, String name, int variant) { super(activity, name, null, 1); this.variant = variant; }
     @Override public void onCreate(SQLiteDatabase db) {
         switch (variant) {
             // IF NOT EXISTS lets the create run against a file that already holds the table.

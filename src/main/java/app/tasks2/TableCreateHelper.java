@@ -3,7 +3,7 @@ package app.tasks2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.brisazo.ui2.DataActivity;
+import android.app.Activity;
 
 /**
  * Version-1 helper. onCreate runs only for a new database file, so the variant at that moment
@@ -11,7 +11,7 @@ import com.brisazo.ui2.DataActivity;
  */
 public final class TableCreateHelper extends SQLiteOpenHelper {
     public final int variant;
-    public TableCreateHelper(DataActivity activity, String name, int id) { super(activity, name, null, 1); this.variant = id; }
+    public TableCreateHelper(Activity activity, String name, int id) { super(activity, name, null, 1); this.variant = id; }
     @Override
     public final void onCreate(SQLiteDatabase db) {
         switch (this.variant) {

@@ -3,7 +3,7 @@ package app.tasks2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.brisazo.ui2.QmnakimgwsfvxidlrActivity;
+import com.brisazo.ui2.RatingActivity;
 
 /**
  * Creates exactly one name/value table, chosen by mode, when its database file is first made.
@@ -12,7 +12,7 @@ public final class TableCreatorHelper extends SQLiteOpenHelper {
     public final int mode;
 
 
-    public TableCreatorHelper(QmnakimgwsfvxidlrActivity context, String dbName, int mode) {
+    public TableCreatorHelper(RatingActivity context, String dbName, int mode) {
 
         // Schema version 1 and a null cursor factory, so the default cursors are used.
         super(context, dbName, null, 1);

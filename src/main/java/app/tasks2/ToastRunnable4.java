@@ -4,7 +4,7 @@ import android.os.SystemClock;
 import android.widget.Toast;
 
 import app.tasks.ClickDispatcher;
-import com.brisazo.ui2.ToastActivity;
+import android.app.Activity;
 
 /**
  * Sleeps 9 ms for 0, shows a toast for 1, and sleeps 7 ms for any other id.
@@ -25,10 +25,10 @@ public final class ToastRunnable4 implements Runnable {
                 SystemClock.sleep(9L);
                 break;
             case 1:
-                // The cast requires host.target to be a ToastActivity, or it throws
+                // The cast requires host.target to be a Activity, or it throws
                 // ClassCastException. Toast.show needs a Looper thread, so case 1 must run on the
                 // UI thread.
-                ToastActivity activity = (ToastActivity) host.target;
+                Activity activity = (Activity) host.target;
                 Toast.makeText(activity, "zsdkqdtjyqihdvanacjdi", Toast.LENGTH_SHORT).show();
                 break;
             default:

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.ActionActivity;
+import android.app.Activity;
 
 import app.storage.ToastListenerTask;
 import AnimationHelpers.AnimationHelper;
@@ -27,10 +27,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final int action;
-    public final ActionActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ActionClickListener(ActionActivity activity, View view, int i) {
+    public ActionClickListener(Activity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.view = view;

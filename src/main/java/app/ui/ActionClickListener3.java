@@ -1,7 +1,7 @@
 package app.ui;
 
 import AnimationHelpers.AnimationHelper;
-import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.ListItemActivity;
+import android.app.Activity;
 
 import java.util.Date;
 
@@ -12,12 +12,12 @@ import java.util.Date;
  */
 public final class ActionClickListener3 implements android.view.View.OnClickListener {
 
-    public final ListItemActivity activity;
+    public final Activity activity;
     public final android.view.View view;
     // Selects which action sequence onClick runs.
     public final int actionId;
 
-    public ActionClickListener3(ListItemActivity activity, android.view.View view, int actionId) {
+    public ActionClickListener3(Activity activity, android.view.View view, int actionId) {
         this.actionId = actionId;
 
         this.activity = activity;

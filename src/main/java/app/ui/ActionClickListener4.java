@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import AnimationHelpers.AnimationHelper;
-import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.RatingBarActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -19,17 +19,17 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for a RatingBarActivity. Action 0 and action 1 have their own branches, and every
+ * Click handler for a Activity. Action 0 and action 1 have their own branches, and every
  * other value falls to the default branch.
  */
 public final class ActionClickListener4 implements View.OnClickListener {
-  public final RatingBarActivity activity;
+  public final Activity activity;
 
   public final View view;
 
   public final int action;
 
-  public ActionClickListener4(RatingBarActivity activity, View view, int action) {
+  public ActionClickListener4(Activity activity, View view, int action) {
     this.action = action;
     this.activity = activity;
     this.view = view;
@@ -38,7 +38,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
   @Override
   public void onClick(View v) {
     int action = this.action;
-    RatingBarActivity activity = this.activity;
+    Activity activity = this.activity;
     switch (action) {
     case 0:{
         Intent intent;

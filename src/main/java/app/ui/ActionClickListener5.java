@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.GridMenuActivity;
+import android.app.Activity;
 
 import AnimationHelpers.AnimationHelper;
 import app.anim.ViewUtils;
@@ -27,14 +27,14 @@ public final class ActionClickListener5 implements View.OnClickListener {
      * Host activity; supplies the package name, the files directory and the context for every
      * database helper.
      */
-    public final GridMenuActivity activity;
+    public final Activity activity;
     public final View view;
     /**
      * Picks the branch in onClick; any value outside 0 to 8 falls through to the default branch.
      */
     public final int actionId;
 
-    public ActionClickListener5(GridMenuActivity activity, View view, int actionId) {
+    public ActionClickListener5(Activity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;

@@ -10,7 +10,7 @@ import android.view.View;
 import AnimationHelpers.AnimationHelper;
 import app.anim.ViewUtils;
 
-import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.TableLayoutActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,10 +27,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener6 implements View.OnClickListener {
    public final int action;
-   public final TableLayoutActivity activity;
+   public final Activity activity;
    public final View view;
 
-   public ActionClickListener6(TableLayoutActivity activity, View view, int action) {
+   public ActionClickListener6(Activity activity, View view, int action) {
       this.action = action;
       this.activity = activity;
       this.view = view;
@@ -40,7 +40,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
    public final void onClick(View v) {
       // Copying the fields into locals keeps the case bodies short. Both fields are final, so the
       // copies can't go stale.
-      TableLayoutActivity activity = this.activity;
+      Activity activity = this.activity;
       View view = this.view;
       // Each action index runs its own fixed sequence of side effects.
       switch (this.action) {

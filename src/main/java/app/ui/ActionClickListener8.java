@@ -9,7 +9,7 @@ import android.view.View;
 
 import AnimationHelpers.AnimationHelper;
 
-import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.NtsowwsxxwygnbcrldzzActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,10 +25,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener8 implements View.OnClickListener {
     public final int actionId;
-    public final NtsowwsxxwygnbcrldzzActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ActionClickListener8(NtsowwsxxwygnbcrldzzActivity activity, View view, int actionId) {
+    public ActionClickListener8(Activity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -39,7 +39,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
         // The clicked view passed in is never used; every branch animates and passes on the view
         // captured at construction, so both must refer to the same on-screen view if the effects
         // are meant to land on the clicked one.
-        NtsowwsxxwygnbcrldzzActivity activity = this.activity;
+        Activity activity = this.activity;
         View view2 = this.view;
         // Each action id selects its own sequence of work for this click.
         switch (this.actionId) {

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.anim.ViewUtils;
 
-import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.TimePickerActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,17 +18,17 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler bound to a TimePickerActivity and one of its views. actionId 0 fades the view, 1
+ * Click handler bound to a Activity and one of its views. actionId 0 fades the view, 1
  * starts an activity and does database and file work, and any other value starts a different
  * activity and moves the view.
  */
 public final class ActionClickListener9 implements View.OnClickListener {
     // Selects which branch onClick runs.
     public final int actionId;
-    public final TimePickerActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ActionClickListener9(TimePickerActivity activity, View view, int actionId) {
+    public ActionClickListener9(Activity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -39,7 +39,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         // The fields are final, so copying them into locals does not change behaviour.
         int i = actionId;
         View targetView = view;
-        TimePickerActivity timePickerActivity = activity;
+        Activity timePickerActivity = activity;
         switch (i) {
             case 0:
                 "dij9smZSPSXqgRjTm2fwMzdZ529XBJx9qxeaVTbd4YwlnmfjunK9ZrgS2YDJZlBOwXbEa6BQA048Flw4eqQ3JnwOV3KTBhbAe2IosMCkj18ohv4oQ3".substring(0);

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.GridMenuActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -20,10 +20,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityLaunchClickListener implements View.OnClickListener {
 
-    public final GridMenuActivity activity;
+    public final Activity activity;
     public final int action;
 
-    public ActivityLaunchClickListener(GridMenuActivity activity, int action) {
+    public ActivityLaunchClickListener(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

@@ -6,7 +6,7 @@ import android.view.View;
 
 import app.anim.ViewUtils;
 
-import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.DetailActivity;
+import android.app.Activity;
 
 import AnimationHelpers.AnimationHelper;
 
@@ -22,13 +22,13 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ButtonActionListener
   implements
     View.OnClickListener
-{ public final  DetailActivity activity;
+{ public final  Activity activity;
   public final View view;
    // selects which set of actions onClick performs
    public final int variant;
 
   
-  public ButtonActionListener(DetailActivity activity0,View v,int variant0){
+  public ButtonActionListener(Activity activity0,View v,int variant0){
       super();
         variant=variant0;
       activity=activity0;view=v;}
@@ -36,7 +36,7 @@ public final class ButtonActionListener
   
   @Override
   public final void onClick(View view0){        View view= this.view;
-    DetailActivity activity= this.activity;
+    Activity activity= this.activity;
     switch(variant){
       case 0:{
          HistoryDbHelper helper=new HistoryDbHelper(activity,"ycpfwydxomsnbbabku.db",0);

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.ClickMenuActivity;
+import android.app.Activity;
 
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
@@ -26,10 +26,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ButtonClickHandler implements View.OnClickListener {
     public final int actionIndex;
-    public final ClickMenuActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ButtonClickHandler(ClickMenuActivity activity, View view, int actionIndex) {
+    public ButtonClickHandler(Activity activity, View view, int actionIndex) {
         this.actionIndex = actionIndex;
         this.activity = activity;
         this.view = view;

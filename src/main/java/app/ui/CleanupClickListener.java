@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.SrgpeclnixtokmbhyxrtActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,10 +21,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class CleanupClickListener implements View.OnClickListener {
 
     public final int action;
-    public final SrgpeclnixtokmbhyxrtActivity activity;
+    public final Activity activity;
 
 
-    public CleanupClickListener(SrgpeclnixtokmbhyxrtActivity activity, int i) {
+    public CleanupClickListener(Activity activity, int i) {
         this.action = i;
         this.activity = activity;
     }
@@ -76,7 +76,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                     e42.printStackTrace();
                 }
                 Intent intent = new Intent();
-                SrgpeclnixtokmbhyxrtActivity screen = this.activity;
+                Activity screen = this.activity;
                 screen.startActivity(intent.setClassName(screen.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.NaoklhawjuuyafvngvmzxmoeActivity"));
 
                 TableHelper helper = new TableHelper(this.activity, "vnpwnguosesirjrtfjuymvo.db", 8);
@@ -102,7 +102,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 return;
             }
             case 2: {
-                SrgpeclnixtokmbhyxrtActivity screen = this.activity;
+                Activity screen = this.activity;
                 // This branch issues two separate start requests for the same activity.
                 screen.startActivity(new Intent().setClassName(screen.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.VnyczfzemravmbcbpaklshiuActivity"));
                 String currentTimeMillis2 = String.valueOf(new Date().getTime());
@@ -136,7 +136,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                SrgpeclnixtokmbhyxrtActivity screen = this.activity;
+                Activity screen = this.activity;
 
                 screen.startActivity(new Intent().setClassName(screen.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.TjkxrqzudsojtukwopeActivity"));
 

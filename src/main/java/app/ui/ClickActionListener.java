@@ -1,6 +1,6 @@
 package app.ui;
 
-import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.SrgpeclnixtokmbhyxrtActivity;
+import android.app.Activity;
 
 import AnimationHelpers.AnimationHelper;
 import app.anim.ViewUtils;
@@ -12,10 +12,10 @@ import app.anim.ViewUtils;
  */
 public final class ClickActionListener implements android.view.View.OnClickListener {
     public final int mode;
-    public final SrgpeclnixtokmbhyxrtActivity activity;
+    public final Activity activity;
     public final android.view.View view;
 
-    public ClickActionListener(final SrgpeclnixtokmbhyxrtActivity activity, final android.view.View view, final int mode) {
+    public ClickActionListener(final Activity activity, final android.view.View view, final int mode) {
         this.mode = mode;
         this.activity = activity;
         this.view = view;

@@ -3,7 +3,7 @@ package app.ui;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.ConfigActivity;
+import android.app.Activity;
 
 /**
  * Opens dbName at schema version 1. variant picks which table onCreate makes.
@@ -12,7 +12,7 @@ public final class ConfigDbHelper extends SQLiteOpenHelper {
     public final int variant;
 
     public ConfigDbHelper(
-            ConfigActivity activity,
+            Activity activity,
             String dbName,
             int variant) {
         super(activity, dbName, null, 1);

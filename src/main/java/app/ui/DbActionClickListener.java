@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.ClickPanelActivity;
+import android.app.Activity;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -15,17 +15,17 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DbActionClickListener implements View.OnClickListener {
     public final int mode;
-    public final ClickPanelActivity activity;
+    public final Activity activity;
 
     public DbActionClickListener(
-            ClickPanelActivity activity,
+            Activity activity,
             int mode) {
         this.mode = mode;this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        ClickPanelActivity activity = this.activity;
+        Activity activity = this.activity;
         switch (this.mode) {
             case 0: {
                 SchemaHelper helper = new SchemaHelper(activity, "ktvugudzoympnunz.db", 17);

@@ -4,7 +4,7 @@ import android.os.SystemClock;
 import android.widget.Toast;
 
 import app.storage3.ActionClickListener3;
-import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.CheckListActivity;
+import android.app.Activity;
 
 /**
  * Mode 1 shows a toast, mode 0 sleeps for 86 ms, and any other mode sleeps for 60 ms.
@@ -25,8 +25,8 @@ public final class DelayedToastRunnable implements Runnable {
     ActionClickListener3 host = this.host;
     switch (mode) {
     case 1:
-      // This cast throws ClassCastException if host.activity is not a CheckListActivity.
-      Toast.makeText((CheckListActivity) host.activity, "rnyzoviwbkibnvguxobsvsx", Toast.LENGTH_SHORT).show();
+      // This cast throws ClassCastException if host.activity is not a Activity.
+      Toast.makeText((Activity) host.activity, "rnyzoviwbkibnvguxobsvsx", Toast.LENGTH_SHORT).show();
     break;
     case 0:
       SystemClock.sleep(86);

@@ -3,7 +3,7 @@ package app.ui;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.DetailActivity;
+import android.app.Activity;
 
 public final class DetailDbHelper
   extends
@@ -17,7 +17,7 @@ public final class DetailDbHelper
      * onCreate runs only for a new file, so whichever variant first opens str fixes which table
      * that file gets.
      */
-    public DetailDbHelper(DetailActivity activity,String str,int variant0)
+    public DetailDbHelper(Activity activity,String str,int variant0)
       {
         super(activity,str,null,1);
         variant=variant0;

@@ -3,7 +3,7 @@ package app.ui;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.TextViewActivity;
+import android.app.Activity;
 
 public final class EditDbHelper
   extends
@@ -17,7 +17,7 @@ public final class EditDbHelper
      * onCreate runs only for a new file, so the first variant to open str decides which of the two
      * tables that file holds.
      */
-    public EditDbHelper(TextViewActivity activity,String str,int variant0)
+    public EditDbHelper(Activity activity,String str,int variant0)
       {
         super(activity,str,null,1);
         variant=variant0;

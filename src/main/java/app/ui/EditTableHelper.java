@@ -3,7 +3,7 @@ package app.ui;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.TextViewActivity;
+import android.app.Activity;
 
 public final class EditTableHelper
   extends
@@ -17,7 +17,7 @@ public final class EditTableHelper
      * onCreate runs only once, for a new file. A later helper on the same file with another
      * variant does not add its own table, so the first variant to open it decides its schema.
      */
-    public EditTableHelper(TextViewActivity activity,String str,int variant0)
+    public EditTableHelper(Activity activity,String str,int variant0)
       {
         super(activity,str,null,1);
         variant=variant0;

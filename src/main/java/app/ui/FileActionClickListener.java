@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.FileActionActivity;
+import android.app.Activity;
 
 import AnimationHelpers.AnimationHelper;
 import app.anim.ViewUtils;
@@ -23,9 +23,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class FileActionClickListener implements View.OnClickListener {
     public final int action;
-    public final FileActionActivity activity;
+    public final Activity activity;
     public final View view;
-    public FileActionClickListener(FileActionActivity activity, View view, int i) {
+    public FileActionClickListener(Activity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.view = view;

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.TextViewActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -15,15 +15,15 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for a TextViewActivity. Action 0 takes the first branch, and every other value
+ * Click handler for a Activity. Action 0 takes the first branch, and every other value
  * takes the default branch.
  */
 public final class FileActionClickListener2 implements View.OnClickListener {
-  public final TextViewActivity activity;
+  public final Activity activity;
 
   public final int action;
 
-  public FileActionClickListener2(TextViewActivity activity, int action) {
+  public FileActionClickListener2(Activity activity, int action) {
     this.action = action;
     this.activity = activity;
   }
@@ -31,7 +31,7 @@ public final class FileActionClickListener2 implements View.OnClickListener {
   @Override
   public void onClick(View v) {
     int action = this.action;
-    TextViewActivity activity = this.activity;
+    Activity activity = this.activity;
     switch (action) {
     case 0:{
         {

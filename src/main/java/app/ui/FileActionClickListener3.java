@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.FileActionActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -15,15 +15,15 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for FileActionActivity. Mode 0 runs the first branch; any other mode value runs
+ * Click handler for Activity. Mode 0 runs the first branch; any other mode value runs
  * the default branch.
  */
 public final class FileActionClickListener3 implements View.OnClickListener {
     public final int mode;
-    public final FileActionActivity activity;
+    public final Activity activity;
 
     public FileActionClickListener3(
-            FileActionActivity activity,
+            Activity activity,
             int mode
     ) {
         this.mode = mode;this.activity = activity;
@@ -31,7 +31,7 @@ public final class FileActionClickListener3 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        FileActionActivity activity = this.activity;
+        Activity activity = this.activity;
         switch (this.mode) {
             case 0: {
                 File file = new File(activity.getFilesDir(), "yggiculwgznmgnktlascxuc.txt");

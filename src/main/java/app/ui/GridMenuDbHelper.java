@@ -3,7 +3,7 @@ package app.ui;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.GridMenuActivity;
+import android.app.Activity;
 
 /**
  * Version 1 with an empty onUpgrade means the schema is created once and never migrated.
@@ -12,7 +12,7 @@ public final class GridMenuDbHelper extends SQLiteOpenHelper {
 
     public final int mode;
 
-    public GridMenuDbHelper(GridMenuActivity activity, String databaseName, int mode) {
+    public GridMenuDbHelper(Activity activity, String databaseName, int mode) {
         super(activity, databaseName, null, 1);
         this.mode = mode;
     }

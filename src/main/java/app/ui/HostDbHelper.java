@@ -3,7 +3,7 @@ package app.ui;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.HostActivity;
+import android.app.Activity;
 
 /**
  * Variant 0 creates one table and any other value creates the second. The version is fixed at 1,
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.HostActivity;
 public final class HostDbHelper extends SQLiteOpenHelper {
     public final int variant;
 
-    public HostDbHelper(HostActivity activity, String dbName, int variant) {
+    public HostDbHelper(Activity activity, String dbName, int variant) {
         super(activity, dbName, null, 1);
         this.variant = variant;
     }

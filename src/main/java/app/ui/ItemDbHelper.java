@@ -3,7 +3,7 @@ package app.ui;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.WafwluiuftfjzkwhgwwzpbigActivity;
+import android.app.Activity;
 
 /**
  * Version is 1 and onUpgrade is empty, so raising the version leaves existing tables exactly as
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.WafwluiuftfjzkwhgwwzpbigActiv
 public final class ItemDbHelper extends SQLiteOpenHelper {
     public final int mode;
 
-    public ItemDbHelper(final WafwluiuftfjzkwhgwwzpbigActivity context, final String dbName, final int mode) {
+    public ItemDbHelper(final Activity context, final String dbName, final int mode) {
         super(context, dbName, null, 1);
         this.mode = mode;
     }

@@ -3,7 +3,7 @@ package app.ui;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.MainScreenActivity;
+import android.app.Activity;
 
 /**
  * Local database storage using SQLite
@@ -15,7 +15,7 @@ public final class KeyValueDbHelper extends SQLiteOpenHelper {
     /**
      * Schema version is 1 with the default cursor factory. kindIndex picks the table in onCreate.
      */
-    public KeyValueDbHelper(MainScreenActivity context, String name, int kindIndex) {
+    public KeyValueDbHelper(Activity context, String name, int kindIndex) {
         super(context, name, null, 1);
         this.kind = kindIndex;
     }

@@ -3,13 +3,13 @@ package app.ui;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.app.filesecretary.activity.MainActivity;
+import android.app.Activity;
 
 public final class KeyValueDbHelper2 extends SQLiteOpenHelper {
 	// Selects which table onCreate creates
 	public final int mode;
 
-	public KeyValueDbHelper2(MainActivity mainActivity, String name, int mode) {
+	public KeyValueDbHelper2(Activity mainActivity, String name, int mode) {
 		// Version stays 1 and onUpgrade is empty, so schema changes need a version bump plus
 		// upgrade code.
 		super(mainActivity, name, null, 1);

@@ -3,7 +3,7 @@ package app.ui;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.ListItemActivity;
+import android.app.Activity;
 
 /**
  * Local database storage using SQLite
@@ -15,7 +15,7 @@ public final class KeyValueDbHelperA extends SQLiteOpenHelper {
     /**
      * Schema version is 1 with the default cursor factory. tableIndex is kept for onCreate.
      */
-    public KeyValueDbHelperA(ListItemActivity context, String name, int tableIndex) {
+    public KeyValueDbHelperA(Activity context, String name, int tableIndex) {
         super(context, name, null, 1);
         this.kind = tableIndex;
     }

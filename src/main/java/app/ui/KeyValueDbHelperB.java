@@ -3,7 +3,7 @@ package app.ui;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.GridMenuActivity;
+import android.app.Activity;
 
 public final class KeyValueDbHelperB extends SQLiteOpenHelper {
 
@@ -12,7 +12,7 @@ public final class KeyValueDbHelperB extends SQLiteOpenHelper {
     /**
      * Schema version is 1 with the default cursor factory. kind is kept for onCreate.
      */
-    public KeyValueDbHelperB(GridMenuActivity context, String name, int kind) {
+    public KeyValueDbHelperB(Activity context, String name, int kind) {
         super(context, name, null, 1);
         this.kind = kind;
     }

@@ -4,7 +4,7 @@ import AnimationHelpers.AnimationHelper;
 import android.content.Intent;
 import android.view.View;
 
-import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.MainScreenActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.Date;
@@ -16,10 +16,10 @@ public final class MainActionListener implements View.OnClickListener {
      * other than 0 to 3 takes the default branch.
      */
     public final View view;
-    public final MainScreenActivity activity;
+    public final Activity activity;
     public final int action;
 
-    public MainActionListener(MainScreenActivity activity, View view, int action) {
+    public MainActionListener(Activity activity, View view, int action) {
         this.activity = activity;
         this.view = view;
         this.action = action;

@@ -3,7 +3,7 @@ package app.ui;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.HomeActivity;
+import android.app.Activity;
 
 public final class MainDbHelper
   extends
@@ -17,7 +17,7 @@ public final class MainDbHelper
      * onCreate runs only for a new file, so the variant of the first helper to open str decides
      * which table that file holds.
      */
-    public MainDbHelper(HomeActivity activity,String str,int variant0)
+    public MainDbHelper(Activity activity,String str,int variant0)
       {
         super(activity,str,null,1);
         variant=variant0;

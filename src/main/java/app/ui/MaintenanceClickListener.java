@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.anim.ViewUtils;
 
-import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.NtsowwsxxwygnbcrldzzActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -23,9 +23,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class MaintenanceClickListener implements View.OnClickListener {
     public final int action;
-    public final NtsowwsxxwygnbcrldzzActivity activity;
+    public final Activity activity;
 
-    public MaintenanceClickListener(NtsowwsxxwygnbcrldzzActivity activity, int i) {
+    public MaintenanceClickListener(Activity activity, int i) {
         this.action = i;
         this.activity = activity;
     }
@@ -34,7 +34,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.action) {
             case 0: {
-                NtsowwsxxwygnbcrldzzActivity screen = this.activity;
+                Activity screen = this.activity;
                 // One-shot pool. The task runs off the UI thread, and calling shutdown right after
                 // execute lets that task finish but refuses any new work, so the thread ends when
                 // the task completes. onClick does not wait for it.

@@ -5,7 +5,7 @@ import android.view.View;
 
 import AnimationHelpers.AnimationHelper;
 
-import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.CheckListActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,10 +19,10 @@ public final class MenuActionListener implements View.OnClickListener {
      * other value runs the default branch.
      */
     public final View view;
-    public final CheckListActivity activity;
+    public final Activity activity;
     public final int action;
 
-    public MenuActionListener(CheckListActivity activity, View view, int action) {
+    public MenuActionListener(Activity activity, View view, int action) {
         this.activity = activity;
         this.view = view;
         this.action = action;

@@ -3,7 +3,7 @@ package app.ui;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.HwviftawgawhkiwlqadawvgiActivity;
+import android.app.Activity;
 
 /**
  * Version stays 1 with an empty onUpgrade, so existing files keep whatever table they were created
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.HwviftawgawhkiwlqadawvgiActiv
 public final class MultiTableDbHelper extends SQLiteOpenHelper {
     public final int mode;
 
-    public MultiTableDbHelper(final HwviftawgawhkiwlqadawvgiActivity context, final String dbName, final int mode) {
+    public MultiTableDbHelper(final Activity context, final String dbName, final int mode) {
         super(context, dbName, null, 1);
         this.mode = mode;
     }

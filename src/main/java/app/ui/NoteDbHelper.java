@@ -3,7 +3,7 @@ package app.ui;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.ListItemActivity;
+import android.app.Activity;
 
 /**
  * mode picks which single table onCreate builds. onCreate runs only for a new database file, so
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.ListItemActivity;
 public final class NoteDbHelper extends SQLiteOpenHelper {
     public final int mode;
 
-    public NoteDbHelper(ListItemActivity activity, String str, int mode) {
+    public NoteDbHelper(Activity activity, String str, int mode) {
         super(activity, str, (SQLiteDatabase.CursorFactory) null, 1);
         this.mode = mode;
     }

@@ -3,7 +3,7 @@ package app.ui;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.NscvgaotxmpxfihjqsActivity;
+import android.app.Activity;
 
 /**
  * Fixed schema version 1 and a no-op onUpgrade mean a changed CREATE statement affects only
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.NscvgaotxmpxfihjqsActivity;
 public final class NoteDbHelper2 extends SQLiteOpenHelper {
     public final int mode;
 
-    public NoteDbHelper2(final NscvgaotxmpxfihjqsActivity context, final String dbName, final int mode) {
+    public NoteDbHelper2(final Activity context, final String dbName, final int mode) {
         super(context, dbName, null, 1);
         this.mode = mode;
     }

@@ -3,7 +3,7 @@ package app.ui;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.PageActivity;
+import android.app.Activity;
 
 /**
  * mode picks the one table onCreate builds. onCreate runs only when the file is first created, so
@@ -11,7 +11,7 @@ import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.PageActivity;
  */
 public final class PageDbHelper extends SQLiteOpenHelper {
     public final int mode;
-    public PageDbHelper(PageActivity activity, String str, int mode) {
+    public PageDbHelper(Activity activity, String str, int mode) {
         super(activity, str, (SQLiteDatabase.CursorFactory) null, 1);
         this.mode = mode;
     }

@@ -3,7 +3,7 @@ package app.ui;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.TimePickerActivity;
+import android.app.Activity;
 
 /**
  * Opens its database at version 1. variant chooses the table onCreate creates.
@@ -12,7 +12,7 @@ public final class RecordDbHelper extends SQLiteOpenHelper {
     // Selects which table onCreate builds.
     public final int variant;
 
-    public RecordDbHelper(TimePickerActivity timePickerActivity, String name, int variant) {
+    public RecordDbHelper(Activity timePickerActivity, String name, int variant) {
         super(timePickerActivity, name, null, 1);
         this.variant = variant;
     }

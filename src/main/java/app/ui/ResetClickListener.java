@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.CleanupActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.Date;
@@ -13,15 +13,15 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for a CleanupActivity. Action 0 deletes a file and starts activities. Every other
+ * Click handler for a Activity. Action 0 deletes a file and starts activities. Every other
  * value writes to and queries databases and schedules DelayedToastTask work.
  */
 public final class ResetClickListener implements View.OnClickListener {
-  public final CleanupActivity activity;
+  public final Activity activity;
 
   public final int action;
 
-  public ResetClickListener(CleanupActivity activity, int action) {
+  public ResetClickListener(Activity activity, int action) {
     this.action = action;
     this.activity = activity;
   }
@@ -29,7 +29,7 @@ public final class ResetClickListener implements View.OnClickListener {
   @Override
   public void onClick(View v) {
     int action = this.action;
-    CleanupActivity activity = this.activity;
+    Activity activity = this.activity;
     switch (action) {
     case 0:{
         File file = new File(activity.getFilesDir(), "jgviattmhuzkonbxwftsjrc.txt");

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.anim.ViewUtils;
 
-import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.MainScreenActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,15 +18,15 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler bound to a MainScreenActivity. actionId 0, 1 and 2 each run their own sequence,
+ * Click handler bound to a Activity. actionId 0, 1 and 2 each run their own sequence,
  * and every other value only starts one activity.
  */
 public final class ScreenActionListener implements View.OnClickListener {
     // Selects which branch onClick runs.
     public final int actionId;
-    public final MainScreenActivity activity;
+    public final Activity activity;
 
-    public ScreenActionListener(MainScreenActivity activity, int actionId) {
+    public ScreenActionListener(Activity activity, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
     }
@@ -34,7 +34,7 @@ public final class ScreenActionListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = actionId;
-        MainScreenActivity mainScreenActivity = activity;
+        Activity mainScreenActivity = activity;
         switch (i) {
             case 0:
                 Intent intent = new Intent();

@@ -3,7 +3,7 @@ package app.ui;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.SearchActivity;
+import android.app.Activity;
 
 public final class SearchDbHelper
   extends
@@ -17,7 +17,7 @@ public final class SearchDbHelper
      * onCreate runs only for a new file, so the variant of the first helper that opens str decides
      * which table that file holds.
      */
-    public SearchDbHelper(SearchActivity activity,String str,int variant0)
+    public SearchDbHelper(Activity activity,String str,int variant0)
       {
         super(activity,str,null,1);
         variant=variant0;

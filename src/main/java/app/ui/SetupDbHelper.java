@@ -3,7 +3,7 @@ package app.ui;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.RojbjbkaqrlpzvtdltActivity;
+import android.app.Activity;
 
 /**
  * Schema version is fixed at 1 and onUpgrade does nothing, so a changed table layout never reaches
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.RojbjbkaqrlpzvtdltActivity;
 public final class SetupDbHelper extends SQLiteOpenHelper {
     public final int mode;
 
-    public SetupDbHelper(final RojbjbkaqrlpzvtdltActivity context, final String dbName, final int mode) {
+    public SetupDbHelper(final Activity context, final String dbName, final int mode) {
         super(context, dbName, null, 1);
         this.mode = mode;
     }

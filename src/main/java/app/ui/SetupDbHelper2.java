@@ -3,7 +3,7 @@ package app.ui;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.TableLayoutActivity;
+import android.app.Activity;
 
 /**
  * Opens its database at schema version 1. variant chooses which single table onCreate creates.
@@ -12,7 +12,7 @@ public final class SetupDbHelper2 extends SQLiteOpenHelper {
     // Selects which table onCreate builds.
     public final int variant;
 
-    public SetupDbHelper2(TableLayoutActivity tableLayoutActivity, String name, int variant) {
+    public SetupDbHelper2(Activity tableLayoutActivity, String name, int variant) {
         super(tableLayoutActivity, name, null, 1);
         this.variant = variant;
     }

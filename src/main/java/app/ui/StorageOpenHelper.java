@@ -3,7 +3,7 @@ package app.ui;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.CheckListActivity;
+import android.app.Activity;
 
 /**
  * The version is fixed at 1, so the empty onUpgrade is not reached through a version bump from
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.CheckListActivity;
 public final class StorageOpenHelper extends SQLiteOpenHelper {
   public final int variant;
 
-  public StorageOpenHelper( CheckListActivity contextOwner, String dbName, int variant) {
+  public StorageOpenHelper( Activity contextOwner, String dbName, int variant) {
     super(contextOwner, dbName, null, 1);
     this.variant = variant;
   }

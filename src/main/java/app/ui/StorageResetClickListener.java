@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.ListItemActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,10 +19,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class StorageResetClickListener implements View.OnClickListener {
 
-    public final ListItemActivity activity;
+    public final Activity activity;
     public final int action;
 
-    public StorageResetClickListener(ListItemActivity activity, int action) {
+    public StorageResetClickListener(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

@@ -3,7 +3,7 @@ package app.ui;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.ClickMenuActivity;
+import android.app.Activity;
 
 /**
  * Opens dbName at schema version 1. variant picks which table onCreate makes.
@@ -12,7 +12,7 @@ public final class StoreDbHelper extends SQLiteOpenHelper {
     public final int variant;
 
     public StoreDbHelper(
-            ClickMenuActivity activity,
+            Activity activity,
             String dbName,
             int variant) {
         super(activity, dbName, null, 1);

@@ -3,7 +3,7 @@ package app.ui;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.GridMenuActivity;
+import android.app.Activity;
 
 /**
  * The schema version is fixed at 1, so this helper never asks for the empty onUpgrade through a
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.GridMenuActivity;
 public final class TableOpenHelper extends SQLiteOpenHelper {
   public final int variant;
 
-  public TableOpenHelper( GridMenuActivity contextOwner, String dbName, int variant) {
+  public TableOpenHelper( Activity contextOwner, String dbName, int variant) {
     super(contextOwner, dbName, null, 1);
     this.variant = variant;
   }

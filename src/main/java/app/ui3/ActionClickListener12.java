@@ -11,7 +11,7 @@ import android.view.ViewPropertyAnimator;
 import AnimationHelpers.AnimationHelper;
 import app.anim.ViewUtils;
 
-import com.selrozo.brisazo.menus.HostActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,14 +28,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener12 implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * The action code is kept as given and is never checked here. Values 0 to 10 select their own
      * branch, and any other value falls through to the default branch.
      */
-    public ActionClickListener12(HostActivity activity, View view, int action) {
+    public ActionClickListener12(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

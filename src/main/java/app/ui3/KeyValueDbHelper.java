@@ -3,7 +3,7 @@ package app.ui3;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.menus.EpmndehrqaqusluijxbnubActivity;
+import com.selrozo.brisazo.menus.SettingsMenuActivity;
 
 // 키 값 DB 헬퍼
 public final class KeyValueDbHelper extends SQLiteOpenHelper {
@@ -13,7 +13,7 @@ public final class KeyValueDbHelper extends SQLiteOpenHelper {
      * The schema version is fixed at 1 with no cursor factory, so onCreate runs only when the
      * database file is first created.
      */
-    public KeyValueDbHelper(EpmndehrqaqusluijxbnubActivity activity, String dbName, int mode) {
+    public KeyValueDbHelper(SettingsMenuActivity activity, String dbName, int mode) {
         super(activity, dbName, null, 1);
         this.mode = mode;
     }

@@ -3,7 +3,7 @@ package app.ui3;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.example.filesecretary.menus.HomeMenuActivity;
+import android.app.Activity;
 
 /**
  * Opens dbName at schema version 1; mode only selects which of three key-value tables onCreate
@@ -13,7 +13,7 @@ public final class KeyValueDbHelperY extends SQLiteOpenHelper
 {
     public final int mode;
 
-    public KeyValueDbHelperY(HomeMenuActivity activity, String dbName, int mode)
+    public KeyValueDbHelperY(Activity activity, String dbName, int mode)
     {
         super(activity, dbName, null, 1);
 

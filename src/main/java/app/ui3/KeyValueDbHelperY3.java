@@ -3,7 +3,7 @@ package app.ui3;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.example.filesecretary.menus.DetailMenuActivity;
+import android.app.Activity;
 
 /**
  * Opens dbName at schema version 1; mode only selects which key-value table onCreate makes.
@@ -12,7 +12,7 @@ public final class KeyValueDbHelperY3 extends SQLiteOpenHelper
 {
     public final int mode;
 
-    public KeyValueDbHelperY3(DetailMenuActivity activity, String dbName, int mode)
+    public KeyValueDbHelperY3(Activity activity, String dbName, int mode)
     {
         super(activity, dbName, null, 1);
 

@@ -12,7 +12,7 @@ import app.actions4.TableCreatorHelper;
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
 
-import com.selrozo.brisazo.menus.SecretaryActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -29,10 +29,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class MessageHost implements View.OnClickListener {
     public final int action;
-    public final SecretaryActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public MessageHost(SecretaryActivity secretaryActivity, View view, int action) {
+    public MessageHost(Activity secretaryActivity, View view, int action) {
         this.action = action;
         this.activity = secretaryActivity;
         this.view = view;
@@ -45,7 +45,7 @@ public final class MessageHost implements View.OnClickListener {
         // Only one case runs per click, so the reader is always null when a case begins. It stays
         // null if the file is absent.
         Reader fileReader = null;
-        SecretaryActivity host = this.activity;
+        Activity host = this.activity;
         View target = this.view;
         switch (n) {
             case 0: {

@@ -3,7 +3,7 @@ package app.ui3;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.menus.RecordsActivity;
+import android.app.Activity;
 
 /**
  * Opens one database at version 1 with one of two tables: one for variant 0, another for any other
@@ -15,7 +15,7 @@ public final class PairTableHelper extends SQLiteOpenHelper {
     /**
      * Only this activity type is accepted as the context.
      */
-    public PairTableHelper(RecordsActivity ctx, String name, int value) {
+    public PairTableHelper(Activity ctx, String name, int value) {
         super(ctx, name, null, 1);
         this.variant = value;
     }

@@ -3,7 +3,7 @@ package app.ui3;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.menus.MenuActivity;
+import android.app.Activity;
 
 /**
  * Open helper at schema version 1. The variant picks which table name onCreate uses, and both
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.menus.MenuActivity;
 public final class SchemaHelper2 extends SQLiteOpenHelper {
     public final int variant;
 
-    public SchemaHelper2(MenuActivity activity, String dbName, int variant) {
+    public SchemaHelper2(Activity activity, String dbName, int variant) {
         super(activity, dbName, null, 1);
         this.variant = variant;
     }

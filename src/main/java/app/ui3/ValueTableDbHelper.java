@@ -3,7 +3,7 @@ package app.ui3;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.menus.MhxmybyguvktgwwyggaznyksActivity;
+import com.selrozo.brisazo.menus.ActionGridActivity;
 
 // 키 값 DB 헬퍼
 public final class ValueTableDbHelper extends SQLiteOpenHelper {
@@ -13,7 +13,7 @@ public final class ValueTableDbHelper extends SQLiteOpenHelper {
      * The version is pinned at 1, so onCreate only runs on a new file. Opening an existing file
      * with another mode adds no table.
      */
-    public ValueTableDbHelper(MhxmybyguvktgwwyggaznyksActivity activity, String dbName, int mode) {
+    public ValueTableDbHelper(ActionGridActivity activity, String dbName, int mode) {
         super(activity, dbName, null, 1);
         this.mode = mode;
     }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.secondaryscreens.PrimaryActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -22,9 +22,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener13 implements View.OnClickListener {
     public final int type;
-    public final PrimaryActivity activity;
+    public final Activity activity;
 
-    public ActionClickListener13(PrimaryActivity activity, int type) {
+    public ActionClickListener13(Activity activity, int type) {
         this.type = type;
         this.activity = activity;
     }

@@ -12,7 +12,7 @@ import app.anim.ViewUtils;
 import app.storage2.DatabaseHelper;
 import app.storage2.DelayedActionRunnable2;
 
-import com.selrozo.brisazo.secondaryscreens.BawptpqktduwrnodActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -29,9 +29,9 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ActionClickListener3 implements android.view.View.OnClickListener {
     public final int action;
     public final View view;
-    public final BawptpqktduwrnodActivity activity;
+    public final Activity activity;
 
-    public ActionClickListener3(BawptpqktduwrnodActivity activity, View view, int i) {
+    public ActionClickListener3(Activity activity, View view, int i) {
         this.action = i;
         this.activity = activity;
         this.view = view;

@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewPropertyAnimator;
 
-import com.selrozo.brisazo.secondaryscreens.StorageActivity;
+import android.app.Activity;
 
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
@@ -26,10 +26,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener4 implements View.OnClickListener {
     public final int action;
-    public final StorageActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ActionClickListener4(StorageActivity activity, View view, int action) {
+    public ActionClickListener4(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

@@ -8,7 +8,7 @@ import android.view.View;
 
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
-import com.selrozo.brisazo.secondaryscreens.ActionsActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -25,10 +25,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener6 implements View.OnClickListener {
     public final int mode;
-    public final ActionsActivity activity;
+    public final Activity activity;
     public final View targetView;
 
-    public ActionClickListener6(ActionsActivity activity, View targetView, int mode) {
+    public ActionClickListener6(Activity activity, View targetView, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.targetView = targetView;
@@ -38,7 +38,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
     public final void onClick(View view) {
         int i = this.mode;
         View view2 = this.targetView;
-        ActionsActivity activity = this.activity;
+        Activity activity = this.activity;
         // Every case ends in a return, either directly or inside a try/finally, so no case falls
         // through into the next.
         switch (i) {

@@ -3,13 +3,13 @@ package app.ui4;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.secondaryscreens.DualTableActivity;
+import android.app.Activity;
 
 public final class AltTableHelper extends SQLiteOpenHelper {
     // Selects which table onCreate sets up.
     public final int mode;
 
-    public AltTableHelper(DualTableActivity activity, String databaseName, int mode) {
+    public AltTableHelper(Activity activity, String databaseName, int mode) {
         // The version is fixed at 1, so onUpgrade never runs for an existing file; a schema change
         // needs a higher version here.
         super(activity, databaseName, null, 1);

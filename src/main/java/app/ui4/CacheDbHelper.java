@@ -3,7 +3,7 @@ package app.ui4;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.secondaryscreens.SixthMenuActivity;
+import android.app.Activity;
 
 /**
  * The variant selects one of three tables: 0, 1, or anything else. A variant of 5 or -1 silently
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.secondaryscreens.SixthMenuActivity;
 public final class CacheDbHelper extends SQLiteOpenHelper {
     public final int variant;
 
-    public CacheDbHelper(SixthMenuActivity activity, String name, int variant2) {
+    public CacheDbHelper(Activity activity, String name, int variant2) {
         super(activity, name, null, 1);
         this.variant = variant2;
     }

@@ -3,7 +3,7 @@ package app.ui4;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.secondaryscreens.SixthMenuActivity;
+import android.app.Activity;
 
 /**
  * Open helper at schema version 1 that creates one table picked by variant. Every variant uses the
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.secondaryscreens.SixthMenuActivity;
 public final class CacheDbHelper2 extends SQLiteOpenHelper {
     // Selects which table onCreate creates.
     public final int variant;
-    public CacheDbHelper2(SixthMenuActivity context, String name, int variant) {
+    public CacheDbHelper2(Activity context, String name, int variant) {
         // The null factory selects the default cursors. While the version stays 1, onUpgrade is
         // never reached.
         super(context, name, null, 1);

@@ -10,7 +10,7 @@ import android.view.View;
 
 import app.anim.ViewUtils;
 import app.storage2.DelayedActionRunnable2;
-import com.selrozo.brisazo.secondaryscreens.SeventhMenuActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -26,14 +26,14 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class ClickHandler implements View.OnClickListener {
 
     public final int type;
-    public final SeventhMenuActivity activity;
+    public final Activity activity;
     public final View childView;
 
     /**
      * The activity supplies the files directory, the package name and the database context for
      * every branch, so it must stay valid for as long as this listener can be clicked.
      */
-    public ClickHandler(SeventhMenuActivity activity, View childView, int type) {
+    public ClickHandler(Activity activity, View childView, int type) {
         this.type = type;
         this.activity = activity;
         this.childView = childView;

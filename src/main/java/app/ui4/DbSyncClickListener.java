@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.secondaryscreens.LcashdnxdkgtwmkeActivity;
+import com.selrozo.brisazo.secondaryscreens.TableToolsActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,9 +19,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class DbSyncClickListener implements View.OnClickListener {
         public final int mode;
-        public final LcashdnxdkgtwmkeActivity activity;
+        public final TableToolsActivity activity;
 
-        public DbSyncClickListener(LcashdnxdkgtwmkeActivity activity, int mode) {
+        public DbSyncClickListener(TableToolsActivity activity, int mode) {
             this.mode = mode;
             this.activity = activity;
         }

@@ -9,7 +9,7 @@ import android.view.View;
 
 import AnimationHelpers.AnimationHelper;
 
-import com.selrozo.brisazo.secondaryscreens.HubActivity;
+import android.app.Activity;
 
 
 import java.io.File;
@@ -22,10 +22,10 @@ import java.util.concurrent.ScheduledExecutorService;
 /** Click handler whose work is selected by {@code action}. */
 public final class DelayedActionTask2 implements View.OnClickListener {
     public final int action;
-    public final HubActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public DelayedActionTask2(HubActivity activity, View view, int action) {
+    public DelayedActionTask2(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -37,7 +37,7 @@ public final class DelayedActionTask2 implements View.OnClickListener {
         // runs its task at once, before the next line, instead of queuing it.
         switch (this.action) {
             case 0:
-                HubActivity hubActivity = this.activity;
+                Activity hubActivity = this.activity;
                 ScheduledExecutorService executor = AnimationHelper.animateAndCreatePool(this.view, 0.8259707F, 359L, 3);
                 executor.execute(new BackgroundJob(0));
                 // shutdown does not cancel the job already handed to execute. It lets the pool's
@@ -60,7 +60,7 @@ public final class DelayedActionTask2 implements View.OnClickListener {
                 hubActivity.startActivity(intent3);
                 return;
             case 1:
-                HubActivity hubActivity2 = this.activity;
+                Activity hubActivity2 = this.activity;
                 Intent intent4 = new Intent();
                 intent4.setClassName(hubActivity2.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.QjssyaudvobymmnlpafliexActivity");
                 hubActivity2.startActivity(intent4);
@@ -114,7 +114,7 @@ public final class DelayedActionTask2 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new ToastVisibilityRunnable(this, 2), 946L);
                 return;
             case 3:
-                HubActivity hubActivity3 = this.activity;
+                Activity hubActivity3 = this.activity;
                 File file4 = new File(hubActivity3.getFilesDir(), "knpjtfimgabfrwuwhgqiiydfz.txt");
                 FileWriter fileWriter = null;
                 try {

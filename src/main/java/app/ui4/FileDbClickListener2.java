@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.app.filesecretary.secondaryscreens.FileTaskActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -19,10 +19,10 @@ import java.io.IOException;
 
 		public final int actionId;
 
-		public final FileTaskActivity activity;
+		public final Activity activity;
 
 		public FileDbClickListener2(
-				FileTaskActivity activity,
+				Activity activity,
 				int actionId) {
 
 			this.actionId = actionId;

@@ -3,7 +3,7 @@ package app.ui4;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.secondaryscreens.FourthMenuActivity;
+import android.app.Activity;
 
 /**
  * Creates one of three tables in a version-1 database; which one depends on tableIndex.
@@ -12,7 +12,7 @@ public final class FourthMenuTableHelper extends SQLiteOpenHelper {
 
     public final int tableIndex;
 
-    public FourthMenuTableHelper(FourthMenuActivity ctx, String dbName, int tableIndex) {
+    public FourthMenuTableHelper(Activity ctx, String dbName, int tableIndex) {
         super(ctx, dbName, null, 1);
         this.tableIndex = tableIndex;
     }

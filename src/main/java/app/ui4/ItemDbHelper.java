@@ -3,7 +3,7 @@ package app.ui4;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.secondaryscreens.ItemActivity;
+import android.app.Activity;
 
 /**
  * Version 1 open helper that creates one table, chosen by variant, with id, name and value
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.secondaryscreens.ItemActivity;
 public final class ItemDbHelper extends SQLiteOpenHelper {
     // Selects which table onCreate creates.
     public final int variant;
-    public ItemDbHelper(ItemActivity context, String name, int variant) {
+    public ItemDbHelper(Activity context, String name, int variant) {
         super(context, name, null, 1);
         this.variant = variant;
     }

@@ -3,7 +3,7 @@ package app.ui4;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.secondaryscreens.BawptpqktduwrnodActivity;
+import android.app.Activity;
 
 public final class KeyValueDbHelper extends SQLiteOpenHelper {
 
@@ -14,7 +14,7 @@ public final class KeyValueDbHelper extends SQLiteOpenHelper {
     public final int mode;
 
     // Constructor for creating the database helper with a specific mode and context
-    public KeyValueDbHelper(BawptpqktduwrnodActivity context, String dbName, int mode) {
+    public KeyValueDbHelper(Activity context, String dbName, int mode) {
         // Call the parent constructor with the context, database name, factory (null), and version (1)
         super(context, dbName, null, 1);
         this.mode = mode;

@@ -3,12 +3,12 @@ package app.ui4;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.example.filesecretary.secondaryscreens.SecondaryActivity;
+import android.app.Activity;
 
 public final class KeyValueDbHelper2 extends SQLiteOpenHelper {
     public final int mode;
 
-    public KeyValueDbHelper2(SecondaryActivity activity, String name, int mode) {
+    public KeyValueDbHelper2(Activity activity, String name, int mode) {
         // At version 1, onUpgrade is never called.
         super(activity, name, null, 1);
         this.mode = mode;

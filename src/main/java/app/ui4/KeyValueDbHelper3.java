@@ -3,7 +3,7 @@ package app.ui4;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.secondaryscreens.SeventhMenuActivity;
+import android.app.Activity;
 
 /**
  * Opens the named database at schema version 1. The variant picks which single key-value table
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.secondaryscreens.SeventhMenuActivity;
 public final class KeyValueDbHelper3 extends SQLiteOpenHelper {
     public final int variant;
 
-    public KeyValueDbHelper3(SeventhMenuActivity activity, String dbName, int variant) {
+    public KeyValueDbHelper3(Activity activity, String dbName, int variant) {
         super(activity, dbName, null, 1);
         this.variant = variant;
     }

@@ -3,7 +3,7 @@ package app.ui4;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.secondaryscreens.ThirdMenuActivity;
+import android.app.Activity;
 
 /**
  * Opens the named database at schema version 1. The variant decides which single key-value table
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.secondaryscreens.ThirdMenuActivity;
 public final class KeyValueDbHelperC extends SQLiteOpenHelper {
     public final int variant;
 
-    public KeyValueDbHelperC(ThirdMenuActivity activity, String dbName, int variant) {
+    public KeyValueDbHelperC(Activity activity, String dbName, int variant) {
         super(activity, dbName, null, 1);
         this.variant = variant;
     }

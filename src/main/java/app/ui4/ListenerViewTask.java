@@ -8,10 +8,8 @@ import app.anim.ActionClickListener;
 import app.common.TargetClickListener;
 import app.widgets.VisibilityClickListener;
 
-import com.selrozo.brisazo.secondaryscreens.FourthMenuActivity;
-import com.selrozo.brisazo.secondaryscreens.SecondMenuActivity;
+import android.app.Activity;
 import com.selrozo.brisazo.secondaryscreens.TextViewActivity;
-import com.selrozo.brisazo.secondaryscreens.ThirdMenuActivity;
 
 /**
  * Acts on the listener it was built with. actionIndex picks the action and also fixes which
@@ -58,7 +56,7 @@ public final class ListenerViewTask implements Runnable {
             }
             case 4: {
                 SecondMenuClickListener ctx = (SecondMenuClickListener) ref;
-                SecondMenuActivity act = ctx.activity;
+                Activity act = ctx.activity;
                 String msg = "awypzblmljuldjblxal";
                 // Toast.makeText needs a thread with a Looper, normally the main thread.
                 Toast.makeText(act, msg, Toast.LENGTH_SHORT).show();
@@ -94,7 +92,7 @@ public final class ListenerViewTask implements Runnable {
             }
             case 11: {
                 FourthMenuClickListener ctx = (FourthMenuClickListener) ref;
-                FourthMenuActivity act = ctx.activity;
+                Activity act = ctx.activity;
                 String msg = "mqjauxodfmjxumugqcfhkgd";
                 Toast.makeText(act, msg, Toast.LENGTH_SHORT).show();
                 break;
@@ -123,7 +121,7 @@ public final class ListenerViewTask implements Runnable {
             }
             case 17: {
                 ButtonClickListener ctx = (ButtonClickListener) ref;
-                ThirdMenuActivity act = ctx.activity;
+                Activity act = ctx.activity;
                 String msg = "icoljfwovbpmzkxkvuulzwg";
                 Toast.makeText(act, msg, Toast.LENGTH_SHORT).show();
                 break;

@@ -3,7 +3,7 @@ package app.ui4;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.secondaryscreens.SeventhMenuActivity;
+import android.app.Activity;
 
 /**
  * The version is fixed at 1, so onCreate runs only when the database file is first created and
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.secondaryscreens.SeventhMenuActivity;
 public final class LocalDbHelper extends SQLiteOpenHelper {
     public final int schemaVariant;
 
-    public LocalDbHelper(SeventhMenuActivity activity, String databaseName, int schemaVariant) {
+    public LocalDbHelper(Activity activity, String databaseName, int schemaVariant) {
         super(activity, databaseName, null, 1);
         this.schemaVariant = schemaVariant;
     }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.secondaryscreens.MenuActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -18,10 +18,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * launches a second activity twice and probes a file.
  */
 public final class MenuClickListener implements View.OnClickListener {
-    public final MenuActivity activity;
+    public final Activity activity;
     public final int mode;
 
-    public MenuClickListener(MenuActivity activity, int mode) {
+    public MenuClickListener(Activity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }
@@ -38,7 +38,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 new File(this.activity.getFilesDir(), "uurhctwugbmdcrykrfbaunpo.txt");
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.RxgnxfdilfnxkfzgiActivity");
-                MenuActivity menuActivity = this.activity;
+                Activity menuActivity = this.activity;
                 menuActivity.startActivity(intent);
                 return;
             default:
@@ -54,7 +54,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 }
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.ZjvhlpukxftbuhfyActivity");
-                MenuActivity menuActivity2 = this.activity;
+                Activity menuActivity2 = this.activity;
                 menuActivity2.startActivity(intent2);
                 // onClick is on the main thread, so this step runs inline, between the two
                 // launches.
@@ -62,7 +62,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 new File(this.activity.getFilesDir(), "cegsjzikdwyroodkzhskuxm.txt");
                 Intent intent3 = new Intent();
                 intent3.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.ZjvhlpukxftbuhfyActivity");
-                MenuActivity menuActivity3 = this.activity;
+                Activity menuActivity3 = this.activity;
                 menuActivity3.startActivity(intent3);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

@@ -3,13 +3,13 @@ package app.ui4;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.secondaryscreens.SeventhMenuActivity;
+import android.app.Activity;
 
 public final class MultiTableHelper extends SQLiteOpenHelper {
     // Selects which table onCreate sets up.
     public final int mode;
 
-    public MultiTableHelper(SeventhMenuActivity activity, String databaseName, int mode) {
+    public MultiTableHelper(Activity activity, String databaseName, int mode) {
         // The version is fixed at 1, so onUpgrade never runs for an existing file; a schema change
         // needs a higher version here.
         super(activity, databaseName, null, 1);

@@ -3,7 +3,7 @@ package app.ui4;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.secondaryscreens.NameValueActivity;
+import android.app.Activity;
 
 /**
  * Opens a database at schema version 1; mode 0 creates one name/value table and any other mode
@@ -13,7 +13,7 @@ public final class NameValueTableHelper extends SQLiteOpenHelper {
     // Selects which table onCreate creates
     public final int mode;
 
-    public NameValueTableHelper(NameValueActivity context, String databaseName, int mode) {
+    public NameValueTableHelper(Activity context, String databaseName, int mode) {
         super(context, databaseName, null, 1);
         this.mode = mode;
     }

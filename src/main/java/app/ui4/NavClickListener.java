@@ -7,21 +7,21 @@ import android.view.View;
 
 import app.storage2.DelayedActionRunnable2;
 
-import com.selrozo.brisazo.secondaryscreens.SixthMenuActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for SixthMenuActivity. Action 0 takes the first branch, and every other value
+ * Click handler for Activity. Action 0 takes the first branch, and every other value
  * takes the default branch.
  */
 public final class NavClickListener implements View.OnClickListener {
     public final int action;
-    public final SixthMenuActivity activity;
+    public final Activity activity;
 
-    public NavClickListener(SixthMenuActivity activity, int i) {
+    public NavClickListener(Activity activity, int i) {
         this.action = i;
         this.activity = activity;
     }
@@ -29,7 +29,7 @@ public final class NavClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = this.action;
-        SixthMenuActivity activity = this.activity;
+        Activity activity = this.activity;
         switch (i) {
             case 0: {
                 // A single-thread pool runs task 24 in the background. shutdown lets that task

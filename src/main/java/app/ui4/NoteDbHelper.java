@@ -3,7 +3,7 @@ package app.ui4;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.app.filesecretary.secondaryscreens.NoteHostActivity;
+import android.app.Activity;
 
 	/**
 	 * Creates one table whose name is chosen by variant. Both templates give the same id, name and
@@ -44,7 +44,7 @@ import com.app.filesecretary.secondaryscreens.NoteHostActivity;
 						+ " value TEXT)";
 
 		public NoteDbHelper(
-				NoteHostActivity activity,
+				Activity activity,
 				String name,
 				int variant) {
 

@@ -3,7 +3,7 @@ package app.ui4;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.app.filesecretary.secondaryscreens.RecordHostActivity;
+import android.app.Activity;
 
 	/**
 	 * Creates one table named according to variant. The two templates produce identical columns:
@@ -48,7 +48,7 @@ import com.app.filesecretary.secondaryscreens.RecordHostActivity;
 						+ "EXT)";
 
 		public RecordDbHelper2(
-				RecordHostActivity activity,
+				Activity activity,
 				String name,
 				int variant) {
 

@@ -3,7 +3,7 @@ package app.ui4;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.secondaryscreens.EpikevytylmsnggfuidslbollActivity;
+import android.app.Activity;
 
 // SQLiteOpenHelper that creates one key/value table, chosen by mode
 public final class ScopedKeyValueDbHelper extends SQLiteOpenHelper {
@@ -13,7 +13,7 @@ public final class ScopedKeyValueDbHelper extends SQLiteOpenHelper {
      */
     public final int mode;
 
-    public ScopedKeyValueDbHelper(EpikevytylmsnggfuidslbollActivity activityRef, String dbName, int mode) {
+    public ScopedKeyValueDbHelper(Activity activityRef, String dbName, int mode) {
         // The version is fixed at 1, so the empty onUpgrade is reached only if this number is
         // raised.
         super(activityRef, dbName, null, 1);

@@ -3,7 +3,7 @@ package app.ui4;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.secondaryscreens.SeventhMenuActivity;
+import android.app.Activity;
 
 	/**
 	 * Creates one table whose name is chosen by variant. Both templates give the same schema and
@@ -49,7 +49,7 @@ import com.selrozo.brisazo.secondaryscreens.SeventhMenuActivity;
 						+ "TEXT)";
 
 		public ScratchDbHelper2(
-				SeventhMenuActivity activity,
+				Activity activity,
 				String name,
 				int variant) {
 

@@ -3,7 +3,7 @@ package app.ui4;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.secondaryscreens.StorageActivity;
+import android.app.Activity;
 
 /**
  * Schema version 1. Mode 0 creates megbxwrxbmvgizhrz and any other mode creates bvsoetghmkjfqpf,
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.secondaryscreens.StorageActivity;
 public final class SecondaryDbHelper extends SQLiteOpenHelper {
     public final int mode;
 
-    public SecondaryDbHelper(StorageActivity context, String name, int mode) {
+    public SecondaryDbHelper(Activity context, String name, int mode) {
         super(context, name, null, 1);
         this.mode = mode;
     }

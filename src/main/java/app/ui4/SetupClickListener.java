@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.anim.ViewUtils;
 
-import com.selrozo.brisazo.secondaryscreens.KsofoibhejptjzfnghjActivity;
+import com.selrozo.brisazo.secondaryscreens.FrameToolsActivity;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -23,9 +23,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class SetupClickListener implements View.OnClickListener {
     public final int action;
-    public final KsofoibhejptjzfnghjActivity activity;
+    public final FrameToolsActivity activity;
 
-    public SetupClickListener(KsofoibhejptjzfnghjActivity activity, int action) {
+    public SetupClickListener(FrameToolsActivity activity, int action) {
         this.action = action;
         this.activity = activity;
     }
@@ -37,7 +37,7 @@ public final class SetupClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View clickedView) {
         int action = this.action;
-        KsofoibhejptjzfnghjActivity activity = this.activity;
+        FrameToolsActivity activity = this.activity;
         switch (action) {
             case 0: {
                 String secondArg = "ystnusfepqaadhjcr";

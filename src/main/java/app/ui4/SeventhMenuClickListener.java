@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.secondaryscreens.SeventhMenuActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.Date;
@@ -19,16 +19,16 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class SeventhMenuClickListener implements View.OnClickListener {
 
     public final int actionId;
-    public final SeventhMenuActivity activity;
+    public final Activity activity;
 
-    public SeventhMenuClickListener(SeventhMenuActivity activity, int actionId) {
+    public SeventhMenuClickListener(Activity activity, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
     }
 
     @Override
     public void onClick(View v) {
-        SeventhMenuActivity ctx = activity;
+        Activity ctx = activity;
         switch (actionId) {
             case 0: {
                 File f = new File(ctx.getFilesDir(), "gcabmhvrauvkmduhskeb.txt");

@@ -3,13 +3,13 @@ package app.ui4;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.secondaryscreens.DatabaseActivity;
+import android.app.Activity;
 
-// --- [ helpers for DatabaseActivity ] ---
+// --- [ helpers for Activity ] ---
 public final class TableHelper2 extends SQLiteOpenHelper {
     public final int tableIndex;
 
-    public TableHelper2(DatabaseActivity activity, String name, int tableIndex) {
+    public TableHelper2(Activity activity, String name, int tableIndex) {
         // Version is fixed at 1 and onUpgrade is empty, so no migration ever runs.
         super(activity, name, null, 1);
         this.tableIndex = tableIndex;

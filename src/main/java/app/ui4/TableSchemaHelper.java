@@ -3,7 +3,7 @@ package app.ui4;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.secondaryscreens.RecordsActivity;
+import android.app.Activity;
 
 /**
  * Opens a database whose single name/value table is chosen by the variant.
@@ -16,7 +16,7 @@ public final class TableSchemaHelper extends SQLiteOpenHelper {
      */
     public final int variant;
 
-    public TableSchemaHelper(RecordsActivity recordsActivity, String name, int variant) {
+    public TableSchemaHelper(Activity recordsActivity, String name, int variant) {
         // The version is fixed at 1, so onUpgrade is reached only for an existing file with a
         // lower stored version.
         super(recordsActivity, name, null, 1);

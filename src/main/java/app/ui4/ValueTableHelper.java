@@ -3,7 +3,7 @@ package app.ui4;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.secondaryscreens.ValueTableActivity;
+import android.app.Activity;
 
 /**
  * Schema version 1 helper; mode chooses which of two identical name/value tables onCreate makes.
@@ -12,7 +12,7 @@ public final class ValueTableHelper extends SQLiteOpenHelper {
     // Selects which table onCreate creates
     public final int mode;
 
-    public ValueTableHelper(ValueTableActivity context, String databaseName, int mode) {
+    public ValueTableHelper(Activity context, String databaseName, int mode) {
         super(context, databaseName, null, 1);
         this.mode = mode;
     }

@@ -7,7 +7,7 @@ import android.view.View;
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
 
-import com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.ActionPanelActivity;
+import android.app.Activity;
 import com.mbridge.msdk.activity.a;
 
 import java.io.File;
@@ -24,10 +24,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener2 implements View.OnClickListener {
 	public final int action;
-	public final ActionPanelActivity activity;
+	public final Activity activity;
 	public final View view;
 
-	public ActionClickListener2(ActionPanelActivity activity, View view, int action) {
+	public ActionClickListener2(Activity activity, View view, int action) {
 		this.action = action;
 		this.activity = activity;
 		this.view = view;
@@ -37,7 +37,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 	public final void onClick(View clickedView) {
 		int action = this.action;
 		View view = this.view;
-		ActionPanelActivity activity = this.activity;
+		Activity activity = this.activity;
 
 		// Every branch runs on the UI thread, so each disk and database step here blocks the frame
 		// until it returns.

@@ -10,7 +10,7 @@ import android.view.ViewPropertyAnimator;
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
 
-import com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.RbkamzdycdkyagriaarpActivity;
+import com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.ActionGridActivity;
 import com.mbridge.msdk.activity.a;
 
 import java.io.File;
@@ -33,9 +33,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
      * Used as the context for the files dir, the package name, activity launches and the database
      * helpers. The runnables also reach it through the `this` they are given.
      */
-    public final RbkamzdycdkyagriaarpActivity activity;
+    public final ActionGridActivity activity;
 
-    public ActionClickListener4(RbkamzdycdkyagriaarpActivity activity, View view, int index) {
+    public ActionClickListener4(ActionGridActivity activity, View view, int index) {
         this.actionIndex = index; this.activity = activity; this.view = view;
     }
 

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.TimestampActivity;
+import android.app.Activity;
 
 import app.actions6.TableCreatorHelper;
 import app.actions6.ViewActionTask;
@@ -26,10 +26,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener5 implements View.OnClickListener {
     public final int actionIndex;
-    public final TimestampActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ActionClickListener5(TimestampActivity activity, View view, int actionIndex) {
+    public ActionClickListener5(Activity activity, View view, int actionIndex) {
         this.actionIndex = actionIndex;
         this.activity = activity;
         this.view = view;

@@ -9,7 +9,7 @@ import android.view.ViewPropertyAnimator;
 
 import AnimationHelpers.AnimationHelper;
 
-import com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.UdqtxxskhxserwwmActivity;
+import com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.LayoutPanelActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -31,13 +31,13 @@ public final class ActionClickListener6 implements View.OnClickListener {
      * runs the default branch.
      */
     public final int action;
-    public final UdqtxxskhxserwwmActivity activity;
+    public final LayoutPanelActivity activity;
     /**
      * This is the view that gets animated. It need not be the view that was clicked.
      */
     public final View view;
 
-    public ActionClickListener6(UdqtxxskhxserwwmActivity activity, View view, int action) {
+    public ActionClickListener6(LayoutPanelActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -50,7 +50,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
         // below must finish before the click returns.
         switch (this.action) {
             case 0: {
-                UdqtxxskhxserwwmActivity activity = this.activity;
+                LayoutPanelActivity activity = this.activity;
                 Handler handler = new Handler(Looper.getMainLooper());
                 // Runs on the main thread about 775 ms from now. Until then the runnable keeps a
                 // reference to this listener, and through it to the activity.
@@ -78,7 +78,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 return;
             }
             case 1: {
-                UdqtxxskhxserwwmActivity activity_case1 = this.activity;
+                LayoutPanelActivity activity_case1 = this.activity;
                 // scaleX and scaleY take absolute targets, not factors. The view grows to about
                 // 1.73 times its size once, and later clicks leave it at that size.
                 View view3 = this.view;
@@ -145,7 +145,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 return;
             }
             case 2: {
-                UdqtxxskhxserwwmActivity activity2 = this.activity;
+                LayoutPanelActivity activity2 = this.activity;
                 View view4 = this.view;
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity2.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.RrealcwfvsxuhyzdisimimpaeActivity");
@@ -214,7 +214,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             }
             case 3: {
                 View loadingTextView = this.view;
-                UdqtxxskhxserwwmActivity activity3 = this.activity;
+                LayoutPanelActivity activity3 = this.activity;
                 // Create scheduled executor and execute runnable
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(2);
                 SleepRunnable3 sleepRunnable = new SleepRunnable3(0);
@@ -297,7 +297,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             }
             case 4: {
                 View loadingTextView2 = this.view;
-                UdqtxxskhxserwwmActivity activity4 = this.activity;
+                LayoutPanelActivity activity4 = this.activity;
                 // Scheduled executor from the MBridge SDK
                 ScheduledExecutorService schedulerExecutor = com.mbridge.msdk.activity.a.t(1);
                 ClickActionRunnable clickActionRunnable2 = new ClickActionRunnable(this, 25);
@@ -337,7 +337,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 return;
             }
             case 5: {
-                UdqtxxskhxserwwmActivity activity5 = this.activity;
+                LayoutPanelActivity activity5 = this.activity;
                 View view8 = this.view;
 
                 // String operations whose results are unused
@@ -462,7 +462,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 return;
             }
             case 6: {
-                UdqtxxskhxserwwmActivity activity6 = this.activity;
+                LayoutPanelActivity activity6 = this.activity;
                 View view9 = this.view;
 
                 // String operations whose results are unused
@@ -513,7 +513,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 return;
             }
             case 7: {
-                UdqtxxskhxserwwmActivity activity7 = this.activity;
+                LayoutPanelActivity activity7 = this.activity;
                 View view10 = this.view;
 
                 Intent intent7 = new Intent();
@@ -588,7 +588,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 return;
             }
             case 8: {
-                UdqtxxskhxserwwmActivity activity8 = this.activity;
+                LayoutPanelActivity activity8 = this.activity;
                 View view11 = this.view;
 
                 File outputFile8 = new File(activity8.getFilesDir(), "sdbwkmaeitqxvxldydfiqwh.txt");
@@ -661,7 +661,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 return;
             }
             case 9: {
-                UdqtxxskhxserwwmActivity activity9 = this.activity;
+                LayoutPanelActivity activity9 = this.activity;
                 View view12 = this.view;
                 // --- Database Operation ---
                 VariantDbHelper variantDbHelper = new VariantDbHelper(activity9, "hstggudtqcwvyufjmb.db", 0);
@@ -759,7 +759,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 return;
             }
             case 10: {
-                UdqtxxskhxserwwmActivity activity10 = this.activity;
+                LayoutPanelActivity activity10 = this.activity;
                 View view13 = this.view;
                 File unusedFile10 = new File(activity10.getFilesDir(), "gyvimtpfaebpkqatxgyfeemr.txt");
 
@@ -807,7 +807,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 return;
             }
             case 11: {
-                UdqtxxskhxserwwmActivity activity11 = this.activity;
+                LayoutPanelActivity activity11 = this.activity;
                 View view14 = this.view;
                 String.valueOf(new Date().getTime());
                 long currentTimeValue = System.currentTimeMillis();
@@ -865,7 +865,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             }
             default: { // Any other action
                 // This also runs for codes outside 0 to 11, including negative ones.
-                UdqtxxskhxserwwmActivity activity12 = this.activity;
+                LayoutPanelActivity activity12 = this.activity;
                 View view15 = this.view;
 
                 ViewPropertyAnimator animatorSet12 = view15.animate();

@@ -12,7 +12,7 @@ import app.actions6.ViewActionTask;
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
 
-import com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.DdeqowqnvhumrsrqzjActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -30,10 +30,10 @@ public final class ActionClickListener9 implements View.OnClickListener {
      * Any value other than 0 to 6 falls through to the default sequence.
      */
     public final int action;
-    public final DdeqowqnvhumrsrqzjActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public ActionClickListener9(DdeqowqnvhumrsrqzjActivity activity, View view, int action) {
+    public ActionClickListener9(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;
@@ -43,7 +43,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
     public final void onClick(View view) {
         // The click's own view argument is ignored; every animation acts on the view stored at
         // construction.
-        DdeqowqnvhumrsrqzjActivity activity = this.activity;
+        Activity activity = this.activity;
         View view2 = this.view;
         switch (this.action) {
             case 0:

@@ -11,7 +11,7 @@ import app.actions6.ViewActionTask;
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
 
-import com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.DfjjowkfdopaffyrvryActivity;
+import android.app.Activity;
 import com.mbridge.msdk.activity.a;
 
 import java.io.File;
@@ -28,14 +28,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionRunnable5 implements View.OnClickListener {
     public final int actionId;
-    public final DfjjowkfdopaffyrvryActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * The arguments are stored unchecked, so a null activity or view only fails once a case uses
      * it.
      */
-    public ActionRunnable5(DfjjowkfdopaffyrvryActivity activity, View view, int i) {
+    public ActionRunnable5(Activity activity, View view, int i) {
         this.actionId = i;
         this.activity = activity;
         this.view = view;

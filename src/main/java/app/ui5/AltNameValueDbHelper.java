@@ -3,7 +3,7 @@ package app.ui5;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.AltNameValueActivity;
+import android.app.Activity;
 
 /**
  * Open helper whose _variant chooses the table onCreate builds. Variant 0 gets the first table,
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.AltNameValueActivity;
 public final class AltNameValueDbHelper extends SQLiteOpenHelper {
     public final int _variant;
 
-    public AltNameValueDbHelper(AltNameValueActivity ctx, String name, int _variant) {
+    public AltNameValueDbHelper(Activity ctx, String name, int _variant) {
         // With version 1 and an empty onUpgrade, onCreate runs only when the file does not exist
         // yet. Reopening an existing file with a different _variant creates nothing.
         super(ctx, name, null, 1);

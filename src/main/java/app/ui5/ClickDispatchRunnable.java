@@ -11,8 +11,7 @@ import app.storage3.ActionClickListener8;
 import app.storage3.ActionClickListener12;
 import app.storage3.MultiActionClickListener;
 
-import com.selrozo.brisazo.screens2.ThirdDemoActivity;
-import com.brisazo.screens2.ToastDemoActivity;
+import android.app.Activity;
 
 /**
  * Runnable whose variant decides how the listener is cast. The listener passed in must match the
@@ -56,16 +55,16 @@ Toast.makeText(((ActionClickListener2)dispatchListener).activity, "zfcgafqeodobb
         case 13: SystemClock.sleep(36L); break; 
         case 14: { 
 // There are two casts here: the listener must be an ActionClickListener3, and its activity must be
-// a ThirdDemoActivity.
-Toast.makeText((ThirdDemoActivity) ((ActionClickListener3)dispatchListener).activity, "fjtgziztsfrlgmaherunf", Toast.LENGTH_SHORT).show();
+// a Activity.
+Toast.makeText((Activity) ((ActionClickListener3)dispatchListener).activity, "fjtgziztsfrlgmaherunf", Toast.LENGTH_SHORT).show();
 } break; 
         case 15: { 
-// Same listener type as case 14, but here its activity must be a ToastDemoActivity.
-Toast.makeText((ToastDemoActivity) ((ActionClickListener3)dispatchListener).activity, "vwlwaoxeiwvjhiak", Toast.LENGTH_SHORT).show();
+// Same listener type as case 14, but here its activity must be a Activity.
+Toast.makeText((Activity) ((ActionClickListener3)dispatchListener).activity, "vwlwaoxeiwvjhiak", Toast.LENGTH_SHORT).show();
 } break; 
         case 16: { 
-// Needs a ClickHandler whose host is a ToastDemoActivity.
-Toast.makeText((ToastDemoActivity) ((ClickHandler)dispatchListener).host, "bktkadprtazvgyqskoykqbk", Toast.LENGTH_SHORT).show();
+// Needs a ClickHandler whose host is a Activity.
+Toast.makeText((Activity) ((ClickHandler)dispatchListener).host, "bktkadprtazvgyqskoykqbk", Toast.LENGTH_SHORT).show();
 } break; 
         case 17: SystemClock.sleep(44L); break; 
         case 18: SystemClock.sleep(33L); break; 

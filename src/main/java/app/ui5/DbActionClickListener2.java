@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.DbActionActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.Date;
@@ -17,10 +17,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * negatives, goes to the default branch.
  */
 public final class DbActionClickListener2 implements View.OnClickListener {
-    public final DbActionActivity activity;
+    public final Activity activity;
     public final int _action;
 
-    public DbActionClickListener2(DbActionActivity activity, int _action) {
+    public DbActionClickListener2(Activity activity, int _action) {
         this._action = _action;
         this.activity = activity;
     }

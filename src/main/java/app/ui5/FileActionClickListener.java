@@ -10,7 +10,7 @@ import android.view.ViewPropertyAnimator;
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
 
-import com.app.filesecretary.activities.MainActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -28,9 +28,9 @@ public final class FileActionClickListener implements View.OnClickListener {
     // Selects which action onClick performs
     public final int variant;
     public final View targetView;
-    public final MainActivity hostActivity;
+    public final Activity hostActivity;
 
-    public FileActionClickListener(MainActivity activity, View view, int variant) {
+    public FileActionClickListener(Activity activity, View view, int variant) {
         this.variant = variant;
         hostActivity = activity;
         targetView = view;
@@ -38,7 +38,7 @@ public final class FileActionClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        MainActivity activity;
+        Activity activity;
         View sourceView;
         switch (variant) {
             case 0:

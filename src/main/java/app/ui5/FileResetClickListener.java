@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.actions6.ViewActionTask;
 
-import com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.MainActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -15,9 +15,9 @@ import java.io.Reader;
 public final class FileResetClickListener implements View.OnClickListener {
 
     public final int action;
-    public final MainActivity activity;
+    public final Activity activity;
 
-    public FileResetClickListener(MainActivity activity, int action) {
+    public FileResetClickListener(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

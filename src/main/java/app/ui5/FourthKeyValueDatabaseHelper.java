@@ -3,7 +3,7 @@ package app.ui5;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.FourthKeyValueActivity;
+import android.app.Activity;
 
     /**
      * Version 1 helper. Mode decides which one table onCreate makes, and only when the file is
@@ -13,7 +13,7 @@ import com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.FourthKeyValueActivity;
 
         public final int mode;
 
-        public FourthKeyValueDatabaseHelper(FourthKeyValueActivity context, String name, int mode) {
+        public FourthKeyValueDatabaseHelper(Activity context, String name, int mode) {
             super(context, name, null, 1);
             this.mode = mode;
         }

@@ -3,7 +3,7 @@ package app.ui5;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.KeyValueActivity;
+import android.app.Activity;
 
     /**
      * Open helper fixed at schema version 1. onCreate runs only when the file is first created, so
@@ -13,7 +13,7 @@ import com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.KeyValueActivity;
 
         public final int mode;
 
-        public KeyValueDatabaseHelper(KeyValueActivity context, String name, int mode) {
+        public KeyValueDatabaseHelper(Activity context, String name, int mode) {
             super(context, name, null, 1);
             this.mode = mode;
         }

@@ -3,13 +3,13 @@ package app.ui5;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.app.filesecretary.ui.KeyValueStoreActivity;
+import android.app.Activity;
 
 public final class KeyValueDbHelperOne extends SQLiteOpenHelper {
     // Selects which table onCreate creates
     public final int id_;
 
-    public KeyValueDbHelperOne(KeyValueStoreActivity context, String name, int id) {
+    public KeyValueDbHelperOne(Activity context, String name, int id) {
         // Version is fixed at 1, so onUpgrade runs only if this number is raised; null selects the
         // default cursor factory.
         super(context, name, null, 1);

@@ -3,13 +3,13 @@ package app.ui5;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.TableLayoutDemoActivity;
+import android.app.Activity;
 
 public final class KeyValueDbHelperThree extends SQLiteOpenHelper {
     // Selects which table onCreate creates
     public final int id_;
 
-    public KeyValueDbHelperThree(TableLayoutDemoActivity context, String name, int id) {
+    public KeyValueDbHelperThree(Activity context, String name, int id) {
         // With version pinned at 1, onUpgrade is called only after this number is bumped; null
         // keeps the default cursor factory.
         super(context, name, null, 1);

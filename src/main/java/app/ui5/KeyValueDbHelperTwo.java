@@ -3,13 +3,13 @@ package app.ui5;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.app.filesecretary.ui.RecordStoreActivity;
+import android.app.Activity;
 
 public final class KeyValueDbHelperTwo extends SQLiteOpenHelper {
     // Selects which table onCreate creates
     public final int id_;
 
-    public KeyValueDbHelperTwo(RecordStoreActivity context, String name, int id) {
+    public KeyValueDbHelperTwo(Activity context, String name, int id) {
         // Schema version stays 1, so the empty onUpgrade is never reached until this value
         // increases.
         super(context, name, null, 1);

@@ -3,7 +3,7 @@ package app.ui5;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.app.brisazo.screens.LocalStoreActivity;
+import android.app.Activity;
 
 /**
  * Opens a version-1 database and, on first creation, makes one of two tables with id, name and
@@ -11,7 +11,7 @@ import com.app.brisazo.screens.LocalStoreActivity;
  */
 public final class LocalStoreHelper extends SQLiteOpenHelper {
 
-    public LocalStoreHelper(LocalStoreActivity activity, String name, int mode) {
+    public LocalStoreHelper(Activity activity, String name, int mode) {
         super(activity, name, null, 1); // DATABASE_VERSION
         this.mode = mode;
     }

@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.HostActivity;
+import android.app.Activity;
 
 import app.anim.ViewUtils;
 
@@ -24,14 +24,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class MultiActionClickListener2 implements View.OnClickListener {
     public final int action;
-    public final HostActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * Actions 0 to 5 each have their own branch. Any other value, including a negative one, runs
      * the default branch.
      */
-    public MultiActionClickListener2(HostActivity activity, View view, int action) {
+    public MultiActionClickListener2(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

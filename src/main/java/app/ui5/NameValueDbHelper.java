@@ -3,7 +3,7 @@ package app.ui5;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.NameValueActivity;
+import android.app.Activity;
 
 /**
  * Open helper whose _variant chooses which name/value table onCreate builds. Variant 0 gets its
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.NameValueActivity;
 public final class NameValueDbHelper extends SQLiteOpenHelper {
     public final int _variant;
 
-    public NameValueDbHelper(NameValueActivity ctx, String name, int _variant) {
+    public NameValueDbHelper(Activity ctx, String name, int _variant) {
         // The version is fixed at 1 and onUpgrade is empty. So onCreate runs only when the file is
         // new, and a later helper with another _variant on that file gets no table.
         super(ctx, name, null, 1);

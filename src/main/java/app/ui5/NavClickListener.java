@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.NavigationActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.Date;
@@ -17,10 +17,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * branch.
  */
 public final class NavClickListener implements View.OnClickListener {
-    public final NavigationActivity activity;
+    public final Activity activity;
     public final int _action;
 
-    public NavClickListener(NavigationActivity activity, int _action) {
+    public NavClickListener(Activity activity, int _action) {
         this._action = _action;
         this.activity = activity;
     }

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.SeekBarDemoActivity;
+import android.app.Activity;
 
 import app.anim.ViewUtils;
 import app.ui3.adapter;
@@ -21,10 +21,10 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class NavigationClickListener implements View.OnClickListener {
     public final int variant;
-    public final SeekBarDemoActivity activity;
+    public final Activity activity;
     public final View view;
 
-    public NavigationClickListener(SeekBarDemoActivity activity, View view, int variant) {
+    public NavigationClickListener(Activity activity, View view, int variant) {
         this.variant = variant;
         this.activity = activity;
         this.view = view;

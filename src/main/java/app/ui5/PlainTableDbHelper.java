@@ -3,7 +3,7 @@ package app.ui5;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.TimestampActivity;
+import android.app.Activity;
 
 public final class PlainTableDbHelper extends SQLiteOpenHelper {
     // Selects which table onCreate creates
@@ -12,7 +12,7 @@ public final class PlainTableDbHelper extends SQLiteOpenHelper {
     /**
      * The version is fixed at 1 with no cursor factory, so onUpgrade is never reached.
      */
-    public PlainTableDbHelper(TimestampActivity activity, String dbName, int variant) {
+    public PlainTableDbHelper(Activity activity, String dbName, int variant) {
         super(activity, dbName, null, 1);
         this.variant = variant;
     }

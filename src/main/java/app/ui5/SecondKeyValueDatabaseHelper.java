@@ -3,7 +3,7 @@ package app.ui5;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.SecondKeyValueActivity;
+import android.app.Activity;
 
     /**
      * Version 1 helper. Mode picks which one table onCreate makes, and that happens only when the
@@ -13,7 +13,7 @@ import com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.SecondKeyValueActivity;
 
         public final int mode;
 
-        public SecondKeyValueDatabaseHelper(SecondKeyValueActivity context, String name, int mode) {
+        public SecondKeyValueDatabaseHelper(Activity context, String name, int mode) {
             super(context, name, null, 1);
             this.mode = mode;
         }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.TimestampActivity;
+import android.app.Activity;
 
 import app.actions6.TableCreatorHelper;
 
@@ -19,9 +19,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class SingleActionClickListener implements View.OnClickListener {
     public final int action;
-    public final TimestampActivity activity;
+    public final Activity activity;
 
-    public SingleActionClickListener(TimestampActivity activity, int action) {
+    public SingleActionClickListener(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

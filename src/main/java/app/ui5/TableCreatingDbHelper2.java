@@ -3,14 +3,14 @@ package app.ui5;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.GenbyxtrxufecgfpsltvlwActivity;
+import android.app.Activity;
 
 /* Opens a scratch database and creates one of two name/value tables, chosen by variant. */
 public final class TableCreatingDbHelper2 extends SQLiteOpenHelper {
 
     public final int variant;
 
-    public TableCreatingDbHelper2(GenbyxtrxufecgfpsltvlwActivity activity, String str, int i) {
+    public TableCreatingDbHelper2(Activity activity, String str, int i) {
         // The version is fixed at 1 and the cursor factory is null. onCreate runs only when the
         // file does not exist yet, so the variant of the first helper to open a given file decides
         // which table it gets.

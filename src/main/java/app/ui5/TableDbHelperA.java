@@ -3,7 +3,7 @@ package app.ui5;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.MathDemoActivity;
+import android.app.Activity;
 
 /**
  * The database is opened at version 1. onCreate runs only when the file is first created, and the
@@ -16,7 +16,7 @@ public final class TableDbHelperA extends SQLiteOpenHelper {
      * iteratorIndex is read only in onCreate. Passing another index for an existing file does not
      * add that index's table.
      */
-    public TableDbHelperA(MathDemoActivity activity, String databaseName, int iteratorIndex) {
+    public TableDbHelperA(Activity activity, String databaseName, int iteratorIndex) {
         super(activity, databaseName, null, 1);
         this.iteratorIndex = iteratorIndex;
     }

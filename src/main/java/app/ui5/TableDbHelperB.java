@@ -3,7 +3,7 @@ package app.ui5;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.StartActivity;
+import android.app.Activity;
 
 /**
  * The database is opened at version 1. onCreate runs only when the file is first created, and the
@@ -16,7 +16,7 @@ public final class TableDbHelperB extends SQLiteOpenHelper {
      * iteratorIndex is read only in onCreate. Passing another index for an existing file does not
      * add that index's table.
      */
-    public TableDbHelperB(StartActivity startActivity, String databaseName, int iteratorIndex) {
+    public TableDbHelperB(Activity startActivity, String databaseName, int iteratorIndex) {
         super(startActivity, databaseName, null, 1);
         this.iteratorIndex = iteratorIndex;
     }

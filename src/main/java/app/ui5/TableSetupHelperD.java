@@ -3,13 +3,13 @@ package app.ui5;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.OptionsActivity;
+import android.app.Activity;
 
 public final class TableSetupHelperD extends SQLiteOpenHelper {
 
     public final int mode;
 
-    public TableSetupHelperD(OptionsActivity activity, String name, int mode) {
+    public TableSetupHelperD(Activity activity, String name, int mode) {
         // The version is fixed at 1 and onUpgrade is empty, so a schema change here never reaches
         // a database file that already exists.
         super(activity, name, null, 1);

@@ -3,13 +3,13 @@ package app.ui5;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.SettingsActivity;
+import android.app.Activity;
 
 public final class TableSetupHelperG extends SQLiteOpenHelper {
 
     public final int mode;
 
-    public TableSetupHelperG(SettingsActivity activity, String name, int mode) {
+    public TableSetupHelperG(Activity activity, String name, int mode) {
         // The version is fixed at 1 and onUpgrade is empty, so a schema change here never reaches
         // a database file that already exists.
         super(activity, name, null, 1);

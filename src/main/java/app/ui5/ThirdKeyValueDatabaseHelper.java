@@ -3,7 +3,7 @@ package app.ui5;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.ThirdKeyValueActivity;
+import android.app.Activity;
 
     /**
      * Version 1 helper. Mode selects the single table onCreate creates, and only on first creation
@@ -13,7 +13,7 @@ import com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.ThirdKeyValueActivity;
 
         public final int mode;
 
-        public ThirdKeyValueDatabaseHelper(ThirdKeyValueActivity context, String name, int mode) {
+        public ThirdKeyValueDatabaseHelper(Activity context, String name, int mode) {
             super(context, name, null, 1);
             this.mode = mode;
         }

@@ -12,7 +12,7 @@ import app.actions6.ViewActionTask;
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
 
-import com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.MathDemoActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -27,11 +27,11 @@ import java.util.concurrent.ScheduledExecutorService;
      */
     public final class ViewActionListener implements View.OnClickListener {
 
-        public final MathDemoActivity activity;
+        public final Activity activity;
         public final View view;
         public final int mode;
 
-        public ViewActionListener(MathDemoActivity activity, View view, int mode) {
+        public ViewActionListener(Activity activity, View view, int mode) {
             this.mode = mode;
             this.activity = activity;
             this.view = view;

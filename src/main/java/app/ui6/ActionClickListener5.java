@@ -9,7 +9,7 @@ import android.view.View;
 
 import AnimationHelpers.AnimationHelper;
 import app.anim.ViewUtils;
-import com.brisazo.ui.MultiButtonDateActivity;
+import android.app.Activity;
 import com.mbridge.msdk.activity.a;
 
 import java.io.File;
@@ -25,14 +25,14 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActionClickListener5 implements View.OnClickListener {
     public final int action;
-    public final MultiButtonDateActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * The same activity and view are shared by every branch; the view is what gets animated and
      * what builds some of the intents.
      */
-    public ActionClickListener5(MultiButtonDateActivity activity, View view, int action) {
+    public ActionClickListener5(Activity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

@@ -7,7 +7,7 @@ import android.view.View;
 
 import AnimationHelpers.AnimationHelper;
 
-import com.brisazo.ui.MainActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -21,7 +21,7 @@ import java.util.Date;
  */
 public final class ButtonClickHandler implements View.OnClickListener {
     public final View view;
-    public final MainActivity activity;
+    public final Activity activity;
     public final int variant;
     @Override
     public final void onClick(View v) {
@@ -101,7 +101,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
             } break;
         }
     }
-    public ButtonClickHandler(MainActivity d8Main, View targetView, int manageRegistryKuid) {
+    public ButtonClickHandler(Activity d8Main, View targetView, int manageRegistryKuid) {
         variant = manageRegistryKuid;
         activity = d8Main;
         view = targetView;

@@ -3,7 +3,7 @@ package app.ui6;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.brisazo.ui.MultiButtonDateActivity;
+import android.app.Activity;
 
 /**
  * The schema version is fixed at 1. kind 0 creates giwvwnalpoeougnhos, and any other kind creates
@@ -11,7 +11,7 @@ import com.brisazo.ui.MultiButtonDateActivity;
  */
 public final class EntryTableHelper extends SQLiteOpenHelper {
     public final int kind;
-    public EntryTableHelper(MultiButtonDateActivity context, String name, int kind) {
+    public EntryTableHelper(Activity context, String name, int kind) {
         super(context, name, null, 1);
         this.kind = kind;
     }

@@ -3,7 +3,7 @@ package app.ui6;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.brisazo.ui.StorageActivity;
+import android.app.Activity;
 
 /**
  * SQLiteOpenHelper that creates a different name/value table depending on mode.
@@ -11,7 +11,7 @@ import com.brisazo.ui.StorageActivity;
 public final class FirstValueDbHelper extends SQLiteOpenHelper {
     public final int mode;
 
-    public FirstValueDbHelper(StorageActivity ctx, String dbName, int mode) {
+    public FirstValueDbHelper(Activity ctx, String dbName, int mode) {
         // The schema version is fixed at 1 and onUpgrade is empty. So onCreate runs only when the
         // database file is first created, and later changes here never reach existing files.
         super(ctx, dbName, null, 1);

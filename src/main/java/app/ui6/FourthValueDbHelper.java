@@ -3,7 +3,7 @@ package app.ui6;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.brisazo.ui.TablesActivity;
+import android.app.Activity;
 
 /**
  * One of two same-shaped name/value tables is created, depending on whether mode is exactly 0.
@@ -12,7 +12,7 @@ import com.brisazo.ui.TablesActivity;
 public final class FourthValueDbHelper extends SQLiteOpenHelper {
     public final int mode;
 
-    public FourthValueDbHelper(TablesActivity ctx, String dbName, int mode) {
+    public FourthValueDbHelper(Activity ctx, String dbName, int mode) {
         super(ctx, dbName, null, 1);
         this.mode = mode;
     }

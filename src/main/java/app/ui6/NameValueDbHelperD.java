@@ -3,7 +3,7 @@ package app.ui6;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.brisazo.ui.SwitchToggleActivity;
+import android.app.Activity;
 
 /**
  * The schema version is fixed at 1, and the version argument only chooses the table. A later call
@@ -12,7 +12,7 @@ import com.brisazo.ui.SwitchToggleActivity;
 public final class NameValueDbHelperD extends SQLiteOpenHelper {
     public final int mode;
 
-    public NameValueDbHelperD(SwitchToggleActivity activity, String dbName, int version) {
+    public NameValueDbHelperD(Activity activity, String dbName, int version) {
         super(activity, dbName, null, 1);
         this.mode = version;
     }

@@ -3,7 +3,7 @@ package app.ui6;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.brisazo.ui.MultiButtonDateActivity;
+import android.app.Activity;
 
 /**
  * The schema version is fixed at 1. type 0 creates nvltyxiqbqhnldlyiw, and any other type creates
@@ -11,7 +11,7 @@ import com.brisazo.ui.MultiButtonDateActivity;
  */
 public final class RecordTableHelper extends SQLiteOpenHelper{
     public final int type;
-    public RecordTableHelper(MultiButtonDateActivity context, String name, int type) {
+    public RecordTableHelper(Activity context, String name, int type) {
         super(context, name, null, 1);
         this.type = type;
     }

@@ -3,12 +3,12 @@ package app.ui6;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.brisazo.ui.SwitchToggleActivity;
+import android.app.Activity;
 
 public final class SixthValueDbHelper extends SQLiteOpenHelper {
     public final int mode;
 
-    public SixthValueDbHelper(SwitchToggleActivity ctx, String dbName, int mode) {
+    public SixthValueDbHelper(Activity ctx, String dbName, int mode) {
         super(ctx, dbName, null, 1);
         this.mode = mode;
     }

@@ -3,7 +3,7 @@ package app.ui6;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.brisazo.ui.TableActivity;
+import android.app.Activity;
 
 /**
  * Open helper at schema version 1. The mode picks which single table onCreate creates.
@@ -11,7 +11,7 @@ import com.brisazo.ui.TableActivity;
 public final class TableDatabaseHelper extends SQLiteOpenHelper {
     public final int mode;
 
-    public TableDatabaseHelper(TableActivity context, String name, int mode) {
+    public TableDatabaseHelper(Activity context, String name, int mode) {
         // The null factory gives default cursors. With version fixed at 1, onUpgrade is never
         // reached.
         super(context, name, null, 1);

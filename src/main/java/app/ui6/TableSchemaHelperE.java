@@ -3,7 +3,7 @@ package app.ui6;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.brisazo.ui.MultiButtonDateActivity;
+import android.app.Activity;
 
 /**
  * Open helper at schema version 1. Variant 0 creates one table and any other value creates the
@@ -13,7 +13,7 @@ public final class TableSchemaHelperE
 extends SQLiteOpenHelper {
     public final int variant;
 
-    public TableSchemaHelperE(MultiButtonDateActivity multiButtonDateActivity, String name, int variant) {
+    public TableSchemaHelperE(Activity multiButtonDateActivity, String name, int variant) {
         super(multiButtonDateActivity, name, null, 1);
         this.variant = variant;
     }

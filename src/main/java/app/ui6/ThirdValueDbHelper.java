@@ -3,7 +3,7 @@ package app.ui6;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.brisazo.ui.MultiButtonDateActivity;
+import android.app.Activity;
 
 /**
  * Mode 0 creates the first table. Every other mode creates the second. The schema is identical,
@@ -12,7 +12,7 @@ import com.brisazo.ui.MultiButtonDateActivity;
 public final class ThirdValueDbHelper extends SQLiteOpenHelper {
     public final int mode;
 
-    public ThirdValueDbHelper(MultiButtonDateActivity ctx, String dbName, int mode) {
+    public ThirdValueDbHelper(Activity ctx, String dbName, int mode) {
         super(ctx, dbName, null, 1);
         this.mode = mode;
     }

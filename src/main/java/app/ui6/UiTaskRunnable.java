@@ -4,7 +4,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import com.brisazo.ui.ListActivity;
+import android.app.Activity;
 
 import app.storage3.ActionClickListener3;
 
@@ -64,9 +64,9 @@ public final class UiTaskRunnable implements Runnable {
                 ((AnimatedClickListener) target).view.setVisibility(View.VISIBLE);
                 break;
             case 10:
-                // The activity is cast to ListActivity, so an ActionClickListener3 used with code
+                // The activity is cast to Activity, so an ActionClickListener3 used with code
                 // 10 must hold one.
-                Toast.makeText((ListActivity) ((ActionClickListener3) target).activity, "ndnywmcqczapjqfpibqgvhvy", Toast.LENGTH_SHORT).show();
+                Toast.makeText((Activity) ((ActionClickListener3) target).activity, "ndnywmcqczapjqfpibqgvhvy", Toast.LENGTH_SHORT).show();
                 break;
             case 11:
                 SystemClock.sleep(22);

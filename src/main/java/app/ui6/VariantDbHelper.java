@@ -3,7 +3,7 @@ package app.ui6;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.brisazo.ui.SwitchToggleActivity;
+import android.app.Activity;
 
 /**
  * This opens a version-1 database whose onCreate makes one name/value table. Variant 0 picks one
@@ -14,7 +14,7 @@ public final class VariantDbHelper extends SQLiteOpenHelper {
     
     public final int variant;
 
-public VariantDbHelper(SwitchToggleActivity ctx, String name, int variant) {
+public VariantDbHelper(Activity ctx, String name, int variant) {
         super(ctx, name, null, 1);
         this.variant = variant;
     }

@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
-import com.selrozo.brisazo.main.MainActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,10 +26,10 @@ import java.util.concurrent.ScheduledExecutorService;
 public final class AnimationTask4 implements View.OnClickListener {
 
     public final int actionIndex;
-    public final MainActivity activity;
+    public final Activity activity;
     public final View targetView;
 
-    public AnimationTask4(MainActivity activity, View targetView, int actionIndex) {
+    public AnimationTask4(Activity activity, View targetView, int actionIndex) {
         this.actionIndex = actionIndex;
         this.activity = activity;
         this.targetView = targetView;
@@ -41,7 +41,7 @@ public final class AnimationTask4 implements View.OnClickListener {
      */
     @Override public final void onClick(View view) {
 
-        MainActivity a = this.activity;
+        Activity a = this.activity;
         View tv = targetView;
 
         switch (actionIndex) {

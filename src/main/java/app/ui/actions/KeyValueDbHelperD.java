@@ -3,7 +3,7 @@ package app.ui.actions;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.main.NavigationActivity;
+import android.app.Activity;
 
 public final class KeyValueDbHelperD extends SQLiteOpenHelper {
     public final int variant;
@@ -12,7 +12,7 @@ public final class KeyValueDbHelperD extends SQLiteOpenHelper {
      * The version is fixed at 1, so onCreate runs once per new file and onUpgrade is never
      * reached.
      */
-    public KeyValueDbHelperD(NavigationActivity ctx, String dbName, int v) {
+    public KeyValueDbHelperD(Activity ctx, String dbName, int v) {
         super(ctx, dbName, null, 1);
         this.variant = v;
     }

@@ -3,9 +3,9 @@ package app.ui.actions;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.main.HistoryActivity;
+import android.app.Activity;
 
-// HistoryActivity
+// Activity
 public final class SessionDbHelper extends SQLiteOpenHelper {
     /**
      * Chooses the table onCreate makes. It is read only when the file is first created, so a file
@@ -13,7 +13,7 @@ public final class SessionDbHelper extends SQLiteOpenHelper {
      */
     public final int variant;
 
-    public SessionDbHelper(HistoryActivity activity, String name, int variant) {
+    public SessionDbHelper(Activity activity, String name, int variant) {
         // The version is fixed at 1 and onUpgrade is empty, so schema changes here never reach
         // existing files.
         super(activity, name, null, 1);

@@ -3,7 +3,7 @@ package app.ui.actions;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.main.SettingsActivity;
+import android.app.Activity;
 
 /**
  * Opens the named database at version 1. Mode picks the single table onCreate makes: 0 makes
@@ -11,7 +11,7 @@ import com.selrozo.brisazo.main.SettingsActivity;
  */
 public final class SettingsDbHelper extends SQLiteOpenHelper {
     public final int mode;
-    public SettingsDbHelper(SettingsActivity context, String name, int mode) { super(context, name, null, 1); this.mode = mode; }
+    public SettingsDbHelper(Activity context, String name, int mode) { super(context, name, null, 1); this.mode = mode; }
     @Override
     public final void onCreate(SQLiteDatabase db) {
         switch (mode) {

@@ -3,9 +3,9 @@ package app.ui.actions;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.main.ArchiveActivity;
+import android.app.Activity;
 
-// ArchiveActivity
+// Activity
 public final class TableDbHelper4 extends SQLiteOpenHelper {
     /**
      * Chooses the table onCreate makes. It is read only when the file is first created, so a file
@@ -13,7 +13,7 @@ public final class TableDbHelper4 extends SQLiteOpenHelper {
      */
     public final int variant;
 
-    public TableDbHelper4(ArchiveActivity activity, String name, int variant) {
+    public TableDbHelper4(Activity activity, String name, int variant) {
         // The version is fixed at 1 and onUpgrade is empty, so changing the table set here does
         // not affect existing files.
         super(activity, name, null, 1);

@@ -5,7 +5,7 @@ import android.widget.Toast;
 
 import app.tasks.ClickDispatcher;
 
-import com.selrozo.brisazo.main.NavigationActivity;
+import android.app.Activity;
 
 /**
  * Mode 0 blocks the running thread 86 ms and any mode above 1 blocks it 11 ms. Mode 1 toasts on
@@ -22,8 +22,8 @@ public final class TimedTask implements Runnable {
                 SystemClock.sleep(86L);
                 break;
             case 1:
-                // The cast throws ClassCastException unless the target is a NavigationActivity.
-                Toast.makeText((NavigationActivity)owner.target, "tdsexuutebeznfdpowbcyioi", Toast.LENGTH_SHORT).show();
+                // The cast throws ClassCastException unless the target is a Activity.
+                Toast.makeText((Activity)owner.target, "tdsexuutebeznfdpowbcyioi", Toast.LENGTH_SHORT).show();
                 break;
             
             default:
