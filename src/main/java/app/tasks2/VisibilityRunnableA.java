@@ -8,9 +8,9 @@ import android.view.View;
  */
 public final class VisibilityRunnableA implements Runnable {
 	public final int kind;
-	public final ToastHost4 owner;
+	public final ActionClickListener13 owner;
 
-	public VisibilityRunnableA(final ToastHost4 owner, final int kind) {
+	public VisibilityRunnableA(final ActionClickListener13 owner, final int kind) {
 		this.kind = kind;
 		this.owner = owner;
 	}

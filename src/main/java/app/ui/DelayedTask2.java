@@ -8,10 +8,10 @@ import android.widget.Toast;
  * and 78 ms otherwise, and ignores interrupts.
  */
 public final class DelayedTask2 implements Runnable {
-    public final PathUtils owner;
+    public final ActionClickListener8 owner;
     public final int index;
 
-    public DelayedTask2(PathUtils owner, int index) {
+    public DelayedTask2(ActionClickListener8 owner, int index) {
         this.index = index;
         this.owner = owner;
     }

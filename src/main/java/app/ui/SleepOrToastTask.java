@@ -6,9 +6,9 @@ package app.ui;
 public final class SleepOrToastTask implements Runnable
 {
     public final int mode;
-    public final MoveCallback host;
+    public final MenuActionListener host;
 
-    public SleepOrToastTask(final MoveCallback host, final int mode)
+    public SleepOrToastTask(final MenuActionListener host, final int mode)
     {
         this.mode = mode;
         this.host = host;

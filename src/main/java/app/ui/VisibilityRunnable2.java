@@ -8,11 +8,11 @@ import android.view.View;
  * the UI thread.
  */
 public final class VisibilityRunnable2 implements Runnable {
-  public final ActivityHolder2 target;
+  public final ActionClickListener3 target;
 
   public final int mode;
 
-  public VisibilityRunnable2(ActivityHolder2 target, int mode) {
+  public VisibilityRunnable2(ActionClickListener3 target, int mode) {
     this.mode = mode;
     this.target = target;
   }

@@ -6,9 +6,9 @@ import android.widget.Toast;
 public final class SleepToastRunnableW implements Runnable
 {
     public final int mode;
-    public final CacheDbHelperA holder;
+    public final ActionClickListener10 holder;
 
-    public SleepToastRunnableW(CacheDbHelperA holder, int mode)
+    public SleepToastRunnableW(ActionClickListener10 holder, int mode)
     {
         this.mode = mode;
         this.holder = holder;

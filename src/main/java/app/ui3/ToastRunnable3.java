@@ -9,9 +9,9 @@ import android.widget.Toast;
 public final class ToastRunnable3 implements Runnable
 {
     public final int mode;
-    public final CacheDbHelper10 holder;
+    public final ActionClickListener9 holder;
 
-    public ToastRunnable3(CacheDbHelper10 holder, int mode)
+    public ToastRunnable3(ActionClickListener9 holder, int mode)
     {
         this.mode = mode;
         this.holder = holder;

@@ -6,9 +6,9 @@ import android.view.View;
 public final class VisibilityRunnableX2 implements Runnable
 {
     public final int mode;
-    public final CacheDbHelper10 holder;
+    public final ActionClickListener9 holder;
 
-    public VisibilityRunnableX2(CacheDbHelper10 holder, int mode)
+    public VisibilityRunnableX2(ActionClickListener9 holder, int mode)
     {
         this.mode = mode;
         this.holder = holder;

@@ -6,9 +6,9 @@ import android.widget.Toast;
 public final class ToastRunnable implements Runnable {
     // Selects between showing the toast and a short sleep.
     public final int mode;
-    public final MessageHost host;
+    public final ClickHandler host;
 
-    public ToastRunnable(MessageHost host, int mode) {
+    public ToastRunnable(ClickHandler host, int mode) {
         this.mode = mode;
         this.host = host;
     }

@@ -10,10 +10,10 @@ import android.widget.Toast;
 
 		public final int mode;
 
-		public final ActionClickListener15 holder;
+		public final DelayedActionTask2 holder;
 
 		public ToastVisibilityRunnable(
-				ActionClickListener15 holder,
+				DelayedActionTask2 holder,
 				int mode) {
 
 			this.mode = mode;

@@ -6,9 +6,9 @@ import android.widget.Toast;
 public final class ViewRunnable implements Runnable {
     // Selects between showing the toast and revealing the host's view.
     public final int mode;
-    public final AppDbHelperV host;
+    public final ActionClickListener14 host;
 
-    public ViewRunnable(AppDbHelperV host, int mode) {
+    public ViewRunnable(ActionClickListener14 host, int mode) {
         this.mode = mode;
         this.host = host;
     }

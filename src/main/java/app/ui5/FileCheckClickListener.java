@@ -7,9 +7,9 @@ import com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.StorageActivity;
  */
 public final class FileCheckClickListener implements android.view.View.OnClickListener {
     public final int mode;
-    public final com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.UsowawgqbxdhoqbpugddclActivity activity;
+    public final com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.StorageActivity activity;
 
-    public FileCheckClickListener(com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.UsowawgqbxdhoqbpugddclActivity activity, int mode) {
+    public FileCheckClickListener(com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.StorageActivity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

@@ -6,9 +6,9 @@ import android.widget.Toast;
 public final class ViewActionRunnableC implements Runnable {
 
     public final int action;
-    public final DispatchClickListener target;
+    public final ActionRunnable5 target;
 
-    public ViewActionRunnableC(DispatchClickListener target, int action) {
+    public ViewActionRunnableC(ActionRunnable5 target, int action) {
         this.action = action;
         this.target = target;
     }

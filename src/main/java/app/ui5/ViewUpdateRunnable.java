@@ -6,9 +6,9 @@ package app.ui5;
  */
 public final class ViewUpdateRunnable implements Runnable {
 	public final int code;
-	public final DispatchClickListener owner;
+	public final ActionRunnable5 owner;
 
-	public ViewUpdateRunnable(DispatchClickListener owner, int code) {
+	public ViewUpdateRunnable(ActionRunnable5 owner, int code) {
 		this.code = code;
 		this.owner = owner;
 	}
@@ -16,7 +16,7 @@ public final class ViewUpdateRunnable implements Runnable {
 	@Override
 	public final void run() {
 		int code = this.code;
-		DispatchClickListener owner = this.owner;
+		ActionRunnable5 owner = this.owner;
 
 		switch (code) {
 		case 0:

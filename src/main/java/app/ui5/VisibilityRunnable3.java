@@ -8,9 +8,9 @@ import android.view.View;
  */
 public final class VisibilityRunnable3 implements Runnable {
     public final int variant;
-    public final DispatchClickListener listener;
+    public final ActionRunnable5 listener;
 
-    public VisibilityRunnable3(DispatchClickListener listener, int variant) {
+    public VisibilityRunnable3(ActionRunnable5 listener, int variant) {
         this.variant = variant;
         this.listener = listener;
     }

@@ -1,0 +1,45 @@
+package app.tasks;
+
+import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * Database helper of ActionClickListener9, ClickActionHandler: each mode creates the name/value tables that its callers read and
+ * write in that database, when the database file is first made.
+ */
+public final class KeyValueDbHelper extends SQLiteOpenHelper {
+    public final int mode;
+
+    public KeyValueDbHelper(Context context, String dbName, int mode) {
+        super(context, dbName, null, 1);
+        this.mode = mode;
+    }
+
+    @Override
+    public final void onCreate(SQLiteDatabase db) {
+        switch (this.mode) {
+            case 0:
+                db.execSQL("CREATE TABLE IF NOT EXISTS cjtecuhzpeexqsucvirnhzuo (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                break;
+            case 1:
+                db.execSQL("CREATE TABLE IF NOT EXISTS vrycmlybcnyjwvqojftkjreur (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                break;
+            case 27:
+                db.execSQL("CREATE TABLE IF NOT EXISTS gxxcjdpwvpzzcoxdqhy (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                break;
+            case 28:
+                db.execSQL("CREATE TABLE IF NOT EXISTS ohtsetrhcxpxlcqmrpiiltl (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                break;
+            case 29:
+                db.execSQL("CREATE TABLE IF NOT EXISTS emdpakbzaoqctbyoth (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public final void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
+}

@@ -1,0 +1,22 @@
+package app.tasks;
+
+import android.widget.Toast;
+
+/**
+ * Runnable that shows a short toast on the owner's activity. Written from its callers and its name.
+ */
+public final class ToastRunnable implements Runnable {
+    public final MenuClickListener owner;
+    public final int mode;
+
+    public ToastRunnable(MenuClickListener owner, int mode) {
+        this.owner = owner;
+        this.mode = mode;
+    }
+
+    @Override
+    public final void run() {
+        // Toast.makeText needs a thread with a Looper, so the toast is shown on the UI thread.
+        this.owner.activity.runOnUiThread(() -> Toast.makeText(this.owner.activity, "ToastRunnable", Toast.LENGTH_SHORT).show());
+    }
+}

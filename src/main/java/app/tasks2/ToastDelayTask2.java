@@ -1,0 +1,30 @@
+package app.tasks2;
+
+import android.os.SystemClock;
+import android.widget.Toast;
+
+/**
+ * Runnable: mode 0 shows a short toast, and any other mode blocks its thread for 50 ms. Written from its callers and its name.
+ */
+public final class ToastDelayTask2 implements Runnable {
+    public final ClickActionListener2 owner;
+    public final int mode;
+
+    public ToastDelayTask2(ClickActionListener2 owner, int mode) {
+        this.owner = owner;
+        this.mode = mode;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                // Toast.makeText needs a thread with a Looper, so the toast is shown on the UI thread.
+                this.owner.activity.runOnUiThread(() -> Toast.makeText(this.owner.activity, "ToastDelayTask2", Toast.LENGTH_SHORT).show());
+                break;
+            default:
+                SystemClock.sleep(50L);
+                break;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.tasks2;
+
+import android.widget.Toast;
+
+/**
+ * Runnable that shows a short toast on the owner's activity. Written from its callers and its name.
+ */
+public final class ToastTask implements Runnable {
+    public final DelayedTask4 owner;
+    public final int mode;
+
+    public ToastTask(DelayedTask4 owner, int mode) {
+        this.owner = owner;
+        this.mode = mode;
+    }
+
+    @Override
+    public final void run() {
+        // Toast.makeText needs a thread with a Looper, so the toast is shown on the UI thread.
+        this.owner.activity.runOnUiThread(() -> Toast.makeText(this.owner.activity, "ToastTask", Toast.LENGTH_SHORT).show());
+    }
+}

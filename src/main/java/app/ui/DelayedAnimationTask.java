@@ -1,0 +1,21 @@
+package app.ui;
+
+import android.os.SystemClock;
+
+/**
+ * Runnable that blocks its thread for 50 ms. Written from its callers and its name.
+ */
+public final class DelayedAnimationTask implements Runnable {
+    public final MaintenanceClickListener owner;
+    public final int mode;
+
+    public DelayedAnimationTask(MaintenanceClickListener owner, int mode) {
+        this.owner = owner;
+        this.mode = mode;
+    }
+
+    @Override
+    public final void run() {
+        SystemClock.sleep(50L);
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import android.view.View;
+
+/**
+ * Runnable that shows the owner's view. Written from its callers and its name.
+ */
+public final class VisibilityRunnable implements Runnable {
+    public final ActionClickListener owner;
+    public final int mode;
+
+    public VisibilityRunnable(ActionClickListener owner, int mode) {
+        this.owner = owner;
+        this.mode = mode;
+    }
+
+    @Override
+    public final void run() {
+        this.owner.view.post(() -> this.owner.view.setVisibility(View.VISIBLE));
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.actions;
+
+import android.os.SystemClock;
+import android.view.View;
+
+/**
+ * Runnable: mode 0 shows the owner's view, and any other mode blocks its thread for 50 ms. Written from its callers and its name.
+ */
+public final class ShowOrSleepTask implements Runnable {
+    public final ActionClickListener5 owner;
+    public final int mode;
+
+    public ShowOrSleepTask(ActionClickListener5 owner, int mode) {
+        this.owner = owner;
+        this.mode = mode;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                this.owner.targetView.post(() -> this.owner.targetView.setVisibility(View.VISIBLE));
+                break;
+            default:
+                SystemClock.sleep(50L);
+                break;
+        }
+    }
+}

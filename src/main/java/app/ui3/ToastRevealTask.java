@@ -1,0 +1,30 @@
+package app.ui3;
+
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Runnable: mode 0 shows a short toast, and any other mode shows the owner's view. Written from its callers and its name.
+ */
+public final class ToastRevealTask implements Runnable {
+    public final ViewActionListener owner;
+    public final int mode;
+
+    public ToastRevealTask(ViewActionListener owner, int mode) {
+        this.owner = owner;
+        this.mode = mode;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                // Toast.makeText needs a thread with a Looper, so the toast is shown on the UI thread.
+                this.owner.activity.runOnUiThread(() -> Toast.makeText(this.owner.activity, "ToastRevealTask", Toast.LENGTH_SHORT).show());
+                break;
+            default:
+                this.owner.targetView.post(() -> this.owner.targetView.setVisibility(View.VISIBLE));
+                break;
+        }
+    }
+}
