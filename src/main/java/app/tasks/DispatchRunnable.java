@@ -116,7 +116,7 @@ public final class DispatchRunnable implements Runnable {
             case 17: {
                 // Variants 17 and 19 do the same thing and both require a ClickActionHandler.
                 final ClickActionHandler handler = (ClickActionHandler) listener;
-                handler.view.setVisibility(View.VISIBLE);
+                handler.adapter.setVisibility(View.VISIBLE);
 
                 break;
             }
@@ -127,7 +127,7 @@ public final class DispatchRunnable implements Runnable {
             }
             case 19: {
                 final ClickActionHandler handler = (ClickActionHandler) listener;
-                handler.view.setVisibility(View.VISIBLE);
+                handler.adapter.setVisibility(View.VISIBLE);
 
                 break;
             }

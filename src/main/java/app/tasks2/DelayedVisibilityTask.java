@@ -20,7 +20,7 @@ public final class DelayedVisibilityTask implements java.lang.Runnable {
                 SystemClock.sleep(89);
                 break;
             default:
-                this.owner.view.setVisibility(0);
+                this.owner.targetView.setVisibility(0);
                 break;
         }
     }

@@ -22,7 +22,7 @@ public final class DelayedViewTask implements Runnable {
         switch(this.mode) {
             case 0: {
                 // Changing the view must happen on the main thread.
-                parent.view.setVisibility(View.VISIBLE);
+                parent.targetView.setVisibility(View.VISIBLE);
                 break;
             }
             case 1: {

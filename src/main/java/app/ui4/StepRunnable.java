@@ -40,7 +40,7 @@ public final class StepRunnable implements Runnable {
             }
             // Kind 2 also needs a ClickHandler target, and reveals its view.
             case 2: {
-                ((ClickHandler) target).view.setVisibility(View.VISIBLE);
+                ((ClickHandler) target).childView.setVisibility(View.VISIBLE);
                 return;
             }
             case 3: {

@@ -78,7 +78,7 @@ public final class ActionRunnable implements Runnable {
                 android.os.SystemClock.sleep(12);
                 break;
             case 17:
-                ((FileActionClickListener) me).view.setVisibility(View.VISIBLE);
+                ((FileActionClickListener) me).targetView.setVisibility(View.VISIBLE);
                 break;
             case 18:
                 android.os.SystemClock.sleep(72);
@@ -87,7 +87,7 @@ public final class ActionRunnable implements Runnable {
                 android.os.SystemClock.sleep(90);
                 break;
             case 20:
-                ((FileActionClickListener) me).view.setVisibility(View.VISIBLE);
+                ((FileActionClickListener) me).targetView.setVisibility(View.VISIBLE);
                 break;
             case 21:
                 android.os.SystemClock.sleep(18);

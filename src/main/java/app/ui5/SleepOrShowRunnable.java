@@ -22,7 +22,7 @@ public final class SleepOrShowRunnable implements Runnable {
                 return;
             default:
                 // 0 is View.VISIBLE. This changes a view, so the task must run on the main thread.
-                this.target.view.setVisibility(0);
+                this.target.iv.setVisibility(0);
                 return;
         }
     }

@@ -65,7 +65,7 @@ public final class VisibilityDelayTask implements Runnable {
          SystemClock.sleep(76);
         break;
       case 11:
-         ((MultiActionClickListener) target).view.setVisibility(View.VISIBLE);
+         ((MultiActionClickListener) target).target.setVisibility(View.VISIBLE);
         break;
       case 12:
          SystemClock.sleep(62);
