@@ -5,9 +5,9 @@ import android.widget.Toast;
 
 public final class DelayOrToastTask implements Runnable {
     public final int mode;
-    public final DelayedTask4 host;
+    public final ActionClickListener14 host;
 
-    public DelayOrToastTask(DelayedTask4 host, int mode) {
+    public DelayOrToastTask(ActionClickListener14 host, int mode) {
         this.mode = mode;
         this.host = host;
     }

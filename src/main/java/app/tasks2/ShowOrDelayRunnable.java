@@ -9,9 +9,9 @@ import android.view.View;
  */
 public final class ShowOrDelayRunnable implements Runnable {
 	public final int kind;
-	public final ActivityViewHolder2 owner;
+	public final ActionClickListener15 owner;
 
-	public ShowOrDelayRunnable(final ActivityViewHolder2 owner, final int kind) {
+	public ShowOrDelayRunnable(final ActionClickListener15 owner, final int kind) {
 		this.kind = kind;
 		this.owner = owner;
 	}

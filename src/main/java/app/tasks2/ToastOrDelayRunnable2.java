@@ -10,9 +10,9 @@ import android.widget.Toast;
  */
 public final class ToastOrDelayRunnable2 implements Runnable {
 	public final int kind;
-	public final DelayedTask4 owner;
+	public final ActionClickListener14 owner;
 
-	public ToastOrDelayRunnable2(final DelayedTask4 owner, final int kind) {
+	public ToastOrDelayRunnable2(final ActionClickListener14 owner, final int kind) {
 		this.kind = kind;
 		this.owner = owner;
 	}

@@ -6,10 +6,10 @@ import android.widget.Toast;
  * Runnable that shows a short toast on the owner's activity. Written from its callers and its name.
  */
 public final class ToastTask implements Runnable {
-    public final DelayedTask4 owner;
+    public final ActionClickListener14 owner;
     public final int mode;
 
-    public ToastTask(DelayedTask4 owner, int mode) {
+    public ToastTask(ActionClickListener14 owner, int mode) {
         this.owner = owner;
         this.mode = mode;
     }

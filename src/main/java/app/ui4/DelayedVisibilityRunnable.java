@@ -10,10 +10,10 @@ import android.view.View;
 
 		public final int mode;
 
-		public final ActivityViewHolder2 holder;
+		public final ToolbarActionListener holder;
 
 		public DelayedVisibilityRunnable(
-				ActivityViewHolder2 holder,
+				ToolbarActionListener holder,
 				int mode) {
 
 			this.mode = mode;

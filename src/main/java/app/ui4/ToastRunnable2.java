@@ -9,9 +9,9 @@ import android.widget.Toast;
  */
 public final class ToastRunnable2 implements Runnable {
     public final int action;
-    public final ActivityViewHolder2 host;
+    public final ToolbarActionListener host;
 
-    public ToastRunnable2(ActivityViewHolder2 host, int action) {
+    public ToastRunnable2(ToolbarActionListener host, int action) {
         this.action = action;
         this.host = host;
     }
@@ -20,7 +20,7 @@ public final class ToastRunnable2 implements Runnable {
     public void run() {
         switch (this.action) {
             case 0:
-                ActivityViewHolder2 context = this.host;
+                ToolbarActionListener context = this.host;
                 String msg = "pmjmzsbcdntywmzfjzxeq";
                 Toast.makeText(context.activity, msg, Toast.LENGTH_SHORT).show();
                 return;

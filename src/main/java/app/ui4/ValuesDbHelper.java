@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * Database helper of ActivityViewHolder2: each mode creates the name/value tables that its callers read and
+ * Database helper of ToolbarActionListener: each mode creates the name/value tables that its callers read and
  * write in that database, when the database file is first made.
  */
 public final class ValuesDbHelper extends SQLiteOpenHelper {

@@ -19,12 +19,12 @@ import java.util.concurrent.ScheduledExecutorService;
  * Click handler whose behaviour is fixed at construction by actionId. It keeps the activity
  * reachable for as long as the listener, or any task it posts, is alive.
  */
-public final class ActivityViewHolder2 implements View.OnClickListener {
+public final class ToolbarActionListener implements View.OnClickListener {
     public final View targetView;
     public final EditTextActivity activity;
     public final int actionId;
 
-    public ActivityViewHolder2(EditTextActivity activity, View targetView, int actionId) {
+    public ToolbarActionListener(EditTextActivity activity, View targetView, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.targetView = targetView;
@@ -51,7 +51,7 @@ public final class ActivityViewHolder2 implements View.OnClickListener {
                 // ones, and the thread ends afterwards. The task runs alongside the rest of this
                 // branch, so any view work it does has to be posted to the main thread.
                 ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(1);
-                scheduledExecutor.execute(new WorkerTask(ActivityViewHolder2.this, 18));
+                scheduledExecutor.execute(new WorkerTask(ToolbarActionListener.this, 18));
                 scheduledExecutor.shutdown();
 
                 // Alpha is an absolute target of about 0.54 reached over 527 ms, so repeated
@@ -144,14 +144,14 @@ public final class ActivityViewHolder2 implements View.OnClickListener {
                 // has returned. Until then the pending message keeps this holder and its activity
                 // reachable.
                 android.os.Handler mainHandler = new android.os.Handler(android.os.Looper.getMainLooper());
-                mainHandler.postDelayed(new WorkerTask(ActivityViewHolder2.this, 19), 383L);
+                mainHandler.postDelayed(new WorkerTask(ToolbarActionListener.this, 19), 383L);
                 break;
             }
             case 3: {
                 // DelayedVisibilityRunnable(0) runs off the main thread, alongside the database
                 // work that follows.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
-                executor.execute(new DelayedVisibilityRunnable(ActivityViewHolder2.this, 0));
+                executor.execute(new DelayedVisibilityRunnable(ToolbarActionListener.this, 0));
                 executor.shutdown();
 
                 SQLiteOpenHelper dbHelper = new MultiTableDbHelper(activity, "wrbiadethsvzgdiogkjwnyz.db", 29);
@@ -164,7 +164,7 @@ public final class ActivityViewHolder2 implements View.OnClickListener {
                 }
 
                 android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
-                handler.postDelayed(new DelayedVisibilityRunnable(ActivityViewHolder2.this, 1), 546L);
+                handler.postDelayed(new DelayedVisibilityRunnable(ToolbarActionListener.this, 1), 546L);
 
                 File staleFile = new File(activity.getFilesDir(), "eaqrjlenpgwkzyrcnlojopfop.txt");
                 if (staleFile.exists()) {
@@ -191,7 +191,7 @@ public final class ActivityViewHolder2 implements View.OnClickListener {
                 // This is posted after the first post, the activity launch and the deletions. Both
                 // posts go to the main looper, so variant 2 runs at least 28 ms (574 - 546) after
                 // variant 1.
-                secondHandler.postDelayed(new DelayedVisibilityRunnable(ActivityViewHolder2.this, 2),
+                secondHandler.postDelayed(new DelayedVisibilityRunnable(ToolbarActionListener.this, 2),
                         574L);
                 break;
             }
@@ -211,7 +211,7 @@ public final class ActivityViewHolder2 implements View.OnClickListener {
                 // ----------------------------------------------------------------------
                 android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
                 // The task runs on the UI thread 617 ms after the click.
-                handler.postDelayed(new WorkerTask(ActivityViewHolder2.this, 20),
+                handler.postDelayed(new WorkerTask(ToolbarActionListener.this, 20),
                         617L);
                 break;
             }
@@ -268,7 +268,7 @@ public final class ActivityViewHolder2 implements View.OnClickListener {
                 // The single task runs concurrently with the launch and the database work that
                 // follow.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                executor.execute(new WorkerTask(ActivityViewHolder2.this, 21));
+                executor.execute(new WorkerTask(ToolbarActionListener.this, 21));
                 executor.shutdown();
 
                 String timestamp = String.valueOf(new java.util.Date().getTime());
@@ -310,7 +310,7 @@ public final class ActivityViewHolder2 implements View.OnClickListener {
 
                 // onClick already runs on the UI thread, so runOnUiThread executes
                 // ToastRunnable2(0) immediately, before the launch below, instead of queuing it.
-                activity.runOnUiThread(new ToastRunnable2(ActivityViewHolder2.this, 0));
+                activity.runOnUiThread(new ToastRunnable2(ToolbarActionListener.this, 0));
 
                 // ----------------------------------------------------------------------
                 // Запуск Activity BcxcvievsbpuberurevncxpxniActivity из EditTextActivity
@@ -353,7 +353,7 @@ public final class ActivityViewHolder2 implements View.OnClickListener {
                 android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
                 // The second toast task runs on the UI thread 308 ms later, after both launches
                 // have been requested.
-                handler.postDelayed(new ToastRunnable2(ActivityViewHolder2.this, 1), 308L);
+                handler.postDelayed(new ToastRunnable2(ToolbarActionListener.this, 1), 308L);
         }
     }
 }

@@ -19,12 +19,12 @@ import java.util.concurrent.ScheduledExecutorService;
  * Click handler whose behaviour is fixed when it is built: action values 0 to 5 have their own
  * branches, and any other value, including a negative one, takes the default branch.
  */
-public final class ActivityViewHolder2 implements View.OnClickListener {
+public final class ActionClickListener15 implements View.OnClickListener {
     public final MenuActivity activity;
     public final View view;
     public final int action;
 
-    public ActivityViewHolder2(MenuActivity activity, View view, int action) {
+    public ActionClickListener15(MenuActivity activity, View view, int action) {
         this.activity = activity;
         this.view = view;
         this.action = action;

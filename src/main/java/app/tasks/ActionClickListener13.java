@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Click listener whose behaviour is fixed by the action code given at construction; codes 0 to 12
  * have their own branch and every other value, negatives included, goes to default.
  */
-public final class ToastHost5 implements View.OnClickListener {
+public final class ActionClickListener13 implements View.OnClickListener {
     public final int action;
     public final View view;
     public final RatingMenuActivity activity;
@@ -34,7 +34,7 @@ public final class ToastHost5 implements View.OnClickListener {
      * The same view and activity serve every branch; animations target this stored view, not the
      * view passed to onClick.
      */
-    public ToastHost5(RatingMenuActivity activity, View mainPagerView, int action) {
+    public ActionClickListener13(RatingMenuActivity activity, View mainPagerView, int action) {
         this.action = action;
         this.activity = activity;
         this.view = mainPagerView;

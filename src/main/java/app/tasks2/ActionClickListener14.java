@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * is delivered. The sequences mix database statements, file writes, screen launches, view
  * animations and tasks given to handlers or executors.
  */
-public final class DelayedTask4 implements View.OnClickListener {
+public final class ActionClickListener14 implements View.OnClickListener {
    public final RatingActivity activity;
    public final View view;
    // Selects which branch of onClick runs.
@@ -35,7 +35,7 @@ public final class DelayedTask4 implements View.OnClickListener {
     * All three fields are fixed here, so a given listener always runs the same branch on every
     * click.
     */
-   public DelayedTask4(RatingActivity activity, View view, int action) {
+   public ActionClickListener14(RatingActivity activity, View view, int action) {
       this.action = action;
       this.activity = activity;
       this.view = view;
