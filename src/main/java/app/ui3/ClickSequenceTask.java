@@ -1,0 +1,20 @@
+package app.ui3;
+
+import android.os.SystemClock;
+
+/**
+ * Runnable that only blocks its calling thread briefly: its callers hand it no activity or view,
+ * like the other index-only runnables here. Written from its callers.
+ */
+public final class ClickSequenceTask implements Runnable {
+    public final int mode;
+
+    public ClickSequenceTask(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final void run() {
+        SystemClock.sleep(50L);
+    }
+}
