@@ -147,12 +147,12 @@ public final class DispatchRunnable implements Runnable {
                 break;
             }
             case 23: {
-                Toast.makeText(((ClickActionHandler) listener).activity, "dgxozbrajusvjmamhioeljkf", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ClickActionHandler) listener).context, "dgxozbrajusvjmamhioeljkf", Toast.LENGTH_SHORT).show();
 
                 break;
             }
             case 24: {
-                Toast.makeText(((ClickActionHandler) listener).activity, "wvmzaywvxulgazvtnf", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ClickActionHandler) listener).context, "wvmzaywvxulgazvtnf", Toast.LENGTH_SHORT).show();
 
                 break;
             }

@@ -265,17 +265,17 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                 // Database stuff
                 String dbBase = "udeafddeitdqpjnngdube.db";
-                ScopedTableHelper helper = new ScopedTableHelper(activity, dbBase, 20);
-                SQLiteDatabase db = helper.getWritableDatabase();
+                ScopedTableHelper helper6 = new ScopedTableHelper(activity, dbBase, 20);
+                SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
                     String tableName = "zdhbhwuvdcoxxrtreqnbk";
                     String key = "kcspjpssaibcntfgpvvdip";
                     String colFake = "ckxxzvhhchlafzvndxisfnw";
                     String qClause = "DELETE FROM " + tableName + " WHERE name = ?";
-                    db.execSQL(qClause, new String[]{key, colFake});
+                    db6.execSQL(qClause, new String[]{key, colFake});
                 } finally {
-                    db.close();
-                    helper.close();
+                    db6.close();
+                    helper6.close();
                 }
 
                 // Launch activity

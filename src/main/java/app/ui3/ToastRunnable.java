@@ -1,16 +1,45 @@
 package app.ui3;
 
+import android.app.Activity;
 import android.os.SystemClock;
 import android.widget.Toast;
 
 // 토스트 런너블
 public final class ToastRunnable implements Runnable {
-    public final DispatchClickListener owner;
+    public final Activity activity;
     public final int mode;
 
     public ToastRunnable(DispatchClickListener owner, int mode) {
+        this(owner.activity, mode);
+    }
+
+    public ToastRunnable(ActionClickListener owner, int mode) {
+        this(owner.activity, mode);
+    }
+
+    public ToastRunnable(ActionClickListener10 owner, int mode) {
+        this(owner.activity, mode);
+    }
+
+    public ToastRunnable(ClickHandler owner, int mode) {
+        this(owner.activity, mode);
+    }
+
+    public ToastRunnable(MessageHost owner, int mode) {
+        this(owner.activity, mode);
+    }
+
+    public ToastRunnable(FileCheckClickListener owner, int mode) {
+        this(owner.activity, mode);
+    }
+
+    public ToastRunnable(MenuClickListener owner, int mode) {
+        this(owner.activity, mode);
+    }
+
+    private ToastRunnable(Activity activity, int mode) {
         this.mode = mode;
-        this.owner = owner;
+        this.activity = activity;
     }
 
     @Override
@@ -23,7 +52,7 @@ public final class ToastRunnable implements Runnable {
                 break;
             }
             default: {
-                Toast.makeText(owner.activity, "ezldipytyaimiohlsfxbf", 0).show();
+                Toast.makeText(activity, "ezldipytyaimiohlsfxbf", 0).show();
                 break;
             }
         }

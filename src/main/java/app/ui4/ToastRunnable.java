@@ -19,7 +19,7 @@ public final class ToastRunnable implements Runnable {
         // thread for 24 ms.
         switch (mode) {
             case 0:
-                Toast.makeText(host.context, "tiojqkcwiohhockbarwyite", Toast.LENGTH_SHORT).show();
+                Toast.makeText(host.activity, "tiojqkcwiohhockbarwyite", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 SystemClock.sleep(24L);

@@ -19,7 +19,7 @@ public final class ViewRunnable implements Runnable {
         // visible.
         switch (mode) {
             case 0:
-                Toast.makeText(host.context, "lqtdsvhuvzkxarziknnerppc", Toast.LENGTH_SHORT).show();
+                Toast.makeText(host.activity, "lqtdsvhuvzkxarziknnerppc", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 host.view.setVisibility(View.VISIBLE);

@@ -22,7 +22,7 @@ public final class ShowOrToastTask implements Runnable {
                 me.targetView.setVisibility(View.VISIBLE);
                 break;
             default:
-                android.widget.Toast.makeText(me.activity, "nysarjagznopyloipdx", android.widget.Toast.LENGTH_SHORT).show();
+                android.widget.Toast.makeText(me.hostActivity, "nysarjagznopyloipdx", android.widget.Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -187,13 +187,13 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 // Called from the main thread, runOnUiThread runs ViewTask 0 at once, before the
                 // database work below.
                 toolMenuActivity.runOnUiThread(new ViewTask(this, 0));
-                MultiTableDbHelper multiTableDbHelper2 = new MultiTableDbHelper(toolMenuActivity, "zuuvboscbjzauwjuctky.db", 1);
-                SQLiteDatabase writableDatabase10 = multiTableDbHelper2.getWritableDatabase();
+                MultiTableDbHelper multiTableDbHelper3 = new MultiTableDbHelper(toolMenuActivity, "zuuvboscbjzauwjuctky.db", 1);
+                SQLiteDatabase writableDatabase10 = multiTableDbHelper3.getWritableDatabase();
                 try {
                     writableDatabase10.execSQL("DELETE FROM lagelyzhqahhxzwznsemjx WHERE name = ?", new String[]{"liobjcpfjtjeqnqfqul", "odaqxalrindcqjhnjowhlk"});
                 } finally {
                     writableDatabase10.close();
-                    multiTableDbHelper2.close();
+                    multiTableDbHelper3.close();
                 }
                 final ScheduledExecutorService service5 = Executors.newScheduledThreadPool(4);
                 // ViewTask 1 runs on a pool thread, concurrently with the rest of this branch.
