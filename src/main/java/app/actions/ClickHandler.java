@@ -47,7 +47,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // A fresh pool is created per click; shutdown right after execute still lets the
                 // queued task finish, then the threads exit and the pool accepts nothing more.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
-                service.execute(new BackgroundTask(0));
+                service.execute(new DelayTask(0));
                 service.shutdown();
                 File file = new File(activity.getFilesDir(), "pafhblvynbzqtjnt.txt");
                 FileReader reader = null;
@@ -75,7 +75,7 @@ public final class ClickHandler implements View.OnClickListener {
                 AnimationHelper.startWithPair(view.animate(), 1.5034117F, 1.5034117F, 457L);
                 // Same pattern with a single thread: the task runs once, then the pool winds down.
                 ScheduledExecutorService singleService = Executors.newScheduledThreadPool(1);
-                singleService.execute(new BackgroundTask(1));
+                singleService.execute(new DelayTask(1));
                 singleService.shutdown();
                 break;
             }
@@ -142,7 +142,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try {
-                    secondDatabase.execSQL("SELECT * FROM yzlmmibdxzlizorqzler WHERE name = ?", new String[]{"khtnbqaqefxnyxjgtpdoz", "ldisclaukuoararobtfrhdexe"});
+                    secondDatabase.execSQL("SELECT * FROM yzlmmibdxzlizorqzler WHERE name = ?", new String[]{"khtnbqaqefxnyxjgtpdoz"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -171,7 +171,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("DELETE FROM mjqibgksnrhmhvzjbcnwstgmg WHERE name = ?", new String[]{"vulbggeqqldprgjoaibnx", "bjhiqxnxivmngtshko"});
+                    database.execSQL("DELETE FROM mjqibgksnrhmhvzjbcnwstgmg WHERE name = ?", new String[]{"vulbggeqqldprgjoaibnx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -186,7 +186,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try {
-                    secondDatabase.execSQL("SELECT * FROM wjcrixwssawvfsewuzfmz WHERE name = ?", new String[]{"giakkcotbkusknzhucq", "yfkxtbzicmiqtaejvwap"});
+                    secondDatabase.execSQL("SELECT * FROM wjcrixwssawvfsewuzfmz WHERE name = ?", new String[]{"giakkcotbkusknzhucq"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -237,7 +237,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM upalqoosrqlslfxkanztik WHERE name = ?", new String[]{"ofpxblezkncqlnonbcnau", "ltnpkovouibsobu"});
+                    database.execSQL("SELECT * FROM upalqoosrqlslfxkanztik WHERE name = ?", new String[]{"ofpxblezkncqlnonbcnau"});
                 } finally {
                     database.close();
                     helper.close();
@@ -289,7 +289,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM qkyvztipwmpezbhvhjn WHERE name = ?", new String[]{"ntatramhstwfjrghfgpmxpizi", "qjblhyqtpkriiaxpug"});
+                    database.execSQL("SELECT * FROM qkyvztipwmpezbhvhjn WHERE name = ?", new String[]{"ntatramhstwfjrghfgpmxpizi"});
                 } finally {
                     database.close();
                     helper.close();
@@ -330,7 +330,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("DELETE FROM fskutbyknlkyayqyo WHERE name = ?", new String[]{"vaqzdvhrtwmclokiwmdbklgw", "feafcnhccvdwtxnkyhvrgmdo"});
+                    database.execSQL("DELETE FROM fskutbyknlkyayqyo WHERE name = ?", new String[]{"vaqzdvhrtwmclokiwmdbklgw"});
                 } finally {
                     database.close();
                     helper.close();

@@ -31,7 +31,7 @@ public final class CleanupRunnable implements View.OnClickListener {
                     // finally closes the database and helper even if execSQL throws; the exception
                     // still leaves onClick.
                     try {
-                        db.execSQL("SELECT * FROM hazowoegktqncud WHERE name = ?", new String[]{"ndgrlxaezhovcipbeszt", "toevfykafymmskdk"});
+                        db.execSQL("SELECT * FROM hazowoegktqncud WHERE name = ?", new String[]{"ndgrlxaezhovcipbeszt"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -71,7 +71,7 @@ public final class CleanupRunnable implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper = new TableHelperGamma(this.activity, "ippifzylmbcgacn.db", 0);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM dwrbwzsulnobayvzncombon WHERE name = ?", new String[]{"liqynixooqqqulvtcpdvi", "zrictofnfuwlvdsfyxhigmuk"});
+                        db.execSQL("SELECT * FROM dwrbwzsulnobayvzncombon WHERE name = ?", new String[]{"liqynixooqqqulvtcpdvi"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -91,7 +91,7 @@ public final class CleanupRunnable implements View.OnClickListener {
             default:
                 {
                     java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(4);
-                    executor.execute(new CacheDbHelper11(0));
+                    executor.execute(new DbHelperThree(0));
                     executor.shutdown();
                     // Same open, run, close pattern; the executor task started just before may
                     // still be running meanwhile.
@@ -104,7 +104,7 @@ public final class CleanupRunnable implements View.OnClickListener {
                         dbHelper.close();
                     }
                     java.util.concurrent.ScheduledExecutorService executor3 = java.util.concurrent.Executors.newScheduledThreadPool(3);
-                    executor3.execute(new CacheDbHelper11(1));
+                    executor3.execute(new DbHelperThree(1));
                     executor3.shutdown();
                     break;
                 }

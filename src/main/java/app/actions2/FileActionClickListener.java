@@ -46,7 +46,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                 NameValueDbHelper helper = new NameValueDbHelper(activity, "ozofvbibtnxwxyeadcuerbmmu.db", 23);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hdiucydwglhqeomxvixyjtef WHERE name = ?", new String[]{"bvlmdfpzvjanuxyijnxruyyhz", "bvlnxplkzntgezglspfnyak"});
+                    db.execSQL("SELECT * FROM hdiucydwglhqeomxvixyjtef WHERE name = ?", new String[]{"bvlmdfpzvjanuxyijnxruyyhz"});
                 } finally {
                     db.close();
                     helper.close();
@@ -87,7 +87,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                 NameValueDbHelper helper = new NameValueDbHelper(activity, "iiorgkhnswvcvocacauuhkwm.db", 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM uazxcqxclcnytvbbquzgi WHERE name = ?", new String[]{"pzwfhcadlgzoltgdxa", "stglhrqsdjzstvykvpdea"});
+                    db.execSQL("DELETE FROM uazxcqxclcnytvbbquzgi WHERE name = ?", new String[]{"pzwfhcadlgzoltgdxa"});
                 } finally {
                     db.close();
                     helper.close();
@@ -98,13 +98,13 @@ public final class FileActionClickListener implements View.OnClickListener {
                 // shutdown stops new submissions but lets the task already handed over finish. The
                 // pool's threads end after that task ends.
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
-                scheduler.execute(new FileActionTask(this, 11));
+                scheduler.execute(new ClickDispatchTask(this, 11));
                 scheduler.shutdown();
 
                 NameValueDbHelper helper = new NameValueDbHelper(activity, "zlqyjdgesqmrpwjcaqgx.db", 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bqzxhzunwikpmbcfdjrdotbgi WHERE name = ?", new String[]{"dvryjvkymoqtshnytumxaquc", "gcwzmfftyhbvfcjlozgtl"});
+                    db.execSQL("SELECT * FROM bqzxhzunwikpmbcfdjrdotbgi WHERE name = ?", new String[]{"dvryjvkymoqtshnytumxaquc"});
                 } finally {
                     db.close();
                     helper.close();
