@@ -3,11 +3,11 @@ package app.actions8;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens2.RecordsActivity;
+import android.content.Context;
 
 public final class KeyValueDbHelper4 extends SQLiteOpenHelper {
     public final int mode;
-    public KeyValueDbHelper4(final RecordsActivity context, final String name, final int mode) {
+    public KeyValueDbHelper4(final Context context, final String name, final int mode) {
         // Version 1 with a null cursor factory. onCreate runs only when the database file is first
         // created, so mode matters only then.
         super(context, name, null, 1);

@@ -3,11 +3,11 @@ package app.actions8;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens2.EntriesActivity;
+import android.content.Context;
 
 public final class KeyValueDbHelper5 extends SQLiteOpenHelper {
     public final int mode;
-    public KeyValueDbHelper5(final EntriesActivity context, final String name, final int mode) {
+    public KeyValueDbHelper5(final Context context, final String name, final int mode) {
         // Version 1 with a null cursor factory. onCreate runs only when the database file is first
         // created, so mode matters only then.
         super(context, name, null, 1);

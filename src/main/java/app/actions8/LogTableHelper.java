@@ -3,7 +3,7 @@ package app.actions8;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens2.LogActivity;
+import android.content.Context;
 
 /**
  * Opens a version-1 database and, when the file is first created, makes one id/name/value table
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.screens2.LogActivity;
 public final class LogTableHelper extends SQLiteOpenHelper {
     public final int kind;
 
-    public LogTableHelper(LogActivity q, String name, int kind) {
+    public LogTableHelper(Context q, String name, int kind) {
         super(q, name, null, 1);
         this.kind = kind;
     }

@@ -3,7 +3,7 @@ package app.actions8;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens2.StorageActivity;
+import android.content.Context;
 
 /**
  * onCreate runs only when the database file is first created. The mode seen then decides the table
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.screens2.StorageActivity;
 public final class TableHelper extends SQLiteOpenHelper {
     public final int mode;
 
-    public TableHelper(StorageActivity activity, String name, int mode) {
+    public TableHelper(Context activity, String name, int mode) {
         // The version is always 1, so onUpgrade is reached only if an existing file carries a
         // lower version.
         super(activity, name, null, 1);

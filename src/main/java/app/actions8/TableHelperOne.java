@@ -3,12 +3,12 @@ package app.actions8;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens2.RecordsActivity;
+import android.content.Context;
 
 public final class TableHelperOne extends SQLiteOpenHelper {
     public final int mode;
 
-    public TableHelperOne(RecordsActivity activity, String dbName, int mode) {
+    public TableHelperOne(Context activity, String dbName, int mode) {
         // Version is fixed at 1 and onUpgrade does nothing. onCreate therefore runs only when the
         // file is first made, and a later helper with another mode adds no table.
         super(activity, dbName, null, 1);

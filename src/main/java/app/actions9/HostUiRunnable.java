@@ -4,10 +4,10 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.animation.ClickHandler;
-import com.selrozo.brisazo.screens3.NoticeActivity;
+import android.app.Activity;
 
 /**
- * Acts on the ClickHandler's host and view. The host must be a NoticeActivity, or the cast throws
+ * Acts on the ClickHandler's host and view. The host must be a Activity, or the cast throws
  * ClassCastException.
  */
 public final class HostUiRunnable implements Runnable {
@@ -25,13 +25,13 @@ public final class HostUiRunnable implements Runnable {
         // setVisibility is View.VISIBLE.
         switch (this.mode) {
             case 0:
-                Toast.makeText((NoticeActivity) this.host.host, "qveedrxofmmxsmvxto", 0).show();
+                Toast.makeText((Activity) this.host.host, "qveedrxofmmxsmvxto", 0).show();
                 return;
             case 1:
                 ((View) this.host.view).setVisibility(0);
                 return;
             default:
-                Toast.makeText((NoticeActivity) this.host.host, "tjgfpntcgpdbpnga", 0).show();
+                Toast.makeText((Activity) this.host.host, "tjgfpntcgpdbpnga", 0).show();
                 return;
         }
     }

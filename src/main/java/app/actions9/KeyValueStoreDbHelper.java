@@ -3,7 +3,7 @@ package app.actions9;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.screens3.HomeActivity;
+import android.content.Context;
 
 /**
  * The version is fixed at 1, so onUpgrade is not called while every opener of the file uses 1. Any
@@ -13,7 +13,7 @@ public final class KeyValueStoreDbHelper extends SQLiteOpenHelper {
     public final int mode;
 
 
-    public KeyValueStoreDbHelper(HomeActivity activity, String name, int mode) {
+    public KeyValueStoreDbHelper(Context activity, String name, int mode) {
         super(activity, name, null, 1);
         this.mode = mode;
     }

@@ -8,33 +8,18 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.Window;
 
-import com.brisazo.screens.FadeButtonActivity;
+import android.app.Activity;
 import com.selrozo.brisazo.menus.TimeInfoActivity;
-import com.selrozo.brisazo.screens.MoveButtonActivity;
 import com.selrozo.brisazo.screens.ScrollHelpActivity;
-import com.selrozo.brisazo.files.ShiftButtonActivity;
 import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.SeekBarActivity;
 import com.selrozo.brisazo.secondaryscreens.TextViewActivity;
-import com.brisazo.junkcleaner.SlideButtonActivity;
-import com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.FadeLaunchActivity;
-import com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.TableLayoutDemoActivity;
 import com.brisazo.screens2.HelpActivity;
-import com.brisazo.screens2.ToastDemoActivity;
 import com.selrozo.brisazo.panels.EditTextActivity;
 import com.selrozo.brisazo.panels.InputFormActivity;
-import com.selrozo.brisazo.panels.ScaleButtonActivity;
 import com.selrozo.brisazo.screens2.ResultActivity;
-import com.selrozo.brisazo.screens3.FileWriteActivity;
 import com.selrozo.brisazo.screens3.ImageViewActivity;
 import com.selrozo.brisazo.screens3.SingleButtonActivity;
-import com.selrozo.brisazo.screens3.SpinButtonActivity;
-import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.ClickPanelActivity;
-import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.ShrinkButtonActivity;
-import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.TurnButtonActivity;
 import com.selrozo.brisazo.main.ClockInfoActivity;
-import com.selrozo.brisazo.main.DelayedLaunchActivity;
-import com.selrozo.brisazo.main.RotateLaunchActivity;
-import com.selrozo.brisazo.ui.RotateButtonActivity;
 import com.brisazo.ui.SettingsAboutActivity;
 
 import java.io.File;
@@ -66,7 +51,6 @@ import app.anim.ViewUtils;
 import app.storage.DelayedTask;
 import app.storage2.FifthItemDbHelper;
 import app.storage2.MultiActionRunnable;
-import app.storage3.DelayedStep;
 import app.storage3.TableSetupHelper;
 import app.ui.SchemaHelper;
 import app.ui.actions.DelayedViewAction;
@@ -128,7 +112,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ViewUtils.fadeView((View) obj, 0.7372873f, 899L);
                 "6z6NGYdqkMbsMIRoM5a6zKIFLJTZEFEjk9TRv2921gnMoSKpyhhQjQbezx6QFyOJTbUlmvjaHtkLZSrsLwkynDg7Kw06B3tE6BUePLICj".substring(2);
                 "6z6NGYdqkMbsMIRoM5a6zKIFLJTZEFEjk9TRv2921gnMoSKpyhhQjQbezx6QFyOJTbUlmvjaHtkLZSrsLwkynDg7Kw06B3tE6BUePLICj".replace('s', 's');
-                FadeButtonActivity fadeButtonActivity = (FadeButtonActivity) obj2;
+                Activity fadeButtonActivity = (Activity) obj2;
                 // The file lives under getFilesDir(), the app's private internal storage. The
                 // reader is opened only when the file exists, so a missing file costs nothing and
                 // throws nothing.
@@ -285,7 +269,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ViewUtils.scaleView((View) obj, 0.86503494f, 0.86503494f, 380L);
                 return;
             case 5:
-                MoveButtonActivity moveButtonActivity = (MoveButtonActivity) obj2;
+                Activity moveButtonActivity = (Activity) obj2;
                 File file6 = new File(moveButtonActivity.getFilesDir(), "qllxzfzfdltjwknb.txt");
                 View view = (View) obj;
                 // Translation is in pixels, measured from the view's layout position. Here that is
@@ -442,7 +426,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // lifecycle.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewTask2(this, 28), 848L);
                 Intent intent3 = new Intent();
-                SlideButtonActivity slideButtonActivity = (SlideButtonActivity) obj2;
+                Activity slideButtonActivity = (Activity) obj2;
                 intent3.setClassName(slideButtonActivity.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.YtgerakdqjccldegszxpActivity");
                 slideButtonActivity.startActivity(intent3);
                 File file10 = new File(slideButtonActivity.getFilesDir(), "fdmyhhspzzzxxkumekeqj.txt");
@@ -467,7 +451,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 9:
                 View view3 = (View) obj;
                 Intent intentFadeViewIntent = ViewUtils.fadeViewIntent(view3, 0.22601682f, 201L);
-                FadeLaunchActivity fadeLaunchActivity = (FadeLaunchActivity) obj2;
+                Activity fadeLaunchActivity = (Activity) obj2;
                 intentFadeViewIntent.setClassName(fadeLaunchActivity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.WzskbixkpjrdweupbnuqdemqxbActivity");
                 fadeLaunchActivity.startActivity(intentFadeViewIntent);
                 app.actions6.TableCreatorHelper tableCreatorHelper = new app.actions6.TableCreatorHelper(fadeLaunchActivity, "vydqtwdrgmtlyyrpgdeok.db", 26);
@@ -485,7 +469,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ViewUtils.fadeView((View) obj, 0.17787188f, 433L);
                 Math.max(330, 873);
                 String.valueOf(330);
-                TableLayoutDemoActivity tableLayoutDemoActivity = (TableLayoutDemoActivity) obj2;
+                Activity tableLayoutDemoActivity = (Activity) obj2;
                 KeyValueDbHelperThree ibrowserDbHelper = new KeyValueDbHelperThree(tableLayoutDemoActivity, "voqrfrxiamqvlvoxvverte.db", 0);
                 SQLiteDatabase writableDatabase10 = ibrowserDbHelper.getWritableDatabase();
                 try {
@@ -548,7 +532,7 @@ public final class ClickHandler implements View.OnClickListener {
                 System.currentTimeMillis();
                 return;
             case 11:
-                ToastDemoActivity toastDemoActivity = (ToastDemoActivity) obj2;
+                Activity toastDemoActivity = (Activity) obj2;
                 TableSetupHelper animDbHelper5 = new TableSetupHelper(toastDemoActivity, "eezswavdtnezcnydjerstwkfa.db", 0);
                 SQLiteDatabase writableDatabase12 = animDbHelper5.getWritableDatabase();
                 try {
@@ -607,7 +591,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 12:
                 // Fires 594 ms after the click, on the UI thread, after the launch below has been
                 // requested.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedStep(this, 26), 594L);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.storage3.AnimationTask(this, 26), 594L);
                 "zCgIunl1WJ9Nme6GtX1TOKfoQqvhh2Gn1wC4GjtHjOIb4BXJHiOL3A8ej".substring(3);
                 "zCgIunl1WJ9Nme6GtX1TOKfoQqvhh2Gn1wC4GjtHjOIb4BXJHiOL3A8ej".replace('i', 'r');
                 View view4 = (View) obj;
@@ -630,7 +614,7 @@ public final class ClickHandler implements View.OnClickListener {
                 View view5 = (View) obj;
                 // Moves to 1 px right and 30 px down of the layout position over 721 ms.
                 view5.animate().translationX(1.0f).translationY(30.0f).setDuration(721L).start();
-                RotateButtonActivity rotateButtonActivity = (RotateButtonActivity) obj2;
+                Activity rotateButtonActivity = (Activity) obj2;
                 FourthValueDbHelper dmmDbHelper = new FourthValueDbHelper(rotateButtonActivity, "vxeycsbulcryddhdvjxr.db", 0);
                 SQLiteDatabase writableDatabase15 = dmmDbHelper.getWritableDatabase();
                 try {
@@ -686,7 +670,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 17:
                 Intent intent6 = new Intent();
-                ScaleButtonActivity scaleButtonActivity = (ScaleButtonActivity) obj2;
+                Activity scaleButtonActivity = (Activity) obj2;
                 intent6.setClassName(scaleButtonActivity.getPackageName(), "com.selrozo.brisazo.lcmfgbuggrqexhilq.FygmuibwsgtcwksqswzActivity");
                 scaleButtonActivity.startActivity(intent6);
                 String.valueOf(new Date().getTime());
@@ -773,7 +757,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 19:
                 Intent intentB3 = com.mbridge.msdk.activity.a.b();
-                SpinButtonActivity spinButtonActivity = (SpinButtonActivity) obj2;
+                Activity spinButtonActivity = (Activity) obj2;
                 intentB3.setClassName(spinButtonActivity.getPackageName(), "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.EubkwdlsldzneyaosaActivity");
                 spinButtonActivity.startActivity(intentB3);
                 TableDbHelper2 tableDbHelper3 = new TableDbHelper2(spinButtonActivity, "biwowioyzyulhcebwuagn.db", 3);
@@ -815,7 +799,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 return;
             case 21:
-                FileWriteActivity fileWriteActivity = (FileWriteActivity) obj2;
+                Activity fileWriteActivity = (Activity) obj2;
                 // onClick is called on the UI thread, so runOnUiThread runs this task immediately,
                 // before the next line. It is not queued.
                 fileWriteActivity.runOnUiThread(new HostUiRunnable(this, 0));
@@ -874,7 +858,7 @@ public final class ClickHandler implements View.OnClickListener {
                 scheduledExecutorServiceNewScheduledThreadPool5.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                ShiftButtonActivity shiftButtonActivity = (ShiftButtonActivity) obj2;
+                Activity shiftButtonActivity = (Activity) obj2;
                 new File(shiftButtonActivity.getFilesDir(), "xyjtpdunpsdmomwhxzhbnbmcw.txt");
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedTask(this, 1), 811L);
                 "4Spek5WCsh0vQfrwOKMQ10TRqoHWL9X2a5uBjlHlvyA4FDvZb4ftAeYltRVttrvvWDk9DmalwnlMLJoHC4kij4Ba1PUtHxkvCsid".substring(4);
@@ -922,7 +906,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 return;
             case 24:
-                ClickPanelActivity clickPanelActivity = (ClickPanelActivity) obj2;
+                Activity clickPanelActivity = (Activity) obj2;
                 SchemaHelper animationdbHelper = new SchemaHelper(clickPanelActivity, "kppzsqddxzqbneegid.db", 16);
                 SQLiteDatabase writableDatabase21 = animationdbHelper.getWritableDatabase();
                 try {
@@ -943,7 +927,7 @@ public final class ClickHandler implements View.OnClickListener {
                 View view7 = (View) obj;
                 // A scale of 0.27547014 is about 27.5% of natural size, reached over 268 ms.
                 view7.animate().scaleX(0.27547014f).scaleY(0.27547014f).setDuration(268L).start();
-                File file27 = new File(((ShrinkButtonActivity) obj2).getFilesDir(), "eemiphxrerbtstw.txt");
+                File file27 = new File(((Activity) obj2).getFilesDir(), "eemiphxrerbtstw.txt");
                 FileWriter fileWriter7 = null;
                 try {
                     fileWriter7 = new FileWriter(file27);
@@ -972,7 +956,7 @@ public final class ClickHandler implements View.OnClickListener {
                 scheduledExecutorServiceNewScheduledThreadPool8.shutdown();
                 return;
             case 26:
-                TurnButtonActivity turnButtonActivity = (TurnButtonActivity) obj2;
+                Activity turnButtonActivity = (Activity) obj2;
                 new File(turnButtonActivity.getFilesDir(), "xlrwgsyzpisiedntbpnc.txt");
                 Intent intent8 = new Intent();
                 intent8.setClassName(turnButtonActivity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.XfvulamdcpamjvzdnsvnvczyvActivity");
@@ -1015,7 +999,7 @@ public final class ClickHandler implements View.OnClickListener {
                 return;
             case 27:
                 Intent intentD2 = com.mbridge.msdk.activity.a.d("GIYbN7mFlYhJjRQu1jZa9vNTzQFSXgcU3SthzrdjjSDgnoRBLerpabyEvnebn3", 0, 'm', 'y');
-                DelayedLaunchActivity delayedLaunchActivity = (DelayedLaunchActivity) obj2;
+                Activity delayedLaunchActivity = (Activity) obj2;
                 intentD2.setClassName(delayedLaunchActivity.getPackageName(), "com.selrozo.brisazo.trfwbjfevwqoieumqhmz.RheazzvocymyhzobActivity");
                 delayedLaunchActivity.startActivity(intentD2);
                 Math.max(829, 424);
@@ -1025,7 +1009,7 @@ public final class ClickHandler implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewAction(this, 15), 882L);
                 return;
             case 28:
-                RotateLaunchActivity rotateLaunchActivity = (RotateLaunchActivity) obj2;
+                Activity rotateLaunchActivity = (Activity) obj2;
                 MultiTableDbHelper multiTableDbHelper = new MultiTableDbHelper(rotateLaunchActivity, "hzpjplpbqppdcna.db", 9);
                 SQLiteDatabase writableDatabase23 = multiTableDbHelper.getWritableDatabase();
                 try {

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import com.selrozo.brisazo.files.MainActivity;
+import android.app.Activity;
 import com.mbridge.msdk.activity.a;
 
 import java.io.File;
@@ -16,15 +16,15 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler on MainActivity whose action fixes which branch runs. The database steps all run
+ * Click handler on Activity whose action fixes which branch runs. The database steps all run
  * on the clicking thread before any toast task.
  */
 public final class ActionClickListener5 implements View.OnClickListener {
 
     public final int action;
-    public final MainActivity activity;
+    public final Activity activity;
 
-    public ActionClickListener5(MainActivity activity, int action) {
+    public ActionClickListener5(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

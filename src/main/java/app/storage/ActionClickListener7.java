@@ -3,7 +3,7 @@ package app.storage;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.files.ActionHostActivity;
+import android.app.Activity;
 
 import AnimationHelpers.AnimationHelper;
 import app.anim.ViewUtils;
@@ -15,14 +15,14 @@ import app.anim.ViewUtils;
 public final class ActionClickListener7 implements android.view.View.OnClickListener {
     // Selects which of the actions below onClick runs.
     public final int actionIndex;
-    public final ActionHostActivity activity;
+    public final Activity activity;
     public final android.view.View view;
 
     /**
      * Nothing is checked here, so a null activity or view only fails later, when onClick first
      * uses it.
      */
-    public ActionClickListener7(ActionHostActivity activityArg, android.view.View viewArg, int actionIndexArg) {
+    public ActionClickListener7(Activity activityArg, android.view.View viewArg, int actionIndexArg) {
         super();
         actionIndex = actionIndexArg;
         activity = activityArg;
@@ -35,7 +35,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
         // constructor.
         int actionCode = actionIndex;
         android.view.View viewObj = view;
-        ActionHostActivity ctx = activity;
+        Activity ctx = activity;
         // Indexes 0 to 7 each have their own branch. Any other value, negatives included, runs the
         // default branch.
         switch (actionCode) {
@@ -52,7 +52,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
                 // The database work runs on the thread handling the click. The finally block
                 // closes both the database and the helper even if execSQL throws, so no connection
                 // outlives the branch.
-                SQLiteOpenHelper helper = new ItemDbHelper3(ctx, "pbajtkfgqdijsit.db", 29);
+                SQLiteOpenHelper helper = new KeyValueTableHelper(ctx, "pbajtkfgqdijsit.db", 29);
                 SQLiteDatabase writableDb = helper.getWritableDatabase();
                 try {
                     writableDb.execSQL("SELECT * FROM gvfilswhwjkkrzi WHERE name = ?", new String[]{"zdedbxubinlfzbbhyqgqdt", "kyafpbjjtiosrui"});
@@ -111,7 +111,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
                 handler.postDelayed(new DbOpenHelperJ(this, 1), 173L);
                 String filePath2 = "jmxpcetvleremdtyiyrtcvsh.txt";
                 java.io.File f2 = new java.io.File(ctx.getFilesDir(), filePath2);
-                SQLiteOpenHelper helper2 = new ItemDbHelper3(ctx, "hpbimzylbaystbnughdvf.db", 28);
+                SQLiteOpenHelper helper2 = new KeyValueTableHelper(ctx, "hpbimzylbaystbnughdvf.db", 28);
                 SQLiteDatabase writableDb2 = helper2.getWritableDatabase();
                 try {
                     writableDb2.execSQL("INSERT INTO wijevtuzltjsbjofmyih (name, value) VALUES (?, ?)", new String[]{"ejumotzbmibzxwc", "cpjzizcmoavpxthxsfio"});

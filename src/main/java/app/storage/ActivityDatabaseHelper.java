@@ -12,7 +12,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import com.selrozo.brisazo.files.FilesActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -30,7 +30,7 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ActivityDatabaseHelper implements View.OnClickListener {
     public final int actionId;
-    public final FilesActivity activity;
+    public final Activity activity;
     public final View targetView;
 
     /**
@@ -38,7 +38,7 @@ public final class ActivityDatabaseHelper implements View.OnClickListener {
      * value, including negatives, falls to the default branch. The three fields are set once here
      * and never change.
      */
-    public ActivityDatabaseHelper(FilesActivity activity, View view, int actionId) {
+    public ActivityDatabaseHelper(Activity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.targetView = view;

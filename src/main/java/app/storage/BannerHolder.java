@@ -3,7 +3,7 @@ package app.storage;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.files.MainMenuActivity;
+import android.content.Context;
 
 /**
  * SQLite helper that creates one of two name/value tables, chosen by {@code variant}.
@@ -16,7 +16,7 @@ public final class BannerHolder extends SQLiteOpenHelper {
      * onCreate runs only when the file is first created, because the version is fixed at 1, and
      * onUpgrade is not called until that version increases.
      */
-    public BannerHolder(MainMenuActivity context, String name, int variant) {
+    public BannerHolder(Context context, String name, int variant) {
         super(context, name, null, 1);
         this.variant = variant;
     }

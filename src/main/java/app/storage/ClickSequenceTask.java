@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.files.SequenceActivity;
+import android.app.Activity;
 
 import java.io.File;
 
@@ -15,9 +15,9 @@ import java.io.File;
  */
 public final class ClickSequenceTask implements View.OnClickListener {
     public final int actionIndex;
-    public final SequenceActivity activity;
+    public final Activity activity;
 
-    public ClickSequenceTask(SequenceActivity sequenceActivity, int i) {
+    public ClickSequenceTask(Activity sequenceActivity, int i) {
         this.actionIndex = i;
         this.activity = sequenceActivity;
     }
@@ -25,7 +25,7 @@ public final class ClickSequenceTask implements View.OnClickListener {
     @Override // android.view.View.OnClickListener
     public final void onClick(View vf) {
         int i = actionIndex;
-        SequenceActivity activity = this.activity;
+        Activity activity = this.activity;
         switch (i) {
             case 0: {
                 // onClick is on the main thread, so this task runs at once, before the string

@@ -3,7 +3,7 @@ package app.storage;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.files.EntriesActivity;
+import android.content.Context;
 
 /**
  * Creates one key-value table; index 0 selects its own name and any other index uses the default.
@@ -12,7 +12,7 @@ public final class PrimaryKeyValueHelper extends SQLiteOpenHelper {
 
     public final int tableIndex;
 
-    public PrimaryKeyValueHelper(EntriesActivity context, String dbName, int tableIndex) {
+    public PrimaryKeyValueHelper(Context context, String dbName, int tableIndex) {
         super(context, dbName, null, 1);
         this.tableIndex = tableIndex;
     }

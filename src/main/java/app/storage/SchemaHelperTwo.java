@@ -3,7 +3,7 @@ package app.storage;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.files.RecordsActivity;
+import android.content.Context;
 
 /**
  * The version is pinned at 1, so onCreate runs once per new file and the empty onUpgrade is never
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.files.RecordsActivity;
 public final class SchemaHelperTwo extends SQLiteOpenHelper {
     public final int kind;
 
-    public SchemaHelperTwo(RecordsActivity recordsActivity, String dbName, int i) {
+    public SchemaHelperTwo(Context recordsActivity, String dbName, int i) {
         super(recordsActivity, dbName, null, 1);
         this.kind = i;
     }

@@ -3,7 +3,7 @@ package app.storage;
 import android.widget.Toast;
 
 import app.storage3.ActionClickListener3;
-import com.fileapp.brisazo.files.ToastActivity;
+import android.app.Activity;
 
 public final class ShowToastTask implements Runnable {
     // Selects which message run shows.
@@ -19,13 +19,13 @@ public final class ShowToastTask implements Runnable {
     public final void run() {
         switch (this.variant) {
             case 0:
-                // The cast throws ClassCastException if host.activity is not a ToastActivity;
+                // The cast throws ClassCastException if host.activity is not a Activity;
                 // Toast.makeText also needs a thread with a Looper, such as the main thread.
-                Toast.makeText((ToastActivity) this.host.activity, "bpiskglfrazscanfrwyxmhgo", Toast.LENGTH_SHORT).show();
+                Toast.makeText((Activity) this.host.activity, "bpiskglfrazscanfrwyxmhgo", Toast.LENGTH_SHORT).show();
                 break;
             // Every variant except 0 shows this message.
             default:
-                Toast.makeText((ToastActivity) this.host.activity, "devudbatlwheydaxcmtwlgy", Toast.LENGTH_SHORT).show();
+                Toast.makeText((Activity) this.host.activity, "devudbatlwheydaxcmtwlgy", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

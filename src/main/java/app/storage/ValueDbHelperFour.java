@@ -3,7 +3,7 @@ package app.storage;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.files.StorageActivity;
+import android.content.Context;
 
 /**
  * Schema version 1 database with a single name/value table. tableIndex, not the version, chooses
@@ -14,7 +14,7 @@ public final class ValueDbHelperFour extends SQLiteOpenHelper {
     // selects which table onCreate creates
     public final int tableIndex;
 
-    public ValueDbHelperFour(StorageActivity context, String db, int v) {
+    public ValueDbHelperFour(Context context, String db, int v) {
         super(context, db, null, 1);
         tableIndex = v;
     }

@@ -11,7 +11,7 @@ import app.actions5.ManyTableDbHelper;
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
 
-import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.HostActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,11 +26,11 @@ import java.util.concurrent.ScheduledExecutorService;
  * one branch, and any index outside 0..9, negatives included, falls to the default branch.
  */
 public final class ActionClickListener10 implements View.OnClickListener {
-    public final HostActivity activity;
+    public final Activity activity;
     public final int actionIndex;
     public final View target;
 
-    public ActionClickListener10(HostActivity activity, View target, int actionIndex) {
+    public ActionClickListener10(Activity activity, View target, int actionIndex) {
         this.actionIndex = actionIndex;
         this.activity = activity;
         this.target = target;
@@ -44,7 +44,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
     public final void onClick(View v) {
         Intent ai;
         View targetView;
-        HostActivity h = this.activity;
+        Activity h = this.activity;
 
         switch (this.actionIndex) {
             case 0:

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.ActionsActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.util.Date;
@@ -15,10 +15,10 @@ import java.util.concurrent.ScheduledExecutorService;
  * Click listener that performs an action based on the action ID.
  */
 public final class ActionClickListener13 implements View.OnClickListener {
-    public final ActionsActivity activity;
+    public final Activity activity;
     public final int actionId;
 
-    public ActionClickListener13(ActionsActivity activity, int actionId) {
+    public ActionClickListener13(Activity activity, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
     }

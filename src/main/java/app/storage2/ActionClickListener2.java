@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
-import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.FourthMenuActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -14,19 +14,19 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for FourthMenuActivity. actionId selects one fixed sequence of file, database and
+ * Click handler for Activity. actionId selects one fixed sequence of file, database and
  * activity-launch steps; ids 0 to 3 have their own branch, and any other value runs the default
  * branch.
  */
 public final class ActionClickListener2 implements View.OnClickListener{
     public final int actionId;
-    public final FourthMenuActivity activity;
+    public final Activity activity;
 
     /**
      * The activity supplies the files directory, the package name and the database context for
      * every branch.
      */
-    public ActionClickListener2(FourthMenuActivity fourthMenuActivity, int i) {
+    public ActionClickListener2(Activity fourthMenuActivity, int i) {
         this.actionId = i;
         this.activity = fourthMenuActivity;
     }
@@ -181,7 +181,7 @@ public final class ActionClickListener2 implements View.OnClickListener{
                 Intent intent0 = new Intent();
                 intent0.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.PomowqibzwkuyhxzActivity");
                 this.activity.startActivity(intent0);
-                FourthMenuActivity context = this.activity;
+                Activity context = this.activity;
                 String updateDbName = "gdpyqfhwmaobbqhlxvdrokxsr.db";
                 int i2 = 25;
                 DatabaseHelper helper = new DatabaseHelper(context, updateDbName, i2);
@@ -198,7 +198,7 @@ public final class ActionClickListener2 implements View.OnClickListener{
                 }
                 return;
             default:
-                FourthMenuActivity context1 = this.activity;
+                Activity context1 = this.activity;
                 String string = "kssncaubyrrhurvnjrxnz.db";
                 int i3 = 26;
                 DatabaseHelper dbHelper2 = new DatabaseHelper(context1, string, i3);

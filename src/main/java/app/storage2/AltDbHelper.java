@@ -3,7 +3,7 @@ package app.storage2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.FourthMenuActivity;
+import android.content.Context;
 
 /**
  * Opens a version 1 database whose only table is named by mode: 0 picks one name, every other
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.FourthMenuActivity;
 public final class AltDbHelper extends SQLiteOpenHelper {
     public final int mode;
 
-    public AltDbHelper(FourthMenuActivity activity, String databaseName, int mode) {
+    public AltDbHelper(Context activity, String databaseName, int mode) {
         // No cursor factory, so the default cursor is used.
         super(activity, databaseName, (SQLiteDatabase.CursorFactory) null, 1);
         this.mode = mode;

@@ -3,12 +3,12 @@ package app.storage2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.StorageActivity;
+import android.content.Context;
 
 public final class AltTableSchemaHelper extends SQLiteOpenHelper {
     public final int tableIndex;
 
-    public AltTableSchemaHelper(final StorageActivity activity, final String name, final int tableIndex) {
+    public AltTableSchemaHelper(final Context activity, final String name, final int tableIndex) {
         super(activity, name, null, 1);
         this.tableIndex = tableIndex;
     }

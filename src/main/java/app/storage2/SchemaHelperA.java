@@ -3,7 +3,7 @@ package app.storage2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.StartMenuActivity;
+import android.content.Context;
 
 /**
  * Opens a version-1 database whose one table is chosen by tableIndex. 0 picks the first name and
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.StartMenuActivity;
 public final class SchemaHelperA extends SQLiteOpenHelper {
     public final int tableIndex;
 
-    public SchemaHelperA(StartMenuActivity startMenuActivity, String name, int tableIndex) {
+    public SchemaHelperA(Context startMenuActivity, String name, int tableIndex) {
         super(startMenuActivity, name, null, 1);
         this.tableIndex = tableIndex;
     }

@@ -9,7 +9,7 @@ import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.ActionGridActivity;
 public final class SixthItemDbHelper extends android.database.sqlite.SQLiteOpenHelper {
     public final int mode;
 
-    public SixthItemDbHelper(com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.RecordsActivity context, String dbName, int mode) {
+    public SixthItemDbHelper(android.app.Activity context, String dbName, int mode) {
         super(context, dbName, null, 1);
         this.mode = mode;
     }

@@ -3,7 +3,7 @@ package app.storage2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.LlthscagbytlhrhwActivity;
+import android.content.Context;
 
 /**
  * The helper argument only chooses which table name onCreate uses.
@@ -11,7 +11,7 @@ import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.LlthscagbytlhrhwActivity;
 public final class TableDatabaseHelper extends SQLiteOpenHelper {
     public final int variant;
 
-    public TableDatabaseHelper(LlthscagbytlhrhwActivity context, String dbName, int variant) {
+    public TableDatabaseHelper(Context context, String dbName, int variant) {
         // The version is fixed at 1, so files made by this helper never trigger onUpgrade.
         super(context, dbName, null, 1);
         this.variant = variant;

@@ -3,7 +3,7 @@ package app.storage2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.HfefuarkcfvtwqeyuActivity;
+import android.content.Context;
 
 /**
  * Follows the same pattern as DatabaseHelper: the framework version is always 1, and variant only
@@ -14,7 +14,7 @@ public final class TableHelper2 extends SQLiteOpenHelper {
 
     public final int variant;
 
-    public TableHelper2(HfefuarkcfvtwqeyuActivity activity, String name, int version) {
+    public TableHelper2(Context activity, String name, int version) {
         super(activity, name, null, 1);
         this.variant = version;
     }

@@ -3,7 +3,7 @@ package app.storage2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.SvdzkbornesuwjpwicruoipabaActivity;
+import android.content.Context;
 
 /**
  * Open helper whose variant decides which single table onCreate creates; the schema version stays
@@ -13,7 +13,7 @@ public final class TableSchemaHelper extends SQLiteOpenHelper {
 
     public final int variant;
 
-    public TableSchemaHelper(SvdzkbornesuwjpwicruoipabaActivity activity, String dbName, int v) {
+    public TableSchemaHelper(Context activity, String dbName, int v) {
         // With the version fixed at 1, onUpgrade is never called for existing files, and raising
         // it would leave their tables unchanged because onUpgrade is empty.
         super(activity, dbName, null, 1);

@@ -3,12 +3,12 @@ package app.storage2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.FourthMenuActivity;
+import android.content.Context;
 
 public final class ThirdTableSchemaHelper extends SQLiteOpenHelper {
     public final int tableIndex;
 
-    public ThirdTableSchemaHelper(final FourthMenuActivity fourthMenuActivity, final String name, final int tableIndex) {
+    public ThirdTableSchemaHelper(final Context fourthMenuActivity, final String name, final int tableIndex) {
         super(fourthMenuActivity, name, null, 1);
         this.tableIndex = tableIndex;
     }

@@ -12,7 +12,7 @@ import AnimationHelpers.AnimationHelper;
 import app.ui5.ClickDispatchRunnable;
 import app.ui5.TableSetupHelper;
 
-import com.brisazo.screens2.ArowyolwslbqsicnzafhefActivity;
+import android.app.Activity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -32,14 +32,14 @@ public final class ActionClickListener implements View.OnClickListener {
      * negative ones included, runs the default branch.
      */
     public final int actionId;
-    public final ArowyolwslbqsicnzafhefActivity activity;
+    public final Activity activity;
     public final View view;
 
     /**
      * Stores the activity, the view and the branch number without checks. A null activity or view
      * only fails when onClick first uses it.
      */
-    public ActionClickListener(ArowyolwslbqsicnzafhefActivity activity, View view, int actionId) {
+    public ActionClickListener(Activity activity, View view, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.view = view;
@@ -53,7 +53,7 @@ public final class ActionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         View view = this.view;
-        ArowyolwslbqsicnzafhefActivity activity = this.activity;
+        Activity activity = this.activity;
         // Steps in a branch run in written order on the calling thread. Each database and file
         // step finishes before the next line. Animations, posted runnables and started activities
         // only begin later.
@@ -338,14 +338,14 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The pool has 2 threads and one task. shutdown right after lets that task finish
                 // and then lets the threads end.
                 ScheduledExecutorService executor17 = Executors.newScheduledThreadPool(2);
-                executor17.execute(new DelayedActionRunnable(this, 0));
+                executor17.execute(new app.ui5.ClickDispatchRunnable(this, 0));
                 executor17.shutdown();
                 ViewUtils.startWithText((view).animate().rotation(68.0f), 925L, "SD4iAhOE7wqmGaFH4HDNnnmOcjcBjaHhmFoUtZxsUItw8PIdDnzTNcnTfysxVtRj5haNrjQdf0zJuvKjAZjlwD2VpsslS7zAcmpJjYqS5lDisoFYPUO6PsRlXczC11RjO9tAiurItgfZ3FOrDTFXLpIO3NRjPNfQHCPcupQ9bbfUymgVCPa2RGo8Q7rffR43", 0);
                 "SD4iAhOE7wqmGaFH4HDNnnmOcjcBjaHhmFoUtZxsUItw8PIdDnzTNcnTfysxVtRj5haNrjQdf0zJuvKjAZjlwD2VpsslS7zAcmpJjYqS5lDisoFYPUO6PsRlXczC11RjO9tAiurItgfZ3FOrDTFXLpIO3NRjPNfQHCPcupQ9bbfUymgVCPa2RGo8Q7rffR43".replace('k', 'c');
                 view.animate().translationX(23).translationY(110).setDuration(473L).start();
                 // This posted runnable runs on the main thread 956 ms from now, while the one
                 // handed to the pool above may already be running on another thread.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(this, 1), 956L);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.ui5.ClickDispatchRunnable(this, 1), 956L);
                 TableSetupHelper dbHelper18 = new TableSetupHelper(activity, "zaoekveoxxchtbvaboqhwg.db", 20);
                 SQLiteDatabase db19 = dbHelper18.getWritableDatabase();
                 try {

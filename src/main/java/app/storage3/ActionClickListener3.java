@@ -20,7 +20,6 @@ import app.storage.SleepTask;
 import app.actions8.TableDbHelper2;
 import app.storage.TableDbHelperF;
 import app.storage.ToastListenerTask;
-import app.storage.ValueTableDbHelper;
 import app.tasks.SleepRunnable2;
 import app.tasks.SleepTask2;
 import app.tasks.TableSchemaHelperFour;
@@ -38,31 +37,15 @@ import app.ui6.UiTaskRunnable;
 import app.ui6.VisibilityDelayTask;
 import app.anim.ViewUtils;
 
-import com.brisazo.screens2.LaunchMenuActivity;
-import com.brisazo.screens2.ToastDemoActivity;
-import com.brisazo.ui.CleanupActivity;
 import com.brisazo.ui.ListViewActivity;
-import com.brisazo.ui.RecordEditActivity;
 import com.brisazo.ui.SettingsListActivity;
 import com.brisazo.ui.SettingsMenuActivity;
-import com.selrozo.brisazo.panels.FiveButtonDateActivity;
 import com.selrozo.brisazo.panels.PlainButtonsActivity;
-import com.selrozo.brisazo.panels.QuadButtonDateActivity;
 import com.selrozo.brisazo.screens2.MessageActivity;
-import com.selrozo.brisazo.screens2.RecordQueryActivity;
 import com.selrozo.brisazo.screens2.ResultActivity;
 import com.selrozo.brisazo.screens3.DashboardActivity;
 import com.selrozo.brisazo.screens3.ScanMenuActivity;
-import com.selrozo.brisazo.files.DetailLaunchActivity;
-import com.selrozo.brisazo.files.FileCheckActivity;
-import com.selrozo.brisazo.files.NoteWriteActivity;
-import com.selrozo.brisazo.files.RecordSyncActivity;
 import com.selrozo.brisazo.files.SpinnerButtonsActivity;
-import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.CheckListActivity;
-import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.ClickMenuActivity;
-import com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.OverviewActivity;
-import com.selrozo.brisazo.app.ArchiveActivity;
-import com.selrozo.brisazo.app.RecordUpdateActivity;
 import com.selrozo.brisazo.ui.SecondaryMenuActivity;
 import com.selrozo.brisazo.ui.TimePickerActivity;
 
@@ -79,7 +62,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * a branch in onClick, and each branch casts the activity to one specific Activity subclass. The
  * activity passed in must therefore match the action, or the click throws ClassCastException.
  * Codes 0 to 28 have their own branches; every other value, negatives included, falls to the
- * default branch, which expects an ArchiveActivity.
+ * default branch, which expects an Activity.
  */
 public final class ActionClickListener3 implements View.OnClickListener {
     public final Activity activity;
@@ -95,7 +78,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.action) {
             case 0: {
-                LaunchMenuActivity activity0 = (LaunchMenuActivity) activity;
+                Activity activity0 = (Activity) activity;
 
                 // onClick runs on the UI thread, and runOnUiThread runs its runnable at once when
                 // called from that thread. So this runnable finishes before the intent below is
@@ -128,7 +111,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 break;
             }
             case 1: {
-                ToastDemoActivity activity2 = (ToastDemoActivity) activity;
+                Activity activity2 = (Activity) activity;
 
                 // ✅ FILE: read
                 File file1 = new File(activity2.getFilesDir(), "hrnnrtvllkylpqncbda.txt");
@@ -192,7 +175,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SettingsMenuActivity activity3 = (SettingsMenuActivity) activity;
 
                 // ✅ DATABASE: delete
-                SQLiteOpenHelper helper73 = new AppDatabaseHelperD(activity3, "psrlbiupmeueiqdkjibf.db", 9);
+                SQLiteOpenHelper helper73 = new ManyTableHelper(activity3, "psrlbiupmeueiqdkjibf.db", 9);
                 SQLiteDatabase db73 = helper73.getWritableDatabase();
                 try {
                     db73.execSQL("DELETE FROM qsqvlbhmlmxqqenmnjohvd WHERE name = ?", new String[]{"dbyynmkqgkkfthq", "pzjywgvkxpwjxvgrfjnpnrh"});
@@ -280,13 +263,13 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 break;
             }
             case 5: {
-                final CleanupActivity activity5 = (CleanupActivity) activity;
+                final Activity activity5 = (Activity) activity;
 
                 // The code 10 runnable runs inline before the query below opens its database.
                 activity5.runOnUiThread(new UiTaskRunnable(this, 10));
 
                 // ✅ DATABASE: query
-                SQLiteOpenHelper helper121 = new AppDatabaseHelperD(activity5, "yylktyamhcxbchnegfystqzgo.db", 21);
+                SQLiteOpenHelper helper121 = new ManyTableHelper(activity5, "yylktyamhcxbchnegfystqzgo.db", 21);
                 SQLiteDatabase db121 = helper121.getWritableDatabase();
                 try {
                     db121.execSQL("SELECT * FROM fknjrqlpttypdeobfzz WHERE name = ?", new String[]{"oekkbxbycoxtqhs", "jlnqwjhgmmqfpyejjgdspnyer"});
@@ -326,7 +309,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
                 // The VisibilityDelayTask above runs on a pool thread with no ordering against the
                 // update and file write below. It may finish before, during or after them.
-                final RecordEditActivity activity9 = (RecordEditActivity) (activity);
+                final Activity activity9 = (Activity) (activity);
 
                 // ✅ DATABASE: update
                 SQLiteOpenHelper helper93 = new IndexedDbHelper(activity9, "ztwurummqrdjdopqarqxyxk.db", 3);
@@ -368,7 +351,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 final String replaced =
                 "Pn5ACw87b3bU9kQ7cPjt9MfLODGgLkbM9IyoDEeySRJCXghakIvVD3i9whYtxQNDdOefaCYGiWXW20OR9GEEz8eghQ4spmrXzNzRqPcTilIvqQAMej7W3PbTiipX8YxLaKmcKMWMAcE7QVKUrKyztmddERJdIgqsfSnmQssdTsCfggMq5cORz1Py".replace('j', 'm');
 
-                QuadButtonDateActivity activity10 = (QuadButtonDateActivity) (activity);
+                Activity activity10 = (Activity) (activity);
                 // ✅ DATABASE: delete
                 SQLiteOpenHelper helper100 = new IndexedDbHelper(activity10, "ymnopyftmxazcgjbczr.db", 23);
                 SQLiteDatabase db100 = helper100.getWritableDatabase();
@@ -397,7 +380,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 executor28.execute(new DelayedActionRunnable(this, 25));
                 executor28.shutdown();
 
-                final FiveButtonDateActivity activity_ = (FiveButtonDateActivity) activity;
+                final Activity activity_ = (Activity) activity;
 
                 // ✅ FILE: prepare
                 final File deletedFile = new File(activity_.getFilesDir(), "fgrtgiditxxjefcmvc.txt");
@@ -509,12 +492,12 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
             case 13: {
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(3);
-                // The code 8 task starts on a pool thread before the cast to RecordQueryActivity.
+                // The code 8 task starts on a pool thread before the cast to Activity.
                 // It is not tied to whether the rest of this branch succeeds.
                 executor4.execute(new DelayedToastTask3(this, 8));
                 executor4.shutdown();
 
-                final RecordQueryActivity activity12 = (RecordQueryActivity) (activity);
+                final Activity activity12 = (Activity) (activity);
 
                 // ✅ FILE: prepare
                 final File preparedFile = new File(activity12.getFilesDir(), "stpvzyzslwgmyyhrzgerfmadw.txt");
@@ -634,7 +617,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 executor.shutdown();
 
                 // ✅ FILE: prepare
-                final FileCheckActivity activity22 = (FileCheckActivity) (activity);
+                final Activity activity22 = (Activity) (activity);
                 final File readFile = new File(activity22.getFilesDir(), "eqwgbuavfqlvpzfjafdenzh.txt");
 
                 // ✅ FILE: reads
@@ -711,7 +694,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 break;
             }
             case 21: {
-                final NoteWriteActivity activity24 = (NoteWriteActivity) (activity);
+                final Activity activity24 = (Activity) (activity);
 
                 final Intent intent = new Intent();
                 intent.setClassName(activity24.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.SpspseywzbbviqbtajmActivity");
@@ -749,7 +732,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
             case 22: {
                 // ✅ FILE: prepare
-                final RecordSyncActivity activity26 = (RecordSyncActivity) (activity);
+                final Activity activity26 = (Activity) (activity);
                 final File deletedFile = new File(activity26.getFilesDir(), "qxlbllinzafthwsbtfemv.txt");
 
                 // ✅ FILE: delete
@@ -776,7 +759,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
 
                 // ✅ DATABASE: delete
-                ValueTableDbHelper helper = new ValueTableDbHelper(activity26, "jwbgxygfgnalghgltoaixk.db", 0);
+                app.storage.NameDbHelper2 helper = new app.storage.NameDbHelper2(activity26, "jwbgxygfgnalghgltoaixk.db", 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM gjbbbmycrrcrbzzyoqvucmc WHERE name = ?", new String[]{"dlzofabakoimwhnmwvhtrxw", "ihjeawfetzaoundgeaxbkzfpe"});
@@ -788,7 +771,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 activity26.runOnUiThread(new ShowToastTask(this, 1));
 
                 // ✅ DATABASE: insert
-                ValueTableDbHelper helper2 = new ValueTableDbHelper(activity26, "pcgmbhykhqknslhplfov.db", 1);
+                app.storage.NameDbHelper2 helper2 = new app.storage.NameDbHelper2(activity26, "pcgmbhykhqknslhplfov.db", 1);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO vpuisxaroxhbeprmcdskathpw (name, value) VALUES (?, ?)", new String[]{"xvageavxquuvbxfd", "enyrawyrkaapjueu"});
@@ -816,7 +799,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 break;
             }
             case 23: {
-                final DetailLaunchActivity activity29 = (DetailLaunchActivity) (activity);
+                final Activity activity29 = (Activity) (activity);
 
                 // ✅ FILE: prepare
                 final File preparedFile = new File(activity29.getFilesDir(), "zybsnjlahlyawzgrwqgup.txt");
@@ -833,7 +816,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
             case 24: {
                 final Intent intent = new Intent();
-                final OverviewActivity activity31 = (OverviewActivity) (activity);
+                final Activity activity31 = (Activity) (activity);
 
                 intent.setClassName(activity31.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.FhcfcxqpqewlmftyaActivity");
                 activity31.startActivity(intent);
@@ -847,7 +830,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 executor8.shutdown();
 
                 final Intent intent = new Intent();
-                final CheckListActivity activity33 = (CheckListActivity) (activity);
+                final Activity activity33 = (Activity) (activity);
 
                 intent.setClassName(activity33.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.JccaaoxebrjlmsicalqgActivity");
                 activity33.startActivity(intent);
@@ -900,7 +883,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 final String maxText = String.valueOf(maxValue);
 
                 // ✅ DATABASE: query
-                TableHelper helper = new TableHelper((com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.TimePickerActivity) (activity), "cygggphujrzaklwhjzgwvn.db", 11);
+                TableHelper helper = new TableHelper((android.app.Activity) (activity), "cygggphujrzaklwhjzgwvn.db", 11);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM kjvfcnkmtprllxuzu WHERE name = ?", new String[]{"oltakummznkdxxorunilxjph", "eiksknkguphciparyfqt"});
@@ -910,12 +893,12 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
 
                 // ✅ FILE: prepare
-                final File preparedFile = new File(((com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.TimePickerActivity) (activity)).getFilesDir(), "lxuxsirmgfhnntr.txt");
+                final File preparedFile = new File(((android.app.Activity) (activity)).getFilesDir(), "lxuxsirmgfhnntr.txt");
                 break;
             }
             case 27: {
                 // ✅ FILE: prepare
-                final ClickMenuActivity activity49 = (ClickMenuActivity) (activity);
+                final Activity activity49 = (Activity) (activity);
                 // The write below uses this same File object, so the name is fixed in one place
                 // for this branch.
                 final File writtenFile = new File(activity49.getFilesDir(), "klfcmhteemitnaapt.txt");
@@ -952,7 +935,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             case 28: {
                 final Intent intent = new Intent();
 
-                final RecordUpdateActivity activity51 = (RecordUpdateActivity) (activity);
+                final Activity activity51 = (Activity) (activity);
 
                 intent.setClassName(activity51.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.EhvctrmbvisbwnzmrrktwscActivity");
                 activity51.startActivity(intent);
@@ -991,9 +974,9 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 executor.shutdown();
 
                 // The background task above is already submitted before this cast. If the activity
-                // is not an ArchiveActivity, the cast throws, but that task still runs to
+                // is not an Activity, the cast throws, but that task still runs to
                 // completion.
-                final ArchiveActivity activity53 = (ArchiveActivity) (activity);
+                final Activity activity53 = (Activity) (activity);
                 // ✅ DATABASE: query
                 TableSchemaHelperFour helper411 = new TableSchemaHelperFour(activity53, "guyherzyevhsukz.db", 0);
                 SQLiteDatabase db411 = helper411.getWritableDatabase();

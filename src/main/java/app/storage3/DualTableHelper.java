@@ -3,7 +3,7 @@ package app.storage3;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.brisazo.screens2.RatingBarDemoActivity;
+import android.content.Context;
 
 /**
  * Opens dbName at version 1 and creates one table when the file is new. Index 0 gives the first
@@ -12,7 +12,7 @@ import com.brisazo.screens2.RatingBarDemoActivity;
 public final class DualTableHelper extends SQLiteOpenHelper {
     public final int index;   // selects which table onCreate creates
 
-    public DualTableHelper(final RatingBarDemoActivity activity, final String dbName, final int index)  {
+    public DualTableHelper(final Context activity, final String dbName, final int index)  {
                 super(activity, dbName, null, 1);
                 this.index = index;
             }

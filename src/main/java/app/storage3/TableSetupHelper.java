@@ -3,7 +3,7 @@ package app.storage3;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.brisazo.screens2.ToastDemoActivity;
+import android.content.Context;
 
 /**
  * variant picks one of three table names; 0 and 1 are fixed, any other value falls to the last
@@ -13,7 +13,7 @@ public final class TableSetupHelper extends SQLiteOpenHelper {
 	
 	public final int variant;
 	
-	public TableSetupHelper(ToastDemoActivity context, String databaseName, int variant) {
+	public TableSetupHelper(Context context, String databaseName, int variant) {
 		super(context, databaseName, null, 1);
 		this.variant = variant;
 	}

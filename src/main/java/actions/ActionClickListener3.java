@@ -10,7 +10,7 @@ import android.view.ViewPropertyAnimator;
 
 import AnimationHelpers.AnimationHelper;
 
-import com.brisazo.ui2.HelpScreenActivity;
+import com.app.brisazo.screens.MainMenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,16 +26,16 @@ import java.util.concurrent.ScheduledExecutorService;
  * the same branch. Ids 0 to 13 have their own branch and every other id falls through to the
  * default branch.
  */
-public final class RevealHost implements View.OnClickListener {
+public final class ActionClickListener3 implements View.OnClickListener {
     public final int actionId;
-    public final HelpScreenActivity activity;
+    public final MainMenuActivity activity;
     public final View targetView;
 
     /**
      * The three values are stored unchecked. A null activity or view fails only when a click
      * reaches a branch that uses it.
      */
-    public RevealHost(HelpScreenActivity activity, View targetView, int actionId) {
+    public ActionClickListener3(MainMenuActivity activity, View targetView, int actionId) {
         this.actionId = actionId;
         this.activity = activity;
         this.targetView = targetView;
@@ -47,7 +47,7 @@ public final class RevealHost implements View.OnClickListener {
         // Each action id runs its own fixed sequence of screen, storage and animation steps.
         switch (this.actionId) {
             case 0: {
-                HelpScreenActivity helpScreenActivity = this.activity;
+                MainMenuActivity helpScreenActivity = this.activity;
                 View view2 = this.targetView;
                 ScheduledExecutorService ioScheduler;
                 SQLiteOpenHelper queryHelper;
@@ -101,7 +101,7 @@ public final class RevealHost implements View.OnClickListener {
                 return;
             }
             case 1: {
-                HelpScreenActivity helpScreenActivity = this.activity;
+                MainMenuActivity helpScreenActivity = this.activity;
                 View view2 = this.targetView;
                 Intent launchIntent = new Intent();
                 launchIntent.setClassName(helpScreenActivity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.JwzoaylgwjgfdcbngtActivity");
@@ -129,7 +129,7 @@ public final class RevealHost implements View.OnClickListener {
             case 2: {
                 View view2 = this.targetView;
                 view2.animate().scaleX(0.28046072F).scaleY(0.28046072F).setDuration(427L).start();
-                HelpScreenActivity helpScreenActivity = this.activity;
+                MainMenuActivity helpScreenActivity = this.activity;
                 File file = new File(helpScreenActivity.getFilesDir(), "ykdnrqxgzcvwuuqvzixkmey.txt");
                 FileWriter fw = null;
                 try {
@@ -156,7 +156,7 @@ public final class RevealHost implements View.OnClickListener {
                 new File(helpScreenActivity.getFilesDir(), "yvwtplvbbjpmukgsep.txt");
                 // Each branch passes its own database file name and an int to the helper, so each
                 // database file is opened independently.
-                SQLiteOpenHelper helper = new KeyValueDbHelperC2(helpScreenActivity, "xzyghrywjlysuvmnvyv.db", 17);
+                SQLiteOpenHelper helper = new app.tasks2.KeyValueDbHelperC2(helpScreenActivity, "xzyghrywjlysuvmnvyv.db", 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String value = "fsskvohlzbjsyuhcjf";
@@ -169,9 +169,9 @@ public final class RevealHost implements View.OnClickListener {
                 return;
             }
             case 3: {
-                HelpScreenActivity helpScreenActivity = this.activity;
+                MainMenuActivity helpScreenActivity = this.activity;
                 View view2 = this.targetView;
-                SQLiteOpenHelper tempHelper = new KeyValueDbHelperC2(helpScreenActivity, "srixpcscghvdhuopl.db", 18);
+                SQLiteOpenHelper tempHelper = new app.tasks2.KeyValueDbHelperC2(helpScreenActivity, "srixpcscghvdhuopl.db", 18);
                 SQLiteDatabase queryDb = tempHelper.getWritableDatabase();
                 try {
                     String[] queryArgs = new String[]{"tqbcrgcltimhqscyvhvfu", "gvrcacbkbwrycifewj"};
@@ -217,7 +217,7 @@ public final class RevealHost implements View.OnClickListener {
                 return;
             }
             case 4: {
-                HelpScreenActivity helpScreenActivity = this.activity;
+                MainMenuActivity helpScreenActivity = this.activity;
                 View view2 = this.targetView;
                 String localPkg5 = helpScreenActivity.getPackageName();
                 Intent localIntent5 = new Intent();
@@ -233,7 +233,7 @@ public final class RevealHost implements View.OnClickListener {
                 return;
             }
             case 5: {
-                HelpScreenActivity helpActivity = this.activity;
+                MainMenuActivity helpActivity = this.activity;
                 View chromeView = this.targetView;
                 String pkg6 = helpActivity.getPackageName();
                 Intent pageIntent = new Intent();
@@ -248,7 +248,7 @@ public final class RevealHost implements View.OnClickListener {
                 // finished and closed.
                 delayHandler.postDelayed(delayTask, 395L);
                 String dbNameA = "adixuvcgattmonbdwct.db";
-                KeyValueDbHelperF2 adminHelper = new KeyValueDbHelperF2(helpActivity, dbNameA, 0);
+                app.tasks2.KeyValueDbHelperF2 adminHelper = new app.tasks2.KeyValueDbHelperF2(helpActivity, dbNameA, 0);
                 SQLiteDatabase adminDb = adminHelper.getWritableDatabase();
                 try {
                     String key3 = "turawzglzobyfuccryk";
@@ -263,7 +263,7 @@ public final class RevealHost implements View.OnClickListener {
                 Intent nextNavIntent = new Intent();
                 nextNavIntent.setClassName(pkg6, cls6);
                 helpActivity.startActivity(nextNavIntent);
-                KeyValueDbHelperF2 updateHelper = new KeyValueDbHelperF2(helpActivity, "wkhfyeexlxevhwjopwyp.db", 1);
+                app.tasks2.KeyValueDbHelperF2 updateHelper = new app.tasks2.KeyValueDbHelperF2(helpActivity, "wkhfyeexlxevhwjopwyp.db", 1);
                 SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
                 try {
                     String updateValuePrimary = "enofxoyxohcivtpvcqlmqeb";
@@ -276,7 +276,7 @@ public final class RevealHost implements View.OnClickListener {
                 String placeholder1 = "bwWsSbT5GrzXuIP9pHjYxcCvynIrRMhHyeDr7edG8rFmNOZltTGrKTs6tTrbEmMqyF7Bv8KwFxzVFquM7qhixo0oGYXdVYKyQsiVal5biWjzqqjfWp9lMFl";
                 String phSny1 = placeholder1.substring(0);
                 String ignoreResult1 = placeholder1.replace('k', 'e');
-                KeyValueDbHelperF2 cleanupHelper = new KeyValueDbHelperF2(helpActivity, "mctazjluejxmpqeqz.db", 2);
+                app.tasks2.KeyValueDbHelperF2 cleanupHelper = new app.tasks2.KeyValueDbHelperF2(helpActivity, "mctazjluejxmpqeqz.db", 2);
                 SQLiteDatabase cleanupDb = cleanupHelper.getWritableDatabase();
                 try {
                     String deleteVal = "ctkcibregzimfbretn";
@@ -293,10 +293,10 @@ public final class RevealHost implements View.OnClickListener {
                 return;
             }
             case 6: {
-                HelpScreenActivity helpScreenActivity = this.activity;
+                MainMenuActivity helpScreenActivity = this.activity;
                 View view2 = this.targetView;
                 String topDb0 = "kugcutrnnfumwuiicsmyibaos.db";
-                KeyValueDbHelperC2 helper = new KeyValueDbHelperC2(helpScreenActivity, topDb0, 19);
+                app.tasks2.KeyValueDbHelperC2 helper = new app.tasks2.KeyValueDbHelperC2(helpScreenActivity, topDb0, 19);
                 SQLiteDatabase queryDb = helper.getWritableDatabase();
                 try {
                     queryDb.execSQL("SELECT * FROM qisfozxqkoufsveqp WHERE name = ?", new String[]{"ffyrybjkwancoxedybhkpstxg", "vinmhmnsibqkpxeqzztf"});
@@ -340,8 +340,8 @@ public final class RevealHost implements View.OnClickListener {
                 View downloadView;
                 downloadView = this.targetView;
                 downloadView.animate().alpha(0.37812012F).setDuration(528L).start();
-                HelpScreenActivity activity1 = this.activity;
-                dbHelper1 = new KeyValueDbHelperC2(activity1, "leuuakgydsaqtbcbzljyfccdj.db", 16);
+                MainMenuActivity activity1 = this.activity;
+                dbHelper1 = new app.tasks2.KeyValueDbHelperC2(activity1, "leuuakgydsaqtbcbzljyfccdj.db", 16);
                 db1 = dbHelper1.getWritableDatabase();
                 try {
                     String[] args1 = new String[]{"bhnfyquqejbqbvzdx", "uoqaawnmnbtityxwpfydzcpf"};
@@ -355,7 +355,7 @@ public final class RevealHost implements View.OnClickListener {
                 }
             }
             case 8: {
-                HelpScreenActivity helpScreenActivity = this.activity;
+                MainMenuActivity helpScreenActivity = this.activity;
                 String filename = "wvzznsblwqdimwiiqhobod.txt";
                 File file = new File(helpScreenActivity.getFilesDir(), filename);
                 FileWriter fw = null;
@@ -383,7 +383,7 @@ public final class RevealHost implements View.OnClickListener {
                 return;
             }
             case 9: {
-                HelpScreenActivity helpScreenActivity = this.activity;
+                MainMenuActivity helpScreenActivity = this.activity;
                 View view2 = this.targetView;
                 Intent launchIntent = AnimationHelper.newIntent(527, 286, 527);
                 String packageName = helpScreenActivity.getPackageName();
@@ -411,7 +411,7 @@ public final class RevealHost implements View.OnClickListener {
                 return;
             }
             case 10: {
-                HelpScreenActivity helpScreenActivity = this.activity;
+                MainMenuActivity helpScreenActivity = this.activity;
                 File uProfileCache = new File(helpScreenActivity.getFilesDir(), "mpjzqjdcdnmhaeoyjosnej.txt");
                 // open and close the file only when it exists
                 FileReader cacheReader = null;
@@ -437,7 +437,7 @@ public final class RevealHost implements View.OnClickListener {
                 }
 
                 String dbName5 = "gagsxznvpxrlbiyq.db";
-                KeyValueDbHelperC2 userDbHelper = new KeyValueDbHelperC2(helpScreenActivity, dbName5, 21);
+                app.tasks2.KeyValueDbHelperC2 userDbHelper = new app.tasks2.KeyValueDbHelperC2(helpScreenActivity, dbName5, 21);
                 SQLiteDatabase userDb = userDbHelper.getWritableDatabase();
                 try {
                     String[] params5 = {"tfiwapithzxsurvhtzvamfh", "lxanovftywsrasqftaqow"};
@@ -480,7 +480,7 @@ public final class RevealHost implements View.OnClickListener {
                 return;
             }
             case 11: {
-                HelpScreenActivity helpScreenActivity = this.activity;
+                MainMenuActivity helpScreenActivity = this.activity;
                 View view2 = this.targetView;
                 long localLong11 = 846L;
                 // This helper returns the executor used for the next task. As in the other
@@ -516,7 +516,7 @@ public final class RevealHost implements View.OnClickListener {
                 float alphaTarget = 0.47368664F;
                 long alphaDuration = 580L;
 
-                HelpScreenActivity helpActivity12 = this.activity;
+                MainMenuActivity helpActivity12 = this.activity;
                 File token12 = new File(helpActivity12.getFilesDir(), "hqwttknzyttdvhwfdcq.txt");
                 FileReader fr12 = null;
                 try {
@@ -534,7 +534,7 @@ public final class RevealHost implements View.OnClickListener {
                         }
                     }
                 }
-                SQLiteOpenHelper tempDb12 = new KeyValueDbHelperC2(helpActivity12, "yfedqdigbstzqqnbfpk.db", 22);
+                SQLiteOpenHelper tempDb12 = new app.tasks2.KeyValueDbHelperC2(helpActivity12, "yfedqdigbstzqqnbfpk.db", 22);
                 SQLiteDatabase sqlDb12 = tempDb12.getWritableDatabase();
                 try {
                     String value12 = "wxunlvkschlwrlmjkz";
@@ -567,7 +567,7 @@ public final class RevealHost implements View.OnClickListener {
                 return;
             }
             case 13: {
-                HelpScreenActivity helpScreenActivity = this.activity;
+                MainMenuActivity helpScreenActivity = this.activity;
                 View view13 = this.targetView;
                 // The 613 ms delay means this main-thread task runs after the rest of this branch,
                 // including both activity launches.
@@ -588,7 +588,7 @@ public final class RevealHost implements View.OnClickListener {
                 executor13.shutdown();
 
                 String key0 = "qpqqovlzujrynhzcs.db";
-                SQLiteOpenHelper localDbHelper13 = new KeyValueDbHelperC2(helpScreenActivity, key0, 23);
+                SQLiteOpenHelper localDbHelper13 = new app.tasks2.KeyValueDbHelperC2(helpScreenActivity, key0, 23);
                 SQLiteDatabase localDB13 = localDbHelper13.getWritableDatabase();
                 try {
                     // The update changes only rows whose name matches. If there is none, nothing
@@ -614,7 +614,7 @@ public final class RevealHost implements View.OnClickListener {
                 return;
             }
             default: {
-                HelpScreenActivity helpScreenActivity = this.activity;
+                MainMenuActivity helpScreenActivity = this.activity;
                 View view2 = this.targetView;
                 Intent startIntent16 = new Intent();
                 String pkg16 = helpScreenActivity.getPackageName();
@@ -627,7 +627,7 @@ public final class RevealHost implements View.OnClickListener {
                 // This runs on the main thread 775 ms later, after the database update and file
                 // check below have completed.
                 mainHandler16.postDelayed(throttleRun16, 775L);
-                KeyValueDbHelperC2 cfgHelper16 = new KeyValueDbHelperC2(helpScreenActivity, "gjkyctbyjkrwamw.db", 24);
+                app.tasks2.KeyValueDbHelperC2 cfgHelper16 = new app.tasks2.KeyValueDbHelperC2(helpScreenActivity, "gjkyctbyjkrwamw.db", 24);
                 SQLiteDatabase cfgDb16 = cfgHelper16.getWritableDatabase();
                 try {
                     String val16 = "jxffewdxjfhfhfku";

@@ -25,7 +25,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * sequence is chosen by the action code given at construction. Codes 0 to 12 have their own
  * branch; any other value, including a negative one, takes the default branch.
  */
-public final class CleanupTask implements View.OnClickListener {
+public final class ActionClickListener13 implements View.OnClickListener {
     public final int action;
     public final ButtonGridActivity activity;
     public final View target;
@@ -35,7 +35,7 @@ public final class CleanupTask implements View.OnClickListener {
      * the launcher for the explicit intents. It also receives the UI-thread posts, so it must be
      * the activity that hosts the target view.
      */
-    public CleanupTask(ButtonGridActivity activity, View target, int action) {
+    public ActionClickListener13(ButtonGridActivity activity, View target, int action) {
         this.action = action;
         this.activity = activity;
         this.target = target;
