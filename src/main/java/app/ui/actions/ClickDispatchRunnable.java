@@ -112,10 +112,10 @@ public final class ClickDispatchRunnable implements Runnable {
             break;
          // Cases 25 and 26 do the same thing: both show the ActionClickListener5 view.
          case 25:
-            ((ActionClickListener5)this.listener).targetView.setVisibility(0);
+            ((ActionClickListener5)this.listener).view.setVisibility(0);
             break;
          case 26:
-            ((ActionClickListener5)this.listener).targetView.setVisibility(0);
+            ((ActionClickListener5)this.listener).view.setVisibility(0);
             break;
          case 27:
             Toast.makeText(((ActionClickListener5)this.listener).activity, "oogoxxcjrewugiige", 0).show();
