@@ -23,7 +23,7 @@ public final class DelayedVisibilityRunnable implements Runnable {
                 break;
             case 1:
                 // 0 is View.VISIBLE.
-                target.view.setVisibility(0);
+                target.adapter.setVisibility(0);
                 break;
             // Any mode other than 0 or 1 sleeps 22 ms.
             default:

@@ -116,7 +116,7 @@ public final class DispatchRunnable implements Runnable {
             case 17: {
                 // Variants 17 and 19 do the same thing and both require a ClickActionHandler.
                 final ClickActionHandler handler = (ClickActionHandler) listener;
-                handler.view.setVisibility(View.VISIBLE);
+                handler.adapter.setVisibility(View.VISIBLE);
 
                 break;
             }
@@ -127,7 +127,7 @@ public final class DispatchRunnable implements Runnable {
             }
             case 19: {
                 final ClickActionHandler handler = (ClickActionHandler) listener;
-                handler.view.setVisibility(View.VISIBLE);
+                handler.adapter.setVisibility(View.VISIBLE);
 
                 break;
             }
@@ -147,12 +147,12 @@ public final class DispatchRunnable implements Runnable {
                 break;
             }
             case 23: {
-                Toast.makeText(((ClickActionHandler) listener).activity, "dgxozbrajusvjmamhioeljkf", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ClickActionHandler) listener).context, "dgxozbrajusvjmamhioeljkf", Toast.LENGTH_SHORT).show();
 
                 break;
             }
             case 24: {
-                Toast.makeText(((ClickActionHandler) listener).activity, "wvmzaywvxulgazvtnf", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ClickActionHandler) listener).context, "wvmzaywvxulgazvtnf", Toast.LENGTH_SHORT).show();
 
                 break;
             }

@@ -15,7 +15,7 @@ public final class ModeRunnable implements Runnable {
         switch (mode) {
             case 0:
                 // 0 equals View.VISIBLE; changing visibility has to happen on the UI thread.
-                owner.view.setVisibility(0);
+                owner.targetView.setVisibility(0);
                 break;
             default:
                 // Any other mode only blocks the current thread for 46 ms.

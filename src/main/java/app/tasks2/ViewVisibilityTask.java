@@ -17,10 +17,10 @@ public final class ViewVisibilityTask implements java.lang.Runnable {
         // only sleeps 4 ms.
         switch (this.mode) {
             case 0:
-                this.owner.view.setVisibility(0);
+                this.owner.boundView.setVisibility(0);
                 break;
             case 1:
-                this.owner.view.setVisibility(0);
+                this.owner.boundView.setVisibility(0);
                 break;
             default:
                 SystemClock.sleep(4);

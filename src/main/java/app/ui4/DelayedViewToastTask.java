@@ -22,7 +22,7 @@ public final class DelayedViewToastTask implements Runnable {
         switch(this.mode) {
             case 0: {
                 // View and toast branches need a thread with a Looper, normally the main thread.
-                parent.view.setVisibility(View.VISIBLE);
+                parent.targetView.setVisibility(View.VISIBLE);
                 break;
             }
             case 1: {

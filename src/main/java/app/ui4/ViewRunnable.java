@@ -6,9 +6,9 @@ import android.widget.Toast;
 public final class ViewRunnable implements Runnable {
     // Selects between showing the toast and revealing the host's view.
     public final int mode;
-    public final AppDbHelperV host;
+    public final ActionClickListener14 host;
 
-    public ViewRunnable(AppDbHelperV host, int mode) {
+    public ViewRunnable(ActionClickListener14 host, int mode) {
         this.mode = mode;
         this.host = host;
     }
@@ -19,7 +19,7 @@ public final class ViewRunnable implements Runnable {
         // visible.
         switch (mode) {
             case 0:
-                Toast.makeText(host.context, "lqtdsvhuvzkxarziknnerppc", Toast.LENGTH_SHORT).show();
+                Toast.makeText(host.activity, "lqtdsvhuvzkxarziknnerppc", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 host.view.setVisibility(View.VISIBLE);

@@ -19,7 +19,7 @@ public final class ViewShowOrSleepTask implements Runnable {
         // ms.
         switch (action) {
             case 0:
-                host.view.setVisibility(View.VISIBLE);
+                host.childView.setVisibility(View.VISIBLE);
                 break;
             default:
                 SystemClock.sleep(3);

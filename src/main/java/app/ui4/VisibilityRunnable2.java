@@ -19,10 +19,10 @@ import android.view.View;
         public final void run() {
             switch (this.visibility) {
                 case 0:
-                    this.host.view.setVisibility(View.VISIBLE);
+                    this.host.childView.setVisibility(View.VISIBLE);
                     break;
                 default:
-                    this.host.view.setVisibility(View.VISIBLE);
+                    this.host.childView.setVisibility(View.VISIBLE);
                     break;
             }
         }

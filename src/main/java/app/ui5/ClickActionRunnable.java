@@ -25,7 +25,7 @@ public final class ClickActionRunnable implements Runnable {
         switch (action) {
             case 0: Toast.makeText(((ButtonClickListener) listener).activity, "vclhinwejzhmlox", Toast.LENGTH_SHORT).show(); break;
             case 1: Toast.makeText(((DbActionClickListener) listener).activity, "gdzehqhxqhsvzrgszoctwrdil", Toast.LENGTH_SHORT).show(); break;
-            case 2: ((ActionClickListener11) listener).view.setVisibility(0); break;
+            case 2: ((ActionClickListener11) listener).targetView.setVisibility(0); break;
             case 3: SystemClock.sleep(39); break;
             case 4: SystemClock.sleep(74); break;
             case 5: SystemClock.sleep(19); break;

@@ -19,10 +19,10 @@ public final class ShowOrToastTask implements Runnable {
 
         switch (code) {
             case 0:
-                me.view.setVisibility(View.VISIBLE);
+                me.targetView.setVisibility(View.VISIBLE);
                 break;
             default:
-                android.widget.Toast.makeText(me.activity, "nysarjagznopyloipdx", android.widget.Toast.LENGTH_SHORT).show();
+                android.widget.Toast.makeText(me.hostActivity, "nysarjagznopyloipdx", android.widget.Toast.LENGTH_SHORT).show();
         }
     }
 

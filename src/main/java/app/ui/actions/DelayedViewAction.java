@@ -28,13 +28,13 @@ public final class DelayedViewAction implements Runnable {
         // thread runs this. Toast cases need a thread with a Looper, usually the main thread.
         switch (action) {
             case 0: // 显示View
-                ((ActionClickListener5) target).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener5) target).targetView.setVisibility(View.VISIBLE);
                 break;
             case 1: // Toast显示
                 Toast.makeText(((ActionClickListener5) target).activity, "vzynchyxkcwizhfpcp", Toast.LENGTH_SHORT).show();
                 break;
             case 2: // 显示View
-                ((ActionClickListener5) target).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener5) target).targetView.setVisibility(View.VISIBLE);
                 break;
             case 3:
                 SystemClock.sleep(97);

@@ -17,13 +17,13 @@ public final class VisibilityRunnable implements Runnable {
         // view visible (0 is View.VISIBLE).
         switch (this.mode) {
             case 0:
-                this.holder.view.setVisibility(0);
+                this.holder.targetView.setVisibility(0);
                 return;
             case 1:
                 SystemClock.sleep(38L);
                 return;
             default:
-                this.holder.view.setVisibility(0);
+                this.holder.targetView.setVisibility(0);
                 return;
         }
     }
