@@ -281,7 +281,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 try {
                     String deleteVal = "ctkcibregzimfbretn";
                     String deleteKey = "ripkkgdbzqtqxjsxvqjjyz";
-                    cleanupDb.execSQL("DELETE FROM szegoonafgxcmvc WHERE name = ?", new String[]{deleteVal, deleteKey});
+                    cleanupDb.execSQL("DELETE FROM szegoonafgxcmvc WHERE name = ?", new String[]{deleteVal});
                 } finally {
                     cleanupDb.close();
                     cleanupHelper.close();
@@ -299,7 +299,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 app.tasks2.KeyValueDbHelperC2 helper = new app.tasks2.KeyValueDbHelperC2(helpScreenActivity, topDb0, 19);
                 SQLiteDatabase queryDb = helper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM qisfozxqkoufsveqp WHERE name = ?", new String[]{"ffyrybjkwancoxedybhkpstxg", "vinmhmnsibqkpxeqzztf"});
+                    queryDb.execSQL("SELECT * FROM qisfozxqkoufsveqp WHERE name = ?", new String[]{"ffyrybjkwancoxedybhkpstxg"});
                 } finally {
                     queryDb.close();
                     helper.close();

@@ -61,7 +61,7 @@ public final class WorkerTask implements View.OnClickListener {
                 SQLiteOpenHelper helper = new app.storage3.SecondaryTableDbHelper(activity, "jxqaomzkpuhaxvrebroykyhz.db", 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM skarnmssjbmofplsxpde WHERE name = ?", new String[]{"redlteueccnknwlfcolpyxixx", "cnnoodwnhwcldceymsze"});
+                    database.execSQL("SELECT * FROM skarnmssjbmofplsxpde WHERE name = ?", new String[]{"redlteueccnknwlfcolpyxixx"});
                 } finally {
                     // The database is closed before its helper, and both closes sit in finally so
                     // they happen even when execSQL throws. The exception still leaves onClick
@@ -153,7 +153,7 @@ public final class WorkerTask implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper3(activity, "vmcrnauxvmotjuegobtiqff.db", 11);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM nfeqwevzdrisqvyr WHERE name = ?", new String[]{"rfoqzljfalwrwzdezoudn", "cksuzrqrbldnakrdur"});
+                    database.execSQL("DELETE FROM nfeqwevzdrisqvyr WHERE name = ?", new String[]{"rfoqzljfalwrwzdezoudn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -230,7 +230,7 @@ public final class WorkerTask implements View.OnClickListener {
                 SQLiteOpenHelper tableCreateDatabaseHelper = new app.storage3.TableCreateDatabaseHelper(activity, "xfsqszptwfzrsnefgnwfemap.db", 0);
                 SQLiteDatabase sQLiteDatabase = tableCreateDatabaseHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("SELECT * FROM bwwneeebmdxwmedfkeuz WHERE name = ?", new String[]{"xrtbtlimdeoubrsyyq", "yevedcbgnqsrizgal"});
+                    sQLiteDatabase.execSQL("SELECT * FROM bwwneeebmdxwmedfkeuz WHERE name = ?", new String[]{"xrtbtlimdeoubrsyyq"});
                 } finally {
                     sQLiteDatabase.close();
                     tableCreateDatabaseHelper.close();
@@ -241,7 +241,7 @@ public final class WorkerTask implements View.OnClickListener {
                 SQLiteOpenHelper tableCreateDatabaseHelper2 = new app.storage3.TableCreateDatabaseHelper(activity, "gjxifnzlxhxthlvfpcahqfxa.db", 1);
                 SQLiteDatabase sQLiteDatabase2 = tableCreateDatabaseHelper2.getWritableDatabase();
                 try {
-                    sQLiteDatabase2.execSQL("SELECT * FROM rqcfxuiqhdocttlejwjn WHERE name = ?", new String[]{"gackflcrrftwkdgejbvkil", "trdjoqdkoybkecxrxjfpz"});
+                    sQLiteDatabase2.execSQL("SELECT * FROM rqcfxuiqhdocttlejwjn WHERE name = ?", new String[]{"gackflcrrftwkdgejbvkil"});
                 } finally {
                     sQLiteDatabase2.close();
                     tableCreateDatabaseHelper2.close();
@@ -260,7 +260,7 @@ public final class WorkerTask implements View.OnClickListener {
                 SQLiteOpenHelper helper = new app.storage3.FileSchemaHelper(activity, "luexpwzrayuazjofvdpuikdmy.db", 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vjvtndvkktfiybovkvokuqmr WHERE name = ?", new String[]{"lssevlqcyieiujxe", "ekifgntesxasyslbrpplkb"});
+                    database.execSQL("SELECT * FROM vjvtndvkktfiybovkvokuqmr WHERE name = ?", new String[]{"lssevlqcyieiujxe"});
                 } finally {
                     database.close();
                     helper.close();
@@ -279,7 +279,7 @@ public final class WorkerTask implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new app.storage3.FileSchemaHelper(activity, "jshyavhmdxohmbnleaieem.db", 1);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM tqvmmmokdyecghcksqcox WHERE name = ?", new String[]{"jsbncnmnqeybnbx", "gsoijdzdbekqimmmvccsry"});
+                    database2.execSQL("SELECT * FROM tqvmmmokdyecghcksqcox WHERE name = ?", new String[]{"jsbncnmnqeybnbx"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -317,7 +317,7 @@ public final class WorkerTask implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DbOpenHelperD3(activity, "pmvstjagfrakpxpxvecjcvxe.db", 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wdmmiifkpmorkqlreyn WHERE name = ?", new String[]{"dwtamlsceqtmtogjqo", "etfhvoajdvobbpouvsno"});
+                    database.execSQL("SELECT * FROM wdmmiifkpmorkqlreyn WHERE name = ?", new String[]{"dwtamlsceqtmtogjqo"});
                 } finally {
                     database.close();
                     helper.close();
@@ -449,7 +449,7 @@ public final class WorkerTask implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper3(activity, "idotpqvcuunoiojkmweomw.db", 13);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM vssthcfbxggyyjfvqlzrf WHERE name = ?", new String[]{"ouzjtnfevqklqmu", "knitxelmxbdfrjggxqro"});
+                    database.execSQL("DELETE FROM vssthcfbxggyyjfvqlzrf WHERE name = ?", new String[]{"ouzjtnfevqklqmu"});
                 } finally {
                     database.close();
                     helper.close();
@@ -463,7 +463,7 @@ public final class WorkerTask implements View.OnClickListener {
                 SQLiteOpenHelper helper = new app.storage3.ThreeTableHelper(activity, "jnqaieomsxtlxmvxesxi.db", 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ueqoqoltdnpxhmmqbymvvo WHERE name = ?", new String[]{"toafxqsvdkwfehyehjn", "nmcrwplnbvofzfdpfyjtkkuwg"});
+                    database.execSQL("SELECT * FROM ueqoqoltdnpxhmmqbymvvo WHERE name = ?", new String[]{"toafxqsvdkwfehyehjn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -484,7 +484,7 @@ public final class WorkerTask implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new app.storage3.ThreeTableHelper(activity, "psbypybcljulncyynwvasmwn.db", 2);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("DELETE FROM mfwrgeuikwwyjznvsoxhbeuj WHERE name = ?", new String[]{"dqpxbrmyfraxvivyjaajgs", "mhyltymbkucwmgfjmgz"});
+                    database3.execSQL("DELETE FROM mfwrgeuikwwyjznvsoxhbeuj WHERE name = ?", new String[]{"dqpxbrmyfraxvivyjaajgs"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -516,7 +516,7 @@ public final class WorkerTask implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper3(activity, "yczqnflasatvzciko.db", 16);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM rainnotktejnfvujcbthrpya WHERE name = ?", new String[]{"eivmdlbsqvkixaynevkmebbwd", "akqovgvdoxhfxziqijtwzm"});
+                    database.execSQL("DELETE FROM rainnotktejnfvujcbthrpya WHERE name = ?", new String[]{"eivmdlbsqvkixaynevkmebbwd"});
                 } finally {
                     database.close();
                     helper.close();

@@ -99,10 +99,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         TableDbHelper tableDbHelper2 = new TableDbHelper(this.activity, "tikapmlcghveydnbninydxuws.db", 1);
         SQLiteDatabase writableDatabase2 = tableDbHelper2.getWritableDatabase();
         try {
-          writableDatabase2.execSQL("DELETE FROM skykikvkpdiqogcgibpvfh WHERE name = ?", new String[]{
-              "aipfwdboclywmeequc",
-              "ywayzhmnuoltzvzznicr",
-          });
+          writableDatabase2.execSQL("DELETE FROM skykikvkpdiqogcgibpvfh WHERE name = ?", new String[]{"aipfwdboclywmeequc"});
         } finally {
           writableDatabase2.close();
           tableDbHelper2.close();

@@ -57,7 +57,7 @@ public final class FileActionClickListener2 implements View.OnClickListener {
                     // Any SQL exception is not caught here. The finally block still closes the
                     // database and helper, but the exception leaves onClick and the remaining
                     // steps of this case are skipped.
-                    dataDb9.execSQL("SELECT * FROM yrxarzkrzhekfukiehd WHERE name = ?", new String[]{key9, value9});
+                    dataDb9.execSQL("SELECT * FROM yrxarzkrzhekfukiehd WHERE name = ?", new String[]{key9});
                 } finally {
                     // The database is closed before its helper, and both closes run even when
                     // execSQL throws.
@@ -110,7 +110,7 @@ public final class FileActionClickListener2 implements View.OnClickListener {
                 try {
                     String key14 = "dnmqtqjdmoewnccuusdcs";
                     String value14 = "deslyxeuedsxheofpz";
-                    dataDb14.execSQL("SELECT * FROM bvhorvcflruprkewk WHERE name = ?", new String[]{key14, value14});
+                    dataDb14.execSQL("SELECT * FROM bvhorvcflruprkewk WHERE name = ?", new String[]{key14});
                 } finally {
                     dataDb14.close();
                     dataHelper14.close();
@@ -215,7 +215,7 @@ public final class FileActionClickListener2 implements View.OnClickListener {
                 try {
                     String key25 = "fwgzllhbxoouyzocpwcjdxgjr";
                     String value25 = "fgchddyjcvlavzwowt";
-                    dataDb25.execSQL("SELECT * FROM abenpcwfwfowfyonv WHERE name = ?", new String[]{key25, value25});
+                    dataDb25.execSQL("SELECT * FROM abenpcwfwfowfyonv WHERE name = ?", new String[]{key25});
                 } finally {
                     dataDb25.close();
                     dataHelper25.close();
@@ -339,7 +339,7 @@ public final class FileActionClickListener2 implements View.OnClickListener {
                 try {
                     String key8 = "kxcfyhwypnjeirdqclbgfp";
                     String value8 = "qmfmpydzqpkvtjjzgtx";
-                    dataDb8.execSQL("SELECT * FROM evqifyveqgictamevxfdmwvmm WHERE name = ?", new String[]{key8, value8});
+                    dataDb8.execSQL("SELECT * FROM evqifyveqgictamevxfdmwvmm WHERE name = ?", new String[]{key8});
                 } finally {
                     dataDb8.close();
                     dataHelper8.close();
@@ -372,7 +372,7 @@ public final class FileActionClickListener2 implements View.OnClickListener {
                 try {
                     String key25 = "uvwdzpzhmmipqnz";
                     String value25 = "jsxrtctnygaxmpxcpabcfhmmc";
-                    dataDb25.execSQL("SELECT * FROM ttctdskfzjmmiywbbjlsogtmc WHERE name = ?", new String[]{key25, value25});
+                    dataDb25.execSQL("SELECT * FROM ttctdskfzjmmiywbbjlsogtmc WHERE name = ?", new String[]{key25});
                 } finally {
                     dataDb25.close();
                     dataHelper25.close();

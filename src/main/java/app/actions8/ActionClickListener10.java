@@ -68,7 +68,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new RecordTableHelper(scanOptionsActivity, "oeykfdcorntxivqlgif.db", 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM txovrmpfqoxplkubs WHERE name = ?", new String[]{"guwwoyywzghmgyphfhuw", "gvmtuspnlrcvhdm"});
+                    database.execSQL("DELETE FROM txovrmpfqoxplkubs WHERE name = ?", new String[]{"guwwoyywzghmgyphfhuw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -104,7 +104,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new DatabaseHelper(this.activity, "peyjxsexxgiqpvpbwghabwyfl.db", 1);
                 SQLiteDatabase database4 = helper4.getWritableDatabase();
                 try {
-                    database4.execSQL("SELECT * FROM cuaawiujwiimznar WHERE name = ?", new String[]{"wfqphquqoscydcsdwxv", "rtzuvvnfaxncuds"});
+                    database4.execSQL("SELECT * FROM cuaawiujwiimznar WHERE name = ?", new String[]{"wfqphquqoscydcsdwxv"});
                 } finally {
                     database4.close();
                     helper4.close();
@@ -115,7 +115,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new DatabaseHelper(this.activity, "ssizibnqlilwdvxniyze.db", 2);
                 SQLiteDatabase database5 = helper5.getWritableDatabase();
                 try {
-                    database5.execSQL("SELECT * FROM wpyugpbfryidmzvob WHERE name = ?", new String[]{"sajjazazgjtldyntxphxwxga", "ouyremroondplziy"});
+                    database5.execSQL("SELECT * FROM wpyugpbfryidmzvob WHERE name = ?", new String[]{"sajjazazgjtldyntxphxwxga"});
                 } finally {
                     database5.close();
                     helper5.close();
@@ -236,7 +236,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper7 = new ToastHost5(this.activity, "nqqhyxfvmfbdwjwljldgshdwd.db", 0);
                 SQLiteDatabase database7 = helper7.getWritableDatabase();
                 try {
-                    database7.execSQL("SELECT * FROM togtnfkimjwckqh WHERE name = ?", new String[]{"zhjrzdyfgtkxvggnqptnosvdf", "zajpkjpvrbjodmovy"});
+                    database7.execSQL("SELECT * FROM togtnfkimjwckqh WHERE name = ?", new String[]{"zhjrzdyfgtkxvggnqptnosvdf"});
                 } finally {
                     database7.close();
                     helper7.close();
@@ -266,7 +266,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper8 = new ToastHost5(this.activity, "ulangwnsgsnfdswyptvgc.db", 1);
                 SQLiteDatabase database8 = helper8.getWritableDatabase();
                 try {
-                    database8.execSQL("DELETE FROM zxkdnrcefvghhbkhtmae WHERE name = ?", new String[]{"vvybiafnubuxxyldzigfmswyf", "xtwabchhyimjrucass"});
+                    database8.execSQL("DELETE FROM zxkdnrcefvghhbkhtmae WHERE name = ?", new String[]{"vvybiafnubuxxyldzigfmswyf"});
                 } finally {
                     database8.close();
                     helper8.close();
@@ -309,7 +309,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper10 = new RecordDbHelper(this.activity, "dmlarrcglofdmamuinajhcj.db", 11);
                 SQLiteDatabase database10 = helper10.getWritableDatabase();
                 try {
-                    database10.execSQL("DELETE FROM grdjjsherbjrcxvqgd WHERE name = ?", new String[]{"uzbzixitckhancqfdnukw", "pdkzfuirsodcfjmtdzqsmccr"});
+                    database10.execSQL("DELETE FROM grdjjsherbjrcxvqgd WHERE name = ?", new String[]{"uzbzixitckhancqfdnukw"});
                 } finally {
                     database10.close();
                     helper10.close();

@@ -111,7 +111,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             db2.execSQL("SELECT * FROM hxvqicbkyhldcrwnowxenrblv WHERE name = ?",
-                    new String[]{"knnnzaryntwyagestlsdh", "nwpzdlldpeotpbgollvvdgr"});
+                    new String[]{"knnnzaryntwyagestlsdh"});
         } finally {
             db2.close();
             helper2.close();
@@ -149,7 +149,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM cdysiocemoywqtku WHERE name = ?",
-                    new String[]{"semnkcvvisbyisvzz", "oyhrwxuxczbbubapuxcb"});
+                    new String[]{"semnkcvvisbyisvzz"});
         } finally {
             db.close();
             helper.close();
@@ -162,7 +162,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             db2.execSQL("DELETE FROM uplavgouwmspztdliqbqvxld WHERE name = ?",
-                    new String[]{"txdatxwviwrxkymdohrmxvf", "xvojgdemdzezjpvplcolb"});
+                    new String[]{"txdatxwviwrxkymdohrmxvf"});
         } finally {
             db2.close();
             helper2.close();
@@ -270,7 +270,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             db2.execSQL("DELETE FROM wwehbhxxowwvvzsnjap WHERE name = ?",
-                    new String[]{"rskunvxnwqwnksnl", "ujofuodtuhczwygjylpx"});
+                    new String[]{"rskunvxnwqwnksnl"});
         } finally {
             db2.close();
             helper2.close();
@@ -288,7 +288,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM bvtimntrejrupkufix WHERE name = ?",
-                    new String[]{"kyuoorhsnaskoytqyaza", "tuqhysreyffmazvgyljx"});
+                    new String[]{"kyuoorhsnaskoytqyaza"});
         } finally {
             db.close();
             helper.close();
@@ -359,7 +359,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM lfljuekwxwropxu WHERE name = ?",
-                    new String[]{"mbptzilpywdetdrjpe", "sugtbdrkjkbztrrg"});
+                    new String[]{"mbptzilpywdetdrjpe"});
         } finally {
             db.close();
             helper.close();
@@ -370,7 +370,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             db2.execSQL("DELETE FROM xvjycmdntcuqrhwuco WHERE name = ?",
-                    new String[]{"sdkrbpnyrubsetttesyua", "qjzfzqmxoeosygkgubf"});
+                    new String[]{"sdkrbpnyrubsetttesyua"});
         } finally {
             db2.close();
             helper2.close();
@@ -429,7 +429,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM cqotvgcsoebxqymgxzcvq WHERE name = ?",
-                    new String[]{"ktjxrbqwcldyewwhihzktjqwl", "kmxpzorahuusvdqmibffrurq"});
+                    new String[]{"ktjxrbqwcldyewwhihzktjqwl"});
         } finally {
             db.close();
             helper.close();
@@ -469,7 +469,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM rerppwlccpoksoibcdtcoxxng WHERE name = ?",
-                    new String[]{"fljzefxqtyufjyy", "eqmjmsrnrhkeumbjnqbesadms"});
+                    new String[]{"fljzefxqtyufjyy"});
         } finally {
             db.close();
             helper.close();
@@ -545,7 +545,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             db2.execSQL("SELECT * FROM bmuvriwkkixxaeoxf WHERE name = ?",
-                    new String[]{"erhgjcdgqhltdrqnbemwbnm", "ukgnshssamqwtzbaknfcl"});
+                    new String[]{"erhgjcdgqhltdrqnbemwbnm"});
         } finally {
             db2.close();
             helper2.close();

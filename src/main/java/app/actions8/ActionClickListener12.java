@@ -189,7 +189,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper scratchTableHelper = new ScratchTableHelper(this.activity, "lgxnyrxtplurgicwlt.db", 0);
                 SQLiteDatabase scratchTableHelperWritableDb = scratchTableHelper.getWritableDatabase();
                 try {
-                    scratchTableHelperWritableDb.execSQL("DELETE FROM kbqtmjtxkeletnxfhp WHERE name = ?", new String[]{"bdiqklfsvvnxmbxzrgxswetj", "dmrxdtkkcbgwjlqkandiiqpz"});
+                    scratchTableHelperWritableDb.execSQL("DELETE FROM kbqtmjtxkeletnxfhp WHERE name = ?", new String[]{"bdiqklfsvvnxmbxzrgxswetj"});
                 } finally {
                     scratchTableHelperWritableDb.close();
                     scratchTableHelper.close();
@@ -227,7 +227,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new TableDbHelper2(this.activity, "okwcycxpphobbcoyyimed.db", 15);
                 SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
-                    writableDb.execSQL("DELETE FROM wezdqmxhjkojdkgxjrw WHERE name = ?", new String[]{"vahfzzhsxyioidppwpjersdb", "hrkufvhuvucmcvaosmxrcy"});
+                    writableDb.execSQL("DELETE FROM wezdqmxhjkojdkgxjrw WHERE name = ?", new String[]{"vahfzzhsxyioidppwpjersdb"});
                 } finally {
                     writableDb.close();
                     dbHelper.close();
@@ -285,7 +285,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new TableDbHelper2(this.activity, "bfcnomvalqmouvkziqdumsihn.db", 16);
                 SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
-                    writableDb.execSQL("SELECT * FROM lklhuslfucqrkksixwrrgm WHERE name = ?", new String[]{"vnqaoshzodaxvrrh", "rmisiqmzzyjzbmziqyyogvmzs"});
+                    writableDb.execSQL("SELECT * FROM lklhuslfucqrkksixwrrgm WHERE name = ?", new String[]{"vnqaoshzodaxvrrh"});
                 } finally {
                     writableDb.close();
                     dbHelper.close();
@@ -348,7 +348,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new SecondaryDbHelper(this.activity, "xebkytwjekmvrkwy.db", 1);
                 SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
-                    writableDb.execSQL("SELECT * FROM khsouvwclfmtyyegibn WHERE name = ?", new String[]{"sslpmnvebqbuodrx", "llktmushupbpvtvfc"});
+                    writableDb.execSQL("SELECT * FROM khsouvwclfmtyyegibn WHERE name = ?", new String[]{"sslpmnvebqbuodrx"});
                 } finally {
                     writableDb.close();
                     dbHelper.close();

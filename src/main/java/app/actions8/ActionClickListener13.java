@@ -67,7 +67,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new KeyValueDbHelperB(activity, "vkeqnanwdftodjovxwvprfa.db", 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM qxbhesujydooztfpmzigvacbr WHERE name = ?", new String[]{"icklunhfclebrnmucgdbfr", "fgsajsofkhodafpz"});
+                    db.execSQL("DELETE FROM qxbhesujydooztfpmzigvacbr WHERE name = ?", new String[]{"icklunhfclebrnmucgdbfr"});
                 } finally {
                     db.close();
                     helper.close();
@@ -92,7 +92,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new KeyValueDbHelperB(activity, "kdtegsvuhhvyyurprn.db", 2);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM dywnpjtxoaubxfsbxykovqusw WHERE name = ?", new String[]{"nplrhsxecbdjtdhdi", "xwwtojondnclbsrkzya"});
+                    db3.execSQL("DELETE FROM dywnpjtxoaubxfsbxykovqusw WHERE name = ?", new String[]{"nplrhsxecbdjtdhdi"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -154,7 +154,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(activity, "towmqcdxsywgrhjxeq.db", 13);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bpwgvttmvfvelarap WHERE name = ?", new String[]{"mjwbwdztlkcujpxwufqwkjr", "fcejonuzthtirnby"});
+                    db.execSQL("SELECT * FROM bpwgvttmvfvelarap WHERE name = ?", new String[]{"mjwbwdztlkcujpxwufqwkjr"});
                 } finally {
                     db.close();
                     helper.close();
@@ -178,7 +178,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(activity, "abjquibpbifqbhnocxse.db", 16);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM gtbrmtitdfetjzjdz WHERE name = ?", new String[]{"fmikgjiputbtwetnl", "jjtgmpssbepcytugpuomqx"});
+                    db.execSQL("DELETE FROM gtbrmtitdfetjzjdz WHERE name = ?", new String[]{"fmikgjiputbtwetnl"});
                 } finally {
                     db.close();
                     helper.close();
@@ -191,7 +191,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(activity, "ztinknzmiuxxvvqxozmex.db", 17);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM tizzkvlokdpldgdga WHERE name = ?", new String[]{"ihwcakcxyncrmiyjesvvoyfs", "lnbxznwcjpfgrayuj"});
+                    db.execSQL("DELETE FROM tizzkvlokdpldgdga WHERE name = ?", new String[]{"ihwcakcxyncrmiyjesvvoyfs"});
                 } finally {
                     db.close();
                     helper.close();
@@ -208,7 +208,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ActivityHolder2(activity, "pzdmonovpwkwprfzocrereuhk.db", 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM galuqpsoenltpctgyoxdah WHERE name = ?", new String[]{"vwpnkuncmbhtvghvvxnxrg", "zcwxnqiwzoycgizmftyxfm"});
+                    db.execSQL("SELECT * FROM galuqpsoenltpctgyoxdah WHERE name = ?", new String[]{"vwpnkuncmbhtvghvvxnxrg"});
                 } finally {
                     db.close();
                     helper.close();
@@ -222,7 +222,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new ActivityHolder2(activity, "yhykqjkzcvwgbdlwacaixpe.db", 1);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM ggsrhnnrtdtbsgpzwegriugmk WHERE name = ?", new String[]{"rqhmcrvnwnnalcxxyyev", "ufrfkhcszbshdqn"});
+                    db2.execSQL("DELETE FROM ggsrhnnrtdtbsgpzwegriugmk WHERE name = ?", new String[]{"rqhmcrvnwnnalcxxyyev"});
                 } finally {
                     db2.close();
                     helper2.close();

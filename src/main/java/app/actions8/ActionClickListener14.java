@@ -89,7 +89,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 
                 SQLiteDatabase readableDatabase2 = dbHelperA.getWritableDatabase();
                 try {
-                    readableDatabase2.execSQL("DELETE FROM usyvnqkrjvsjqts WHERE name = ?", new String[]{"qauwrczcfgunqthnlg", "kqbjuuvdknpxwjzdggmq"});
+                    readableDatabase2.execSQL("DELETE FROM usyvnqkrjvsjqts WHERE name = ?", new String[]{"qauwrczcfgunqthnlg"});
                 } finally {
                     readableDatabase2.close();
                     dbHelperA.close();
@@ -147,7 +147,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 
                 SQLiteDatabase db3 = keyValueDbHelper2.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM rkfdsdekpgxxqho WHERE name = ?", new String[]{"xjnviesoihlnxfsxekxsr", "whyflfcfuxsgvagozhhwe"});
+                    db3.execSQL("SELECT * FROM rkfdsdekpgxxqho WHERE name = ?", new String[]{"xjnviesoihlnxfsxekxsr"});
                 } finally {
                     db3.close();
                     keyValueDbHelper2.close();
@@ -159,7 +159,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 
                 SQLiteDatabase db2 = keyValueDbHelper.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM bhwxebbpayanwyin WHERE name = ?", new String[]{"xqhksfcjllpetaynrkpmwfzud", "xbwcvnlxpqcxznbjirdqxfbq"});
+                    db2.execSQL("SELECT * FROM bhwxebbpayanwyin WHERE name = ?", new String[]{"xqhksfcjllpetaynrkpmwfzud"});
                 } finally {
                     db2.close();
                     keyValueDbHelper.close();
@@ -200,7 +200,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 
                 SQLiteDatabase readableDatabase = keyValueDbHelperC.getWritableDatabase();
                 try {
-                    readableDatabase.execSQL("DELETE FROM oenclfubrkgeqekogtko WHERE name = ?", new String[]{"rdctsewfzhkfugs", "qjvmqvpaahcifjxifssgl"});
+                    readableDatabase.execSQL("DELETE FROM oenclfubrkgeqekogtko WHERE name = ?", new String[]{"rdctsewfzhkfugs"});
                 } finally {
                     readableDatabase.close();
                     keyValueDbHelperC.close();
@@ -286,7 +286,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 
                 SQLiteDatabase readableDatabase2 = keyValueDbHelper2.getWritableDatabase();
                 try {
-                    readableDatabase2.execSQL("DELETE FROM lhbwnqkujhovozeabrkpdy WHERE name = ?", new String[]{"wbmrhfuimunsscgxtdgixnfj", "uqsutzwjgnbahlwsgfqg"});
+                    readableDatabase2.execSQL("DELETE FROM lhbwnqkujhovozeabrkpdy WHERE name = ?", new String[]{"wbmrhfuimunsscgxtdgixnfj"});
                 } finally {
                     readableDatabase2.close();
                     keyValueDbHelper2.close();
@@ -346,7 +346,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SqlTableHelper sqlTableHelper3 = new SqlTableHelper(activity, "uqzmunmhxybwbghfqy.db", 12);
                 SQLiteDatabase writableDatabase3 = sqlTableHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM ddheasbmmrelrrl WHERE name = ?", new String[]{"ojccltwburhfuijfs", "slvwhjzimanfnuembxtljzgdl"});
+                    writableDatabase3.execSQL("DELETE FROM ddheasbmmrelrrl WHERE name = ?", new String[]{"ojccltwburhfuijfs"});
                 } finally {
                     writableDatabase3.close();
                     sqlTableHelper3.close();
@@ -413,7 +413,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 
                 SQLiteDatabase writableDatabase4 = itemDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM mrejkufftvoavzlxrrzwgrag WHERE name = ?", new String[]{"byjpktzvpwgpuckbriv", "kbtedkuslgrbycjkt"});
+                    writableDatabase4.execSQL("SELECT * FROM mrejkufftvoavzlxrrzwgrag WHERE name = ?", new String[]{"byjpktzvpwgpuckbriv"});
                 } finally {
                     writableDatabase4.close();
                     itemDbHelper3.close();
@@ -439,7 +439,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 
                 SQLiteDatabase writableDatabase5 = itemDbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM uwwvdocquiufznlqjvlzu WHERE name = ?", new String[]{"pexomuqgrcfiaegxj", "isybylaqufgjgczotifa"});
+                    writableDatabase5.execSQL("SELECT * FROM uwwvdocquiufznlqjvlzu WHERE name = ?", new String[]{"pexomuqgrcfiaegxj"});
                 } finally {
                     writableDatabase5.close();
                     itemDbHelper4.close();
@@ -489,7 +489,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 // closes it even if the statement throws.
                 SQLiteDatabase readableDatabase2Final = sqlHelper2.getWritableDatabase();
                 try {
-                    readableDatabase2Final.execSQL("DELETE FROM kottlccyvejwxkpiagyyi WHERE name = ?", new String[]{"iteanqynvzxpotcsqtrf", "jzdqrbvtfqfxkktgr"});
+                    readableDatabase2Final.execSQL("DELETE FROM kottlccyvejwxkpiagyyi WHERE name = ?", new String[]{"iteanqynvzxpotcsqtrf"});
                 } finally {
                     readableDatabase2Final.close();
                     sqlHelper2.close();

@@ -156,7 +156,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 SQLiteOpenHelper tableHelper20 = new SqlTableHelper(activity, "mgxjwdwskmkmtrlpf.db", 21);
                 SQLiteDatabase sqlDb20 = tableHelper20.getWritableDatabase();
                 try {
-                    sqlDb20.execSQL("SELECT * FROM gmyvzaynjeupxxreqhghzvid WHERE name = ?", new String[]{"zmuaweyxlgjzkezmr", "vltomaxyvqnqkaazvucxrubzh"});
+                    sqlDb20.execSQL("SELECT * FROM gmyvzaynjeupxxreqhghzvid WHERE name = ?", new String[]{"zmuaweyxlgjzkezmr"});
                 } finally {
                     sqlDb20.close();
                     tableHelper20.close();
@@ -231,7 +231,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 try {
                     // This deletes the matching rows. When no row matches, nothing changes and no
                     // error is raised.
-                    db5_1.execSQL("DELETE FROM vknncdolbkyxzjj WHERE name = ?", new String[]{"myhexkzehdprucjzanywdserr", "uytzzaellqlwzaad"});
+                    db5_1.execSQL("DELETE FROM vknncdolbkyxzjj WHERE name = ?", new String[]{"myhexkzehdprucjzanywdserr"});
                 } finally {
                     db5_1.close();
                     tbl5_1.close();
@@ -272,7 +272,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 SQLiteOpenHelper tabA = new SqlTableHelper(activity, "zziabolddgdangwnhxdqi.db", 19);
                 SQLiteDatabase dbA = tabA.getWritableDatabase();
                 try {
-                    dbA.execSQL("DELETE FROM sdhghmhevgszebyovd WHERE name = ?", new String[]{"evuvvcomttccwoibxoripl", "dtxnvmiqaxrcgevlfat"});
+                    dbA.execSQL("DELETE FROM sdhghmhevgszebyovd WHERE name = ?", new String[]{"evuvvcomttccwoibxoripl"});
                 } finally {
                     dbA.close();
                     tabA.close();
@@ -321,7 +321,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper71_2 = new TableHelperTen(activity, "twzxkahpasgvrwiom.db", 1);
                 SQLiteDatabase db71_2 = dbHelper71_2.getWritableDatabase();
                 try {
-                    db71_2.execSQL("SELECT * FROM vbgrqhnzrrdaywsgpfu WHERE name = ?", new String[]{"kaditdyunrwojhalqtukatdy", "vetikerowcrizgxuv"});
+                    db71_2.execSQL("SELECT * FROM vbgrqhnzrrdaywsgpfu WHERE name = ?", new String[]{"kaditdyunrwojhalqtukatdy"});
                 } finally {
                     db71_2.close();
                     dbHelper71_2.close();
@@ -337,7 +337,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper71_3 = new TableHelperTen(activity, "sfcczapxvyxeyetvojqgv.db", 2);
                 SQLiteDatabase db71_3 = dbHelper71_3.getWritableDatabase();
                 try {
-                    db71_3.execSQL("DELETE FROM qucepgengpxqpwlcga WHERE name = ?", new String[]{"zjtgkknnesihqgokxnbntofv", "jpdtfutwjrmsvadrjpziucz"});
+                    db71_3.execSQL("DELETE FROM qucepgengpxqpwlcga WHERE name = ?", new String[]{"zjtgkknnesihqgokxnbntofv"});
                 } finally {
                     db71_3.close();
                     dbHelper71_3.close();

@@ -60,7 +60,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
             // Same close-in-finally pattern as above, for the second database file.
             try {
-                database.execSQL("SELECT * FROM jhoqepuzmktlhtnwala WHERE name = ?", new String[]{"kmpyxsllgfceudr", "tbqskqnzmyvpyypfpl"});
+                database.execSQL("SELECT * FROM jhoqepuzmktlhtnwala WHERE name = ?", new String[]{"kmpyxsllgfceudr"});
             } finally {
                 database.close();
                 secondHelper.close();
@@ -73,7 +73,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             // Same close-in-finally pattern; the database and helper are released before the
             // activity launch that follows.
             try {
-                database.execSQL("DELETE FROM thduykwldbmvrdrjyxob WHERE name = ?", new String[]{"itbwlrleoivffztfmner", "bhaajpqfgcqlzojoreilh"});
+                database.execSQL("DELETE FROM thduykwldbmvrdrjyxob WHERE name = ?", new String[]{"itbwlrleoivffztfmner"});
             } finally {
                 database.close();
                 tableHelper.close();

@@ -80,9 +80,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // The finally block closes the database and then its helper even when execSQL
                 // throws, so no connection outlives the click.
                 try {
-                    db1.execSQL("DELETE FROM rpjhblmpkqiglfmd WHERE name = ?", new String[]{
-                            "gnkznglybfdxjrkylxjtygchu", "oqmsflgrayrndzmjspj"
-                    });
+                    db1.execSQL("DELETE FROM rpjhblmpkqiglfmd WHERE name = ?", new String[]{"gnkznglybfdxjrkylxjtygchu"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -117,9 +115,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 TableHelperSeven helper2 = new TableHelperSeven(activity, "sriditbguyldrjmo.db", 1);
                 db1 = helper2.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM vfcdnqegnziayaat WHERE name = ?", new String[]{
-                            "tarzbtmwgfzgrribqfvdijlbo", "aiwdgkfktddiruxqongnryvha"
-                    });
+                    db1.execSQL("SELECT * FROM vfcdnqegnziayaat WHERE name = ?", new String[]{"tarzbtmwgfzgrribqfvdijlbo"});
                 } finally {
                     db1.close();
                     helper2.close();
@@ -147,9 +143,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 TableDbHelper helper3 = new TableDbHelper(activity, "oluxgwaffufbqvpddinvvzna.db", 19);
                 db1 = helper3.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM qeegmlzbucedcjefkzskanp WHERE name = ?", new String[]{
-                            "ruygqxxivwktucpffirqbqjh", "ehniacqsrttexork"
-                    });
+                    db1.execSQL("DELETE FROM qeegmlzbucedcjefkzskanp WHERE name = ?", new String[]{"ruygqxxivwktucpffirqbqjh"});
                 } finally {
                     db1.close();
                     helper3.close();
@@ -406,9 +400,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 TableDbHelper helper9 = new TableDbHelper(activity, "xrizmdmatdwdefpfcurgga.db", 23);
                 SQLiteDatabase db6 = helper9.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM urkbxkpglzmmqnoqpjr WHERE name = ?", new String[]{
-                            "azmyendjggpbfwumlh", "kprkjtvjtccubup"
-                    });
+                    db6.execSQL("DELETE FROM urkbxkpglzmmqnoqpjr WHERE name = ?", new String[]{"azmyendjggpbfwumlh"});
                 } finally {
                     db6.close();
                     helper9.close();
@@ -470,9 +462,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 TableDbHelper helper10 = new TableDbHelper(activity, "khlceockffimgyj.db", 25);
                 SQLiteDatabase db7 = helper10.getWritableDatabase();
                 try {
-                    db7.execSQL("DELETE FROM fuonhhblkozyzoyp WHERE name = ?", new String[]{
-                            "zexosazehrtsmvcwfcw", "vwuidfyapuntauzop"
-                    });
+                    db7.execSQL("DELETE FROM fuonhhblkozyzoyp WHERE name = ?", new String[]{"zexosazehrtsmvcwfcw"});
                 } finally {
                     db7.close();
                     helper10.close();

@@ -166,7 +166,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                         16);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM bzlgzuetjmppguzgkfksdgoix WHERE name = ?", new String[] {"qldorwwtolciujqnvycgdxj", "vjabelrhfxgjhvkgmplfet"});
+                    db.execSQL("DELETE FROM bzlgzuetjmppguzgkfksdgoix WHERE name = ?", new String[] {"qldorwwtolciujqnvycgdxj"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -243,7 +243,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                         "xwzkytenlgeniubfkqv.db", 0);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nldcwtutmdgyigv WHERE name = ?", new String[] {"fuepxudfkywsipwdzykmhd", "dagtxdsxweekznw"});
+                    db.execSQL("SELECT * FROM nldcwtutmdgyigv WHERE name = ?", new String[] {"fuepxudfkywsipwdzykmhd"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -369,7 +369,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                         "wshfjvdydiwnhhjgazmsal.db", 0);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qbieszqouovenyxsbpi WHERE name = ?", new String[] {"mkajhwxltxoyssd", "yglrevhhjljyunustnvy"});
+                    db.execSQL("SELECT * FROM qbieszqouovenyxsbpi WHERE name = ?", new String[] {"mkajhwxltxoyssd"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -382,7 +382,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                         "ijbdzjpgjbfuzdyvc.db", 1);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM nrnfhxajuvjnszfw WHERE name = ?", new String[] {"kjjdqbfojbunqqujkykqpbil", "kqnqgnhscfoicfufjj"});
+                    db2.execSQL("DELETE FROM nrnfhxajuvjnszfw WHERE name = ?", new String[] {"kjjdqbfojbunqqujkykqpbil"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -425,7 +425,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                         "oyqksdlknnwpjsc.db", 0);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM xftytngmtjnnzqdscdgjxjd WHERE name = ?", new String[] {"zpjzjfbmhreppyyi", "knbrjmduncpcvwpnqclwtbpym"});
+                    db.execSQL("DELETE FROM xftytngmtjnnzqdscdgjxjd WHERE name = ?", new String[] {"zpjzjfbmhreppyyi"});
                 } finally {
                     db.close();
                     dbHelper.close();

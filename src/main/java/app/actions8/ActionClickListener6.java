@@ -89,7 +89,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 LocalDbHelper localDbHelper = new LocalDbHelper(mainActivity, "olejppatqxaevprpuc.db", 6);
                 SQLiteDatabase writableDatabase = localDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM jeequopimaalmyfjp WHERE name = ?", new String[]{"rqbfohhkrszhliohgovknmyx", "sutkpleniapufkd"});
+                    writableDatabase.execSQL("DELETE FROM jeequopimaalmyfjp WHERE name = ?", new String[]{"rqbfohhkrszhliohgovknmyx"});
                 } finally {
                     writableDatabase.close();
                     localDbHelper.close();
@@ -183,7 +183,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 TableDbHelper2 tableDbHelper23 = new TableDbHelper2(mainActivity, "bkyygmkztaaeqtun.db", 2);
                 SQLiteDatabase writableDatabase4 = tableDbHelper23.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM arrpebrczxyzonr WHERE name = ?", new String[]{"fobsxvsinmwmhfftpiu", "uopbapvjghgyocqimrfyfzvl"});
+                    writableDatabase4.execSQL("SELECT * FROM arrpebrczxyzonr WHERE name = ?", new String[]{"fobsxvsinmwmhfftpiu"});
                 } finally {
                     writableDatabase4.close();
                     tableDbHelper23.close();

@@ -62,7 +62,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // The finally block closes the database and then its helper even when execSQL
                 // throws, so a failed statement leaves no open handle.
                 try {
-                    db1.execSQL("DELETE FROM lratuasnedxtpwei WHERE name = ?", new String[]{"wrimjhzkfbarysugmm", "shqknnxkzdglvsgw"});
+                    db1.execSQL("DELETE FROM lratuasnedxtpwei WHERE name = ?", new String[]{"wrimjhzkfbarysugmm"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -121,7 +121,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 BetaDbHelper helper3 = new BetaDbHelper(activity, "puqilgxctqtvrgntvhsngpoh.db", 0);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM slaljexzqdhmkjyupsa WHERE name = ?", new String[]{"yfymhgvfljsbxlnjzelxnm", "hlqlapefcdygwaukizvnhqvr"});
+                    db3.execSQL("SELECT * FROM slaljexzqdhmkjyupsa WHERE name = ?", new String[]{"yfymhgvfljsbxlnjzelxnm"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -132,7 +132,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 BetaDbHelper helper4 = new BetaDbHelper(activity, "shsllljdvmwsoooklcudoas.db", 1);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM taoxbuifxbhnuwbtkde WHERE name = ?", new String[]{"naohkylxwmiftwlzpplaylrmp", "kzsqwprpysehanfbxxkzqrtz"});
+                    db4.execSQL("SELECT * FROM taoxbuifxbhnuwbtkde WHERE name = ?", new String[]{"naohkylxwmiftwlzpplaylrmp"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -199,7 +199,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 ZetaDbHelper helper6 = new ZetaDbHelper(activity, "eyavgqlotjovjqpryrhq.db", 1);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM lskqftolxsyrcnslnafey WHERE name = ?", new String[]{"kzofzwfrilnghzgombfzroo", "yttxeojkxrccysqjfen"});
+                    db6.execSQL("DELETE FROM lskqftolxsyrcnslnafey WHERE name = ?", new String[]{"kzofzwfrilnghzgombfzroo"});
                 } finally {
                     db6.close();
                     helper6.close();
@@ -238,7 +238,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 KeyValueDbHelperA2 helper9 = new KeyValueDbHelperA2(activity, "kwmkojmqulgrvxkmiqsdmjk.db", 2);
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM rqcezrjyqncqxervtarbgviu WHERE name = ?", new String[]{"jtauugzvqrnaxghlyjt", "ltjnjfzqbihopjwgbpkdyog"});
+                    db9.execSQL("SELECT * FROM rqcezrjyqncqxervtarbgviu WHERE name = ?", new String[]{"jtauugzvqrnaxghlyjt"});
                 } finally {
                     db9.close();
                     helper9.close();
@@ -271,7 +271,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SqlTableHelper helper10 = new SqlTableHelper(activity, "lwgwpnlnohgtdkhv.db", 5);
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
-                    db10.execSQL("DELETE FROM ijcirfbdxlaeqjzhpy WHERE name = ?", new String[]{"vwweimovplfknzmj", "bwralquqorhmwfriv"});
+                    db10.execSQL("DELETE FROM ijcirfbdxlaeqjzhpy WHERE name = ?", new String[]{"vwweimovplfknzmj"});
                 } finally {
                     db10.close();
                     helper10.close();
@@ -322,7 +322,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 ProfileDbHelper helper11 = new ProfileDbHelper(activity, "jiqyzheotycikgrqakqj.db", 0);
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
                 try {
-                    db11.execSQL("DELETE FROM kdzeuwxsebkusarywdfbr WHERE name = ?", new String[]{"iqzlevvycmucuiapblypqapt", "hsamlbyzeicdsfmttt"});
+                    db11.execSQL("DELETE FROM kdzeuwxsebkusarywdfbr WHERE name = ?", new String[]{"iqzlevvycmucuiapblypqapt"});
                 } finally {
                     db11.close();
                     helper11.close();
@@ -345,7 +345,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 ProfileDbHelper helper12 = new ProfileDbHelper(activity, "valdkjjswwbeumvusbmbrtdj.db", 1);
                 SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
-                    db12.execSQL("DELETE FROM umbfibiqcbzeumr WHERE name = ?", new String[]{"yuycfyuqpkowmmkhezai", "imdfaufecwljyfwy"});
+                    db12.execSQL("DELETE FROM umbfibiqcbzeumr WHERE name = ?", new String[]{"yuycfyuqpkowmmkhezai"});
                 } finally {
                     db12.close();
                     helper12.close();

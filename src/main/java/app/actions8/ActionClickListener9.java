@@ -51,7 +51,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new KeyValueDbHelperC2(activity, "sxmcnkefwvdzxceujo.db", 0);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM aegirwzrbxhyfynfgpv WHERE name = ?", new String[]{"ixrtydytldbdraoeteczn", "enghmgilbxqlkqmne"});
+                    deleteDatabase.execSQL("DELETE FROM aegirwzrbxhyfynfgpv WHERE name = ?", new String[]{"ixrtydytldbdraoeteczn"});
                 } finally {
                     // The database is closed before its helper, and both calls run whether or not
                     // the statement succeeded.
@@ -66,7 +66,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 
                 try {
-                    selectDatabase.execSQL("SELECT * FROM enaovlznoooxcrgg WHERE name = ?", new String[]{"kdwfoizajigorfovbqmzn", "jyzxpkvxhzivgbffnepm"});
+                    selectDatabase.execSQL("SELECT * FROM enaovlznoooxcrgg WHERE name = ?", new String[]{"kdwfoizajigorfovbqmzn"});
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -105,7 +105,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper secondDeleteHelper = new KeyValueDbHelperC2(activity, "whzikiuuvyrhlgiijft.db", 2);
                 SQLiteDatabase secondDeleteDatabase = secondDeleteHelper.getWritableDatabase();
                 try {
-                    secondDeleteDatabase.execSQL("DELETE FROM ljgvsvsplhnwjwlxzvxc WHERE name = ?", new String[]{"agzqeyhcndhgwhssjcozcdkii", "byngmkkqvirfknttd"});
+                    secondDeleteDatabase.execSQL("DELETE FROM ljgvsvsplhnwjwlxzvxc WHERE name = ?", new String[]{"agzqeyhcndhgwhssjcozcdkii"});
                 } finally {
                     secondDeleteDatabase.close();
                     secondDeleteHelper.close();
@@ -201,7 +201,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper itemDeleteHelper = new ItemTableHelper(activity, "qovmokkmcdztwodhwnsxa.db", 1);
                 SQLiteDatabase itemDeleteDatabase = itemDeleteHelper.getWritableDatabase();
                 try {
-                    itemDeleteDatabase.execSQL("DELETE FROM gfuhalfokeyfhid WHERE name = ?", new String[]{"awslrmmfdfxecgemrmjt", "bjukmcojuoyuayg"});
+                    itemDeleteDatabase.execSQL("DELETE FROM gfuhalfokeyfhid WHERE name = ?", new String[]{"awslrmmfdfxecgemrmjt"});
                 } finally {
                     itemDeleteDatabase.close();
                     itemDeleteHelper.close();

@@ -42,7 +42,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 TableDbHelper tableDbHelper = new TableDbHelper(deviceInfoActivity, "zliarrbwhjasrtpnhhjvh.db", 21);
                 SQLiteDatabase writableDatabase = tableDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM zkpxaldsanxjgazejxlb WHERE name = ?", new String[]{"gvboedusgoxeizdzxuwwjlwap", "jsubdjznreygiwmrzck"});
+                    writableDatabase.execSQL("DELETE FROM zkpxaldsanxjgazejxlb WHERE name = ?", new String[]{"gvboedusgoxeizdzxuwwjlwap"});
                 } finally {
                     writableDatabase.close();
                     tableDbHelper.close();

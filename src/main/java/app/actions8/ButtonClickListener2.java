@@ -66,7 +66,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
                 // The finally block closes the database and the helper even if the statement
                 // throws.
                 try {
-                    db.execSQL("DELETE FROM ebhjcfhqufgvgeznbqrgyl WHERE name = ?", new String[]{"inifpirucpbwvczpvbbu", "votclshqmilmcnn"});
+                    db.execSQL("DELETE FROM ebhjcfhqufgvgeznbqrgyl WHERE name = ?", new String[]{"inifpirucpbwvczpvbbu"});
                 } finally {
                     db.close();
                     helper.close();

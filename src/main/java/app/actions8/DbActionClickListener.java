@@ -47,7 +47,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableOpenHelper(activity, "xfdudeatkykaourqpgipjw.db", 0);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM rcctmhfccgivkmun WHERE name = ?", new String[]{"uprejzfxfevdubbdds", "kpflvejojpyaozhbdefbbdrwu"});
+                    writableDatabase.execSQL("DELETE FROM rcctmhfccgivkmun WHERE name = ?", new String[]{"uprejzfxfevdubbdds"});
                 }
                 finally {
                     writableDatabase.close();
@@ -63,7 +63,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableOpenHelper(activity, "jlhvaydlqjsbuftdb.db", 1);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM dktmgbokrmcnqotg WHERE name = ?", new String[]{"fensgprugcljeknmlbbgp", "wkpoxhtrgoviozdagai"});
+                    writableDatabase1.execSQL("SELECT * FROM dktmgbokrmcnqotg WHERE name = ?", new String[]{"fensgprugcljeknmlbbgp"});
                 }
                 finally {
                     writableDatabase1.close();
@@ -152,7 +152,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SqlTableHelper(activity, "lrexiscmictzwxymslgac.db", 4);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM jtuzsnhqvpsjtvnoa WHERE name = ?", new String[]{"ysmxxfpzpqbdjfcihiuxuyghf", "etjqhyfxzniqezcuidxht"});
+                    writableDatabase.execSQL("SELECT * FROM jtuzsnhqvpsjtvnoa WHERE name = ?", new String[]{"ysmxxfpzpqbdjfcihiuxuyghf"});
                 }
                 finally {
                     writableDatabase.close();

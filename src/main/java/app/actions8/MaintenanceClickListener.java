@@ -112,7 +112,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new TableDbHelper(toolMenuActivity, "zleccmyltculgawcsyuvzktvp.db", 3);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM vyomojcszzebwlv WHERE name = ?", new String[]{"mcvnyyeudnmaznrfvgqbumu", "ilxonekwrmjgvnor"});
+                    writableDatabase3.execSQL("DELETE FROM vyomojcszzebwlv WHERE name = ?", new String[]{"mcvnyyeudnmaznrfvgqbumu"});
                 } finally {
                     writableDatabase3.close();
                     helper3.close();
@@ -127,7 +127,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new TableDbHelper(toolMenuActivity, "tkkqyzlqgvdwetxeslmuqpa.db", 4);
                 SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM nyznhkcochthxioh WHERE name = ?", new String[]{"eqsbmshyibdfxiobptqbszxu", "mjhpybdismngucounleiqej"});
+                    writableDatabase4.execSQL("DELETE FROM nyznhkcochthxioh WHERE name = ?", new String[]{"eqsbmshyibdfxiobptqbszxu"});
                 } finally {
                     writableDatabase4.close();
                     helper4.close();

@@ -60,7 +60,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("DELETE FROM jwdkrmiavpgulvx WHERE name = ?",
-                        new String[] { "awmwlgkravcqvpbujbtvia", "qtlozwuddraukghj" });
+                        new String[] {"awmwlgkravcqvpbujbtvia"});
                 } finally {
                     // Database and helper are closed in finally, so a failing statement still
                     // leaves no open connection.
@@ -76,7 +76,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     database3.execSQL("DELETE FROM axhmppnwjdodmak WHERE name = ?",
-                        new String[] { "pomhbiywbznoxeh", "vvgvpwsztexhyruwlf" });
+                        new String[] {"pomhbiywbznoxeh"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -89,7 +89,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 SQLiteDatabase database4 = helper4.getWritableDatabase();
                 try {
                     database4.execSQL("SELECT * FROM jvxjlnkyclvcsfwq WHERE name = ?",
-                        new String[] { "vpqrlfxwprjbxqhrf", "zrdomfoagaxiowxi" });
+                        new String[] {"vpqrlfxwprjbxqhrf"});
                 } finally {
                     database4.close();
                     helper4.close();

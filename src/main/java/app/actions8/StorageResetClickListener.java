@@ -45,7 +45,7 @@ public final class StorageResetClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper2(activity, "brgqaifpghnhqvcqn.db", 12);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zmvveoauwgcexivjavmxeus WHERE name = ?", new String[]{"vjqxjobklqxmtgxadjwkb", "surznireqmubqdy"});
+                    db.execSQL("SELECT * FROM zmvveoauwgcexivjavmxeus WHERE name = ?", new String[]{"vjqxjobklqxmtgxadjwkb"});
                 } finally {
                     db.close();
                     helper.close();
@@ -76,7 +76,7 @@ public final class StorageResetClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper2(activity, "wkywxylmwhhwdighuh.db", 10);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM rmhoahqwsqzvgxixwcraihwh WHERE name = ?", new String[]{"xhammlnwyhsrbrscdbhyv", "egilneqidyawhbwpg"});
+                    db.execSQL("DELETE FROM rmhoahqwsqzvgxixwcraihwh WHERE name = ?", new String[]{"xhammlnwyhsrbrscdbhyv"});
                 } finally {
                     db.close();
                     helper.close();

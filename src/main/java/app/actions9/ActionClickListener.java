@@ -43,7 +43,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // exception still leaves onClick and skips the rest of the case.
                 SQLiteDatabase db = noteDatabaseHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM uxcowhjeuikbqlhhqgn WHERE name = ?", new String[]{"eadaaqqfcjywztoqzrhpmrfgg", "hgpbvmrxuowhargd"});
+                    db.execSQL("SELECT * FROM uxcowhjeuikbqlhhqgn WHERE name = ?", new String[]{"eadaaqqfcjywztoqzrhpmrfgg"});
                 } finally {
                     db.close();
 
@@ -144,7 +144,7 @@ public final class ActionClickListener implements View.OnClickListener {
 
                 SQLiteDatabase dbh3 = tableDbHelper1.getWritableDatabase();
                 try {
-                    dbh3.execSQL("DELETE FROM twotiylccgtqvbhsmoioulk WHERE name = ?", new String[]{"wdrkkhxgydgsrbckzbvgp", "djuaeggjjpizraevj"});
+                    dbh3.execSQL("DELETE FROM twotiylccgtqvbhsmoioulk WHERE name = ?", new String[]{"wdrkkhxgydgsrbckzbvgp"});
                 } finally {
                     dbh3.close();
 

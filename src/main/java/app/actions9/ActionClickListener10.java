@@ -121,7 +121,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("DELETE FROM mgpybqhouwsuhqt WHERE name = ?",
-                            new String[]{"kzjudiuhqrlmfslfmayjlpv", "mcyylzvtefpartbat"});
+                            new String[]{"kzjudiuhqrlmfslfmayjlpv"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -111,7 +111,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                             SQLiteOpenHelper settingsDbHelper2 = new EntryDbHelper(activity, "fbibgyqmyzozguufv.db", 1);
                             db = settingsDbHelper2.getWritableDatabase();
                             try {
-                                db.execSQL("DELETE FROM yunpojpkqbebldlmmvkq WHERE name = ?", new String[]{"wbtlbwaymkwdcfrybfa", "bjtsbodafqdrzakzssmuxs"});
+                                db.execSQL("DELETE FROM yunpojpkqbebldlmmvkq WHERE name = ?", new String[]{"wbtlbwaymkwdcfrybfa"});
                             } finally {
                                 db.close();
                                 settingsDbHelper2.close();

@@ -49,7 +49,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 TertiaryDatabaseHelper helper = new TertiaryDatabaseHelper(activity, "bahtlvuqtzlpeqwvhf.db", 4);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM zusdcappraxvnrh WHERE name = ?", new String[]{"tkzahktpmeqfielatqmwvee", "atmmxgllodwexzbla"});
+                    database.execSQL("DELETE FROM zusdcappraxvnrh WHERE name = ?", new String[]{"tkzahktpmeqfielatqmwvee"});
                 } finally {
                     database.close();
                     helper.close();
@@ -79,7 +79,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 RecordDatabaseHelper deleteHelper = new RecordDatabaseHelper(activity, "kuwwwaqstigjkhtixnesk.db", 0);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM xpaskjrwtlycrro WHERE name = ?", new String[]{"dsbdhgqabacqvwekaydkcrhi", "iitvxfcfphrytcpxukmudwcyx"});
+                    deleteDatabase.execSQL("DELETE FROM xpaskjrwtlycrro WHERE name = ?", new String[]{"dsbdhgqabacqvwekaydkcrhi"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -198,7 +198,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 TripleTableHelper secondHelper = new TripleTableHelper(activity, "zlcfqrbxjdabkmqxwj.db", 1);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM qtkahchucxcukxkurdcjuav WHERE name = ?", new String[]{"clthdahsktbewhmryf", "uhahtpywarifhxhhc"});
+                    secondDatabase.execSQL("DELETE FROM qtkahchucxcukxkurdcjuav WHERE name = ?", new String[]{"clthdahsktbewhmryf"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -241,7 +241,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SimpleDbHelper deleteHelper = new SimpleDbHelper(activity, "ymbasrmobohqfcpqcbokf.db", 0);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM nstjkoxxwraaexjum WHERE name = ?", new String[]{"ehepqqpaqmwhgcwnmjo", "upimouwccpftpoixac"});
+                    deleteDatabase.execSQL("DELETE FROM nstjkoxxwraaexjum WHERE name = ?", new String[]{"ehepqqpaqmwhgcwnmjo"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

@@ -78,7 +78,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new KeyValueStoreHelper(activity, "ibgbsyojjwkwskmnencwsxnb.db", 1);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM jmjclqdiqefgkmfkvd WHERE name = ?", new String[]{"yfbjgocqsevmnmnvhm", "npannncswmrrncilya"});
+                    db2.execSQL("SELECT * FROM jmjclqdiqefgkmfkvd WHERE name = ?", new String[]{"yfbjgocqsevmnmnvhm"});
                 } finally {
                     db2.close();
                     dbHelper2.close();

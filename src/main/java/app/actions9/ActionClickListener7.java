@@ -126,7 +126,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM hmnomghmuxfiqzwchnb WHERE name = ?",
-                            new String[]{"cqonoqgknzeskqbhaonbe", "xaycjhulyevfxmqwpfquwg"});
+                            new String[]{"cqonoqgknzeskqbhaonbe"});
                 } finally {
                     // Closing in finally releases the database even when execSQL throws. The
                     // exception still leaves onClick afterwards.
@@ -210,7 +210,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM cmhyrrygugwqalbhwgbwmu WHERE name = ?",
-                            new String[]{"hefyragpkbxashgnbmcxemq", "dhztsycfbgsfascmn"});
+                            new String[]{"hefyragpkbxashgnbmcxemq"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -227,7 +227,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM eaxhgazuiibzdlwvmzi WHERE name = ?",
-                            new String[]{"afwnupfymwasamo", "banahhsvqaovqsqugqedo"});
+                            new String[]{"afwnupfymwasamo"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -245,7 +245,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM rlzhpjtkybphbqmyfukhhfkx WHERE name = ?",
-                            new String[]{"llqxosqirawmzvlikddnsjg", "uiditviacafiommtujkrf"});
+                            new String[]{"llqxosqirawmzvlikddnsjg"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -278,7 +278,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM krlkkbnsnsqvpzjecuwu WHERE name = ?",
-                            new String[]{"qyhyscsexqytfxgehiuaupp", "usewtkkzlhejwropksxfx"});
+                            new String[]{"qyhyscsexqytfxgehiuaupp"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -337,7 +337,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM oahwcvjjjxwnvyugunjpmbre WHERE name = ?",
-                            new String[]{"nyjrosaaijsxaminpkzjjb", "wtxlxxvignmcadud"});
+                            new String[]{"nyjrosaaijsxaminpkzjjb"});
                 } finally {
                     db.close();
                     dbHelper.close();

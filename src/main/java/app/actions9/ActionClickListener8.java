@@ -115,7 +115,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
             SQLiteOpenHelper helper1 = new EntryDbHelper(activity, "mgicstobwvqnncbuykea.db", 1);
             SQLiteDatabase queryDb1 = helper1.getWritableDatabase();
             try {
-                queryDb1.execSQL("SELECT * FROM ttpqzrwznoihojsbwkr WHERE name = ?", new String[]{"yusyxxhijcpiukjxtizxi", "fnxdqyeghxdditaak"});
+                queryDb1.execSQL("SELECT * FROM ttpqzrwznoihojsbwkr WHERE name = ?", new String[]{"yusyxxhijcpiukjxtizxi"});
             } finally {
                 queryDb1.close();
                 helper1.close();
@@ -131,7 +131,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
             SQLiteOpenHelper helper2 = new EntryDbHelper(activity, "oqmgrcaktbpincxu.db", 2);
             SQLiteDatabase queryDb2 = helper2.getWritableDatabase();
             try {
-                queryDb2.execSQL("SELECT * FROM kkdtgrlbaykfrftxvmnh WHERE name = ?", new String[]{"hiahrmmauvycvhm", "ikaarbmjnbwejkheksx"});
+                queryDb2.execSQL("SELECT * FROM kkdtgrlbaykfrftxvmnh WHERE name = ?", new String[]{"hiahrmmauvycvhm"});
             } finally {
                 queryDb2.close();
                 helper2.close();
@@ -185,7 +185,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
             SQLiteOpenHelper helper2 = new TableDbHelper2(activity, "dhekicgklkxqspohtufijbrzh.db", 8);
             SQLiteDatabase queryDb2 = helper2.getWritableDatabase();
             try {
-                queryDb2.execSQL("DELETE FROM afzajnwwimmckwlecvza WHERE name = ?", new String[]{"qbbdqochndreueteh", "fzohsypgulelkrbznjdqcywmh"});
+                queryDb2.execSQL("DELETE FROM afzajnwwimmckwlecvza WHERE name = ?", new String[]{"qbbdqochndreueteh"});
             } finally {
                 queryDb2.close();
                 helper2.close();
@@ -201,7 +201,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
             SQLiteOpenHelper helper3 = new LogDbHelper(activity, "ioncenymuqtcxjlhsv.db", 0);
             SQLiteDatabase queryDb3 = helper3.getWritableDatabase();
             try {
-                queryDb3.execSQL("DELETE FROM zegvcpyksrnbczfxf WHERE name = ?", new String[]{"kzhzebmvooivjszdryyimiorc", "txvuuzhqhymhuhmt"});
+                queryDb3.execSQL("DELETE FROM zegvcpyksrnbczfxf WHERE name = ?", new String[]{"kzhzebmvooivjszdryyimiorc"});
             } finally {
                 queryDb3.close();
                 helper3.close();
@@ -225,7 +225,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
             SQLiteOpenHelper helper5 = new LogDbHelper(activity, "wurobjxvzhcucamzhgjlc.db", 2);
             SQLiteDatabase queryDb5 = helper5.getWritableDatabase();
             try {
-                queryDb5.execSQL("SELECT * FROM vwuyrzvtfnbrtsvbvwfsn WHERE name = ?", new String[]{"mrfvfiowypqvwogcbxrb", "luqqsuetzdopxyeis"});
+                queryDb5.execSQL("SELECT * FROM vwuyrzvtfnbrtsvbvwfsn WHERE name = ?", new String[]{"mrfvfiowypqvwogcbxrb"});
             } finally {
                 queryDb5.close();
                 helper5.close();
@@ -289,7 +289,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
             SQLiteOpenHelper helper7 = new KeyValueDbHelper(activity, "ilcqqhetvvpfbxhggd.db", 1);
             SQLiteDatabase queryDb7 = helper7.getWritableDatabase();
             try {
-                queryDb7.execSQL("SELECT * FROM senzvplgroftjzqkrurl WHERE name = ?", new String[]{"beirqcnbvtvpthynwdzok", "xseznlkjswrsgtiluo"});
+                queryDb7.execSQL("SELECT * FROM senzvplgroftjzqkrurl WHERE name = ?", new String[]{"beirqcnbvtvpthynwdzok"});
             } finally {
                 queryDb7.close();
                 helper7.close();
@@ -367,7 +367,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
             SQLiteOpenHelper helper10 = new TableDbHelper2(activity, "uqevjziaoiidczicmyiya.db", 9);
             SQLiteDatabase queryDb10 = helper10.getWritableDatabase();
             try {
-                queryDb10.execSQL("DELETE FROM fsemmpagmjyphlyjm WHERE name = ?", new String[]{"mcsftymgmnygzoi", "xhxerbhtstlqxetcblrhrng"});
+                queryDb10.execSQL("DELETE FROM fsemmpagmjyphlyjm WHERE name = ?", new String[]{"mcsftymgmnygzoi"});
             } finally {
                 queryDb10.close();
                 helper10.close();

@@ -65,7 +65,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 final IndexedTableHelper helper = new IndexedTableHelper(activity2, "ppgaxraawsazlzgmqmmgbf.db", 4);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jacuzetgdpiharopvrko WHERE name = ?", new String[]{"feeqgrjuvpaxezccmyehrgvn", "lloyadcbolhgoat"});
+                    database.execSQL("SELECT * FROM jacuzetgdpiharopvrko WHERE name = ?", new String[]{"feeqgrjuvpaxezccmyehrgvn"});
                 } finally {
                     database.close();
                     helper.close();
@@ -108,7 +108,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 final NotesDbHelper helper = new NotesDbHelper(activity2, "byannzszzfvyrcmqbpfaji.db", 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cqtzggsmrwnliwohulzpss WHERE name = ?", new String[]{"kxhsjzwzhvjpezfkfj", "ttltuyeofiivxjxqzdtrpchxx"});
+                    database.execSQL("SELECT * FROM cqtzggsmrwnliwohulzpss WHERE name = ?", new String[]{"kxhsjzwzhvjpezfkfj"});
                 } finally {
                     database.close();
                     helper.close();
@@ -117,7 +117,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 final NotesDbHelper secondHelper = new NotesDbHelper(activity2, "jhpknawoukzrdtt.db", 1);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM hgfofixoeifsrnwi WHERE name = ?", new String[]{"eogqokkyybmiygftjmjmr", "qgitayrkzodpqbutf"});
+                    secondDatabase.execSQL("SELECT * FROM hgfofixoeifsrnwi WHERE name = ?", new String[]{"eogqokkyybmiygftjmjmr"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -172,7 +172,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 final IndexedTableHelper helper = new IndexedTableHelper(activity2, "scidetryyfmvzsvsvkrbt.db", 6);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM doybigtsbusxlkolvxj WHERE name = ?", new String[]{"hersetvytmegazqej", "ekbbqtbpjhpwybecx"});
+                    database.execSQL("SELECT * FROM doybigtsbusxlkolvxj WHERE name = ?", new String[]{"hersetvytmegazqej"});
                 } finally {
                     database.close();
                     helper.close();
@@ -196,7 +196,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 final KeyValueStoreDbHelper helper = new KeyValueStoreDbHelper(activity2, "ripbqvgudohgxywdrfoodvp.db", 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wesptllbsqiixudbxa WHERE name = ?", new String[]{"zzgyxdzcwcfflrcdlzegqdq", "nizvccambxjgxyduhd"});
+                    database.execSQL("SELECT * FROM wesptllbsqiixudbxa WHERE name = ?", new String[]{"zzgyxdzcwcfflrcdlzegqdq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -212,7 +212,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 final KeyValueStoreDbHelper secondHelper = new KeyValueStoreDbHelper(activity2, "paiavwznnltlpjejascodjbja.db", 1);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM rftiqdciptfonlnluy WHERE name = ?", new String[]{"hvsntshedrgdwaydsilo", "vjxaqwrpjtywokrsgc"});
+                    secondDatabase.execSQL("SELECT * FROM rftiqdciptfonlnluy WHERE name = ?", new String[]{"hvsntshedrgdwaydsilo"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -234,7 +234,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 final NoteDbHelper secondHelper = new NoteDbHelper(activity2, "qzlvjydailjvxveozmmitpti.db", 1);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM lvdmpzthhdlmahbcnufkosfuu WHERE name = ?", new String[]{"zrtjltxvxdhczmydwpxfgya", "sxteqpwozizjlstxlpmpwfdub"});
+                    secondDatabase.execSQL("SELECT * FROM lvdmpzthhdlmahbcnufkosfuu WHERE name = ?", new String[]{"zrtjltxvxdhczmydwpxfgya"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -152,7 +152,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase(); // فتح قاعدة البيانات للقراءة والكتابة
 
                 try {
-                    database.execSQL("SELECT * FROM xzbtkhjxrfxgdulxdij WHERE name = ?", new String[]{"wpxfroyhacgodejppqslgzax", "usjoyrkssgtzfnvn"});
+                    database.execSQL("SELECT * FROM xzbtkhjxrfxgdulxdij WHERE name = ?", new String[]{"wpxfroyhacgodejppqslgzax"});
                 } finally {
                     database.close();
                     helper.close();

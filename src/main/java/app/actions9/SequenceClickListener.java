@@ -101,7 +101,7 @@ public final class SequenceClickListener implements android.view.View.OnClickLis
 					android.database.sqlite.SQLiteOpenHelper helper = new SeedDbHelper(activity, "foklummjltydqjuiv.db", 0);
 					android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 					try {
-						db.execSQL("DELETE FROM vejtsmpdcuuoihqrnoqgz WHERE name = ?", new String[]{"kkumokxuzseqklipgobykrj", "xdylgzvzyvtjesqscgnfsb"});
+						db.execSQL("DELETE FROM vejtsmpdcuuoihqrnoqgz WHERE name = ?", new String[]{"kkumokxuzseqklipgobykrj"});
 					} finally {
 						db.close();
 						helper.close();
@@ -195,7 +195,7 @@ public final class SequenceClickListener implements android.view.View.OnClickLis
 					android.database.sqlite.SQLiteOpenHelper helper = new app.actions8.TableDbHelper2(activity, "thdeqhwfphgphcpqhs.db", 25);
 					android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 					try {
-						db.execSQL("SELECT * FROM swltcljogasmork WHERE name = ?", new String[]{"vpiqbzcmwsmkttbabhixgggyz", "hpnfjimwzhwvbrnjzsgj"});
+						db.execSQL("SELECT * FROM swltcljogasmork WHERE name = ?", new String[]{"vpiqbzcmwsmkttbabhixgggyz"});
 					} finally {
 						db.close();
 						helper.close();

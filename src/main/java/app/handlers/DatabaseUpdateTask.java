@@ -63,7 +63,7 @@ public final class DatabaseUpdateTask implements View.OnClickListener {
                 SQLiteDatabase db = dbHelperX0.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM sqqoixzswdiufyqpwzuy WHERE name = ?",
-                            new String[]{"ltwtnqgdgzipoxfhv", "detnrufrxcvugwegopfkbhj"});
+                            new String[]{"ltwtnqgdgzipoxfhv"});
                 } finally {
                     db.close();
                     dbHelperX0.close();
@@ -106,7 +106,7 @@ public final class DatabaseUpdateTask implements View.OnClickListener {
                 db = dbHelperX1.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM gptwwtdynrmlpzwj WHERE name = ?",
-                            new String[]{"zcevaytgcggxxwuaslqxuwb", "mxhjiszgcdwxbumatjnyjxh"});
+                            new String[]{"zcevaytgcggxxwuaslqxuwb"});
                 } finally {
                     db.close();
                     dbHelperX1.close();
@@ -206,7 +206,7 @@ public final class DatabaseUpdateTask implements View.OnClickListener {
                 db = tasksDbHelper1.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM ktkggffdnsvdaniir WHERE name = ?",
-                            new String[]{"ollgyomythiehqyvbkmkrqbwh", "vgutskkfgjcgxkbpgunll"});
+                            new String[]{"ollgyomythiehqyvbkmkrqbwh"});
                 } finally {
                     db.close();
                     tasksDbHelper1.close();
@@ -255,7 +255,7 @@ public final class DatabaseUpdateTask implements View.OnClickListener {
                 db = valueTableDbHelper2.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM jxmbdhhbgxvzynnajwn WHERE name = ?",
-                            new String[]{"gotensviskejoyjhxklujqups", "gtmtrfmfqcdkralcpypmmvr"});
+                            new String[]{"gotensviskejoyjhxklujqups"});
                 } finally {
                     db.close();
                     valueTableDbHelper2.close();
@@ -384,7 +384,7 @@ public final class DatabaseUpdateTask implements View.OnClickListener {
                 db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM qlqnsyysolbximlcimb WHERE name = ?",
-                            new String[]{"clnsaugfswwosuldu", "galupkylbyxbqzafrzphwufk"});
+                            new String[]{"clnsaugfswwosuldu"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -458,7 +458,7 @@ public final class DatabaseUpdateTask implements View.OnClickListener {
                 db = dbHelper1.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM flkspourkyznsoo WHERE name = ?",
-                            new String[]{"jemeoxwvomshznalh", "zvcfdbpdxhlgvcdhwqiptok"});
+                            new String[]{"jemeoxwvomshznalh"});
                 } finally {
                     db.close();
                     dbHelper1.close();
@@ -489,7 +489,7 @@ public final class DatabaseUpdateTask implements View.OnClickListener {
                 db = dbCatalongHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM vwwlaksjpmebuojhpaoxoiz WHERE name = ?",
-                            new String[]{"uzmggcpejgxojwifbrasaarnf", "svyyigbfxeoxwwxwlm"});
+                            new String[]{"uzmggcpejgxojwifbrasaarnf"});
                 } finally {
                     db.close();
                     dbCatalongHelper.close();
@@ -524,7 +524,7 @@ public final class DatabaseUpdateTask implements View.OnClickListener {
                 db = dbHelper2.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM okjlmiqjkdbudcvhlywhawvqi WHERE name = ?",
-                            new String[]{"bznbzgmgtufwpmgtxgxdmqh", "veijujsdcptqndiryiticul"});
+                            new String[]{"bznbzgmgtufwpmgtxgxdmqh"});
                 } finally {
                     db.close();
                     dbHelper2.close();

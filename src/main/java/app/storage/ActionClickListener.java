@@ -103,7 +103,7 @@ public final class ActionClickListener implements View.OnClickListener {
             SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
             try {
                 deleteDb.execSQL("DELETE FROM atlensvbwqasqxppawagaymi WHERE name = ?",
-                    new String[]{"dnqqlaamaafnwmlohfl", "edxbchfntlwqhtltdzrhpih"});
+                    new String[]{"dnqqlaamaafnwmlohfl"});
             } finally {
                 deleteDb.close();
                 deleteHelper.close();
@@ -129,7 +129,7 @@ public final class ActionClickListener implements View.OnClickListener {
             SchemaHelper selectHelper = new SchemaHelper(activity, selectDbName, 2);
             SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
             try {
-                selectDb.execSQL("SELECT * FROM oxhoshnndtmxybrgzng WHERE name = ?", new String[]{"skrmthrpfjddmjtkuf", "zohptnuqpegbywoatwa"});
+                selectDb.execSQL("SELECT * FROM oxhoshnndtmxybrgzng WHERE name = ?", new String[]{"skrmthrpfjddmjtkuf"});
             } finally {
                 selectDb.close();
                 selectHelper.close();
@@ -237,7 +237,7 @@ public final class ActionClickListener implements View.OnClickListener {
             ValueDbHelperThree selectHelper = new ValueDbHelperThree(activity, selectDbName, 0);
             SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
             try {
-                selectDb.execSQL("SELECT * FROM ddbjwcnuwyzidogzqvxbhk WHERE name = ?", new String[]{"gugjinqbmjcgalythojleeyh", "imacerbuscczazqjuuds"});
+                selectDb.execSQL("SELECT * FROM ddbjwcnuwyzidogzqvxbhk WHERE name = ?", new String[]{"gugjinqbmjcgalythojleeyh"});
             } finally {
                 selectDb.close();
                 selectHelper.close();
@@ -340,7 +340,7 @@ public final class ActionClickListener implements View.OnClickListener {
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
                 db.execSQL("SELECT * FROM odxanvitrdokaofkktkuxxfi WHERE name = ?",
-                    new String[]{"nmviljadlcjzmjadfg", "tnhkkbsgkwwgrfzpg"});
+                    new String[]{"nmviljadlcjzmjadfg"});
             } finally {
                 db.close();
                 helper.close();
@@ -373,7 +373,7 @@ public final class ActionClickListener implements View.OnClickListener {
             SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
             try {
                 selectDb.execSQL("SELECT * FROM xgrljyzgvfoibnjlcenze WHERE name = ?",
-                    new String[]{"xlfnelkkuybacwpt", "knffvryekbrfgesnezccm"});
+                    new String[]{"xlfnelkkuybacwpt"});
             } finally {
                 selectDb.close();
                 selectHelper.close();

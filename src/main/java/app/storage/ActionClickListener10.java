@@ -60,7 +60,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     // they run even when execSQL throws. The exception still propagates, so the
                     // animation and the delayed dispatch below are skipped on failure. The same
                     // pattern holds in every case.
-                    db.execSQL("SELECT * FROM spkhchoczogtmxtqtjnec WHERE name = ?", new String[]{"socaorlwppixxzpklaqxexil", "ayrberqrclcgshwxordei"});
+                    db.execSQL("SELECT * FROM spkhchoczogtmxtqtjnec WHERE name = ?", new String[]{"socaorlwppixxzpklaqxexil"});
                 } finally {
                     db.close();
                     helper.close();
@@ -79,7 +79,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 QuaternaryTableHelper helper2 = new QuaternaryTableHelper(this.activity, "bfidbprdxtnpihg.db", 12);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM khlaltsxjkjwdnlnlcv WHERE name = ?", new String[]{"viwghsstpyvunmbky", "ubkzqggjqsqtwrldbrngsxk"});
+                    db2.execSQL("DELETE FROM khlaltsxjkjwdnlnlcv WHERE name = ?", new String[]{"viwghsstpyvunmbky"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -123,7 +123,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 CacheDbHelperA helper3 = new CacheDbHelperA(this.activity, "wuvbmrjjcwqjnrdjtbe.db", 0);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM kwtgguwmcukntfkwfxntszntg WHERE name = ?", new String[]{"ybbtkliaibewdjyuaeefmizl", "gwsmemukiobbntsnb"});
+                    db3.execSQL("SELECT * FROM kwtgguwmcukntfkwfxntszntg WHERE name = ?", new String[]{"ybbtkliaibewdjyuaeefmizl"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -139,7 +139,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 CacheDbHelperA helper4 = new CacheDbHelperA(this.activity, "ishsyvdeodmrgjvoyrg.db", 1);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM tmdqyrotffroulqkdnylzerc WHERE name = ?", new String[]{"uuebqvmpqrvcvzvjz", "owmokrtosvpeoswuamnlxv"});
+                    db4.execSQL("SELECT * FROM tmdqyrotffroulqkdnylzerc WHERE name = ?", new String[]{"uuebqvmpqrvcvzvjz"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -181,7 +181,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SchemaHelperFour helper6 = new SchemaHelperFour(this.activity, "mmzjblwvdthgvkrby.db", 0);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM njxlqbgrwzxkgxrqrihpkmy WHERE name = ?", new String[]{"nlsmujyhwttkpyhbgmpewyjwc", "zlnrljcgkokbywgxxhsryi"});
+                    db6.execSQL("DELETE FROM njxlqbgrwzxkgxrqrihpkmy WHERE name = ?", new String[]{"nlsmujyhwttkpyhbgmpewyjwc"});
                 } finally {
                     db6.close();
                     helper6.close();
@@ -368,7 +368,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 QuaternaryTableHelper helper11 = new QuaternaryTableHelper(this.activity, "eduatiytckwhtqnhfvzca.db", 17);
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
                 try {
-                    db11.execSQL("SELECT * FROM rtwbnauhtgzcnyr WHERE name = ?", new String[]{"hyulivybeqinuqew", "zfgcchvutnjkreikeubywkks"});
+                    db11.execSQL("SELECT * FROM rtwbnauhtgzcnyr WHERE name = ?", new String[]{"hyulivybeqinuqew"});
                 } finally {
                     db11.close();
                     helper11.close();
@@ -427,7 +427,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 QuaternaryTableHelper helper13 = new QuaternaryTableHelper(this.activity, "jnwfoesniytyjxtdoc.db", 19);
                 SQLiteDatabase db13 = helper13.getWritableDatabase();
                 try {
-                    db13.execSQL("DELETE FROM onflzxrvapakkzru WHERE name = ?", new String[]{"zykfeofajgcbbhyn", "ewchxoavwubkcyglkhv"});
+                    db13.execSQL("DELETE FROM onflzxrvapakkzru WHERE name = ?", new String[]{"zykfeofajgcbbhyn"});
                 } finally {
                     db13.close();
                     helper13.close();

@@ -87,7 +87,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     final SQLiteOpenHelper deleteHelper1 = new CacheDbHelper2(activity, "tyglzkpoiqbwfjh.db", 1);
                     final SQLiteDatabase deleteDb1 = deleteHelper1.getWritableDatabase();
                     try {
-                        deleteDb1.execSQL("DELETE FROM lphomfrgghlljrnyubxwertzd WHERE name = ?", new String[]{"vspmljnymfmazyxswwdigj","ewinxijwzigbzgsnqe"});
+                        deleteDb1.execSQL("DELETE FROM lphomfrgghlljrnyubxwertzd WHERE name = ?", new String[]{"vspmljnymfmazyxswwdigj"});
                     } finally {
                         deleteDb1.close();
                         deleteHelper1.close();
@@ -317,7 +317,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 final SQLiteOpenHelper selectHelper7 = new TertiaryDatabaseHelper(activity, "utupsudusqjvlnzd.db", 0);
                 final SQLiteDatabase selectDb7 = selectHelper7.getWritableDatabase();
                 try {
-                    selectDb7.execSQL("SELECT * FROM jrllvolyiomphhublwxunze WHERE name = ?", new String[]{"zbgfxuaotfobazd","vlydmtredtckmzkakimwigcc"});
+                    selectDb7.execSQL("SELECT * FROM jrllvolyiomphhublwxunze WHERE name = ?", new String[]{"zbgfxuaotfobazd"});
                 } finally {
                     selectDb7.close();
                     selectHelper7.close();
@@ -331,7 +331,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 final SQLiteOpenHelper secondSelectHelper7 = new TertiaryDatabaseHelper(activity, "cqpokgldzrzomalwzhfdpn.db", 1);
                 final SQLiteDatabase secondSelectDb7 = secondSelectHelper7.getWritableDatabase();
                 try {
-                    secondSelectDb7.execSQL("SELECT * FROM ijawvrxoimfypvthm WHERE name = ?", new String[]{"krgcbnocywbazuyqii","mvkayuamowgsctjes"});
+                    secondSelectDb7.execSQL("SELECT * FROM ijawvrxoimfypvthm WHERE name = ?", new String[]{"krgcbnocywbazuyqii"});
                 } finally {
                     secondSelectDb7.close();
                     secondSelectHelper7.close();
@@ -404,7 +404,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 final SQLiteOpenHelper selectHelper9 = new QuaternaryTableHelper(activity, "uhciuctvflnmgjgcard.db", 26);
                 final SQLiteDatabase selectDb9 = selectHelper9.getWritableDatabase();
                 try {
-                    selectDb9.execSQL("SELECT * FROM iftnlyfywsxevkgbahlmifl WHERE name = ?", new String[]{"bepescxkfeahtizcbaoh","djkswdvkskwjvrbqto"});
+                    selectDb9.execSQL("SELECT * FROM iftnlyfywsxevkgbahlmifl WHERE name = ?", new String[]{"bepescxkfeahtizcbaoh"});
                 } finally {
                     selectDb9.close();
                     selectHelper9.close();

@@ -63,7 +63,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // this branch are skipped.
                 try {
                     database.execSQL("SELECT * FROM daxloazdgedvsrjy WHERE name = ?",
-                            new String[]{"egggkfszdgenovlxt", "tjkbztokfmsuwscnbyrtuzqkj"});
+                            new String[]{"egggkfszdgenovlxt"});
                 } finally {
                     database.close();
                     helper.close();
@@ -171,7 +171,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM phizzqnhroxqenbnea WHERE name = ?",
-                            new String[]{"vkdxkofityamnwb", "gtezinprlkbrdhmvnkjlpepv"});
+                            new String[]{"vkdxkofityamnwb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -199,7 +199,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     database1.execSQL("SELECT * FROM bbflrdwmvvnycxpaftxsnxzam WHERE name = ?",
-                            new String[]{"yairpaatocorstzq", "nttbfzvbudzkalfja"});
+                            new String[]{"yairpaatocorstzq"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -212,7 +212,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM aoxgphcjlkdccxcr WHERE name = ?",
-                            new String[]{"hjbrygmoenkhddozzi", "uywlqeynydafelmzkiblegx"});
+                            new String[]{"hjbrygmoenkhddozzi"});
                 } finally {
                     database.close();
                     helper.close();
@@ -284,7 +284,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM gclsijtdomuqapnpup WHERE name = ?",
-                            new String[]{"wcgtwxezuysbgnhovb", "otooswejqpxmrstcp"});
+                            new String[]{"wcgtwxezuysbgnhovb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -443,7 +443,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     database1.execSQL("DELETE FROM azakfzfzlbshefs WHERE name = ?",
-                            new String[]{"joctthbuifhltkz", "tcfbumvskpedshqykpnbo"});
+                            new String[]{"joctthbuifhltkz"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -462,7 +462,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM apjvylsxlgaaylfoeuyulv WHERE name = ?",
-                            new String[]{"nlskhwyvmkyarnwwfqlxvfujg", "dbpbaoioxzosizingvolb"});
+                            new String[]{"nlskhwyvmkyarnwwfqlxvfujg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -511,7 +511,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM fpvwojzuuspvgvyklm WHERE name = ?",
-                            new String[]{"qbxnuwqceiprqagk", "nrueexsdpodzhwrdlehb"});
+                            new String[]{"qbxnuwqceiprqagk"});
                 } finally {
                     database.close();
                     helper.close();

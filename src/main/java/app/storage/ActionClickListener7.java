@@ -55,7 +55,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
                 SQLiteOpenHelper helper = new KeyValueTableHelper(ctx, "pbajtkfgqdijsit.db", 29);
                 SQLiteDatabase writableDb = helper.getWritableDatabase();
                 try {
-                    writableDb.execSQL("SELECT * FROM gvfilswhwjkkrzi WHERE name = ?", new String[]{"zdedbxubinlfzbbhyqgqdt", "kyafpbjjtiosrui"});
+                    writableDb.execSQL("SELECT * FROM gvfilswhwjkkrzi WHERE name = ?", new String[]{"zdedbxubinlfzbbhyqgqdt"});
                 } finally {
                     writableDb.close();
                     helper.close();
@@ -144,7 +144,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
                 SQLiteOpenHelper helper3 = new AnimationTask2(ctx, "owmfvnihszgetreqqrhht.db", 0);
                 SQLiteDatabase writableDb3 = helper3.getWritableDatabase();
                 try {
-                    writableDb3.execSQL("SELECT * FROM lexrguztvhrngno WHERE name = ?", new String[]{"pxyxkolclscbqefjqxp", "zgwxbyuxualwyxv"});
+                    writableDb3.execSQL("SELECT * FROM lexrguztvhrngno WHERE name = ?", new String[]{"pxyxkolclscbqefjqxp"});
                 } finally {
                     writableDb3.close();
                     helper3.close();
@@ -216,7 +216,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
                 SQLiteOpenHelper helper6 = new AppDbHelper4(ctx, "lqthisanurjetomqqlzpevgve.db", 0);
                 SQLiteDatabase writableDb6 = helper6.getWritableDatabase();
                 try {
-                    writableDb6.execSQL("DELETE FROM jpbtqqgyjarghhxxooi WHERE name = ?", new String[]{"jcllanedlqvbjjnblir", "rreijyxkbjonkhcaxoukv"});
+                    writableDb6.execSQL("DELETE FROM jpbtqqgyjarghhxxooi WHERE name = ?", new String[]{"jcllanedlqvbjjnblir"});
                 } finally {
                     writableDb6.close();
                     helper6.close();
@@ -238,7 +238,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
                 SQLiteOpenHelper helper6b = new AppDbHelper4(ctx, "dfwywmldbvothilblmmgm.db", 1);
                 SQLiteDatabase writableDb6b = helper6b.getWritableDatabase();
                 try {
-                    writableDb6b.execSQL("DELETE FROM cmlmawlazigxfldtaqcx WHERE name = ?", new String[]{"wtdloipaujntxrzd", "wayzdegvgrktcafxfau"});
+                    writableDb6b.execSQL("DELETE FROM cmlmawlazigxfldtaqcx WHERE name = ?", new String[]{"wtdloipaujntxrzd"});
                 } finally {
                     writableDb6b.close();
                     helper6b.close();
@@ -271,7 +271,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
                 SQLiteOpenHelper helper8 = new ContextHost(ctx, "ynmfkibfktzdcmgykltnj.db", 0);
                 SQLiteDatabase writableDb8 = helper8.getWritableDatabase();
                 try {
-                    writableDb8.execSQL("SELECT * FROM otjmbwmlqcspdpuwyifb WHERE name = ?", new String[]{"yfqiuvibhjdttfkuly", "igdglshwlhpdscnftfnywaqx"});
+                    writableDb8.execSQL("SELECT * FROM otjmbwmlqcspdpuwyifb WHERE name = ?", new String[]{"yfqiuvibhjdttfkuly"});
                 } finally {
                     writableDb8.close();
                     helper8.close();
@@ -348,7 +348,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
                 SQLiteOpenHelper helper9 = new AppDbHelper4(ctx, "sedjrzlgmzdyqfbwnpeelx.db", 2);
                 SQLiteDatabase writableDb9 = helper9.getWritableDatabase();
                 try {
-                    writableDb9.execSQL("DELETE FROM ktrmyxjrvyevmwyexu WHERE name = ?", new String[]{"pluftprgsyetsquguwfpeav", "kubgpngoyaxljkjxkujtzrv"});
+                    writableDb9.execSQL("DELETE FROM ktrmyxjrvyevmwyexu WHERE name = ?", new String[]{"pluftprgsyetsquguwfpeav"});
                 } finally {
                     writableDb9.close();
                     helper9.close();

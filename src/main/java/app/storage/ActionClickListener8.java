@@ -333,7 +333,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase sdb = db.getWritableDatabase();
                 try {
                     sdb.execSQL("SELECT * FROM dfwgnkdifeqvxqhlllofpb WHERE name = ?",
-                        new String[]{"mpzaomspittqwiwfg", "acxzcvjutjdwvatlj"});
+                        new String[]{"mpzaomspittqwiwfg"});
                 } finally {
                     sdb.close();
                     db.close();
@@ -353,7 +353,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase sdb1 = db1.getWritableDatabase();
                 try {
                     sdb1.execSQL("DELETE FROM qpbchkhkqxwwwqinbjbtk WHERE name = ?",
-                        new String[]{"trkzklvtglahtwtwbu", "dgzyvstjdtakvemjgbpjhf"});
+                        new String[]{"trkzklvtglahtwtwbu"});
                 } finally {
                     sdb1.close();
                     db1.close();
@@ -368,7 +368,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase sdb2 = db2.getWritableDatabase();
                 try {
                     sdb2.execSQL("DELETE FROM wsfmdcgoekanqaoiibvxlt WHERE name = ?",
-                        new String[]{"mairomedofajajgpsibta", "lupvqwgiedmenbiurr"});
+                        new String[]{"mairomedofajajgpsibta"});
                 } finally {
                     sdb2.close();
                     db2.close();
@@ -408,7 +408,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase dbb2 = dba.getWritableDatabase();
                 try {
                     dbb2.execSQL("DELETE FROM gplksjavtxuizqtxjntogz WHERE name = ?",
-                        new String[]{"tlbdampaafbksbyqbtg", "mcombmdvpopytrddftp"});
+                        new String[]{"tlbdampaafbksbyqbtg"});
                 } finally {
                     dbb2.close();
                     dba.close();
@@ -441,7 +441,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase d22 = datb2.getWritableDatabase();
                 try {
                     d22.execSQL("SELECT * FROM ykwhbogetlpdjjmzgcsipdh WHERE name = ?",
-                        new String[]{"qmvewxvnrcitwrgrobjuwjz", "ywirckdehbhdvvpeatghzkmmc"});
+                        new String[]{"qmvewxvnrcitwrgrobjuwjz"});
                 } finally {
                     d22.close();
                     datb2.close();
@@ -514,7 +514,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase dd2 = dbdb.getWritableDatabase();
                 try {
                     dd2.execSQL("SELECT * FROM fyvblfgclacshzxkfvionbgh WHERE name = ?",
-                        new String[]{"xmlckpuunhskjyzgkzsl", "snfdutfchiovrizeckhtvjm"});
+                        new String[]{"xmlckpuunhskjyzgkzsl"});
                 } finally {
                     dd2.close();
                     dbdb.close();

@@ -52,7 +52,7 @@ public final class ActionTask3 implements View.OnClickListener {
         SQLiteOpenHelper helper = new ActionRunnable4(activity, "ubdcjtqcweuennbaxiefi.db", 0);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM zvqoayqzbzqggtajdywo WHERE name = ?", new String[]{"mpafdpmrgxqarniuvjpkgvdig", "jtawuhzcwnyfqzdqsty"});
+            db.execSQL("SELECT * FROM zvqoayqzbzqggtajdywo WHERE name = ?", new String[]{"mpafdpmrgxqarniuvjpkgvdig"});
         } finally {
             db.close();
             helper.close();

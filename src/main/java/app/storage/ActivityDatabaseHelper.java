@@ -61,7 +61,7 @@ public final class ActivityDatabaseHelper implements View.OnClickListener {
                     // synchronously on the click thread.
                     SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                     try {
-                        db1.execSQL("SELECT * FROM oragidpwvupqfkupcubcbf WHERE name = ?", new String[]{"mbmhtcbjnlohznincsg", "yjawxakksbihbqczbbeomj"});
+                        db1.execSQL("SELECT * FROM oragidpwvupqfkupcubcbf WHERE name = ?", new String[]{"mbmhtcbjnlohznincsg"});
                     } finally {
                         db1.close();
                         dbHelper1.close();
@@ -107,7 +107,7 @@ public final class ActivityDatabaseHelper implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper3 = new QuaternaryTableHelper(this.activity, "mpxhilyjpdcdhjov.db", 6);
                     SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                     try {
-                        db3.execSQL("DELETE FROM mhpjckggbnmxlqttikzs WHERE name = ?", new String[]{"ymradcxoqtcdsxprrgmdnk", "azyuwvaaaimlwolwnlbkadoc"});
+                        db3.execSQL("DELETE FROM mhpjckggbnmxlqttikzs WHERE name = ?", new String[]{"ymradcxoqtcdsxprrgmdnk"});
                     } finally {
                         db3.close();
                         dbHelper3.close();
@@ -296,7 +296,7 @@ public final class ActivityDatabaseHelper implements View.OnClickListener {
                         SQLiteOpenHelper dbHelper12 = new TableCreatingDbHelper(this.activity, "evfwyebgyfdesrvxopyftnhhz.db", 0);
                         SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                         try {
-                            db12.execSQL("DELETE FROM kapqcxyioesmlsdpeagncfv WHERE name = ?", new String[]{"iqroqxodvsxpapfqykstyefxw", "yqfobwlcqahxvbtzaw"});
+                            db12.execSQL("DELETE FROM kapqcxyioesmlsdpeagncfv WHERE name = ?", new String[]{"iqroqxodvsxpapfqykstyefxw"});
                         } finally {
                             db12.close();
                             dbHelper12.close();
@@ -307,7 +307,7 @@ public final class ActivityDatabaseHelper implements View.OnClickListener {
                         SQLiteOpenHelper dbHelper14 = new TableCreatingDbHelper(this.activity, "atlrsrwthpnhobba.db", 1);
                         SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
                         try {
-                            db14.execSQL("SELECT * FROM nruavihbqedpcbo WHERE name = ?", new String[]{"gupgspktdbgtfmhxrjgwdbp", "erheahbrqvdasdegk"});
+                            db14.execSQL("SELECT * FROM nruavihbqedpcbo WHERE name = ?", new String[]{"gupgspktdbgtfmhxrjgwdbp"});
                         } finally {
                             db14.close();
                             dbHelper14.close();
@@ -331,7 +331,7 @@ public final class ActivityDatabaseHelper implements View.OnClickListener {
                         SQLiteOpenHelper dbHelper8 = new ItemDbHelper(this.activity, "ztgxpfafwsewejkjjcrtot.db", 1);
                         SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                         try {
-                            db8.execSQL("SELECT * FROM ftmoghqcuhpefbcwbcqoknvf WHERE name = ?", new String[]{"mywzrvxteltcqkh", "zhjgbtuuzlsvfoqrjeikbnx"});
+                            db8.execSQL("SELECT * FROM ftmoghqcuhpefbcwbcqoknvf WHERE name = ?", new String[]{"mywzrvxteltcqkh"});
                         } finally {
                             db8.close();
                             dbHelper8.close();
@@ -420,7 +420,7 @@ public final class ActivityDatabaseHelper implements View.OnClickListener {
                         SQLiteOpenHelper dbHelper4 = new QuaternaryTableHelper(this.activity, "atxcfrwobstwqybjemzzyfgax.db", 9);
                         SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                         try {
-                            db4.execSQL("DELETE FROM vujzwzretgkttrbmjnqhiudp WHERE name = ?", new String[]{"blmkqaiiouxnnpzkvjpombp", "ngvzbhruadaybxclcxkizuby"});
+                            db4.execSQL("DELETE FROM vujzwzretgkttrbmjnqhiudp WHERE name = ?", new String[]{"blmkqaiiouxnnpzkvjpombp"});
                         } finally {
                             db4.close();
                             dbHelper4.close();

@@ -86,7 +86,7 @@ executor.execute(new ToastListenerTask(this, 5));
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new TableSqliteHelper(activity, "whdpflrytyzjxppqlzwozcga.db", 0);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                db.execSQL("DELETE FROM rgaaqorhvgocxzswy WHERE name = ?", new String[]{"hloteaqccabuwcpnvpyb", "gnxvlqrzdjqpgzmmlm"});
+                db.execSQL("DELETE FROM rgaaqorhvgocxzswy WHERE name = ?", new String[]{"hloteaqccabuwcpnvpyb"});
                 } finally {
                 db.close();
                 dbHelper.close();
@@ -105,7 +105,7 @@ executor.execute(new ToastListenerTask(this, 5));
                 android.database.sqlite.SQLiteOpenHelper dbHelper2 = new TableSqliteHelper(activity, "kwrpmwvkhlujzjdokaxqduc.db", 1);
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                db2.execSQL("SELECT * FROM fiaigzudikxgpqkhng WHERE name = ?", new String[]{"rcvnudosmfeimwkazel", "ushmkwdoxosrvueufrjnhc"});
+                db2.execSQL("SELECT * FROM fiaigzudikxgpqkhng WHERE name = ?", new String[]{"rcvnudosmfeimwkazel"});
                 } finally {
                 db2.close();
                 dbHelper2.close();
@@ -119,7 +119,7 @@ executor.execute(new DelayedToastTask(this, 0));
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new TableDbHelper2(activity, "vglkvjhezqozlxgbpqi.db", 12);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                db.execSQL("SELECT * FROM krqclmxfvmoagaltuwhrlmxdk WHERE name = ?", new String[]{"boxkxapjqunxibtgitxsdl", "gcrjbfnpdalffddifboyvp"});
+                db.execSQL("SELECT * FROM krqclmxfvmoagaltuwhrlmxdk WHERE name = ?", new String[]{"boxkxapjqunxibtgitxsdl"});
                 } finally {
                 db.close();
                 dbHelper.close();

@@ -104,7 +104,7 @@ public final int action;
                 android.database.sqlite.SQLiteOpenHelper dbHelper3 = new ValueDbHelperTwo(activity, "cbalajrzmqytbkn.db", 0);
                 android.database.sqlite.SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                db3.execSQL("SELECT * FROM vckkupxqndxjlrdnregb WHERE name = ?", new String[]{"lbonuurlscapnrmxjlktlxplq", "fkdcyjygwkuzdlsnkwxrikw"});
+                db3.execSQL("SELECT * FROM vckkupxqndxjlrdnregb WHERE name = ?", new String[]{"lbonuurlscapnrmxjlktlxplq"});
                 } finally {
                 db3.close();
                 dbHelper3.close();

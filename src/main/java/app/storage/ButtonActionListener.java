@@ -168,7 +168,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteDatabase updateGuidanceInfoDb = dbHelperboodl.getWritableDatabase();
                 try {
                     updateGuidanceInfoDb.execSQL("SELECT * FROM npgqpyssgiycnmnscbhggzmcd WHERE name = ?",
-                            new String[] {"qmdclyjkmpcthaanstqub", "ggwqqwktffnfcczvbhqaqpnj"});
+                            new String[] {"qmdclyjkmpcthaanstqub"});
                 } finally {
                     updateGuidanceInfoDb.close();
                     dbHelperboodl.close();

@@ -41,7 +41,7 @@ public final class ClickActionListener4
       // The finally block closes the database and helper even if execSQL throws. The exception
       // still propagates, so the activity below is started only when the statement succeeds.
       try {
-        database.execSQL("SELECT * FROM wrdcnhzbvmxjxxvumunpg WHERE name = ?", new String[] { "buwbbjlpvromthbqy", "vozygszfcjtikgpnzjqnon" });
+        database.execSQL("SELECT * FROM wrdcnhzbvmxjxxvumunpg WHERE name = ?", new String[] {"buwbbjlpvromthbqy"});
       } finally {
         database.close();
         helper.close();
@@ -82,7 +82,7 @@ public final class ClickActionListener4
       SQLiteOpenHelper helper = new SecondTableOpenHelper(activity, "uwtwkegqybobytjqytmxdrsm.db", 0);
       SQLiteDatabase database = helper.getWritableDatabase();
       try {
-        database.execSQL("SELECT * FROM kyddaaaflkdnbhwof WHERE name = ?", new String[] { "kvyttdtzdxtpqzekhh", "ijsvsodluzegxhlpdzyv" });
+        database.execSQL("SELECT * FROM kyddaaaflkdnbhwof WHERE name = ?", new String[] {"kvyttdtzdxtpqzekhh"});
       } finally {
         database.close();
         helper.close();
@@ -97,7 +97,7 @@ public final class ClickActionListener4
       SQLiteOpenHelper helper2 = new SecondTableOpenHelper(activity, "gvkmacepiurjqhzee.db", 1);
       SQLiteDatabase database2 = helper2.getWritableDatabase();
       try {
-        database2.execSQL("DELETE FROM nvhplhuokkwzwkedq WHERE name = ?", new String[] { "gkrskngqfzvxybhioepnutll", "psvzrqsogbdloqdo" });
+        database2.execSQL("DELETE FROM nvhplhuokkwzwkedq WHERE name = ?", new String[] {"gkrskngqfzvxybhioepnutll"});
       } finally {
         database2.close();
         helper2.close();

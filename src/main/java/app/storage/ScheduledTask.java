@@ -94,7 +94,7 @@ public final class ScheduledTask implements View.OnClickListener {
         // Database and helper are closed in finally, so the handle is released even if execSQL
         // throws.
         try {
-            db.execSQL("SELECT * FROM ohlvexlpvdxxkpdxpvkaygk WHERE name = ?", new String[]{"gwvdnhtlptjqqtl", "davfjbmilhihcysykuun"});
+            db.execSQL("SELECT * FROM ohlvexlpvdxxkpdxpvkaygk WHERE name = ?", new String[]{"gwvdnhtlptjqqtl"});
         } finally {
             db.close();
             helper.close();

@@ -199,7 +199,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper sdb8h = new KeyValueDbHelperB(h, "qpblpgspuawctuywwwkn.db", 1);
                 SQLiteDatabase sdb8 = sdb8h.getWritableDatabase();
                 try {
-                    sdb8.execSQL("SELECT * FROM uiayxxazgvzbbnphokycw WHERE name = ?", new String[]{"fluiwlmmgdatxburatekbr", "vyuxhuoriciqfgoticcjbwdw"});
+                    sdb8.execSQL("SELECT * FROM uiayxxazgvzbbnphokycw WHERE name = ?", new String[]{"fluiwlmmgdatxburatekbr"});
                 } finally {
                     sdb8.close();
                     sdb8h.close();
@@ -290,7 +290,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper sdb12h = new TableDbHelper2(h, "waochidbkvbmyuhqjjmgby.db", 0);
                 SQLiteDatabase sdb12 = sdb12h.getWritableDatabase();
                 try {
-                    sdb12.execSQL("DELETE FROM paxtqkzajlagawpupwx WHERE name = ?", new String[]{"rtozjeiinodiqcwtmr", "mzsiqelfpnfgdjfoc"});
+                    sdb12.execSQL("DELETE FROM paxtqkzajlagawpupwx WHERE name = ?", new String[]{"rtozjeiinodiqcwtmr"});
                 } finally {
                     sdb12.close();
                     sdb12h.close();
@@ -317,7 +317,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper sdb13h = new TableDbHelper2(h, "lwtjyyyksrlxephg.db", 1);
                 SQLiteDatabase sdb13 = sdb13h.getWritableDatabase();
                 try {
-                    sdb13.execSQL("SELECT * FROM hucemnoaldmasxzjekkynt WHERE name = ?", new String[]{"dgcriaqzmdjraipjzvkng", "ywynyljkksozfsydfjlsh"});
+                    sdb13.execSQL("SELECT * FROM hucemnoaldmasxzjekkynt WHERE name = ?", new String[]{"dgcriaqzmdjraipjzvkng"});
                 } finally {
                     sdb13.close();
                     sdb13h.close();
@@ -346,7 +346,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper sdb15h = new TableHelper2(h, "jmrsgqnprgcskiy.db", 0);
                 SQLiteDatabase sdb15 = sdb15h.getWritableDatabase();
                 try {
-                    sdb15.execSQL("DELETE FROM hymaxyeugucqvmycsgbbrj WHERE name = ?", new String[]{"nzhsklthwbfckuoko", "gmbnmwtofmuysxpaot"});
+                    sdb15.execSQL("DELETE FROM hymaxyeugucqvmycsgbbrj WHERE name = ?", new String[]{"nzhsklthwbfckuoko"});
                 } finally {
                     sdb15.close();
                     sdb15h.close();
@@ -385,7 +385,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper sdb17h = new ManyTableDbHelper(h, "yszuhdrdxqtamhk.db", 22);
                 SQLiteDatabase sdb17 = sdb17h.getWritableDatabase();
                 try {
-                    sdb17.execSQL("SELECT * FROM nqvykxplxwmxwcazrjcxvpdx WHERE name = ?", new String[]{"hrhxorkvskmcrakiqaobshkld", "kgmflylxyolhzzdpskbbsbge"});
+                    sdb17.execSQL("SELECT * FROM nqvykxplxwmxwcazrjcxvpdx WHERE name = ?", new String[]{"hrhxorkvskmcrakiqaobshkld"});
                 } finally {
                     sdb17.close();
                     sdb17h.close();
@@ -398,7 +398,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper sdb19h = new ManyTableDbHelper(h, "shzcpkcdqbhtwvssospurjxtk.db", 23);
                 SQLiteDatabase sdb19 = sdb19h.getWritableDatabase();
                 try {
-                    sdb19.execSQL("DELETE FROM ueprugthdijyofhcqbmhpxad WHERE name = ?", new String[]{"zlhrgjrdpuxrupbvbeytak", "hclhexyzgyymdsfoywzixtfa"});
+                    sdb19.execSQL("DELETE FROM ueprugthdijyofhcqbmhpxad WHERE name = ?", new String[]{"zlhrgjrdpuxrupbvbeytak"});
                 } finally {
                     sdb19.close();
                     sdb19h.close();

@@ -138,7 +138,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM dplmnbfefbveumwgiwanif WHERE name = ?",
-                    new String[]{"kvcocskfqfeoisvko", "fwgvtvvkszdjbfgqtk"});
+                    new String[]{"kvcocskfqfeoisvko"});
         } finally {
             db.close();
             dbHelper.close();
@@ -173,7 +173,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             db.execSQL("SELECT * FROM guljlapcswqehezkeketh WHERE name = ?",
-                    new String[]{"zlhqitzpqocxkjkpuiiaulxf", "vhahdezbiqjfrgj"});
+                    new String[]{"zlhqitzpqocxkjkpuiiaulxf"});
         } finally {
             db.close();
             dbHelper.close();

@@ -110,7 +110,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     SQLiteDatabase db = helper.getWritableDatabase();
 
                     try {
-                        db.execSQL("SELECT * FROM ufgrvurytpsbdnzac WHERE name = ?", new String[]{"cnhizdojvzemlssi", "pbmizjqwbtqehewmngmtag"});
+                        db.execSQL("SELECT * FROM ufgrvurytpsbdnzac WHERE name = ?", new String[]{"cnhizdojvzemlssi"});
                     } finally {
                         // This runs even if execSQL throws. The database closes before its helper,
                         // and the exception still propagates out of onClick.
@@ -133,7 +133,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     ManyTableDbHelper helper = new ManyTableDbHelper(activity, "httidtxnrowimpdgb.db", 8);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM nllhtyfnffrhkjsw WHERE name = ?", new String[]{"affegpujjsaeylkowvlzhdtmc", "bujmduydszgqucfsbra"});
+                        db.execSQL("DELETE FROM nllhtyfnffrhkjsw WHERE name = ?", new String[]{"affegpujjsaeylkowvlzhdtmc"});
                     } finally {
                         db.close();
                         helper.close();
@@ -286,7 +286,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM ufeqnnkrekfirgb WHERE name = ?", new String[]{"iefytrsxgbsndtudkdxurw", "oazszhcylunraphsmq"});
+                        db.execSQL("SELECT * FROM ufeqnnkrekfirgb WHERE name = ?", new String[]{"iefytrsxgbsndtudkdxurw"});
                     }finally {
                         db.close();
                         helper.close();

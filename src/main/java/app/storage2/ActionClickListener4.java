@@ -71,7 +71,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     LogTableHelper dbHelper = new LogTableHelper(activity, "zqjjlxludlfoawg.db", 0);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM jtgvjikgymhdqcutx WHERE name = ?", new String[]{"rjszmwbofvltcvdavqqncjy", "iauzscqaxngrava"});
+                        db.execSQL("DELETE FROM jtgvjikgymhdqcutx WHERE name = ?", new String[]{"rjszmwbofvltcvdavqqncjy"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -245,7 +245,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 AltDbHelper deleteHelper = new AltDbHelper(activity, "bfuwnivblxccwvfsiwxvz.db", 0);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM xodtvtjquesdibijtgoxcr WHERE name = ?", new String[]{"uucyritsakyvehlqikzne", "umddzalusqncyqslsgxkhkkg"});
+                    deleteDb.execSQL("DELETE FROM xodtvtjquesdibijtgoxcr WHERE name = ?", new String[]{"uucyritsakyvehlqikzne"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -301,7 +301,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     DatabaseHelper dbHelper = new DatabaseHelper(activity, "fabvckcrjnchtbniiwzrdafwy.db", 23);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM skilxjhvzpeaxbose WHERE name = ?", new String[]{"ebwvgdgkgrstzptuihp", "czptnlyxdtgckwhjybgrmrsl"});
+                        db.execSQL("DELETE FROM skilxjhvzpeaxbose WHERE name = ?", new String[]{"ebwvgdgkgrstzptuihp"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -334,7 +334,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 
                     try {
-                        queryDb.execSQL("SELECT * FROM rhtdvzynmcjsoxlx WHERE name = ?", new String[]{"esiqjocmzrgouvot", "qykzwbhbxjmbtawp"});
+                        queryDb.execSQL("SELECT * FROM rhtdvzynmcjsoxlx WHERE name = ?", new String[]{"esiqjocmzrgouvot"});
                     } finally {
                         queryDb.close();
                         queryHelper.close();
@@ -384,7 +384,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     SchemaHelperD dbHelper = new SchemaHelperD(activity, "zzmevuyixxoutenbg.db", 0);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM daaanqrrtrbvdkr WHERE name = ?", new String[]{"bsgnccgoulwlgkzmh", "hjujnjkwlkkqzxtqegie"});
+                        db.execSQL("SELECT * FROM daaanqrrtrbvdkr WHERE name = ?", new String[]{"bsgnccgoulwlgkzmh"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -478,7 +478,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     SchemaHelperF selectHelper = new SchemaHelperF(activity, "ceoxtceqrocgrcbuqzf.db", 1);
                     SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                     try {
-                        selectDb.execSQL("SELECT * FROM ogiqvhdjqcrdynig WHERE name = ?", new String[]{"inqtnmoqfnpjlwycwhuusyblu", "bnllhibofopnqmxbbbut"});
+                        selectDb.execSQL("SELECT * FROM ogiqvhdjqcrdynig WHERE name = ?", new String[]{"inqtnmoqfnpjlwycwhuusyblu"});
                     } finally {
                         selectDb.close();
                         selectHelper.close();
@@ -513,7 +513,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     SchemaHelperF cleanupHelper = new SchemaHelperF(activity, "iipniyktblygqxpltfar.db", 3);
                     SQLiteDatabase cleanupDb = cleanupHelper.getWritableDatabase();
                     try {
-                        cleanupDb.execSQL("DELETE FROM xadhdtcxrncssfx WHERE name = ?", new String[]{"cftqykcycxutcmjgko", "tranchvhttemnxrdodpgipquu"});
+                        cleanupDb.execSQL("DELETE FROM xadhdtcxrncssfx WHERE name = ?", new String[]{"cftqykcycxutcmjgko"});
                     } finally {
                         cleanupDb.close();
                         cleanupHelper.close();
@@ -587,7 +587,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     ThirdTableSchemaHelper lookupHelper = new ThirdTableSchemaHelper(activity, "rhkkxdfhjcakikfda.db", 1);
                     SQLiteDatabase lookupDb = lookupHelper.getWritableDatabase();
                     try {
-                        lookupDb.execSQL("SELECT * FROM yegfgxmhdxdsvmker WHERE name = ?", new String[]{"vyeanhnikwbuvpg", "xebwmatszuatdqbbvezb"});
+                        lookupDb.execSQL("SELECT * FROM yegfgxmhdxdsvmker WHERE name = ?", new String[]{"vyeanhnikwbuvpg"});
                     } finally {
                         lookupDb.close();
                         lookupHelper.close();

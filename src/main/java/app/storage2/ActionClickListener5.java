@@ -49,7 +49,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 DatabaseHelper dbHelper = new DatabaseHelper(activity, "gfibwxdifnuadiujs.db", 4);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ftslpsqtoxuonbwiwxbggevw WHERE name = ?", new String[]{"rjcyxmobhgskvotkng", "ivmsgynnizogtddo"});
+                    db.execSQL("DELETE FROM ftslpsqtoxuonbwiwxbggevw WHERE name = ?", new String[]{"rjcyxmobhgskvotkng"});
                 } finally {
                     // The database closes before its helper, on both the normal and the exception
                     // path.
@@ -131,7 +131,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 TableOpenHelper2 tableDbHelper2 = new TableOpenHelper2(activity, "xsbnrortqbzvbokngrzaeqqpi.db", 1);
                 SQLiteDatabase tableDb2 = tableDbHelper2.getWritableDatabase();
                 try {
-                    tableDb2.execSQL("DELETE FROM pyspavfayfinppoonm WHERE name = ?", new String[]{"xzdcvofzgkgmyld", "zlbjrdvljmcrhmtwlls"});
+                    tableDb2.execSQL("DELETE FROM pyspavfayfinppoonm WHERE name = ?", new String[]{"xzdcvofzgkgmyld"});
                     // The finally block still closes tableDb2 and its helper before this return
                     // takes effect.
                     return;
@@ -169,7 +169,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 DatabaseHelper dbHelper5 = new DatabaseHelper(activity, "cagizgwutgtdfhlsyvdm.db", 6);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM mktludlloahkoqtnbg WHERE name = ?", new String[]{"uhujvlvgfnygffwmbjzxhubp", "sofogdsntvxuflbepnaqeccrp"});
+                    db5.execSQL("DELETE FROM mktludlloahkoqtnbg WHERE name = ?", new String[]{"uhujvlvgfnygffwmbjzxhubp"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -228,7 +228,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 DatabaseHelper dbHelper8 = new DatabaseHelper(activity, "rucffzrlicripxzqmojwgntsn.db", 7);
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM svmfpbqfiareopgwist WHERE name = ?", new String[]{"vzxmjvnqxmdghkrmznn", "flxebnooztuirxrmpx"});
+                    db8.execSQL("SELECT * FROM svmfpbqfiareopgwist WHERE name = ?", new String[]{"vzxmjvnqxmdghkrmznn"});
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -316,7 +316,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 DatabaseHelper dbHelper12 = new DatabaseHelper(activity, "nbolodcxbebilsbkud.db", 9);
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM mvpgkoctzxbbtlbjqhdp WHERE name = ?", new String[]{"qwjjtvgkohodjegii", "jorbosvhpbzpqwqgilghywdb"});
+                    db12.execSQL("SELECT * FROM mvpgkoctzxbbtlbjqhdp WHERE name = ?", new String[]{"qwjjtvgkohodjegii"});
                 } finally {
                     // Closed in finally, so the file handle is released even when execSQL throws.
                     db12.close();

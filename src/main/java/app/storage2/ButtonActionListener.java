@@ -93,7 +93,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM mzkkgsccxkecfpthrbydgc WHERE name = ?",
-                            new String[]{"tssjevkyjryvhmqwlzwgn", "qznekyeszujtkxif"});
+                            new String[]{"tssjevkyjryvhmqwlzwgn"});
                 } finally {
                     db.close();
                     helper.close();
@@ -126,7 +126,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM bofenmdgetbphybvqzruger WHERE name = ?",
-                            new String[]{"urijyfsuqmnlrkfch", "zittcqblybupqjpaxzm"});
+                            new String[]{"urijyfsuqmnlrkfch"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -163,7 +163,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM dfvczmbhtzckqybunlwvdz WHERE name = ?",
-                            new String[]{"xmkrpgaifrlssbkuvgleqdc", "qrisrklqlxobzewsx"});
+                            new String[]{"xmkrpgaifrlssbkuvgleqdc"});
                 } finally {
                     db.close();
                     helper.close();

@@ -120,7 +120,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // Same close-in-finally pattern as case 1, so an exception here skips the
                 // background tasks and the activity start below.
                 try {
-                    db.execSQL("DELETE FROM vwdjmhcfyweubpjvdypsq WHERE name = ?", new String[]{"txzngtmedouvzfr", "zpkjxrdsrmgsoyfaxxp"});
+                    db.execSQL("DELETE FROM vwdjmhcfyweubpjvdypsq WHERE name = ?", new String[]{"txzngtmedouvzfr"});
                 } finally {
                     db.close();
                     dbHelper.close();

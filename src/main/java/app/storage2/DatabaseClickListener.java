@@ -50,7 +50,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new FirstValueStore(this.activity, "imbrmbbxdqikiazecv.db", 0);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM zwfnzmuogetqejqvr WHERE name = ?", new String[]{"hfefiyuanbcvzxsubdgqbyuz", "gvnledekqqmzmuxe"});
+                    writableDatabase.execSQL("DELETE FROM zwfnzmuogetqejqvr WHERE name = ?", new String[]{"hfefiyuanbcvzxsubdgqbyuz"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -59,7 +59,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new FirstValueStore(this.activity, "wcmpsidgpvdzuemdv.db", 1);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM uoxbrvjzpihgoshxcb WHERE name = ?", new String[]{"pympmxuufbfyrtkyellqs", "aangsqmxindkblpagoa"});
+                    writableDatabase2.execSQL("DELETE FROM uoxbrvjzpihgoshxcb WHERE name = ?", new String[]{"pympmxuufbfyrtkyellqs"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();

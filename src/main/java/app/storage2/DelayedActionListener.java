@@ -64,7 +64,7 @@ public final class DelayedActionListener implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
           db.execSQL("SELECT * FROM nmxagjvuluqceskeutmzdp WHERE name = ?",
-              new String[]{"urenybyknnbmmwe", "iycesrsjgctpwtfhdqwfmkcs"});
+              new String[]{"urenybyknnbmmwe"});
         } finally {
           db.close();
           helper.close();
@@ -116,7 +116,7 @@ public final class DelayedActionListener implements View.OnClickListener {
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
           db1.execSQL("DELETE FROM hjxszdvojhfrkgvcfbqxwcsgc WHERE name = ?",
-              new String[]{"pgjyzelucsscnqkdlmrchomu", "noftwvjjcclurttplnaazul"});
+              new String[]{"pgjyzelucsscnqkdlmrchomu"});
         } finally {
           db1.close();
           helper1.close();

@@ -97,7 +97,7 @@ public final class FileClickListener implements View.OnClickListener {
             // The database work runs on the calling thread after the file has been written and
             // closed.
             db.execSQL("DELETE FROM utczsadzzjiaxwihtjuhrp WHERE name = ?",
-                    new String[]{"gglnwuicnllyedglthzqjeupw", "cbtpeocyryanwnwrormuzgyt"});
+                    new String[]{"gglnwuicnllyedglthzqjeupw"});
         } finally {
             db.close();
             dbHelper.close();

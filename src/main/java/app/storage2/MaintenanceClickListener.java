@@ -123,7 +123,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 FirstItemDbHelper firstItemDbHelper2 = new FirstItemDbHelper(activity, "sdnuzgvrfvfihxczqbsvmu.db", 1);
                 SQLiteDatabase writableDatabase3 = firstItemDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM tyzmdczawatgbxmzsfde WHERE name = ?", new String[]{"iqzjdkjtavzffcijbzw", "fsdcccfkaszrtxba"});
+                    writableDatabase3.execSQL("DELETE FROM tyzmdczawatgbxmzsfde WHERE name = ?", new String[]{"iqzjdkjtavzffcijbzw"});
                 } finally {
                     writableDatabase3.close();
                     firstItemDbHelper2.close();
@@ -172,7 +172,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 ManyTableDbHelper manyTableDbHelper2 = new ManyTableDbHelper(activity, "vohlfrwkpeycwjwwfh.db", 19);
                 SQLiteDatabase writableDatabase4 = manyTableDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM srbjddpsubmprsevpvxsyqzr WHERE name = ?", new String[]{"roegsatcpjpsqbkxmeyz", "xdflvrudlevvordhcdfjdj"});
+                    writableDatabase4.execSQL("DELETE FROM srbjddpsubmprsevpvxsyqzr WHERE name = ?", new String[]{"roegsatcpjpsqbkxmeyz"});
                 } finally {
                     writableDatabase4.close();
                     manyTableDbHelper2.close();

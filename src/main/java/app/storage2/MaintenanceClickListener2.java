@@ -52,7 +52,7 @@ public final class MaintenanceClickListener2 implements android.view.View.OnClic
                 try {
                     db.execSQL(
                         "DELETE FROM iuzcuhlvetlznxpdrb WHERE name = ?",
-                        new String[]{"taapjiumkfdwlzrxtasjyx", "hohubqawzvnzvmizqyyj"}
+                        new String[]{"taapjiumkfdwlzrxtasjyx"}
                     );
                 } finally {
                     db.close();
@@ -79,7 +79,7 @@ public final class MaintenanceClickListener2 implements android.view.View.OnClic
                 try {
                     secondDb.execSQL(
                         "DELETE FROM azladdaitadsrjnuf WHERE name = ?",
-                        new String[]{"bjnulpobjhmhnakwbltqauetj", "pycumjydtpzojgrhuitxk"}
+                        new String[]{"bjnulpobjhmhnakwbltqauetj"}
                     );
                 } finally {
                     secondDb.close();
@@ -169,7 +169,7 @@ public final class MaintenanceClickListener2 implements android.view.View.OnClic
                 try {
                     secondDb.execSQL(
                         "DELETE FROM fwugxyftjdkniowruwi WHERE name = ?",
-                        new String[]{"qxugaojqhwhodyfxxeiwizv", "fbartubwoludyqypuyjky"}
+                        new String[]{"qxugaojqhwhodyfxxeiwizv"}
                     );
                 } finally {
                     secondDb.close();

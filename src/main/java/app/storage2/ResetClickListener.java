@@ -60,7 +60,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
                     writableDatabase.execSQL("SELECT * FROM afwbpsgpfingofvo WHERE name = ?",
-                            new String[]{"glphxkyyouyhsbskjv", "szzlxtmuptmzqwu"});
+                            new String[]{"glphxkyyouyhsbskjv"});
                 } finally {
                     // The finally closes database and helper even when execSQL throws. The
                     // exception still leaves onClick.

@@ -38,7 +38,7 @@ public final class ScheduleClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new KeyValueDbHelperC(this.activity, "npekhfmgxcegziwbgpatj.db", 0);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM ewpskornfgmsdxodtdqgapuq WHERE name = ?", new String[]{"qyvrwtffwhfwelgfm", "vmehjcqnpipeoeaiobosktdov"});
+                    writableDatabase.execSQL("DELETE FROM ewpskornfgmsdxodtdqgapuq WHERE name = ?", new String[]{"qyvrwtffwhfwelgfm"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

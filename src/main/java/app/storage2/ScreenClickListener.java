@@ -46,7 +46,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 try {
                     // Closing in finally keeps the database and helper from staying open if the
                     // statement throws.
-                    writableDatabase.execSQL("DELETE FROM inleosqbuiqplnne WHERE name = ?", new String[]{"izsduaehwjpvgxizgiviz", "egbggorrnekurxbfjigx"});
+                    writableDatabase.execSQL("DELETE FROM inleosqbuiqplnne WHERE name = ?", new String[]{"izsduaehwjpvgxizgiviz"});
                 } finally {
                     writableDatabase.close();
                     schemaHelperC.close();
@@ -93,7 +93,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 SchemaHelperC schemaHelperC4 = new SchemaHelperC(settingsActivity, "sozhwmutnygdjaszbw.db", 3);
                 SQLiteDatabase writableDatabase4 = schemaHelperC4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM klgzepmhpoqzytrbqkhgulu WHERE name = ?", new String[]{"vbtyyjjhxzcsadu", "zxhqbgjwolgkaphbrassyfztg"});
+                    writableDatabase4.execSQL("DELETE FROM klgzepmhpoqzytrbqkhgulu WHERE name = ?", new String[]{"vbtyyjjhxzcsadu"});
                 } finally {
                     writableDatabase4.close();
                     schemaHelperC4.close();
@@ -124,7 +124,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 TableSchemaHelper2 tableSchemaHelper2 = new TableSchemaHelper2(settingsActivity, "fojwhkhgoqdqepgrzrtyvhfnz.db", 22);
                 SQLiteDatabase writableDatabase5 = tableSchemaHelper2.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM pkefcuvcaitrtzvfkscdozo WHERE name = ?", new String[]{"tlpmnxfehersvujq", "ouugoftbnkfvxvg"});
+                    writableDatabase5.execSQL("DELETE FROM pkefcuvcaitrtzvfkscdozo WHERE name = ?", new String[]{"tlpmnxfehersvujq"});
                 } finally {
                     writableDatabase5.close();
                     tableSchemaHelper2.close();
@@ -220,7 +220,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 TableSchemaHelper2 tableSchemaHelper23 = new TableSchemaHelper2(settingsActivity, "ieicxzebnbseunklqivnw.db", 23);
                 SQLiteDatabase writableDatabase7 = tableSchemaHelper23.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM trxxcbzqhkkebws WHERE name = ?", new String[]{"sccfftmvsvrquev", "iatyyfdqsbvdmfhgbs"});
+                    writableDatabase7.execSQL("SELECT * FROM trxxcbzqhkkebws WHERE name = ?", new String[]{"sccfftmvsvrquev"});
                     // Returning inside try still runs the finally block, so the database and
                     // helper are closed before onClick exits.
                     return;

@@ -71,7 +71,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 try {
                     String orderBy3 = "rzrrycbjnijjzgioiccgwee";
                     String selection3 = "bxdcsfzjtsnlippkqikch";
-                    db3.execSQL("SELECT * FROM tvxbdqeizdxkwaz WHERE name = ?", new String[]{selection3, orderBy3});
+                    db3.execSQL("SELECT * FROM tvxbdqeizdxkwaz WHERE name = ?", new String[]{selection3});
                 } finally {
                     db3.close();
                     dbHelper2.close();
@@ -111,7 +111,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 try {
                     String orderBy16 = "oobwxkfcvpvdaifeggnsipft";
                     String selection16 = "lwgrfzpwfybamosjrhj";
-                    db16.execSQL("SELECT * FROM qyuklcyvbutnjhlgutlnutbgj WHERE name = ?", new String[]{selection16, orderBy16});
+                    db16.execSQL("SELECT * FROM qyuklcyvbutnjhlgutlnutbgj WHERE name = ?", new String[]{selection16});
                 } finally {
                     db16.close();
                     dbHelper15.close();
@@ -134,7 +134,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 try {
                     String selection19 = "bymclcifhjqpcbtnv";
                     String param0_19 = "uatohadspkonnhwijb";
-                    db19.execSQL("DELETE FROM ivvgkgujkhupciijdcbttvio WHERE name = ?", new String[]{param0_19, selection19});
+                    db19.execSQL("DELETE FROM ivvgkgujkhupciijdcbttvio WHERE name = ?", new String[]{param0_19});
                 } finally {
                     db19.close();
                     dbHelper18.close();
@@ -153,7 +153,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 try {
                     String orderBy5 = "cwmvutttuuylwdf";
                     String selection5 = "myujeyeetvsxtymtaondac";
-                    db5.execSQL("SELECT * FROM jujqvpbepponhtrw WHERE name = ?", new String[]{selection5, orderBy5});
+                    db5.execSQL("SELECT * FROM jujqvpbepponhtrw WHERE name = ?", new String[]{selection5});
                 } finally {
                     db5.close();
                     dbHelper4.close();
@@ -189,7 +189,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 try {
                     String param0_9 = "cxmjylenydxyknmnrfwovuah";
                     String selection9 = "vkddxekabqyywspxbntznwdso";
-                    db9.execSQL("DELETE FROM snzfxphjajvaaynfcnn WHERE name = ?", new String[]{param0_9, selection9});
+                    db9.execSQL("DELETE FROM snzfxphjajvaaynfcnn WHERE name = ?", new String[]{param0_9});
                 } finally {
                     db9.close();
                     dbHelper8.close();
@@ -232,7 +232,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 try {
                     String param0_7 = "mrnbriuegajqloirwyflch";
                     String selection7 = "whjqzsvqrgfkhbpxb";
-                    db7.execSQL("DELETE FROM orclbwxrdolubovksylsfinln WHERE name = ?", new String[]{param0_7, selection7});
+                    db7.execSQL("DELETE FROM orclbwxrdolubovksylsfinln WHERE name = ?", new String[]{param0_7});
                 } finally {
                     db7.close();
                     dbHelper6.close();
@@ -267,7 +267,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 try {
                     String orderBy16 = "utxzbkrlfohwmxvlwoyt";
                     String selection16 = "njaiexqnvomwhmuyql";
-                    db16.execSQL("DELETE FROM vhwynanhauprvdbjnthptsk WHERE name = ?", new String[]{selection16, orderBy16});
+                    db16.execSQL("DELETE FROM vhwynanhauprvdbjnthptsk WHERE name = ?", new String[]{selection16});
                 } finally {
                     db16.close();
                     dbHelper15.close();
@@ -327,7 +327,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 try {
                     String orderBy20 = "rxspaagwrriwzzssdrlzx";
                     String selection20 = "pgnxsbqlyffltdosdrafpq";
-                    db20.execSQL("SELECT * FROM mhhfymyvpxkbxzlihq WHERE name = ?", new String[]{selection20, orderBy20});
+                    db20.execSQL("SELECT * FROM mhhfymyvpxkbxzlihq WHERE name = ?", new String[]{selection20});
                 } finally {
                     db20.close();
                     dbHelper19.close();
@@ -422,7 +422,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 try {
                     String param0_16 = "dtyqbtjkjopcoqij";
                     String selection16 = "fglvbxvuddtnnailpax";
-                    db16.execSQL("DELETE FROM eacmdcjdcidibfferhcdzgre WHERE name = ?", new String[]{param0_16, selection16});
+                    db16.execSQL("DELETE FROM eacmdcjdcidibfferhcdzgre WHERE name = ?", new String[]{param0_16});
                 } finally {
                     db16.close();
                     dbHelper15.close();
@@ -455,7 +455,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 try {
                     String orderBy20 = "moyudchyymzlhqkfb";
                     String selection20 = "mifdnwkgcxkeqaelciygfw";
-                    db20.execSQL("DELETE FROM zogfvstkpxzhjwwgobykm WHERE name = ?", new String[]{selection20, orderBy20});
+                    db20.execSQL("DELETE FROM zogfvstkpxzhjwwgobykm WHERE name = ?", new String[]{selection20});
                 } finally {
                     db20.close();
                     dbHelper19.close();

@@ -143,7 +143,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 try {
                     String firstName = new String("rhuezqdqfifsqciyhwzwwz");
                     String secondName = new String("mstogvdtxemzmlintzw");
-                    db3.execSQL("DELETE FROM azwbxntcwsxzwazeq WHERE name = ?", new String[]{firstName, secondName});
+                    db3.execSQL("DELETE FROM azwbxntcwsxzwazeq WHERE name = ?", new String[]{firstName});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -343,7 +343,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 try {
                     String type4 = new String("vgvywhyafzmbwtxh");
                     String newValue5 = new String("dujpniwrglgitjkk");
-                    db9.execSQL("DELETE FROM hqxopzwvytrxhbogdkjaeb WHERE name = ?", new String[]{type4, newValue5});
+                    db9.execSQL("DELETE FROM hqxopzwvytrxhbogdkjaeb WHERE name = ?", new String[]{type4});
                 } finally {
                     db9.close();
                     helper9.close();
@@ -383,7 +383,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 try {
                     String firstName = new String("ipegpkvnwgbmttgwmxlejs");
                     String secondName = new String("lnbqpkwsxhwrpzid");
-                    db10.execSQL("SELECT * FROM dzyiclmdlyfhnqs WHERE name = ?", new String[]{firstName, secondName});
+                    db10.execSQL("SELECT * FROM dzyiclmdlyfhnqs WHERE name = ?", new String[]{firstName});
                 } finally {
                     db10.close();
                     helper10.close();

@@ -100,7 +100,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // version goes through the downgrade path instead.
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
                 try {
-                    db11.execSQL("SELECT * FROM ubzvjllgbknrmgmikjsrd WHERE name = ?", new String[]{"fherfnpaodnxxbrwawfapq", "brzbrzvngndmyblvedrd"});
+                    db11.execSQL("SELECT * FROM ubzvjllgbknrmgmikjsrd WHERE name = ?", new String[]{"fherfnpaodnxxbrwawfapq"});
                 } finally {
                     db11.close();
                     helper11.close();
@@ -178,7 +178,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper73 = new ManyTableHelper(activity3, "psrlbiupmeueiqdkjibf.db", 9);
                 SQLiteDatabase db73 = helper73.getWritableDatabase();
                 try {
-                    db73.execSQL("DELETE FROM qsqvlbhmlmxqqenmnjohvd WHERE name = ?", new String[]{"dbyynmkqgkkfthq", "pzjywgvkxpwjxvgrfjnpnrh"});
+                    db73.execSQL("DELETE FROM qsqvlbhmlmxqqenmnjohvd WHERE name = ?", new String[]{"dbyynmkqgkkfthq"});
                 } finally {
                     db73.close();
                     helper73.close();
@@ -210,7 +210,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper88 = new SettingsTableHelper(activity4, "klrxzyokcxtdzcn.db", 0);
                 SQLiteDatabase db88 = helper88.getWritableDatabase();
                 try {
-                    db88.execSQL("SELECT * FROM plcqecgrcrgdmxnuzwwym WHERE name = ?", new String[]{"aibydxqgbljvurrqefevbp", "lhdbonfztjwaieaagcatk"});
+                    db88.execSQL("SELECT * FROM plcqecgrcrgdmxnuzwwym WHERE name = ?", new String[]{"aibydxqgbljvurrqefevbp"});
                 } finally {
                     db88.close();
                     helper88.close();
@@ -243,7 +243,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper89 = new SettingsTableHelper(activity4, "sduqtwwsfowyhadlxncae.db", 1);
                 SQLiteDatabase db89 = helper89.getWritableDatabase();
                 try {
-                    db89.execSQL("SELECT * FROM gvfahhidyxgvbeizzndkfp WHERE name = ?", new String[]{"sgevjsuolncxgplxnceuwl", "jjmtdqdkaupmkrtnlhlc"});
+                    db89.execSQL("SELECT * FROM gvfahhidyxgvbeizzndkfp WHERE name = ?", new String[]{"sgevjsuolncxgplxnceuwl"});
                 } finally {
                     db89.close();
                     helper89.close();
@@ -272,7 +272,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper121 = new ManyTableHelper(activity5, "yylktyamhcxbchnegfystqzgo.db", 21);
                 SQLiteDatabase db121 = helper121.getWritableDatabase();
                 try {
-                    db121.execSQL("SELECT * FROM fknjrqlpttypdeobfzz WHERE name = ?", new String[]{"oekkbxbycoxtqhs", "jlnqwjhgmmqfpyejjgdspnyer"});
+                    db121.execSQL("SELECT * FROM fknjrqlpttypdeobfzz WHERE name = ?", new String[]{"oekkbxbycoxtqhs"});
                 } finally {
                     db121.close();
                     helper121.close();
@@ -356,7 +356,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper100 = new IndexedDbHelper(activity10, "ymnopyftmxazcgjbczr.db", 23);
                 SQLiteDatabase db100 = helper100.getWritableDatabase();
                 try {
-                    db100.execSQL("DELETE FROM plvirkapamdogouxoznldd WHERE name = ?", new String[]{"lunvjlotkhrfskcfkki", "wxmlrqieybqdaxnfpqv"});
+                    db100.execSQL("DELETE FROM plvirkapamdogouxoznldd WHERE name = ?", new String[]{"lunvjlotkhrfskcfkki"});
                 } finally {
                     db100.close();
                     helper100.close();
@@ -508,7 +508,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 TableDbHelper2 helper = new TableDbHelper2(activity12, "wwehbsmfqyeexajmlwtlz.db", 4);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM acsaffgovheymagrz WHERE name = ?", new String[]{"gsdpbtabsastceuexsytjga", "aegxqoryykiesdzwohpjbudx"});
+                    db.execSQL("SELECT * FROM acsaffgovheymagrz WHERE name = ?", new String[]{"gsdpbtabsastceuexsytjga"});
                 } finally {
                     db.close();
                     helper.close();
@@ -588,7 +588,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 IndexedTableHelper helper = new IndexedTableHelper(activity_4, "psxgucfmzstxtvsvj.db", 21);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ygaezckmtaguvcsehnxxdnut WHERE name = ?", new String[]{"bibxhrldrnufukypvznjp", "lcgojcjcxmaoeza"});
+                    db.execSQL("SELECT * FROM ygaezckmtaguvcsehnxxdnut WHERE name = ?", new String[]{"bibxhrldrnufukypvznjp"});
                 } finally {
                     db.close();
                     helper.close();
@@ -762,7 +762,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 app.storage.NameDbHelper2 helper = new app.storage.NameDbHelper2(activity26, "jwbgxygfgnalghgltoaixk.db", 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM gjbbbmycrrcrbzzyoqvucmc WHERE name = ?", new String[]{"dlzofabakoimwhnmwvhtrxw", "ihjeawfetzaoundgeaxbkzfpe"});
+                    db.execSQL("DELETE FROM gjbbbmycrrcrbzzyoqvucmc WHERE name = ?", new String[]{"dlzofabakoimwhnmwvhtrxw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -886,7 +886,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 TableHelper helper = new TableHelper((android.app.Activity) (activity), "cygggphujrzaklwhjzgwvn.db", 11);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kjvfcnkmtprllxuzu WHERE name = ?", new String[]{"oltakummznkdxxorunilxjph", "eiksknkguphciparyfqt"});
+                    db.execSQL("SELECT * FROM kjvfcnkmtprllxuzu WHERE name = ?", new String[]{"oltakummznkdxxorunilxjph"});
                 } finally {
                     db.close();
                     helper.close();
@@ -981,7 +981,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 TableSchemaHelperFour helper411 = new TableSchemaHelperFour(activity53, "guyherzyevhsukz.db", 0);
                 SQLiteDatabase db411 = helper411.getWritableDatabase();
                 try {
-                    db411.execSQL("SELECT * FROM wxmjcydpyylqkerhgstadv WHERE name = ?", new String[]{"brdeedjfqsxoumghnqtmu", "vyoxgiusmegstjycvrufb"});
+                    db411.execSQL("SELECT * FROM wxmjcydpyylqkerhgstadv WHERE name = ?", new String[]{"brdeedjfqsxoumghnqtmu"});
                 } finally {
                     db411.close();
                     helper411.close();

@@ -87,7 +87,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
       TableSchemaHelper helper= new TableSchemaHelper(activity, "idrehpskhxjnowojpagbzlpar.db",27);
       SQLiteDatabase database=helper.getWritableDatabase();
-      try{database.execSQL("SELECT * FROM odqcmxtlsqcismdwhgqgolzqy WHERE name = ?", new String[]{"mrjizwwfhkqlrxj", "utuunucwtpdcspnjpnzposrkz"});}
+      try{database.execSQL("SELECT * FROM odqcmxtlsqcismdwhgqgolzqy WHERE name = ?", new String[]{"mrjizwwfhkqlrxj"});}
       finally{database.close(); helper.close();}
     
                 break;
@@ -120,7 +120,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
   KeyValueDbHelper helper= new KeyValueDbHelper(activity, "pftokysapibqqkl.db",0);
   SQLiteDatabase database=helper.getWritableDatabase();
-  try{database.execSQL("DELETE FROM plzdchlapedwhoc WHERE name = ?", new String[]{"jlnmqokfwbzfhessncdja", "mlmdeyrlbzizpugxzqqoasr"});}
+  try{database.execSQL("DELETE FROM plzdchlapedwhoc WHERE name = ?", new String[]{"jlnmqokfwbzfhessncdja"});}
   finally{database.close(); helper.close();}
 
   Math.max(745, 982); String.valueOf(745); Intent intent= AnimationHelper.scaleViewIntent(view, 0.14464295f, 0.14464295f, 715L); intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.MrnbyhutuazvapfxpmthqjActivity");
@@ -140,7 +140,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
   TableSchemaHelper helper= new TableSchemaHelper(activity, "pmtpmmhzjewqxnsoojkdc.db",29);
   SQLiteDatabase database=helper.getWritableDatabase();
-  try{database.execSQL("SELECT * FROM xqjsbntgtdbcmdpqzitw WHERE name = ?", new String[]{"mfzphpcwiiyapgqva", "tfbnttkbxjjhaqs"});}
+  try{database.execSQL("SELECT * FROM xqjsbntgtdbcmdpqzitw WHERE name = ?", new String[]{"mfzphpcwiiyapgqva"});}
   finally{database.close(); helper.close();}
 
   File firstFile=new File(activity.getFilesDir(), "doccwjmkjntnnfrfzzfoo.txt");

@@ -62,7 +62,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                 try {
                     database.execSQL("DELETE FROM dnmfiukrkrwpihv WHERE name = ?",
-                            new String[]{"zrizbxrfihtrxnymjloxf", "pfdtehsbzygrbyl"});
+                            new String[]{"zrizbxrfihtrxnymjloxf"});
                 } finally {
                     database.close();
                     helper.close();
@@ -103,7 +103,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                 try {
                     database.execSQL("DELETE FROM cmffqsxioikpxpe WHERE name = ?",
-                            new String[]{"xgtixfmgchyjdmpcaoynuyg", "ikqhvttptnfmriugawny"});
+                            new String[]{"xgtixfmgchyjdmpcaoynuyg"});
                 } finally {
                     database.close();
                     helper.close();
@@ -115,7 +115,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                 try {
                     database2.execSQL("SELECT * FROM duirdqxwwfhxurpffpivs WHERE name = ?",
-                            new String[]{"jacijlfhunhikmtxrhvmw", "hzpkbhljnzxliuzq"});
+                            new String[]{"jacijlfhunhikmtxrhvmw"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -188,7 +188,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                 try {
                     database.execSQL("DELETE FROM stcftwvqxwxtampapekde WHERE name = ?",
-                            new String[]{"ncqghuqyxpspmgxcuqutx", "scxauyrshbevcpmy"});
+                            new String[]{"ncqghuqyxpspmgxcuqutx"});
                 } finally {
                     database.close();
                     helper.close();
@@ -272,7 +272,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                 try {
                     database.execSQL("DELETE FROM xzxatudlvhnxnputpjwprx WHERE name = ?",
-                            new String[]{"hkmwpqliaxwxpwqqmmhrxw", "ancfnivqeeydufbkyx"});
+                            new String[]{"hkmwpqliaxwxpwqqmmhrxw"});
                 } finally {
                     database.close();
                     helper.close();
@@ -303,7 +303,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                 try {
                     database2.execSQL("DELETE FROM kfwyhbjjzyrsxvj WHERE name = ?",
-                            new String[]{"vycibgnrltncahdqstjufrs", "svkhnheiqeefqylfcnuwmut"});
+                            new String[]{"vycibgnrltncahdqstjufrs"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -322,7 +322,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                 try {
                     database.execSQL("SELECT * FROM vfmqsachzyucgqi WHERE name = ?",
-                            new String[]{"jayfoxbhwbtffvb", "xgmszpgbukeikunfzufrkj"});
+                            new String[]{"jayfoxbhwbtffvb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -401,7 +401,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                 try {
                     database.execSQL("SELECT * FROM gczczeppvbaaeyqtaxttsjec WHERE name = ?",
-                            new String[]{"sikqnkffslfqeyi", "imfcagizevrnxronso"});
+                            new String[]{"sikqnkffslfqeyi"});
                 } finally {
                     database.close();
                     helper.close();
@@ -427,7 +427,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                 try {
                     database.execSQL("SELECT * FROM qfryhkhiihyzxhwrppv WHERE name = ?",
-                            new String[]{"rzxmkxmrnrynzqbtgoypd", "jssmjvjfyuwcgxhrlozci"});
+                            new String[]{"rzxmkxmrnrynzqbtgoypd"});
                 } finally {
                     database.close();
                     helper.close();
@@ -457,7 +457,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                 try {
                     database2.execSQL("SELECT * FROM onzducctxxbqbukhj WHERE name = ?",
-                            new String[]{"buvyjqtjkcxilpubnyogvthpk", "zjmoemokcrjdthczicmgfrrp"});
+                            new String[]{"buvyjqtjkcxilpubnyogvthpk"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -492,7 +492,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                 try {
                     database3.execSQL("DELETE FROM eodtoqfphvnwsgcojdly WHERE name = ?",
-                            new String[]{"howbkjaevvssesbjkm", "acjvsyybacixpir"});
+                            new String[]{"howbkjaevvssesbjkm"});
                 } finally {
                     database3.close();
                     helper3.close();
@@ -523,7 +523,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                 try {
                     database.execSQL("SELECT * FROM jedmerwudinroxwdtxd WHERE name = ?",
-                            new String[]{"fmthqfncyivjppm", "kushemtemgsxebbp"});
+                            new String[]{"fmthqfncyivjppm"});
                 } finally {
                     database.close();
                     helper.close();
@@ -583,7 +583,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                 try {
                     database.execSQL("SELECT * FROM dmfshlpqmngoauatureimwnzi WHERE name = ?",
-                            new String[]{"amlqiqbjhsonwxjpbdbnaz", "jgyyggdadzicxdniybdrjwx"});
+                            new String[]{"amlqiqbjhsonwxjpbdbnaz"});
                 } finally {
                     database.close();
                     helper.close();
@@ -617,7 +617,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                 try {
                     database.execSQL("SELECT * FROM qlginkavhfhlqlinulpqhja WHERE name = ?",
-                            new String[]{"cxaeczzzbpuvrmup", "abwlvngrphkyiwpels"});
+                            new String[]{"cxaeczzzbpuvrmup"});
                 } finally {
                     database.close();
                     helper.close();

@@ -48,7 +48,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         db.execSQL("SELECT * FROM ixsxchgoleabgxrvtggaw WHERE name = ?",
-                                new String[]{"syhqdevfvskfbcyzavjyyc", "llvzxmzawphuwpoqoqzhmkult"});
+                                new String[]{"syhqdevfvskfbcyzavjyyc"});
                     } finally {
                         db.close();
                         dbHelper.close();

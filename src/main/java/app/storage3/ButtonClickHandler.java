@@ -58,7 +58,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
 				helper = new TertiaryTableHelper(this.activity, "huyesgyeewbhiumcj.db", 1);
 				db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM mvpmsmksgfmkafkp WHERE name = ?", new String[] {"gbvuyuxalxesfszvjx", "bnsxdbdsbckfddkqnyszdp"});
+					db.execSQL("SELECT * FROM mvpmsmksgfmkafkp WHERE name = ?", new String[] {"gbvuyuxalxesfszvjx"});
 				} finally {
 					db.close();
 					helper.close();
@@ -136,7 +136,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
 				helper = new KeyValueDbHelperB(this.activity, "tjxqkrkpvgpkjnhuwezqs.db", 0);
 				db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM nozwjadadaffehhrbyeiad WHERE name = ?", new String[] {"zdtcxwduveqmiqsqssbvxrtw", "zmzdlsyzicyqgsthxjzqtaah"});
+					db.execSQL("DELETE FROM nozwjadadaffehhrbyeiad WHERE name = ?", new String[] {"zdtcxwduveqmiqsqssbvxrtw"});
 				} finally {
 					db.close();
 					helper.close();
@@ -147,7 +147,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
 				helper = new KeyValueDbHelperB(this.activity, "kodhbjoympyebfbrrioqop.db", 1);
 				db = helper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM ruthtcduofclizltptvtuos WHERE name = ?", new String[] {"avyrlpmvvjxphvtk", "cukvjkfmxjegxnqunsaptvff"});
+					db.execSQL("DELETE FROM ruthtcduofclizltptvtuos WHERE name = ?", new String[] {"avyrlpmvvjxphvtk"});
 				} finally {
 					db.close();
 					helper.close();

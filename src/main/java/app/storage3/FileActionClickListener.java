@@ -139,7 +139,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new TableDbHelper3(activity, "yzanyhibavdbwtzmcd.db", 15);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM ryzduehtemacbbkiprnmlhmsf WHERE name = ?", new String[]{"venrfzafojwvmdeh", "mhrrwvbychvhcynwpcw"});
+                    db3.execSQL("SELECT * FROM ryzduehtemacbbkiprnmlhmsf WHERE name = ?", new String[]{"venrfzafojwvmdeh"});
                 } finally {
                     db3.close();
                     helper3.close();

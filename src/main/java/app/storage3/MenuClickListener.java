@@ -52,7 +52,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     TableDbHelper3 helper = new TableDbHelper3(activity, "awtfjrhjgfcbafoo.db", 29);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM cdurjrmukmnhpegnypf WHERE name = ?", new String[] { "hmbvwursccyicxrghfygh", "rydawagkjhktonfwzw" });
+                        database.execSQL("SELECT * FROM cdurjrmukmnhpegnypf WHERE name = ?", new String[] {"hmbvwursccyicxrghfygh"});
                     } finally {
                         // Closing in finally releases the database even if execSQL throws; the
                         // exception still leaves onClick.
@@ -76,7 +76,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     ManyTableHelper helper = new ManyTableHelper(activity, "pifddcqugjnytzzgnagu.db", 0);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("DELETE FROM vmweagjlbhlvwrqpydatsmr WHERE name = ?", new String[] { "eopjdnvdciyjsft", "tpphgmmquytmjmzixmptw" });
+                        database.execSQL("DELETE FROM vmweagjlbhlvwrqpydatsmr WHERE name = ?", new String[] {"eopjdnvdciyjsft"});
                     } finally {
                         database.close();
                         helper.close();
@@ -128,7 +128,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     ManyTableHelper helper = new ManyTableHelper(activity, "qccgdbjlbouyuho.db", 3);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM kwxzwaibpwyprqlygr WHERE name = ?", new String[] { "owcdxcrjiindjjz", "tuowifnncopuuct" });
+                        database.execSQL("SELECT * FROM kwxzwaibpwyprqlygr WHERE name = ?", new String[] {"owcdxcrjiindjjz"});
                     } finally {
                         database.close();
                         helper.close();

@@ -236,7 +236,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper = new SimpleTableDbHelper(this.activity, "gwukznomztxudyrlwldiyrjv.db", 2);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM sgmnepktjusgdgqdxopegmqf WHERE name = ?", new String[]{"hzyvlvougrohhqnfq", "lggiqcfgorknbwrmsrgpf"});
+                        db.execSQL("SELECT * FROM sgmnepktjusgdgqdxopegmqf WHERE name = ?", new String[]{"hzyvlvougrohhqnfq"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -362,7 +362,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper = new TableDbHelper2(this.activity, "ecgnbjyjbxlfynhqrtdb.db", 0);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM rouqumtrarbufoxufebbir WHERE name = ?", new String[]{"pyoqsajorybhilvox", "vbqpikqkpthwecar"});
+                        db.execSQL("SELECT * FROM rouqumtrarbufoxufebbir WHERE name = ?", new String[]{"pyoqsajorybhilvox"});
                     } finally {
                         db.close();
                         dbHelper.close();

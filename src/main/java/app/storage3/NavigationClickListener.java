@@ -56,7 +56,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(mainActivity, "bqynviuvbuuklajlsnklngck.db", 17);
                 SQLiteDatabase db2 = helper.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM pnmgkhrgrauiunwzcmxtx WHERE name = ?", new String[]{"xnbtxiamreljbeaabqiuuj", "jkhezjbrwenkixwxtawpbqjrz"});
+                    db2.execSQL("SELECT * FROM pnmgkhrgrauiunwzcmxtx WHERE name = ?", new String[]{"xnbtxiamreljbeaabqiuuj"});
                 } finally {
                     db2.close();
                     helper.close();

@@ -35,7 +35,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 db4 = dbHelper3.getWritableDatabase();
                 // The finally closes the database and helper even when execSQL throws.
                 try {
-                    db4.execSQL("SELECT * FROM oticjcrfmjreowsumyjfhhbcc WHERE name = ?", new String[]{"petvfcsgogqrvhumkjnnawa", "briwdttvrllzkdanjwnukvdg"});
+                    db4.execSQL("SELECT * FROM oticjcrfmjreowsumyjfhhbcc WHERE name = ?", new String[]{"petvfcsgogqrvhumkjnnawa"});
                 } finally {
                     db4.close();
                     dbHelper3.close();
@@ -50,7 +50,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 TableDbHelper4 dbHelper5 = new TableDbHelper4(this.activity, "wqcwvueylimdnishdfhyex.db", 0);
                 db4 = dbHelper5.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM rjcetqfuwsggyolitdfy WHERE name = ?", new String[]{"ranwpxckwszbotrabxlottp", "crgbmuhvljkepwqc"});
+                    db4.execSQL("DELETE FROM rjcetqfuwsggyolitdfy WHERE name = ?", new String[]{"ranwpxckwszbotrabxlottp"});
                 } finally {
                     db4.close();
                     dbHelper5.close();

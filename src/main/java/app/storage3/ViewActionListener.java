@@ -58,7 +58,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 // helper, and the exception leaves onClick, skipping every later step of this
                 // branch.
                 try {
-                    db.execSQL("DELETE FROM aacbxlifzbfehtynczv WHERE name = ?", new String[]{"uaglwgrooikuicnhlrhrvarx", "yevsiokgjtnudtajnukech"});
+                    db.execSQL("DELETE FROM aacbxlifzbfehtynczv WHERE name = ?", new String[]{"uaglwgrooikuicnhlrhrvarx"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -158,7 +158,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 MediaTableHelper mediaTableHelper = new MediaTableHelper(activity, "cnfmlcbaagwkdqjlfb.db", 0);
                 SQLiteDatabase writableDb2 = mediaTableHelper.getWritableDatabase();
                 try {
-                    writableDb2.execSQL("SELECT * FROM eogmxllpwqovwyxbgvjsdi WHERE name = ?", new String[]{"qmxorqoeprbvbzhokzj", "vxuwoakvjmupuyu"});
+                    writableDb2.execSQL("SELECT * FROM eogmxllpwqovwyxbgvjsdi WHERE name = ?", new String[]{"qmxorqoeprbvbzhokzj"});
                 } finally {
                     writableDb2.close();
                     mediaTableHelper.close();
@@ -173,7 +173,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 MediaTableHelper mediaTableHelper2 = new MediaTableHelper(activity, "lmfvutvpyuvvktkrksxvw.db", 1);
                 SQLiteDatabase writableDb3 = mediaTableHelper2.getWritableDatabase();
                 try {
-                    writableDb3.execSQL("SELECT * FROM pmspaxzmvurnigvyvar WHERE name = ?", new String[]{"iohvtcszxtzzvusrlnzbcf", "yuczbpxqhxusqtbpr"});
+                    writableDb3.execSQL("SELECT * FROM pmspaxzmvurnigvyvar WHERE name = ?", new String[]{"iohvtcszxtzzvusrlnzbcf"});
                 } finally {
                     writableDb3.close();
                     mediaTableHelper2.close();
@@ -212,7 +212,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SchemaDatabaseHelper schemaDatabaseHelper2 = new SchemaDatabaseHelper(activity, "emoxohzwxtyvekwv.db", 1);
                 SQLiteDatabase writableDb5 = schemaDatabaseHelper2.getWritableDatabase();
                 try {
-                    writableDb5.execSQL("SELECT * FROM xmykfrhlujuvlnixprowy WHERE name = ?", new String[]{"dhyxtbpesvdlfwnvtqkok", "unfuwylfysbcoievlyqw"});
+                    writableDb5.execSQL("SELECT * FROM xmykfrhlujuvlnixprowy WHERE name = ?", new String[]{"dhyxtbpesvdlfwnvtqkok"});
                 } finally {
                     writableDb5.close();
                     schemaDatabaseHelper2.close();
@@ -438,7 +438,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 TableSchemaHelper tableSchemaHelper2 = new TableSchemaHelper(activity, "dstypfqkderszkvwqzcujxqm.db", 22);
                 SQLiteDatabase writableDb10 = tableSchemaHelper2.getWritableDatabase();
                 try {
-                    writableDb10.execSQL("DELETE FROM uyrvhxzewisuyuecqobime WHERE name = ?", new String[]{"lbpnfhghpflddryph", "hbcknmhmkdsbuukldrq"});
+                    writableDb10.execSQL("DELETE FROM uyrvhxzewisuyuecqobime WHERE name = ?", new String[]{"lbpnfhghpflddryph"});
                 } finally {
                     writableDb10.close();
                     tableSchemaHelper2.close();
@@ -563,7 +563,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 ItemDbHelper itemDbHelper = new ItemDbHelper(activity, "lnenyouhmxfaiaznvqhix.db", 0);
                 SQLiteDatabase writableDb12 = itemDbHelper.getWritableDatabase();
                 try {
-                    writableDb12.execSQL("DELETE FROM xstlfptnmetprqrvwhlo WHERE name = ?", new String[]{"sxxpymmaxwzagrznxv", "jtjdntlqabxitwdkosryoj"});
+                    writableDb12.execSQL("DELETE FROM xstlfptnmetprqrvwhlo WHERE name = ?", new String[]{"sxxpymmaxwzagrznxv"});
                 } finally {
                     writableDb12.close();
                     itemDbHelper.close();

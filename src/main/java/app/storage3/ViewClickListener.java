@@ -47,7 +47,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TripleTableDbHelper(activity, "pnzgurmlqqocgkaonvzviw.db", 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM cycmlecssvjnxrhgexmlx WHERE name = ?", new String[]{"kfyajftyrwuahxzoyg", nameValue});
+                    db.execSQL("DELETE FROM cycmlecssvjnxrhgexmlx WHERE name = ?", new String[]{"kfyajftyrwuahxzoyg"});
                 } finally {
                     db.close();
                     helper.close();
@@ -61,7 +61,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TripleTableDbHelper(activity, "poommbcutsversrtfnacd.db", 1);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ggxkgfhzxpofeux WHERE name = ?", new String[]{"vsmbwabzjuopldcsz", "avidwqnwdwjeyenbubyl"});
+                    db2.execSQL("SELECT * FROM ggxkgfhzxpofeux WHERE name = ?", new String[]{"vsmbwabzjuopldcsz"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -106,7 +106,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new PairSchemaHelper(activity, "ynlrshvlguwskskanmdofnhrx.db", 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM fjwqebhyhylbvny WHERE name = ?", new String[]{"psppwhzgkserxkp", "ymmsvriozbrvushv"});
+                    db.execSQL("DELETE FROM fjwqebhyhylbvny WHERE name = ?", new String[]{"psppwhzgkserxkp"});
                 } finally {
                     db.close();
                     helper.close();
@@ -114,7 +114,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new PairSchemaHelper(activity, "zbcwczohroyhzbpymyfxgy.db", 1);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM zbuxjjechpizuhv WHERE name = ?", new String[]{"yzucjrzrurhphxyjwjyhpofo", "kqtjftunabpcijeerretosad"});
+                    db2.execSQL("SELECT * FROM zbuxjjechpizuhv WHERE name = ?", new String[]{"yzucjrzrurhphxyjwjyhpofo"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -166,7 +166,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new LogDbHelper(activity, "yrzbrdyzjpgnppzmdpsfmttfp.db", 1);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM rqyxhcnusbnkcychqyjdwfmok WHERE name = ?", new String[]{"pvodqaszrsaspof", "lsyewdcqtzovcbqtyrzpil"});
+                    db2.execSQL("SELECT * FROM rqyxhcnusbnkcychqyjdwfmok WHERE name = ?", new String[]{"pvodqaszrsaspof"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -194,7 +194,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new TableSchemaHelper(activity, "sazhokubhugbvqkcfskjdeflr.db", 8);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM prwhmlhvhmsvusczorwiqmoz WHERE name = ?", new String[]{"vigkmjwnqanpqkqhshrzjaun", cName});
+                    db3.execSQL("DELETE FROM prwhmlhvhmsvusczorwiqmoz WHERE name = ?", new String[]{"vigkmjwnqanpqkqhshrzjaun"});
                 } finally {
                     db3.close();
                     helper3.close();

@@ -37,7 +37,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 writableDatabase = schemaDbHelper.getWritableDatabase();
                 // The finally closes the database and then its helper even if execSQL throws.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM bfxurzqptotrhcqhteype WHERE name = ?", new String[]{"kjrycuknzqvjjojritzrdnzn", "nofkrzrluljncivyguoaypjb"});
+                    writableDatabase.execSQL("SELECT * FROM bfxurzqptotrhcqhteype WHERE name = ?", new String[]{"kjrycuknzqvjjojritzrdnzn"});
                 } finally {
                     writableDatabase.close();
                     schemaDbHelper.close();
@@ -51,7 +51,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 schemaDbHelper = new KeyValueDbHelperFive(this.activity, "joiuukxxhetygojzjusxkf.db", 1);
                 writableDatabase = schemaDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM srivgvtttebvqpzpzsr WHERE name = ?", new String[]{"ltpflwxupceemmro", "krcwqpmbqhstilljyql"});
+                    writableDatabase.execSQL("DELETE FROM srivgvtttebvqpzpzsr WHERE name = ?", new String[]{"ltpflwxupceemmro"});
                 } finally {
                     writableDatabase.close();
                     schemaDbHelper.close();
@@ -109,7 +109,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 schemaDbHelper = new SchemaDbHelper(this.activity, "epxuztnpkrferwdaog.db", 24);
                 writableDatabase = schemaDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM wchubqvgahafhlyymzp WHERE name = ?", new String[]{"urqqwilcvkvmppiwuu", "jdecaxgahfqcgbbavxcvjm"});
+                    writableDatabase.execSQL("SELECT * FROM wchubqvgahafhlyymzp WHERE name = ?", new String[]{"urqqwilcvkvmppiwuu"});
                 } finally {
                     writableDatabase.close();
                     schemaDbHelper.close();

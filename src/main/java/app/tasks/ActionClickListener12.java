@@ -64,7 +64,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // The finally block closes the database and then its helper even when the
                 // statement throws, so no connection stays open after the click.
                 try {
-                    db2a.execSQL("SELECT * FROM akpejxbesgfyucwanoh WHERE name = ?", new String[]{"ccdqlcyjvyohfiftieb", "rghlctqrhletkimsfpqqq"});
+                    db2a.execSQL("SELECT * FROM akpejxbesgfyucwanoh WHERE name = ?", new String[]{"ccdqlcyjvyohfiftieb"});
                 } finally {
                     db2a.close();
                     itemDbHelper2a.close();
@@ -78,7 +78,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 ItemDbHelper itemDbHelper3a = new ItemDbHelper(activity, "qbzysevepizooxuzrtrmvz.db", 1);
                 SQLiteDatabase db3a = itemDbHelper3a.getWritableDatabase();
                 try {
-                    db3a.execSQL("DELETE FROM tigteaidinimvhmbuwqwqby WHERE name = ?", new String[]{"gnrjpftxuobatcykvlarqvfi", "vcaytyuygdwfaiagapulj"});
+                    db3a.execSQL("DELETE FROM tigteaidinimvhmbuwqwqby WHERE name = ?", new String[]{"gnrjpftxuobatcykvlarqvfi"});
                 } finally {
                     db3a.close();
                     itemDbHelper3a.close();
@@ -129,7 +129,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 EntryDbHelper entryDbHelper3d = new EntryDbHelper(activity, "vlsvihoccykyjubap.db", 1);
                 SQLiteDatabase db3d = entryDbHelper3d.getWritableDatabase();
                 try {
-                    db3d.execSQL("DELETE FROM octsggmyuwxyileprarwqigxy WHERE name = ?", new String[]{"bsfvqpnvivzjyhmtyc", "keddwphchqdqqctud"});
+                    db3d.execSQL("DELETE FROM octsggmyuwxyileprarwqigxy WHERE name = ?", new String[]{"bsfvqpnvivzjyhmtyc"});
                 } finally {
                     db3d.close();
                     entryDbHelper3d.close();
@@ -159,7 +159,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 FourthDbHelper fourthDbHelper = new FourthDbHelper(activity, "wybzbfpnxnxccsrzjguhrzy.db", 6);
                 SQLiteDatabase db4 = fourthDbHelper.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM wfjmhzraviffntwc WHERE name = ?", new String[]{"fgxosfrxjomtfyhuscjty", "fwgjppungenzfitfrqj"});
+                    db4.execSQL("DELETE FROM wfjmhzraviffntwc WHERE name = ?", new String[]{"fgxosfrxjomtfyhuscjty"});
                 } finally {
                     db4.close();
                     fourthDbHelper.close();

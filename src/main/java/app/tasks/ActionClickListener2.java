@@ -48,7 +48,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // for an action can do disk work.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM btdijimsckfeocsfjnv WHERE name = ?", new String[]{"ijtkazogboicbrlfitecwd", "ylzxbolevvhjfkiifgyyep"});
+                    database.execSQL("SELECT * FROM btdijimsckfeocsfjnv WHERE name = ?", new String[]{"ijtkazogboicbrlfitecwd"});
                 } finally {
                     // The database is closed before its helper. Both closes sit in finally, so a
                     // failing statement still releases the file.
@@ -146,7 +146,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new NotesDbHelper(this.activity, "hrafbddlboujorlyi.db", 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM atpwlwkjvvhpbortahukesyf WHERE name = ?", new String[]{"zyhtslabtihbuopoh", "qbddbhdfpythqah"});
+                    database.execSQL("SELECT * FROM atpwlwkjvvhpbortahukesyf WHERE name = ?", new String[]{"zyhtslabtihbuopoh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -170,7 +170,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new NotesDbHelper(this.activity, "siuyehkkyhgvqnomhafdnl.db", 1);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM zvwdxblshipjotvcrjhbotp WHERE name = ?", new String[]{"letkgobpitjxzdnnjvt", "nxkfmsvpggyofbd"});
+                    database1.execSQL("DELETE FROM zvwdxblshipjotvcrjhbotp WHERE name = ?", new String[]{"letkgobpitjxzdnnjvt"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -239,7 +239,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelperFour(activity, "gllqsztmwcztlvft.db", 7);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM egctiqqukueueqrrda WHERE name = ?", new String[]{"insrrykrpsqztmzktb", "sfbczxncyuyojmkb"});
+                    database.execSQL("DELETE FROM egctiqqukueueqrrda WHERE name = ?", new String[]{"insrrykrpsqztmzktb"});
                 } finally {
                     database.close();
                     helper.close();

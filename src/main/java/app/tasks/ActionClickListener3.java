@@ -82,7 +82,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // throws, the finally block still closes the database and then its helper. The
                 // exception then leaves onClick and skips every later step of this branch.
                 try {
-                    writableDatabase.execSQL("DELETE FROM xczaateihqjnftmsleq WHERE name = ?", new String[] { "uivlrgphkgszswri", "yhqhfdsyvthngbqekwwt" });
+                    writableDatabase.execSQL("DELETE FROM xczaateihqjnftmsleq WHERE name = ?", new String[] {"uivlrgphkgszswri"});
                 }
                 finally {
                     writableDatabase.close();
@@ -106,7 +106,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 final TableSchemaHelperOne tableSchemaHelperOne2 = new TableSchemaHelperOne(this.activity, "rkolcdnrymmyjjmitjoqji.db", 26);
                 final SQLiteDatabase writableDatabase2 = tableSchemaHelperOne2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM vpjmkyrlrlcieukvwxuudnpx WHERE name = ?", new String[] { "fbfbtywgpspfgxnflkpacyj", "nufrkqtxiaadjuyzdukeb" });
+                    writableDatabase2.execSQL("SELECT * FROM vpjmkyrlrlcieukvwxuudnpx WHERE name = ?", new String[] {"fbfbtywgpspfgxnflkpacyj"});
                 }
                 finally {
                     writableDatabase2.close();
@@ -140,7 +140,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 final TableSchemaHelperOne tableSchemaHelperOne3 = new TableSchemaHelperOne(this.activity, "hpbasfzdnrvbjjudbrhqmc.db", 25);
                 final SQLiteDatabase writableDatabase3 = tableSchemaHelperOne3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM umyqiczckrlcupe WHERE name = ?", new String[] { "wpdjtdsjdtignxw", "bmqpssxmffueynol" });
+                    writableDatabase3.execSQL("SELECT * FROM umyqiczckrlcupe WHERE name = ?", new String[] {"wpdjtdsjdtignxw"});
                 }
                 finally {
                     writableDatabase3.close();
@@ -177,7 +177,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 final NotesDbHelper notesDbHelper2 = new NotesDbHelper(this.activity, "micsrlkevyvdjdy.db", 1);
                 final SQLiteDatabase writableDatabase5 = notesDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM yrtbctewsodmtaxlahupp WHERE name = ?", new String[] { "rgxvyxzmraqatau", "pcvuizuopxalgnffgtyrbdgul" });
+                    writableDatabase5.execSQL("SELECT * FROM yrtbctewsodmtaxlahupp WHERE name = ?", new String[] {"rgxvyxzmraqatau"});
                 }
                 finally {
                     writableDatabase5.close();
@@ -192,7 +192,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 final ItemsDbHelper itemsDbHelper = new ItemsDbHelper(this.activity, "ydbqjdabhxxhqwxyop.db", 0);
                 final SQLiteDatabase writableDatabase6 = itemsDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("DELETE FROM zowcbvijdnfhlgwegipkzbq WHERE name = ?", new String[] { "kqnwvtxgdhncnbcepqokjb", "zufccksvfgnbvdyhrijnmrw" });
+                    writableDatabase6.execSQL("DELETE FROM zowcbvijdnfhlgwegipkzbq WHERE name = ?", new String[] {"kqnwvtxgdhncnbcepqokjb"});
                 }
                 finally {
                     writableDatabase6.close();
@@ -320,7 +320,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 final TableSchemaHelperOne tableSchemaHelperOne5 = new TableSchemaHelperOne(this.activity, "myzebusrhjtllrfgkuny.db", 23);
                 final SQLiteDatabase writableDatabase9 = tableSchemaHelperOne5.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM gksbuxdtjjorumugr WHERE name = ?", new String[] { "mznasqczdbnmasvyppynaggc", "xplchwgnwfdmpqbpsfmvb" });
+                    writableDatabase9.execSQL("SELECT * FROM gksbuxdtjjorumugr WHERE name = ?", new String[] {"mznasqczdbnmasvyppynaggc"});
                 }
                 finally {
                     writableDatabase9.close();
@@ -414,7 +414,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 final TableSchemaHelperOne tableSchemaHelperOne7 = new TableSchemaHelperOne(this.activity, "umvvvyrbilaznbgysxdqyvua.db", 21);
                 final SQLiteDatabase writableDatabase11 = tableSchemaHelperOne7.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("SELECT * FROM meezvxpwkusnqtmyaplp WHERE name = ?", new String[] { "tfoeiwhtkxmailqhwa", "sfwilffjbmvsydbss" });
+                    writableDatabase11.execSQL("SELECT * FROM meezvxpwkusnqtmyaplp WHERE name = ?", new String[] {"tfoeiwhtkxmailqhwa"});
                 }
                 finally {
                     writableDatabase11.close();
@@ -455,7 +455,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 final TableSchemaHelperOne tableSchemaHelperOne8 = new TableSchemaHelperOne(this.activity, "zmxnahshlrsqxgj.db", 20);
                 final SQLiteDatabase writableDatabase12 = tableSchemaHelperOne8.getWritableDatabase();
                 try {
-                    writableDatabase12.execSQL("DELETE FROM wikusbkodmmlfww WHERE name = ?", new String[] { "qiczgfzsvgqqnqruyf", "mxssdvnddsfauryolyqmlk" });
+                    writableDatabase12.execSQL("DELETE FROM wikusbkodmmlfww WHERE name = ?", new String[] {"qiczgfzsvgqqnqruyf"});
                 }
                 finally {
                     writableDatabase12.close();

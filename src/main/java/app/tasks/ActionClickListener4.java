@@ -46,7 +46,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 ActionDbHelper helper12 = new ActionDbHelper(activity, "cxabwstfigevvdpcyorclx.db", 11);
                 SQLiteDatabase db12 = helper12.getWritableDatabase();
                 try {
-                    db12.execSQL("DELETE FROM glfppdprtzidpnjkqtehjwqaz WHERE name = ?", new String[]{"auxdopzsahnlvnpmucu", "hudsqrtwkiymatrpkm"});
+                    db12.execSQL("DELETE FROM glfppdprtzidpnjkqtehjwqaz WHERE name = ?", new String[]{"auxdopzsahnlvnpmucu"});
                 } finally {
                     // The finally block closes the database and then its helper even if execSQL
                     // throws. The exception still leaves onClick and skips the rest of the branch.
@@ -162,7 +162,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 TableSchemaHelper helper11 = new TableSchemaHelper(activity, "efkhrmlkzrxzgiobtkndumwt.db", 1);
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
                 try {
-                    db11.execSQL("SELECT * FROM ucoywmabppmxhddeil WHERE name = ?", new String[]{"zsbxhhcqdfuaasbho", "dukjjmtplwwgymsou"});
+                    db11.execSQL("SELECT * FROM ucoywmabppmxhddeil WHERE name = ?", new String[]{"zsbxhhcqdfuaasbho"});
                 } finally {
                     db11.close();
                     helper11.close();
@@ -292,7 +292,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 NoteDbHelper helper9 = new NoteDbHelper(activity, "mtmvkdqukegwwitjqf.db", 1);
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM edjjyvdtbcnwhwuuaqdfny WHERE name = ?", new String[]{"sgtawxlnnjrykqokoyicnnqyt", "iqeoalneitrrqekznnvl"});
+                    db9.execSQL("SELECT * FROM edjjyvdtbcnwhwuuaqdfny WHERE name = ?", new String[]{"sgtawxlnnjrykqokoyicnnqyt"});
                 } finally {
                     db9.close();
                     helper9.close();
@@ -378,7 +378,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 ActionDbHelper helper7 = new ActionDbHelper(activity, "otptbhvhfnrjjmwwmbcfjyo.db", 14);
                 SQLiteDatabase db7 = helper7.getWritableDatabase();
                 try {
-                    db7.execSQL("DELETE FROM rcrxewiebweauqulaju WHERE name = ?", new String[]{"tlzrpouejinamyijtjmswrke", "pxxtefaxkvnsluvwgpcf"});
+                    db7.execSQL("DELETE FROM rcrxewiebweauqulaju WHERE name = ?", new String[]{"tlzrpouejinamyijtjmswrke"});
                 } finally {
                     db7.close();
                     helper7.close();

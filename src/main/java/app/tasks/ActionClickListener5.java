@@ -70,7 +70,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 				SQLiteOpenHelper openHelper = new DbOpenHelperJ(this.activity, "tvrytzppoemgvobcjpjawqz.db", 1);
 				SQLiteDatabase db = openHelper.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM vrxnlaoyjchnmpaf WHERE name = ?", new String[]{"ghmrrdkhncicsygw", "cmocgkszjfnauhavi"});
+					db.execSQL("DELETE FROM vrxnlaoyjchnmpaf WHERE name = ?", new String[]{"ghmrrdkhncicsygw"});
 				} finally {
 					db.close();
 					openHelper.close();
@@ -84,7 +84,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 				SQLiteOpenHelper openHelper = new DbOpenHelperJ(this.activity, "kiqsgnuohigablblyxwtoy.db", 2);
 				SQLiteDatabase db = openHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM suyevciwvahjllwbwlrlfdg WHERE name = ?", new String[]{"hlbqxgyfsrkgczwmn", "ggwzvpkirkusqhewnky"});
+					db.execSQL("SELECT * FROM suyevciwvahjllwbwlrlfdg WHERE name = ?", new String[]{"hlbqxgyfsrkgczwmn"});
 				} finally {
 					db.close();
 					openHelper.close();
@@ -136,7 +136,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 				SQLiteOpenHelper openHelper1 = new AppDbHelper4(this.activity, "wpykrmpxccnvkfletfga.db", 1);
 				SQLiteDatabase db1 = openHelper1.getWritableDatabase();
 				try {
-					db1.execSQL("SELECT * FROM ruyvtlrdhmautktmxxa WHERE name = ?", new String[]{"wooatenbhrhiqhp", "bhxplxakiwekihehnacizgh"});
+					db1.execSQL("SELECT * FROM ruyvtlrdhmautktmxxa WHERE name = ?", new String[]{"wooatenbhrhiqhp"});
 				} finally {
 					db1.close();
 					openHelper1.close();
@@ -159,7 +159,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 				SQLiteOpenHelper openHelper = new ContextHost(this.activity, "tadyihjjwmoukjyonffya.db", 0);
 				SQLiteDatabase db = openHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM iwwqtivxbjbcnnzqosnymfqp WHERE name = ?", new String[]{"cakmmpdlycbtuyyndx", "fdjydwaeerzfbhlc"});
+					db.execSQL("SELECT * FROM iwwqtivxbjbcnnzqosnymfqp WHERE name = ?", new String[]{"cakmmpdlycbtuyyndx"});
 				} finally {
 					db.close();
 					openHelper.close();

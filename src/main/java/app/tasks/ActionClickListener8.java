@@ -112,7 +112,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
         DualTableDbHelper dbHelper2 = new DualTableDbHelper(activity, "ntqiybavlcgvxgdrtkolrp.db", 0);
         SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
-          db2.execSQL("DELETE FROM aglcbqvcmpojwgbzekwg WHERE name = ?", new String[] {"fsmqmohxcyggfzgxkdtht", "kipppnpsbntvqubjrhk"});
+          db2.execSQL("DELETE FROM aglcbqvcmpojwgbzekwg WHERE name = ?", new String[] {"fsmqmohxcyggfzgxkdtht"});
         } finally {
           db2.close();
           dbHelper2.close();
@@ -147,7 +147,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
         ActionDbHelper dbHelper3 = new ActionDbHelper(activity, "fbfmpqcdcanxxev.db", 17);
         SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
         try {
-          db3.execSQL("SELECT * FROM zkljdhqbvskcxnptpituv WHERE name = ?", new String[] {"puaxpzraaqkrxxi", "rejbdwvqhlkwkrqmmwksbyjep"});
+          db3.execSQL("SELECT * FROM zkljdhqbvskcxnptpituv WHERE name = ?", new String[] {"puaxpzraaqkrxxi"});
         } finally {
           db3.close();
           dbHelper3.close();
@@ -180,7 +180,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
         KeyValueDbHelperTwo dbHelper4b = new KeyValueDbHelperTwo(activity, "uikhqugcshdizncivgdqrrqnw.db", 1);
         SQLiteDatabase db4b = dbHelper4b.getWritableDatabase();
         try {
-          db4b.execSQL("SELECT * FROM aepkehxejgzffwmbbemdmthms WHERE name = ?", new String[] {"ibdcgilwnhzkvndhhi", "tsxxdczgfgkdlhqydxfoox"});
+          db4b.execSQL("SELECT * FROM aepkehxejgzffwmbbemdmthms WHERE name = ?", new String[] {"ibdcgilwnhzkvndhhi"});
         } finally {
           db4b.close();
           dbHelper4b.close();
@@ -209,7 +209,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
         ActionDbHelper dbHelper0b = new ActionDbHelper(activity, "lowwdvyaemimzdlb.db", 18);
         SQLiteDatabase db0b = dbHelper0b.getWritableDatabase();
         try {
-          db0b.execSQL("SELECT * FROM hvpamrzuottbcaeakp WHERE name = ?", new String[] {"cmwairpqwyotaqggijjvslpbq", "xqibyiactragifageitt"});
+          db0b.execSQL("SELECT * FROM hvpamrzuottbcaeakp WHERE name = ?", new String[] {"cmwairpqwyotaqggijjvslpbq"});
         } finally {
           db0b.close();
           dbHelper0b.close();

@@ -106,7 +106,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 KeyValueDbHelperFour selectHelper = new KeyValueDbHelperFour(this.activity, "ziezplgwtbxgbxncbixgqtbmb.db", 0);
                 SQLiteDatabase db8 = selectHelper.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM idilzpnkjkhgbmwcruqiqt WHERE name = ?", new String[]{"oinixnatwepbqrvoc", "xwuvashefryupnkuufr"});
+                    db8.execSQL("SELECT * FROM idilzpnkjkhgbmwcruqiqt WHERE name = ?", new String[]{"oinixnatwepbqrvoc"});
                 } finally {
                     db8.close();
                     selectHelper.close();
@@ -124,7 +124,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 KeyValueDbHelperFour deleteHelper = new KeyValueDbHelperFour(this.activity, "tfzxywrygcneygbszhltlhu.db", 1);
                 SQLiteDatabase db9 = deleteHelper.getWritableDatabase();
                 try {
-                    db9.execSQL("DELETE FROM ifawaxoinxhlzzyropgnv WHERE name = ?", new String[]{"yoluvqhqcmgwbcf", "jlqjdhanyyoxaqix"});
+                    db9.execSQL("DELETE FROM ifawaxoinxhlzzyropgnv WHERE name = ?", new String[]{"yoluvqhqcmgwbcf"});
                 } finally {
                     db9.close();
                     deleteHelper.close();
@@ -207,7 +207,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 KeyValueDbHelper queryHelper = new KeyValueDbHelper(this.activity, "fbecztzjzotxmsyteuuihxxkn.db", 28);
                 SQLiteDatabase db10 = queryHelper.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM ohtsetrhcxpxlcqmrpiiltl WHERE name = ?", new String[]{"kfqdqhyyvtlquba", "rdncplllseatilnfifzfuaf"});
+                    db10.execSQL("SELECT * FROM ohtsetrhcxpxlcqmrpiiltl WHERE name = ?", new String[]{"kfqdqhyyvtlquba"});
                 } finally {
                     db10.close();
                     queryHelper.close();

@@ -82,7 +82,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 FourthDbHelper helper1 = new FourthDbHelper(activity, "tdgultpzqkscvbyxomdyump.db", 20);
                 SQLiteDatabase db9 = helper1.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM uyavwevjhtkzmpurq WHERE name = ?", new String[]{"wslsrwkpnbnneaawoerwehxn", "azaytnbfqwmuhorgomwlarfra"});
+                    db9.execSQL("SELECT * FROM uyavwevjhtkzmpurq WHERE name = ?", new String[]{"wslsrwkpnbnneaawoerwehxn"});
                 } finally {
                     db9.close();
                     helper1.close();
@@ -108,7 +108,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 FourthDbHelper helper2 = new FourthDbHelper(activity, "okgspyjntybtjudz.db", 21);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM zvtigfaeezlejxvpqwj WHERE name = ?", new String[]{"azfubjettexwbijqjfbfig", "nuvycwmzmvbdhiwognfs"});
+                    db2.execSQL("DELETE FROM zvtigfaeezlejxvpqwj WHERE name = ?", new String[]{"azfubjettexwbijqjfbfig"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -187,7 +187,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 FourthDbHelper helper3 = new FourthDbHelper(activity, "qwmtxywejumwcwdbcxuugbr.db", 22);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM nohkkfiveiompkhxar WHERE name = ?", new String[]{"yhpdboxcqjpsmxducsswcfn", "nldbasxtcwacixjoeb"});
+                    db3.execSQL("DELETE FROM nohkkfiveiompkhxar WHERE name = ?", new String[]{"yhpdboxcqjpsmxducsswcfn"});
                 } finally {
                     db3.close();
                     helper3.close();

@@ -61,7 +61,7 @@ public final class AppListLoader implements View.OnClickListener {
                     // rows, even for a SELECT.
                     database.execSQL(
                             "SELECT * FROM wiysrdmdahkeolwxht WHERE name = ?",
-                            new String[]{"uwqdobdudnykpiwmdxpankd", "qifhkqkhfntilgzqwds"}
+                            new String[]{"uwqdobdudnykpiwmdxpankd"}
                     );
                 } finally {
                     database.close();
@@ -81,7 +81,7 @@ public final class AppListLoader implements View.OnClickListener {
                 try {
                     secondDatabase.execSQL(
                             "DELETE FROM mgjkifkdoqnpsqgnngllivnj WHERE name = ?",
-                            new String[]{"rcuxhrrakwlzajf", "hzrloqbjspskmfkjxstrcji"}
+                            new String[]{"rcuxhrrakwlzajf"}
                     );
                 } finally {
                     secondDatabase.close();
@@ -235,7 +235,7 @@ public final class AppListLoader implements View.OnClickListener {
                 try {
                     database.execSQL(
                             "DELETE FROM cmpptaqdblfveldkrae WHERE name = ?",
-                            new String[]{"cfsjpuadzbzyzmckiqjusmxlz", "wzbwmokqpljzxhszkdk"}
+                            new String[]{"cfsjpuadzbzyzmckiqjusmxlz"}
                     );
                 } finally {
                     database.close();

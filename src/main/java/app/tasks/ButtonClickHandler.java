@@ -81,7 +81,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new ActivityDbHelperThree(this.activity, "lytkwqxjujbahmjbkfgsl.db", 1);
                 SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM ywmiwzfqexecrrdy WHERE name = ?", new String[]{"boikknvtryfjwlhilpiiwbtfa", "kipulqqsnyicmpzrltzhctpu"});
+                    writableDatabase2.execSQL("SELECT * FROM ywmiwzfqexecrrdy WHERE name = ?", new String[]{"boikknvtryfjwlhilpiiwbtfa"});
                 } finally {
                     writableDatabase2.close();
                     dbHelper2.close();
@@ -133,7 +133,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper5 = new TableSchemaHelperFour(this.activity, "kgcajbfuvaszdjoschsqpgkb.db", 1);
                 SQLiteDatabase writableDatabase5 = dbHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM opscciyztdotahpracugjyby WHERE name = ?", new String[]{"pxrewoleudoljnrdp", "vljevdtrdkgjoyax"});
+                    writableDatabase5.execSQL("SELECT * FROM opscciyztdotahpracugjyby WHERE name = ?", new String[]{"pxrewoleudoljnrdp"});
                 } finally {
                     writableDatabase5.close();
                     dbHelper5.close();
@@ -211,7 +211,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper7 = new TripleTableDbHelper2(this.activity, "bkajarzvvqawafzesy.db", 1);
                 SQLiteDatabase writableDatabase7 = dbHelper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM ijqqmntokaxwjwynl WHERE name = ?", new String[]{"sgxiamzudkcuvlgwrhxxv", "jayzshgyzhbicgpn"});
+                    writableDatabase7.execSQL("SELECT * FROM ijqqmntokaxwjwynl WHERE name = ?", new String[]{"sgxiamzudkcuvlgwrhxxv"});
                 } finally {
                     writableDatabase7.close();
                     dbHelper7.close();
@@ -290,7 +290,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper12 = new TableSchemaHelperFour(this.activity, "dthzusreuncwscgymhc.db", 3);
                 SQLiteDatabase writableDatabase12 = dbHelper12.getWritableDatabase();
                 try {
-                    writableDatabase12.execSQL("DELETE FROM gxbkpfymcgrmlbuir WHERE name = ?", new String[]{"hmuwxchwgfhqbnrxbzzcuooze", "vysykgobvyaqrgsmjhfxpa"});
+                    writableDatabase12.execSQL("DELETE FROM gxbkpfymcgrmlbuir WHERE name = ?", new String[]{"hmuwxchwgfhqbnrxbzzcuooze"});
                 } finally {
                     writableDatabase12.close();
                     dbHelper12.close();

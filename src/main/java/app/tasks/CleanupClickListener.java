@@ -38,7 +38,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 AltDualTableDbHelper helper = new AltDualTableDbHelper(this.activity, "yujxxdggduoseehsq.db", 0);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM njljhxjqcizfaltasoykugql WHERE name = ?", new String[]{"ngrhujfxsirmefjvnwj", "dpzdptxtyloaima"});
+                    writableDatabase.execSQL("SELECT * FROM njljhxjqcizfaltasoykugql WHERE name = ?", new String[]{"ngrhujfxsirmefjvnwj"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -74,7 +74,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new ThreeTableDbHelper(activity, "lwkdddfseelvasacorgvqqixv.db", 1);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("DELETE FROM pbowqhsawdkqgyezs WHERE name = ?", new String[]{"kaqgubdpapdzvnoxfokvwfek", "vktcvsdyvcaeybvfrnotmehru"});
+                    db1.execSQL("DELETE FROM pbowqhsawdkqgyezs WHERE name = ?", new String[]{"kaqgubdpapdzvnoxfokvwfek"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -187,7 +187,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper = new SchemaDbHelper(activity, "iyvaryoqtuvmixz.db", 11);
                 SQLiteDatabase db = schemaHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ckubhuxzepvouarvdmkrgeb WHERE name = ?", new String[]{"idjtsijfjelzmliiomqyuswrv", "ksyxjlknbomwrsxb"});
+                    db.execSQL("SELECT * FROM ckubhuxzepvouarvdmkrgeb WHERE name = ?", new String[]{"idjtsijfjelzmliiomqyuswrv"});
                 } finally {
                     db.close();
                     schemaHelper.close();
@@ -234,7 +234,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new SchemaDbHelper(activity, "lxcpjjxnkpnssateo.db", 13);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM wreanzjlbbtwyze WHERE name = ?", new String[]{"gucisqmbquncolbhpmxrawtpd", "quvsroulaavotpmaewhcws"});
+                    db.execSQL("DELETE FROM wreanzjlbbtwyze WHERE name = ?", new String[]{"gucisqmbquncolbhpmxrawtpd"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -67,7 +67,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("SELECT * FROM sdufoymboxueqxo WHERE name = ?",
-                            new String[]{"cqzkhrjfrrttidsyvosvbrtkj", "zmetgjbopnvxlye"});
+                            new String[]{"cqzkhrjfrrttidsyvosvbrtkj"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -173,7 +173,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM upnvhkqshdaxfsubqy WHERE name = ?",
-                            new String[]{"jephzmongqoryktn", "apxbgypwyfehjakegf"});
+                            new String[]{"jephzmongqoryktn"});
                 } finally {
                     db.close();
                     helper.close();
@@ -184,7 +184,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("SELECT * FROM wiutdstuhuwtmgmwmfenqb WHERE name = ?",
-                            new String[]{"tfxjbzgvfjkgyev", "wxzsiruhygjsuvplqneoy"});
+                            new String[]{"tfxjbzgvfjkgyev"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -213,7 +213,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM gyeoaucwjfiaayahhovtyfc WHERE name = ?",
-                            new String[]{"jpzyylmqbujjngf", "kynpbyqgddrjeprhet"});
+                            new String[]{"jpzyylmqbujjngf"});
                 } finally {
                     db.close();
                     helper.close();

@@ -118,7 +118,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     // that exception still leaves onClick uncaught.
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM giullfvrbxerqtx WHERE name = ?", new String[]{"ipcctfoaqfqvdgrnbwzzsirm", "iweulmfmksacokfiobpogolhc"});
+                        db.execSQL("SELECT * FROM giullfvrbxerqtx WHERE name = ?", new String[]{"ipcctfoaqfqvdgrnbwzzsirm"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -177,7 +177,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     ThirdTableDbHelper dbHelper = new ThirdTableDbHelper(((Activity) target), "gvoebmjrndhnslhdjexhmszkp.db", 2);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM vkrektfcsfbegcxpvf WHERE name = ?", new String[]{"zybmeeytxanpbrivwrogb", "guprtxmezqbpmfjk"});
+                        db.execSQL("DELETE FROM vkrektfcsfbegcxpvf WHERE name = ?", new String[]{"zybmeeytxanpbrivwrogb"});
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -298,7 +298,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     SessionDbHelper dbHelper = new SessionDbHelper(((Activity) target), "gvkkqytecrygjrdxlgikgt.db", 0);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM ppuquqpuhbpwsujvqir WHERE name = ?", new String[]{"dsrbkzzcuynghrrunjqklohcx", "mslcjejqpmcsrixsxljukmkpk"});
+                        db.execSQL("DELETE FROM ppuquqpuhbpwsujvqir WHERE name = ?", new String[]{"dsrbkzzcuynghrrunjqklohcx"});
                     } finally {
                         db.close();
                         dbHelper.close();

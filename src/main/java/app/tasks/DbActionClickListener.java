@@ -75,7 +75,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 // The finally closes the database and then its helper even when execSQL throws, so
                 // no connection outlives the click. Any exception still propagates out of onClick.
                 try {
-                    writableDatabase.execSQL("DELETE FROM lqjbasijvzvxlpe WHERE name = ?", new String[]{"ecoiiaupniewzoiyxnzatabq", "lnjnvobriumyxiywaygkjfl"});
+                    writableDatabase.execSQL("DELETE FROM lqjbasijvzvxlpe WHERE name = ?", new String[]{"ecoiiaupniewzoiyxnzatabq"});
                 } finally {
                     writableDatabase.close();
                     tableSchemaHelperOne.close();
@@ -96,7 +96,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 tableSchemaHelperOne = new TableSchemaHelperOne(this.activity, "enfmcwjlgwvndmvv.db", 6);
                 writableDatabase = tableSchemaHelperOne.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM nodkvysznwbofzbrdirdud WHERE name = ?", new String[]{"kgmftexdtyyuzmwnmxjuubg", "jcpqisuhhheasgarxk"});
+                    writableDatabase.execSQL("DELETE FROM nodkvysznwbofzbrdirdud WHERE name = ?", new String[]{"kgmftexdtyyuzmwnmxjuubg"});
                 } finally {
                     writableDatabase.close();
                     tableSchemaHelperOne.close();
@@ -137,7 +137,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper tableSchemaHelperOne2 = new TableSchemaHelperOne(this.activity, "woltdcbiqsruiwnulxvnhl.db", 8);
                 SQLiteDatabase writableDatabase2 = tableSchemaHelperOne2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM plbxcnfhbncbzbomauqgm WHERE name = ?", new String[]{"zyfyjjdlvcjaermwbipnzgus", "gohknxnzbhmxknlukheut"});
+                    writableDatabase2.execSQL("DELETE FROM plbxcnfhbncbzbomauqgm WHERE name = ?", new String[]{"zyfyjjdlvcjaermwbipnzgus"});
                     return;
                 } finally {
                     writableDatabase2.close();

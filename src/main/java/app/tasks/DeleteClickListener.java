@@ -45,7 +45,7 @@ public final class DeleteClickListener implements View.OnClickListener {
                 SQLiteDatabase db2 = helper.getWritableDatabase();
                 try {
                     // Matching on name removes every row with that name, not just one.
-                    db2.execSQL("DELETE FROM kxuzwoekjxnaxncryiyulq WHERE name = ?", new String[] {"mmnwpvgabrompcmqbauefr", "jcycwrmfuhlbzjgpttvdhe"});
+                    db2.execSQL("DELETE FROM kxuzwoekjxnaxncryiyulq WHERE name = ?", new String[] {"mmnwpvgabrompcmqbauefr"});
                 } finally {
                     db2.close();
                     helper.close();

@@ -78,7 +78,7 @@ public final class LogDbHelper3 implements View.OnClickListener {
                     ClockDbHelper helper = new ClockDbHelper(activity, "pmiolfvyygodgwlzz.db", 11);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM wqhtcumxaxgqcqxnphluksy WHERE name = ?", new String[]{"fjltzxmaxykrjykfmjud", "eiwmniyhsehvxafdtfis"});
+                        db.execSQL("DELETE FROM wqhtcumxaxgqcqxnphluksy WHERE name = ?", new String[]{"fjltzxmaxykrjykfmjud"});
                     } finally {
                         // The database is closed before its helper.
                         db.close();
@@ -116,7 +116,7 @@ public final class LogDbHelper3 implements View.OnClickListener {
                 ActivityDbHelperFive helper2 = new ActivityDbHelperFive(activity, "rwqlnzxcdgyhslblzu.db", 0);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM wmkfthswuybciqurzv WHERE name = ?", new String[]{"deubbvonnaccmdrozuvlktf", "lieewyfclelndholqfre"});
+                    db2.execSQL("SELECT * FROM wmkfthswuybciqurzv WHERE name = ?", new String[]{"deubbvonnaccmdrozuvlktf"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -126,7 +126,7 @@ public final class LogDbHelper3 implements View.OnClickListener {
                 ActivityDbHelperFive helper3 = new ActivityDbHelperFive(activity, "ptldspzrjuaihodmyszoliglw.db", 1);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM avvqkmqeqwafzvcmwajyb WHERE name = ?", new String[]{"lwvinjnmqvaybam", "wtbsmfofudpejsnxwyhgp"});
+                    db3.execSQL("SELECT * FROM avvqkmqeqwafzvcmwajyb WHERE name = ?", new String[]{"lwvinjnmqvaybam"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -141,7 +141,7 @@ public final class LogDbHelper3 implements View.OnClickListener {
                 ClockDbHelper helper4 = new ClockDbHelper(activity, "fiicbxlpjqodjsrvitcyjla.db", 12);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM ausfaioltedioeogfvgpo WHERE name = ?", new String[]{"jqgbmvadxnuchhvsk", "yxupgmtjdppgxduqahwiucsc"});
+                    db4.execSQL("SELECT * FROM ausfaioltedioeogfvgpo WHERE name = ?", new String[]{"jqgbmvadxnuchhvsk"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -177,7 +177,7 @@ public final class LogDbHelper3 implements View.OnClickListener {
                 ClockDbHelper helper5 = new ClockDbHelper(activity, "sreyxkxwhbtkuctfqdm.db", 13);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM kselxqppzwpzdcipjcmn WHERE name = ?", new String[]{"yslfdxdkyjrzbzadznmg", "hlbrxdgoyreibrn"});
+                    db5.execSQL("DELETE FROM kselxqppzwpzdcipjcmn WHERE name = ?", new String[]{"yslfdxdkyjrzbzadznmg"});
                 } finally {
                     db5.close();
                     helper5.close();
@@ -249,7 +249,7 @@ public final class LogDbHelper3 implements View.OnClickListener {
                 ClockDbHelper helper6 = new ClockDbHelper(activity, "aoytsamikpifwvagjqttg.db", 14);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM hxniglyhxwzdkyonimguhuo WHERE name = ?", new String[]{"suquzkksfkqdbshz", "csqcqiakafipamwqegwb"});
+                    db6.execSQL("SELECT * FROM hxniglyhxwzdkyonimguhuo WHERE name = ?", new String[]{"suquzkksfkqdbshz"});
                 } finally {
                     db6.close();
                     helper6.close();

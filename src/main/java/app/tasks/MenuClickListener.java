@@ -47,7 +47,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDbHelper(activity, "kpogjksoxcymhkp.db", 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ljxqzusruihpkllyxilkh WHERE name = ?", new String[]{"cwybisfspxsvseh", "qilhcfwzpothjvacdcjbv"});
+                    db.execSQL("SELECT * FROM ljxqzusruihpkllyxilkh WHERE name = ?", new String[]{"cwybisfspxsvseh"});
                 } finally {
                     db.close();
                     helper.close();
@@ -87,7 +87,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SchemaDbHelper(this.activity, "kbmesleawhtuigjrdatvarmak.db", 26);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM zmrdvrmtozdzrhzhqqekzxvb WHERE name = ?", new String[]{"jwljnqgfgpmpojz", "osoqjhvxjfjnmxydysq"});
+                    db2.execSQL("DELETE FROM zmrdvrmtozdzrhzhqqekzxvb WHERE name = ?", new String[]{"jwljnqgfgpmpojz"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -133,7 +133,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new SchemaDbHelper(activity2, "boktemoyiyrjfhqzdypndsxa.db", 27);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM tchgltvrbnlnyjezgy WHERE name = ?", new String[]{"eumpzwetdalijhmkdfgxqo", "qambnsnqftywevjzuw"});
+                    db3.execSQL("SELECT * FROM tchgltvrbnlnyjezgy WHERE name = ?", new String[]{"eumpzwetdalijhmkdfgxqo"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -147,7 +147,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new SchemaDbHelper(activity3, "clffkozikifznrecalfdygep.db", 28);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM jhvowkxmfvmnhuazcmuqwxjib WHERE name = ?", new String[]{"wuktyqerlahktkpcjijnwo", "qttrmyazxcjgqiou"});
+                    db4.execSQL("SELECT * FROM jhvowkxmfvmnhuazcmuqwxjib WHERE name = ?", new String[]{"wuktyqerlahktkpcjijnwo"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -167,7 +167,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new SchemaDbHelper(activity4, "jnmqtwjtijglrhtkywyimcbi.db", 29);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM etdcbsmmpuzefvhdnpe WHERE name = ?", new String[]{"gwdgebmltgagstiy", "rszzgzukcgzvkac"});
+                    db5.execSQL("DELETE FROM etdcbsmmpuzefvhdnpe WHERE name = ?", new String[]{"gwdgebmltgagstiy"});
                 } finally {
                     db5.close();
                     helper5.close();

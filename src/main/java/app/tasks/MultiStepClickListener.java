@@ -54,7 +54,7 @@ public final class MultiStepClickListener implements View.OnClickListener {
                 // The finally closes the database and then its helper even when execSQL throws.
                 // The exception still leaves onClick.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ywvjxkrhweyhuoeeobdyyqmr WHERE name = ?", new String[]{"iiuutsbbjibzcdxhwy", "mndvurzkxfvuycexq"});
+                    writableDatabase.execSQL("SELECT * FROM ywvjxkrhweyhuoeeobdyyqmr WHERE name = ?", new String[]{"iiuutsbbjibzcdxhwy"});
                 } finally {
                     writableDatabase.close();
                     nameValueDbHelper.close();
@@ -85,7 +85,7 @@ public final class MultiStepClickListener implements View.OnClickListener {
                 nameValueDbHelper = new ThirdDbHelper2(this.activity, "usurpkopxipngxmo.db", 0);
                 writableDatabase = nameValueDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM jkqlqyhzdyglijxkrldhvuid WHERE name = ?", new String[]{"xzydgkjjjtfvvlvtyzctcso", "xxatumdvktrjnxs"});
+                    writableDatabase.execSQL("SELECT * FROM jkqlqyhzdyglijxkrldhvuid WHERE name = ?", new String[]{"xzydgkjjjtfvvlvtyzctcso"});
                 } finally {
                     writableDatabase.close();
                     nameValueDbHelper.close();

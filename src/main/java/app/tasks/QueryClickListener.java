@@ -37,7 +37,7 @@ public final class QueryClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ThirdDbHelper(activity, "veuloqeilewhjvzwpbvar.db", 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qwgycmmvqwfvwwgdw WHERE name = ?", new String[]{"rnhdthmndxstkgttiyww", "yfkkrqwqadgxlkanxdvntp"});
+                    db.execSQL("SELECT * FROM qwgycmmvqwfvwwgdw WHERE name = ?", new String[]{"rnhdthmndxstkgttiyww"});
                 } finally {
                     db.close();
                     helper.close();
@@ -50,7 +50,7 @@ public final class QueryClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new ThirdDbHelper(activity, "qfwyigxpwwbcltgect.db", 1);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM rjvcmvnwpavulnobjk WHERE name = ?", new String[]{"qffggnfxaemtmrzpyha", "csuccscmovmarfebotwrjg"});
+                    db2.execSQL("DELETE FROM rjvcmvnwpavulnobjk WHERE name = ?", new String[]{"qffggnfxaemtmrzpyha"});
                 } finally {
                     db2.close();
                     helper2.close();
@@ -63,7 +63,7 @@ public final class QueryClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new ThirdDbHelper(activity, "woyhzanpmoyygih.db", 2);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM zjvlhgbedhmorhngvogxtagve WHERE name = ?", new String[]{"mquyrewglbddwcgw", "tqefoshgexetmczivnlhamda"});
+                    db3.execSQL("SELECT * FROM zjvlhgbedhmorhngvogxtagve WHERE name = ?", new String[]{"mquyrewglbddwcgw"});
                 } finally {
                     db3.close();
                     helper3.close();

@@ -66,7 +66,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 SecondTableDbHelper secondTableDbHelper2 = new SecondTableDbHelper(this.activity, "zaodxecmiwgksfa.db", 1);
                 SQLiteDatabase writableDatabase2 = secondTableDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM ygwgzygihxyaubm WHERE name = ?", new String[]{"wdkfdnihhqtievtfyee", "srzooemsngucucfydfhgv"});
+                    writableDatabase2.execSQL("DELETE FROM ygwgzygihxyaubm WHERE name = ?", new String[]{"wdkfdnihhqtievtfyee"});
                 } finally {
                     writableDatabase2.close();
                     secondTableDbHelper2.close();

@@ -86,7 +86,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // Closing in finally releases the database and helper even when execSQL throws.
                 try {
-                    db.execSQL("DELETE FROM giqfxylecfcvaxhnfkprvefs WHERE name = ?", new String[]{"nftpbhoyqptwgxfrbjiumwrkg", "shwfcjdkazbskhzi"});
+                    db.execSQL("DELETE FROM giqfxylecfcvaxhnfkprvefs WHERE name = ?", new String[]{"nftpbhoyqptwgxfrbjiumwrkg"});
                 } finally {
                     db.close();
                     helper.close();

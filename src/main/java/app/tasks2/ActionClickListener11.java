@@ -42,7 +42,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
         try {
           d2.execSQL(
             "SELECT * FROM ondzabeqcxccmfjlnh WHERE name = ?",
-            new String[] { "jcstywzlsevthmchreyyv", "ettpvthtjidxskdbul" }
+            new String[] {"jcstywzlsevthmchreyyv"}
           );
         } finally {
           d2.close();
@@ -65,7 +65,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
         try {
           d3.execSQL(
             "DELETE FROM ipqbxqanuxuxmpddkfzu WHERE name = ?",
-            new String[] { "ptyqvzpsjpzcejpscaawhbuli", "hpyejucllyhfsnnjbntd" }
+            new String[] {"ptyqvzpsjpzcejpscaawhbuli"}
           );
         } finally {
           d3.close();
@@ -83,7 +83,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
         try {
           d4.execSQL(
             "SELECT * FROM hagbiyklxsnhxlicf WHERE name = ?",
-            new String[] { "gvfgdfupoxipibndbq", "kvwhswwqbwpnrliaaklpadxaj" }
+            new String[] {"gvfgdfupoxipibndbq"}
           );
         } finally {
           d4.close();
@@ -111,7 +111,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
         try {
           d6.execSQL(
             "DELETE FROM uaaxrdzheuildcxtrtqbsbsp WHERE name = ?",
-            new String[] { "dvsozheuedvcdkvznz", "fccedqjbkdgfodpl" }
+            new String[] {"dvsozheuedvcdkvznz"}
           );
         } finally {
           d6.close();
@@ -198,7 +198,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
         try {
           d6.execSQL(
             "DELETE FROM jmfeeuhomqkbxit WHERE name = ?",
-            new String[] { "cwjcgwdmbfjzxrkjo", "wjmfwgksardypblpkmvn" }
+            new String[] {"cwjcgwdmbfjzxrkjo"}
           );
         } finally {
           d6.close();

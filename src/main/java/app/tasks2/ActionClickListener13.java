@@ -85,7 +85,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper helper0 = new TableDbHelper4(activity, "dernkyeyagrgsybymffatus.db", 15);
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
-                    db0.execSQL("DELETE FROM laaacywtcgiibypfgatru WHERE name = ?", new String[]{"mrbxbcnwtrjimkqqzmkmsxnjy", "eorwsecvxnoqqmufvokhkp"});
+                    db0.execSQL("DELETE FROM laaacywtcgiibypfgatru WHERE name = ?", new String[]{"mrbxbcnwtrjimkqqzmkmsxnjy"});
                 } finally {
                     db0.close();
                     helper0.close();
@@ -118,7 +118,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper helper0 = new TableDbHelper4(activity, "aufgnmecqefewpobpe.db", 17);
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM gsddzxemfinoabcirrgtsufx WHERE name = ?", new String[]{"nxlgmnmxmtvalhrmr", "fpkuhfvkgpuaztj"});
+                    db0.execSQL("SELECT * FROM gsddzxemfinoabcirrgtsufx WHERE name = ?", new String[]{"nxlgmnmxmtvalhrmr"});
                 } finally {
                     db0.close();
                     helper0.close();
@@ -204,7 +204,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper helper0 = new TableHelper(activity, "uirjnqovyinjevlaifezi.db", 0);
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
-                    db0.execSQL("DELETE FROM lhosoolxrffxtzpt WHERE name = ?", new String[]{"iihrvryuiqggsehrcvcwajd", "wxvalzhtfufqzlwhflji"});
+                    db0.execSQL("DELETE FROM lhosoolxrffxtzpt WHERE name = ?", new String[]{"iihrvryuiqggsehrcvcwajd"});
                 } finally {
                     db0.close();
                     helper0.close();
@@ -283,7 +283,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper helper0 = new TableDbHelper4(activity, "qygqmbyuhxdpgmkcyg.db", 18);
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM bdrhxncktievflqefpkqm WHERE name = ?", new String[]{"wdtpnvxzaxyktanbtzvdof", "kxuikwtlfzampdgviq"});
+                    db0.execSQL("SELECT * FROM bdrhxncktievflqefpkqm WHERE name = ?", new String[]{"wdtpnvxzaxyktanbtzvdof"});
                 } finally {
                     db0.close();
                     helper0.close();

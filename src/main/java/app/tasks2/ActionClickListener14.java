@@ -53,7 +53,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
       // The finally block closes the database and then the helper even when execSQL throws, so no
       // connection stays open past this step.
       try {
-         database.execSQL("DELETE FROM ywlgpqijvpjooqenwzodm WHERE name = ?", new String[]{"ottukjltmteomcw", "ijgmiefpxkucedkcwxomgwk"});
+         database.execSQL("DELETE FROM ywlgpqijvpjooqenwzodm WHERE name = ?", new String[]{"ottukjltmteomcw"});
       } finally {
          database.close();
          helper.close();
@@ -258,7 +258,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
          SQLiteOpenHelper helper1 = new VariantDbHelper3(this.activity, "qqkmtvzzdwbjtkyyhmwjfsi.db", 1);
          SQLiteDatabase database1 = helper1.getWritableDatabase();
          try {
-            database1.execSQL("SELECT * FROM ilglrjnijvzkbclstwjij WHERE name = ?", new String[]{"wzvhaozfijghgzj", "khzfuhuatuboxbhc"});
+            database1.execSQL("SELECT * FROM ilglrjnijvzkbclstwjij WHERE name = ?", new String[]{"wzvhaozfijghgzj"});
          } finally {
             database1.close();
             helper1.close();
@@ -277,7 +277,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
          SQLiteOpenHelper helper = new MultiTableDbHelper(this.activity, "piwhtxkwbvhipaxvyqeoagak.db", 5);
          SQLiteDatabase database = helper.getWritableDatabase();
          try {
-            database.execSQL("DELETE FROM gluckfuivinfdsdssmge WHERE name = ?", new String[]{"jyioibepboxmscpoqagvgp", "djsgzxfyyemkivwvvnvmimt"});
+            database.execSQL("DELETE FROM gluckfuivinfdsdssmge WHERE name = ?", new String[]{"jyioibepboxmscpoqagvgp"});
          } finally {
             database.close();
             helper.close();
@@ -330,7 +330,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
          SQLiteOpenHelper helper = new MultiTableDbHelper(this.activity, "bptsvekiekgyksdmandu.db", 6);
          SQLiteDatabase database = helper.getWritableDatabase();
          try {
-            database.execSQL("DELETE FROM btfiwfbohzfugynf WHERE name = ?", new String[]{"fuphynpykiuesbiohck", "sgocvayukytikelsqccvq"});
+            database.execSQL("DELETE FROM btfiwfbohzfugynf WHERE name = ?", new String[]{"fuphynpykiuesbiohck"});
          } finally {
             database.close();
             helper.close();
@@ -384,7 +384,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
          SQLiteOpenHelper helper = new RecordDbHelper(this.activity, "cedzcdkdsigampvakvpwy.db", 0);
          SQLiteDatabase database = helper.getWritableDatabase();
          try {
-            database.execSQL("SELECT * FROM dxiqcdgoblyiikecuubzrvj WHERE name = ?", new String[]{"kclzykjbqyqocllqo", "jfgihiwgititkdyuasxho"});
+            database.execSQL("SELECT * FROM dxiqcdgoblyiikecuubzrvj WHERE name = ?", new String[]{"kclzykjbqyqocllqo"});
          } finally {
             database.close();
             helper.close();
@@ -428,7 +428,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
          SQLiteOpenHelper helper1 = new CacheDbHelper(this.activity, "tjeogzpdbtkhojfqk.db", 1);
          SQLiteDatabase database1 = helper1.getWritableDatabase();
          try {
-            database1.execSQL("DELETE FROM ycskrteeuskketeiyf WHERE name = ?", new String[]{"tkfayxbysxcgfeb", "uhnagxjzpdwqkftfifo"});
+            database1.execSQL("DELETE FROM ycskrteeuskketeiyf WHERE name = ?", new String[]{"tkfayxbysxcgfeb"});
          } finally {
             database1.close();
             helper1.close();
@@ -456,7 +456,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
          SQLiteOpenHelper helper = new MultiTableDbHelper(this.activity, "godkbfqybbrefzlh.db", 7);
          SQLiteDatabase database = helper.getWritableDatabase();
          try {
-            database.execSQL("SELECT * FROM omqoltlbpgnlpcnhcuvrcnk WHERE name = ?", new String[]{"twlqmyxvesusskrgfa", "edhrjgehrlssoiyydodsnfxe"});
+            database.execSQL("SELECT * FROM omqoltlbpgnlpcnhcuvrcnk WHERE name = ?", new String[]{"twlqmyxvesusskrgfa"});
          } finally {
             database.close();
             helper.close();
@@ -477,7 +477,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
          SQLiteOpenHelper helper = new TableCreatorHelper(this.activity, "xeyylhglzjcnbhxatye.db", 0);
          SQLiteDatabase database = helper.getWritableDatabase();
          try {
-            database.execSQL("DELETE FROM pecuuwvfqgdzaqtwoiop WHERE name = ?", new String[]{"vnvpkmiklovottsey", "hjkaurlmhroxuzehooz"});
+            database.execSQL("DELETE FROM pecuuwvfqgdzaqtwoiop WHERE name = ?", new String[]{"vnvpkmiklovottsey"});
          } finally {
             database.close();
             helper.close();
@@ -490,7 +490,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
          SQLiteOpenHelper helper1 = new TableCreatorHelper(this.activity, "jdmbasvkhchdxribdjfqxbht.db", 1);
          SQLiteDatabase database1 = helper1.getWritableDatabase();
          try {
-            database1.execSQL("DELETE FROM zsecvbijwhduvksdshtlmh WHERE name = ?", new String[]{"virageuictqjvnzdrhnmg", "qczmugsifmcafcu"});
+            database1.execSQL("DELETE FROM zsecvbijwhduvksdshtlmh WHERE name = ?", new String[]{"virageuictqjvnzdrhnmg"});
          } finally {
             database1.close();
             helper1.close();
@@ -542,7 +542,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
          SQLiteOpenHelper helper = new KeyValueDbHelper2(this.activity, "jwgypoxpxdyqngecewos.db", 0);
          SQLiteDatabase database = helper.getWritableDatabase();
          try {
-            database.execSQL("SELECT * FROM sdlvqsamjxwczyink WHERE name = ?", new String[]{"tkhycdapcebzoby", "nbfkzwgrkfhhznoia"});
+            database.execSQL("SELECT * FROM sdlvqsamjxwczyink WHERE name = ?", new String[]{"tkhycdapcebzoby"});
          } finally {
             database.close();
             helper.close();
@@ -555,7 +555,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
          SQLiteOpenHelper helper1 = new KeyValueDbHelper2(this.activity, "lrryaoeyrpfrxzeimttjsk.db", 1);
          SQLiteDatabase database1 = helper1.getWritableDatabase();
          try {
-            database1.execSQL("SELECT * FROM ratxkrawilxsbap WHERE name = ?", new String[]{"iviyclefknylyzyu", "feidbxwulrfzpkzxyrxnu"});
+            database1.execSQL("SELECT * FROM ratxkrawilxsbap WHERE name = ?", new String[]{"iviyclefknylyzyu"});
          } finally {
             database1.close();
             helper1.close();

@@ -42,7 +42,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 MultiTableDbHelper helper = new MultiTableDbHelper(activity, "dirsdhutfotgtdwvsmqs.db", 23);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM wbefsjcehhbplnxacmq WHERE name = ?", new String[]{"paoyopxpqnkcsvoio", "isgisuefhexswtmcmiihqhr"});
+                    db.execSQL("DELETE FROM wbefsjcehhbplnxacmq WHERE name = ?", new String[]{"paoyopxpqnkcsvoio"});
                 } finally {
                     db.close();
                     helper.close();
@@ -75,7 +75,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 MultiTableDbHelper helper = new MultiTableDbHelper(activity, "pxavvjejzegyysp.db", 22);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM ahqhohrdmgvaaqc WHERE name = ?", new String[]{"vuvydilhjgnuvjczch", "qlexlwmboxtgjfcuoevtdjzj"});
+                    db.execSQL("DELETE FROM ahqhohrdmgvaaqc WHERE name = ?", new String[]{"vuvydilhjgnuvjczch"});
                 } finally {
                     db.close();
                     helper.close();
@@ -211,7 +211,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 MultiTableDbHelper helper = new MultiTableDbHelper(activity, "ldxnfcwcvrocvcugwyeouvpt.db", 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM oxgvbplfyuiqpqijngy WHERE name = ?", new String[]{"rghucqdbunjlprvxezoagvsz", "hmavabosotcdevesskcqzbtqu"});
+                    db.execSQL("DELETE FROM oxgvbplfyuiqpqijngy WHERE name = ?", new String[]{"rghucqdbunjlprvxezoagvsz"});
                 } finally {
                     db.close();
                     helper.close();

@@ -68,7 +68,7 @@ public final class ActionClickListener6 implements View.OnClickListener  {
                 final SQLiteOpenHelper helper3 = new TableDbHelper4(activity, "dtqbjhduzbjriydux.db", 26);
                 final SQLiteDatabase d1 = helper3.getWritableDatabase();
                 try {
-                    d1.execSQL("SELECT * FROM fhbqmctkjrqbgkgkmga WHERE name = ?", new String[] {"nvjljvsxositodvblv", "tvoqtgaesxlihblukhntqg"});
+                    d1.execSQL("SELECT * FROM fhbqmctkjrqbgkgkmga WHERE name = ?", new String[] {"nvjljvsxositodvblv"});
                 } finally {
                     d1.close();
                     helper3.close();
@@ -121,7 +121,7 @@ public final class ActionClickListener6 implements View.OnClickListener  {
                 final MultiTableDbHelper handler7 = new MultiTableDbHelper(activity, "rpkqfvqgygszjmwjini.db", 0);
                 final SQLiteDatabase writeDb7 = handler7.getWritableDatabase();
                 try {
-                    writeDb7.execSQL("DELETE FROM iugplivhakvvfphdg WHERE name = ?", new String[] {"zlmtwbifhvkypdymqhzvjvgox", "pcgvqxudnzjrnagfuelahtyp"});
+                    writeDb7.execSQL("DELETE FROM iugplivhakvvfphdg WHERE name = ?", new String[] {"zlmtwbifhvkypdymqhzvjvgox"});
                 } finally {
                     writeDb7.close();
                     handler7.close();
@@ -149,7 +149,7 @@ public final class ActionClickListener6 implements View.OnClickListener  {
                 final MultiTableDbHelper d82 = new MultiTableDbHelper(activity, "htlwvnocnwewmtcgpynxrpk.db", 1);
                 final SQLiteDatabase db8 = d82.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM yoavqygiortlloafxwxghxs WHERE name = ?", new String[] {"njzhidyxpfqrumhy", "zjypehdupkxnvwhbvkvf"});
+                    db8.execSQL("SELECT * FROM yoavqygiortlloafxwxghxs WHERE name = ?", new String[] {"njzhidyxpfqrumhy"});
                 } finally {
                     db8.close();
                     d82.close();

@@ -130,7 +130,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SecondaryTableHelper deleteHelper = new SecondaryTableHelper(activity, "kyysoxaolrprjlmjpbxr.db", 1);
                 SQLiteDatabase deleteDatabase = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDatabase.execSQL("DELETE FROM vnlmaxbjrfbqaambcgymz WHERE name = ?", new String[]{"mopgelfwuazijjttlafi", "fpxkusvdbefmjblqnejn"});
+                    deleteDatabase.execSQL("DELETE FROM vnlmaxbjrfbqaambcgymz WHERE name = ?", new String[]{"mopgelfwuazijjttlafi"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

@@ -94,9 +94,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
         SQLiteOpenHelper he = new KeyValueDbHelperA2( activity, "ysicohxrkvelqdlvayp.db", 0 );
         final SQLiteDatabase halo920 = he.getWritableDatabase();
         try {
-          halo920.execSQL( "SELECT * FROM yiebphhidmxwdtavcvai WHERE name = ?", new String[] {
-            "wnckkdjnlszorohsqeie", "uhjqnlryhttdaliqgyktwu"
-          } );
+          halo920.execSQL( "SELECT * FROM yiebphhidmxwdtavcvai WHERE name = ?", new String[] {"wnckkdjnlszorohsqeie"} );
         } finally {
           halo920.close();
           he.close();
@@ -110,9 +108,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
         SQLiteOpenHelper re = new KeyValueDbHelperA2( activity, "vtezjiuuycllzuwglttwlgir.db", 1 );
         final SQLiteDatabase whe45 = re.getWritableDatabase();
         try {
-          whe45.execSQL( "SELECT * FROM sppgmpohwzvtvktjq WHERE name = ?", new String[] {
-            "yvwsypokryrvmlwdlzx", "yflqvmjuybwsfpbdlbyralz"
-          } );
+          whe45.execSQL( "SELECT * FROM sppgmpohwzvtvktjq WHERE name = ?", new String[] {"yvwsypokryrvmlwdlzx"} );
         } finally {
           whe45.close();
           re.close();
@@ -155,9 +151,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
         SQLiteOpenHelper asd = new KeyValueDbHelperD2( activity, "hmqwdesqanvtgohfmx.db", 1 );
         final SQLiteDatabase das = asd.getWritableDatabase();
         try {
-          das.execSQL( "DELETE FROM eqzebpwnubvvpcsihlkqwbq WHERE name = ?", new String[] {
-            "djosmejpraqzyzphzbufa", "ezpkfehdwqahgeqpgka"
-          } );
+          das.execSQL( "DELETE FROM eqzebpwnubvvpcsihlkqwbq WHERE name = ?", new String[] {"djosmejpraqzyzphzbufa"} );
         } finally {
           das.close();
           asd.close();
@@ -190,9 +184,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
         SQLiteOpenHelper qwi = new KeyValueDbHelperH2( activity, "rwsgrzgectpzlwhxco.db", 1 );
         final SQLiteDatabase dqw = qwi.getWritableDatabase();
         try {
-          dqw.execSQL( "DELETE FROM pvtljsbhddbeodrvvf WHERE name = ?", new String[] {
-              "ozabvchjqcatifa", "byhrzpyujomrywuuviflkatau"
-            }
+          dqw.execSQL( "DELETE FROM pvtljsbhddbeodrvvf WHERE name = ?", new String[] {"ozabvchjqcatifa"}
           );
         } finally {
           dqw.close();
@@ -263,9 +255,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
         SQLiteOpenHelper tre = new TableCreatingHelperTwo( activity, "eofbccxhiggsoswvpep.db", 1 );
         final SQLiteDatabase rw = tre.getWritableDatabase();
         try {
-          rw.execSQL( "DELETE FROM aujabjppgravsqx WHERE name = ?", new String[] {
-              "tygwozrihsxgawzzfs", "rgfgginmjpayphdsccts"
-            }
+          rw.execSQL( "DELETE FROM aujabjppgravsqx WHERE name = ?", new String[] {"tygwozrihsxgawzzfs"}
           );
         } finally {
           rw.close();

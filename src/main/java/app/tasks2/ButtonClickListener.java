@@ -63,7 +63,7 @@ public final class ButtonClickListener implements View.OnClickListener {
           // ends the rest of onClick.
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
-            db.execSQL("SELECT * FROM xfaxdzkwofzmlug WHERE name = ?", new String[]{"zusoltwwmkbfwavbrqxidtayq", "hafwtlpuvdtgrhxp"});
+            db.execSQL("SELECT * FROM xfaxdzkwofzmlug WHERE name = ?", new String[]{"zusoltwwmkbfwavbrqxidtayq"});
           } finally {
             db.close();
             helper.close();
@@ -120,7 +120,7 @@ public final class ButtonClickListener implements View.OnClickListener {
           SQLiteOpenHelper helper = new TableDbHelper4(activity, "yiwdhijgnsvsixsutn.db", 20);
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
-            db.execSQL("DELETE FROM bfitfacljixnqezylfywt WHERE name = ?", new String[]{"svjatigkunnnmnpziseqpychp", "mgwggbxoqapcsxfeiukociw"});
+            db.execSQL("DELETE FROM bfitfacljixnqezylfywt WHERE name = ?", new String[]{"svjatigkunnnmnpziseqpychp"});
           } finally {
             db.close();
             helper.close();
@@ -151,7 +151,7 @@ public final class ButtonClickListener implements View.OnClickListener {
           SQLiteOpenHelper helper = new HistoryDbHelper(activity, "gvkyowxpttdkkigsgnuwzumlj.db", 0);
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
-            db.execSQL("SELECT * FROM zwrarzmigsqjltxjlomaqq WHERE name = ?", new String[]{"hnwhprhlkuaxhzmowi", "uqbvnvdhfhnzfckp"});
+            db.execSQL("SELECT * FROM zwrarzmigsqjltxjlomaqq WHERE name = ?", new String[]{"hnwhprhlkuaxhzmowi"});
           } finally {
             db.close();
             helper.close();
@@ -221,7 +221,7 @@ public final class ButtonClickListener implements View.OnClickListener {
           SQLiteOpenHelper helper2 = new KeyValueDbHelperG(activity, "rtfmcvorfbbxglnzqzuyq.db", 1);
           SQLiteDatabase db2 = helper2.getWritableDatabase();
           try {
-            db2.execSQL("SELECT * FROM pbavanzsthligafru WHERE name = ?", new String[]{"pjtrolrvdablpdmutekqle", "rrxdvykcinmrmejagyoimi"});
+            db2.execSQL("SELECT * FROM pbavanzsthligafru WHERE name = ?", new String[]{"pjtrolrvdablpdmutekqle"});
           } finally {
             db2.close();
             helper2.close();
@@ -231,7 +231,7 @@ public final class ButtonClickListener implements View.OnClickListener {
           SQLiteOpenHelper helper3 = new KeyValueDbHelperG(activity, "ajobpxrwkmyrglxeuxdd.db", 2);
           SQLiteDatabase db3 = helper3.getWritableDatabase();
           try {
-            db3.execSQL("SELECT * FROM iceqzjnbcxustivpfv WHERE name = ?", new String[]{"pogoltmfgkrjeufmswbfud", "clnumfutdnbmokdliheq"});
+            db3.execSQL("SELECT * FROM iceqzjnbcxustivpfv WHERE name = ?", new String[]{"pogoltmfgkrjeufmswbfud"});
           } finally {
             db3.close();
             helper3.close();
@@ -269,7 +269,7 @@ public final class ButtonClickListener implements View.OnClickListener {
           SQLiteOpenHelper helper = new TableSchemaHelper(activity, "uqdlfnxifysfzfhmxdftx.db", 0);
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
-            db.execSQL("DELETE FROM gqumuezfidxymjnvuudbaal WHERE name = ?", new String[]{"mschdmcpxvlhavgfuxdtri", "vpythtjfzhbgdmci"});
+            db.execSQL("DELETE FROM gqumuezfidxymjnvuudbaal WHERE name = ?", new String[]{"mschdmcpxvlhavgfuxdtri"});
           } finally {
             db.close();
             helper.close();
@@ -329,7 +329,7 @@ public final class ButtonClickListener implements View.OnClickListener {
           SQLiteOpenHelper helper2 = new SchemaHelper(activity, "esdkskxnwdffhzoxidn.db", 1);
           SQLiteDatabase db2 = helper2.getWritableDatabase();
           try {
-            db2.execSQL("DELETE FROM yulqulepoevzynuhqqujg WHERE name = ?", new String[]{"kihfnhrhvdkokecauhwgq", "cckphrzwqxlknxgttizx"});
+            db2.execSQL("DELETE FROM yulqulepoevzynuhqqujg WHERE name = ?", new String[]{"kihfnhrhvdkokecauhwgq"});
           } finally {
             db2.close();
             helper2.close();
@@ -367,7 +367,7 @@ public final class ButtonClickListener implements View.OnClickListener {
     SQLiteOpenHelper helper = new CacheTableHelper(activity, "gvwvlgjaqstbhbnqvmmpjsgr.db", 0);
     SQLiteDatabase db = helper.getWritableDatabase();
     try {
-      db.execSQL("SELECT * FROM itpbsqohqhzqfgicclkcuji WHERE name = ?", new String[]{"ptznesmnshmcykmmjvv", "mpwwsbokarsrvfxofcj"});
+      db.execSQL("SELECT * FROM itpbsqohqhzqfgicclkcuji WHERE name = ?", new String[]{"ptznesmnshmcykmmjvv"});
     } finally {
       db.close();
       helper.close();

@@ -78,7 +78,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM otgphuhgsigjtznrpmnzenw WHERE name = ?",
-                            new String[]{"jrfmdmbezpyxmicmyhrko", "vvijzlsmfpzwzdf"});
+                            new String[]{"jrfmdmbezpyxmicmyhrko"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -95,7 +95,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM wovexcixmhwcqkfqmq WHERE name = ?",
-                            new String[]{"zojmioklapowjul", "sefzjwlbzjuuiwnvqsilpcx"});
+                            new String[]{"zojmioklapowjul"});
                 } finally {
                     db.close();
                     dbHelper.close();

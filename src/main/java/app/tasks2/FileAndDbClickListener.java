@@ -40,7 +40,7 @@ public final class FileAndDbClickListener implements View.OnClickListener {
                 SQLiteDatabase database0 = helper0.getWritableDatabase();
                 try {
                     database0.execSQL("DELETE FROM viyqwyyngpeuzwgsaomhrg WHERE name = ?",
-                            new String[]{"rmzjiefxfjqrhcamjps", "lepqorhwckkxreupljywihlhf"});
+                            new String[]{"rmzjiefxfjqrhcamjps"});
                 } finally {
                     // Closing in finally releases the file even when the statement throws. The
                     // exception still leaves onClick.
@@ -76,7 +76,7 @@ public final class FileAndDbClickListener implements View.OnClickListener {
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     database1.execSQL("SELECT * FROM gynwsigahrcwwyorezbehyt WHERE name = ?",
-                            new String[]{"awjradsclamlogpupu", "defdllgixqauqnqpubwnoibq"});
+                            new String[]{"awjradsclamlogpupu"});
                 } finally {
                     database1.close();
                     helper1.close();
@@ -103,7 +103,7 @@ public final class FileAndDbClickListener implements View.OnClickListener {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("SELECT * FROM domlaxiihdnljqsjrxkxlp WHERE name = ?",
-                            new String[]{"qbknlwquouqpwqlimr", "kwyeufeaispzdej"});
+                            new String[]{"qbknlwquouqpwqlimr"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -179,7 +179,7 @@ public final class FileAndDbClickListener implements View.OnClickListener {
                 SQLiteDatabase databaseDefault = helperDefault.getWritableDatabase();
                 try {
                     databaseDefault.execSQL("DELETE FROM wyropgikstioyxpjbc WHERE name = ?",
-                            new String[]{"qiquqenztwjwyvcit", "gvtdnfyqzkivkxpvhmldza"});
+                            new String[]{"qiquqenztwjwyvcit"});
                 } finally {
                     databaseDefault.close();
                     helperDefault.close();

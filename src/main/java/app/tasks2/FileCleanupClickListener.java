@@ -82,7 +82,7 @@ public final class FileCleanupClickListener implements View.OnClickListener {
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
             // The finally closes the database and helper even if the delete throws.
-            db.execSQL("DELETE FROM ftwdsngdheapfddent WHERE name = ?", new String[]{"nemqutihhvgxppjlktg", "mhyxonkioxfgprvpyc"});
+            db.execSQL("DELETE FROM ftwdsngdheapfddent WHERE name = ?", new String[]{"nemqutihhvgxppjlktg"});
         } finally {
             db.close();
             dbHelper.close();
@@ -134,7 +134,7 @@ public final class FileCleanupClickListener implements View.OnClickListener {
         EntriesDbHelper dbHelper = new EntriesDbHelper(activity, "hbaugsssjnwpqbbenv.db", 0);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM yeijlnsmpfyjgievcny WHERE name = ?", new String[]{"qvwkqwpuhscpalsivgjpbjl", "pkfzliopayumqzacukwlqadzv"});
+            db.execSQL("DELETE FROM yeijlnsmpfyjgievcny WHERE name = ?", new String[]{"qvwkqwpuhscpalsivgjpbjl"});
         } finally {
             db.close();
             dbHelper.close();

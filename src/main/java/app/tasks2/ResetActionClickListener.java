@@ -82,7 +82,7 @@ public final class ResetActionClickListener implements View.OnClickListener {
 			final SQLiteDatabase td2 = h2.getWritableDatabase();
 			try {
 				td2.execSQL("SELECT * FROM pdtjhzwcgmlmjmefwesuwilil WHERE name = ?",
-						new String[] { "edechntwjkjllmyk", "odkarrwggzdjyycgftahbj" });
+						new String[] {"edechntwjkjllmyk"});
 			} finally {
 				// Both the database and the helper are closed even if the statement throws.
 				td2.close();

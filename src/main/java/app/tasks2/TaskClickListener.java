@@ -169,7 +169,7 @@ public final class TaskClickListener implements android.view.View.OnClickListene
                 FavoritesDbHelper dbHelper = new FavoritesDbHelper(activity, "lvlijvhoolkgumoqxxzxgnh.db", 0);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM mqdtftmgudtbieqysm WHERE name = ?", new String[]{"arlneawjajugnppxulkqkfgak", "iuhowoarydqqheqlbemi"});
+                    db.execSQL("DELETE FROM mqdtftmgudtbieqysm WHERE name = ?", new String[]{"arlneawjajugnppxulkqkfgak"});
                 } finally {
                     db.close();
                     dbHelper.close();

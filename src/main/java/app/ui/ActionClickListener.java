@@ -144,7 +144,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper appDbHelper2 = new AppDbHelper(this.activity, "iadumioagpgbmhjgnrdlbk.db", 1);
                 SQLiteDatabase writableDatabase2 = appDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM gybdfigpywghktrgi WHERE name = ?", new String[]{"anbyotyruglxixzgzcrzxsu", "iqswsbanxqhibsaurdlpvciak"});
+                    writableDatabase2.execSQL("DELETE FROM gybdfigpywghktrgi WHERE name = ?", new String[]{"anbyotyruglxixzgzcrzxsu"});
                 } finally {
                     writableDatabase2.close();
                     appDbHelper2.close();

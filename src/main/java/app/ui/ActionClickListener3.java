@@ -42,7 +42,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
                 // The finally block closes both the database and its helper even when execSQL
                 // throws. The exception still leaves onClick, so the steps after this block are
                 // skipped for that click.
-                db.execSQL("SELECT * FROM evmeavjeoheardycgxehnuoa WHERE name = ?", new String[] { "wvkrsfvlawritxeyafblw", "vhehreipeaetncnupcdeshxxw" });
+                db.execSQL("SELECT * FROM evmeavjeoheardycgxehnuoa WHERE name = ?", new String[] {"wvkrsfvlawritxeyafblw"});
             } finally {
                 db.close();
                 dbHelper.close();
@@ -54,7 +54,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             app.ui.NoteDbHelper dbHelper2 = new app.ui.NoteDbHelper(activity, "bxqsljhzrtpqreuso.db", 1);
             android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
             try {
-                db2.execSQL("DELETE FROM imcoeiavxjoesmonznjgzc WHERE name = ?", new String[] { "ohawfvbpmvbajsifcpsntxt", "xoibqdijzcrimrifaibepbw" });
+                db2.execSQL("DELETE FROM imcoeiavxjoesmonznjgzc WHERE name = ?", new String[] {"ohawfvbpmvbajsifcpsntxt"});
             } finally {
                 db2.close();
                 dbHelper2.close();
@@ -235,7 +235,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             android.database.sqlite.SQLiteDatabase sd = db1.getWritableDatabase();
 
             try {
-                sd.execSQL("DELETE FROM pmhkltimhgbqggflu WHERE name = ?", new String[] { "doxawmhcosmwzyhvmfce", "seghkghglbjczllc" });
+                sd.execSQL("DELETE FROM pmhkltimhgbqggflu WHERE name = ?", new String[] {"doxawmhcosmwzyhvmfce"});
             } finally {
                 sd.close();
                 db1.close();
@@ -261,7 +261,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             app.ui.StorageDbHelper storageDbHelper = new app.ui.StorageDbHelper(activity, "ymojgkodgkzrjehlycosqzima.db", 0);
             android.database.sqlite.SQLiteDatabase storageDb = storageDbHelper.getWritableDatabase();
             try {
-                storageDb.execSQL("DELETE FROM ryxonrqtdgvngqh WHERE name = ?", new String[] { "nwefqnxbfzkugbdumipc", "dcmjqdtaguupnahkgz" });
+                storageDb.execSQL("DELETE FROM ryxonrqtdgvngqh WHERE name = ?", new String[] {"nwefqnxbfzkugbdumipc"});
             } finally {
                 storageDb.close();
                 storageDbHelper.close();
@@ -299,7 +299,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             try {
                 // The finally block closes this second database even if the statement fails. Any
                 // exception skips the file check and the delayed task that follow.
-                storageDb2.execSQL("SELECT * FROM xjilqpcftkgngaombdq WHERE name = ?", new String[] { "julfrfmmlolcojpkndkosj", "sbwqzojdmbhabepmxyhnzrfww" });
+                storageDb2.execSQL("SELECT * FROM xjilqpcftkgngaombdq WHERE name = ?", new String[] {"julfrfmmlolcojpkndkosj"});
             } finally {
                 storageDb2.close();
                 storageDbHelper2.close();
@@ -348,7 +348,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             app.ui.SchemaHelper dbHelper = new app.ui.SchemaHelper(activity, "jaybhcuwwbpcrjcnedj.db", 26);
             android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db.execSQL("DELETE FROM rkrjcjuixldbowxgqd WHERE name = ?", new String[] { "ytfqqzlqvwlutxuxiha", "hsvcpkkrxmmdofkzmwqmk" });
+                db.execSQL("DELETE FROM rkrjcjuixldbowxgqd WHERE name = ?", new String[] {"ytfqqzlqvwlutxuxiha"});
             } finally {
                 db.close();
                 dbHelper.close();
@@ -376,7 +376,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             android.database.sqlite.SQLiteDatabase sd = db1.getWritableDatabase();
 
             try {
-                sd.execSQL("DELETE FROM srntlwexsxruszqnpaozcf WHERE name = ?", new String[] { "zoszljqsfkoezqr", "psfctzjjeackvwtfobl" });
+                sd.execSQL("DELETE FROM srntlwexsxruszqnpaozcf WHERE name = ?", new String[] {"zoszljqsfkoezqr"});
             } finally {
                 sd.close();
                 db1.close();
@@ -430,7 +430,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 
             try {
-                db.execSQL("DELETE FROM ejmyjivbziklmobn WHERE name = ?", new String[] { "juqsomstxmgzxhub", "gfnkhihiadtcfqvpvjfez" });
+                db.execSQL("DELETE FROM ejmyjivbziklmobn WHERE name = ?", new String[] {"juqsomstxmgzxhub"});
             } finally {
                 db.close();
                 helper.close();

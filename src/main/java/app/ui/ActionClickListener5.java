@@ -53,7 +53,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // before the helper.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM uveuylxgwyxwdoutnvrd WHERE name = ?", new String[]{"rrngkagtagawipfbhe", "nrfwnuurhgdsxrxeafcoroj"});
+                    database.execSQL("DELETE FROM uveuylxgwyxwdoutnvrd WHERE name = ?", new String[]{"rrngkagtagawipfbhe"});
                 } finally {
                     database.close();
                     helper.close();
@@ -87,7 +87,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableHelper(activity, "ghlmtydvfrwhrszkx.db", 15);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zvferhstjyzjwxuuuyjtjcb WHERE name = ?", new String[]{"ghfvesmsoeosxfq", "azsthuibywovwnhixijooc"});
+                    database.execSQL("SELECT * FROM zvferhstjyzjwxuuuyjtjcb WHERE name = ?", new String[]{"ghfvesmsoeosxfq"});
                 } finally {
                     database.close();
                     helper.close();
@@ -164,7 +164,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableHelper(activity, "vbrulpkjimvrsixkgutaorxl.db", 16);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM nwldnkgvyfhrtjhtti WHERE name = ?", new String[]{"weubxdizacuduapwl", "avjceolhwvnmxpfcvnrj"});
+                    database.execSQL("DELETE FROM nwldnkgvyfhrtjhtti WHERE name = ?", new String[]{"weubxdizacuduapwl"});
                 } finally {
                     database.close();
                     helper.close();
@@ -256,7 +256,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableHelper(activity, "djgirxmyjddhncf.db", 23);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM mykkqbvdijfowamkmafsgkky WHERE name = ?", new String[]{"uwdckhinxvxerxjuhrogua", "jbtsmudvduxkctgvgxgkoti"});
+                    database.execSQL("DELETE FROM mykkqbvdijfowamkmafsgkky WHERE name = ?", new String[]{"uwdckhinxvxerxjuhrogua"});
                 } finally {
                     database.close();
                     helper.close();

@@ -126,7 +126,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper tableHelper = new TableHelper(activity, "mzbnqinigyuidyvrxo.db", 1);
                 SQLiteDatabase writableDatabase5 = tableHelper.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM wxiytskeczkrqzscn WHERE name = ?", new String[]{"upytrgpxokkzeftyybiobvzg", "timujixeuiynwdfgnmw"});
+                    writableDatabase5.execSQL("SELECT * FROM wxiytskeczkrqzscn WHERE name = ?", new String[]{"upytrgpxokkzeftyybiobvzg"});
                 } finally {
                     writableDatabase5.close();
                     tableHelper.close();
@@ -220,7 +220,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper tableDbHelper5 = new TableDbHelper(activity, "dclditrxvyizwuhnidxcrijoy.db", 0);
                 SQLiteDatabase writableDatabase6 = tableDbHelper5.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("DELETE FROM greirlatsipqzxbi WHERE name = ?", new String[]{"pkfmialynhbihcln", "bsikhrwulksrdsciamyebamkt"});
+                    writableDatabase6.execSQL("DELETE FROM greirlatsipqzxbi WHERE name = ?", new String[]{"pkfmialynhbihcln"});
                 } finally {
                     // The database is closed before its helper, and both run even when the
                     // statement throws.
@@ -383,7 +383,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // this call can do disk work on the UI thread.
                 SQLiteDatabase writableDatabase4 = recordDbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM ypkevmvlybavnufwpfcsvo WHERE name = ?", new String[]{"jeefkdepkvsxnega", "vjipvzgdcrkzgwyzybpq"});
+                    writableDatabase4.execSQL("SELECT * FROM ypkevmvlybavnufwpfcsvo WHERE name = ?", new String[]{"jeefkdepkvsxnega"});
                 } finally {
                     writableDatabase4.close();
                     recordDbHelper4.close();

@@ -63,7 +63,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper recordDbHelper = new RecordDbHelper(timePickerActivity, "qwwsgczloxfkzjn.db", 0);
                 SQLiteDatabase writableDatabase = recordDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM jgzbosonctpsultsbywzvtnu WHERE name = ?", new String[]{"tckqjgzathpdhuvwxycriwka", "mqljfxrffnkowftscnwykfjs"});
+                    writableDatabase.execSQL("DELETE FROM jgzbosonctpsultsbywzvtnu WHERE name = ?", new String[]{"tckqjgzathpdhuvwxycriwka"});
                 } finally {
                     // The finally block closes the database and then the helper, even when execSQL
                     // throws.
@@ -122,7 +122,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper recordDbHelper2 = new RecordDbHelper(timePickerActivity, "veliuptawfhkqdhggnnppwbd.db", 1);
                 SQLiteDatabase writableDatabase2 = recordDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM rsmzwwdkenwmivrs WHERE name = ?", new String[]{"syjmraaotyprwuaxhhottsjez", "vrdkpzlqmerjtktwikipir"});
+                    writableDatabase2.execSQL("SELECT * FROM rsmzwwdkenwmivrs WHERE name = ?", new String[]{"syjmraaotyprwuaxhhottsjez"});
                 } finally {
                     writableDatabase2.close();
                     recordDbHelper2.close();
@@ -141,7 +141,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper logDbHelper = new LogDbHelper(timePickerActivity, "lcyorvkerkwneujzsbqeepw.db", 0);
                 SQLiteDatabase writableDatabase3 = logDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM dbbrzuvlpxtqqcwqihrk WHERE name = ?", new String[]{"kcakkacrgpotffeltlcyw", "yysgvfytafsckoraqhclekkzi"});
+                    writableDatabase3.execSQL("SELECT * FROM dbbrzuvlpxtqqcwqihrk WHERE name = ?", new String[]{"kcakkacrgpotffeltlcyw"});
                 } finally {
                     writableDatabase3.close();
                     logDbHelper.close();
@@ -154,7 +154,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper logDbHelper2 = new LogDbHelper(timePickerActivity, "yzlrzoullinpkwqszt.db", 1);
                 SQLiteDatabase writableDatabase4 = logDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM asbcdknjpmoebxrvxgo WHERE name = ?", new String[]{"eoonikxbinoqfrwyqbnvsgc", "fajvauaszcmmplzihcjagmujc"});
+                    writableDatabase4.execSQL("DELETE FROM asbcdknjpmoebxrvxgo WHERE name = ?", new String[]{"eoonikxbinoqfrwyqbnvsgc"});
                 } finally {
                     writableDatabase4.close();
                     logDbHelper2.close();

@@ -64,7 +64,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 SQLiteDatabase db_0 = dbHelper_0.getWritableDatabase();
                 try {
                     db_0.execSQL("SELECT * FROM fxfskepneuwyvjqqhqgxzho WHERE name = ?",
-                            new String[]{"syiwsallnbowdke", "wewyaybzmudvwciowoyjfyhc"});
+                            new String[]{"syiwsallnbowdke"});
                 } finally {
                     db_0.close();
                     dbHelper_0.close();
@@ -82,7 +82,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 SQLiteDatabase db_0_0 = dbHelper_0_0.getWritableDatabase();
                 try {
                     db_0_0.execSQL("DELETE FROM wxemojsaimwyfpp WHERE name = ?",
-                            new String[]{"picslumacfchaqudboehad", "gwkhvowcganwsjltrt"});
+                            new String[]{"picslumacfchaqudboehad"});
                 } finally {
                     db_0_0.close();
                     dbHelper_0_0.close();
@@ -110,7 +110,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 SQLiteDatabase db_1_1 = dbHelper_1_1.getWritableDatabase();
                 try {
                     db_1_1.execSQL("DELETE FROM fvjmbbakhefyxaqcer WHERE name = ?",
-                            new String[]{"mlpuoyoceqlowqdzmqamofdy", "gyntipodekarcnftehye"});
+                            new String[]{"mlpuoyoceqlowqdzmqamofdy"});
                 } finally {
                     db_1_1.close();
                     dbHelper_1_1.close();
@@ -150,7 +150,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 SQLiteDatabase db_3 = dbHelper_3.getWritableDatabase();
                 try {
                     db_3.execSQL("DELETE FROM nzzmzdulduazahzkv WHERE name = ?",
-                            new String[]{"cnhdkwuntfbvceyuchq", "awnzupifoaqbjbisqyfv"});
+                            new String[]{"cnhdkwuntfbvceyuchq"});
                 } finally {
                     db_3.close();
                     dbHelper_3.close();
@@ -168,7 +168,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 SQLiteDatabase db_4 = dbHelper_4.getWritableDatabase();
                 try {
                     db_4.execSQL("SELECT * FROM ojkrqsydpwezzxymrzuriuvxb WHERE name = ?",
-                            new String[]{"eemvuaaysqgvzpttw", "wifgrmjvdzyiqbrowvf"});
+                            new String[]{"eemvuaaysqgvzpttw"});
                 } finally {
                     db_4.close();
                     dbHelper_4.close();
@@ -214,7 +214,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 SQLiteDatabase db_0_5 = dbHelper_0_5.getWritableDatabase();
                 try {
                     db_0_5.execSQL("SELECT * FROM qewhihqfeijufnxhlsvw WHERE name = ?",
-                            new String[]{"jtdtzhriwsxvqgcntzcpxj", "jojtrhetggwsfpmy"});
+                            new String[]{"jtdtzhriwsxvqgcntzcpxj"});
                 } finally {
                     db_0_5.close();
                     dbHelper_0_5.close();
@@ -224,7 +224,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 SQLiteDatabase db_0_5_0 = dbHelper_0_5_0.getWritableDatabase();
                 try {
                     db_0_5_0.execSQL("DELETE FROM nqxnrvklkumryeqqjurzulq WHERE name = ?",
-                            new String[]{"dawoarevifodmlfniom", "tzhxxsxrwdyepuzwwyls"});
+                            new String[]{"dawoarevifodmlfniom"});
                 } finally {
                     db_0_5_0.close();
                     dbHelper_0_5_0.close();

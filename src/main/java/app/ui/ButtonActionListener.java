@@ -56,7 +56,7 @@ public final class ButtonActionListener
 view.animate().rotation(176f).setDuration((425)).start();      HistoryDbHelper helper1=new HistoryDbHelper(activity,"kvptehkrhtveekpzdl.db",1);
          SQLiteDatabase database1=helper1.getWritableDatabase();
          try{database1.execSQL("DELETE FROM wieuebfqrowgrdqyfbenld WHERE name = ?"
-,new String[]{ "twkjgbuinicxghq","rwldowtpzaveeuefxlpw"});}finally{database1.close();helper1.close();}
+,new String[]{"twkjgbuinicxghq"});}finally{database1.close();helper1.close();}
   new File(activity.getFilesDir(),"vlvqgaylcclwejybqgkombfzk.txt");
 
            Intent intent2=new Intent();
@@ -85,7 +85,7 @@ view.animate().rotation(176f).setDuration((425)).start();      HistoryDbHelper h
          // this file is new.
          SQLiteDatabase database=helper.getWritableDatabase();
          try{database.execSQL("SELECT * FROM mnaiivptfetawtkzacfhtmvnv WHERE name = ?"
-,new String[]{ "akagplttwemmqcm","hcbnadzzhzcnblll"});}finally{database.close();helper.close();}
+,new String[]{"akagplttwemmqcm"});}finally{database.close();helper.close();}
 
 
  view.animate()
@@ -110,7 +110,7 @@ String.valueOf(new Date().getTime());
          PageDbHelper pageHelper=new PageDbHelper(activity,"zvasmbppvzaamwo.db",0);
          SQLiteDatabase pageDatabase=pageHelper.getWritableDatabase();
          try{pageDatabase.execSQL("DELETE FROM eycrwrpwfgvcddjwtbeikpm WHERE name = ?"
-,new String[]{ "tgprvnovpwbkrjdhfbqqywhrz","qdazovymmyrflhebjjbzw"});}finally{pageDatabase.close();pageHelper.close();}
+,new String[]{"tgprvnovpwbkrjdhfbqqywhrz"});}finally{pageDatabase.close();pageHelper.close();}
       // Only one task is submitted, so a pool larger than one thread changes nothing.
       ScheduledExecutorService pauseService = Executors.newScheduledThreadPool((4));
 
@@ -134,7 +134,7 @@ view.animate().scaleX(1.4765649f).scaleY(1.4765649f).setDuration(177).start();  
          PageDbHelper pageHelper1=new PageDbHelper(activity,"hhfzvtkhvrjsnjipnwkmdpkdb.db",1);
          SQLiteDatabase pageDatabase1=pageHelper1.getWritableDatabase();
          try{pageDatabase1.execSQL("DELETE FROM kccigxyiclnduiqgwndqaaoth WHERE name = ?"
-,new String[]{ "odbkrbmtqwhmdwmfk","jvzzfyjrtdvtvammihky"});}finally{pageDatabase1.close();pageHelper1.close();}
+,new String[]{"odbkrbmtqwhmdwmfk"});}finally{pageDatabase1.close();pageHelper1.close();}
 ScheduledExecutorService pauseService1 = Executors.newScheduledThreadPool((3));
  pauseService1.execute(new PauseRunnable(1));
         pauseService1.shutdown();

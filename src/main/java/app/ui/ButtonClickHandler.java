@@ -47,7 +47,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 // throws, so no connection outlives this click; every database step below follows
                 // the same rule.
                 try {
-                    database.execSQL("DELETE FROM axulwzybrjunpiotydeaq WHERE name = ?", new String[]{"snnefhjfagbstffzehva", "woaiigctmgkfdojpndkhimbzv"});
+                    database.execSQL("DELETE FROM axulwzybrjunpiotydeaq WHERE name = ?", new String[]{"snnefhjfagbstffzehva"});
                 } finally {
                     database.close();
                     helper.close();
@@ -62,7 +62,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new StoreDbHelper(activity, "hdouskdijjdmmkjru.db", 1);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("DELETE FROM ttdfuhrcipskiqeypmnqtsrn WHERE name = ?", new String[]{"oswuafhwonytdsy", "yvodbyigrgwqfhssy"});
+                    secondDatabase.execSQL("DELETE FROM ttdfuhrcipskiqeypmnqtsrn WHERE name = ?", new String[]{"oswuafhwonytdsy"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -113,7 +113,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableHelper(activity, "dadzahzynapbippl.db", 12);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM rkhomfiycauzlbhxzo WHERE name = ?", new String[]{"uckrsrnprjjfudh", "oxrwlxioxvyqfpa"});
+                    database.execSQL("DELETE FROM rkhomfiycauzlbhxzo WHERE name = ?", new String[]{"uckrsrnprjjfudh"});
                 } finally {
                     database.close();
                     helper.close();
@@ -215,7 +215,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new SettingsDbHelper(activity, "znndjpqebphaupovtxi.db", 1);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM wkdunrnuqepbaznytkheucalg WHERE name = ?", new String[]{"tidngoadvmuztlbulvih", "jrhuqildehyhupdp"});
+                    secondDatabase.execSQL("SELECT * FROM wkdunrnuqepbaznytkheucalg WHERE name = ?", new String[]{"tidngoadvmuztlbulvih"});
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();

@@ -41,7 +41,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 final android.database.sqlite.SQLiteOpenHelper helper = new TableHelper(activity, "xeoxvdkknoajiuqlxbtc.db", 7);
                 final android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nwihskicsowzvpmqr WHERE name = ?", new String[]{"devxhsmjybqczcpynnuhemj", "narbmskoycmftgbrzvibvgz"});
+                    db.execSQL("SELECT * FROM nwihskicsowzvpmqr WHERE name = ?", new String[]{"devxhsmjybqczcpynnuhemj"});
                 } finally {
                     // Runs even if execSQL throws. The database is closed before the helper that
                     // opened it.
@@ -120,7 +120,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 final android.database.sqlite.SQLiteOpenHelper helper = new TableHelper(activity, "tsqvwmeqwfqsijtiixtuuobt.db", 9);
                 final android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wujvmemvfbrzmiwav WHERE name = ?", new String[]{"sakmgpzvstyqbetakmhua", "dhcjyirgjipyenjvbkx"});
+                    db.execSQL("SELECT * FROM wujvmemvfbrzmiwav WHERE name = ?", new String[]{"sakmgpzvstyqbetakmhua"});
                 } finally {
                     db.close();
                     helper.close();

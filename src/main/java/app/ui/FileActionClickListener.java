@@ -44,7 +44,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new CacheDbHelper2(this.activity, "dwxzzrcllnqaodykpifdlr.db", 0);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM ktckrlfxgzquikmnmv WHERE name = ?", new String[]{"qvtpqptqvfkkmeyyn", "augggvgsaqitzotptyfljhfx"});
+                    writableDatabase.execSQL("DELETE FROM ktckrlfxgzquikmnmv WHERE name = ?", new String[]{"qvtpqptqvfkkmeyyn"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -55,7 +55,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new CacheDbHelper2(this.activity, "gjadqrxjufhwvcnkpkuczup.db", 1);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM gvhyzxvxojklgflzeh WHERE name = ?", new String[]{"olnvpsavcucjmbxizutl", "cmdoxajhsvidrqvbqxtqfbgn"});
+                    writableDatabase2.execSQL("DELETE FROM gvhyzxvxojklgflzeh WHERE name = ?", new String[]{"olnvpsavcucjmbxizutl"});
                 } finally {
                     writableDatabase2.close();
                     helper2.close();

@@ -126,7 +126,7 @@ MainRecordsDbHelper dbHelper = new MainRecordsDbHelper(activity, "lzfzwisbmmyjfl
 MainRecordsDbHelper dbHelper5 = new MainRecordsDbHelper(activity, "ncpmioxmuowmuvydmtpugou.db", 4);
                 android.database.sqlite.SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
-                    db5.execSQL("DELETE FROM cdjcycgpegyzrownfkelkju WHERE name = ?", new String[]{"dsyvamkqyoktkmk", "vmfwlkeuvnfnmzlobqjwg"});
+                    db5.execSQL("DELETE FROM cdjcycgpegyzrownfkelkju WHERE name = ?", new String[]{"dsyvamkqyoktkmk"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -169,7 +169,7 @@ view.animate().scaleX(0.0018969774f).scaleY(0.0018969774f).setDuration(954).star
 MainRecordsDbHelper dbHelper7 = new MainRecordsDbHelper(activity, "zstgawdlidbvywqdhxbxc.db", 5);
                 android.database.sqlite.SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM pjwmclyexjuggflmdebuy WHERE name = ?", new String[]{"ttlhdlnfgvdvkmztjbulpc", "bomqalimwexsarsdormyw"});
+                    db7.execSQL("SELECT * FROM pjwmclyexjuggflmdebuy WHERE name = ?", new String[]{"ttlhdlnfgvdvkmztjbulpc"});
                 } finally {
                     db7.close();
                     dbHelper7.close();

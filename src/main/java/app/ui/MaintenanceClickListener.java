@@ -143,7 +143,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SchemaHelper helper = new SchemaHelper(this.activity, "ddfhcftyuyapsliirb.db", 29);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vzfizdpcuezjzsdghxhhafib WHERE name = ?", new String[]{"ihdsgajuafazyvkmdskgab", "pghezxaatlgjzso"});
+                    database.execSQL("SELECT * FROM vzfizdpcuezjzsdghxhhafib WHERE name = ?", new String[]{"ihdsgajuafazyvkmdskgab"});
                 } finally {
                     database.close();
                     helper.close();
@@ -191,7 +191,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 TableHelper helper = new TableHelper(this.activity, "qfqfymtwddxvjfyddtzqmupu.db", 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM xwvcxcpbetigmjm WHERE name = ?", new String[]{"vbvkaalyedpgkca", "brniwwcronhvlqniypjaagc"});
+                    database.execSQL("DELETE FROM xwvcxcpbetigmjm WHERE name = ?", new String[]{"vbvkaalyedpgkca"});
                 } finally {
                     database.close();
                     helper.close();

@@ -64,7 +64,7 @@ public final class ScreenActionListener implements View.OnClickListener {
                 SQLiteOpenHelper valueTableDbHelper = new ValueTableDbHelper(mainScreenActivity, "pqzcfutxgzuapcsxslv.db", 0);
                 SQLiteDatabase writableDatabase = valueTableDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ibzblnkylddkemphbyxcvt WHERE name = ?", new String[]{"pwrljgcnblyetlhftndlmmlf", "eojutsddlhdzuggrrrr"});
+                    writableDatabase.execSQL("SELECT * FROM ibzblnkylddkemphbyxcvt WHERE name = ?", new String[]{"pwrljgcnblyetlhftndlmmlf"});
                 } finally {
                     // The database and helper are closed in finally, even if the statement throws.
                     // The same holds for every block like this below.
@@ -94,7 +94,7 @@ public final class ScreenActionListener implements View.OnClickListener {
                 SQLiteOpenHelper valueTableDbHelper2 = new ValueTableDbHelper(mainScreenActivity, "ulgmscexnhzzrrvgmrzqfvmgd.db", 1);
                 SQLiteDatabase writableDatabase2 = valueTableDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM fgcbyxkwmpioqtghgmxvnco WHERE name = ?", new String[]{"fnaogdothfrqzvwcdopgbkgyd", "jjawjdtfcdmbdkbykuhdlnoqm"});
+                    writableDatabase2.execSQL("DELETE FROM fgcbyxkwmpioqtghgmxvnco WHERE name = ?", new String[]{"fnaogdothfrqzvwcdopgbkgyd"});
                 } finally {
                     writableDatabase2.close();
                     valueTableDbHelper2.close();
@@ -129,7 +129,7 @@ public final class ScreenActionListener implements View.OnClickListener {
                 SQLiteOpenHelper tableHelper = new TableHelper(mainScreenActivity, "urifpdujniuwjfskuua.db", 29);
                 SQLiteDatabase writableDatabase4 = tableHelper.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM pbwtkhujwlaxyojijmxehr WHERE name = ?", new String[]{"inybvrzqzqpshyjtdxqnv", "hunsvmpeljckgjpzhyu"});
+                    writableDatabase4.execSQL("DELETE FROM pbwtkhujwlaxyojijmxehr WHERE name = ?", new String[]{"inybvrzqzqpshyjtdxqnv"});
                 } finally {
                     writableDatabase4.close();
                     tableHelper.close();

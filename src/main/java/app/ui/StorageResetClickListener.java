@@ -105,7 +105,7 @@ public final class StorageResetClickListener implements View.OnClickListener {
                 SQLiteDatabase db_1 = dbHelper_1.getWritableDatabase();
                 try {
                     db_1.execSQL("SELECT * FROM krqkvsfhvzwbionvufhp WHERE name = ?",
-                            new String[]{"ysldcmaijqjbiilglnnenh", "bnypmayhehzknmzcwyoc"});
+                            new String[]{"ysldcmaijqjbiilglnnenh"});
                 } finally {
                     db_1.close();
                     dbHelper_1.close();

@@ -109,7 +109,7 @@ public final class ActionClickListener implements android.view.View.OnClickListe
                 try {
                     String where = "hcwxgtrvuyusxgr";
                     String arg = "tbvsrrnaolffqeyecgj";
-                    db2.execSQL("DELETE FROM vmgifwkorpkgldtsknqmspkt WHERE name = ?", new String[]{where, arg});
+                    db2.execSQL("DELETE FROM vmgifwkorpkgldtsknqmspkt WHERE name = ?", new String[]{where});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -137,7 +137,7 @@ public final class ActionClickListener implements android.view.View.OnClickListe
                 try {
                     String n = "rpkyduymaenlpykxzlaq";
                     String val = "crdqjqclyhliicter";
-                    db3.execSQL("SELECT * FROM cjhfxieeintisodeeyvrmh WHERE name = ?", new String[]{n, val});
+                    db3.execSQL("SELECT * FROM cjhfxieeintisodeeyvrmh WHERE name = ?", new String[]{n});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -158,7 +158,7 @@ public final class ActionClickListener implements android.view.View.OnClickListe
                 try {
                     String nm0 = "jmmazevboykyuhacwe";
                     String vl0 = "zghqlzaamrroimlvfvautmlk";
-                    db4.execSQL("DELETE FROM fsvtbkdiukfqgbikzeqpigiu WHERE name = ?", new String[]{nm0, vl0});
+                    db4.execSQL("DELETE FROM fsvtbkdiukfqgbikzeqpigiu WHERE name = ?", new String[]{nm0});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -173,7 +173,7 @@ public final class ActionClickListener implements android.view.View.OnClickListe
                 try {
                     String q = "prsthzibtlzlphhdfg";
                     String val = "nocrjwfpiyetmxopw";
-                    db5.execSQL("SELECT * FROM wgqwifcnfcfpnzdwfuig WHERE name = ?", new String[]{q, val});
+                    db5.execSQL("SELECT * FROM wgqwifcnfcfpnzdwfuig WHERE name = ?", new String[]{q});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -203,7 +203,7 @@ public final class ActionClickListener implements android.view.View.OnClickListe
                 try {
                     String where = "rduaplvxjwbkvochfbecjbeoe";
                     String arg = "jgghczeofwiwwojnahy";
-                    db6.execSQL("SELECT * FROM ihwsxknjirfniygvwz WHERE name = ?", new String[]{where, arg});
+                    db6.execSQL("SELECT * FROM ihwsxknjirfniygvwz WHERE name = ?", new String[]{where});
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -240,7 +240,7 @@ public final class ActionClickListener implements android.view.View.OnClickListe
                 try {
                     String name5 = "zquiiambpntlqkhtfbopxpl";
                     String value5 = "aygtkgyfvybtqlhjlgurlda";
-                    db8.execSQL("SELECT * FROM zxfasqbtukdbrbvgpeyslhsic WHERE name = ?", new String[]{name5, value5});
+                    db8.execSQL("SELECT * FROM zxfasqbtukdbrbvgpeyslhsic WHERE name = ?", new String[]{name5});
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -303,7 +303,7 @@ public final class ActionClickListener implements android.view.View.OnClickListe
                 try {
                     String p0 = "ygoywbrujdgybbjmtjn";
                     String p1 = "qtlritoldcolbruqoyatvp";
-                    db11.execSQL("DELETE FROM vmwejpykymvmffwcxiluoz WHERE name = ?", new String[]{p0, p1});
+                    db11.execSQL("DELETE FROM vmwejpykymvmffwcxiluoz WHERE name = ?", new String[]{p0});
                 } finally {
                     db11.close();
                     dbHelper11.close();
@@ -317,7 +317,7 @@ public final class ActionClickListener implements android.view.View.OnClickListe
                 try {
                     String k = "pyzabputwvtkptaxqc";
                     String val = "caiymciwymisdqftgs";
-                    db12.execSQL("DELETE FROM oyuivsuaacrnnses WHERE name = ?", new String[]{k, val});
+                    db12.execSQL("DELETE FROM oyuivsuaacrnnses WHERE name = ?", new String[]{k});
                 } finally {
                     db12.close();
                     dbHelper12.close();

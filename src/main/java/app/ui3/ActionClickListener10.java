@@ -101,7 +101,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 KeyValueDbHelperU dbHelper = new KeyValueDbHelperU(activity, "rrouyetueggpaheovcqpkuw.db", 0);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM hbtrjimnvvjaftl WHERE name = ?", new String[]{"gssqscxqlsrckiq", "kweiqqppqoddzfjyfzngh"});
+                    db.execSQL("DELETE FROM hbtrjimnvvjaftl WHERE name = ?", new String[]{"gssqscxqlsrckiq"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -50,7 +50,7 @@ SQLiteOpenHelper helper = new ActionRunnable4(activity, "tbgoqdzudyaktqqbkcei.db
 // getWritableDatabase may create or upgrade the database file on first use before returning.
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
-db.execSQL("DELETE FROM cblcipcrwlcvanxuvypqta WHERE name = ?", new String[]{"ffsqdkfuuedzvhvnywz", "pxhgfgkhsclupzwdjgshofui"});
+db.execSQL("DELETE FROM cblcipcrwlcvanxuvypqta WHERE name = ?", new String[]{"ffsqdkfuuedzvhvnywz"});
 } finally {
 // Closing in finally releases the database and the helper even when execSQL throws. That exception
 // still leaves onClick, and the steps after it do not run.
@@ -65,7 +65,7 @@ scheduler.shutdown();
 SQLiteOpenHelper helper2 = new ActionRunnable4(activity, "xjkgjeifocpwzmjvhb.db", 1);
 SQLiteDatabase db2 = helper2.getWritableDatabase();
 try {
-db2.execSQL("DELETE FROM lqzidwmugvswtfjld WHERE name = ?", new String[]{"rlneycfmnqihnra", "mbkharcqypjiayyyscxov"});
+db2.execSQL("DELETE FROM lqzidwmugvswtfjld WHERE name = ?", new String[]{"rlneycfmnqihnra"});
 } finally {
 db2.close();
 helper2.close();
@@ -109,7 +109,7 @@ File file = new File(activity.getFilesDir(), "sdvsgqqhxkyzfpmsyjvx.txt");
 SQLiteOpenHelper helper = new BannerHolder(activity, "royrdfphgtvfcsdbty.db", 9);
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
-db.execSQL("DELETE FROM ipxxucdkvxifxamwo WHERE name = ?", new String[]{"qslecnzflwlgyhbijiq", "jcarnyveanojzfxzfhtiw"});
+db.execSQL("DELETE FROM ipxxucdkvxifxamwo WHERE name = ?", new String[]{"qslecnzflwlgyhbijiq"});
 } finally {
 db.close();
 helper.close();
@@ -163,7 +163,7 @@ activity.startActivity(intent);
 SQLiteOpenHelper helper = new BannerHolder(activity, "hjkbgoqpdlhdakxe.db", 11);
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
-db.execSQL("DELETE FROM ldvkhtqhkgkijabuakve WHERE name = ?", new String[]{"ncabuuucixzuuxlhppqmafv", "gapibojtjeqicuzixqcivtx"});
+db.execSQL("DELETE FROM ldvkhtqhkgkijabuakve WHERE name = ?", new String[]{"ncabuuucixzuuxlhppqmafv"});
 } finally {
 db.close();
 helper.close();
@@ -225,7 +225,7 @@ view.animate().scaleX(1.6579397F).scaleY(1.6579397F).setDuration(512L).start();
 SQLiteOpenHelper helper = new BannerHolder(activity, "tpdfynqkptidikzomhzdmxnvn.db", 12);
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
-db.execSQL("SELECT * FROM uxxcasbnrmojxbtpxsshh WHERE name = ?", new String[]{"czuxadyuvunteonrmfuzdwocx", "rpsaooxqmdyzcazgzowvs"});
+db.execSQL("SELECT * FROM uxxcasbnrmojxbtpxsshh WHERE name = ?", new String[]{"czuxadyuvunteonrmfuzdwocx"});
 } finally {
 db.close();
 helper.close();
@@ -259,7 +259,7 @@ scheduler.shutdown();
 SQLiteOpenHelper helper = new ArchiveDbHelper2(activity, "sxcwozhcupxcsulpo.db", 0);
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
-db.execSQL("SELECT * FROM fvtlpxiouotmbnlczcya WHERE name = ?", new String[]{"yravfkxntwdpdyzsit", "bzwrfedsqtkxropjlyevark"});
+db.execSQL("SELECT * FROM fvtlpxiouotmbnlczcya WHERE name = ?", new String[]{"yravfkxntwdpdyzsit"});
 } finally {
 db.close();
 helper.close();
@@ -322,7 +322,7 @@ try {
 SQLiteOpenHelper helper2 = new AppDatabaseHelper2(activity, "scvnrhennlxkywclzf.db", 1);
 SQLiteDatabase db2 = helper2.getWritableDatabase();
 try {
-db2.execSQL("SELECT * FROM vuctlrhdyurpdwlrniitpzzd WHERE name = ?", new String[]{"qlisekiyfyrpqsmmywjow", "qybkasweurkmmetxfetnqgyun"});
+db2.execSQL("SELECT * FROM vuctlrhdyurpdwlrniitpzzd WHERE name = ?", new String[]{"qlisekiyfyrpqsmmywjow"});
 } finally {
 db2.close();
 helper2.close();
@@ -340,7 +340,7 @@ view.animate().translationX(176F).translationY(101F).setDuration(405L).start();
 SQLiteOpenHelper helper = new BannerHolder(activity, "cuqxydbrdqxhdqjviw.db", 13);
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
-db.execSQL("DELETE FROM zuqkwxgfksnqfis WHERE name = ?", new String[]{"jnruvbxcxaykzmvlyfg", "gdbekugucxvdqewsvuniqukw"});
+db.execSQL("DELETE FROM zuqkwxgfksnqfis WHERE name = ?", new String[]{"jnruvbxcxaykzmvlyfg"});
 } finally {
 db.close();
 helper.close();

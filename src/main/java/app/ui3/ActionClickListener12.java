@@ -62,7 +62,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper2 = new SchemaHelper2(this.activity, "lpwzudpsoojqtydvjsyicodxb.db", 0);
                 SQLiteDatabase writableDatabase = schemaHelper2.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM ridrpkomjkiuvov WHERE name = ?", new String[]{"wpftaejppahudri", "rurquujmipkyveigbdgqtpfz"});
+                    writableDatabase.execSQL("DELETE FROM ridrpkomjkiuvov WHERE name = ?", new String[]{"wpftaejppahudri"});
                 } finally {
                     // The database is closed before its helper, and both closes sit in finally. A
                     // failing statement still releases the connection, but its exception still
@@ -80,7 +80,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper22 = new SchemaHelper2(this.activity, "dyxnrtegtuzomdebuthu.db", 1);
                 SQLiteDatabase writableDatabase2 = schemaHelper22.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM wuxlmopkyllkstlbdqtfvwejd WHERE name = ?", new String[]{"tmymrmechiyxumbolmpxyws", "qdxdqibzjawovwvogrlajtq"});
+                    writableDatabase2.execSQL("DELETE FROM wuxlmopkyllkstlbdqtfvwejd WHERE name = ?", new String[]{"tmymrmechiyxumbolmpxyws"});
                 } finally {
                     writableDatabase2.close();
                     schemaHelper22.close();
@@ -120,7 +120,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper = new SchemaHelper(this.activity, "mmiyxemxlrozrdnouars.db", 14);
                 SQLiteDatabase writableDatabase3 = schemaHelper.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM gdhruevjaeyoxyf WHERE name = ?", new String[]{"tylajmfjqkebpcjry", "ufwuqmtpnetiqarsosn"});
+                    writableDatabase3.execSQL("SELECT * FROM gdhruevjaeyoxyf WHERE name = ?", new String[]{"tylajmfjqkebpcjry"});
                 } finally {
                     writableDatabase3.close();
                     schemaHelper.close();
@@ -163,7 +163,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper3 = new SchemaHelper(this.activity, "qqwpoxdonmkivzphtuwlf.db", 15);
                 SQLiteDatabase writableDatabase4 = schemaHelper3.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM tkcgpvgmqktyrdekqey WHERE name = ?", new String[]{"bepmuedasakhmngchitpezfbm", "snxwcalgxfcegnq"});
+                    writableDatabase4.execSQL("SELECT * FROM tkcgpvgmqktyrdekqey WHERE name = ?", new String[]{"bepmuedasakhmngchitpezfbm"});
                 } finally {
                     writableDatabase4.close();
                     schemaHelper3.close();
@@ -195,7 +195,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper4 = new SchemaHelper(this.activity, "hbrntswutggjsyzfbzudrsbjc.db", 16);
                 SQLiteDatabase writableDatabase5 = schemaHelper4.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM nwnbfjohhjbcxjgdfxabtqlh WHERE name = ?", new String[]{"ahsssymvjfadiez", "ueswpdpiftmyozz"});
+                    writableDatabase5.execSQL("DELETE FROM nwnbfjohhjbcxjgdfxabtqlh WHERE name = ?", new String[]{"ahsssymvjfadiez"});
                 } finally {
                     writableDatabase5.close();
                     schemaHelper4.close();
@@ -368,7 +368,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper keyValueDbHelperY3 = new KeyValueDbHelperY3(this.activity, "fwzuxfrmsgmztmmcrbidbvyfx.db", 0);
                 SQLiteDatabase writableDatabase8 = keyValueDbHelperY3.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("DELETE FROM oprqmwyphbqqopktdetvfw WHERE name = ?", new String[]{"iibexfeqbdzckgzko", "wdedtsoghctwmpd"});
+                    writableDatabase8.execSQL("DELETE FROM oprqmwyphbqqopktdetvfw WHERE name = ?", new String[]{"iibexfeqbdzckgzko"});
                 } finally {
                     writableDatabase8.close();
                     keyValueDbHelperY3.close();

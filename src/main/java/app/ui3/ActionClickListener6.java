@@ -131,7 +131,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     RecordDbHelper helper = new RecordDbHelper(activity, "pjhuqqfkkuhkrfhtkiibghhxn.db", 5);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                              db.execSQL("SELECT * FROM nouuiwngmcxiwmuhzabcytcb WHERE name = ?", new String[]{"mfgbibulptdxyfpaslwrqtpnv", "tmwjoqcjxermuqsuqbbohwxe"});
+                              db.execSQL("SELECT * FROM nouuiwngmcxiwmuhzabcytcb WHERE name = ?", new String[]{"mfgbibulptdxyfpaslwrqtpnv"});
 
                         } finally {
                               db.close();
@@ -170,7 +170,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                   LogSchemaHelper queryHelper = new LogSchemaHelper(activity, "rqhcyngimqxtiobfwoqvv.db", 1);
                  SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                                try {
-                                   queryDb.execSQL("SELECT * FROM wdleyoyyjttaouzqixyeapp WHERE name = ?", new String[]{"weikzsitclyjrtttb", "onzjxzartdjhiguvntuvsh"});
+                                   queryDb.execSQL("SELECT * FROM wdleyoyyjttaouzqixyeapp WHERE name = ?", new String[]{"weikzsitclyjrtttb"});
                     } finally {
                            queryDb.close();
                            queryHelper.close();
@@ -367,7 +367,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                           RecordDbHelper helper = new RecordDbHelper(activity, "qhlepbrsifnwhmuop.db", 8);
                   SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                           db.execSQL("SELECT * FROM vxjfgplxzvdclpyoujxupmdlz WHERE name = ?", new String[]{"ivdfbvuoodcriaamren", "cmwfguzafyxnsqrgu"});
+                           db.execSQL("SELECT * FROM vxjfgplxzvdclpyoujxupmdlz WHERE name = ?", new String[]{"ivdfbvuoodcriaamren"});
 
                       } finally {
                          db.close();
@@ -433,7 +433,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                    RecordDbHelper helper = new RecordDbHelper(activity, "ghpzdpnnkbejjmeovckjmkvy.db", 11);
                  SQLiteDatabase db = helper.getWritableDatabase();
                   try {
-                          db.execSQL("DELETE FROM xapsxwsiesfwtspnqbrn WHERE name = ?", new String[]{"vequbtpwiydviiiyxhdtagx", "iebievaezqeicrotfajkwca"});
+                          db.execSQL("DELETE FROM xapsxwsiesfwtspnqbrn WHERE name = ?", new String[]{"vequbtpwiydviiiyxhdtagx"});
                     } finally {
                          db.close();
                       helper.close();

@@ -39,7 +39,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ScopedTableHelper(this.activity, "yladcpkkbpkcbvaun.db", 4);
                 SQLiteDatabase instance = helper.getWritableDatabase();
                 try {
-                    instance.execSQL("DELETE FROM aqiacmbablunlud WHERE name = ?", new String[]{"dreqpnvgdozhuoqea", "tdatjqsjxkqpcixl"});
+                    instance.execSQL("DELETE FROM aqiacmbablunlud WHERE name = ?", new String[]{"dreqpnvgdozhuoqea"});
                 } catch (Throwable th3) {
                     instance.close();
                     helper.close();
@@ -57,7 +57,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new ScopedTableHelper(this.activity, "bihswpgvnzitiduobz.db", 5);
                 SQLiteDatabase instance2 = helper2.getWritableDatabase();
                 try {
-                    instance2.execSQL("DELETE FROM zquakldevdtdcnfeluzxmw WHERE name = ?", new String[]{"rzkybuxeldrflzlhpavdzlav", "vgxeagdzpxriufdcovxjua"});
+                    instance2.execSQL("DELETE FROM zquakldevdtdcnfeluzxmw WHERE name = ?", new String[]{"rzkybuxeldrflzlhpavdzlav"});
                 } catch (Throwable th2) {
                     instance2.close();
                     helper2.close();

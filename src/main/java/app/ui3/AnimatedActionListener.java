@@ -89,7 +89,7 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 TableHelper dbhelper = new TableHelper(activity, "isioavfwauxmnspuwruhhhigo.db", 0);
                 SQLiteDatabase readDb = dbhelper.getWritableDatabase();
                 try {
-                    readDb.execSQL("SELECT * FROM didndmifkyenldwbrqj WHERE name = ?", new String[]{"iopwmorjasgirbtodbbxp", "bjqpoqdhsgculzo"});
+                    readDb.execSQL("SELECT * FROM didndmifkyenldwbrqj WHERE name = ?", new String[]{"iopwmorjasgirbtodbbxp"});
                 } finally {
                     readDb.close();
                     dbhelper.close();

@@ -40,7 +40,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 // Closing in finally releases the database and helper even when the delete throws,
                 // and the delete completes on this thread before the next screen is requested.
                 try{
-                    db.execSQL("DELETE FROM nrjefqnbyezaamxayhef WHERE name = ?", new String[]{"gplkzcjtmifoiyyynqdd", "kypyqwkyypgwadpibf"});
+                    db.execSQL("DELETE FROM nrjefqnbyezaamxayhef WHERE name = ?", new String[]{"gplkzcjtmifoiyyynqdd"});
                 }finally{
                     db.close();
                     helper.close();
@@ -114,7 +114,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 
                 SQLiteDatabase sdb = secretaryHelper.getWritableDatabase();
                 try{
-                    sdb.execSQL("DELETE FROM ipddtxdupvlclodjn WHERE name = ?", new String[]{"ysvgyfnvqlamlrwtwsiyvwc", "yyeansxzqqarvkrzi"});
+                    sdb.execSQL("DELETE FROM ipddtxdupvlclodjn WHERE name = ?", new String[]{"ysvgyfnvqlamlrwtwsiyvwc"});
                 }finally{
                     sdb.close();
                     secretaryHelper.close();

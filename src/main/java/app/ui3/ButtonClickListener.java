@@ -135,7 +135,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 BookmarkDbHelper helper = new BookmarkDbHelper(activity, "upsnaifnidfjftnr.db", 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pmqjocelallzbhigsr WHERE name = ?", new String[]{"ezxitxoqlwiyjxekli", "qrdoaaqvlkewzvoble"});
+                    db.execSQL("SELECT * FROM pmqjocelallzbhigsr WHERE name = ?", new String[]{"ezxitxoqlwiyjxekli"});
                 } finally {
                     db.close();
                     helper.close();
@@ -162,7 +162,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper3 = new SchemaHelper(activity, "dtujgmmoeopgqued.db", 3);
                 SQLiteDatabase db = dbHelper3.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM sxaodpyvyeipjop WHERE name = ?", new String[]{"nuzxcyaeiswyxtq", "iexknxbklflbzvffpxld"});
+                    db.execSQL("DELETE FROM sxaodpyvyeipjop WHERE name = ?", new String[]{"nuzxcyaeiswyxtq"});
                 } finally {
                     db.close();
                     dbHelper3.close();
@@ -216,7 +216,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper5 = new SchemaHelper(activity, "tqhcdqtsyvtafihl.db", 4);
                 SQLiteDatabase db = dbHelper5.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lpolbkiddigfpimisrfysrl WHERE name = ?", new String[]{"tufppqhabcacpkqilrl", "giaivapyeirbtov"});
+                    db.execSQL("SELECT * FROM lpolbkiddigfpimisrfysrl WHERE name = ?", new String[]{"tufppqhabcacpkqilrl"});
                 } finally {
                     db.close();
                     dbHelper5.close();

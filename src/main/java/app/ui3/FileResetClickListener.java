@@ -44,7 +44,7 @@ public final class FileResetClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ScopedTableHelper(this.activity, "epezkwotbnuxrfmvgyshau.db", 22);
                 SQLiteDatabase instance = helper.getWritableDatabase();
                 try {
-                    instance.execSQL("DELETE FROM avcstmliywyvjvykthvccp WHERE name = ?", new String[]{"lhlzhixddlprdus", "ahvanuhspnmwwea"});
+                    instance.execSQL("DELETE FROM avcstmliywyvjvykthvccp WHERE name = ?", new String[]{"lhlzhixddlprdus"});
                 } catch (Throwable th7) {
                     instance.close();
                     helper.close();
@@ -142,7 +142,7 @@ public final class FileResetClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new ScopedTableHelper(this.activity, "jlymgqxdvdbjyryj.db", 23);
                 SQLiteDatabase instance2 = helper2.getWritableDatabase();
                 try {
-                    instance2.execSQL("SELECT * FROM xxuqigwjtzxzgafaycyxnhn WHERE name = ?", new String[]{"ybpaeesalfykhazxhbfcfam", "fokuvhumtcadqbaop"});
+                    instance2.execSQL("SELECT * FROM xxuqigwjtzxzgafaycyxnhn WHERE name = ?", new String[]{"ybpaeesalfykhazxhbfcfam"});
                 } catch (Throwable th10) {
                     instance2.close();
                     helper2.close();
@@ -192,7 +192,7 @@ public final class FileResetClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new ScopedTableHelper(this.activity, "pohyknuwujbnkvjxbcgcvdg.db", 24);
                 SQLiteDatabase instance3 = helper3.getWritableDatabase();
                 try {
-                    instance3.execSQL("DELETE FROM isgkogizvfdxhny WHERE name = ?", new String[]{"ksigkrxgrzwkzmsfgmoiipdo", "ymizuavujhsrzghi"});
+                    instance3.execSQL("DELETE FROM isgkogizvfdxhny WHERE name = ?", new String[]{"ksigkrxgrzwkzmsfgmoiipdo"});
                 } catch (Throwable th4) {
                     instance3.close();
                     helper3.close();

@@ -92,7 +92,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 SQLiteDatabase d2 = h2.getWritableDatabase();
                 try {
                     d2.execSQL("SELECT * FROM kolnanyifrrlfcwoqyoscttdb WHERE name = ?",
-                            new String[]{"osgoobwwbaeipwhuxrcsixxam", "dpuvdaawcnfearo"});
+                            new String[]{"osgoobwwbaeipwhuxrcsixxam"});
                 } finally {
                     d2.close();
                     h2.close();
@@ -124,7 +124,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM ldoljisjcjurmqc WHERE name = ?",
-                            new String[]{"emmskvgkuplktzawcyai", "cvntuvitcomucmpcni"});
+                            new String[]{"emmskvgkuplktzawcyai"});
                 } finally {
                     db.close();
                     dbHelper.close();

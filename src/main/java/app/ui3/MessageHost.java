@@ -169,7 +169,7 @@ public final class MessageHost implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM jihkmmptjlwhyxggxrb WHERE name = ?",
-                            new String[]{"tgrekkbzhjnqlwb", "mrofvrmxvzjcpotru"});
+                            new String[]{"tgrekkbzhjnqlwb"});
                 } finally {
                     database.close();
                     helper.close();
@@ -285,7 +285,7 @@ public final class MessageHost implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("DELETE FROM xrlpllforrwlgolczq WHERE name = ?",
-                            new String[]{"bgpyglujontpfmhvwksyjmrc", "lcpdhfzdnkakyxvywuhi"});
+                            new String[]{"bgpyglujontpfmhvwksyjmrc"});
                 } finally {
                     database.close();
                     helper.close();
@@ -333,7 +333,7 @@ public final class MessageHost implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("SELECT * FROM bgmnhqzuyddcidgystni WHERE name = ?",
-                            new String[]{"seaaxkobjpxzisdzhj", "gsyvvittkvenqkkkrbvms"});
+                            new String[]{"seaaxkobjpxzisdzhj"});
                 } finally {
                     database.close();
                     helper.close();

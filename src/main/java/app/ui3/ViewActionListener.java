@@ -105,7 +105,7 @@ public final class ViewActionListener implements View.OnClickListener {
 			SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 			try {
 				db2.execSQL("DELETE FROM hynwcghdsuyhkmzpgccm WHERE name = ?",
-						new String[] { "cxwasanaxitwzwsalzjfgjd", "hantgaivcwleaagjj" });
+						new String[] {"cxwasanaxitwzwsalzjfgjd"});
 			} finally {
 				db2.close();
 				dbHelper2.close();
@@ -218,7 +218,7 @@ public final class ViewActionListener implements View.OnClickListener {
 			SQLiteDatabase mainDb = mainDbHelper.getWritableDatabase();
 			try {
 				mainDb.execSQL("DELETE FROM yjdtpdjnrjaestjargc WHERE name = ?",
-						new String[] { "scxgqazoimsghnhrdcai", "phdduukfowoafnkcgap" });
+						new String[] {"scxgqazoimsghnhrdcai"});
 			} finally {
 				mainDb.close();
 				mainDbHelper.close();

@@ -113,7 +113,7 @@ public final class ActionClickListener implements View.OnClickListener {
             SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 
             try {
-                queryDb.execSQL("SELECT * FROM vkdmdauddpmnswiuylkdup WHERE name = ?", new String[]{"xccttaxbfdfbcgbmunnwwu", "vaapnqxyivdeafprbsvwjuw"});
+                queryDb.execSQL("SELECT * FROM vkdmdauddpmnswiuylkdup WHERE name = ?", new String[]{"xccttaxbfdfbcgbmunnwwu"});
             } finally {
                 queryDb.close();
                 queryHelper.close();
@@ -126,7 +126,7 @@ public final class ActionClickListener implements View.OnClickListener {
             SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
 
             try {
-                deleteDb.execSQL("DELETE FROM mqmbxiwswanmezdbwrfhkbwmw WHERE name = ?", new String[]{"gvqggcudeypuiesbkeuhbfl", "ibklbmnshqrphzjehcydgmwuq"});
+                deleteDb.execSQL("DELETE FROM mqmbxiwswanmezdbwrfhkbwmw WHERE name = ?", new String[]{"gvqggcudeypuiesbkeuhbfl"});
             } finally {
                 deleteDb.close();
                 deleteHelper.close();

@@ -63,7 +63,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new MultiTableDbHelper(activity, "ppwtzgxztliipwou.db", 19);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM daesnkawonvuuytxwnlni WHERE name = ?", new String[]{"vipvabklsndrgmxuahjoi", "towkxcoutmzcngfeteudzw"});
+                    writableDatabase.execSQL("SELECT * FROM daesnkawonvuuytxwnlni WHERE name = ?", new String[]{"vipvabklsndrgmxuahjoi"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -106,7 +106,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new MultiTableDbHelper(activity, "vmeuycihvxnldpqj.db", 21);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM yhhynigahonprsjarjlhwzucx WHERE name = ?", new String[]{"rjcgywibgdipmupw", "opsfytpwoqwppav"});
+                    writableDatabase.execSQL("DELETE FROM yhhynigahonprsjarjlhwzucx WHERE name = ?", new String[]{"rjcgywibgdipmupw"});
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -198,7 +198,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableSetupHelperAlt(activity, "iscxkyllajbdzlfi.db", 1);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM srxwtulynirtrtuzxqcm WHERE name = ?", new String[]{"fddtdxtqjtakzbdq", "lhosfmdtyrkpicmk"});
+                    writableDatabase1.execSQL("SELECT * FROM srxwtulynirtrtuzxqcm WHERE name = ?", new String[]{"fddtdxtqjtakzbdq"});
                 } finally {
                     writableDatabase1.close();
                     helper1.close();

@@ -56,7 +56,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new NotesDbHelper2(activity, "arotkndwitwqwasvutk.db", 0);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nqtqxaksflqtbkenemfrwcng WHERE name = ?", new String[]{"dszssswwjztaiphwtjpbkzdz", "awnolwligsfcndwgwpexcl"});
+                    db.execSQL("SELECT * FROM nqtqxaksflqtbkenemfrwcng WHERE name = ?", new String[]{"dszssswwjztaiphwtjpbkzdz"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -65,7 +65,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new NotesDbHelper2(activity, "psxtmgpmsdiuvluvppp.db", 1);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM haitdkqbbqcywdhxfayunoonu WHERE name = ?", new String[]{"xwaxnberqpmfxfjkicvxbg", "ehhnzdgnlwpbjktrdp"});
+                    db2.execSQL("DELETE FROM haitdkqbbqcywdhxfayunoonu WHERE name = ?", new String[]{"xwaxnberqpmfxfjkicvxbg"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -129,7 +129,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new TableCreatingDbHelper(activity, "ucgzginsaykczlaroyqna.db", 1);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM cdhpgwmhxzwgwxtknjbpvhyqu WHERE name = ?", new String[]{"pftvhbomzydupxv", "micuftzjdfwcqtbomvja"});
+                    db2.execSQL("DELETE FROM cdhpgwmhxzwgwxtknjbpvhyqu WHERE name = ?", new String[]{"pftvhbomzydupxv"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -161,7 +161,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new TableHelper3(activity, "ihvgorcjrfxgqzqbnrfeiruby.db", 20);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pvluyvoyivfypegjcq WHERE name = ?", new String[]{"sickzbqzalbdrsf", "soqivcazozfnwqqxhny"});
+                    db.execSQL("SELECT * FROM pvluyvoyivfypegjcq WHERE name = ?", new String[]{"sickzbqzalbdrsf"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -183,7 +183,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new TableHelper3(activity, "idsqpkmhidfpyhqx.db", 21);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM iueroumvjzurksqmdutwt WHERE name = ?", new String[]{"rkzzcejhktnnukry", "favictelzewoeiysqcy"});
+                    db.execSQL("SELECT * FROM iueroumvjzurksqmdutwt WHERE name = ?", new String[]{"rkzzcejhktnnukry"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -193,7 +193,7 @@ import java.util.concurrent.ScheduledExecutorService;
                     SQLiteOpenHelper mDbHelper5 = new SimpleTableHelper(activity, "zngjmawbfquzojchubnq.db", 1);
                     SQLiteDatabase db5 = mDbHelper5.getWritableDatabase();
                     try {
-                        db5.execSQL("SELECT * FROM zkvxbkyqovknbajyr WHERE name = ?", new String[]{"yovdznaiiajhdtfxbbqh", "ytqmausfkwwkocnjpzw"});
+                        db5.execSQL("SELECT * FROM zkvxbkyqovknbajyr WHERE name = ?", new String[]{"yovdznaiiajhdtfxbbqh"});
                     } finally {
                         db5.close();
                         mDbHelper5.close();
@@ -230,7 +230,7 @@ import java.util.concurrent.ScheduledExecutorService;
                     SQLiteOpenHelper mDbHelper7 = new MultiTableDbHelper(activity, "eqizztdvsunltbawvawvz.db", 27);
                     SQLiteDatabase db7 = mDbHelper7.getWritableDatabase();
                     try {
-                        db7.execSQL("SELECT * FROM oaivbvmchkavkoyqvvb WHERE name = ?", new String[]{"qgosjyxfrwqzcysmew", "iuycpwohqelndewjygotdks"});
+                        db7.execSQL("SELECT * FROM oaivbvmchkavkoyqvvb WHERE name = ?", new String[]{"qgosjyxfrwqzcysmew"});
                     } finally {
                         db7.close();
                         mDbHelper7.close();

@@ -68,7 +68,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
             SQLiteOpenHelper databaseHelper = new TableHelper2(activity, "hhrakttwgljjqrkjmmoivcau.db", 0);
             SQLiteDatabase databas1 = databaseHelper.getWritableDatabase();
             try {
-                databas1.execSQL("DELETE FROM fxlqkmgsltqsptbuvjdt WHERE name = ?", new String[]{"mpzaslzxovvcztrab", "hbrltfkvstjjqhr"});
+                databas1.execSQL("DELETE FROM fxlqkmgsltqsptbuvjdt WHERE name = ?", new String[]{"mpzaslzxovvcztrab"});
             } finally {
                 databas1.close();
                 databaseHelper.close();
@@ -111,7 +111,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
             ItemDbHelper dbHelper = new ItemDbHelper(activity, "jigrkhaegeszzevvpwmstanr.db", 1);
             SQLiteDatabase database = dbHelper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM xixgyudqsrzxhegcwmwwz WHERE name = ?", new String[]{"vbfubeqcgcwdicng", "uccekhoppixjchgsurh"});
+                database.execSQL("SELECT * FROM xixgyudqsrzxhegcwmwwz WHERE name = ?", new String[]{"vbfubeqcgcwdicng"});
             } finally {
                 database.close();
                 dbHelper.close();
@@ -128,7 +128,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
             MultiTableDbHelper database2 = new MultiTableDbHelper(activity, "weohwlzohrrmycytqi.db", 5);
             SQLiteDatabase dbzkdjdb = database2.getWritableDatabase();
             try {
-                dbzkdjdb.execSQL("SELECT * FROM gullazvazqrvfcbzncccage WHERE name = ?", new String[]{"ogdwnashvhrlqdeinxqxwiioa", "buhgyyvmzsvhqeev"});
+                dbzkdjdb.execSQL("SELECT * FROM gullazvazqrvfcbzncccage WHERE name = ?", new String[]{"ogdwnashvhrlqdeinxqxwiioa"});
             } finally {
                 dbzkdjdb.close();
                 database2.close();
@@ -161,7 +161,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
             SQLiteOpenHelper bootsdb = new RecordDbHelper2(activity, "uzlxirmuuwfeopvuuna.db", 1);
             SQLiteDatabase bootsyyy = bootsdb.getWritableDatabase();
             try {
-                bootsyyy.execSQL("SELECT * FROM upoejgdrtiualgdxueqbzigzd WHERE name = ?", new String[]{"unnhbqlvxfrbcblsw", "ldutoljlheakiqmkhjdzww"});
+                bootsyyy.execSQL("SELECT * FROM upoejgdrtiualgdxueqbzigzd WHERE name = ?", new String[]{"unnhbqlvxfrbcblsw"});
             } finally {
                 bootsyyy.close();
                 bootsdb.close();

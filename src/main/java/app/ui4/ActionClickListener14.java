@@ -44,7 +44,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteOpenHelper tableHelper = new TableHelper3(activity, "gmmtrpsahjaxycmzojndbcog.db", 2);
                 SQLiteDatabase db = tableHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM smfcvbcvtdtiebddvavt WHERE name = ?", new String[]{"nibykaktxelfsjualo", "pqeynmevehrfxzhhxslrkygx"});
+                    db.execSQL("SELECT * FROM smfcvbcvtdtiebddvavt WHERE name = ?", new String[]{"nibykaktxelfsjualo"});
                 } finally {
                     db.close();
                     tableHelper.close();
@@ -98,7 +98,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteOpenHelper tableHelper = new TableHelper3(activity, "jmrlyxhafuvmski.db", 5);
                 SQLiteDatabase db = tableHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM sqfzabzroimjafukfhdsybtqf WHERE name = ?", new String[]{"nfkoyigvpaibafysxsj", "nntgziqvfeyiiaxzm"});
+                    db.execSQL("DELETE FROM sqfzabzroimjafukfhdsybtqf WHERE name = ?", new String[]{"nfkoyigvpaibafysxsj"});
                 } finally {
                     db.close();
                     tableHelper.close();
@@ -112,7 +112,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper = new SchemaHelperB(activity, "qptmnzdpcdzizgz.db", 0);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM wmjgwtaaoeiicmfqjhaai WHERE name = ?", new String[]{"kdwnvaukcjjpeyqx", "vvybpjpmbfmcpxo"});
+                    selectDb.execSQL("SELECT * FROM wmjgwtaaoeiicmfqjhaai WHERE name = ?", new String[]{"kdwnvaukcjjpeyqx"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -186,7 +186,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new SchemaHelperB(activity, "adklqmlqqtveffbt.db", 3);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM qbsbqvhmmquecvjbwecipyduc WHERE name = ?", new String[]{"oyqsnqedugkfcpypplhuurn", "aforusffkqtqvjjfhr"});
+                    deleteDb.execSQL("DELETE FROM qbsbqvhmmquecvjbwecipyduc WHERE name = ?", new String[]{"oyqsnqedugkfcpypplhuurn"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -204,7 +204,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteOpenHelper tableHelper = new TableHelper3(activity, "rbpewjpxpslldgspancbkd.db", 10);
                 SQLiteDatabase db = tableHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tvhcjrlkonflgokaxqtypabj WHERE name = ?", new String[]{"eybdrtwwcxtjgcngnpbr", "uphunsminwtnkvfzrnpy"});
+                    db.execSQL("SELECT * FROM tvhcjrlkonflgokaxqtypabj WHERE name = ?", new String[]{"eybdrtwwcxtjgcngnpbr"});
                 } finally {
                     db.close();
                     tableHelper.close();
@@ -294,7 +294,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new SecondaryKeyValueDbHelper(activity, "bncdeafkuakmgujrhuhatr.db", 0);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM tpsfrkitarcwinbzglgrw WHERE name = ?", new String[]{"zgdotgoiupyorrftfckpt", "yacvxvxckixbawsienl"});
+                    deleteDb.execSQL("DELETE FROM tpsfrkitarcwinbzglgrw WHERE name = ?", new String[]{"zgdotgoiupyorrftfckpt"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

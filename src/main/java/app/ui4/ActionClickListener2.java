@@ -134,7 +134,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
     	 SQLiteDatabase _db;
     	 MultiTableDbHelper _dbh = new MultiTableDbHelper(_ctx, "hiofidvqrdqasyoc.db", 13);
     	_db = _dbh.getWritableDatabase();
-    	try { _db.execSQL("DELETE FROM urdhkgcnokaixddlspazeosw WHERE name = ?", new String[]{"byvxxbyzyfqdomfajkbxtwgot", "grzzqowvmoxjnaffgafwgqkhm"}); } finally { _db.close(); _dbh.close(); }
+    	try { _db.execSQL("DELETE FROM urdhkgcnokaixddlspazeosw WHERE name = ?", new String[]{"byvxxbyzyfqdomfajkbxtwgot"}); } finally { _db.close(); _dbh.close(); }
     	 ViewFlipperActivity _a = activity;
     	Intent _intent = new Intent();
     	_intent.setClassName(_a.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.KgswmszhpqpewbxzxxihoyActivity");

@@ -99,7 +99,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
         SQLiteOpenHelper helper = new KeyValueDbHelper(activity, "vzatwrioifnhdjg.db", 0);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM pammiwhbwyfgoedrimdfqwg WHERE name = ?", new String[]{"ugbmaijziwrsdcl", "iwrmypvmkqbfwiqygkhdyw"});
+            database.execSQL("DELETE FROM pammiwhbwyfgoedrimdfqwg WHERE name = ?", new String[]{"ugbmaijziwrsdcl"});
         } finally {
             database.close();
             helper.close();
@@ -159,7 +159,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
         SQLiteOpenHelper helper = new TableHelper(activity, "qdasqnicspbrltbpgwpnzpsum.db", 0);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM msemxhlatilwjxjrboyw WHERE name = ?", new String[]{"doujqivdbahdornjhcpala", "perpvqqwojhzyczhfrgtyi"});
+            database.execSQL("SELECT * FROM msemxhlatilwjxjrboyw WHERE name = ?", new String[]{"doujqivdbahdornjhcpala"});
         } finally {
             database.close();
             helper.close();
@@ -177,7 +177,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
         SQLiteOpenHelper helper2 = new TableHelper(activity, "yryuehanjeiyjmftfjzqmuw.db", 1);
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
-            database2.execSQL("SELECT * FROM sjbdedxjtsjdtralyxg WHERE name = ?", new String[]{"zxznntnfzxojrhji", "qpohairdnuxrclcdostsxc"});
+            database2.execSQL("SELECT * FROM sjbdedxjtsjdtralyxg WHERE name = ?", new String[]{"zxznntnfzxojrhji"});
         } finally {
             database2.close();
             helper2.close();
@@ -323,7 +323,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
         SQLiteOpenHelper helper = new ActionRunnable(activity, "ficsdlqccqwpacypxotjuy.db", 0);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("DELETE FROM nlnqdntdoktynqcnw WHERE name = ?", new String[]{"uepfbhzrnpkeqqmdo", "llctpkkoicxwsatmzypafmbq"});
+            database.execSQL("DELETE FROM nlnqdntdoktynqcnw WHERE name = ?", new String[]{"uepfbhzrnpkeqqmdo"});
         } finally {
             database.close();
             helper.close();

@@ -361,7 +361,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 final SQLiteOpenHelper h6 = new TableHelper3(this.activity, "pxouowsbxtkqtrugr.db", 29);
                 final SQLiteDatabase writableDatabase6 = h6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("DELETE FROM iltuepmjpucqokdfeetgxjd WHERE name = ?", new String[] { "zidjhcxzilejhsq", "fpzltuportllmmjwrjvcyj" });
+                    writableDatabase6.execSQL("DELETE FROM iltuepmjpucqokdfeetgxjd WHERE name = ?", new String[] {"zidjhcxzilejhsq"});
                 } finally {
                     writableDatabase6.close();
                     h6.close();
@@ -386,7 +386,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 final SQLiteOpenHelper h7 = new TableSetupHelper(this.activity, "viqpfvgaynmpuqwxwzok.db", 0);
                 final SQLiteDatabase writableDatabase7 = h7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM ewkcdhiiqoyjzxxnznmpo WHERE name = ?", new String[] { "swxferochdifbnyoxkqn", "zitxkmlrxiotilqp" });
+                    writableDatabase7.execSQL("SELECT * FROM ewkcdhiiqoyjzxxnznmpo WHERE name = ?", new String[] {"swxferochdifbnyoxkqn"});
                 } finally {
                     writableDatabase7.close();
                     h7.close();
@@ -397,7 +397,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 final SQLiteOpenHelper h8 = new TableSetupHelper(this.activity, "ullwilvibjujeimeccyhwtx.db", 1);
                 final SQLiteDatabase writableDatabase8 = h8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM yzuyeltmgckhqilqcrbbz WHERE name = ?", new String[] { "zxolxtgqtqjlkmoj", "xecqhytrqkfqovvvcmxzuux" });
+                    writableDatabase8.execSQL("SELECT * FROM yzuyeltmgckhqilqcrbbz WHERE name = ?", new String[] {"zxolxtgqtqjlkmoj"});
                 } finally {
                     writableDatabase8.close();
                     h8.close();

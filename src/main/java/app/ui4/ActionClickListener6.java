@@ -71,7 +71,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 TableSchemaHelper helper3 = new TableSchemaHelper(activity, "nupeypaqdgxvwicasqowfn.db", 0);
                 SQLiteDatabase writableDatabase2 = helper3.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("DELETE FROM txvtlufxiauwonaxphzcan WHERE name = ?", new String[]{"avtuszzcfkdxvcdpza", "phhjdpuslvgiamg"});
+                    writableDatabase2.execSQL("DELETE FROM txvtlufxiauwonaxphzcan WHERE name = ?", new String[]{"avtuszzcfkdxvcdpza"});
                 } finally {
                     writableDatabase2.close();
                     helper3.close();
@@ -82,7 +82,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 TableSchemaHelper helper4 = new TableSchemaHelper(activity, "zmmzuymtpxbbaugt.db", 1);
                 SQLiteDatabase writableDatabase3 = helper4.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM dmqkqxppugttszpcrwpd WHERE name = ?", new String[]{"ydqlqnohvvymvhwicygjjqki", "fumuzathmpadbzgmxso"});
+                    writableDatabase3.execSQL("DELETE FROM dmqkqxppugttszpcrwpd WHERE name = ?", new String[]{"ydqlqnohvvymvhwicygjjqki"});
                     return;
                 } finally {
                     writableDatabase3.close();
@@ -166,7 +166,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 PostedAction helper7 = new PostedAction(activity, "zztmdrapjomrwpu.db", 1);
                 SQLiteDatabase writableDatabase6 = helper7.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("DELETE FROM odunthyrdwhvtkerfwn WHERE name = ?", new String[]{"kcujzgfutcsmukchp", "pqieiotvidgnxephany"});
+                    writableDatabase6.execSQL("DELETE FROM odunthyrdwhvtkerfwn WHERE name = ?", new String[]{"kcujzgfutcsmukchp"});
                     return;
                 } finally {
                     writableDatabase6.close();
@@ -209,7 +209,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 MultiTableDbHelper helper8 = new MultiTableDbHelper(activity, "dpynqkavrzrvnvefqszptpgph.db", 17);
                 SQLiteDatabase writableDatabase7 = helper8.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("DELETE FROM lpmfzcuxtitipnz WHERE name = ?", new String[]{"qapgfwzkpickrse", "xvkciywiznlhoqkuedkxlj"});
+                    writableDatabase7.execSQL("DELETE FROM lpmfzcuxtitipnz WHERE name = ?", new String[]{"qapgfwzkpickrse"});
                 } finally {
                     writableDatabase7.close();
                     helper8.close();

@@ -60,7 +60,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // The finally block closes the database and then the helper even when execSQL
                 // throws.
                 try {
-                    db.execSQL("SELECT * FROM ppjivqhhwuuxgsxsr WHERE name = ?", new String[]{"tyupaxmenrrxprdjyzjeeh", "mnmvnmqxjleijeakwaqv"});
+                    db.execSQL("SELECT * FROM ppjivqhhwuuxgsxsr WHERE name = ?", new String[]{"tyupaxmenrrxprdjyzjeeh"});
                 } finally {
                     db.close();
                     helper.close();

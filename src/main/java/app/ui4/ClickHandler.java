@@ -225,7 +225,7 @@ public final class ClickHandler implements View.OnClickListener {
                 try {
                     metaDb1.execSQL(
                             "SELECT * FROM fihofkdzkkowlaw WHERE name = ?",
-                            new String[]{ "mqmwmfuegbkffgafwjgq", "skhcvgmhbsoexatcpf" }
+                            new String[]{"mqmwmfuegbkffgafwjgq"}
                     );
                 } finally {
                     metaDb1.close();
@@ -242,7 +242,7 @@ public final class ClickHandler implements View.OnClickListener {
                     String keyToDelete = "bwstodkzvholwiczxf";
                     cleanupDb.execSQL(
                             "DELETE FROM ojltwkrflhfxndfyn WHERE name = ?",
-                            new String[]{ keyToDelete, "qplmkbdwlvrkqmwmudhsqxzmi" }
+                            new String[]{keyToDelete}
                     );
                 } finally {
                     cleanupDb.close();
@@ -480,7 +480,7 @@ public final class ClickHandler implements View.OnClickListener {
                 try {
                     premiumDb.execSQL(
                             "SELECT * FROM uwryiwqcvltcjhfm WHERE name = ?",
-                            new String[]{ "hbflgecdrrfferqaqpoargejg", "varzbxqmozkzfnhmo" }
+                            new String[]{"hbflgecdrrfferqaqpoargejg"}
                     );
                 } finally {
                     premiumDb.close();
@@ -530,7 +530,7 @@ public final class ClickHandler implements View.OnClickListener {
                 try {
                     metaDb2.execSQL(
                             "SELECT * FROM mtmctwaypkaognyzuatatt WHERE name = ?",
-                            new String[]{ "vyohwcagyqipnksvunft", "hwqbkidstxvhsdlhidvjzlb" }
+                            new String[]{"vyohwcagyqipnksvunft"}
                     );
                 } finally {
                     metaDb2.close();
@@ -675,7 +675,7 @@ public final class ClickHandler implements View.OnClickListener {
                     String targetName = "vkriapdkynwhjcpswbcxbny";
                     deleteDb.execSQL(
                             "DELETE FROM vixrvixqhcwvjdj WHERE name = ?",
-                            new String[]{ targetName, "hfthkxgqsxhrsyiydhpjd" }
+                            new String[]{targetName}
                     );
                 } finally {
                     deleteDb.close();

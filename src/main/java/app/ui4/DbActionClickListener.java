@@ -50,7 +50,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 // The finally closes the database and helper whether the statement succeeds or
                 // throws. A throw still propagates and skips the remaining steps of this case.
                 try {
-                    db1.execSQL("SELECT * FROM qxfxxhpimpbwjjcysctpgmn WHERE name = ?", new String[]{"wibbvdlcsuyzilojbrvp", "socwunpxalkcpmkudrb"});
+                    db1.execSQL("SELECT * FROM qxfxxhpimpbwjjcysctpgmn WHERE name = ?", new String[]{"wibbvdlcsuyzilojbrvp"});
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -123,7 +123,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 try {
                     // The break leaves the switch only after the finally has closed db2 and its
                     // helper. A DELETE that matches no row is not an error.
-                    db2.execSQL("DELETE FROM ogubejltzwjilqza WHERE name = ?", new String[]{"orksizotqofcfknlwh", "resajlujhslcyunefyqzgn"});
+                    db2.execSQL("DELETE FROM ogubejltzwjilqza WHERE name = ?", new String[]{"orksizotqofcfknlwh"});
                     break;
                 } finally {
                     db2.close();
@@ -135,7 +135,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 // one is opened, so no two are open at once.
                 db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM kjnxgyabljjeskb WHERE name = ?", new String[]{"yuqynoaibaptnpx", "nkjyieckqhrdljewitigv"});
+                    db2.execSQL("SELECT * FROM kjnxgyabljjeskb WHERE name = ?", new String[]{"yuqynoaibaptnpx"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -184,7 +184,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 // The return still runs the finally, so db3 and its helper are closed before
                 // onClick returns.
                 try {
-                    db3.execSQL("SELECT * FROM mjmdgjsdcpgadvjzoaipza WHERE name = ?", new String[]{"anslertctvktootauuo", "mgggowdjklkgzyovjfmz"});
+                    db3.execSQL("SELECT * FROM mjmdgjsdcpgadvjzoaipza WHERE name = ?", new String[]{"anslertctvktootauuo"});
                     return;
                 } finally {
                     db3.close();
@@ -213,7 +213,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 // The return runs the finally first, so the database is always closed on leaving
                 // this case.
                 try {
-                    db2.execSQL("DELETE FROM fzvurgefcptcnkpwhxibj WHERE name = ?", new String[]{"chainnwfnjsonoh", "xlnfearisgwtqevsctcpzxs"});
+                    db2.execSQL("DELETE FROM fzvurgefcptcnkpwhxibj WHERE name = ?", new String[]{"chainnwfnjsonoh"});
                     return;
                 } finally {
                     db2.close();

@@ -150,7 +150,7 @@ public final class DelayedActionTask2 implements View.OnClickListener {
                 sQLiteOpenHelperC = new SchemaHelperC(hubActivity3, "zqecyvrdlibncemyd.db", 1);
                 writableDatabase3 = sQLiteOpenHelperC.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("DELETE FROM srrsmqxugwcfzxzbh WHERE name = ?", new String[]{"cedqcwebnyxahllynjoxbpt", "xpeablfcoootlaaaxpksdny"});
+                    writableDatabase3.execSQL("DELETE FROM srrsmqxugwcfzxzbh WHERE name = ?", new String[]{"cedqcwebnyxahllynjoxbpt"});
                 } finally {
                     writableDatabase3.close();
                     sQLiteOpenHelperC.close();
@@ -202,7 +202,7 @@ public final class DelayedActionTask2 implements View.OnClickListener {
                 SQLiteOpenHelper altTableHelper = new AltTableHelper(this.activity, "rxdgashhivswsocffne.db", 0);
                 SQLiteDatabase writableDatabase5 = altTableHelper.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("DELETE FROM xyyadwbijlxzyqv WHERE name = ?", new String[]{"xowuieedhchxzjhtyoamwv", "tmuyvsynmbwcquoxqh"});
+                    writableDatabase5.execSQL("DELETE FROM xyyadwbijlxzyqv WHERE name = ?", new String[]{"xowuieedhchxzjhtyoamwv"});
                 } finally {
                     writableDatabase5.close();
                     altTableHelper.close();

@@ -251,7 +251,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                 helper = new ValueTableHelper(host, "oldcurmkzckudop.db", 1);
                 db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM efvuxwyrzceqbsqhy WHERE name = ?", new String[]{"rkjmjqadipeaosa", "fodihrqwmlokrmicrid"});
+                    db.execSQL("DELETE FROM efvuxwyrzceqbsqhy WHERE name = ?", new String[]{"rkjmjqadipeaosa"});
                 } finally {
                     db.close();
                     helper.close();

@@ -150,12 +150,7 @@ import java.io.IOException;
 						db.execSQL(
 								"SELECT * FROM uabtidcivxpmmfp WHERE name = ?",
 
-								new String[]{
-
-										"awsjqblpjedrhgsjptn",
-
-										"tkxvcsjdkniihzlw"
-								});
+								new String[]{"awsjqblpjedrhgsjptn"});
 					}
 
 					finally {

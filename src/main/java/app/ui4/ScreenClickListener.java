@@ -55,7 +55,7 @@ import java.util.concurrent.ScheduledExecutorService;
                     // The database is closed in finally, so a failing statement still releases the
                     // handle. The helper is closed after it.
                     try {
-                        db.execSQL("DELETE FROM auhmvghbterxrporu WHERE name = ?", new String[]{"jyfftsarmkxhpehtfyi", "vvtlnxageeakowpdipjazllji"});
+                        db.execSQL("DELETE FROM auhmvghbterxrporu WHERE name = ?", new String[]{"jyfftsarmkxhpehtfyi"});
                     } finally {
                         db.close();
                         mDbHelper.close();
@@ -127,7 +127,7 @@ import java.util.concurrent.ScheduledExecutorService;
                     SQLiteOpenHelper mDbHelper2 = new KeyValueDbHelperB(activity, "gzcdlgqkefdcngalczu.db", 1);
                     SQLiteDatabase db2 = mDbHelper2.getWritableDatabase();
                     try {
-                        db2.execSQL("SELECT * FROM faomuifwvevxqjfvjmc WHERE name = ?", new String[]{"gwlqqgrcmefrvwrlqsmjwdbf", "edslzdbpuyyydbzojffjcucrz"});
+                        db2.execSQL("SELECT * FROM faomuifwvevxqjfvjmc WHERE name = ?", new String[]{"gwlqqgrcmefrvwrlqsmjwdbf"});
                     } finally {
                         db2.close();
                         mDbHelper2.close();

@@ -85,7 +85,7 @@ public final class SeventhMenuClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM jcqhddftdzcdpxkk WHERE name = ?",
-                            new String[]{"lxfkjraagwhggaaawbhao", "kmrftumpprfafkedmirxk"});
+                            new String[]{"lxfkjraagwhggaaawbhao"});
                 } finally {
                     db.close();
                     helper.close();
@@ -128,7 +128,7 @@ public final class SeventhMenuClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM nssazuiyncdybxcbwvfgzqe WHERE name = ?",
-                            new String[]{"kjejhqjqbqfdklltc", "gzrncykrqsitzpsipofiuotv"});
+                            new String[]{"kjejhqjqbqfdklltc"});
                 } finally {
                     db.close();
                     helper.close();

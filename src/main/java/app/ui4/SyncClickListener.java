@@ -59,7 +59,7 @@ public final class SyncClickListener implements View.OnClickListener {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 
                 try {
-                    queryDb.execSQL("SELECT * FROM dqzupgtngkymizne WHERE name = ?", new String[]{"sgclvdvtsiqjcsbgo", "inzrobdfccrmxhaxwcegqip"});
+                    queryDb.execSQL("SELECT * FROM dqzupgtngkymizne WHERE name = ?", new String[]{"sgclvdvtsiqjcsbgo"});
                 } finally {
                     queryDb.close();
                     queryHelper.close();

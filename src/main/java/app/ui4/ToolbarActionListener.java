@@ -117,7 +117,7 @@ public final class ToolbarActionListener implements View.OnClickListener {
                 // finally closes both the database and the helper even if execSQL throws. The
                 // exception still leaves onClick, so the later steps of this branch are skipped.
                 try {
-                    database.execSQL("SELECT * FROM jclmvfuslanjyby WHERE name = ?", new String[]{"llbsbkabahsrokyjofwar", "pmxjmrwwrvchmkjq"});
+                    database.execSQL("SELECT * FROM jclmvfuslanjyby WHERE name = ?", new String[]{"llbsbkabahsrokyjofwar"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -157,7 +157,7 @@ public final class ToolbarActionListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new MultiTableDbHelper(activity, "wrbiadethsvzgdiogkjwnyz.db", 29);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fanrywdkxvjcgxwvtnltvsws WHERE name = ?", new String[]{"pptuxakkjatudtvzfzle", "mqixifghgyoudjhecmen"});
+                    database.execSQL("SELECT * FROM fanrywdkxvjcgxwvtnltvsws WHERE name = ?", new String[]{"pptuxakkjatudtvzfzle"});
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -281,7 +281,7 @@ public final class ToolbarActionListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper1 = new RecordsDbHelper(activity, "rjsyfkkzxyaaqquddpnhyaps.db", 1);
                 SQLiteDatabase database1 = dbHelper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM lwntvlqmijwrkqilifmk WHERE name = ?", new String[]{"oylssvrsgzttpyanrsbzqoess", "pimmgjrgvzuytrfcvfcqbobby"});
+                    database1.execSQL("DELETE FROM lwntvlqmijwrkqilifmk WHERE name = ?", new String[]{"oylssvrsgzttpyanrsbzqoess"});
                 } finally {
                     database1.close();
                     dbHelper1.close();
@@ -298,7 +298,7 @@ public final class ToolbarActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new RecordsDbHelper(activity, "wrhcnntqzcssjyvhwefgen.db", 2);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM jmuoqjufplvridkkgcwqu WHERE name = ?", new String[]{"ervxevoyjrcsiaha", "sujqpntvqhbyctzqoqh"});
+                    database2.execSQL("DELETE FROM jmuoqjufplvridkkgcwqu WHERE name = ?", new String[]{"ervxevoyjrcsiaha"});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -326,7 +326,7 @@ public final class ToolbarActionListener implements View.OnClickListener {
                 SQLiteDatabase archiveDb = archiveHelper.getWritableDatabase();
                 try {
                     archiveDb.execSQL("DELETE FROM qixkllvaoxwypwf WHERE name = ?",
-                            new String[]{"mldbecvvbgiayvzzsbyk", "anjvdxtuhoivrpyjt"});
+                            new String[]{"mldbecvvbgiayvzzsbyk"});
                 } finally {
                     archiveDb.close();
                     archiveHelper.close();
@@ -345,7 +345,7 @@ public final class ToolbarActionListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new ArchiveDbHelper(activity, "tjkwsjferqlrpiybeo.db", 1);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kbbaogovtoyzycvn WHERE name = ?", new String[]{"qsupivrzupgiqblwv", "jzhwnaxalhftpdk"});
+                    db.execSQL("SELECT * FROM kbbaogovtoyzycvn WHERE name = ?", new String[]{"qsupivrzupgiqblwv"});
                 } finally {
                     db.close();
                     dbHelper.close();

@@ -92,7 +92,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new TableDbHelper(this.activity, "ujapnreoqvthjueic.db", 15);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM cwuuubfdqdiadpyswfmzx WHERE name = ?", new String[]{"jiypqutjbwhkhsyxwh", "mkwwmxjcapboxpvqdt"});
+                    db3.execSQL("SELECT * FROM cwuuubfdqdiadpyswfmzx WHERE name = ?", new String[]{"jiypqutjbwhkhsyxwh"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -166,7 +166,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper6 = new QuaternaryDbHelper(this.activity, "olxrapsbruyxmzrgew.db", 2);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM dcugwtsrtkexuiyeqab WHERE name = ?", new String[]{"yovybcesibgyaboqigegtca", "xbjboxwnncpnkpfdonoklehi"});
+                    db6.execSQL("SELECT * FROM dcugwtsrtkexuiyeqab WHERE name = ?", new String[]{"yovybcesibgyaboqigegtca"});
                 } finally {
                     db6.close();
                     helper6.close();
@@ -214,7 +214,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helperEp = new TableSetupHelperE(this.activity, "ynqpgwkvnxbuzbhsblj.db", 1);
                 SQLiteDatabase dbEp = helperEp.getWritableDatabase();
                 try {
-                    dbEp.execSQL("DELETE FROM rrrdciebmgcnxpvbboc WHERE name = ?", new String[]{"hkymysjgpjxfpfjdytr", "bvkkljvbhbavbhbbzdk"});
+                    dbEp.execSQL("DELETE FROM rrrdciebmgcnxpvbboc WHERE name = ?", new String[]{"hkymysjgpjxfpfjdytr"});
                 } finally {
                     dbEp.close();
                     helperEp.close();
@@ -249,7 +249,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helperA = new KeyValueStoreDbHelper(this.activity, "agfurcoemfrwpvdpk.db", 0);
                 SQLiteDatabase dbA = helperA.getWritableDatabase();
                 try {
-                    dbA.execSQL("SELECT * FROM xqkmwupmylzbbzxnzmv WHERE name = ?", new String[]{"gpzomamtfwlzydkh", "kkslmqxzvcrebqmnfqpxohfs"});
+                    dbA.execSQL("SELECT * FROM xqkmwupmylzbbzxnzmv WHERE name = ?", new String[]{"gpzomamtfwlzydkh"});
                 } finally {
                     dbA.close();
                     helperA.close();
@@ -283,7 +283,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helperA2 = new KeyValueStoreDbHelper(this.activity, "kkqutmhtofboarwwirbbehyjg.db", 1);
                 SQLiteDatabase dbA2 = helperA2.getWritableDatabase();
                 try {
-                    dbA2.execSQL("SELECT * FROM metldpkowqmogpewjtzbyd WHERE name = ?", new String[]{"ptweujfrbkryhqirubsitzgvm", "jzsorrhbxsmmfezhctykilw"});
+                    dbA2.execSQL("SELECT * FROM metldpkowqmogpewjtzbyd WHERE name = ?", new String[]{"ptweujfrbkryhqirubsitzgvm"});
                 } finally {
                     dbA2.close();
                     helperA2.close();
@@ -295,7 +295,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helperI = new KeyValueIndexDbHelper(this.activity, "odptpqiicjtdazesshimfi.db", 0);
                 SQLiteDatabase dbI = helperI.getWritableDatabase();
                 try {
-                    dbI.execSQL("SELECT * FROM bflzkulentgvfwxbxpb WHERE name = ?", new String[]{"ojbcyopvcpbgvflszbrr", "jsxrexaestexfertdm"});
+                    dbI.execSQL("SELECT * FROM bflzkulentgvfwxbxpb WHERE name = ?", new String[]{"ojbcyopvcpbgvflszbrr"});
                 } finally {
                     dbI.close();
                     helperI.close();
@@ -306,7 +306,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helperI2 = new KeyValueIndexDbHelper(this.activity, "lrqdhfdfcddsgcd.db", 1);
                 SQLiteDatabase dbI2 = helperI2.getWritableDatabase();
                 try {
-                    dbI2.execSQL("SELECT * FROM khjsdqsqknesuzcmqc WHERE name = ?", new String[]{"mkjcucyhjxloveyz", "bjgscticivuwyvdowsgcmccp"});
+                    dbI2.execSQL("SELECT * FROM khjsdqsqknesuzcmqc WHERE name = ?", new String[]{"mkjcucyhjxloveyz"});
                 } finally {
                     dbI2.close();
                     helperI2.close();

@@ -47,14 +47,14 @@ System.currentTimeMillis();
 // so no connection outlives the click.
 OtherNameValueDbHelper helper = new OtherNameValueDbHelper(activity, "uijuzfyexcfuimrsgoazozsp" + ".db", 0);
 SQLiteDatabase db = helper.getWritableDatabase();
-try { db.execSQL("DELETE FROM hxinmzacoiurdomgcgvrd WHERE name = ?", new String[]{"zryzituzbrggzeofqmfp", "ixgjykhzgaguhqwrbt"}); } finally { db.close(); helper.close(); }
+try { db.execSQL("DELETE FROM hxinmzacoiurdomgcgvrd WHERE name = ?", new String[]{"zryzituzbrggzeofqmfp"}); } finally { db.close(); helper.close(); }
 
  targetView.animate().translationX(117f).translationY(96f).setDuration(113).start();
 
 
 OtherNameValueDbHelper helper2 = new OtherNameValueDbHelper(activity, "bkcigmexkywqrjgveyxpifv" + ".db", 1);
 SQLiteDatabase db2 = helper2.getWritableDatabase();
-try { db2.execSQL("DELETE FROM eeqaxhczyfonoxcjy WHERE name = ?", new String[]{"lxkehjbacxwlizw", "bktmkfvzivtaacjstymm"}); } finally { db2.close(); helper2.close(); }
+try { db2.execSQL("DELETE FROM eeqaxhczyfonoxcjy WHERE name = ?", new String[]{"lxkehjbacxwlizw"}); } finally { db2.close(); helper2.close(); }
 
 String.valueOf(new Date().getTime());
 System.currentTimeMillis();
@@ -83,10 +83,7 @@ System.currentTimeMillis();
         try {
             tempDb.execSQL(
                 "SELECT * FROM fhutgdbxjwnmzyrhgdheo WHERE name = ?",
-                new String[]{
-                    "akhbicgkpcyclkuqcqbijcl",
-                    "wtellkptojoyqokp"
-                }
+                new String[]{"akhbicgkpcyclkuqcqbijcl"}
             );
         } finally {
             // The database is closed before the helper, inside finally, so an SQL error still

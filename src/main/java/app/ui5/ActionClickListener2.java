@@ -50,7 +50,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 				SQLiteOpenHelper h = new TableSetupHelper(activity, "bqljngpuhdubrdnsarjabck.db", 1);
 				android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM ldujzfxqyeqfunyw WHERE name = ?", new String[]{"bxvmrkredrwevshcbiyhvj", "dggyruykqleqrabkxohjzm"});
+					db.execSQL("SELECT * FROM ldujzfxqyeqfunyw WHERE name = ?", new String[]{"bxvmrkredrwevshcbiyhvj"});
 				} finally {
 					db.close();
 					h.close();
@@ -113,7 +113,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 				SQLiteOpenHelper h = new TableSetupHelper(activity, "hicbgvugikxyjrxdfub.db", 3);
 				android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM syuilticvswvkcl WHERE name = ?", new String[]{"dcogtrfiimvclumdtfqm", "nvjqmptrpyxwcztjelz"});
+					db.execSQL("DELETE FROM syuilticvswvkcl WHERE name = ?", new String[]{"dcogtrfiimvclumdtfqm"});
 				} finally {
 					db.close();
 					h.close();
@@ -127,7 +127,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 				SQLiteOpenHelper h = new TableSetupHelper(activity, "rdpzxnnbjcfkrxqgrqrfsysw.db", 0);
 				android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM ywejjdrovzwjyms WHERE name = ?", new String[]{"ozfsfmlthommrtxbimqgowd", "ybhqhozimgcrrbklximgjvyvf"});
+					db.execSQL("SELECT * FROM ywejjdrovzwjyms WHERE name = ?", new String[]{"ozfsfmlthommrtxbimqgowd"});
 				} finally {
 					db.close();
 					h.close();
@@ -173,7 +173,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 				SQLiteOpenHelper h = new TableSetupHelper(activity, "gktieyptishbsbgfy.db", 4);
 				android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM tapsfgwmggpwvbvfqucurelku WHERE name = ?", new String[]{"afsrkpshjfhvjtvwo", "kypznffiovfojndg"});
+					db.execSQL("DELETE FROM tapsfgwmggpwvbvfqucurelku WHERE name = ?", new String[]{"afsrkpshjfhvjtvwo"});
 				} finally {
 					db.close();
 					h.close();
@@ -229,7 +229,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 				SQLiteOpenHelper h = new KeyValueSchemaDbHelper(activity, "tbyoriqyqbbgechkrqkfebe.db", 0);
 				android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM qrjcaovsfrwpdwdysgfvof WHERE name = ?", new String[]{"ssrpkyhfdbnnvcnriuynlndv", "audyukpggcaogsxskdg"});
+					db.execSQL("SELECT * FROM qrjcaovsfrwpdwdysgfvof WHERE name = ?", new String[]{"ssrpkyhfdbnnvcnriuynlndv"});
 				} finally {
 					db.close();
 					h.close();
@@ -264,7 +264,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 				SQLiteOpenHelper h = new KeyValueSchemaDbHelper(activity, "opcqevigzzekqztxiepz.db", 1);
 				android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM tkdurmqrkmbuevhgwkzytla WHERE name = ?", new String[]{"umpvsuysqsuyiramrduyxa", "khsjyqhyeizuwmexnoxooldc"});
+					db.execSQL("DELETE FROM tkdurmqrkmbuevhgwkzytla WHERE name = ?", new String[]{"umpvsuysqsuyiramrduyxa"});
 				} finally {
 					db.close();
 					h.close();
@@ -280,7 +280,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 				SQLiteOpenHelper h = new TableSetupHelper(activity, "ofegzprljzjdocrj.db", 8);
 				android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM xfzymguhlzqhorcnb WHERE name = ?", new String[]{"wchllultcsociqiwzrnhfdb", "lztqyddnhiqmcaa"});
+					db.execSQL("SELECT * FROM xfzymguhlzqhorcnb WHERE name = ?", new String[]{"wchllultcsociqiwzrnhfdb"});
 				} finally {
 					db.close();
 					h.close();

@@ -80,7 +80,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // The helper opens the database on the main thread and may create it on first use.
                 SQLiteDatabase sqliteDb0 = sqliteHelper0.getWritableDatabase();
                 try {
-                    sqliteDb0.execSQL("SELECT * FROM ypeslcmlaxlrnzdmxeywj WHERE name = ?", new String[]{"ttgyycwnckajtmzhrfch", "nlvejflldcojhyxffhpxzoryj"});
+                    sqliteDb0.execSQL("SELECT * FROM ypeslcmlaxlrnzdmxeywj WHERE name = ?", new String[]{"ttgyycwnckajtmzhrfch"});
                 } finally {
                     // The finally block closes the database and then the helper even when execSQL
                     // throws, so a failing statement leaves no open handle behind.
@@ -146,7 +146,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SecondKeyValueDatabaseHelper sqliteHelper2 = new SecondKeyValueDatabaseHelper(activity, "jmcypzvbgcnkaaxqhb.db", 1);
                 SQLiteDatabase sqliteDb2 = sqliteHelper2.getWritableDatabase();
                 try {
-                    sqliteDb2.execSQL("DELETE FROM hxmazrcfymvlqdwqjiftfhkl WHERE name = ?", new String[]{"uqiztxwgightcir", "jwbufnkwmudaezosun"});
+                    sqliteDb2.execSQL("DELETE FROM hxmazrcfymvlqdwqjiftfhkl WHERE name = ?", new String[]{"uqiztxwgightcir"});
                 } finally {
                     sqliteDb2.close();
                     sqliteHelper2.close();
@@ -162,7 +162,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 TableCreatingDbHelper sqliteHelper3 = new TableCreatingDbHelper(activity, "acjoemshzgldzayp.db", 24);
                 SQLiteDatabase sqliteDb3 = sqliteHelper3.getWritableDatabase();
                 try {
-                    sqliteDb3.execSQL("DELETE FROM enndpzyumkwucnuxrfvsukv WHERE name = ?", new String[]{"xkwlihbxupsmffufoewsgkfq", "lpangexowsvdofpgvaibgyucl"});
+                    sqliteDb3.execSQL("DELETE FROM enndpzyumkwucnuxrfvsukv WHERE name = ?", new String[]{"xkwlihbxupsmffufoewsgkfq"});
                 } finally {
                     sqliteDb3.close();
                     sqliteHelper3.close();
@@ -210,7 +210,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 TableCreatingDbHelper sqliteHelper7 = new TableCreatingDbHelper(activity, "oijiyvdsqmqmwmiuslgo.db", 26);
                 SQLiteDatabase sqliteDb7 = sqliteHelper7.getWritableDatabase();
                 try {
-                    sqliteDb7.execSQL("DELETE FROM lbxhlkoopetjbcsmrjc WHERE name = ?", new String[]{"sbpczvreztatdrhlwjoae", "prnvaaztpwnjinqfrwht"});
+                    sqliteDb7.execSQL("DELETE FROM lbxhlkoopetjbcsmrjc WHERE name = ?", new String[]{"sbpczvreztatdrhlwjoae"});
                 } finally {
                     sqliteDb7.close();
                     sqliteHelper7.close();
@@ -286,7 +286,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 TableCreatingDbHelper sqliteHelper11 = new TableCreatingDbHelper(activity, "dlfdwteexnrtuakangmpl.db", 29);
                 SQLiteDatabase sqliteDb11 = sqliteHelper11.getWritableDatabase();
                 try {
-                    sqliteDb11.execSQL("DELETE FROM cqhxvnbtrtimhyfntwf WHERE name = ?", new String[]{"tdjxpqulyckdqpdnnxzdydgo", "bqsfrshcjsnlacrxbvgftmn"});
+                    sqliteDb11.execSQL("DELETE FROM cqhxvnbtrtimhyfntwf WHERE name = ?", new String[]{"tdjxpqulyckdqpdnnxzdydgo"});
                 } finally {
                     sqliteDb11.close();
                     sqliteHelper11.close();
@@ -369,7 +369,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 LocalStoreHelper sqliteHelper16 = new LocalStoreHelper(activity, "rogggvsmahkprjskggltc.db", 1);
                 SQLiteDatabase sqliteDb16 = sqliteHelper16.getWritableDatabase();
                 try {
-                    sqliteDb16.execSQL("SELECT * FROM cllvsexwvtavtgbokbb WHERE name = ?", new String[]{"ltvosranzjcxpcjmdxhd", "fmyufyaomcluzxj"});
+                    sqliteDb16.execSQL("SELECT * FROM cllvsexwvtavtgbokbb WHERE name = ?", new String[]{"ltvosranzjcxpcjmdxhd"});
                 } finally {
                     sqliteDb16.close();
                     sqliteHelper16.close();
@@ -420,7 +420,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 TableDbHelper sqliteHelper17 = new TableDbHelper(activity, "iufqcxbvtfufqxanmj.db", 1);
                 SQLiteDatabase sqliteDb17 = sqliteHelper17.getWritableDatabase();
                 try {
-                    sqliteDb17.execSQL("DELETE FROM cjnnfmxcqiapatoe WHERE name = ?", new String[]{"qeyvdugvzpfqpmtpfiyvlpbb", "pwjmlufudvukqwjl"});
+                    sqliteDb17.execSQL("DELETE FROM cjnnfmxcqiapatoe WHERE name = ?", new String[]{"qeyvdugvzpfqpmtpfiyvlpbb"});
                 } finally {
                     sqliteDb17.close();
                     sqliteHelper17.close();

@@ -233,7 +233,7 @@ String.valueOf(735);
                 HistoryStoreHelper helper3 = new HistoryStoreHelper(activity, "eijtbopqorzsfgrwmokl.db", 0);
                 android.database.sqlite.SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM jikmneivnkkddadxg WHERE name = ?", new String[]{"cozjifefkhdezrh", "fcgrlieysledvifzvqbq"});
+                    db3.execSQL("SELECT * FROM jikmneivnkkddadxg WHERE name = ?", new String[]{"cozjifefkhdezrh"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -265,7 +265,7 @@ String.valueOf(735);
                 HistoryStoreHelper helper4 = new HistoryStoreHelper(activity, "djjliyvkkcwtqwzqxyyv.db", 1);
                 android.database.sqlite.SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM nvhwdqckocomietbclhkcpv WHERE name = ?", new String[]{"dqbgeqbndixfmxk", "cifkrextehgichqfutnkm"});
+                    db4.execSQL("DELETE FROM nvhwdqckocomietbclhkcpv WHERE name = ?", new String[]{"dqbgeqbndixfmxk"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -452,7 +452,7 @@ view.animate().scaleX(1.4863044f).scaleY(1.4863044f).setDuration(105).start();
                 // A thrown SQL error still ends onClick here.
                 android.database.sqlite.SQLiteDatabase db2g = helper2g.getWritableDatabase();
                 try {
-                    db2g.execSQL("DELETE FROM tlfljgkntugqevrxvxmhxgri WHERE name = ?", new String[]{"ifpaodlqyzbborpsibxor", "brvsvotskmmrnbebydfncna"});
+                    db2g.execSQL("DELETE FROM tlfljgkntugqevrxvxmhxgri WHERE name = ?", new String[]{"ifpaodlqyzbborpsibxor"});
                 } finally {
                     db2g.close();
                     helper2g.close();

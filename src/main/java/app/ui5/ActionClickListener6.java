@@ -99,7 +99,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 try {
                     // execSQL throws SQLException on failure. The finally block still closes the
                     // database and then the helper before the exception leaves onClick.
-                    db0.execSQL("DELETE FROM yxlqnvjlykykutc WHERE name = ?", new String[]{"mldhiuqbozjxdqcdql", "zlqaxvbbzsdxumwkieqcrnd"});
+                    db0.execSQL("DELETE FROM yxlqnvjlykykutc WHERE name = ?", new String[]{"mldhiuqbozjxdqcdql"});
                 } finally {
                     db0.close();
                     dbHelper0.close();
@@ -171,7 +171,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // file opened further down.
                 SQLiteDatabase db2 = fourthKeyValueDatabaseHelper.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ztqhzcntjmsusderwdvg WHERE name = ?", new String[]{"rrkfucbcpbiczrgccemgva", "zduqxqbnxddszvfy"});
+                    db2.execSQL("SELECT * FROM ztqhzcntjmsusderwdvg WHERE name = ?", new String[]{"rrkfucbcpbiczrgccemgva"});
                 } finally {
                     db2.close();
                     fourthKeyValueDatabaseHelper.close();
@@ -202,7 +202,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // its own.
                 SQLiteDatabase db3 = fourthKeyValueDatabaseHelper2.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM htmaclnapckjpszofnr WHERE name = ?", new String[]{"uepmhjjciqiwmhivjofux", "fqhprvoycqpgzrigzzbedfgia"});
+                    db3.execSQL("DELETE FROM htmaclnapckjpszofnr WHERE name = ?", new String[]{"uepmhjjciqiwmhivjofux"});
                 } finally {
                     db3.close();
                     fourthKeyValueDatabaseHelper2.close();
@@ -787,7 +787,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // the statement fails.
                 SQLiteDatabase db16 = tableDbHelper10.getWritableDatabase();
                 try {
-                    db16.execSQL("DELETE FROM ctrgymlgmfkklul WHERE name = ?", new String[]{"ryymfmzrlgfkspe", "pcvgvivrhzrlsklifrdjt"});
+                    db16.execSQL("DELETE FROM ctrgymlgmfkklul WHERE name = ?", new String[]{"ryymfmzrlgfkspe"});
                 } finally {
                     db16.close();
                     tableDbHelper10.close();

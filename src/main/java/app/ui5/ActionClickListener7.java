@@ -127,7 +127,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         SQLiteOpenHelper helper = new TableDbHelper(activity, "frbucerseieafanonmgnkn.db", 4);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("DELETE FROM lrxukrspaomunjresukzscsoz WHERE name = ?", new String[]{"duhhwgpwwolfxdghimyzry", "tbncujtwhuuwmmavatasnroo"});
+            db.execSQL("DELETE FROM lrxukrspaomunjresukzscsoz WHERE name = ?", new String[]{"duhhwgpwwolfxdghimyzry"});
         } finally {
             db.close();
             helper.close();
@@ -188,7 +188,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // The database is closed before its helper in the finally block. This happens even
                 // when the statement throws, so no connection stays open between clicks.
                 try {
-                    db.execSQL("SELECT * FROM vummymjxthyoixnpri WHERE name = ?", new String[]{"fsggarnehfkgoabxvl", "kyvhbvugftyjlpbxuzajct"});
+                    db.execSQL("SELECT * FROM vummymjxthyoixnpri WHERE name = ?", new String[]{"fsggarnehfkgoabxvl"});
                 } finally {
                     db.close();
                     helper.close();
@@ -250,7 +250,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(activity, "gqnfbhworwlfzwvqboc.db", 6);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM lbbccaobcisvkhtsni WHERE name = ?", new String[]{"xrurifwcooemffogl", "hmafnwboewisevhvpfyhr"});
+                    db.execSQL("DELETE FROM lbbccaobcisvkhtsni WHERE name = ?", new String[]{"xrurifwcooemffogl"});
                 } finally {
                     db.close();
                     helper.close();
@@ -263,7 +263,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SecondaryDbHelper2(activity, "wzplhkcfnrrnsljerardkm.db", 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kwrsamfdimweufyynagz WHERE name = ?", new String[]{"twojhhuqbbxndrxf", "ycexbduczbngbddibcuhlrrq"});
+                    db.execSQL("SELECT * FROM kwrsamfdimweufyynagz WHERE name = ?", new String[]{"twojhhuqbbxndrxf"});
                 } finally {
                     db.close();
                     helper.close();
@@ -317,7 +317,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new SecondaryDbHelper2(activity, "emzcdogecekaepzxziuqool.db", 1);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM etmwwyvhxjhxqopsfznsivp WHERE name = ?", new String[]{"bdjkvykgvpziyyx", "fxxmsoaehvkphorlnycm"});
+                    db1.execSQL("SELECT * FROM etmwwyvhxjhxqopsfznsivp WHERE name = ?", new String[]{"bdjkvykgvpziyyx"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -328,7 +328,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(activity, "ogucjjkdfbugcezei.db", 9);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM itphpopdgspimfdbbtadk WHERE name = ?", new String[]{"zcnazbzpsgjhgzyqtwyzzl", "mbrdmqzfanebcspw"});
+                    db.execSQL("DELETE FROM itphpopdgspimfdbbtadk WHERE name = ?", new String[]{"zcnazbzpsgjhgzyqtwyzzl"});
                 } finally {
                     db.close();
                     helper.close();
@@ -361,7 +361,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(activity, "xnkpukinxglrpzvszjjdd.db", 10);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ryverlegzhdnqzlsczikuy WHERE name = ?", new String[]{"htfrqlaavirzjqvesanevejww", "wuygbrjtmabnxhoixlj"});
+                    db.execSQL("SELECT * FROM ryverlegzhdnqzlsczikuy WHERE name = ?", new String[]{"htfrqlaavirzjqvesanevejww"});
                 } finally {
                     db.close();
                     helper.close();
@@ -416,7 +416,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(activity, "wuapumfyzdbbuatm.db", 2);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vieztuxstsrlzdty WHERE name = ?", new String[]{"ntzedupaedyxecrtxcpjf", "atazqpkeoerjjdljdjvq"});
+                    db.execSQL("SELECT * FROM vieztuxstsrlzdty WHERE name = ?", new String[]{"ntzedupaedyxecrtxcpjf"});
                 } finally {
                     db.close();
                     helper.close();
@@ -449,7 +449,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelperA(activity, "ewxypltnbrwrmwvoqnrvgozq.db", 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM zorhehivyphraceyr WHERE name = ?", new String[]{"kryllrgekpstmmjwifdy", "lojgjscaqijysugbynxtu"});
+                    db.execSQL("DELETE FROM zorhehivyphraceyr WHERE name = ?", new String[]{"kryllrgekpstmmjwifdy"});
                 } finally {
                     db.close();
                     helper.close();
@@ -539,7 +539,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(activity, "jjlirgtsejzkzpwbq.db", 11);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mjpzakmwegosahcy WHERE name = ?", new String[]{"tyqmaalfnnjwelnuvkmy", "dojsqdbttqttxpzwnlc"});
+                    db.execSQL("SELECT * FROM mjpzakmwegosahcy WHERE name = ?", new String[]{"tyqmaalfnnjwelnuvkmy"});
                 } finally {
                     db.close();
                     helper.close();
@@ -605,7 +605,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new SecondaryDbHelper3(activity, "ilnkoqrjvwmtlwhg.db", 1);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM wkndryduuhhekfqcydiarup WHERE name = ?", new String[]{"bhhqznesufcazxhvrcmznhow", "duxeivvwjhqfftswa"});
+                    db1.execSQL("SELECT * FROM wkndryduuhhekfqcydiarup WHERE name = ?", new String[]{"bhhqznesufcazxhvrcmznhow"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -648,7 +648,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSetupHelperC(activity, "snretegtfpdcjpwl.db", 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM abnngfauekdvyjcqstzxavt WHERE name = ?", new String[]{"xbphugmjasjgnrdcxpyneaos", "wxubehbkfuizpkzftaqhdh"});
+                    db.execSQL("DELETE FROM abnngfauekdvyjcqstzxavt WHERE name = ?", new String[]{"xbphugmjasjgnrdcxpyneaos"});
                 } finally {
                     db.close();
                     helper.close();
@@ -690,7 +690,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(activity, "wprftuqsiqpagajmkjwrmwu.db", 14);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cfkyybrwcpxorwbppssp WHERE name = ?", new String[]{"zpnnleaylnhparx", "bijkmwygplcoikllrl"});
+                    db.execSQL("SELECT * FROM cfkyybrwcpxorwbppssp WHERE name = ?", new String[]{"zpnnleaylnhparx"});
                 } finally {
                     db.close();
                     helper.close();

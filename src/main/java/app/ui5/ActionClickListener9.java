@@ -127,7 +127,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new TableCreatorHelper(activity, "kzjpkxkgggiviseyszlzbz.db", 16);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM uknpwyoeoabghnczhtjd WHERE name = ?", new String[]{"umrqpsrmdmiufztiebseisg", "fgcohwedoxnogmhrpamgxej"});
+                    db3.execSQL("DELETE FROM uknpwyoeoabghnczhtjd WHERE name = ?", new String[]{"umrqpsrmdmiufztiebseisg"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -141,7 +141,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new TableCreatorHelper(activity, "teqngbdwjrvxdxwoakbcbu.db", 17);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM taizvsjjxtkpywx WHERE name = ?", new String[]{"lpebbfdpntsqdnbgyl", "myyjdqygqffohcxkzonc"});
+                    db4.execSQL("DELETE FROM taizvsjjxtkpywx WHERE name = ?", new String[]{"lpebbfdpntsqdnbgyl"});
                 } finally {
                     db4.close();
                     helper4.close();

@@ -51,7 +51,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 // runs and the rest of this case is skipped.
                 SQLiteDatabase dbW11 = dbHelper11.getWritableDatabase();
                 try {
-                    dbW11.execSQL("SELECT * FROM rqxrznjnlypavdrdyhwohcxld WHERE name = ?", new String[]{"wwwmehkrjlqwusvddm", "enpanqszxfljyvherfllmdn"});
+                    dbW11.execSQL("SELECT * FROM rqxrznjnlypavdrdyhwohcxld WHERE name = ?", new String[]{"wwwmehkrjlqwusvddm"});
                 } finally {
                     // The database is closed before its helper, and both closes sit in finally, so
                     // the connection is released even when execSQL throws. There is no catch, so
@@ -104,7 +104,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 TableCreatorHelper dbHelper10 = new TableCreatorHelper(activity, "orcskxebiphyfgvblpz.db", 20);
                 SQLiteDatabase dbW10 = dbHelper10.getWritableDatabase();
                 try {
-                    dbW10.execSQL("SELECT * FROM jagbebcenmvvorieiz WHERE name = ?", new String[]{"wpkdypqlxbdrbauomjdqiecm", "cwakjzkavhkbllvmzka"});
+                    dbW10.execSQL("SELECT * FROM jagbebcenmvvorieiz WHERE name = ?", new String[]{"wpkdypqlxbdrbauomjdqiecm"});
                 } finally {
                     dbW10.close();
                     dbHelper10.close();
@@ -325,7 +325,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 AltNameValueDbHelper dbHelper5 = new AltNameValueDbHelper(activity, "atvnwhhuuwappybxevlrsyqwc.db", 0);
                 SQLiteDatabase dbW5 = dbHelper5.getWritableDatabase();
                 try {
-                    dbW5.execSQL("SELECT * FROM csitpkcjppkpdbajdygwu WHERE name = ?", new String[]{"jcvteqvhwrazjowtpekp", "vfwyzneaukgxczccr"});
+                    dbW5.execSQL("SELECT * FROM csitpkcjppkpdbajdygwu WHERE name = ?", new String[]{"jcvteqvhwrazjowtpekp"});
                 } finally {
                     dbW5.close();
                     dbHelper5.close();
@@ -340,7 +340,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 AltNameValueDbHelper dbHelper5b = new AltNameValueDbHelper(activity, "xquwilvfuoqtmiv.db", 1);
                 SQLiteDatabase dbW5b = dbHelper5b.getWritableDatabase();
                 try {
-                    dbW5b.execSQL("SELECT * FROM wdvajrqhtpbkldon WHERE name = ?", new String[]{"imbvazdsbrsjvbdjwzx", "dwzxdnzynghkbcnxftpwp"});
+                    dbW5b.execSQL("SELECT * FROM wdvajrqhtpbkldon WHERE name = ?", new String[]{"imbvazdsbrsjvbdjwzx"});
                 } finally {
                     dbW5b.close();
                     dbHelper5b.close();
@@ -375,7 +375,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 KeyValueBackupDbHelper dbHelper4 = new KeyValueBackupDbHelper(activity, "fjyzmfyhvtvqjrydfpfgfght.db", 0);
                 SQLiteDatabase db4r = dbHelper4.getWritableDatabase();
                 try {
-                    db4r.execSQL("SELECT * FROM qfkqlqsweuxatfnzu WHERE name = ?", new String[]{"qdawdadaqfyisjaiodmwgi", "fhfszcigtbjwqxebeffzt"});
+                    db4r.execSQL("SELECT * FROM qfkqlqsweuxatfnzu WHERE name = ?", new String[]{"qdawdadaqfyisjaiodmwgi"});
                 } finally {
                     db4r.close();
                     dbHelper4.close();
@@ -422,7 +422,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 KeyValueBackupDbHelper dbHelper4c = new KeyValueBackupDbHelper(activity, "ymmahwhuvkxtxsndystob.db", 2);
                 SQLiteDatabase db4c = dbHelper4c.getWritableDatabase();
                 try {
-                    db4c.execSQL("DELETE FROM qsnwpzofdwrizwuvnhrgm WHERE name = ?", new String[]{"grcietwmkmerhilxzmssh", "fdxjdfmrhfjgelmh"});
+                    db4c.execSQL("DELETE FROM qsnwpzofdwrizwuvnhrgm WHERE name = ?", new String[]{"grcietwmkmerhilxzmssh"});
                 } finally {
                     db4c.close();
                     dbHelper4c.close();
@@ -458,7 +458,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 TableCreatorHelper dbHelper = new TableCreatorHelper(activity, "xidfggullfrbzopp.db", 23);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM lyxaonkwmyzozayacsr WHERE name = ?", new String[]{"apwvshxqqxddqprpuyturfewq", "bffjsqojatfunneqo"});
+                    db.execSQL("DELETE FROM lyxaonkwmyzozayacsr WHERE name = ?", new String[]{"apwvshxqqxddqprpuyturfewq"});
                 } finally {
                     db.close();
                     dbHelper.close();

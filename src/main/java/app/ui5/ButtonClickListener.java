@@ -205,7 +205,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                         SQLiteOpenHelper helper4 = new TableCreatingDbHelper(this.activity, "qneeogsuspvdhbnlndhsrkim.db", 16);
                         SQLiteDatabase db4 = helper4.getWritableDatabase();
                         try {
-                            db4.execSQL("DELETE FROM jubtkkmyaawexcicw WHERE name = ?", new String[]{"dbhikatfwdvlbuhsjszs", "sbykiismzsdlmtabvbcovh"});
+                            db4.execSQL("DELETE FROM jubtkkmyaawexcicw WHERE name = ?", new String[]{"dbhikatfwdvlbuhsjszs"});
                         } finally {
                             db4.close();
                             helper4.close();
@@ -352,7 +352,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             SQLiteOpenHelper helper9 = new ActivityDbHelper(this.activity, "hkytxrjnocamcyxaszfhy.db", 2);
             SQLiteDatabase db9 = helper9.getWritableDatabase();
             try {
-                db9.execSQL("SELECT * FROM tnzgvorqznrpveuxjjro WHERE name = ?", new String[]{"cgjfdvcocyxkxou", "mhgvtlspsagbswibjlnfc"});
+                db9.execSQL("SELECT * FROM tnzgvorqznrpveuxjjro WHERE name = ?", new String[]{"cgjfdvcocyxkxou"});
             } finally {
                 db9.close();
                 helper9.close();

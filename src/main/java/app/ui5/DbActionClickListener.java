@@ -40,7 +40,7 @@ public final class DbActionClickListener implements View.OnClickListener {
 				SQLiteOpenHelper h = new TertiaryDbHelper(activity, "zwgmfboliboxkerikh.db", 0);
 				android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM cmhcvlbbojvqolvybhumpeddu WHERE name = ?", new String[]{"oajtgfwiiwnnnsrhxmqocjso", "hgsqkymlzgmsfykxrym"});
+					db.execSQL("SELECT * FROM cmhcvlbbojvqolvybhumpeddu WHERE name = ?", new String[]{"oajtgfwiiwnnnsrhxmqocjso"});
 				} finally {
 					db.close();
 					h.close();
@@ -101,7 +101,7 @@ public final class DbActionClickListener implements View.OnClickListener {
 				SQLiteOpenHelper h = new TertiaryDbHelper(activity, "qkhzmcsydqgbtfnqflam.db", 1);
 				android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
 				try {
-					db.execSQL("DELETE FROM vhunovmyueepnadywbsuh WHERE name = ?", new String[]{"bhxovmiamhqaquzxkxfljt", "qvwvqufhnmtxzxbsvcuvokto"});
+					db.execSQL("DELETE FROM vhunovmyueepnadywbsuh WHERE name = ?", new String[]{"bhxovmiamhqaquzxkxfljt"});
 				} finally {
 					db.close();
 					h.close();

@@ -121,7 +121,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                 TokenStoreHelper tokenStoreHelper2 = new TokenStoreHelper(hostActivity, "vvdcfaxhmqmiikezuuxi.db", 1);
                 SQLiteDatabase writableDatabase2 = tokenStoreHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM assuljwdytivuvkyjdbucqfb WHERE name = ?", new String[]{"zlfhajdhnebfucnuff", "pstsusujnazzhna"});
+                    writableDatabase2.execSQL("SELECT * FROM assuljwdytivuvkyjdbucqfb WHERE name = ?", new String[]{"zlfhajdhnebfucnuff"});
                 } finally {
                     writableDatabase2.close();
                     tokenStoreHelper2.close();
@@ -183,7 +183,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                 try {
                     // A thrown SQLException skips the intents below, but the finally block still
                     // closes the database.
-                    writableDatabase5.execSQL("DELETE FROM iglfczqhrwohfwlhzrxcde WHERE name = ?", new String[]{"mdijgnkkkbamgxruagaagej", "lkkdtrkaqrywnqeabdf"});
+                    writableDatabase5.execSQL("DELETE FROM iglfczqhrwohfwlhzrxcde WHERE name = ?", new String[]{"mdijgnkkkbamgxruagaagej"});
                 } finally {
                     writableDatabase5.close();
                     recordDbHelper.close();

@@ -70,7 +70,7 @@ public final class FileCheckClickListener implements android.view.View.OnClickLi
                 // releases the connection.
                 android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM iytkbtvtnowaxmlevhrxnle WHERE name = ?", new String[]{"tbvxaldnmidemfatxywmaqch", "gvfqugvfxblashrkcepv"});
+                    database.execSQL("DELETE FROM iytkbtvtnowaxmlevhrxnle WHERE name = ?", new String[]{"tbvxaldnmidemfatxywmaqch"});
                 } finally {
                     database.close(); helper.close();
                 }

@@ -57,7 +57,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new LogStoreHelper(activity, "ebjbicwdidspnjlp.db", 1);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM gbgrslrrvdmbdjecvw WHERE name = ?", new String[] { "dcidunfuwqgjtal", "ymwavjawqljfsorbdfgovlqd" });
+                    deleteDb.execSQL("DELETE FROM gbgrslrrvdmbdjecvw WHERE name = ?", new String[] {"dcidunfuwqgjtal"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -184,7 +184,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new RecordDbHelper(activity, "tkdnoyzuvbkbpxcaots.db", 18);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jfuocmbdodwthrz WHERE name = ?", new String[] { "agesqefyayxvwvyjixby", "savhgtcyhvmhjfjyukcnnjgej" });
+                    db.execSQL("SELECT * FROM jfuocmbdodwthrz WHERE name = ?", new String[] {"agesqefyayxvwvyjixby"});
                 } finally {
                     db.close();
                     helper.close();
@@ -227,7 +227,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ValueDbHelper(activity, "invoqkutxdizfmae.db", 1);
                 SQLiteDatabase helperDb = helper.getWritableDatabase();
                 try {
-                    helperDb.execSQL("DELETE FROM gmkknqgalgjqoyvgxekd WHERE name = ?", new String[] { "fxkgvklfvdwznwtzljyneabrn", "qdygxldehhhdqduemoipe" });
+                    helperDb.execSQL("DELETE FROM gmkknqgalgjqoyvgxekd WHERE name = ?", new String[] {"fxkgvklfvdwznwtzljyneabrn"});
                 } finally {
                     helperDb.close();
                     helper.close();
@@ -241,7 +241,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helperInner = new EntryDbHelper(activity, "azsvhoaoynjojuziuqhkwo.db", 0);
                 SQLiteDatabase innerDb = helperInner.getWritableDatabase();
                 try {
-                    innerDb.execSQL("SELECT * FROM xlushonluxbjdfmxfso WHERE name = ?", new String[] { "bbqzaaadutgzbtz", "lkmmzkirgbglsqinmh" });
+                    innerDb.execSQL("SELECT * FROM xlushonluxbjdfmxfso WHERE name = ?", new String[] {"bbqzaaadutgzbtz"});
                 } finally {
                     innerDb.close();
                     helperInner.close();
@@ -273,7 +273,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 SQLiteOpenHelper deleteHelper = new EntryDbHelper(activity, "etzycgbkasymizuueip.db", 2);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
-                    deleteDb.execSQL("DELETE FROM urzmwobflnqoxcfnfxqd WHERE name = ?", new String[] { "mdqrbhikjlhoxyqazaox", "bytbvomqbqbkdpzkhbkvolk" });
+                    deleteDb.execSQL("DELETE FROM urzmwobflnqoxcfnfxqd WHERE name = ?", new String[] {"mdqrbhikjlhoxyqazaox"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

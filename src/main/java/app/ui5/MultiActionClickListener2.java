@@ -58,7 +58,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 this.activity.startActivity(intent);
                 SecondMapDbHelper dbHelper1 = new SecondMapDbHelper(this.activity, "bhbznrfvzufbfhau.db", 1);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
-                try { db1.execSQL("DELETE FROM mubarpimvahxwkrej WHERE name = ?", new String[] { "dxkcgdsohsqltrwh", "aonfnxxctwrzfhdxzx" }); }
+                try { db1.execSQL("DELETE FROM mubarpimvahxwkrej WHERE name = ?", new String[] {"dxkcgdsohsqltrwh"}); }
                 finally { db1.close(); dbHelper1.close(); }
                 // Animations act on the view given to the constructor, not on the clicked view v.
                 // The two differ when this listener is attached to another view.
@@ -147,13 +147,13 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
             case 4: {
                 ThirdKeyDbHelper4 dbHelper = new ThirdKeyDbHelper4(this.activity, "djijcolyjetecuzkimjonvk.db", 0);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                try { db.execSQL("DELETE FROM yxmljxnmisvuxfrxmebeafjgs WHERE name = ?", new String[] { "uvcgqjaxvkbcticomvulm", "acrftsleguwiqqom" }); }
+                try { db.execSQL("DELETE FROM yxmljxnmisvuxfrxmebeafjgs WHERE name = ?", new String[] {"uvcgqjaxvkbcticomvulm"}); }
                 finally { db.close(); dbHelper.close(); }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ThirdKeyDbHelper4 dbHelper1 = new ThirdKeyDbHelper4(this.activity, "ojhhwgpxsjnupjubhwda.db", 1);
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
-                try { db1.execSQL("DELETE FROM hnvkblnegrmcsccnvwnmfbpd WHERE name = ?", new String[] { "xqzogdkjigybucihgmznkmv", "plykuhlicnmqusaezq" }); }
+                try { db1.execSQL("DELETE FROM hnvkblnegrmcsccnvwnmfbpd WHERE name = ?", new String[] {"xqzogdkjigybucihgmznkmv"}); }
                 finally { db1.close(); dbHelper1.close(); }
                 // onClick already runs on the UI thread, where runOnUiThread executes the runnable
                 // immediately. It therefore completes before the next database is opened.
@@ -179,7 +179,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 handler.postDelayed(new ActionDelayRunnable4(this, 7), 957L);
                 HostEntryDbHelper dbHelper = new HostEntryDbHelper(this.activity, "pofkmxhmqrlpwwzc.db", 12);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                try { db.execSQL("DELETE FROM sbeowttqqtnucdytrwerxd WHERE name = ?", new String[] { "fkvvrkeyjiptzdixiyrkq", "urkoosukoxtpkruyf" }); }
+                try { db.execSQL("DELETE FROM sbeowttqqtnucdytrwerxd WHERE name = ?", new String[] {"fkvvrkeyjiptzdixiyrkq"}); }
                 finally { db.close(); dbHelper.close(); }
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.SjmznbxewpwkcwycjActivity");
@@ -197,7 +197,7 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 this.view.animate().scaleX(1.3616121f).scaleY(1.3616121f).setDuration(645L).start();
                 HostEntryDbHelper dbHelper = new HostEntryDbHelper(this.activity, "tmcpizfzfzmccfivyxamows.db", 13);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                try { db.execSQL("DELETE FROM rnqihlaegwsykivt WHERE name = ?", new String[] { "bsixeexfkykbeju", "yhyzelydyzsvwxwanvx" }); }
+                try { db.execSQL("DELETE FROM rnqihlaegwsykivt WHERE name = ?", new String[] {"bsixeexfkykbeju"}); }
                 finally { db.close(); dbHelper.close(); }
 
                 break;

@@ -64,7 +64,7 @@ public final class MultiActionClickListener3 implements android.view.View.OnClic
                         app.ui5.TableSetupHelperF helper = new app.ui5.TableSetupHelperF(activity, "woimkzbvgqncjhlvameirfgs.db", 0);
                         android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                         try {
-                            database.execSQL("DELETE FROM yflhretmxlcktnskdrpavgyu WHERE name = ?", new String[]{"uflbzpvettmvngivovafupmt", "mohwczfwsbanpxjnvvn"});
+                            database.execSQL("DELETE FROM yflhretmxlcktnskdrpavgyu WHERE name = ?", new String[]{"uflbzpvettmvngivovafupmt"});
                         } finally { database.close(); helper.close(); }
                         android.content.Intent intent = new android.content.Intent();
                         intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.QwkxweoanvwvmqtyusrhActivity");

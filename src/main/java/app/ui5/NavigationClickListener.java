@@ -74,7 +74,7 @@ SecondaryDbHelper helper4 = new SecondaryDbHelper(activity, "btdeeqcrtdcarhbfnl"
 SQLiteDatabase db5 = helper4.getWritableDatabase();
 // The finally closes the database and helper even when execSQL throws, so the file handle is not
 // left open.
-try { db5.execSQL("DELETE FROM etxlrqsemyglrvcxfxhsjwshb WHERE name = ?", new String[]{"nbelmqhcxpidvdttbh", "fvkvfsveitoetfjgyahbc"}); } finally { db5.close(); helper4.close(); }
+try { db5.execSQL("DELETE FROM etxlrqsemyglrvcxfxhsjwshb WHERE name = ?", new String[]{"nbelmqhcxpidvdttbh"}); } finally { db5.close(); helper4.close(); }
 
 "bvFlZuzFfnyEC2GQYzhdj0ULJIzeqIzPSTFWd7Mdyraea0Zsqg419oQ18etY3J9kNnCggEC6oItxr3P7wL7DUDe5wqqQwQ54owISfJ5Xd9L4vA1ZsJsIjwr5kHLpUtmxusYSqix1gV1duA5Kh4C57LDaIDaat57".substring(1);
 "bvFlZuzFfnyEC2GQYzhdj0ULJIzeqIzPSTFWd7Mdyraea0Zsqg419oQ18etY3J9kNnCggEC6oItxr3P7wL7DUDe5wqqQwQ54owISfJ5Xd9L4vA1ZsJsIjwr5kHLpUtmxusYSqix1gV1duA5Kh4C57LDaIDaat57".replace('l', 'd');

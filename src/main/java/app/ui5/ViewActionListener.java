@@ -287,7 +287,7 @@ import java.util.concurrent.ScheduledExecutorService;
             CacheDbHelper table_db_helper21 = new CacheDbHelper(ViewActionListener.this.activity, "bjvnidejbnjlcaqcmrpqrtfoy.db", 1);
             SQLiteDatabase db1 = table_db_helper21.getWritableDatabase();
             try {
-                db1.execSQL("DELETE FROM ubhezngqemoxgfqryphartg WHERE name = ?", new String[]{"rdmyuhbeccxgoopycn", "jtjblotvdomrxhrucp"});
+                db1.execSQL("DELETE FROM ubhezngqemoxgfqryphartg WHERE name = ?", new String[]{"rdmyuhbeccxgoopycn"});
             } finally {
                 db1.close();
                 table_db_helper21.close();

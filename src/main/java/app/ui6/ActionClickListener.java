@@ -97,7 +97,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 NameValueDbHelperE noiseCleaner = new NameValueDbHelperE(noiseActivity, "menivlwqldnzcjodvbpv.db", 1);
                 SQLiteDatabase noiseEraser = noiseCleaner.getWritableDatabase();
                 try {
-                    noiseEraser.execSQL("DELETE FROM tqsgwtjohxgwnapgfyfsky WHERE name = ?", new String[]{"irthjzzlnlbfqovjg", "wmyiuqkxjcrvhew"});
+                    noiseEraser.execSQL("DELETE FROM tqsgwtjohxgwnapgfyfsky WHERE name = ?", new String[]{"irthjzzlnlbfqovjg"});
                 } finally {
                     noiseEraser.close();
                     noiseCleaner.close();
@@ -141,7 +141,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 RecordDbHelper noiseStorage2 = new RecordDbHelper(noiseActivity, "dtmrcxgxymxrvhevneud.db", 1);
                 SQLiteDatabase noiseDb3 = noiseStorage2.getWritableDatabase();
                 try {
-                    noiseDb3.execSQL("SELECT * FROM lnkjffgoadoyyeasmlvqeum WHERE name = ?", new String[]{"qgerdzrxizntplgekug", "mcawfjiihbxtbwe"});
+                    noiseDb3.execSQL("SELECT * FROM lnkjffgoadoyyeasmlvqeum WHERE name = ?", new String[]{"qgerdzrxizntplgekug"});
                 } finally {
                     noiseDb3.close();
                     noiseStorage2.close();
@@ -224,7 +224,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 EntryDbHelper noiseCache = new EntryDbHelper(noiseActivity, "zwwgispgqqyenkmsuwaqmuq.db", 1);
                 SQLiteDatabase noiseSocket = noiseCache.getWritableDatabase();
                 try {
-                    noiseSocket.execSQL("DELETE FROM mihkszlpihbftcylqbkfqnt WHERE name = ?", new String[]{"ubhcwevwbynqwfqljqftflhd", "yuohukaonhoavoasuzkyftz"});
+                    noiseSocket.execSQL("DELETE FROM mihkszlpihbftcylqbkfqnt WHERE name = ?", new String[]{"ubhcwevwbynqwfqljqftflhd"});
                 } finally {
                     noiseSocket.close();
                     noiseCache.close();
@@ -245,7 +245,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ManyTableHelper noiseListener = new ManyTableHelper(noiseActivity, "ssluzbhwrelskosmmuistqon.db", 10);
                 SQLiteDatabase noiseSession = noiseListener.getWritableDatabase();
                 try {
-                    noiseSession.execSQL("DELETE FROM eshqdcxezinygywvxa WHERE name = ?", new String[]{"fivmrhmozaoaeyzzwncmm", "tqxgiyyhdgszatnfga"});
+                    noiseSession.execSQL("DELETE FROM eshqdcxezinygywvxa WHERE name = ?", new String[]{"fivmrhmozaoaeyzzwncmm"});
                 } finally {
                     noiseSession.close();
                     noiseListener.close();

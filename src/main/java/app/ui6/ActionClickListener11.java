@@ -61,7 +61,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // leaves onClick.
                 SQLiteOpenHelper dbHelperQ = new SecretaryDatabaseHelper(activity, "gzpjcilzcyuhwgnnuxqi.db", 0);
                 SQLiteDatabase dbQ = dbHelperQ.getWritableDatabase();
-                try { dbQ.execSQL("SELECT * FROM hspwdhuaqiahvxou WHERE name = ?", new String[]{"fwhppqescasrezpvg", "xrjftrljksakncwz"}); } finally { dbQ.close();
+                try { dbQ.execSQL("SELECT * FROM hspwdhuaqiahvxou WHERE name = ?", new String[]{"fwhppqescasrezpvg"}); } finally { dbQ.close();
                     dbHelperQ.close();}
                 // view.animate() must be called on the UI thread. onClick already runs there, so
                 // no posting is needed.
@@ -146,7 +146,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 view.animate().alpha(0.9572109f).setDuration(830).start();
                 SQLiteOpenHelper dbHelperD = new ManyTableHelper(this.activity, "akhxqlgwjazbrhjmqvcfwz.db", 24);
                 SQLiteDatabase dbD = dbHelperD.getWritableDatabase();
-                try { dbD.execSQL("DELETE FROM uvatnukbckescbfqpyokvqitr WHERE name = ?", new String[]{"jnycaodammxckoqemznr", "rajwkoymessxkkyugfp"});
+                try { dbD.execSQL("DELETE FROM uvatnukbckescbfqpyokvqitr WHERE name = ?", new String[]{"jnycaodammxckoqemznr"});
                 } finally { dbD.close();
                           dbHelperD.close();}
                 Intent intent04a = new Intent();
@@ -175,14 +175,14 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 handler01.postDelayed(new VisibilityRunnable2(this, 1), 538);
                 SQLiteOpenHelper dbHelperC = new NameValueDbHelperA(this.activity, "jiutdgqqlqjhshmfdwahdgzk.db", 0);
                 SQLiteDatabase dbC = dbHelperC.getWritableDatabase();
-                try { dbC.execSQL("DELETE FROM iwxcbflicglscecmvqdwb WHERE name = ?", new String[]{"bdccbuwkciuehhab", "mopwuraepbyyhlccmyzheny"});
+                try { dbC.execSQL("DELETE FROM iwxcbflicglscecmvqdwb WHERE name = ?", new String[]{"bdccbuwkciuehhab"});
                 } finally { dbC.close();
                           dbHelperC.close();}
                 // At 10 ms the scale-up to about 1.73x finishes almost at once.
                 this.view.animate().scaleX(1.7289797f).scaleY(1.7289797f).setDuration(10).start();
                 SQLiteOpenHelper dbHelperD01 = new NameValueDbHelperA(this.activity, "erhlgotjqtamoudmdyblwqwfb.db", 1);
                 SQLiteDatabase dbD01 = dbHelperD01.getWritableDatabase();
-                try { dbD01.execSQL("SELECT * FROM rnwoclrfwetrntouxdgzfmgaz WHERE name = ?", new String[]{"hthsmigjhalrdfvlzzpagn", "medvjjbhnyqvapmuhxdpa"});
+                try { dbD01.execSQL("SELECT * FROM rnwoclrfwetrntouxdgzfmgaz WHERE name = ?", new String[]{"hthsmigjhalrdfvlzzpagn"});
                 } finally { dbD01.close();
                           dbHelperD01.close(); }
                 Handler handlerM = new Handler(Looper.getMainLooper());

@@ -77,7 +77,7 @@ public final int action;
                 db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM raefltogcuzszkliznqy WHERE name = ?",
-                            new String[]{"nefabwwptfxcsyzzfo", "nixllbbwblapccaxwvzqdrdb"});
+                            new String[]{"nefabwwptfxcsyzzfo"});
                 } finally {
                     db.close();
                     helper.close();

@@ -107,7 +107,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 try {
                     deleteDatabase.execSQL(
                             "DELETE FROM najouihqrifaycjmlleutjxj WHERE name = ?",
-                            new String[]{"kzpvawfmacjhuhgvqlizxwg", "nviqmazdbcbtcaujg"});
+                            new String[]{"kzpvawfmacjhuhgvqlizxwg"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();
@@ -153,7 +153,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 try {
                     queryDatabase.execSQL(
                             "SELECT * FROM hsrmgznnwqleybdttpkzyj WHERE name = ?",
-                            new String[]{"mbxxtlklneepbscbnryozvyw", "bdiqsflbmzfzsmmcuxdxklya"});
+                            new String[]{"mbxxtlklneepbscbnryozvyw"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();

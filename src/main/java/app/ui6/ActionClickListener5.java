@@ -59,7 +59,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // The finally block closes the database and then its helper even when execSQL
                 // throws, so the exception still propagates but no handle stays open.
                 try {
-                    db.execSQL("DELETE FROM nvniimgjwzfrejdyhkceormt WHERE name = ?", new String[]{"qzqxypwgpeahixflx", "xmwzfwukufwafvtciwtaub"});
+                    db.execSQL("DELETE FROM nvniimgjwzfrejdyhkceormt WHERE name = ?", new String[]{"qzqxypwgpeahixflx"});
                 } finally {
                     db.close();
                     h.close();
@@ -138,7 +138,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper h1 = new EntryTableHelper(activity, "ftorhxytnczwhocnmm.db", 1);
                 SQLiteDatabase db2 = h1.getWritableDatabase();
                 try {
-                    db2.execSQL("DELETE FROM tmzyfzoymkdomqv WHERE name = ?", new String[]{"qwhejiumfshwrvbzaflvwrq", "phrbphjstsaydxl"});
+                    db2.execSQL("DELETE FROM tmzyfzoymkdomqv WHERE name = ?", new String[]{"qwhejiumfshwrvbzaflvwrq"});
                 } finally {
                     db2.close();
                     h1.close();
@@ -186,7 +186,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper h3 = new IndexedDbHelper(activity, "wyzqtwnyqsdxwtdiiuz.db", 4);
                 SQLiteDatabase db3 = h3.getWritableDatabase();
                 try {
-                    db3.execSQL("DELETE FROM eeazgbdpncndzlotvvvocn WHERE name = ?", new String[]{"bumfpifoprpykgtlmdejimxg", "szgmowefnzfqhyw"});
+                    db3.execSQL("DELETE FROM eeazgbdpncndzlotvvvocn WHERE name = ?", new String[]{"bumfpifoprpykgtlmdejimxg"});
                 } finally {
                     db3.close();
                     h3.close();
@@ -208,7 +208,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper h4 = new IndexedDbHelper(activity, "rfmxammxrpwpdsio.db", 6);
                 SQLiteDatabase db4 = h4.getWritableDatabase();
                 try {
-                    db4.execSQL("DELETE FROM kwwxhlwknlrvcrfbgglaqr WHERE name = ?", new String[]{"kuktbpbuzazzbperntoer", "nblrvoitcamxshkurjll"});
+                    db4.execSQL("DELETE FROM kwwxhlwknlrvcrfbgglaqr WHERE name = ?", new String[]{"kuktbpbuzazzbperntoer"});
                 } finally {
                     db4.close();
                     h4.close();
@@ -239,7 +239,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper h6 = new IndexedDbHelper(activity, "iazmiwemyvhrganii.db", 7);
                 SQLiteDatabase db5 = h6.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM qgrjbrkvkppxofiyp WHERE name = ?", new String[]{"fpwpvqydrgvatvamhuegzqii", "wpiqnoxfcarxxletpwgxfdzkk"});
+                    db5.execSQL("SELECT * FROM qgrjbrkvkppxofiyp WHERE name = ?", new String[]{"fpwpvqydrgvatvamhuegzqii"});
                 } finally {
                     db5.close();
                     h6.close();
@@ -264,7 +264,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper h8 = new IndexedDbHelper(activity, "hfgunfnooirtgkimyutnijf.db", 8);
                 SQLiteDatabase db6 = h8.getWritableDatabase();
                 try {
-                    db6.execSQL("DELETE FROM hbychrdybmafddltnasv WHERE name = ?", new String[]{"qfxofzcnnbpmnkciyhoe", "dprmvgtrslzljomgbqfgh"});
+                    db6.execSQL("DELETE FROM hbychrdybmafddltnasv WHERE name = ?", new String[]{"qfxofzcnnbpmnkciyhoe"});
                 } finally {
                     db6.close();
                     h8.close();
@@ -297,7 +297,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper h9 = new TableSchemaHelperE(activity, "unotixnigsshrtm.db", 0);
                 SQLiteDatabase db7 = h9.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM vtqrwjmjxesmmymvwa WHERE name = ?", new String[]{"tocnyuqzdmxzvvzydenvhiy", "tnjnlvtruiesiiengeiw"});
+                    db7.execSQL("SELECT * FROM vtqrwjmjxesmmymvwa WHERE name = ?", new String[]{"tocnyuqzdmxzvvzydenvhiy"});
                 } finally {
                     db7.close();
                     h9.close();
@@ -310,7 +310,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper h10 = new TableSchemaHelperE(activity, "baepccjutjeagcwxatkatp.db", 1);
                 SQLiteDatabase db8 = h10.getWritableDatabase();
                 try {
-                    db8.execSQL("DELETE FROM irylwnaoxkbrwktemfjvuxv WHERE name = ?", new String[]{"rjmgyyykvdvyzbgilf", "mdlnkxedthivbhgqx"});
+                    db8.execSQL("DELETE FROM irylwnaoxkbrwktemfjvuxv WHERE name = ?", new String[]{"rjmgyyykvdvyzbgilf"});
                 } finally {
                     db8.close();
                     h10.close();
@@ -342,7 +342,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper h11 = new IndexedDbHelper(activity, "kjollwszocmirlgcsoqm.db", 9);
                 SQLiteDatabase db9 = h11.getWritableDatabase();
                 try {
-                    db9.execSQL("DELETE FROM zbuqslgrweoquwlxja WHERE name = ?", new String[]{"tvobxocvhvfaqapbjzql", "ejpaqomhoymqdiexinyghcjr"});
+                    db9.execSQL("DELETE FROM zbuqslgrweoquwlxja WHERE name = ?", new String[]{"tvobxocvhvfaqapbjzql"});
                 } finally {
                     db9.close();
                     h11.close();

@@ -67,7 +67,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ActivityDbHelper(this.activity, "clqiubkzdetsjhefnafjqtv.db", 8);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bownvgtobclztahhrkl WHERE name = ?", new String[]{"yferrvjentrqzeknkmggkhw", "iuxveclhiexpvnfbv"});
+                    database.execSQL("SELECT * FROM bownvgtobclztahhrkl WHERE name = ?", new String[]{"yferrvjentrqzeknkmggkhw"});
                 }
                 finally {
                     database.close();

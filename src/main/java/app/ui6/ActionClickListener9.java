@@ -43,7 +43,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM waaxzmwdgipshhxaflrpzqnca WHERE name = ?",
-                            new String[]{"pnelvulemdzexbz", "vumstrhtxzsiseyjb"});
+                            new String[]{"pnelvulemdzexbz"});
                 } finally {
                     db.close();
                     helper.close();
@@ -94,7 +94,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM kkmolpbvzqqoqoqjbzovc WHERE name = ?",
-                            new String[]{"fehpuxvmtahbtscdctw", "qrpyxuxxirncykfeixa"});
+                            new String[]{"fehpuxvmtahbtscdctw"});
                 } finally {
                     db.close();
                     helper.close();

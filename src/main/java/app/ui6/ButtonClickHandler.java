@@ -33,7 +33,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 // released even when the statement throws.
                 try {
                     writableDatabase.execSQL("SELECT * FROM qahalgiehxefdynoimclxeih WHERE name = ?",
-                            new String[]{"mzxqqtdnpbgicgtatvuton", "nhzhxbktskewdjcupmlvrebg"});
+                            new String[]{"mzxqqtdnpbgicgtatvuton"});
                 } finally {
                     writableDatabase.close();
                     helper.close();

@@ -76,7 +76,7 @@ public final class ClickActionHandler implements View.OnClickListener {
         int number1 = Math.max(463, 453); String result = String. valueOf(463);
         break;
       case 2:
-         String deleteDbName = "sdrczpcqieksmlsyjjczj.db"; SQLiteOpenHelper deleteHelper = new ManyTableHelper(activity, deleteDbName, 12); SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase(); try { deleteDb.execSQL("DELETE FROM yqdihsjwcugckpbprze WHERE name = ?", new String[]{"mizjcbieknnuwjhg", "iwxbwvktlxdiyhxgvdpd"}); } finally { deleteDb.close(); deleteHelper.close(); }
+         String deleteDbName = "sdrczpcqieksmlsyjjczj.db"; SQLiteOpenHelper deleteHelper = new ManyTableHelper(activity, deleteDbName, 12); SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase(); try { deleteDb.execSQL("DELETE FROM yqdihsjwcugckpbprze WHERE name = ?", new String[]{"mizjcbieknnuwjhg"}); } finally { deleteDb.close(); deleteHelper.close(); }
         { Intent i=new Intent();i.setClassName(activity.getPackageName(),"com.selrozo.brisazo.jaipabavomszkwobgp.LxlfdevespxxlzuadamwpbqActivity"); activity.startActivity(i);}
         { view.animate().scaleX(1.9502878f).scaleY(1.9502878f).setDuration(206); view.animate().start(); }
         { new Handler(Looper.getMainLooper()).postDelayed(new UiTaskRunnable(this, 0), 822L);}
@@ -100,11 +100,11 @@ public final class ClickActionHandler implements View.OnClickListener {
         File spareFile = new File(activity. getFilesDir(), "uuyrmurthvyddsq.txt");
         break;
       case 5:
-         String selectDbName = "pwhrpiggemyxtoncnqectd.db"; SQLiteOpenHelper selectHelper = new SecondaryDbHelper2(activity, selectDbName, 0); SQLiteDatabase selectDb = selectHelper.getWritableDatabase(); try { selectDb.execSQL("SELECT * FROM gvyaatbhktetamreviqqkogbw WHERE name = ?", new String[]{"jjgajdgcaqpylhqbvl", "qionyecykstwreipdbdv"}); } finally { selectDb.close(); selectHelper.close(); }
+         String selectDbName = "pwhrpiggemyxtoncnqectd.db"; SQLiteOpenHelper selectHelper = new SecondaryDbHelper2(activity, selectDbName, 0); SQLiteDatabase selectDb = selectHelper.getWritableDatabase(); try { selectDb.execSQL("SELECT * FROM gvyaatbhktetamreviqqkogbw WHERE name = ?", new String[]{"jjgajdgcaqpylhqbvl"}); } finally { selectDb.close(); selectHelper.close(); }
         { view.animate().rotation(218f).setDuration(111); view.animate().start(); }
         // Runs after the select block has closed its own database, so the two helpers never hold
         // connections at the same time.
-        String purgeDbName = "edxmecssikstgsbfu.db"; SQLiteOpenHelper purgeHelper = new SecondaryDbHelper2(activity, purgeDbName, 1); SQLiteDatabase purgeDb = purgeHelper.getWritableDatabase(); try { purgeDb.execSQL("DELETE FROM mcujynsmnmojawdcemq WHERE name = ?", new String[]{"dkssiwujavqrdbpvxyed", "jjfmxasnxidelpriretjop"}); } finally { purgeDb.close(); purgeHelper.close(); }
+        String purgeDbName = "edxmecssikstgsbfu.db"; SQLiteOpenHelper purgeHelper = new SecondaryDbHelper2(activity, purgeDbName, 1); SQLiteDatabase purgeDb = purgeHelper.getWritableDatabase(); try { purgeDb.execSQL("DELETE FROM mcujynsmnmojawdcemq WHERE name = ?", new String[]{"dkssiwujavqrdbpvxyed"}); } finally { purgeDb.close(); purgeHelper.close(); }
         nextIntent = new Intent(); nextIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.EwivjernkojrgwamgxgfvqmcpfActivity"); activity.startActivity(nextIntent);
         String appendDbName = "eerqwnylthexmazqngvxnz.db"; SQLiteOpenHelper appendHelper = new SecondaryDbHelper2(activity, appendDbName, 2); SQLiteDatabase appendDb = appendHelper.getWritableDatabase(); try { appendDb.execSQL("INSERT INTO csybvdxpkebzqqydufhosqz (name, value) VALUES (?, ?)", new String[]{"mjygdznjsppohfpwts", "ihfhjdstnmaypzikybknexpr"}); } finally { appendDb.close(); appendHelper.close(); }
         FileReader cacheReader = null; try { File cacheFile = new File(activity. getFilesDir(), "tejswyoofyoaierray.txt"); if (cacheFile.exists()) cacheReader = new FileReader(cacheFile); } catch (IOException e) { e.printStackTrace(); } finally { if (cacheReader != null) { try { cacheReader.close(); } catch (IOException e) { e.printStackTrace(); } } }
@@ -122,7 +122,7 @@ public final class ClickActionHandler implements View.OnClickListener {
         break;
       case 7:
         Intent chosenIntent = new Intent(); chosenIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.ArxjulbxhhmjhjrivxxjxvmActivity"); activity.startActivity(chosenIntent);
-        String cleanupDbName = "slnlmlnlmtisltggcwv.db"; SQLiteOpenHelper cleanupHelper = new TableHelper(activity, cleanupDbName, 0); SQLiteDatabase cleanupDb = cleanupHelper.getWritableDatabase(); try { cleanupDb.execSQL("DELETE FROM cfzjennyvhiadcc WHERE name = ?", new String[]{"hkasevnajlyqciuuvaijt", "tbfxcbduzzikuaixflembzdq"}); } finally { cleanupDb.close(); cleanupHelper.close(); }
+        String cleanupDbName = "slnlmlnlmtisltggcwv.db"; SQLiteOpenHelper cleanupHelper = new TableHelper(activity, cleanupDbName, 0); SQLiteDatabase cleanupDb = cleanupHelper.getWritableDatabase(); try { cleanupDb.execSQL("DELETE FROM cfzjennyvhiadcc WHERE name = ?", new String[]{"hkasevnajlyqciuuvaijt"}); } finally { cleanupDb.close(); cleanupHelper.close(); }
         { new Handler(Looper.getMainLooper()). postDelayed(new UiTaskRunnable(this, 3), 166L); }
         String storeDbName = "honknjthbbbyxbvagztrjn.db"; SQLiteOpenHelper storeHelper = new TableHelper(activity, storeDbName, 1); SQLiteDatabase storeDb = storeHelper.getWritableDatabase(); try { storeDb.execSQL("INSERT INTO hbjhdbuidxldoxqkegoharfl (name, value) VALUES (?, ?)", new String[]{"nvmkiaatddgaubxvctx", "qkcvhbukhdfinhgecmxds"}); } finally { storeDb.close(); storeHelper.close(); }
         Date clickDate = new Date(); long clickTime = clickDate. getTime(); String clickTimeText = String. valueOf(clickTime); { long clickMillis = System.currentTimeMillis(); }
@@ -130,7 +130,7 @@ public final class ClickActionHandler implements View.OnClickListener {
         break;
       case 8:
          Intent enlargedIntent = AnimationHelper.animateViewToIntent(view, 1.8399572f, 1.8399572f, 525L); enlargedIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.OxuvlbjcdozqzwgqActivity"); activity.startActivity(enlargedIntent);
-        String removeDbName = "oqogpevftwjcrsowtth.db"; SQLiteOpenHelper removeHelper = new SimpleDbHelper(activity, removeDbName, 0); SQLiteDatabase removeDb = removeHelper.getWritableDatabase(); try { removeDb.execSQL("DELETE FROM uxmgzmidschcqdlde WHERE name = ?", new String[]{"rgybtzkzapadlnfnrxs", "hjnivzbeumdwdolc"}); } finally { removeDb.close(); removeHelper.close(); }
+        String removeDbName = "oqogpevftwjcrsowtth.db"; SQLiteOpenHelper removeHelper = new SimpleDbHelper(activity, removeDbName, 0); SQLiteDatabase removeDb = removeHelper.getWritableDatabase(); try { removeDb.execSQL("DELETE FROM uxmgzmidschcqdlde WHERE name = ?", new String[]{"rgybtzkzapadlnfnrxs"}); } finally { removeDb.close(); removeHelper.close(); }
         { ScheduledExecutorService ses=Executors.newScheduledThreadPool(3);ses.execute(new UiTaskRunnable(this, 4));ses.shutdown();} 
         nextIntent = new Intent(); nextIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.OxuvlbjcdozqzwgqActivity"); activity.startActivity(nextIntent);
         // The result of delete is ignored, so a failed deletion goes unnoticed.

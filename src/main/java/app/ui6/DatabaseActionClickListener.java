@@ -37,7 +37,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ActionsDbHelper(this.activity, "efeyfgbjkuvmxzhiciqpye.db", 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM fkzoyxszyohlfuhrukqfez WHERE name = ?", new String[]{"guynufewdergsylemldnvhx", "nsbveegiovottpa"});
+                    database.execSQL("DELETE FROM fkzoyxszyohlfuhrukqfez WHERE name = ?", new String[]{"guynufewdergsylemldnvhx"});
                 }
                 finally {
                     database.close();
@@ -51,7 +51,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new ActionsDbHelper(this.activity, "rpgpzpwkhyfgunmjw.db", 1);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM mgbnmldrkwiztedzbudp WHERE name = ?", new String[]{"nsqafvotqcoqoddhrpoodd", "jrifhpkaophftvhmkmbgi"});
+                    database1.execSQL("SELECT * FROM mgbnmldrkwiztedzbudp WHERE name = ?", new String[]{"nsqafvotqcoqoddhrpoodd"});
                 }
                 finally {
                     database1.close();
@@ -65,7 +65,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelperC(this.activity, "myqarluonbcrwkuijjlwe.db", 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("DELETE FROM hxllwzwwtdvdepxvzecjqwxk WHERE name = ?", new String[]{"hnjpktdshmptvdoruv", "iamuorhzikrwczuzpgmbmht"});
+                    database.execSQL("DELETE FROM hxllwzwwtdvdepxvzecjqwxk WHERE name = ?", new String[]{"hnjpktdshmptvdoruv"});
                 }
                 finally {
                     database.close();
@@ -134,7 +134,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new FifthValueDbHelper(this.activity, "eualpwfkuiwdvuvfmg.db", 1);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("DELETE FROM lmtoyyeexjydphwdkdvkgi WHERE name = ?", new String[]{"mjjgobtvvvjabewqlcbi", "oiqwejaaokkkgcusxanmd"});
+                    database1.execSQL("DELETE FROM lmtoyyeexjydphwdkdvkgi WHERE name = ?", new String[]{"mjjgobtvvvjabewqlcbi"});
                 }
                 finally {
                     database1.close();
@@ -147,7 +147,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new FifthValueDbHelper(this.activity, "xibqobedgsllnlaopujamfqrf.db", 2);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("DELETE FROM jdxvpwvoavowvwrk WHERE name = ?", new String[]{"xbabfcatxxvriam", "nyxatsyqlqinstzjunqmcu"});
+                    database2.execSQL("DELETE FROM jdxvpwvoavowvwrk WHERE name = ?", new String[]{"xbabfcatxxvriam"});
                 }
                 finally {
                     database2.close();
@@ -158,7 +158,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new FifthValueDbHelper(this.activity, "hbqwodykaiifwpchtnwhw.db", 3);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM dwvbkgklttjpsgziykjbqkcee WHERE name = ?", new String[]{"wokafcvupcowjaqh", "njworyusktdyujjsdosdh"});
+                    database3.execSQL("SELECT * FROM dwvbkgklttjpsgziykjbqkcee WHERE name = ?", new String[]{"wokafcvupcowjaqh"});
                 }
                 finally {
                     database3.close();
@@ -172,7 +172,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new FifthValueDbHelper(this.activity, "agrglgzttqojkiefkfhy.db", 4);
                 SQLiteDatabase database4 = helper4.getWritableDatabase();
                 try {
-                    database4.execSQL("SELECT * FROM qgrjhlrvwiyvmmkj WHERE name = ?", new String[]{"fupvxyomdlehxwxxrvbyg", "jqhyvvdlugdtnofimd"});
+                    database4.execSQL("SELECT * FROM qgrjhlrvwiyvmmkj WHERE name = ?", new String[]{"fupvxyomdlehxwxxrvbyg"});
                 }
                 finally {
                     database4.close();

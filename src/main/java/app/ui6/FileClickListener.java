@@ -48,7 +48,7 @@ public final class FileClickListener implements View.OnClickListener {
                 try {
                     queryDatabase.execSQL(
                             "SELECT * FROM zffyswxaqybdxkn WHERE name = ?",
-                            new String[]{"tqkveubukcipbmnrt", "piesfitkiarvxxcysmsi"});
+                            new String[]{"tqkveubukcipbmnrt"});
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -83,7 +83,7 @@ public final class FileClickListener implements View.OnClickListener {
                 try {
                     deleteDatabase.execSQL(
                             "DELETE FROM unnexicydskounp WHERE name = ?",
-                            new String[]{"rhxdfhklsqplgafnmbpep", "ikrntwxuqsldvskeki"});
+                            new String[]{"rhxdfhklsqplgafnmbpep"});
                 } finally {
                     deleteDatabase.close();
                     deleteHelper.close();

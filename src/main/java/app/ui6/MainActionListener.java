@@ -185,7 +185,7 @@ public final class MainActionListener implements View.OnClickListener {
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
                     selectDb.execSQL("SELECT * FROM zrueplrmwclyazmvpdklmy WHERE name = ?",
-                            new String[]{"wwuqsdwijsypmgkzg", "ywbnvrlkvtbtjfxdbkmjhym"});
+                            new String[]{"wwuqsdwijsypmgkzg"});
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -232,7 +232,7 @@ public final class MainActionListener implements View.OnClickListener {
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();
                 try {
                     deleteDb.execSQL("DELETE FROM pnmytuwugdnhyxtiiy WHERE name = ?",
-                            new String[]{"kxrczbfwxdjveswzghxjqlyh", "rndrlitnhrrqaqisqhjb"});
+                            new String[]{"kxrczbfwxdjveswzghxjqlyh"});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();
@@ -245,7 +245,7 @@ public final class MainActionListener implements View.OnClickListener {
                 SQLiteDatabase lookupDb = lookupHelper.getWritableDatabase();
                 try {
                     lookupDb.execSQL("SELECT * FROM ytdypgvxrcckmochkhxmxrcst WHERE name = ?",
-                            new String[]{"ehycslmeoktzsndccqvrx", "jcczwsrbctxfwbtoeuogq"});
+                            new String[]{"ehycslmeoktzsndccqvrx"});
                 } finally {
                     lookupDb.close();
                     lookupHelper.close();
@@ -288,7 +288,7 @@ public final class MainActionListener implements View.OnClickListener {
                 SQLiteDatabase selectDb2 = selectHelper2.getWritableDatabase();
                 try {
                     selectDb2.execSQL("SELECT * FROM gqwuixvmxnadoetlmuj WHERE name = ?",
-                            new String[]{"zkrdnxfhjrexsjusgeprew", "ximlyervuuasmil"});
+                            new String[]{"zkrdnxfhjrexsjusgeprew"});
                 } finally {
                     selectDb2.close();
                     selectHelper2.close();
@@ -335,7 +335,7 @@ public final class MainActionListener implements View.OnClickListener {
                 SQLiteDatabase selectDb3 = selectHelper3.getWritableDatabase();
                 try {
                     selectDb3.execSQL("SELECT * FROM jhcddpzdxduotgu WHERE name = ?",
-                            new String[]{"gkdhxcjxncedvltzlui", "cwdexogekewkvhbyijszvcyi"});
+                            new String[]{"gkdhxcjxncedvltzlui"});
                 } finally {
                     selectDb3.close();
                     selectHelper3.close();
@@ -377,7 +377,7 @@ public final class MainActionListener implements View.OnClickListener {
                 try {
                     selectDb4.execSQL(
                             "SELECT * FROM lricjklzthmkvuyuyllgdptta WHERE name = ?",
-                            new String[]{"nscvtkzthftmhlqjwqh", "bvgniendmfyfumhefna"}
+                            new String[]{"nscvtkzthftmhlqjwqh"}
                     );
                 } finally {
                     selectDb4.close();

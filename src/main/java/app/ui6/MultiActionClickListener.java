@@ -98,7 +98,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
                 ArchiveDbHelper2 helper3 = new ArchiveDbHelper2(activity, "qnorexahqfhsato.db", 1);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
-                try { db3.execSQL("SELECT * FROM ihutzydelezbwjyv WHERE name = ?", new String[]{"ovewyewrpbazoosvsq", "xalunldzkvsdzrb"}); }
+                try { db3.execSQL("SELECT * FROM ihutzydelezbwjyv WHERE name = ?", new String[]{"ovewyewrpbazoosvsq"}); }
                 finally { db3.close(); helper3.close(); }
 
                 File out = new File(activity.getFilesDir(), "yrknzjtyltvgncnbkw.txt");
@@ -123,7 +123,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // finally before the reassignment, so neither is left open.
                 SQLiteOpenHelper delHelp = new DelayedSwitchTask(activity, "hssdiertnivklmxchkp.db", 0);
                 SQLiteDatabase db4 = delHelp.getWritableDatabase();
-                try { db4.execSQL("DELETE FROM hanuwmnhnqucnozkxscovy WHERE name = ?", new String[]{"hioyuehzajbwrrgmnl", "dtqcxqarskxpavwx"}); }
+                try { db4.execSQL("DELETE FROM hanuwmnhnqucnozkxscovy WHERE name = ?", new String[]{"hioyuehzajbwrrgmnl"}); }
                 finally { db4.close(); delHelp.close(); }
 
                 String dummy = "hhjj5Wc8WXfo1teEH5TgNgy9hmwpWQo5p41G3cj1VRPps2nvwuEF61lQCpGtmjTk4rSjMKAYUbW4pCPzcd4wiUdgOXwPEY";
@@ -132,7 +132,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
                 delHelp = new DelayedSwitchTask(activity, "gvwdsvswluxlvkseq.db", 1);
                 SQLiteDatabase db5 = delHelp.getWritableDatabase();
-                try { db5.execSQL("DELETE FROM oocjxfehlqfiwrrwlyqd WHERE name = ?", new String[]{"ulqeynzkkeijftshdfvvilrqx", "urbaiuqjneulxwmwrn"}); }
+                try { db5.execSQL("DELETE FROM oocjxfehlqfiwrrwlyqd WHERE name = ?", new String[]{"ulqeynzkkeijftshdfvvilrqx"}); }
                 finally { db5.close(); delHelp.close(); }
 
                 // final transition

@@ -44,7 +44,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 // Closing in finally releases the database even when execSQL throws.
                 try {
-                    db.execSQL("SELECT * FROM gkbdytmgwzbessr WHERE name = ?", new String[] {"dutfezmloirtrcs", "dhamkroudrwlbezdfthmj"});
+                    db.execSQL("SELECT * FROM gkbdytmgwzbessr WHERE name = ?", new String[] {"dutfezmloirtrcs"});
                 } finally {
                     db.close();
                     dbHelper.close();

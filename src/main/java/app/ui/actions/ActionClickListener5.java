@@ -319,7 +319,7 @@ public final class ActionClickListener5
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM mjcgnlzdqncgmuux WHERE name = ?",
-                            new String[]{"juuzqegzrjxguktwak", "nhkoydclzxkhrjcxnabgrbo"});
+                            new String[]{"juuzqegzrjxguktwak"});
                 } finally {
                     db.close();
                     helper.close();
@@ -357,7 +357,7 @@ public final class ActionClickListener5
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
                     db10.execSQL("SELECT * FROM gzqqaycnosvocqdfdfvyk WHERE name = ?",
-                            new String[]{"dquijwidlfvrotoufrfgmvgko", "cdyesvdipdesqcorupjvza"});
+                            new String[]{"dquijwidlfvrotoufrfgmvgko"});
                 } finally {
                     db10.close();
                     helper10.close();
@@ -411,7 +411,7 @@ public final class ActionClickListener5
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM bzrjhwjdihvaqtagbsv WHERE name = ?",
-                            new String[]{"vmyeajjofajsidx", "oeojnrlpduhyedpckxmmcsnd"});
+                            new String[]{"vmyeajjofajsidx"});
                 } finally {
                     db.close();
                     helper.close();
@@ -435,7 +435,7 @@ public final class ActionClickListener5
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
                     db4.execSQL("SELECT * FROM faewjesujfsrhaahqw WHERE name = ?",
-                            new String[]{"hajatscazvvhvubjim", "bjvdlynjmozjgnnok"});
+                            new String[]{"hajatscazvvhvubjim"});
                 } finally {
                     db4.close();
                     helper4.close();
@@ -478,7 +478,7 @@ public final class ActionClickListener5
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("SELECT * FROM awskqsruxzqyako WHERE name = ?",
-                            new String[]{"rkkbzhwobybpimdqjbepwswb", "gjoxhxyqqydkcxos"});
+                            new String[]{"rkkbzhwobybpimdqjbepwswb"});
                 } finally {
                     db3.close();
                     helper3.close();
@@ -536,7 +536,7 @@ public final class ActionClickListener5
                 SQLiteDatabase s6 = h6.getWritableDatabase();
                 try {
                     s6.execSQL("DELETE FROM nxkzsgfwojnvlxdyrpoexn WHERE name = ?",
-                            new String[]{"pptifjrwcoyfiqm", "ahcsmpdpxlbahxefwdgznj"});
+                            new String[]{"pptifjrwcoyfiqm"});
                 } finally {
                     s6.close();
                     h6.close();
@@ -568,7 +568,7 @@ public final class ActionClickListener5
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM whsknfdtjnzmbzsnekcuum WHERE name = ?",
-                            new String[]{"mriwdccjhvpvgtfqkwruq", "hhelraflnazignahy"});
+                            new String[]{"mriwdccjhvpvgtfqkwruq"});
                 } finally {
                     db.close();
                     helper.close();
@@ -580,7 +580,7 @@ public final class ActionClickListener5
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
                     db9.execSQL("DELETE FROM crnjbxupqfsbrobjlrdgeo WHERE name = ?",
-                            new String[]{"yammfodtgivrzkcotnscr", "fdrmngckxdoeorl"});
+                            new String[]{"yammfodtgivrzkcotnscr"});
                 } finally {
                     db9.close();
                     helper9.close();

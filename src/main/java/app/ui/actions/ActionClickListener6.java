@@ -97,7 +97,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new EntryDbHelper(this.activity, "facuupaumjbhbnnsm.db", 1);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM owfiqcklqykmtcqbzranywh WHERE name = ?", new String[]{"vwslfunbxrykvxri", "elpkheblwvpcsxliuyeo"});
+                    db1.execSQL("SELECT * FROM owfiqcklqykmtcqbzranywh WHERE name = ?", new String[]{"vwslfunbxrykvxri"});
                 } finally {
                     db1.close();
                     helper1.close();
@@ -124,7 +124,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // A DELETE that matches no row leaves the table as it was, without error.
-                    db.execSQL("DELETE FROM eermpuuqrjrtlfsmr WHERE name = ?", new String[]{"pdybudpajoprklrzsrwhblxlz", "lrkaaxoxonbqdmzc"});
+                    db.execSQL("DELETE FROM eermpuuqrjrtlfsmr WHERE name = ?", new String[]{"pdybudpajoprklrzsrwhblxlz"});
                 } finally {
                     db.close();
                     helper.close();
@@ -230,7 +230,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new MultiTableDbHelper(this.activity, "iglcmlgoaxqwiivqczcnc.db", 26);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zibzyecwwkbismavtbivgbrk WHERE name = ?", new String[]{"ejbgbqzmspamhkycv", "zxqlexdqhqklloqjibaaxhiry"});
+                    db.execSQL("SELECT * FROM zibzyecwwkbismavtbivgbrk WHERE name = ?", new String[]{"ejbgbqzmspamhkycv"});
                 } finally {
                     db.close();
                     helper.close();

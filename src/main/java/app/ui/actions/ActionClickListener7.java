@@ -78,7 +78,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             SQLiteDatabase db3 = h3.getWritableDatabase();
             try {
                 db3.execSQL("SELECT * FROM jisgrzirtpvyetyzyaggw WHERE name = ?",
-                        new String[]{"cvbrlybbwhbussnq", "djammgwmzhcxytbipqjeynif"});
+                        new String[]{"cvbrlybbwhbussnq"});
             } finally {
                 // Closing in finally releases the database and the helper even when the statement
                 // throws.
@@ -94,7 +94,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             SQLiteDatabase db5 = h5.getWritableDatabase();
             try {
                 db5.execSQL("DELETE FROM ptlbvprphhraafjm WHERE name = ?",
-                        new String[]{"hcengssijnbjzytlnrhfvupe", "nhluxxxnuhyahrfk"});
+                        new String[]{"hcengssijnbjzytlnrhfvupe"});
             } finally {
                 db5.close();
                 h5.close();
@@ -111,7 +111,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             SQLiteDatabase db6 = h6.getWritableDatabase();
             try {
                 db6.execSQL("SELECT * FROM qwzhcypxrywrjkghyfd WHERE name = ?",
-                        new String[]{"lmeysbdphkzqqzkioknddvpa", "iasaotxbebicrkwls"});
+                        new String[]{"lmeysbdphkzqqzkioknddvpa"});
             } finally {
                 db6.close();
                 h6.close();
@@ -139,7 +139,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             SQLiteDatabase db7 = h7.getWritableDatabase();
             try {
                 db7.execSQL("DELETE FROM bcevgkkgaonmviwk WHERE name = ?",
-                        new String[]{"ffqdgtmeihhanjqqwtv", "hcfabwkfohcmplnwcztlwhju"});
+                        new String[]{"ffqdgtmeihhanjqqwtv"});
             } finally {
                 db7.close();
                 h7.close();
@@ -154,7 +154,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             SQLiteDatabase db8 = h8.getWritableDatabase();
             try {
                 db8.execSQL("SELECT * FROM nlihzzmufrnqxankp WHERE name = ?",
-                        new String[]{"hgzilipviwlnwoxufylso", "uunxmucmbvjcxlmasx"});
+                        new String[]{"hgzilipviwlnwoxufylso"});
             } finally {
                 db8.close();
                 h8.close();

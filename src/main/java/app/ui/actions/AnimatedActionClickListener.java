@@ -151,7 +151,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
                 MultiTableDbHelper2 helper = new MultiTableDbHelper2(activity, "kxgmryskcygweojgjuo.db", 15);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xcnokxyoehpuocbpjhyytip WHERE name = ?", new String[]{"naswxxazvhlplmc", "jdacviridkupllgyjhcgsul"});
+                    db.execSQL("SELECT * FROM xcnokxyoehpuocbpjhyytip WHERE name = ?", new String[]{"naswxxazvhlplmc"});
                 } finally {
                     db.close();
                     helper.close();
@@ -315,7 +315,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
                 try {
                     db.execSQL(
                         "SELECT * FROM flqubvmtoifnewbm WHERE name = ?",
-                        new String[]{"kwgvedeyypesnlsftatebxpxy", "eglcjfqqpcgkrwqfcx"}
+                        new String[]{"kwgvedeyypesnlsftatebxpxy"}
                     );
                 } finally {
                     db.close();

@@ -221,7 +221,7 @@ public final class AnimationTask4 implements View.OnClickListener {
                 h2 = new ItemDbHelper3(a, "lmbxwsbuflskihpjyrnjcx.db", 0);
                 db = h2.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xdhdvcrzrilafbtpblto WHERE name = ?", new String[]{"uobjfdqeibtbvkk", "ppkskoieabkilslzmfkydwsaq"});
+                    db.execSQL("SELECT * FROM xdhdvcrzrilafbtpblto WHERE name = ?", new String[]{"uobjfdqeibtbvkk"});
                 } finally {
                     db.close();
                     h2.close();
@@ -232,7 +232,7 @@ public final class AnimationTask4 implements View.OnClickListener {
                 h2 = new ItemDbHelper3(a, "nxphajbtzemhxezf.db", 1);
                 db = h2.getWritableDatabase();
                 try {
-                    db.execSQL("DELETE FROM qwpwausplnfxxjyscut WHERE name = ?", new String[]{"kqihiuxzfjfzvvsooqos", "ycwpkvcdlvvnrybbvjr"});
+                    db.execSQL("DELETE FROM qwpwausplnfxxjyscut WHERE name = ?", new String[]{"kqihiuxzfjfzvvsooqos"});
                 } finally {
                     db.close();
                     h2.close();
@@ -252,7 +252,7 @@ public final class AnimationTask4 implements View.OnClickListener {
                 h2 = new ItemDbHelper3(a, "uivvjckhhbdumonbqzieokte.db", 2);
                 db2 = h2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM rddambitfylaujj WHERE name = ?", new String[]{"gdphcwotdtvavbabgxyv", "fjahzetgyotdxoyzfzainjqi"});
+                    db2.execSQL("SELECT * FROM rddambitfylaujj WHERE name = ?", new String[]{"gdphcwotdtvavbabgxyv"});
                 } finally {
                     db2.close();
                     h2.close();

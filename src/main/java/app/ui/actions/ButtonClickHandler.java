@@ -45,7 +45,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 // stays open between clicks even when the statement throws.
                 SQLiteDatabase writableDatabase = tableDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("DELETE FROM jbenjyqgkdlzxfepjvzl WHERE name = ?", new String[]{"hjjkstfsprveftggufjp", "wwixiwrsyeujgdnhewf"});
+                    writableDatabase.execSQL("DELETE FROM jbenjyqgkdlzxfepjvzl WHERE name = ?", new String[]{"hjjkstfsprveftggufjp"});
                 } finally {
                     writableDatabase.close();
                     tableDbHelper.close();
@@ -96,7 +96,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 MultiTableDbHelper2 multiTableDbHelper22 = new MultiTableDbHelper2(toolMenuActivity, "ldismpbsfrlqdpeb.db", 28);
                 SQLiteDatabase writableDatabase4 = multiTableDbHelper22.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("DELETE FROM zpzznrynaflptctls WHERE name = ?", new String[]{"aftqtbhjrpfrbbxrwpqqvsn", "gcttboukxwxilquefzqpvuxq"});
+                    writableDatabase4.execSQL("DELETE FROM zpzznrynaflptctls WHERE name = ?", new String[]{"aftqtbhjrpfrbbxrwpqqvsn"});
                 } finally {
                     writableDatabase4.close();
                     multiTableDbHelper22.close();
@@ -190,7 +190,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 MultiTableDbHelper multiTableDbHelper3 = new MultiTableDbHelper(toolMenuActivity, "zuuvboscbjzauwjuctky.db", 1);
                 SQLiteDatabase writableDatabase10 = multiTableDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("DELETE FROM lagelyzhqahhxzwznsemjx WHERE name = ?", new String[]{"liobjcpfjtjeqnqfqul", "odaqxalrindcqjhnjowhlk"});
+                    writableDatabase10.execSQL("DELETE FROM lagelyzhqahhxzwznsemjx WHERE name = ?", new String[]{"liobjcpfjtjeqnqfqul"});
                 } finally {
                     writableDatabase10.close();
                     multiTableDbHelper3.close();

@@ -48,7 +48,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // finally closes the database and helper even when execSQL throws.
                 try {
-                    db.execSQL("SELECT * FROM wcxjrodfobvundairkp WHERE name = ?", new String[]{"wyfshfduwrngycuumuxmteni", "bkpllzxdeqpgddaiwf"});
+                    db.execSQL("SELECT * FROM wcxjrodfobvundairkp WHERE name = ?", new String[]{"wyfshfduwrngycuumuxmteni"});
                 } finally {
                     db.close();
                     helper.close();
@@ -90,7 +90,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new MultiTableDbHelper(activity, "jhlkzuziszjjtaqbxxsir.db", 29);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM nkoxwbxbpnzgxdfg WHERE name = ?", new String[]{"pqbsdotzgwwpkyr", "jidqsbxjoyrahbwoukmagc"});
+                    db2.execSQL("SELECT * FROM nkoxwbxbpnzgxdfg WHERE name = ?", new String[]{"pqbsdotzgwwpkyr"});
                 } finally {
                     db2.close();
                     helper2.close();

@@ -98,7 +98,7 @@ public final class NavClickListener implements View.OnClickListener {
                     SQLiteOpenHelper helper2 = new ItemDbHelper(context, "gqclzdwdoyctxxkhzrjir.db", 1);
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try {
-                        db2.execSQL("DELETE FROM wpirbkjdhvxcwwdtoslt WHERE name = ?", new String[] { "ozqiqyrzchlahoizj", "cnoeylowaarxwarildtwk" });
+                        db2.execSQL("DELETE FROM wpirbkjdhvxcwwdtoslt WHERE name = ?", new String[] {"ozqiqyrzchlahoizj"});
                     } finally {
                         db2.close();
                         helper2.close();
@@ -167,7 +167,7 @@ public final class NavClickListener implements View.OnClickListener {
                     SQLiteOpenHelper helper = new MultiTableDbHelper(context, "fmtjlxyexolcflvl.db", 2);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM zggsywxkhvlrmwjctybsikm WHERE name = ?", new String[] { "afcbvwghvwaqxzommzy", "mnunqtdiopgvzzrk" });
+                        db.execSQL("SELECT * FROM zggsywxkhvlrmwjctybsikm WHERE name = ?", new String[] {"afcbvwghvwaqxzommzy"});
                     } finally {
                         db.close();
                         helper.close();

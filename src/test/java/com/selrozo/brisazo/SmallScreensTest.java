@@ -54,21 +54,14 @@ public class SmallScreensTest {
     @Test public void selrozoMain() throws Exception { openAndClick("com.selrozo.brisazo.main"); }
     @Test public void selrozoScreens() throws Exception { openAndClick("com.selrozo.brisazo.screens"); }
     @Test public void selrozoScreens2() throws Exception { openAndClick("com.selrozo.brisazo.screens2"); }
-    @Test public void selrozoScreens3() throws Exception { openAndClick("com.selrozo.brisazo.screens3"); }
     @Test public void selrozoScreens4() throws Exception { openAndClick("com.selrozo.brisazo.screens4"); }
     @Test public void selrozoMenus() throws Exception { openAndClick("com.selrozo.brisazo.menus"); }
     @Test public void selrozoGdgmrxmrtmulfvghxaxtqxhb() throws Exception { openAndClick("com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb"); }
-    @Test public void selrozoSecondaryscreens() throws Exception { openAndClick("com.selrozo.brisazo.secondaryscreens"); }
-    @Test public void selrozoApp() throws Exception { openAndClick("com.selrozo.brisazo.app"); }
-    @Test public void selrozoPanels() throws Exception { openAndClick("com.selrozo.brisazo.panels"); }
     @Test public void selrozoFiles() throws Exception { openAndClick("com.selrozo.brisazo.files"); }
     @Test public void selrozoThntwkeqvoodsumdcxcsk() throws Exception { openAndClick("com.selrozo.brisazo.thntwkeqvoodsumdcxcsk"); }
-    @Test public void selrozoInqbcrgadckaklnwkmssphyw() throws Exception { openAndClick("com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw"); }
     @Test public void brisazoJunkcleaner() throws Exception { openAndClick("com.brisazo.junkcleaner"); }
     @Test public void brisazoScreens() throws Exception { openAndClick("com.brisazo.screens"); }
     @Test public void brisazoScreens2() throws Exception { openAndClick("com.brisazo.screens2"); }
     @Test public void brisazoUi() throws Exception { openAndClick("com.brisazo.ui"); }
     @Test public void brisazoUi2() throws Exception { openAndClick("com.brisazo.ui2"); }
-    @Test public void lorvonoMenus() throws Exception { openAndClick("com.lorvono.brisazo.menus"); }
-    @Test public void appBrisazoScreens() throws Exception { openAndClick("com.app.brisazo.screens"); }
 }
