@@ -12,6 +12,8 @@ import AnimationHelpers.AnimationHelper;
 
 import com.app.brisazo.screens.MainMenuActivity;
 
+import app.actions.DelayedRevealTask;
+
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;

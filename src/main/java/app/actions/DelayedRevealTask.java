@@ -1,5 +1,7 @@
 package app.actions;
 
+import actions.ActionClickListener3;
+
 import android.view.View;
 
 /**
@@ -25,7 +27,7 @@ public final class DelayedRevealTask implements Runnable {
                                 break;
                         }
                         default: {
-                                host.view.setVisibility(View.VISIBLE);
+                                host.targetView.setVisibility(View.VISIBLE);
                                 break;
                         }
                 }

@@ -5,14 +5,14 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Task bound to a ViewActionClickListener; action picks one step, and any value other than 0 or 1
+ * Task bound to a ActionClickListener12; action picks one step, and any value other than 0 or 1
  * makes the view visible.
  */
 public final class ViewUpdateRunnable implements Runnable {
-    public final ViewActionClickListener target;
+    public final ActionClickListener12 target;
     public final int action;
 
-    public ViewUpdateRunnable(ViewActionClickListener target, int action) {
+    public ViewUpdateRunnable(ActionClickListener12 target, int action) {
         this.action = action;
         this.target = target;
     }

@@ -115,7 +115,7 @@ public final class ClickDispatchTask2 implements Runnable {
                 Toast.makeText(((ActionClickListener5) this.listener).activity, "lposnkizokhbafdvdibm", 0).show();
                 break;
             case 27:
-                ((ActionClickListener5) this.listener).view.setVisibility(0);
+                ((ActionClickListener5) this.listener).targetView.setVisibility(0);
                 break;
             case 28:
                 SystemClock.sleep(19L);
