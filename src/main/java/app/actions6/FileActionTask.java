@@ -10,9 +10,9 @@ import android.view.View;
  */
 public final class FileActionTask implements Runnable {
     public final int key;
-    public final FileActionClickListener listener;
+    public final TertiaryClickListener listener;
 
-    public FileActionTask(FileActionClickListener listener, int key) {
+    public FileActionTask(TertiaryClickListener listener, int key) {
         this.listener = listener;
         this.key = key;
     }

@@ -25,12 +25,12 @@ import AnimationHelpers.AnimationHelper;
  * branch starts a screen by class name, so renaming one of those activities makes startActivity
  * throw ActivityNotFoundException at runtime.
  */
-public final class FileActionClickListener implements View.OnClickListener {
+public final class TertiaryClickListener implements View.OnClickListener {
     public final int action;
     public final SeekBarActivity activity;
     public final View view;
 
-    public FileActionClickListener(SeekBarActivity seekBarActivity, View view, int i) {
+    public TertiaryClickListener(SeekBarActivity seekBarActivity, View view, int i) {
         this.action = i;
         this.activity = seekBarActivity;
         this.view = view;
