@@ -62,7 +62,7 @@ public final class ActionClickHandler implements View.OnClickListener {
                     RecordDbHelper2 helper1 = new RecordDbHelper2(activity, "sjqxwiqyezsbgjjgqgxm.db", 0);
                     SQLiteDatabase database1 = helper1.getWritableDatabase();
                     try {
-                        Object[] args1 = new Object[]{"conwqcuuqrxcuwdcgfrhcby", "gjazrswyeaulegduchnnryh"};
+                        Object[] args1 = new Object[]{"conwqcuuqrxcuwdcgfrhcby"};
                         database1.execSQL("SELECT * FROM yilqzrfzoqeepgdiwla WHERE name = ?", args1);
                     } finally {
                         // The database is closed before its helper, and both run even if execSQL
@@ -79,7 +79,7 @@ public final class ActionClickHandler implements View.OnClickListener {
                     RecordDbHelper2 helper2 = new RecordDbHelper2(activity, "lqsidalkwnpnhhojdwyr.db", 1);
                     SQLiteDatabase database2 = helper2.getWritableDatabase();
                     try {
-                        Object[] args2 = new Object[]{"mukbiqvcuozjbpzyqeetz", "mvbywrdlyhxmwtvum"};
+                        Object[] args2 = new Object[]{"mukbiqvcuozjbpzyqeetz"};
                         database2.execSQL("DELETE FROM vhjtxzqlatcakchgso WHERE name = ?", args2);
                     } finally {
                         database2.close();
@@ -136,7 +136,7 @@ public final class ActionClickHandler implements View.OnClickListener {
                     ActivityTableHelper helper3 = new ActivityTableHelper(activity, "stiyjmnwrdubzgnehsor.db", 0);
                     SQLiteDatabase database3 = helper3.getWritableDatabase();
                     try {
-                        Object[] args3 = new Object[]{"dntzpzyubpwshczoqbfzvjue", "qesubttegcmfrxxjhzkqblx"};
+                        Object[] args3 = new Object[]{"dntzpzyubpwshczoqbfzvjue"};
                         database3.execSQL("DELETE FROM obykqyfgtwpqvkneobsqxjn WHERE name = ?", args3);
                     } finally {
                         database3.close();
@@ -168,7 +168,7 @@ public final class ActionClickHandler implements View.OnClickListener {
                     ActivityTableHelper helper4 = new ActivityTableHelper(activity, "xhmbbezmfycpscehxuuabb.db", 1);
                     SQLiteDatabase database4 = helper4.getWritableDatabase();
                     try {
-                        Object[] args4 = new Object[]{"hzoomgkhtpgwycs", "dqvlyizndmkmftdehfr"};
+                        Object[] args4 = new Object[]{"hzoomgkhtpgwycs"};
                         database4.execSQL("SELECT * FROM wcrtvgkcpcxqcmokwtl WHERE name = ?", args4);
                     } finally {
                         database4.close();
