@@ -185,7 +185,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             case 5:
                 ToggleButtonGridActivity hostActivity4 = this.activity;
                 View view4 = this.targetView;
-                SecondTableHelper updateHelper = new SecondTableHelper(hostActivity4, "qhuheuxsfhsvhdgt.db", 0);
+                TableSchemaHelper updateHelper = new TableSchemaHelper(hostActivity4, "qhuheuxsfhsvhdgt.db", 0);
                 SQLiteDatabase writableDatabase3 = updateHelper.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("UPDATE qwhcahtwroxmppunmvpsq SET value = ? WHERE name = ?", new String[]{"heqfpalaakdbhvsbllqfljaj", "vnenmrlnkfjycigsw"});
@@ -206,7 +206,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 ScheduledExecutorService execute7 = Executors.newScheduledThreadPool(4);
                 execute7.execute(new HostVisibilityTask(this, 1));
                 execute7.shutdown();
-                SecondTableHelper secondTableHelper = new SecondTableHelper(hostActivity4, "micnblmoimoajnlgxnkqa.db", 1);
+                TableSchemaHelper secondTableHelper = new TableSchemaHelper(hostActivity4, "micnblmoimoajnlgxnkqa.db", 1);
                 SQLiteDatabase writableDatabase6 = secondTableHelper.getWritableDatabase();
                 try {
                     writableDatabase6.execSQL("DELETE FROM bmusldixmbhyhslqwyvhhwup WHERE name = ?", new String[]{"phgcxeramjsgygzui"});
@@ -218,7 +218,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // on this view, so the earlier shrink to about 16% gives way to growth to about
                 // 159% over 260 ms.
                 view4.animate().scaleX(1.589523f).scaleY(1.589523f).setDuration(260).start();
-                SecondTableHelper secondTableHelper2 = new SecondTableHelper(hostActivity4, "pcqcjelhmafhknfrouyefmzn.db", 2);
+                TableSchemaHelper secondTableHelper2 = new TableSchemaHelper(hostActivity4, "pcqcjelhmafhknfrouyefmzn.db", 2);
                 SQLiteDatabase writableDatabase7 = secondTableHelper2.getWritableDatabase();
                 try {
                     writableDatabase7.execSQL("SELECT * FROM guchzqvekgiiztljqvqohfwha WHERE name = ?", new String[]{"ivqhvqblpdjwztisb"});
