@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import AnimationHelpers.AnimationHelper;
-import batch.RecordDbHelper;
+import app.actions7.TableDbHelper;
 import com.selrozo.brisazo.screens2.ScanOptionsActivity;
 import app.anim.ViewUtils;
 
@@ -190,7 +190,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper helper6 = new RecordDbHelper(context, "akscdllyspvrrziphfemhvsu.db", 9);
+                SQLiteOpenHelper helper6 = new TableDbHelper(context, "akscdllyspvrrziphfemhvsu.db", 9);
                 SQLiteDatabase database6 = helper6.getWritableDatabase();
                 try {
                     database6.execSQL("UPDATE fgjyjnkwrnfbhskwupchb SET value = ? WHERE name = ?", new String[]{"iplswjrrwiabbwkvjqbo", "ygxllqezbimskirguetch"});
@@ -282,7 +282,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 view4.animate().rotation(348.0f).setDuration(991L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                SQLiteOpenHelper helper9 = new RecordDbHelper(this.activity, "cqpfwkednkelndsxqhzi.db", 10);
+                SQLiteOpenHelper helper9 = new TableDbHelper(this.activity, "cqpfwkednkelndsxqhzi.db", 10);
                 SQLiteDatabase database9 = helper9.getWritableDatabase();
                 try {
                     database9.execSQL("INSERT INTO ykbefplpvzxdpltznptcpmk (name, value) VALUES (?, ?)", new String[]{"tcqyyxaxckfxhapjro", "heaxlqbzljznfvtndnbi"});
@@ -306,7 +306,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 intent6.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.JhdfkphheqdohftkkActivity");
                 this.activity.startActivity(intent6);
                 this.view.animate().rotation(342.0f).setDuration(445L).start();
-                SQLiteOpenHelper helper10 = new RecordDbHelper(this.activity, "dmlarrcglofdmamuinajhcj.db", 11);
+                SQLiteOpenHelper helper10 = new TableDbHelper(this.activity, "dmlarrcglofdmamuinajhcj.db", 11);
                 SQLiteDatabase database10 = helper10.getWritableDatabase();
                 try {
                     database10.execSQL("DELETE FROM grdjjsherbjrcxvqgd WHERE name = ?", new String[]{"uzbzixitckhancqfdnukw"});

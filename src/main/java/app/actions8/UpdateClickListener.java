@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
-import batch.RecordDbHelper;
+import app.actions7.TableDbHelper;
 import com.selrozo.brisazo.screens2.ScanOptionsActivity;
 
 import java.util.concurrent.ScheduledExecutorService;
@@ -36,7 +36,7 @@ public final class UpdateClickListener implements View.OnClickListener {
                 ScanOptionsActivity activity = this.activity;
                 // The update blocks the UI thread. The helper and database are closed in finally
                 // even when the statement throws.
-                SQLiteOpenHelper helper = new RecordDbHelper(activity, "tkrhfffuedttqxqwhzaepj.db", 8);
+                SQLiteOpenHelper helper = new TableDbHelper(activity, "tkrhfffuedttqxqwhzaepj.db", 8);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE mmhqingtaugqkpoaomfbybo SET value = ? WHERE name = ?", new String[]{"fbcrfovcsnqbbyoyypebp", "lrmmaiiadeajrweio"});

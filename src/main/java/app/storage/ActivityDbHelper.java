@@ -3,12 +3,12 @@ package app.storage;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.files.ButtonGridActivity;
+import android.content.Context;
 
 public final class ActivityDbHelper extends SQLiteOpenHelper {
     public final int variant;
 
-    public ActivityDbHelper(ButtonGridActivity ctx, String dbName, int variant) {
+    public ActivityDbHelper(Context ctx, String dbName, int variant) {
         // The version is fixed at 1 and onUpgrade does nothing. onCreate therefore runs only when
         // the database file is first created.
         super(ctx, dbName, null, 1);

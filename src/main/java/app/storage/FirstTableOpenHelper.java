@@ -3,7 +3,7 @@ package app.storage;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.files.ButtonGridActivity;
+import android.content.Context;
 
 /**
  * Open helper whose mode picks which key-value table onCreate makes. The schema version is fixed
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.files.ButtonGridActivity;
 public final class FirstTableOpenHelper extends SQLiteOpenHelper {
     public final int mode;
 
-    public FirstTableOpenHelper(ButtonGridActivity activity, String name, int mode) {
+    public FirstTableOpenHelper(Context activity, String name, int mode) {
         super(activity, name, null, 1);
         this.mode = mode;
     }

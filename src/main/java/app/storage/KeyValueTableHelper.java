@@ -1,6 +1,6 @@
 package app.storage;
 
-import com.selrozo.brisazo.files.StorageButtonsActivity;
+import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
@@ -12,7 +12,7 @@ public final class KeyValueTableHelper extends SQLiteOpenHelper {
 
     public final int tableIndex;
 
-    public KeyValueTableHelper(StorageButtonsActivity context, String dbName, int tableIndex) {
+    public KeyValueTableHelper(Context context, String dbName, int tableIndex) {
         super(context, dbName, null, 1);
         this.tableIndex = tableIndex;
     }

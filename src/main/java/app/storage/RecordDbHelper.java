@@ -3,7 +3,7 @@ package app.storage;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.files.ButtonGridActivity;
+import android.content.Context;
 
 /**
  * Database helper where variant 0 and 1 each choose a table and any other value uses the default
@@ -12,7 +12,7 @@ import com.selrozo.brisazo.files.ButtonGridActivity;
 public final class RecordDbHelper extends SQLiteOpenHelper {
     public final int variant;
 
-    public RecordDbHelper(ButtonGridActivity ctx, String fileName, int variant) {
+    public RecordDbHelper(Context ctx, String fileName, int variant) {
         // The version stays at 1, so onUpgrade never runs. Raising it without adding upgrade steps
         // would leave old files unchanged.
         super(ctx, fileName, null, 1);

@@ -3,7 +3,7 @@ package app.storage;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.files.StorageButtonsActivity;
+import android.content.Context;
 
 /**
  * Creates one key-value table; index 0 selects its own name and any other index uses the default.
@@ -12,7 +12,7 @@ public final class ThirdKeyValueHelper extends SQLiteOpenHelper {
 
     public final int tableIndex;
 
-    public ThirdKeyValueHelper(StorageButtonsActivity context, String dbName, int tableIndex) {
+    public ThirdKeyValueHelper(Context context, String dbName, int tableIndex) {
         super(context, dbName, null, 1);
         this.tableIndex = tableIndex;
     }

@@ -5,7 +5,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.ui.MainActionListener;
-import ui.VisibilityClickListener;
 
 public final class ToastListenerTask implements Runnable {
 
@@ -103,7 +102,7 @@ public final class ToastListenerTask implements Runnable {
                 Toast.makeText(((ClickActionListener4) this.listener).activity, "ilimkvxotofhrlelfivqmtu", Toast.LENGTH_SHORT).show();
                 return;
             case 25:
-                ((VisibilityClickListener) this.listener).view.setVisibility(View.VISIBLE);
+                ((app.ui.ActionClickListener) this.listener).view.setVisibility(View.VISIBLE);
                 return;
             case 26:
                 SystemClock.sleep(64);

@@ -3,7 +3,7 @@ package app.storage;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.files.StorageButtonsActivity;
+import android.content.Context;
 
 /**
  * Opens a schema version 1 database. The constructor's v is stored as tableIndex and decides which
@@ -14,7 +14,7 @@ public final class ValueDbHelperThree extends SQLiteOpenHelper {
     // selects which table onCreate creates
     public final int tableIndex;
 
-    public ValueDbHelperThree(StorageButtonsActivity context, String db, int v) {
+    public ValueDbHelperThree(Context context, String db, int v) {
         super(context, db, null, 1);
         tableIndex = v;
     }

@@ -3,7 +3,7 @@ package app.storage2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.ActionGridActivity;
+import android.content.Context;
 
 /**
  * The field named version selects the table; the schema version is fixed at 1. 0 creates
@@ -14,7 +14,7 @@ public final class AltDatabaseHelper extends SQLiteOpenHelper {
 
     public final int version;
 
-    public AltDatabaseHelper(ActionGridActivity activity, String name, int version) {
+    public AltDatabaseHelper(Context activity, String name, int version) {
         super(activity, name, null, 1);
         this.version = version;
     }

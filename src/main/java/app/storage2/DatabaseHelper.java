@@ -1,6 +1,6 @@
 package app.storage2;
 
-import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.ActionGridActivity;
+import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
@@ -13,7 +13,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
     // Selects which name/value table onCreate creates; the database version is always 1.
     public final int variant;
 
-    public DatabaseHelper(ActionGridActivity activity, String name, int version) {
+    public DatabaseHelper(Context activity, String name, int version) {
         super(activity, name, null, 1);
         this.variant = version;
     }

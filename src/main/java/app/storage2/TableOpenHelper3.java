@@ -3,7 +3,7 @@ package app.storage2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.ActionGridActivity;
+import android.content.Context;
 
 /**
  * Opens the named database at schema version 1. The variant chooses which single table onCreate
@@ -11,7 +11,7 @@ import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.ActionGridActivity;
  */
 public final class TableOpenHelper3 extends SQLiteOpenHelper {
     public final int variant;
-    public TableOpenHelper3(ActionGridActivity activity, String str, int variant) {
+    public TableOpenHelper3(Context activity, String str, int variant) {
         super(activity, str, null, 1);
         this.variant = variant;
     }
