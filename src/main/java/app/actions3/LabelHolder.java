@@ -137,7 +137,7 @@ public final class LabelHolder implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper = new ActivityDatabaseHelper(activity, "zbwnumknruozgmjjg.db", 1);
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 String selectQuery = "SELECT * FROM cujcwkhbsqukmkixmohfubkio WHERE name = ?";
-                String[] selectParams = new String[]{selectName, "grbtkmzswziftqks"};
+                String[] selectParams = new String[]{selectName};
                 try {
                     selectDatabase.execSQL(selectQuery, selectParams);
                 } finally {
