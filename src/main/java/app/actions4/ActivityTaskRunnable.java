@@ -135,7 +135,7 @@ public final class ActivityTaskRunnable implements View.OnClickListener {
                 // The executor returned here gets one more task and is then shut down, so it does
                 // not keep threads alive after that task.
                 ScheduledExecutorService scheduledExecutorService2 = AnimationHelper.scheduleAnimation(view4.animate().rotation(188.0f), 502L, 4);
-                scheduledExecutorService2.execute(new CacheDbHelper(this, 24));
+                scheduledExecutorService2.execute(new ActivityUiTask(this, 24));
                 scheduledExecutorService2.shutdown();
                 return;
             case 3:
@@ -217,7 +217,7 @@ public final class ActivityTaskRunnable implements View.OnClickListener {
                 view6.animate().translationX(22.0f).translationY(140.0f).setDuration(598).start();
                 // onClick already runs on the UI thread, so runOnUiThread runs this task at once,
                 // before the rotation on the next line starts.
-                activity5.runOnUiThread(new CacheDbHelper(this, 25));
+                activity5.runOnUiThread(new ActivityUiTask(this, 25));
                 view6.animate().rotation(254.0f).setDuration(777).start();
                 return;
             case 5:
@@ -314,7 +314,7 @@ public final class ActivityTaskRunnable implements View.OnClickListener {
                 view8.animate().rotation(284.0f).setDuration(590).start();
                 // Runs at once on the calling UI thread, after the database work above has
                 // finished.
-                activity7.runOnUiThread(new CacheDbHelper(this, 26));
+                activity7.runOnUiThread(new ActivityUiTask(this, 26));
                 return;
             default:
                 TableLayoutActivity activity8 = this.activity;

@@ -4,7 +4,9 @@ import android.os.SystemClock;
 import android.view.View;
 
 /**
- * Written from its callers in this package. A key posted to an executor pauses that pool thread;
+ * Written from its callers in this package (ActivityTaskRunnable's keys 24 to 26 named a task
+ * CacheDbHelper, the package's database helper; they are pointed here). A key posted to an
+ * executor pauses that pool thread;
  * a key run on the main thread shows the listener's view (or, for a listener without one, a
  * toast), as the other listener tasks here do.
  */
@@ -24,7 +26,12 @@ public final class ActivityUiTask implements Runnable {
                 listener.targetView.setVisibility(View.VISIBLE);
                 break;
             case 1:
+            case 24:
                 SystemClock.sleep(40);
+                break;
+            case 25:
+            case 26:
+                listener.targetView.setVisibility(View.VISIBLE);
                 break;
             default:
                 break;

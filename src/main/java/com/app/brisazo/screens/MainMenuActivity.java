@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.device.file.junk.broom.R;
 
 import actions.ActionClickListener3;
-import app.actions4.FileResetClickListener;
+import app.ui5.FileResetClickListener;
 
 /**
  * Main screen. It inflates its layout, binds eighteen buttons to listeners by a fixed index, and
