@@ -26,7 +26,7 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "kfajiiolyftzumqbzkqt"));
                 break;
             case 8:
-                db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "final"));
+                db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "eswtjahfsvehvyra"));
                 break;
             case 9:
                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ieupkxbwzgpydjqqad"));
@@ -75,6 +75,9 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
                 break;
             case 25:
                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ruzjgkbapdvgecwbbtbji"));
+                break;
+            case 26:
+                db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "cbtwvzojombtxpeylexxmt"));
                 break;
             case 29:
                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "nykkskeqtlowyqmeohmhyb"));

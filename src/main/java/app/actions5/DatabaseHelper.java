@@ -23,7 +23,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "vfdtfczianrwtzxkdcext"));
                 break;
             case 13:
-                db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "whose"));
+                db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "xamcaoyjnhbapsup"));
                 break;
             default:
                 break;

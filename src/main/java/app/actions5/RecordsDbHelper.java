@@ -20,7 +20,7 @@ public final class RecordsDbHelper extends SQLiteOpenHelper {
     public final void onCreate(SQLiteDatabase db) {
         switch (variant) {
             case 0:
-                db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "whose"));
+                db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "cmsznomllogfjucmnnkwja"));
                 break;
             case 1:
                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lkocrudywuomtujbaodplpa"));
