@@ -5,12 +5,12 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
+import app.animation.ClickHandler;
+
 /**
- * Written from its callers: ActionClickListener3 in this package (keys 0 to 5), app.ui3's
- * FileCheckClickListener, MessageHost, ActionClickListener10, MenuClickListener,
- * ActionClickListener and ClickHandler (keys 13 to 28) and app.animation.ClickHandler (key 29).
- * A key posted to an executor pauses that pool thread; a key run on the main thread shows
- * ActionClickListener3's view, or a toast on the activity of the other listeners.
+ * Written from its callers: ActionClickListener3 in this package (keys 0 to 5) and
+ * app.animation.ClickHandler (key 29). A key posted to an executor pauses that pool thread; a key
+ * run on the main thread shows ActionClickListener3's view, or a toast on ClickHandler's host.
  */
 public final class ToastRunnable implements Runnable {
     public final int key;
@@ -29,27 +29,12 @@ public final class ToastRunnable implements Runnable {
             case 4:
                 ((ActionClickListener3) listener).mView.setVisibility(View.VISIBLE);
                 break;
-            case 14:
-            case 17:
-            case 20:
-                toast(((app.ui3.MessageHost) listener).activity);
-                break;
-            case 18:
-                toast(((app.ui3.ActionClickListener10) listener).activity);
-                break;
-            case 24:
-                toast(((app.ui3.ActionClickListener) listener).activity);
-                break;
             case 29:
-                toast((Activity) ((app.animation.ClickHandler) listener).host);
+                Toast.makeText((Activity) ((ClickHandler) listener).host, "ToastRunnable", Toast.LENGTH_SHORT).show();
                 break;
             default:
                 SystemClock.sleep(40);
                 break;
         }
-    }
-
-    private static void toast(Activity activity) {
-        Toast.makeText(activity, "ToastRunnable", Toast.LENGTH_SHORT).show();
     }
 }
