@@ -1,5 +1,7 @@
 package app.actions;
 
+import actions.ActionClickListener3;
+
 import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
@@ -25,7 +27,7 @@ public final class StepRunnable implements Runnable {
                 SystemClock.sleep(27);
                 return;
             case 1:
-                this.listener.view.setVisibility(View.VISIBLE);
+                this.listener.targetView.setVisibility(View.VISIBLE);
                 return;
             default:
                 Toast.makeText(this.listener.activity, "pbhmdvvcnxcjjespdunvfv", Toast.LENGTH_SHORT).show();

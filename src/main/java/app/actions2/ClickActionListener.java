@@ -12,7 +12,7 @@ import AnimationHelpers.AnimationHelper;
 import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.TextMenuActivity;
 import com.mbridge.msdk.activity.a;
 import app.tasks.DelayedUiTask;
-import tasks.NameValueDbHelper;
+import app.tasks.NameValueDbHelper;
 import app.anim.ViewUtils;
 
 import java.io.File;

@@ -8,7 +8,7 @@ import android.view.View;
 import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.TextMenuActivity;
 import com.mbridge.msdk.activity.a;
 import app.tasks.DelayedUiTask;
-import tasks.NameValueDbHelper;
+import app.tasks.NameValueDbHelper;
 
 /**
  * The action code chooses between two branches: 0, or anything else.

@@ -15,7 +15,7 @@ import app.tasks2.DatabaseClickListener2;
 import app.tasks2.FileActionClickListener;
 import app.tasks2.FileCleanupClickListener;
 
-import com.selrozo.brisazo.ui2.HostActivity;
+import com.brisazo.ui2.SwitchActivity;
 
 /**
  * Runnable that performs one small step chosen by code on the listener it was built with. Most
@@ -49,8 +49,8 @@ implements Runnable
 
         case 25: // '\031'
             // Duration 0 is Toast.LENGTH_SHORT. Here target must be a ClickDispatcher whose target
-            // field holds a HostActivity.
-            Toast.makeText((HostActivity)((ClickDispatcher)target).target, "mwekqodicznaexla", 0).show();
+            // field holds a SwitchActivity.
+            Toast.makeText((SwitchActivity)((ClickDispatcher)target).target, "mwekqodicznaexla", 0).show();
             return;
 
         case 18: // '\022'
@@ -128,7 +128,7 @@ implements Runnable
             return;
 
         case 19: // '\023'
-            ((ButtonClickListener)target).target.setVisibility(0);
+            ((ButtonClickListener)target).view.setVisibility(0);
             return;
 
         case 21: // '\025'

@@ -9,10 +9,10 @@ import com.device.file.junk.broom.R;
 
 import AnimationHelpers.AnimationHelper;
 
-import app.actions.AboutPanelClickListener;
+import app.actions8.ButtonClickListener2;
 
 /**
- * About panel with two buttons bound to AboutPanelClickListener indices 0 and 1. Each listener
+ * About panel with two buttons bound to ButtonClickListener2 indices 0 and 1. Each listener
  * receives its own view.
  */
 public class AboutPanelActivity extends Activity {
@@ -23,12 +23,12 @@ public class AboutPanelActivity extends Activity {
         setContentView(R.layout.layout_fgpxhlhulvlkuudnnt);
         {
             final View viewEmpty = findViewById(R.id.greuinzqvmlcgkvubw);
-            viewEmpty.setOnClickListener(new AboutPanelClickListener(this, viewEmpty,
+            viewEmpty.setOnClickListener(new ButtonClickListener2(this, viewEmpty,
                     0));
         }
         {
             final View view = findViewById(R.id.eaxxihkvsyzskybjelvdpxx);
-            view.setOnClickListener(new AboutPanelClickListener(this, view,
+            view.setOnClickListener(new ButtonClickListener2(this, view,
                     1));
         }
         // The current time passes through adjustTime before being recorded. The next line records

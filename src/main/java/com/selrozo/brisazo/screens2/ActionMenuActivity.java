@@ -10,10 +10,10 @@ import com.device.file.junk.broom.R;
 import AnimationHelpers.AnimationHelper;
 
 import app.actions.ActionMenuClickListener;
-import app.actions.ActionMenuViewClickListener;
+import app.actions8.MenuClickListener2;
 
 /**
- * Action menu screen. ActionMenuClickListener and ActionMenuViewClickListener each use indices 0
+ * Action menu screen. ActionMenuClickListener and MenuClickListener2 each use indices 0
  * to 3, so the same number goes to two different listener types.
  */
 public class ActionMenuActivity extends Activity {
@@ -43,23 +43,23 @@ public class ActionMenuActivity extends Activity {
         }
         {
             final View viewEmpty = findViewById(R.id.pxyoxhhhmevwzowizd);
-            // ActionMenuViewClickListener also gets the view it is attached to.
-            viewEmpty.setOnClickListener(new ActionMenuViewClickListener(this, viewEmpty,
+            // MenuClickListener2 also gets the view it is attached to.
+            viewEmpty.setOnClickListener(new MenuClickListener2(this, viewEmpty,
                     0));
         }
         {
             final View viewEmpty = findViewById(R.id.qwcyndlyjlwmfjuntax);
-            viewEmpty.setOnClickListener(new ActionMenuViewClickListener(this, viewEmpty,
+            viewEmpty.setOnClickListener(new MenuClickListener2(this, viewEmpty,
                     1));
         }
         {
             final View viewEmpty = findViewById(R.id.fzfglfxoasviftx);
-            viewEmpty.setOnClickListener(new ActionMenuViewClickListener(this, viewEmpty,
+            viewEmpty.setOnClickListener(new MenuClickListener2(this, viewEmpty,
                     2));
         }
         {
             final View viewEmpty = findViewById(R.id.dtyhxcehoooljors);
-            viewEmpty.setOnClickListener(new ActionMenuViewClickListener(this, viewEmpty,
+            viewEmpty.setOnClickListener(new MenuClickListener2(this, viewEmpty,
                     3));
         }
         Math.pow(Math.sqrt(968), 2.0);

@@ -11,11 +11,11 @@ import java.util.Date;
 
 import AnimationHelpers.AnimationHelper;
 
-import app.actions.CleanupClickListener;
+import app.actions8.ActionClickListener13;
 import app.actions8.ToolbarClickListener;
 
 /**
- * Cleanup screen. It uses CleanupClickListener indices 0 to 8 and ToolbarClickListener indices 0
+ * Cleanup screen. It uses ActionClickListener13 indices 0 to 8 and ToolbarClickListener indices 0
  * to 4, each once, then shows a short toast.
  */
 public class CleanupActivity extends Activity {
@@ -30,13 +30,13 @@ public class CleanupActivity extends Activity {
             // Each binding is scoped to its own block, so the same local name can be declared
             // again in the next one.
             final View viewEmpty = findViewById(R.id.qzoithbzttphmrbyqbt);
-            // CleanupClickListener receives the view it is attached to as well as its index.
-            viewEmpty.setOnClickListener(new CleanupClickListener(this, viewEmpty,
+            // ActionClickListener13 receives the view it is attached to as well as its index.
+            viewEmpty.setOnClickListener(new ActionClickListener13(this, viewEmpty,
                     3));
         }
         {
             final View viewEmpty = findViewById(R.id.drtfvjtqjydxiszrjfmflnz);
-            viewEmpty.setOnClickListener(new CleanupClickListener(this, viewEmpty,
+            viewEmpty.setOnClickListener(new ActionClickListener13(this, viewEmpty,
                     4));
         }
         {
@@ -53,22 +53,22 @@ public class CleanupActivity extends Activity {
         }
         {
             final View viewEmpty = findViewById(R.id.hybdopesorfodnxnrdrf);
-            viewEmpty.setOnClickListener(new CleanupClickListener(this, viewEmpty,
+            viewEmpty.setOnClickListener(new ActionClickListener13(this, viewEmpty,
                     5));
         }
         {
             final View viewEmpty = findViewById(R.id.yjoinsgtcjrlwuqeywvx);
-            viewEmpty.setOnClickListener(new CleanupClickListener(this, viewEmpty,
+            viewEmpty.setOnClickListener(new ActionClickListener13(this, viewEmpty,
                     6));
         }
         {
             final View viewEmpty = findViewById(R.id.zftsvuuyrykhurerjylrhgwz);
-            viewEmpty.setOnClickListener(new CleanupClickListener(this, viewEmpty,
+            viewEmpty.setOnClickListener(new ActionClickListener13(this, viewEmpty,
                     7));
         }
         {
             final View viewEmpty = findViewById(R.id.ngkjwbuaqaojxgoxe);
-            viewEmpty.setOnClickListener(new CleanupClickListener(this, viewEmpty,
+            viewEmpty.setOnClickListener(new ActionClickListener13(this, viewEmpty,
                     8));
         }
         {
@@ -78,7 +78,7 @@ public class CleanupActivity extends Activity {
         }
         {
             View view = findViewById(R.id.ltmumjlmhnrazjccchsqvim);
-            view.setOnClickListener(new CleanupClickListener(this, view,
+            view.setOnClickListener(new ActionClickListener13(this, view,
                     0));
         }
         {
@@ -93,12 +93,12 @@ public class CleanupActivity extends Activity {
         }
         {
             View view = findViewById(R.id.gdtozmtkvumrhlwuqfrs);
-            view.setOnClickListener(new CleanupClickListener(this, view,
+            view.setOnClickListener(new ActionClickListener13(this, view,
                     1));
         }
         {
             View view = findViewById(R.id.capfcweofbpprqktxatdnumr);
-            view.setOnClickListener(new CleanupClickListener(this, view,
+            view.setOnClickListener(new ActionClickListener13(this, view,
                     2));
         }
         // Records a wall-clock reading before computeTime runs. A second, separate reading is

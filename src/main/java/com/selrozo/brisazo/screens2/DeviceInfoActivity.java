@@ -9,10 +9,10 @@ import android.widget.Toast;
 import com.device.file.junk.broom.R;
 
 import app.actions8.ActivityClickListener;
-import app.actions.DeviceInfoClickListener;
+import app.actions8.ActionClickListener4;
 
 /**
- * Device info screen. It uses DeviceInfoClickListener indices 0 to 9 and ActivityClickListener
+ * Device info screen. It uses ActionClickListener4 indices 0 to 9 and ActivityClickListener
  * indices 0 and 1, each once, then shows a short toast.
  */
 public class DeviceInfoActivity extends Activity {
@@ -32,7 +32,7 @@ public class DeviceInfoActivity extends Activity {
             // throws before the remaining buttons are bound.
             final View viewEmpty = findViewById(R.id.muqptxijotktjjnsivt);
             // The listener is given the view it is registered on as well as the index.
-            viewEmpty.setOnClickListener(new DeviceInfoClickListener(this, viewEmpty,
+            viewEmpty.setOnClickListener(new ActionClickListener4(this, viewEmpty,
                     3));
         }
         {
@@ -43,17 +43,17 @@ public class DeviceInfoActivity extends Activity {
         }
         {
             final View viewEmpty = findViewById(R.id.rnarwfpqgrmwwhph);
-            viewEmpty.setOnClickListener(new DeviceInfoClickListener(this, viewEmpty,
+            viewEmpty.setOnClickListener(new ActionClickListener4(this, viewEmpty,
                     4));
         }
         {
             final View viewEmpty = findViewById(R.id.ukdvcpqjqhhbeokplkdfuvzd);
-            viewEmpty.setOnClickListener(new DeviceInfoClickListener(this, viewEmpty,
+            viewEmpty.setOnClickListener(new ActionClickListener4(this, viewEmpty,
                     5));
         }
         {
             final View viewEmpty = findViewById(R.id.dqhlxojxefdvrvdqnd);
-            viewEmpty.setOnClickListener(new DeviceInfoClickListener(this, viewEmpty,
+            viewEmpty.setOnClickListener(new ActionClickListener4(this, viewEmpty,
                     6));
         }
         {
@@ -63,32 +63,32 @@ public class DeviceInfoActivity extends Activity {
         }
         {
             final View viewEmpty = findViewById(R.id.pofnuazzagdciisvpfwfkpdbv);
-            viewEmpty.setOnClickListener(new DeviceInfoClickListener(this, viewEmpty,
+            viewEmpty.setOnClickListener(new ActionClickListener4(this, viewEmpty,
                     7));
         }
         {
             final View viewEmpty = findViewById(R.id.ivymuetopcgjpstnlxks);
-            viewEmpty.setOnClickListener(new DeviceInfoClickListener(this, viewEmpty,
+            viewEmpty.setOnClickListener(new ActionClickListener4(this, viewEmpty,
                     8));
         }
         {
             final View viewEmpty = findViewById(R.id.kndyadvljinndtkxnwtwzd);
-            viewEmpty.setOnClickListener(new DeviceInfoClickListener(this, viewEmpty,
+            viewEmpty.setOnClickListener(new ActionClickListener4(this, viewEmpty,
                     9));
         }
         {
             final View viewEmpty = findViewById(R.id.eujnyfxronejnhttjf);
-            viewEmpty.setOnClickListener(new DeviceInfoClickListener(this, viewEmpty,
+            viewEmpty.setOnClickListener(new ActionClickListener4(this, viewEmpty,
                     0));
         }
         {
             final View viewEmpty = findViewById(R.id.sskgthpjgrcdvuoaefy);
-            viewEmpty.setOnClickListener(new DeviceInfoClickListener(this, viewEmpty,
+            viewEmpty.setOnClickListener(new ActionClickListener4(this, viewEmpty,
                     1));
         }
         {
             final View viewEmpty = findViewById(R.id.bihyolczyqbauvyzvbv);
-            viewEmpty.setOnClickListener(new DeviceInfoClickListener(this, viewEmpty,
+            viewEmpty.setOnClickListener(new ActionClickListener4(this, viewEmpty,
                     2));
         }
         Math.pow(Math.sqrt(563), 2.0);

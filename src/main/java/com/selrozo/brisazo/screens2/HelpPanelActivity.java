@@ -9,10 +9,10 @@ import android.widget.Toast;
 import com.device.file.junk.broom.R;
 
 import app.actions8.ActionClickListener;
-import app.actions.HelpPanelClickListener;
+import app.actions8.ActionClickListener2;
 
 /**
- * Help panel. It uses ActionClickListener indices 0 to 6 and HelpPanelClickListener indices 0 to
+ * Help panel. It uses ActionClickListener indices 0 to 6 and ActionClickListener2 indices 0 to
  * 3, each once, then shows a short toast.
  */
 public class HelpPanelActivity extends Activity {
@@ -52,13 +52,13 @@ public class HelpPanelActivity extends Activity {
         }
         {
             View view = findViewById(R.id.jekivqddncncdaqmmzunpqa);
-            // HelpPanelClickListener takes only the activity and an index.
-            view.setOnClickListener(new HelpPanelClickListener(this,
+            // ActionClickListener2 takes only the activity and an index.
+            view.setOnClickListener(new ActionClickListener2(this,
                     1));
         }
         {
             View view = findViewById(R.id.aklecwjzgajfwzqvt);
-            view.setOnClickListener(new HelpPanelClickListener(this,
+            view.setOnClickListener(new ActionClickListener2(this,
                     2));
         }
         {
@@ -68,7 +68,7 @@ public class HelpPanelActivity extends Activity {
         }
         {
             View view = findViewById(R.id.gzbkrxhofgzbpdro);
-            view.setOnClickListener(new HelpPanelClickListener(this,
+            view.setOnClickListener(new ActionClickListener2(this,
                     3));
         }
         {
@@ -78,7 +78,7 @@ public class HelpPanelActivity extends Activity {
         }
         {
             View view = findViewById(R.id.dfokhzazpwlmbtk);
-            view.setOnClickListener(new HelpPanelClickListener(this, 0));
+            view.setOnClickListener(new ActionClickListener2(this, 0));
         }
         {
             final View viewEmpty = new FrameLayout(this);

@@ -10,10 +10,10 @@ import com.device.file.junk.broom.R;
 import java.util.Date;
 
 import app.actions8.DbActionClickListener;
-import app.actions.JunkListClickListener;
+import app.actions8.ActionClickListener7;
 
 /**
- * Junk list screen. It uses DbActionClickListener indices 0 to 3 and JunkListClickListener indices
+ * Junk list screen. It uses DbActionClickListener indices 0 to 3 and ActionClickListener7 indices
  * 0 to 10, each once, then shows a short toast.
  */
 public class JunkListActivity extends Activity {
@@ -35,19 +35,19 @@ public class JunkListActivity extends Activity {
         }
         {
             View view = findViewById(R.id.ffouqzdkqtvwfqsmir);
-            // JunkListClickListener is handed the view it is registered on together with its
+            // ActionClickListener7 is handed the view it is registered on together with its
             // index.
-            view.setOnClickListener(new JunkListClickListener(this, view,
+            view.setOnClickListener(new ActionClickListener7(this, view,
                     5));
         }
         {
             View view = findViewById(R.id.czurtpbvthdvdryzuxyyssnzl);
-            view.setOnClickListener(new JunkListClickListener(this, view,
+            view.setOnClickListener(new ActionClickListener7(this, view,
                     6));
         }
         {
             final View viewEmpty = findViewById(R.id.hkxmfypbghxsstdzejlttopc);
-            viewEmpty.setOnClickListener(new JunkListClickListener(this, viewEmpty,
+            viewEmpty.setOnClickListener(new ActionClickListener7(this, viewEmpty,
                     7));
         }
         {
@@ -56,37 +56,37 @@ public class JunkListActivity extends Activity {
         }
         {
             View view = findViewById(R.id.sifjupvulyoxfdpk);
-            view.setOnClickListener(new JunkListClickListener(this, view,
+            view.setOnClickListener(new ActionClickListener7(this, view,
                     8));
         }
         {
             final View viewEmpty = findViewById(R.id.hrjxdthtxnwhqlgipfytwf);
-            viewEmpty.setOnClickListener(new JunkListClickListener(this, viewEmpty,
+            viewEmpty.setOnClickListener(new ActionClickListener7(this, viewEmpty,
                     9));
         }
         {
             final View view = findViewById(R.id.isknagxgszmqowt);
-            view.setOnClickListener(new JunkListClickListener(this, view,
+            view.setOnClickListener(new ActionClickListener7(this, view,
                     10));
         }
         {
             final View viewEmpty = findViewById(R.id.pcvinvuqegzrkcuj);
-            viewEmpty.setOnClickListener(new JunkListClickListener(this, viewEmpty,
+            viewEmpty.setOnClickListener(new ActionClickListener7(this, viewEmpty,
                     0));
         }
         {
             final View viewEmpty = findViewById(R.id.umslfxdrhwgadisfv);
-            viewEmpty.setOnClickListener(new JunkListClickListener(this, viewEmpty,
+            viewEmpty.setOnClickListener(new ActionClickListener7(this, viewEmpty,
                     1));
         }
         {
             final View viewEmpty = findViewById(R.id.znuvykluxulwchffkssmkpa);
-            viewEmpty.setOnClickListener(new JunkListClickListener(this, viewEmpty,
+            viewEmpty.setOnClickListener(new ActionClickListener7(this, viewEmpty,
                     2));
         }
         {
             View view = findViewById(R.id.djfxsjraaxpxhbm);
-            view.setOnClickListener(new JunkListClickListener(this, view,
+            view.setOnClickListener(new ActionClickListener7(this, view,
                     3));
         }
         {
@@ -95,7 +95,7 @@ public class JunkListActivity extends Activity {
         }
         {
             final View view = findViewById(R.id.wobpahjkywzhtox);
-            view.setOnClickListener(new JunkListClickListener(this, view,
+            view.setOnClickListener(new ActionClickListener7(this, view,
                     4));
         }
         long time = System.currentTimeMillis();

@@ -9,11 +9,11 @@ import com.device.file.junk.broom.R;
 
 import AnimationHelpers.AnimationHelper;
 
-import app.actions.ScanOptionsClickListener;
+import app.actions8.ActionClickListener10;
 import app.actions8.UpdateClickListener;
 
 /**
- * Scan options screen. It uses ScanOptionsClickListener indices 0 to 6 and UpdateClickListener
+ * Scan options screen. It uses ActionClickListener10 indices 0 to 6 and UpdateClickListener
  * indices 0 and 1, each once, then shows a short toast.
  */
 public class ScanOptionsActivity extends Activity {
@@ -27,7 +27,7 @@ public class ScanOptionsActivity extends Activity {
         {
             final View viewEmpty = findViewById(R.id.ujlrpuhdqabgtjchelg);
             // The listener is handed the same view it is registered on, along with its index.
-            viewEmpty.setOnClickListener(new ScanOptionsClickListener(this, viewEmpty,
+            viewEmpty.setOnClickListener(new ActionClickListener10(this, viewEmpty,
                     0));
         }
         {
@@ -41,32 +41,32 @@ public class ScanOptionsActivity extends Activity {
         }
         {
             final View viewEmpty = findViewById(R.id.mhzuwobcajfcrpxulbyceqx);
-            viewEmpty.setOnClickListener(new ScanOptionsClickListener(this, viewEmpty,
+            viewEmpty.setOnClickListener(new ActionClickListener10(this, viewEmpty,
                     1));
         }
         {
             final View viewEmpty = findViewById(R.id.wswfjtiewqimfkrpiarz);
-            viewEmpty.setOnClickListener(new ScanOptionsClickListener(this, viewEmpty,
+            viewEmpty.setOnClickListener(new ActionClickListener10(this, viewEmpty,
                     2));
         }
         {
             final View viewEmpty = findViewById(R.id.sisguhjqpxjoulanzsszxxwnk);
-            viewEmpty.setOnClickListener(new ScanOptionsClickListener(this, viewEmpty,
+            viewEmpty.setOnClickListener(new ActionClickListener10(this, viewEmpty,
                     3));
         }
         {
             final View viewEmpty = findViewById(R.id.dtbeciuivlgyiwvfozwh);
-            viewEmpty.setOnClickListener(new ScanOptionsClickListener(this, viewEmpty,
+            viewEmpty.setOnClickListener(new ActionClickListener10(this, viewEmpty,
                     4));
         }
         {
             final View viewEmpty = findViewById(R.id.mdtgydlvfpbptkbr);
-            viewEmpty.setOnClickListener(new ScanOptionsClickListener(this, viewEmpty,
+            viewEmpty.setOnClickListener(new ActionClickListener10(this, viewEmpty,
                     5));
         }
         {
             final View viewEmpty = findViewById(R.id.kbpmjbnhayikeapavnct);
-            viewEmpty.setOnClickListener(new ScanOptionsClickListener(this, viewEmpty,
+            viewEmpty.setOnClickListener(new ActionClickListener10(this, viewEmpty,
                     6));
         }
         AnimationHelper.processText(663, 2.0, "VtA6q6pNxlyJ9NVMXGLyH1zzdFMQxkDcYTZkQSXnzqv");
