@@ -13,6 +13,8 @@ import AnimationHelpers.AnimationHelper;
 import com.app.brisazo.screens.MainMenuActivity;
 
 import app.actions.DelayedRevealTask;
+import app.actions.StepRunnable;
+import app.actions.VisibilityRunnable2;
 
 import java.io.File;
 import java.io.FileReader;
@@ -61,7 +63,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // shutdown() still lets the submitted task run but refuses new tasks, so the
                 // pool's threads end once that task finishes.
                 ioScheduler = Executors.newScheduledThreadPool(3);
-                ioScheduler.execute(new ViewRevealTask(this, 0));
+                ioScheduler.execute(new StepRunnable(this, 0));
                 // shutdown() does not wait for the task, so it may still be running while the
                 // steps below start activities and touch the database.
                 ioScheduler.shutdown();
@@ -87,7 +89,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // The task goes on the main looper with a 71 ms delay. Since onClick itself runs
                 // on the main thread, the task can never run before this method returns.
                 Handler insertHandler = new Handler(Looper.getMainLooper());
-                insertHandler.postDelayed(new ViewRevealTask(this, 1), 71L);
+                insertHandler.postDelayed(new StepRunnable(this, 1), 71L);
                 String insertValue = "qgmhnaflmfcriqewiplyz";
                 insertHelper = new QuaternaryTableHelper(helpScreenActivity, "scmfnjmugmckndpo.db", 1);
                 db2 = insertHelper.getWritableDatabase();
