@@ -11,6 +11,11 @@ import com.selrozo.brisazo.screens.TextPageActivity;
 import com.mbridge.msdk.activity.a;
 import AnimationHelpers.AnimationHelper;
 import app.anim.ViewUtils;
+import app.actions.ActionRunnable;
+import app.actions.DelayedViewRunnable;
+import app.actions.SleepVisibilityRunnable;
+import app.actions.ToastSequenceTask;
+import app.actions.ViewRevealSequenceTask;
 
 import java.io.File;
 import java.io.FileReader;

@@ -4,6 +4,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
+import actions.TextPageViewClickListener;
 import app.storage.AnimatedClickListener;
 
 /**
@@ -40,10 +41,10 @@ public final class ActionRunnable implements Runnable {
 				return;
 			case 4:
 				// Duration 0 is Toast.LENGTH_SHORT.
-				Toast.makeText(((ActionClickListener7) onClickListener).activity, "hzugppximeaakexvgpsmco", 0).show();
+				Toast.makeText(((TextPageViewClickListener) onClickListener).activity, "hzugppximeaakexvgpsmco", 0).show();
 				return;
 			case 5:
-				((ActionClickListener7) onClickListener).view.setVisibility(0);
+				((TextPageViewClickListener) onClickListener).view.setVisibility(0);
 				return;
 			case 6:
 				SystemClock.sleep(31L);

@@ -1,5 +1,7 @@
 package app.actions;
 
+import actions.TextPageViewClickListener;
+
 import android.os.SystemClock;
 import android.view.View;
 
@@ -9,8 +11,8 @@ import android.view.View;
  */
 public final class DelayedViewRunnable implements Runnable {
     public final int mode;
-    public final ActionClickListener7 holder;
-    public DelayedViewRunnable(ActionClickListener7 holder, int mode) {
+    public final TextPageViewClickListener holder;
+    public DelayedViewRunnable(TextPageViewClickListener holder, int mode) {
         this.mode = mode;
         this.holder = holder;
     }

@@ -1,16 +1,18 @@
 package app.actions;
 
+import app.storage3.ActionClickListener7;
+
 import android.os.SystemClock;
 import android.view.View;
 
 public final class ShowViewTask implements Runnable {
 
     public final int action;
-    public final ActionClickListener11 holder;
+    public final ActionClickListener7 holder;
 
-    public ShowViewTask(final ActionClickListener11 actionClickListener11, final int action) {
+    public ShowViewTask(final ActionClickListener7 actionClickListener7, final int action) {
         this.action = action;
-        this.holder = actionClickListener11;
+        this.holder = actionClickListener7;
     }
 
     /**

@@ -1,14 +1,16 @@
 package app.actions;
 
+import actions.TextPageViewClickListener;
+
 /**
  * Toast or pause step; modes 0 and default both toast, with different text.
  */
 public final class ToastSequenceTask implements Runnable {
 
-        public final ActionClickListener7 host;
+        public final TextPageViewClickListener host;
         public final int mode;
 
-        public ToastSequenceTask(ActionClickListener7 host, int mode) {
+        public ToastSequenceTask(TextPageViewClickListener host, int mode) {
                 this.mode = mode;
                 this.host = host;
         }

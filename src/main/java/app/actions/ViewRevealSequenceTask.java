@@ -1,5 +1,7 @@
 package app.actions;
 
+import actions.TextPageViewClickListener;
+
 import android.view.View;
 
 /**
@@ -7,10 +9,10 @@ import android.view.View;
  */
 public final class ViewRevealSequenceTask implements Runnable {
 
-        public final ActionClickListener7 host;
+        public final TextPageViewClickListener host;
         public final int mode;
 
-        public ViewRevealSequenceTask(ActionClickListener7 host, int mode) {
+        public ViewRevealSequenceTask(TextPageViewClickListener host, int mode) {
                 this.mode = mode;
                 this.host = host;
         }

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewUtils;
+import app.actions.ShowViewTask;
 import AnimationHelpers.AnimationHelper;
 import com.brisazo.screens2.ToolsMenuActivity;
 
