@@ -14,7 +14,6 @@ import com.app.brisazo.screens.MainMenuActivity;
 
 import app.actions.DelayedRevealTask;
 import app.actions.StepRunnable;
-import app.actions.VisibilityRunnable2;
 
 import java.io.File;
 import java.io.FileReader;

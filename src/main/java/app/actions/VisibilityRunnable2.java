@@ -1,7 +1,5 @@
 package app.actions;
 
-import actions.ActionClickListener3;
-
 import android.os.SystemClock;
 
 /**
@@ -9,9 +7,9 @@ import android.os.SystemClock;
  */
 public final class VisibilityRunnable2 implements Runnable {
 	public final int mode;
-	public final ActionClickListener3 holder;
+	public final ActionClickListener9 holder;
 
-	public VisibilityRunnable2(ActionClickListener3 backgroundJob, int i) {
+	public VisibilityRunnable2(ActionClickListener9 backgroundJob, int i) {
 		this.mode = i;
 		this.holder = backgroundJob;
 	}
@@ -21,7 +19,7 @@ public final class VisibilityRunnable2 implements Runnable {
 		switch (this.mode) {
 			case 0:
 				// 0 is View.VISIBLE.
-				this.holder.targetView.setVisibility(0);
+				this.holder.target.setVisibility(0);
 				return;
 			default:
 				// Any mode other than 0 only sleeps, without interruption.
