@@ -48,7 +48,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // refuses further tasks, so the threads end afterwards and pools do not pile up
                 // across clicks.
                 ScheduledExecutorService s = Executors.newScheduledThreadPool(3);
-                s.execute(new DataStoreHelper(this, 0));
+                s.execute(new ToastRunnable5(this, 0));
                 s.shutdown();
                 ScanOptionsActivity scanOptionsActivity = this.activity;
                 Intent intent = new Intent();
@@ -58,7 +58,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 scanOptionsActivity.startActivity(intent);
                 // onClick is already on the UI thread, so runOnUiThread runs this task at once. It
                 // runs between the two launches, not after the click returns.
-                scanOptionsActivity.runOnUiThread(new DataStoreHelper(this, 1));
+                scanOptionsActivity.runOnUiThread(new ToastRunnable5(this, 1));
                 Intent intent2 = new Intent();
                 intent2.setClassName(scanOptionsActivity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.ZhkteehaytpjqhzxxgatnnxoeActivity");
                 scanOptionsActivity.startActivity(intent2);
@@ -126,7 +126,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // The executor comes from a library call. As in action 0, one task is submitted
                 // and the pool is then shut down.
                 ScheduledExecutorService s2 = com.mbridge.msdk.activity.a.u(54, 30, 54, 3);
-                s2.execute(new BackgroundTask(this, 0));
+                s2.execute(new VisibilityTask(this, 0));
                 s2.shutdown();
                 File fFilesDir2 = new File(this.activity.getFilesDir(), "mtcignqxmmbsjjofm.txt");
                 try {
@@ -147,7 +147,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 // Posted to the main looper, so it runs no sooner than 141 ms later and always
                 // after this click has returned.
-                new Handler(Looper.getMainLooper()).postDelayed(new BackgroundTask(this, 1), 141L);
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityTask(this, 1), 141L);
                 return;
             case 3:
                 ScanOptionsActivity context = this.activity;
@@ -233,7 +233,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // properties set since the previous start, using the duration set just before it.
                 // The fade, scale and rotation below therefore overlap instead of queueing.
                 view3.animate().alpha(0.9541785f).setDuration(271L).start();
-                SQLiteOpenHelper helper7 = new ToastHost5(this.activity, "nqqhyxfvmfbdwjwljldgshdwd.db", 0);
+                SQLiteOpenHelper helper7 = new SessionDbHelper(this.activity, "nqqhyxfvmfbdwjwljldgshdwd.db", 0);
                 SQLiteDatabase database7 = helper7.getWritableDatabase();
                 try {
                     database7.execSQL("SELECT * FROM togtnfkimjwckqh WHERE name = ?", new String[]{"zhjrzdyfgtkxvggnqptnosvdf"});
@@ -263,7 +263,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 } catch (Throwable th4) {
                     throw th4;
                 }
-                SQLiteOpenHelper helper8 = new ToastHost5(this.activity, "ulangwnsgsnfdswyptvgc.db", 1);
+                SQLiteOpenHelper helper8 = new SessionDbHelper(this.activity, "ulangwnsgsnfdswyptvgc.db", 1);
                 SQLiteDatabase database8 = helper8.getWritableDatabase();
                 try {
                     database8.execSQL("DELETE FROM zxkdnrcefvghhbkhtmae WHERE name = ?", new String[]{"vvybiafnubuxxyldzigfmswyf"});
@@ -300,7 +300,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             default:
                 // Covers every action index other than 0 to 5.
                 ScheduledExecutorService s5 = com.mbridge.msdk.activity.a.u(72, 795, 72, 1);
-                s5.execute(new ActionTask4(0));
+                s5.execute(new SleepRunnable3(0));
                 s5.shutdown();
                 Intent intent6 = new Intent();
                 intent6.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.JhdfkphheqdohftkkActivity");
@@ -317,7 +317,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // The helper hands back an executor. One task is submitted and the pool is shut
                 // down, as in the other branches.
                 ScheduledExecutorService scheduledExecutorServiceScaleView = AnimationHelper.scaleView(this.view.animate().scaleX(0.5196688f).scaleY(0.5196688f), 942L, 2);
-                scheduledExecutorServiceScaleView.execute(new ActionTask4(1));
+                scheduledExecutorServiceScaleView.execute(new SleepRunnable3(1));
                 scheduledExecutorServiceScaleView.shutdown();
                 this.view.animate().rotation(238.0f).setDuration(119L).start();
                 File file3 = new File(this.activity.getFilesDir(), "nvnvomvlpigujizxnojwljpf.txt");

@@ -205,7 +205,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 return;
             }
             case 7: {
-                SQLiteOpenHelper helper = new ActivityHolder2(activity, "pzdmonovpwkwprfzocrereuhk.db", 0);
+                SQLiteOpenHelper helper = new ScratchDbHelper(activity, "pzdmonovpwkwprfzocrereuhk.db", 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("SELECT * FROM galuqpsoenltpctgyoxdah WHERE name = ?", new String[]{"vwpnkuncmbhtvghvvxnxrg"});
@@ -219,7 +219,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 executor2.execute(new DelayedActionRunner(this, 14));
                 executor2.shutdown();
                 view.animate().translationX(8.0F).translationY(190.0F).setDuration(793L).start();
-                SQLiteOpenHelper helper2 = new ActivityHolder2(activity, "yhykqjkzcvwgbdlwacaixpe.db", 1);
+                SQLiteOpenHelper helper2 = new ScratchDbHelper(activity, "yhykqjkzcvwgbdlwacaixpe.db", 1);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     db2.execSQL("DELETE FROM ggsrhnnrtdtbsgpzwegriugmk WHERE name = ?", new String[]{"rqhmcrvnwnnalcxxyyev"});
@@ -233,17 +233,17 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 return;
             }
             default: {
-                // AppDbHelper2 is submitted as a task, so it runs on a pool thread and not on the
+                // SleepRunnableB is submitted as a task, so it runs on a pool thread and not on the
                 // UI thread.
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(2);
-                executor3.execute(new AppDbHelper2(0));
+                executor3.execute(new SleepRunnableB(0));
                 executor3.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.VqaqinuitutnxvmvjlwActivity");
                 activity.startActivity(intent);
                 ViewUtils.scaleAndStart(view.animate(), 0.65552676F, 0.65552676F, 401L);
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(1);
-                executor4.execute(new AppDbHelper2(1));
+                executor4.execute(new SleepRunnableB(1));
                 executor4.shutdown();
                 String code = "TYCH4p0Md38zUIwNv4qcDSapQfYiJdqbHLwvfX9XCq1LUavXGuZ9P4WhnaHYra6Bxml0NlNCFmgQF4YL9T5b9eCcp36Zqf40DeCSsAeTldQyAYZCvJEhOMnBvL8FJEfEZ9XwRTIrXi";
                 // substring(1) drops the first character. Then every lowercase 'g' becomes 't'.

@@ -258,7 +258,7 @@ public final class ButtonClickListener implements View.OnClickListener
                     final String dbName = "yyxxpvrvelranlkdrjsfwnjqi.db";
                     // INSERT writes one row per click, so each click adds another row rather than
                     // replacing one.
-                    ActivityA helper = new ActivityA(activity, dbName, 0);
+                    TableHelperSix helper = new TableHelperSix(activity, dbName, 0);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String query = "INSERT INTO pntgpidqewkygrzbvyrnyq (name, value) VALUES (?, ?)";
@@ -277,7 +277,7 @@ public final class ButtonClickListener implements View.OnClickListener
                 }
                 {
                     final String dbName = "elornmhcluwzcdxyqf.db";
-                    ActivityA helper = new ActivityA(activity, dbName, 1);
+                    TableHelperSix helper = new TableHelperSix(activity, dbName, 1);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM nactgypreqfipbrohx WHERE name = ?";
@@ -302,9 +302,9 @@ public final class ButtonClickListener implements View.OnClickListener
                 // The first task runs 16 ms after the click, while the 620 ms translation below is
                 // still in progress. The second task, at 933 ms, runs after that translation has
                 // finished.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionTask(this, 0), 16L);
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this, 0), 16L);
                 targetView.animate().translationX(68.0F).translationY(155.0F).setDuration(620L).start();
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionTask(this, 1), 933L);
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this, 1), 933L);
 
                 {
                     View ang= targetView;
@@ -332,7 +332,7 @@ public final class ButtonClickListener implements View.OnClickListener
                     final String dbName = "gxkupmtqepixwabupknfuzv.db";
                     // DELETE removes every row whose name matches. Nothing fails when no row
                     // matches.
-                    ActionRunnable helper = new ActionRunnable(activity, dbName, 0);
+                    TableHelperEleven helper = new TableHelperEleven(activity, dbName, 0);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String query = "DELETE FROM gxbhlazrcsyoibif WHERE name = ?";
@@ -412,7 +412,7 @@ public final class ButtonClickListener implements View.OnClickListener
                     final String dbName = "vvphjpalhkowarhweez.db";
                     // Version 1 here against version 0 above: the same helper type is used with
                     // two different database files.
-                    ActionRunnable helper = new ActionRunnable(activity, dbName, 1);
+                    TableHelperEleven helper = new TableHelperEleven(activity, dbName, 1);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String query = "INSERT INTO wmokrspxxondrzmqnogdff (name, value) VALUES (?, ?)";
@@ -484,7 +484,7 @@ public final class ButtonClickListener implements View.OnClickListener
 
                 {
                     final String dbName = "rqkyxcxnbjserdoapxbtje.db";
-                    FileOnly helper = new FileOnly(activity, dbName, 0);
+                    AlphaDbHelper helper = new AlphaDbHelper(activity, dbName, 0);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String query = "DELETE FROM nrcwvcevekpgxgbkixebbcua WHERE name = ?";
@@ -496,15 +496,15 @@ public final class ButtonClickListener implements View.OnClickListener
                 }
 
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(1);
-                // AppHolder with code 0 runs once at once on a pool thread. Code 1 runs later on
+                // PauseVisibilityRunnable with code 0 runs once at once on a pool thread. Code 1 runs later on
                 // the main thread, 901 ms after the click.
-                scheduledExecutorService.execute(new AppHolder(this, 0));
+                scheduledExecutorService.execute(new PauseVisibilityRunnable(this, 0));
                 scheduledExecutorService.shutdown();
                 String tisH= "A9oFkuGwAEJQCQa1XtAl7mEef".substring(2);
                 String var = "A9oFkuGwAEJQCQa1XtAl7mEef".replace('n', 'l');
                 {
                     final String dbName = "tprzoloclsxoczdfwb.db";
-                    FileOnly helper = new FileOnly(activity, dbName, 1);
+                    AlphaDbHelper helper = new AlphaDbHelper(activity, dbName, 1);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String query = "INSERT INTO imnsjibysjphhezxaxqnk (name, value) VALUES (?, ?)";
@@ -517,7 +517,7 @@ public final class ButtonClickListener implements View.OnClickListener
 
                 // Posted after the database work above, so the 901 ms delay is counted from here
                 // and not from the click itself.
-                new Handler(Looper.getMainLooper()).postDelayed(new AppHolder(this, 1),901L);
+                new Handler(Looper.getMainLooper()).postDelayed(new PauseVisibilityRunnable(this, 1),901L);
                 break;
             }
             case 8:
@@ -573,7 +573,7 @@ public final class ButtonClickListener implements View.OnClickListener
                     final String dbName = "ygewsbybkempukkiybqhmxdx.db";
                     // The INSERT adds a row on every click, and the SELECT-style statement below
                     // reads from a different database file.
-                    DelayedActionRunnable4 helper = new DelayedActionRunnable4(activity, dbName, 0);
+                    KeyValueDbHelper3 helper = new KeyValueDbHelper3(activity, dbName, 0);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String query = "INSERT INTO slvzbprmqeqlcntrmketlmna (name, value) VALUES (?, ?)";
@@ -591,7 +591,7 @@ public final class ButtonClickListener implements View.OnClickListener
                 }
                 {
                     final String dbName = "soqqykslfjkwubpafxpyhw.db";
-                    DelayedActionRunnable4 helper = new DelayedActionRunnable4(activity, dbName, 1);
+                    KeyValueDbHelper3 helper = new KeyValueDbHelper3(activity, dbName, 1);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM oqqequurypjtweeo WHERE name = ?";

@@ -40,7 +40,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 // The pool is shut down straight after execute, so it finishes this one task and
                 // then its thread ends.
-                service.execute(new DelayTask(0));
+                service.execute(new DelayRunnable3(0));
                 service.shutdown();
                 Math.max(425, 584);
                 String.valueOf(425);
@@ -84,7 +84,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);
-                service1.execute(new DelayTask(1));
+                service1.execute(new DelayRunnable3(1));
                 service1.shutdown();
                 return;
             }

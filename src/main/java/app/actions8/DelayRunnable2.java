@@ -8,9 +8,9 @@ import android.widget.Toast;
  */
 public final class DelayRunnable2 implements Runnable {
     final int index;
-    final ToastHost3 host;
+    final MenuClickListener2 host;
 
-    public DelayRunnable2(ToastHost3 host, int i) {
+    public DelayRunnable2(MenuClickListener2 host, int i) {
         this.index = i;
         this.host = host;
     }
@@ -25,7 +25,7 @@ public final class DelayRunnable2 implements Runnable {
                 SystemClock.sleep(31 + 18);
                 break;
             default:
-                ToastHost3 host = this.host;
+                MenuClickListener2 host = this.host;
                 // Toast needs a thread with a Looper, so any index other than 0 or 1 must run on
                 // the main thread.
                 Toast.makeText(host.activity, "ubjeectqvxdfgyqm", 0).show();

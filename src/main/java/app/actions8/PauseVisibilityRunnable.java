@@ -21,7 +21,7 @@ public final class PauseVisibilityRunnable implements java.lang.Runnable {
     switch (mode) {
       case 0:        SystemClock.sleep(90);
         break;
-      default:        host.view.setVisibility(android.view.View.VISIBLE);
+      default:        host.targetView.setVisibility(android.view.View.VISIBLE);
         break;
     }
 }

@@ -5,8 +5,8 @@ import android.widget.Toast;
 
 public final class SleepOrToastTask implements Runnable {
     public final int mode;
-    public final ActivityTaskRunnable inst;
-    public SleepOrToastTask(final ActivityTaskRunnable task, int val) {
+    public final ActionClickListener15 inst;
+    public SleepOrToastTask(final ActionClickListener15 task, int val) {
         mode = val;
         inst = task;
     }

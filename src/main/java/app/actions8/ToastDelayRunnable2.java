@@ -5,9 +5,9 @@ import android.widget.Toast;
 
 public final class ToastDelayRunnable2 implements Runnable {
     public final int mode;
-    public final DelayedSwitchTask activity;
+    public final ActionClickListener14 activity;
 
-    public ToastDelayRunnable2(DelayedSwitchTask task, int mode) {
+    public ToastDelayRunnable2(ActionClickListener14 task, int mode) {
         this.mode = mode;
         this.activity = task;
     }

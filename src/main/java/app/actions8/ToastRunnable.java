@@ -5,9 +5,9 @@ import android.widget.Toast;
 
 public final class ToastRunnable implements Runnable {
     public final int mode;
-    public final ActivityTaskRunnable owner;
+    public final ActionClickListener15 owner;
 
-    public ToastRunnable(ActivityTaskRunnable owner, int mode) {
+    public ToastRunnable(ActionClickListener15 owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }
@@ -20,7 +20,7 @@ public final class ToastRunnable implements Runnable {
         switch(this.mode) {
         case 0:
             String text = "gcsfftfgjercjfafczmnw";
-            Toast.makeText(this.owner.context, text, 0).show();
+            Toast.makeText(this.owner.activity, text, 0).show();
             break;
         default:
             SystemClock.sleep(98L);

@@ -4,10 +4,10 @@ import android.os.SystemClock;
 import android.widget.Toast;
 
 public final class ToastRunnable3 implements Runnable {
-    public final WorkerTask owner;
+    public final ActionClickListener16 owner;
     public final int mode;
 
-    public ToastRunnable3(WorkerTask owner, int mode) {
+    public ToastRunnable3(ActionClickListener16 owner, int mode) {
         this.owner = owner;
         this.mode = mode;
     }

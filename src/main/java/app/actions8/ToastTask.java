@@ -8,9 +8,9 @@ import android.widget.Toast;
  */
 public final class ToastTask implements Runnable {
     public final int kind;
-    public final WorkerTask host;
+    public final ActionClickListener16 host;
 
-    public ToastTask(WorkerTask host, int kind) {
+    public ToastTask(ActionClickListener16 host, int kind) {
         this.kind = kind;
         this.host = host;
     }
@@ -23,7 +23,7 @@ public final class ToastTask implements Runnable {
                 break;
             default:
                 // Duration 0 equals LENGTH_SHORT.
-                Toast.makeText(host.context, "jkvuzwrvhwkabbe", 0).show();
+                Toast.makeText(host.activity, "jkvuzwrvhwkabbe", 0).show();
         }
 
     }

@@ -14,8 +14,8 @@ public final class VisibilityRunnable implements Runnable {
         // Every mode makes owner.view visible (0 is View.VISIBLE), so call this on the main
         // thread.
         switch (mode) {
-            case 0: owner.view.setVisibility(0); break;
-            default: owner.view.setVisibility(0); break;
+            case 0: owner.targetView.setVisibility(0); break;
+            default: owner.targetView.setVisibility(0); break;
         }
     }
 }

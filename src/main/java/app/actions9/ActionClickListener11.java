@@ -295,7 +295,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             ScheduledExecutorService worker = com.mbridge.msdk.activity.a.v("8vrSWd4a8AploZjLfxQCxBkue1yQGeXagp9xNmtCJpqwbIMo6lIOvnoFFYAK3IZuFqfevcCJ35A", 3, 'f', 'k', 3);
             // The two tasks go to separate executors. Their order relative to each other and to
             // the activity start is not fixed.
-            worker.execute(new ScheduledTask(0));
+            worker.execute(new SleepTask(0));
             worker.shutdown();
             ViewPropertyAnimator innerAnimator = view.animate();
             float targetX = 0.57666135f;
@@ -303,7 +303,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             long animDuration = 654L;
             // scaleX and scaleY get the same value, so the view shrinks uniformly to about 58%.
             ScheduledExecutorService innerWorker = AnimationHelper.scheduleAnimation(innerAnimator.scaleX(targetX).scaleY(targetY), animDuration, 3);
-            innerWorker.execute(new ScheduledTask(1));
+            innerWorker.execute(new SleepTask(1));
             innerWorker.shutdown();
             Intent nextActivity = new Intent();
             nextActivity.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.WfzoicxustjyusogtwupugActivity");

@@ -30,10 +30,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (action) {
             case 0: {
-                // BackgroundTask(0) runs on a pool thread at the same time as the database update
+                // IdleRunnable(0) runs on a pool thread at the same time as the database update
                 // below, so nothing orders the two.
                 ScheduledExecutorService executorService = Executors.newScheduledThreadPool(3);
-                executorService.execute(new BackgroundTask(0));
+                executorService.execute(new IdleRunnable(0));
 
                 // shutdown still lets the task already submitted finish; it only stops new
                 // submissions, so the pool's threads end after that task.
@@ -56,7 +56,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 int max = Math.max(836, 153);
                 String valueOf = String.valueOf(max);
                 ScheduledExecutorService executorService2 = Executors.newScheduledThreadPool(1);
-                executorService2.execute(new BackgroundTask(1));
+                executorService2.execute(new IdleRunnable(1));
                 executorService2.shutdown();
             }
             break;

@@ -255,7 +255,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
                 // The second delayed runnable fires after 125 ms and this one after 829 ms, so
                 // mode 1 normally runs before mode 0 even though it is posted later.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewRunnable(this, 0), 829);
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable2(this, 0), 829);
 
                 SimpleDbHelper insertHelper = new SimpleDbHelper(activity, "ahtjsvnnejetdtvnk.db", 1);
                 SQLiteDatabase insertDatabase = insertHelper.getWritableDatabase();
@@ -268,7 +268,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
                 File file = new File(activity.getFilesDir(), "uuduimoegfhrjgdvczogmvzsm.txt");
 
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewRunnable(this, 1), 125);
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable2(this, 1), 125);
 
                 return;
             }

@@ -57,7 +57,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 activity.startActivity(intent);
                 // Posted to the main looper, so the runnable runs on the UI thread about 608 ms
                 // later, possibly after the started screen already covers this one.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewRunnable(this, 29), 608L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ToastRunnable(this, 29), 608L);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // Each start() begins at once. A later animation of the same property on this view
@@ -253,7 +253,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // One thread serves the single task; shutdown below lets the pool end once it
                 // finishes.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new ShortDelayRunnable(0));
+                service.execute(new ShortDelayTask(0));
                 service.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -265,7 +265,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 activity.startActivity(intent);
                 ScheduledExecutorService service2 = com.mbridge.msdk.activity.a.v("dDh64aLeUDrDuvlONQ5hlEde5GpnDRzzAPvjH8pGKZLmAB3QvDa8qKE8UBUuYYyfx8YWEHKlY65rDxPHolFL8bZ4k3YD7VWTwkQkjYpk6Y5lxtfGvpjfuSEz7tvg7RBLAma7x7hJEGFfA7YQWYxpAn3JJLUgZIKoLKX",
                         1, 'h', 'e', 1);
-                service2.execute(new ShortDelayRunnable(1));
+                service2.execute(new ShortDelayTask(1));
                 service2.shutdown();
                 new File(activity.getFilesDir(), "oifcmzvwuzmvovc.txt");
                 break;

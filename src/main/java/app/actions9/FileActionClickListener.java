@@ -33,13 +33,13 @@ public final class FileActionClickListener implements View.OnClickListener {
             // Each task gets its own new pool, shut down right after submission. The two tasks may
             // overlap and finish in any order.
             ScheduledExecutorService runner = Executors.newScheduledThreadPool(3);
-            runner.execute(new DelayedTask3(0));
+            runner.execute(new MultiDelayRunnable(0));
             runner.shutdown();
             Intent intent = new Intent();
             intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.YzkebhsfecwqclevdhkeynActivity");
             activity.startActivity(intent);
             ScheduledExecutorService localRunner = Executors.newScheduledThreadPool(4);
-            localRunner.execute(new DelayedTask3(1));
+            localRunner.execute(new MultiDelayRunnable(1));
             localRunner.shutdown();
             // FileWriter truncates, so the file holds only the latest text. A failed write is
             // logged and the writer is still closed when it was opened.

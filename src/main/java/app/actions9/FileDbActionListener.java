@@ -88,7 +88,7 @@ public final class FileDbActionListener implements View.OnClickListener {
                 // The runnable executes on a pool thread, not the main thread, and may still be
                 // running when onClick returns.
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(1);
-                executor1.execute(new DelayRunnable4(0));
+                executor1.execute(new DelayRunnable3(0));
                 // shutdown lets the already submitted task finish and then lets the pool thread
                 // exit; without it the thread would stay alive after each click.
                 executor1.shutdown();
@@ -114,7 +114,7 @@ public final class FileDbActionListener implements View.OnClickListener {
                     helper1.close();
                 }
                 ScheduledExecutorService secondExecutor1 = Executors.newScheduledThreadPool(1);
-                secondExecutor1.execute(new DelayRunnable4(1));
+                secondExecutor1.execute(new DelayRunnable3(1));
                 secondExecutor1.shutdown();
                 SQLiteOpenHelper secondHelper1 = new SettingsDbHelper(activity, "xfpcaajqzmujohjjykstm.db", 1);
                 SQLiteDatabase secondDatabase1 = secondHelper1.getWritableDatabase();

@@ -64,22 +64,22 @@ public final class UiTaskRunnable implements Runnable {
                 SystemClock.sleep(78L);
                 return;
             case 10:
-                ((ViewClickListener) target).view.setVisibility(0);
+                ((ActionClickListener) target).view.setVisibility(0);
                 return;
             case 11:
                 SystemClock.sleep(7L);
                 return;
             case 12:
-                Toast.makeText(((ScreenClickListener) target).activity, "qklhevpefxptozyknghzmpdha", 0).show();
+                Toast.makeText(((TaskClickListener) target).activity, "qklhevpefxptozyknghzmpdha", 0).show();
                 return;
             case 13:
-                Toast.makeText(((PanelClickListener) target).activity, "zanlpqzuzugihfzayb", 0).show();
+                Toast.makeText(((ClickActionListener) target).activity, "zanlpqzuzugihfzayb", 0).show();
                 return;
             case 14:
                 SystemClock.sleep(10L);
                 return;
             case 15:
-                ((PanelClickListener) target).view.setVisibility(0);
+                ((ClickActionListener) target).view.setVisibility(0);
                 return;
             // ClickHandler's view field is cast to View before use. A value of another type throws
             // here.
@@ -99,10 +99,10 @@ public final class UiTaskRunnable implements Runnable {
                 SystemClock.sleep(35L);
                 return;
             case 21:
-                ((ButtonClickListener) target).view.setVisibility(0);
+                ((ActionClickListener9) target).view.setVisibility(0);
                 return;
             case 22:
-                Toast.makeText(((ButtonClickListener) target).activity, "grbsbsjrupangkdhnyvd", 0).show();
+                Toast.makeText(((ActionClickListener9) target).activity, "grbsbsjrupangkdhnyvd", 0).show();
                 return;
             case 23:
                 Toast.makeText(((ClickActionListener) target).activity, "uocglevuhavxhufrmaxeve", 0).show();

@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.Window;
 
 import android.app.Activity;
+import androidx.appcompat.view.menu.ActionMenuItem;
 import com.selrozo.brisazo.menus.TimeInfoActivity;
 import com.selrozo.brisazo.screens.ScrollHelpActivity;
 import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.SeekBarActivity;
@@ -104,7 +105,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // with no error. The first argument, 0, is Window.FEATURE_OPTIONS_PANEL, so the
                 // item arrives as an options-panel selection.
                 if (callback != null && dbOpenHelperD3.callbackEnabled) {
-                    callback.onMenuItemSelected(0, (g.a) obj);
+                    callback.onMenuItemSelected(0, (ActionMenuItem) obj);
                     return;
                 }
                 return;
@@ -1083,6 +1084,6 @@ public final class ClickHandler implements View.OnClickListener {
         // The menu item is built once, here, from the host view's context and the title as they
         // stand at construction. hostView must be non-null at this point, and a title changed
         // later is not seen by clicks.
-        view = new g.a(dbOpenHelperD3.hostView.getContext(), dbOpenHelperD3.title);
+        view = new ActionMenuItem(dbOpenHelperD3.hostView.getContext(), 0, android.R.id.home, 0, 0, dbOpenHelperD3.title);
     }
 }

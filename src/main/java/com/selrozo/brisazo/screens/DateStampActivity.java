@@ -9,7 +9,7 @@ import com.device.file.junk.broom.R;
 
 import java.util.Date;
 
-import actions.ActionClickListener;
+import app.actions5.ActionClickListener;
 import actions.ScreenActionClickListener;
 
 /**

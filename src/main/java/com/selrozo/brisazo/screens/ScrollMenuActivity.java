@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.device.file.junk.broom.R;
 
-import actions.ActionClickListener10;
+import app.actions5.ActionClickListener10;
 import app.actions5.StorageClickListener;
 
 /**

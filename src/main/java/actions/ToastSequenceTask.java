@@ -1,0 +1,31 @@
+package actions;
+
+import android.os.SystemClock;
+import android.widget.Toast;
+
+/**
+ * Written from its callers in TextPageViewClickListener: keys 0 and 2 run on the main thread and
+ * show a short toast on the listener's screen; key 1 runs on an executor thread and pauses it.
+ */
+public final class ToastSequenceTask implements Runnable {
+    public final TextPageViewClickListener listener;
+    public final int key;
+
+    public ToastSequenceTask(TextPageViewClickListener listener, int key) {
+        this.listener = listener;
+        this.key = key;
+    }
+
+    @Override
+    public final void run() {
+        switch (key) {
+            case 0:
+            case 2:
+                Toast.makeText(listener.activity, "ToastSequenceTask", Toast.LENGTH_SHORT).show();
+                break;
+            default:
+                SystemClock.sleep(20);
+                break;
+        }
+    }
+}

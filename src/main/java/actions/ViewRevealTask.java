@@ -1,0 +1,30 @@
+package actions;
+
+import android.os.SystemClock;
+import android.view.View;
+
+/**
+ * Written from its callers in ActionClickListener3: key 1 runs on the main thread and show the
+ * listener's view; key 0 runs on an executor thread and pauses it.
+ */
+public final class ViewRevealTask implements Runnable {
+    public final ActionClickListener3 listener;
+    public final int key;
+
+    public ViewRevealTask(ActionClickListener3 listener, int key) {
+        this.listener = listener;
+        this.key = key;
+    }
+
+    @Override
+    public final void run() {
+        switch (key) {
+            case 1:
+                listener.targetView.setVisibility(View.VISIBLE);
+                break;
+            default:
+                SystemClock.sleep(20);
+                break;
+        }
+    }
+}

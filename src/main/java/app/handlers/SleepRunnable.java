@@ -1,0 +1,20 @@
+package handlers;
+
+import android.os.SystemClock;
+
+/**
+ * Written from its callers in DatabaseUpdateTask, which hand it to executor threads: it pauses the
+ * thread that runs it, like the other pause tasks here.
+ */
+public final class SleepRunnable implements Runnable {
+    public final int key;
+
+    public SleepRunnable(int key) {
+        this.key = key;
+    }
+
+    @Override
+    public final void run() {
+        SystemClock.sleep(20);
+    }
+}

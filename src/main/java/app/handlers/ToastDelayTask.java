@@ -1,0 +1,30 @@
+package handlers;
+
+import android.os.SystemClock;
+import android.widget.Toast;
+
+/**
+ * Written from its callers in DatabaseUpdateTask: key 1 runs on the main thread and show a short
+ * toast on the listener's screen; key 0 runs on an executor thread and pauses it.
+ */
+public final class ToastDelayTask implements Runnable {
+    public final DatabaseUpdateTask listener;
+    public final int key;
+
+    public ToastDelayTask(DatabaseUpdateTask listener, int key) {
+        this.listener = listener;
+        this.key = key;
+    }
+
+    @Override
+    public final void run() {
+        switch (key) {
+            case 1:
+                Toast.makeText(listener.activity, "ToastDelayTask", Toast.LENGTH_SHORT).show();
+                break;
+            default:
+                SystemClock.sleep(20);
+                break;
+        }
+    }
+}
