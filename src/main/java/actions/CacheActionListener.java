@@ -6,8 +6,9 @@ import app.actions5.FileCleanupClickListener;
 import com.selrozo.brisazo.screens.DateClockActivity;
 
 /**
- * Click listener that DateClockActivity creates. Its click branches stand in the tree as app.actions5.FileCleanupClickListener, which takes the same
- * (DateClockActivity, int) and which nothing else creates; this listener hands each click on to it.
+ * Click listener that DateClockActivity creates. Its click branches stand in the tree as
+ * app.actions5.FileCleanupClickListener, which takes the same (DateClockActivity, int) and which
+ * nothing else creates; this listener hands each click on to it.
  */
 public final class CacheActionListener implements View.OnClickListener {
 

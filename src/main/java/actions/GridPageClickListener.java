@@ -6,8 +6,9 @@ import app.actions5.ActionClickListener11;
 import com.selrozo.brisazo.screens.GridPageActivity;
 
 /**
- * Click listener that GridPageActivity creates. Its click branches stand in the tree as app.actions5.ActionClickListener11, which takes the same
- * (GridPageActivity, int) and which nothing else creates; this listener hands each click on to it.
+ * Click listener that GridPageActivity creates. Its click branches stand in the tree as
+ * app.actions5.ActionClickListener11, which takes the same (GridPageActivity, int) and which
+ * nothing else creates; this listener hands each click on to it.
  */
 public final class GridPageClickListener implements View.OnClickListener {
 

@@ -6,8 +6,9 @@ import app.actions5.ActionClickListener13;
 import com.selrozo.brisazo.screens.ListScreenActivity;
 
 /**
- * Click listener that ListScreenActivity creates. Its click branches stand in the tree as app.actions5.ActionClickListener13, which takes the same
- * (ListScreenActivity, int) and which nothing else creates; this listener hands each click on to it.
+ * Click listener that ListScreenActivity creates. Its click branches stand in the tree as
+ * app.actions5.ActionClickListener13, which takes the same (ListScreenActivity, int) and which
+ * nothing else creates; this listener hands each click on to it.
  */
 public final class ListActionClickListener implements View.OnClickListener {
 

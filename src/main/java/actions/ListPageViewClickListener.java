@@ -6,8 +6,9 @@ import app.actions5.ActionClickListener6;
 import com.selrozo.brisazo.screens.ListPageActivity;
 
 /**
- * Click listener that ListPageActivity creates. Its click branches stand in the tree as app.actions5.ActionClickListener6, which takes the same
- * (ListPageActivity, View, int) and which nothing else creates; this listener hands each click on to it.
+ * Click listener that ListPageActivity creates. Its click branches stand in the tree as
+ * app.actions5.ActionClickListener6, which takes the same (ListPageActivity, View, int) and which
+ * nothing else creates; this listener hands each click on to it.
  */
 public final class ListPageViewClickListener implements View.OnClickListener {
 

@@ -6,8 +6,9 @@ import app.actions5.ActionClickListener5;
 import com.selrozo.brisazo.screens.DateMenuActivity;
 
 /**
- * Click listener that DateMenuActivity creates. Its click branches stand in the tree as app.actions5.ActionClickListener5, which takes the same
- * (DateMenuActivity, int) and which nothing else creates; this listener hands each click on to it.
+ * Click listener that DateMenuActivity creates. Its click branches stand in the tree as
+ * app.actions5.ActionClickListener5, which takes the same (DateMenuActivity, int) and which nothing
+ * else creates; this listener hands each click on to it.
  */
 public final class MenuActionClickListener implements View.OnClickListener {
 

@@ -6,8 +6,9 @@ import app.actions4.ButtonClickListener3;
 import com.brisazo.screens.OptionsActivity;
 
 /**
- * Click listener that OptionsActivity creates. Its click branches stand in the tree as app.actions4.ButtonClickListener3, which takes the same
- * (OptionsActivity, View, int) and which nothing else creates; this listener hands each click on to it.
+ * Click listener that OptionsActivity creates. Its click branches stand in the tree as
+ * app.actions4.ButtonClickListener3, which takes the same (OptionsActivity, View, int) and which
+ * nothing else creates; this listener hands each click on to it.
  */
 public final class OptionsViewClickListener implements View.OnClickListener {
 

@@ -6,8 +6,9 @@ import app.actions7.ActionClickListener7;
 import com.selrozo.brisazo.panels.ImageViewActivity;
 
 /**
- * Click listener that ImageViewActivity creates. Its click branches stand in the tree as app.actions7.ActionClickListener7, which takes the same
- * (ImageViewActivity, int) and which nothing else creates; this listener hands each click on to it.
+ * Click listener that ImageViewActivity creates. Its click branches stand in the tree as
+ * app.actions7.ActionClickListener7, which takes the same (ImageViewActivity, int) and which
+ * nothing else creates; this listener hands each click on to it.
  */
 public final class PanelClickListener implements View.OnClickListener {
 

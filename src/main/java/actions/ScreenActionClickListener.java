@@ -6,8 +6,9 @@ import app.actions5.ActionClickListener2;
 import com.selrozo.brisazo.screens.DateStampActivity;
 
 /**
- * Click listener that DateStampActivity creates. Its click branches stand in the tree as app.actions5.ActionClickListener2, which takes the same
- * (DateStampActivity, int) and which nothing else creates; this listener hands each click on to it.
+ * Click listener that DateStampActivity creates. Its click branches stand in the tree as
+ * app.actions5.ActionClickListener2, which takes the same (DateStampActivity, int) and which
+ * nothing else creates; this listener hands each click on to it.
  */
 public final class ScreenActionClickListener implements View.OnClickListener {
 

@@ -6,8 +6,9 @@ import app.actions5.DatabaseUpdateTask;
 import com.selrozo.brisazo.screens.SettingsPanelActivity;
 
 /**
- * Click listener that SettingsPanelActivity creates. Its click branches stand in the tree as app.actions5.DatabaseUpdateTask, which takes the same
- * (SettingsPanelActivity, int) and which nothing else creates; this listener hands each click on to it.
+ * Click listener that SettingsPanelActivity creates. Its click branches stand in the tree as
+ * app.actions5.DatabaseUpdateTask, which takes the same (SettingsPanelActivity, int) and which
+ * nothing else creates; this listener hands each click on to it.
  */
 public final class SettingsPanelClickListener implements View.OnClickListener {
 

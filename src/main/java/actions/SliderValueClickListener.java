@@ -6,8 +6,9 @@ import app.actions7.ActionClickListener3;
 import com.selrozo.brisazo.panels.SeekBarActivity;
 
 /**
- * Click listener that SeekBarActivity creates. Its click branches stand in the tree as app.actions7.ActionClickListener3, which takes the same
- * (SeekBarActivity, View, int) and which nothing else creates; this listener hands each click on to it.
+ * Click listener that SeekBarActivity creates. Its click branches stand in the tree as
+ * app.actions7.ActionClickListener3, which takes the same (SeekBarActivity, View, int) and which
+ * nothing else creates; this listener hands each click on to it.
  */
 public final class SliderValueClickListener implements View.OnClickListener {
 

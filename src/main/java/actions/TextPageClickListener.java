@@ -6,8 +6,9 @@ import app.actions5.ActionClickListener14;
 import com.selrozo.brisazo.screens.TextPageActivity;
 
 /**
- * Click listener that TextPageActivity creates. Its click branches stand in the tree as app.actions5.ActionClickListener14, which takes the same
- * (TextPageActivity, int) and which nothing else creates; this listener hands each click on to it.
+ * Click listener that TextPageActivity creates. Its click branches stand in the tree as
+ * app.actions5.ActionClickListener14, which takes the same (TextPageActivity, int) and which
+ * nothing else creates; this listener hands each click on to it.
  */
 public final class TextPageClickListener implements View.OnClickListener {
 

@@ -6,8 +6,9 @@ import app.actions5.ActionClickListener7;
 import com.selrozo.brisazo.screens.SpinnerToolActivity;
 
 /**
- * Click listener that SpinnerToolActivity creates. Its click branches stand in the tree as app.actions5.ActionClickListener7, which takes the same
- * (SpinnerToolActivity, View, int) and which nothing else creates; this listener hands each click on to it.
+ * Click listener that SpinnerToolActivity creates. Its click branches stand in the tree as
+ * app.actions5.ActionClickListener7, which takes the same (SpinnerToolActivity, View, int) and
+ * which nothing else creates; this listener hands each click on to it.
  */
 public final class ToolViewClickListener implements View.OnClickListener {
 

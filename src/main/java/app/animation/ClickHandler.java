@@ -39,7 +39,7 @@ import app.actions5.NameValueDbHelperG;
 import app.actions5.SleepOrVisibilityTask;
 import app.actions5.TableDatabaseHelper;
 import app.actions2.DelayedSleepRunnable;
-import app.actions2.KeyValueTableHelperC;
+import app.actions2.LogDbHelper5;
 import app.actions7.RecordTableHelper;
 import app.actions7.ViewUpdateRunnable;
 import app.actions8.DelayedUiTask;
@@ -984,7 +984,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // Reaches 288 degrees in 93 ms.
                 view8.animate().rotation(288.0f).setDuration(93L).start();
                 new File(turnButtonActivity.getFilesDir(), "hysqfisfnpxzznpom.txt");
-                KeyValueTableHelperC animDbHelperC6 = new KeyValueTableHelperC(turnButtonActivity, "qwbzgvrsosbaeyybhpl.db", 29);
+                LogDbHelper5 animDbHelperC6 = new LogDbHelper5(turnButtonActivity, "qwbzgvrsosbaeyybhpl.db", 29);
                 SQLiteDatabase writableDatabase22 = animDbHelperC6.getWritableDatabase();
                 try {
                     writableDatabase22.execSQL("UPDATE rayckeoylspuavetpcximpka SET value = ? WHERE name = ?", new String[]{"yefqjbkliabxmvtxrglcqcoos", "oclmruoqktlpgsd"});
