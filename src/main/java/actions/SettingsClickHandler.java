@@ -2,25 +2,27 @@ package actions;
 
 import android.view.View;
 
-import app.ui.actions.AnimationTask4;
 import com.selrozo.brisazo.main.SwitchSettingsActivity;
 
 /**
- * Click listener that SwitchSettingsActivity creates. Its click branches stand in the tree as
- * app.ui.actions.AnimationTask4, which takes an Activity, a View and an int, which nothing else
- * creates, and whose setClassName targets are in the package the other listeners of this screen's
- * folder start; this listener hands each click on to it.
+ * Click listener of SwitchSettingsActivity, written from its caller: the screen passes (activity,
+ * view, index) for indices 0 to 9. No task, helper or look-alike listener in the tree reads its
+ * fields or holds its click branches, so which work each index did is not in the tree and a click
+ * does nothing.
  */
 public final class SettingsClickHandler implements View.OnClickListener {
 
-    private final AnimationTask4 listener;
+    public final SwitchSettingsActivity activity;
+    public final View view;
+    public final int index;
 
     public SettingsClickHandler(SwitchSettingsActivity activity, View view, int index) {
-        this.listener = new AnimationTask4(activity, view, index);
+        this.activity = activity;
+        this.view = view;
+        this.index = index;
     }
 
     @Override
     public final void onClick(View v) {
-        listener.onClick(v);
     }
 }

@@ -4,20 +4,30 @@ import android.view.View;
 
 import app.actions5.ActionClickListener9;
 import com.selrozo.brisazo.screens.SpinnerMenuActivity;
+import com.selrozo.brisazo.screens3.ActionGridActivity;
+import com.selrozo.brisazo.ui.ClickViewsActivity;
 
 /**
- * Click listener that SpinnerMenuActivity creates. Its click branches stand in the tree as
- * app.actions5.ActionClickListener9, which takes the same (SpinnerMenuActivity, View, int) and
- * which nothing else creates; this listener hands each click on to it. ActionGridActivity
- * (screens3) and ClickViewsActivity (ui) create it too, but no class in the tree holds their
- * branches.
+ * Click listener that SpinnerMenuActivity, ActionGridActivity (screens3) and ClickViewsActivity
+ * (ui) create with (activity, view, index). SpinnerMenuActivity's click branches stand in the tree
+ * as app.actions5.ActionClickListener9, which takes the same (SpinnerMenuActivity, View, int) and
+ * which nothing else creates; this listener hands those clicks on to it. No class in the tree holds
+ * the branches of the other two screens, so their clicks do nothing.
  */
 public final class ViewActionClickListener implements View.OnClickListener {
 
-    private final ActionClickListener9 listener;
+    private final View.OnClickListener listener;
 
     public ViewActionClickListener(SpinnerMenuActivity activity, View view, int index) {
         this.listener = new ActionClickListener9(activity, view, index);
+    }
+
+    public ViewActionClickListener(ActionGridActivity activity, View view, int index) {
+        this.listener = v -> { };
+    }
+
+    public ViewActionClickListener(ClickViewsActivity activity, View view, int index) {
+        this.listener = v -> { };
     }
 
     @Override
