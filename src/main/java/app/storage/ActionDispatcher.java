@@ -19,25 +19,25 @@ public final class ActionDispatcher implements Runnable {
     }
 
     /**
-     * Casts by action: 0–1 ActionClickListener4; 2, 4–6 ActionClickListener10; 13
+     * Casts by action: 0–1 ActivityDatabaseHelper; 2, 4–6 ActionClickListener10; 13
      * ActionClickListener12; 14 and 18 ActionClickListener; 16 SettingsClickListener; 22 and 24
-     * ButtonActionListener; 23, 25–26 ClickActionListener2; 27 ServiceClickListener. Sleep cases
+     * ButtonActionListener; 23, 25–26 ClickActionListener2; 27 DatabaseUpdateTask. Sleep cases
      * need no particular type. Visibility and toast cases must run on the UI thread.
      */
     @Override public void run() {
         switch (action) {
             case 0:
-                ((ActionClickListener4)listener).view.setVisibility(View.VISIBLE); break;
+                ((ActivityDatabaseHelper)listener).targetView.setVisibility(View.VISIBLE); break;
             case 1:
-                Toast.makeText(((ActionClickListener4)listener).activity, "xmlzfrfvinzhnqzdgmcigkq", Toast.LENGTH_SHORT).show(); break;
+                Toast.makeText(((ActivityDatabaseHelper)listener).activity, "xmlzfrfvinzhnqzdgmcigkq", Toast.LENGTH_SHORT).show(); break;
             case 2:
-                ((ActionClickListener10)listener).view.setVisibility(View.VISIBLE); break;
+                ((ActionClickListener10)listener).targetView.setVisibility(View.VISIBLE); break;
             case 3:
                 SystemClock.sleep(45); break;
             case 4:
-                ((ActionClickListener10)listener).view.setVisibility(View.VISIBLE); break;
+                ((ActionClickListener10)listener).targetView.setVisibility(View.VISIBLE); break;
             case 5:
-                ((ActionClickListener10)listener).view.setVisibility(View.VISIBLE); break;
+                ((ActionClickListener10)listener).targetView.setVisibility(View.VISIBLE); break;
             case 6:
                 Toast.makeText(((ActionClickListener10)listener).activity, "yqfptdjqydpbkuqdbx", Toast.LENGTH_SHORT).show(); break;
             case 7:
@@ -81,7 +81,7 @@ public final class ActionDispatcher implements Runnable {
             case 26:
                 Toast.makeText(((ClickActionListener2)listener).activity, "oxzgbemfoenvddjjbfxdupxyh", Toast.LENGTH_SHORT).show(); break;
             case 27:
-                Toast.makeText((((ServiceClickListener)listener)).activity, "whlbyfxhpumppdn", Toast.LENGTH_SHORT).show(); break;
+                Toast.makeText((((DatabaseUpdateTask)listener)).activity, "whlbyfxhpumppdn", Toast.LENGTH_SHORT).show(); break;
             case 28:
                 SystemClock.sleep(15); break;
             default:

@@ -9,7 +9,6 @@ import android.os.Looper;
 import android.view.View;
 
 import app.anim.ViewUtils;
-import app.storage.AnimatorHelpers;
 
 import com.selrozo.brisazo.files.LinearButtonsActivity;
 

@@ -82,7 +82,7 @@ public final class ToastClickTask implements Runnable {
                 SystemClock.sleep(88);
                 return;
             case 19:
-                Toast.makeText(((ActionClickListener3) this.listener).activity, "amztlrvdnuliavewtoglq", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActivityHolder) this.listener).activity, "amztlrvdnuliavewtoglq", Toast.LENGTH_SHORT).show();
                 return;
             case 20:
                 SystemClock.sleep(54);

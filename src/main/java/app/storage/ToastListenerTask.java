@@ -43,7 +43,7 @@ public final class ToastListenerTask implements Runnable {
                 SystemClock.sleep(66);
                 return;
             case 6:
-                ((ActionClickListener6) this.listener).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener6) this.listener).targetView.setVisibility(View.VISIBLE);
                 return;
             case 7:
                 SystemClock.sleep(7);

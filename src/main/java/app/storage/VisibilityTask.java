@@ -21,7 +21,7 @@ public final class VisibilityTask implements Runnable {
     @Override public void run() {
         switch (action) {
             case 0:
-                listener.view.setVisibility(View.VISIBLE); break;
+                listener.targetView.setVisibility(View.VISIBLE); break;
             case 1:
                 SystemClock.sleep(59); break;
             default:

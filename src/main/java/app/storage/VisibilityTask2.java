@@ -8,9 +8,9 @@ import android.os.SystemClock;
  */
 public final class VisibilityTask2 implements Runnable {
     public final int kind;
-    public final ActionClickListener4 holder;
+    public final ActivityDatabaseHelper holder;
 
-    public VisibilityTask2(ActionClickListener4 holder, int i) {
+    public VisibilityTask2(ActivityDatabaseHelper holder, int i) {
         this.kind = i;
         this.holder = holder;
     }
@@ -19,7 +19,7 @@ public final class VisibilityTask2 implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                this.holder.view.setVisibility(0);
+                this.holder.targetView.setVisibility(0);
                 return;
             case 1:
                 SystemClock.sleep(69L);

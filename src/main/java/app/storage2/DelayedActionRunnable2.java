@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.ui4.ActionClickListener3;
-import app.ui4.ActionClickListener8;
+import app.storage2.ActionClickListener8;
 
 /**
  * Runs one action chosen by action. For cases that cast, the listener's concrete type must match,
@@ -29,9 +29,9 @@ public final class DelayedActionRunnable2 implements Runnable {
         int i = this.action;
         View.OnClickListener onClickListener = this.listener;
         switch (i) {
-            // Needs an ActivityViewHolder listener.
+            // Needs an ActionClickListener5 listener.
             case 0:
-                ((ActivityViewHolder) onClickListener).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener5) onClickListener).view.setVisibility(View.VISIBLE);
                 return;
             case 1:
                 SystemClock.sleep(59);

@@ -73,7 +73,7 @@ public final class MultiActionRunnable implements Runnable {
                 break;
             }
             case 9: {
-                android.view.View v = ((app.storage2.ActionClickListener15) target).targetView;
+                android.view.View v = ((app.storage2.ActionClickListener15) target).view;
                 v.setVisibility(android.view.View.VISIBLE);
                 break;
             }

@@ -5,9 +5,9 @@ import android.widget.Toast;
 
 public final class ToastRunnableB implements Runnable {
     public final int action;
-    public final ActivityViewHolder holder;
+    public final ActionClickListener5 holder;
 
-    public ToastRunnableB(ActivityViewHolder activityViewHolder, int action) {
+    public ToastRunnableB(ActionClickListener5 activityViewHolder, int action) {
         this.action = action;
         this.holder = activityViewHolder;
     }

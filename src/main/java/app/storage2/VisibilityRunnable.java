@@ -5,9 +5,9 @@ import android.view.View;
 
 public final class VisibilityRunnable implements Runnable {
     public final int action;
-    public final ActivityViewHolder holder;
+    public final ActionClickListener5 holder;
 
-    public VisibilityRunnable(ActivityViewHolder activityViewHolder, int action) {
+    public VisibilityRunnable(ActionClickListener5 activityViewHolder, int action) {
         this.action = action;
         this.holder = activityViewHolder;
     }
@@ -19,7 +19,7 @@ public final class VisibilityRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         int i = this.action;
-        ActivityViewHolder activityViewHolder = this.holder;
+        ActionClickListener5 activityViewHolder = this.holder;
         switch (i) {
             case 0:
                 activityViewHolder.view.setVisibility(View.VISIBLE);

@@ -13,7 +13,7 @@ import app.actions9.ViewUpdateTask2;
 import AnimationHelpers.AnimationHelper;
 import app.storage.CounterTask;
 import app.actions8.DelayedToastTask3;
-import app.storage.DelayedUiTask;
+import app.actions5.DelayedUiTask;
 import app.actions8.NoteTableHelper;
 import app.storage.ShowToastTask;
 import app.storage.SleepTask;
@@ -21,7 +21,7 @@ import app.actions8.TableDbHelper2;
 import app.storage.TableDbHelperF;
 import app.storage.ToastListenerTask;
 import app.tasks.SleepRunnable2;
-import app.tasks.SleepTask2;
+import app.storage3.SleepTask2;
 import app.tasks.TableSchemaHelperFour;
 import app.ui.DelayedToastRunnable;
 import app.ui.SchemaDbHelper;
@@ -30,7 +30,7 @@ import app.ui.TableHelper;
 import app.ui5.ClickDispatchRunnable;
 import app.ui5.TableSetupHelper;
 import app.ui6.DelayRunnable2;
-import app.ui6.DelayedActionRunnable;
+import app.storage2.DelayedActionRunnable;
 import app.ui6.IndexedDbHelper;
 import app.ui6.SettingsTableHelper;
 import app.ui6.UiTaskRunnable;
@@ -926,9 +926,9 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 intent.setClassName(activity49.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.JjkclxxyxosiacwlldgqActivity");
                 activity49.startActivity(intent);
                 ScheduledExecutorService executor9 = Executors.newScheduledThreadPool(3);
-                // This names app.ui.DelayedUiTask in full, which is a different class from the
-                // imported app.storage.DelayedUiTask used in case 12.
-                executor9.execute(new app.ui.DelayedUiTask(this, 4));
+                // This names app.ui.actions.DelayedUiTask in full, which is a different class from the
+                // imported app.actions5.DelayedUiTask used in case 12.
+                executor9.execute(new app.ui.actions.DelayedUiTask(this, 4));
                 executor9.shutdown();
                 break;
             }

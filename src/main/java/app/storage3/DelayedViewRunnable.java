@@ -54,7 +54,7 @@ public final class DelayedViewRunnable implements Runnable {
                 SystemClock.sleep(85);
                 return;
             case 7:
-                Toast.makeText(((MessageClickListener) onClickListener).activity, "kzdgjyfmqvswoeev", 0).show();
+                Toast.makeText(((FileActionClickListener) onClickListener).activity, "kzdgjyfmqvswoeev", 0).show();
                 return;
             case 8:
                 ((PanelClickListener) onClickListener).targetView.setVisibility(View.VISIBLE);
@@ -69,10 +69,10 @@ public final class DelayedViewRunnable implements Runnable {
                 SystemClock.sleep(7);
                 return;
             case 12:
-                Toast.makeText(((ToggleClickListener) onClickListener).activity, "tteadiuvjmajxrhdygwp", 0).show();
+                Toast.makeText(((ActionClickListener7) onClickListener).activity, "tteadiuvjmajxrhdygwp", 0).show();
                 return;
             case 13:
-                ((ToggleClickListener) onClickListener).targetView.setVisibility(View.VISIBLE);
+                ((ActionClickListener7) onClickListener).view.setVisibility(View.VISIBLE);
                 return;
             case 14:
                 ((RevealClickListener) onClickListener).targetView.setVisibility(View.VISIBLE);
@@ -87,16 +87,16 @@ public final class DelayedViewRunnable implements Runnable {
                 SystemClock.sleep(46);
                 return;
             case 18:
-                ((ShowViewClickListener) onClickListener).targetView.setVisibility(View.VISIBLE);
+                ((ButtonActionListener) onClickListener).view.setVisibility(View.VISIBLE);
                 return;
             case 19:
-                ((ShowViewClickListener) onClickListener).targetView.setVisibility(View.VISIBLE);
+                ((ButtonActionListener) onClickListener).view.setVisibility(View.VISIBLE);
                 return;
             case 20:
-                ((ShowViewClickListener) onClickListener).targetView.setVisibility(View.VISIBLE);
+                ((ButtonActionListener) onClickListener).view.setVisibility(View.VISIBLE);
                 return;
             case 21:
-                ((ShowViewClickListener) onClickListener).targetView.setVisibility(View.VISIBLE);
+                ((ButtonActionListener) onClickListener).view.setVisibility(View.VISIBLE);
                 return;
             case 22:
                 ((DisplayClickListener) onClickListener).targetView.setVisibility(View.VISIBLE);

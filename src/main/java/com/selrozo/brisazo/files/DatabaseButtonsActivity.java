@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import AnimationHelpers.AnimationHelper;
-import storage.ActivityDatabaseHelper;
+import app.storage.ActivityDatabaseHelper;
 import app.storage3.ActionClickListener3;
 
 import com.device.file.junk.broom.R;

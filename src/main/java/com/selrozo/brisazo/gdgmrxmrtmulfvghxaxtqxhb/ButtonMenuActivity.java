@@ -11,7 +11,7 @@ import com.device.file.junk.broom.R;
 import AnimationHelpers.AnimationHelper;
 
 import app.storage2.MaintenanceClickListener;
-import storage.ActionClickListener10;
+import app.storage2.ActionClickListener10;
 
 /**
  * Button menu. ActionClickListener10 from package storage takes indices 0 to 10, and

@@ -9,7 +9,7 @@ import com.device.file.junk.broom.R;
 
 import AnimationHelpers.AnimationHelper;
 
-import storage.ActionClickListener;
+import app.storage2.ActionClickListener;
 
 /**
  * Settings list with four storage.ActionClickListener views using indices 0 to 3, plus one

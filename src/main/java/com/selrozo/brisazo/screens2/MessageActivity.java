@@ -8,7 +8,7 @@ import com.device.file.junk.broom.R;
 
 import java.util.Date;
 
-import storage.ActionClickListener3;
+import app.storage3.ActionClickListener3;
 
 public class MessageActivity extends Activity {
 

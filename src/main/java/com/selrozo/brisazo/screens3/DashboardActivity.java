@@ -9,7 +9,7 @@ import com.device.file.junk.broom.R;
 
 import AnimationHelpers.AnimationHelper;
 
-import storage.ActionClickListener3;
+import app.storage3.ActionClickListener3;
 
 import app.actions9.ActionClickListener13;
 

@@ -1,0 +1,38 @@
+package app.storage;
+
+import android.app.Activity;
+import android.view.View;
+
+/**
+ * Click listener. Written from its callers: no screen in the tree creates it, so it takes any Activity, and the tasks that read its fields are ToastHost3 0, ToastHost3 1, ToastHost3 2. Which index ran which task is not in the tree, so the
+ * indices run them in that order on the UI thread; the other indices do nothing.
+ */
+public final class ActivityHolder3 implements View.OnClickListener {
+
+    public final Activity activity;
+    public final View view;
+    public final int index;
+
+    public ActivityHolder3(Activity activity, View view, int index) {
+        this.activity = activity;
+        this.view = view;
+        this.index = index;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (index) {
+            case 0:
+                activity.runOnUiThread(new ToastHost3(this, 0));
+                break;
+            case 1:
+                activity.runOnUiThread(new ToastHost3(this, 1));
+                break;
+            case 2:
+                activity.runOnUiThread(new ToastHost3(this, 2));
+                break;
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.storage2;
+
+import android.app.Activity;
+import android.view.View;
+
+/**
+ * Click listener. Written from its callers: no screen in the tree creates it, so it takes any Activity, and the tasks that read its fields are ToastRunnable2 0, ToastRunnable2 1. Which index ran which task is not in the tree, so the
+ * indices run them in that order on the UI thread; the other indices do nothing.
+ */
+public final class NoticeClickListener implements View.OnClickListener {
+
+    public final Activity activity;
+    public final int index;
+
+    public NoticeClickListener(Activity activity, int index) {
+        this.activity = activity;
+        this.index = index;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (index) {
+            case 0:
+                activity.runOnUiThread(new ToastRunnable2(this, 0));
+                break;
+            case 1:
+                activity.runOnUiThread(new ToastRunnable2(this, 1));
+                break;
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.storage3;
+
+import android.content.Context;
+import android.os.SystemClock;
+import android.view.View;
+
+/**
+ * Runnable that blocks its thread for 50 ms. Written from its callers (ActionClickListener8); its name tells nothing more, so it does what most modes of the runnables beside it do: it pauses its thread.
+ */
+public final class BackgroundTask implements Runnable {
+    public final Context context;
+    public final View view;
+    public final int mode;
+
+    public BackgroundTask(ActionClickListener8 owner, int mode) {
+        this(null, null, mode);
+    }
+
+    private BackgroundTask(Context context, View view, int mode) {
+        this.context = context;
+        this.view = view;
+        this.mode = mode;
+    }
+
+    @Override
+    public final void run() {
+        SystemClock.sleep(50L);
+    }
+}

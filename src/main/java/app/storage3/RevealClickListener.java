@@ -1,0 +1,35 @@
+package app.storage3;
+
+import android.app.Activity;
+import android.view.View;
+
+/**
+ * Click listener. Written from its callers: no screen in the tree creates it, so it takes any Activity, and the tasks that read its fields are DelayedViewRunnable 14, DelayedViewRunnable 16. Which index ran which task is not in the tree, so the
+ * indices run them in that order on the UI thread; the other indices do nothing.
+ */
+public final class RevealClickListener implements View.OnClickListener {
+
+    public final Activity activity;
+    public final View targetView;
+    public final int index;
+
+    public RevealClickListener(Activity activity, View view, int index) {
+        this.activity = activity;
+        this.targetView = view;
+        this.index = index;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (index) {
+            case 0:
+                activity.runOnUiThread(new DelayedViewRunnable(this, 14));
+                break;
+            case 1:
+                activity.runOnUiThread(new DelayedViewRunnable(this, 16));
+                break;
+            default:
+                break;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.storage3;
+
+import android.content.Context;
+import android.os.SystemClock;
+import android.view.View;
+
+/**
+ * Runnable that blocks its thread for 50 ms. Written from its callers (ActionClickListener7) and its name.
+ */
+public final class SleepTask2 implements Runnable {
+    public final Context context;
+    public final View view;
+    public final int mode;
+
+    public SleepTask2(int mode) {
+        this(null, null, mode);
+    }
+
+    private SleepTask2(Context context, View view, int mode) {
+        this.context = context;
+        this.view = view;
+        this.mode = mode;
+    }
+
+    @Override
+    public final void run() {
+        SystemClock.sleep(50L);
+    }
+}

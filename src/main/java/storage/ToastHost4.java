@@ -1,0 +1,24 @@
+package storage;
+
+import android.view.View;
+import com.selrozo.brisazo.files.ToastButtonsActivity;
+
+/**
+ * Click listener of ToastButtonsActivity. Written from its callers: the screen passes (activity, view, index). No task of its folder reads its fields, and which work each index did is not in the tree, so a click does nothing.
+ */
+public final class ToastHost4 implements View.OnClickListener {
+
+    public final ToastButtonsActivity activity;
+    public final View view;
+    public final int index;
+
+    public ToastHost4(ToastButtonsActivity activity, View view, int index) {
+        this.activity = activity;
+        this.view = view;
+        this.index = index;
+    }
+
+    @Override
+    public final void onClick(View v) {
+    }
+}
