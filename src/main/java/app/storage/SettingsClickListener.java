@@ -5,7 +5,7 @@ import com.selrozo.brisazo.files.StorageButtonsActivity;
 
 /**
  * Click listener of StorageButtonsActivity. Written from its callers: the screen passes (activity, index), and the tasks that read its fields are ActionDispatcher 16. Which index ran which task is not in the tree, so the
- * indices run them in that order on the UI thread; the other indices do nothing.
+ * indices the screen passes run them in that order on the UI thread; the other indices do nothing.
  */
 public final class SettingsClickListener implements View.OnClickListener {
 

@@ -5,7 +5,7 @@ import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.RatingBarActivity;
 
 /**
  * Click listener of RatingBarActivity. Written from its callers: the screen passes (activity, view, index), and the tasks that read its fields are DelayedActionRunnable2 25, DelayedActionRunnable2 26, MultiActionRunnable 16, MultiActionRunnable 18. Which index ran which task is not in the tree, so the
- * indices run them in that order on the UI thread; the other indices do nothing.
+ * indices the screen passes run them in that order on the UI thread; the other indices do nothing.
  */
 public final class ActionClickListener8 implements View.OnClickListener {
 

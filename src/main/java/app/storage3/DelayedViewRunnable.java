@@ -4,7 +4,6 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import listeners.ItemClickListener;
 
 /**
  * Each mode picks one small action: a Toast, a sleep, or showing a view. The listener is cast to
@@ -108,10 +107,10 @@ public final class DelayedViewRunnable implements Runnable {
                 SystemClock.sleep(15);
                 return;
             case 25:
-                ((ItemClickListener) onClickListener).targetView.setVisibility(View.VISIBLE);
+                ((app.ui6.ActionClickListener) onClickListener).view.setVisibility(View.VISIBLE);
                 return;
             case 26:
-                ((ItemClickListener) onClickListener).targetView.setVisibility(View.VISIBLE);
+                ((app.ui6.ActionClickListener) onClickListener).view.setVisibility(View.VISIBLE);
                 return;
             case 27:
                 // Sleeping 0 ms returns at once.
