@@ -10,7 +10,7 @@ import android.view.View;
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
 import app.storage.StorageDbHelper;
-import com.selrozo.brisazo.app.MenuAActivity;
+import com.selrozo.brisazo.app.TimerMenuActivity;
 
 import java.io.File;
 import java.io.FileReader;
@@ -26,11 +26,11 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class AppListLoader implements View.OnClickListener {
     public final int action;
-    public final MenuAActivity activity;
+    public final TimerMenuActivity activity;
     public final View targetView;
 
     public AppListLoader(
-            final MenuAActivity activity,
+            final TimerMenuActivity activity,
             final View targetView,
             final int action
     ) {
@@ -42,7 +42,7 @@ public final class AppListLoader implements View.OnClickListener {
     @Override
     public final void onClick(final View view) {
         final View targetView = this.targetView;
-        final MenuAActivity activity = this.activity;
+        final TimerMenuActivity activity = this.activity;
         // Each listener instance runs the sequence selected by its action index
         switch (this.action) {
             case 0: {

@@ -51,9 +51,9 @@ public final void onClick(View v) {
                 ts = new java.util.Date().getTime(); String.valueOf(ts);
                 sys = System.currentTimeMillis();
                 
-                // Posted to the main looper, so ButtonActionTask 23 runs on the UI thread about
+                // Posted to the main looper, so UiDelayRunnable 23 runs on the UI thread about
                 // 157 ms later, after the update above has finished and after onClick returns.
-                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ButtonActionTask(this, 23), 157);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new UiDelayRunnable(this, 23), 157);
                 File file = new File(activity.getFilesDir(), "ebtwgpamgkniqynkrl.txt");
                 break;
             }
@@ -139,8 +139,8 @@ public final void onClick(View v) {
             }
             case 3: {
                 // onClick already runs on the UI thread, so runOnUiThread executes
-                // ButtonActionTask 24 immediately, before the activity launch below.
-                activity.runOnUiThread(new ButtonActionTask(this, 24));
+                // UiDelayRunnable 24 immediately, before the activity launch below.
+                activity.runOnUiThread(new UiDelayRunnable(this, 24));
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.MpwaikhpjfqkmdezibqrxrzsActivity");
                 activity.startActivity(intent);
@@ -252,9 +252,9 @@ public final void onClick(View v) {
             default: {
                 ViewUtils.scaleView(view, 0.27356863f, 0.27356863f, 593);
                 java.util.concurrent.ScheduledExecutorService _sched3 = java.util.concurrent.Executors.newScheduledThreadPool(2);
-                // Unlike tasks 23 and 24, ButtonActionTask 25 runs on a pool thread, not the UI
+                // Unlike tasks 23 and 24, UiDelayRunnable 25 runs on a pool thread, not the UI
                 // thread.
-                _sched3.execute(new ButtonActionTask(this, 25));
+                _sched3.execute(new UiDelayRunnable(this, 25));
                 _sched3.shutdown();
                 MultiTableDbHelper dbHelper2 = new MultiTableDbHelper(activity, "xbdllhkloqkkbhqyzojdgsn.db", 15);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();

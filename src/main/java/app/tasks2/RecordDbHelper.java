@@ -3,7 +3,7 @@ package app.tasks2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.brisazo.ui2.FrameActivity;
+import android.app.Activity;
 
 /**
  * Helper fixed at schema version 1; mode decides which single table onCreate makes.
@@ -11,7 +11,7 @@ import com.brisazo.ui2.FrameActivity;
 public final class RecordDbHelper extends SQLiteOpenHelper {
     public final int mode;
 
-    public RecordDbHelper(FrameActivity recordActivity, String string, int mode) {
+    public RecordDbHelper(Activity recordActivity, String string, int mode) {
         super(recordActivity, string, (SQLiteDatabase.CursorFactory) null, 1);
         this.mode = mode;
     }

@@ -10,10 +10,10 @@ public final class TaskClickListener implements android.view.View.OnClickListene
      * branch.
      */
     public final int taskIndex;
-    public final com.brisazo.ui2.ForwardActivity activity;
+    public final android.app.Activity activity;
     public final android.view.View view;
 
-    public TaskClickListener(com.brisazo.ui2.ForwardActivity activity, android.view.View view, int taskIndex) {
+    public TaskClickListener(android.app.Activity activity, android.view.View view, int taskIndex) {
         this.taskIndex = taskIndex;
         this.activity = activity;
         this.view = view;

@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.device.file.junk.broom.R;
 
 import listeners.CacheDbHelper10;
-import listeners.ActivityViews;
+import app.tasks2.ActivityViews;
 
 import java.util.Date;
 

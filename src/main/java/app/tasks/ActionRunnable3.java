@@ -1,0 +1,30 @@
+package app.tasks;
+
+import android.os.SystemClock;
+import android.widget.Toast;
+
+/**
+ * Runnable of ActionClickListener5, written from its callers and its name: ActionClickListener5
+ * hands mode 0 to a background thread, where it blocks for 50 ms; it posts mode 1 to the UI thread, where it shows a short toast.
+ */
+public final class ActionRunnable3 implements Runnable {
+    public final ActionClickListener5 owner;
+    public final int mode;
+
+    public ActionRunnable3(ActionClickListener5 owner, int mode) {
+        this.owner = owner;
+        this.mode = mode;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            case 1:
+                Toast.makeText(this.owner.activity, "ActionRunnable3", Toast.LENGTH_SHORT).show();
+                break;
+            default:
+                SystemClock.sleep(50L);
+                break;
+        }
+    }
+}

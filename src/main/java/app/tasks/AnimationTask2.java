@@ -1,0 +1,30 @@
+package app.tasks;
+
+import android.os.SystemClock;
+import android.widget.Toast;
+
+/**
+ * Runnable of ActionClickListener5, written from its callers and its name: ActionClickListener5
+ * hands mode 1 to a background thread, where it blocks for 50 ms; it posts mode 0 to the UI thread, where it shows a short toast.
+ */
+public final class AnimationTask2 implements Runnable {
+    public final ActionClickListener5 owner;
+    public final int mode;
+
+    public AnimationTask2(ActionClickListener5 owner, int mode) {
+        this.owner = owner;
+        this.mode = mode;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                Toast.makeText(this.owner.activity, "AnimationTask2", Toast.LENGTH_SHORT).show();
+                break;
+            default:
+                SystemClock.sleep(50L);
+                break;
+        }
+    }
+}

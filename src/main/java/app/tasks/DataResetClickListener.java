@@ -1,0 +1,25 @@
+package app.tasks;
+
+import android.view.View;
+
+import com.selrozo.brisazo.app.ToggleMenuActivity;
+
+/**
+ * Written from its only creator, ToggleMenuActivity, which sets one per button with its index. The
+ * first commit holds no body for this listener and no task reads its fields, so a click does
+ * nothing beyond reaching it.
+ */
+public final class DataResetClickListener implements View.OnClickListener {
+
+    public final ToggleMenuActivity activity;
+    public final int index;
+
+    public DataResetClickListener(ToggleMenuActivity activity, int index) {
+        this.activity = activity;
+        this.index = index;
+    }
+
+    @Override
+    public final void onClick(View v) {
+    }
+}
