@@ -5,7 +5,8 @@ import android.widget.Toast;
 
 /**
  * Runnable of ActionClickListener2, written from its callers and its name: ActionClickListener2
- * hands mode 0 and 1 to a background thread, where it blocks for 50 ms; it posts mode 2 to the UI thread, where it shows a short toast.
+ * hands mode 0 and 1 to a background thread, where it blocks for 50 ms; it posts mode 2 to the UI
+ * thread, where it shows a short toast.
  */
 public final class ActionRunnable implements Runnable {
     public final ActionClickListener2 owner;

@@ -5,7 +5,8 @@ import android.widget.Toast;
 
 /**
  * Runnable of ActionClickListener5, written from its callers and its name: ActionClickListener5
- * hands mode 0 to a background thread, where it blocks for 50 ms; it posts mode 1 to the UI thread, where it shows a short toast.
+ * hands mode 0 to a background thread, where it blocks for 50 ms; it posts mode 1 to the UI thread,
+ * where it shows a short toast.
  */
 public final class ActionRunnable3 implements Runnable {
     public final ActionClickListener5 owner;

@@ -5,7 +5,8 @@ import android.widget.Toast;
 
 /**
  * Runnable of ActionClickListener3, written from its callers and its name: ActionClickListener3
- * hands mode 1 to a background thread, where it blocks for 50 ms; it posts mode 0 to the UI thread, where it shows a short toast.
+ * hands mode 1 to a background thread, where it blocks for 50 ms; it posts mode 0 to the UI thread,
+ * where it shows a short toast.
  */
 public final class DeferredClickTask implements Runnable {
     public final ActionClickListener3 owner;

@@ -5,7 +5,8 @@ import android.widget.Toast;
 
 /**
  * Runnable of MultiStepClickListener, written from its callers and its name: MultiStepClickListener
- * hands mode 1 to a background thread, where it blocks for 50 ms; it posts mode 0 to the UI thread, where it shows a short toast.
+ * hands mode 1 to a background thread, where it blocks for 50 ms; it posts mode 0 to the UI thread,
+ * where it shows a short toast.
  */
 public final class IndexedTask implements Runnable {
     public final MultiStepClickListener owner;
