@@ -129,7 +129,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     String nameValue = "xmzmpuewexdjccczkzeqgpqnw";
                     String valueValue = "utzwnbeifoczpdzwlxriugwi";
                     String sql = "DELETE FROM dagztsexzgukczruqx WHERE name = ?";
-                    db2.execSQL(sql, new String[]{nameValue, valueValue});
+                    db2.execSQL(sql, new String[]{nameValue});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -171,7 +171,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     String nameValue = "hibvqfbayygjqgbsagzqo";
                     String valueValue = "dvfqfftpdxnmjsfbzhgtkahy";
                     String sql = "DELETE FROM rfhdnnjghdsadhkfdkq WHERE name = ?";
-                    db3.execSQL(sql, new String[]{nameValue, valueValue});
+                    db3.execSQL(sql, new String[]{nameValue});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -195,7 +195,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     String nameValue = "cseykslrvhhjdbbysaexj";
                     String valueValue = "osktmblfpiwnfpbdtg";
                     String sql = "DELETE FROM jarqutzfnuqlcgxgcindq WHERE name = ?";
-                    db4.execSQL(sql, new String[]{nameValue, valueValue});
+                    db4.execSQL(sql, new String[]{nameValue});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -241,7 +241,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     String nameValue = "mjpisopbnycpvosamdspaflg";
                     String valueValue = "ufokanehkwbirkndsrnranopd";
                     String sql = "SELECT * FROM hdhcsobpchiqflymwduhnruou WHERE name = ?";
-                    db5.execSQL(sql, new String[]{nameValue, valueValue});
+                    db5.execSQL(sql, new String[]{nameValue});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -302,7 +302,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     String nameValue = "rzcskjnuutxfaynkzhuajb";
                     String valueValue = "xfxikqqzjletdtxgmbfn";
                     String sql = "DELETE FROM josnftoyeuvvovlfetlhkxakk WHERE name = ?";
-                    db7.execSQL(sql, new String[]{nameValue, valueValue});
+                    db7.execSQL(sql, new String[]{nameValue});
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -326,7 +326,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     String nameValue = "odzkycydsnezjbtdci";
                     String valueValue = "kjfreujhrfpvperfr";
                     String sql = "SELECT * FROM jvxmbvbkvfbbzuxcfujvhdzmj WHERE name = ?";
-                    db8.execSQL(sql, new String[]{nameValue, valueValue});
+                    db8.execSQL(sql, new String[]{nameValue});
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -433,7 +433,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     String nameValue = "trfoatvrskoxgkxlffpu";
                     String valueValue = "efhrvhtyfkqdvykq";
                     String sql = "DELETE FROM ymtvlgfqdhfppfogr WHERE name = ?";
-                    db11B.execSQL(sql, new String[]{nameValue, valueValue});
+                    db11B.execSQL(sql, new String[]{nameValue});
                 } finally {
                     db11B.close();
                     dbHelper11B.close();
@@ -576,7 +576,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     String nameValue = "ictfjepjhqlxecu";
                     String valueValue = "wouukqstrncjvauuax";
                     String sql = "SELECT * FROM hhqaizkvgmvrbbelznsbpbmhd WHERE name = ?";
-                    db2.execSQL(sql, new String[]{nameValue, valueValue});
+                    db2.execSQL(sql, new String[]{nameValue});
                 } finally {
                     db2.close();
                     dbHelper2.close();

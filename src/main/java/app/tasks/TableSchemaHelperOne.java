@@ -19,6 +19,12 @@ public final class TableSchemaHelperOne extends SQLiteOpenHelper {
     @Override
     public final void onCreate(SQLiteDatabase db) {
         switch (this.mode) {
+            case 9:
+                db.execSQL("CREATE TABLE IF NOT EXISTS byhnjjueikzihmjxicee (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                break;
+            case 10:
+                db.execSQL("CREATE TABLE IF NOT EXISTS xptnebrpnexnjpychi (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                break;
             case 4:
                 db.execSQL("CREATE TABLE IF NOT EXISTS lqjbasijvzvxlpe (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;

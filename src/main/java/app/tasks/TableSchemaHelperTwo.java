@@ -18,6 +18,19 @@ public final class TableSchemaHelperTwo extends SQLiteOpenHelper {
 
     @Override
     public final void onCreate(SQLiteDatabase db) {
+        switch (this.mode) {
+            case 0:
+                db.execSQL("CREATE TABLE IF NOT EXISTS fumewywraxaozygvkkizdhgde (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                break;
+            case 1:
+                db.execSQL("CREATE TABLE IF NOT EXISTS zpaformgwrqgzayxg (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                break;
+            case 2:
+                db.execSQL("CREATE TABLE IF NOT EXISTS cohautrtrfsogohrofxwc (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                break;
+            default:
+                break;
+        }
     }
 
     @Override

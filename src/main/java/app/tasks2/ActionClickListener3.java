@@ -55,7 +55,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM xaryqwcjgnzbhvaltsdq WHERE name = ?";
-                    db10.execSQL(selectQuery, new String[]{"wrcolyjmvxkztvndocm", "qzsugngcqdmbivu"});
+                    db10.execSQL(selectQuery, new String[]{"wrcolyjmvxkztvndocm"});
                 } finally {
                     db10.close();
                     dbHelper10.close();
@@ -65,7 +65,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM nrfnwdrajbxeluxryg WHERE name = ?";
-                    db11.execSQL(deleteQuery, new String[]{"cqwczwovwlcmbujrchzqnyu", "davygzqnqujngwl"});
+                    db11.execSQL(deleteQuery, new String[]{"cqwczwovwlcmbujrchzqnyu"});
                 } finally {
                     db11.close();
                     dbHelper11.close();
@@ -146,7 +146,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM qjcoucgvkjgauetacr WHERE name = ?";
-                    db.execSQL(selectQuery, new String[]{"fcsubihudacxzvubzjgnbgm", "ddhtbkctbftjzmgcycmm"});
+                    db.execSQL(selectQuery, new String[]{"fcsubihudacxzvubzjgnbgm"});
                 } finally {
                     db.close();
                     helper.close();
@@ -187,7 +187,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase dbr = dbHelperj.getWritableDatabase();
                 try {
                     String queryc = "SELECT * FROM umzawmduvyvwfongasuckbbxk WHERE name = ?";
-                    dbr.execSQL(queryc, new String[]{"kdbwkueypxqimwc", "mfnqdlmezanfpweznzu"});
+                    dbr.execSQL(queryc, new String[]{"kdbwkueypxqimwc"});
                 } finally {
                     dbr.close();
                     dbHelperj.close();
@@ -217,7 +217,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM gbjtrsjghveiendgugkxpdas WHERE name = ?";
-                    db3.execSQL(selectQuery, new String[]{"yeefqrjunfogowlxdji", "pknbulcqovxzfwsyeuwtbxrma"});
+                    db3.execSQL(selectQuery, new String[]{"yeefqrjunfogowlxdji"});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -315,7 +315,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     String deleteQuery = "DELETE FROM ucfhqnprpwaqbob WHERE name = ?";
-                    db5.execSQL(deleteQuery, new String[]{"cffppibjzbocswgbojw", "ofswjvqsebtpiebuuu"});
+                    db5.execSQL(deleteQuery, new String[]{"cffppibjzbocswgbojw"});
                 } finally {
                     db5.close();
                     dbHelper5.close();

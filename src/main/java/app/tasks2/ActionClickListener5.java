@@ -246,7 +246,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     String cleanupSecondArg = "cohemwqunbpukdcjgagcqbg";
                     String cleanupName = "crijlupagidgnfv";
                     String cleanupSql = "DELETE FROM " + cleanupTable + " WHERE name = ?";
-                    cleanupDb.execSQL(cleanupSql, new String[]{cleanupName, cleanupSecondArg});
+                    cleanupDb.execSQL(cleanupSql, new String[]{cleanupName});
                 } finally {
                     cleanupDb.close();
                     cleanupHelper.close();
@@ -266,7 +266,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     String recordsSecondArg = "wpgusrlvfurfzhyjltxsmydwe";
                     String recordsName = "bsqnxfcicwhotyjlgxvamoo";
                     String recordsSql = "DELETE FROM " + recordsTable + " WHERE name = ?";
-                    recordsDb.execSQL(recordsSql, new String[]{recordsName, recordsSecondArg});
+                    recordsDb.execSQL(recordsSql, new String[]{recordsName});
                 } finally {
                     recordsDb.close();
                     recordsHelper.close();

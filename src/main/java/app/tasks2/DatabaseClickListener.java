@@ -46,7 +46,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                     // The table is concatenated because identifiers cannot be bound; only the name
                     // goes through a ? parameter.
                     String deleteSql = "DELETE FROM " + deleteTable + " WHERE name = ?";
-                    deleteDb.execSQL(deleteSql, new String[]{deleteName, deleteSecondArg});
+                    deleteDb.execSQL(deleteSql, new String[]{deleteName});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

@@ -6,7 +6,8 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.app.Activity;
 
 /**
- * Helper fixed at schema version 1; mode decides which single table onCreate makes.
+ * Helper fixed at schema version 1; mode decides which tables onCreate makes. Modes 0 and 1 also
+ * make the table that ActionClickListener14 writes with that mode.
  */
 public final class RecordDbHelper extends SQLiteOpenHelper {
     public final int mode;
@@ -23,9 +24,11 @@ public final class RecordDbHelper extends SQLiteOpenHelper {
         switch (this.mode) {
             case 0:
                 database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", new StringBuilder("geuheedkceypsjzwocpzi").toString()));
+                database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", new StringBuilder("dxiqcdgoblyiikecuubzrvj").toString()));
                 break;
             case 1:
                 database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", new StringBuilder("vemqjkdmrmtonzpklofpptda").toString()));
+                database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", new StringBuilder("rmkudflatirkvlzymv").toString()));
                 break;
             default:
                 database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", new StringBuilder("nonusotnavsyxfpcierub").toString()));

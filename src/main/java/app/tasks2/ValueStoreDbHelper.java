@@ -18,6 +18,15 @@ public final class ValueStoreDbHelper extends SQLiteOpenHelper {
 
     @Override
     public final void onCreate(SQLiteDatabase db) {
+        // DatabaseClickListener deletes from the mode 0 table and updates the mode 1 table.
+        switch (mode) {
+            case 0:
+                db.execSQL("CREATE TABLE IF NOT EXISTS udvbliahpjhbjiocceo (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                break;
+            default:
+                db.execSQL("CREATE TABLE IF NOT EXISTS ebgbykrdplpekkoapo (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                break;
+        }
     }
 
     @Override
