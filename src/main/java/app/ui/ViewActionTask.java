@@ -52,8 +52,8 @@ public final class ViewActionTask implements Runnable
             case 26 -> android.os.SystemClock.sleep(81);
             case 27 -> ((ActionClickListener4) host).view.setVisibility(android.view.View.VISIBLE);
             case 28 -> android.os.SystemClock.sleep(75);
-            // Negative modes and modes above 28 land here and need a MoveCallback host.
-            default -> ((MoveCallback) host).view.setVisibility(android.view.View.VISIBLE);
+            // Negative modes and modes above 28 land here and need a MenuActionListener host.
+            default -> ((MenuActionListener) host).view.setVisibility(android.view.View.VISIBLE);
         }
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import app.actions4.TableCreatorHelper;
-import app.actions4.ToastRunnable;
+import app.ui3.ToastRunnable;
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
 import com.selrozo.brisazo.menus.SettingsMenuActivity;

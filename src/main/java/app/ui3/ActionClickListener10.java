@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import app.actions4.TableCreatorHelper;
-import app.actions4.ToastRunnable;
+import app.ui3.ToastRunnable;
 import AnimationHelpers.AnimationHelper;
 
 import com.selrozo.brisazo.menus.FileListActivity;

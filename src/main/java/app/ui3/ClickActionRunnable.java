@@ -87,11 +87,11 @@ public final class ClickActionRunnable implements Runnable
                 SystemClock.sleep(30);
                 break;
             case 20:
-                // Modes 20 and 21 require an AppDatabaseHelperA.
-                Toast.makeText(((AppDatabaseHelperA) action).activity, "kzrrcztoxxgpxnidmpb", Toast.LENGTH_SHORT).show();
+                // Modes 20 and 21 require an ActionClickListener13.
+                Toast.makeText(((ActionClickListener13) action).activity, "kzrrcztoxxgpxnidmpb", Toast.LENGTH_SHORT).show();
                 break;
             case 21:
-                Toast.makeText(((AppDatabaseHelperA) action).activity, "aypdqoltxyqpxqrrkaozv", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionClickListener13) action).activity, "aypdqoltxyqpxqrrkaozv", Toast.LENGTH_SHORT).show();
                 break;
             case 22:
                 SystemClock.sleep(34);

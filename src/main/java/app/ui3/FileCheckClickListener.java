@@ -3,7 +3,7 @@ package app.ui3;
 import android.content.Intent;
 import android.view.View;
 
-import app.actions4.ToastRunnable;
+import app.ui3.ToastRunnable;
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
 import com.selrozo.brisazo.menus.DialogActionActivity;

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.actions4.TableCreatorHelper;
-import app.actions4.ToastRunnable;
+import app.ui3.ToastRunnable;
 import AnimationHelpers.AnimationHelper;
 import com.selrozo.brisazo.menus.SettingsMenuActivity;
 

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import app.actions4.ToastRunnable;
+import app.ui3.ToastRunnable;
 import app.actions4.TableCreatorHelper;
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;

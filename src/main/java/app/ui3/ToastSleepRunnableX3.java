@@ -6,9 +6,9 @@ import android.widget.Toast;
 public final class ToastSleepRunnableX3 implements Runnable
 {
     public final int mode;
-    public final ActionClickListener12 holder;
+    public final ActionClickListener13 holder;
 
-    public ToastSleepRunnableX3(ActionClickListener12 holder, int mode)
+    public ToastSleepRunnableX3(ActionClickListener13 holder, int mode)
     {
         this.mode = mode;
         this.holder = holder;

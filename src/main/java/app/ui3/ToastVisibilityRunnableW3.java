@@ -7,9 +7,9 @@ import android.widget.Toast;
 public final class ToastVisibilityRunnableW3 implements Runnable
 {
     public final int mode;
-    public final ActionClickListener12 holder;
+    public final ActionClickListener13 holder;
 
-    public ToastVisibilityRunnableW3(ActionClickListener12 holder, int mode)
+    public ToastVisibilityRunnableW3(ActionClickListener13 holder, int mode)
     {
         this.mode = mode;
         this.holder = holder;

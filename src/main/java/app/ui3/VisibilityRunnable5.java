@@ -6,9 +6,9 @@ import android.view.View;
 public final class VisibilityRunnable5 implements Runnable
 {
     public final int mode;
-    public final ActionClickListener12 holder;
+    public final ActionClickListener13 holder;
 
-    public VisibilityRunnable5(ActionClickListener12 holder, int mode)
+    public VisibilityRunnable5(ActionClickListener13 holder, int mode)
     {
         this.mode = mode;
         this.holder = holder;

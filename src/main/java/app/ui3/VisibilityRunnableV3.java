@@ -6,9 +6,9 @@ import android.view.View;
 public final class VisibilityRunnableV3 implements Runnable
 {
     public final int mode;
-    public final ActionClickListener12 holder;
+    public final ActionClickListener13 holder;
 
-    public VisibilityRunnableV3(ActionClickListener12 holder, int mode)
+    public VisibilityRunnableV3(ActionClickListener13 holder, int mode)
     {
         this.mode = mode;
         this.holder = holder;

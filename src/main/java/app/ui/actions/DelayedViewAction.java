@@ -43,10 +43,10 @@ public final class DelayedViewAction implements Runnable {
                 SystemClock.sleep(35);
                 break;
             case 5:
-                ((VisibilityClickListener) target).view.setVisibility(View.VISIBLE);
+                ((AnimatedActionClickListener) target).view.setVisibility(View.VISIBLE);
                 break;
             case 6:
-                ((VisibilityClickListener) target).view.setVisibility(View.VISIBLE);
+                ((AnimatedActionClickListener) target).view.setVisibility(View.VISIBLE);
                 break;
             case 7:
                 Toast.makeText(((ActionClickListener) target).activity, "qrjcbceiwxpgiihqwx", Toast.LENGTH_SHORT).show();
@@ -100,7 +100,7 @@ public final class DelayedViewAction implements Runnable {
                 SystemClock.sleep(85);
                 break;
             case 24:
-                ((ItemClickListener) target).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener4) target).view.setVisibility(View.VISIBLE);
                 break;
             case 25:
                 SystemClock.sleep(31);

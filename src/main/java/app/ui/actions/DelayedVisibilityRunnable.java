@@ -7,10 +7,10 @@ import android.view.View;
  * Runnable: mode 0 blocks its thread for 50 ms, and any other mode shows the owner's view. Written from its callers and its name.
  */
 public final class DelayedVisibilityRunnable implements Runnable {
-    public final AnimationTask4 owner;
+    public final ButtonActionListener2 owner;
     public final int mode;
 
-    public DelayedVisibilityRunnable(AnimationTask4 owner, int mode) {
+    public DelayedVisibilityRunnable(ButtonActionListener2 owner, int mode) {
         this.owner = owner;
         this.mode = mode;
     }

@@ -8,9 +8,9 @@ import android.widget.Toast;
  * ms.
  */
 public final class MessageTask implements Runnable {
-    public final AnimationTask4 owner;
+    public final ButtonActionListener2 owner;
     public final int mode;
-    public MessageTask(AnimationTask4 owner, int mode) { this.mode = mode; this.owner = owner; }
+    public MessageTask(ButtonActionListener2 owner, int mode) { this.mode = mode; this.owner = owner; }
     @Override
     public final void run() {
         switch (mode) {

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * Database helper of AnimationTask4: each mode creates the name/value tables that its callers read and
+ * Database helper of ButtonActionListener2: each mode creates the name/value tables that its callers read and
  * write in that database, when the database file is first made.
  */
 public final class WorkerTask extends SQLiteOpenHelper {

@@ -23,13 +23,13 @@ import java.util.concurrent.ScheduledExecutorService;
  * Click listener that runs one of several animation, database, file and
  * navigation sequences, chosen by its action index.
  */
-public final class AnimationTask4 implements View.OnClickListener {
+public final class ButtonActionListener2 implements View.OnClickListener {
 
     public final int actionIndex;
     public final Activity activity;
     public final View targetView;
 
-    public AnimationTask4(Activity activity, View targetView, int actionIndex) {
+    public ButtonActionListener2(Activity activity, View targetView, int actionIndex) {
         this.actionIndex = actionIndex;
         this.activity = activity;
         this.targetView = targetView;

@@ -26,7 +26,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * and activity launches. Which sequence runs is chosen by the action code passed at construction,
  * and the view and activity it acts on are fixed for the life of the listener.
  */
-public final class ActionClickListener12 implements View.OnClickListener {
+public final class ActionClickListener13 implements View.OnClickListener {
     public final int action;
     public final FileListActivity activity;
     public final View view;
@@ -35,7 +35,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
      * The action code is kept as given and is never checked here. Values 0 to 10 select their own
      * branch, and any other value falls through to the default branch.
      */
-    public ActionClickListener12(FileListActivity activity, View view, int action) {
+    public ActionClickListener13(FileListActivity activity, View view, int action) {
         this.action = action;
         this.activity = activity;
         this.view = view;

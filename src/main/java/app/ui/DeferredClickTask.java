@@ -1,0 +1,34 @@
+package app.ui;
+
+import android.os.SystemClock;
+import android.view.View;
+
+/**
+ * Written from its callers in this package (ActionClickListener5). The modes posted to the UI thread (0, 1) show the
+ * listener's view, or, for a listener without one, a toast; the modes run on an executor only pause
+ * that pool thread.
+ */
+public final class DeferredClickTask implements Runnable {
+    public final ActionClickListener5 owner;
+    public final int mode;
+
+    public DeferredClickTask(ActionClickListener5 owner, int mode) {
+        this.owner = owner;
+        this.mode = mode;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+                this.owner.view.setVisibility(View.VISIBLE);
+                break;
+            case 1:
+                this.owner.view.setVisibility(View.VISIBLE);
+                break;
+            default:
+                SystemClock.sleep(10L);
+                break;
+        }
+    }
+}

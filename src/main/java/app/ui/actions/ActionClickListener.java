@@ -1,0 +1,38 @@
+package app.ui.actions;
+
+import android.view.View;
+
+import com.selrozo.brisazo.main.ToggleOptionsActivity;
+
+/**
+ * Click listener of ToggleOptionsActivity. Written from its callers: the screen passes (activity, view, index), and the tasks that
+ * read its fields are ToastPauseRunnable 0, VisibilityTask 0. Which index ran which task is not in the tree, so the indices run them in
+ * that order; the other indices do nothing. DelayedViewAction (7, 12, 13) reads its fields too, but that
+ * task waits on app.animation.ClickHandler, which is not in the build, so no index runs it.
+ */
+public final class ActionClickListener implements View.OnClickListener {
+
+    public final ToggleOptionsActivity activity;
+    public final View view;
+    public final int index;
+
+    public ActionClickListener(ToggleOptionsActivity activity, View view, int index) {
+        this.activity = activity;
+        this.view = view;
+        this.index = index;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (index) {
+            case 0:
+                activity.runOnUiThread(new ToastPauseRunnable(this, 0));
+                break;
+            case 1:
+                activity.runOnUiThread(new VisibilityTask(this, 0));
+                break;
+            default:
+                break;
+        }
+    }
+}

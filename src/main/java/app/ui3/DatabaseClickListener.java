@@ -1,0 +1,24 @@
+package app.ui3;
+
+import android.view.View;
+
+import com.selrozo.brisazo.menus.MainMenuActivity;
+
+/**
+ * Written from its only creator, MainMenuActivity, which sets one per button with its index. The first commit
+ * holds no body for this listener, so a click does nothing beyond reaching it.
+ */
+public final class DatabaseClickListener implements View.OnClickListener {
+
+    public final MainMenuActivity activity;
+    public final int index;
+
+    public DatabaseClickListener(MainMenuActivity activity, int index) {
+        this.activity = activity;
+        this.index = index;
+    }
+
+    @Override
+    public final void onClick(View v) {
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui3;
+
+import android.os.SystemClock;
+import android.view.View;
+
+/**
+ * Written from its callers in this package (MessageHost). The modes posted to the UI thread (1) show the
+ * listener's view, or, for a listener without one, a toast; the modes run on an executor only pause
+ * that pool thread.
+ */
+public final class PendingAction implements Runnable {
+    public final MessageHost owner;
+    public final int mode;
+
+    public PendingAction(MessageHost owner, int mode) {
+        this.owner = owner;
+        this.mode = mode;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.mode) {
+            case 1:
+                this.owner.view.setVisibility(View.VISIBLE);
+                break;
+            default:
+                SystemClock.sleep(10L);
+                break;
+        }
+    }
+}
