@@ -12,9 +12,9 @@ import java.io.IOException;
  */
 public final class ActionClickListener14 implements View.OnClickListener {
     public final int action;
-    public final com.selrozo.brisazo.menus.FileActionsActivity activity;
+    public final android.app.Activity activity;
 
-    public ActionClickListener14(com.selrozo.brisazo.menus.FileActionsActivity ctx, int value) {
+    public ActionClickListener14(android.app.Activity ctx, int value) {
         this.action = value;
         this.activity = ctx;
     }
