@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.device.file.junk.broom.R;
 
 import handlers.ViewClickHandler;
-import app.ui3.ClickHandler;
+import ui.ClickHandler;
 
 import java.util.Date;
 
