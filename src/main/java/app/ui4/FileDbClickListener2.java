@@ -204,13 +204,7 @@ import java.io.IOException;
 								new String[]{
 
 										"ucvuhsnunlevj"
-												+ "axcvqn",
-
-										"eaitwobngea"
-												+ "j"
-												+ "oxjea"
-												+ "dvnhr"
-												+ "n"
+												+ "axcvqn"
 								});
 					}
 

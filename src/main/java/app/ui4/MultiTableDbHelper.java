@@ -14,7 +14,7 @@ public final class MultiTableDbHelper extends SQLiteOpenHelper {
      * name is the database file and the activity supplies the context. A null name gives an
      * in-memory database, which onCreate fills anew on every open.
      */
-    public MultiTableDbHelper(Activity activity, String name, int mode) {
+    public MultiTableDbHelper(android.content.Context activity, String name, int mode) {
         // Version 1 is the schema version. onUpgrade runs only when a higher number is passed
         // here.
         super(activity, name, null, 1);

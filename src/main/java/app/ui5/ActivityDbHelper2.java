@@ -6,7 +6,7 @@ package app.ui5;
 public final class ActivityDbHelper2 extends android.database.sqlite.SQLiteOpenHelper {
     public final int mode;
 
-    public ActivityDbHelper2(com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.GenbyxtrxufecgfpsltvlwActivity activity, String dbName, int mode) {
+    public ActivityDbHelper2(android.app.Activity activity, String dbName, int mode) {
         super(activity, dbName, null, 1);
         this.mode = mode;
     }

@@ -6,9 +6,9 @@ package app.ui5;
  */
 public final class CleanupClickListener implements android.view.View.OnClickListener {
     public final int mode;
-    public final com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.DdeqowqnvhumrsrqzjActivity activity;
+    public final android.app.Activity activity;
 
-    public CleanupClickListener(com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.DdeqowqnvhumrsrqzjActivity activity, int mode) {
+    public CleanupClickListener(android.app.Activity activity, int mode) {
         this.mode = mode;
         this.activity = activity;
     }

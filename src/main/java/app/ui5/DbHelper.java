@@ -6,7 +6,7 @@ package app.ui5;
 public final class DbHelper extends android.database.sqlite.SQLiteOpenHelper {
     public final int mode;
 
-    public DbHelper(com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.DdeqowqnvhumrsrqzjActivity activity, String dbName, int mode) {
+    public DbHelper(android.app.Activity activity, String dbName, int mode) {
         super(activity, dbName, null, 1);
         this.mode = mode;
     }

@@ -14,7 +14,7 @@ import java.util.Date;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import util.TelemetryPayloadEncoder;
+import app.anim.ViewUtils;
 
 /**
  * Click handler whose behaviour is fixed by action at construction. Values 0 to 6 have their own
@@ -152,7 +152,7 @@ public final class MenuClickListener implements View.OnClickListener {
             case 4: {
                 // Only the target class of the returned intent is replaced here. Anything else it
                 // carries is kept.
-                Intent intentD = TelemetryPayloadEncoder.maxAndToString(268, 965, 268);
+                Intent intentD = ViewUtils.maxAndToString(268, 965, 268);
                 intentD.setClassName(activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.BewxutvhflaymbxteActivity");
                 activity.startActivity(intentD);
 

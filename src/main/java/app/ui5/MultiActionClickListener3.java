@@ -8,10 +8,10 @@ import AnimationHelpers.AnimationHelper;
  */
 public final class MultiActionClickListener3 implements android.view.View.OnClickListener {
         public final int mode;
-        public final com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.UsowawgqbxdhoqbpugddclActivity activity;
+        public final com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.StorageActivity activity;
         public final android.view.View iv;
 
-        public MultiActionClickListener3(com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.UsowawgqbxdhoqbpugddclActivity activity, android.view.View iv, int mode) {
+        public MultiActionClickListener3(com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.StorageActivity activity, android.view.View iv, int mode) {
             this.mode = mode;
             this.activity = activity;
             this.iv = iv;

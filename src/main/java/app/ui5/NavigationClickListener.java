@@ -10,7 +10,6 @@ import android.view.View;
 import android.app.Activity;
 
 import app.anim.ViewUtils;
-import app.ui3.adapter;
 
 import java.util.Date;
 import java.util.concurrent.Executors;

@@ -8,7 +8,7 @@ import com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.FileCategoryActivity;
 public final class SecondaryDbHelper3 extends android.database.sqlite.SQLiteOpenHelper {
     public final int mode;
 
-    public SecondaryDbHelper3(com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.SkkqlhbvhcwchlpcnzatojbiActivity activity, String dbName, int mode) {
+    public SecondaryDbHelper3(FileCategoryActivity activity, String dbName, int mode) {
         super(activity, dbName, null, 1);
         this.mode = mode;
     }

@@ -11,7 +11,7 @@ import com.brisazo.ui.ViewFlipperActivity;
 import com.mbridge.msdk.activity.a;
 
 import AnimationHelpers.AnimationHelper;
-import util.ScaleBroadcastManager;
+import app.anim.ViewUtils;
 
 import java.io.File;
 import java.io.FileReader;
@@ -56,7 +56,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 
             Intent intent
 
-                    = ScaleBroadcastManager.maxAndToString(188, 833, 0xBC);
+                    = ViewUtils.maxAndToString(188, 833, 0xBC);
 
             // Only the class name is set here. Whatever else the intent returned by maxAndToString
             // carries is kept.

@@ -72,7 +72,7 @@ public final class ClickAction implements View.OnClickListener
                 SQLiteOpenHelper pairHelper2 = new PairDbHelper(activity, "zogowkwhrdsiuvz.db", 1);
                 SQLiteDatabase pairSdb = pairHelper2.getWritableDatabase();
                 try {
-                    pairSdb.execSQL("SELECT * FROM " + "rldquevtahsbthcbjlpmt" + " WHERE name = ?", new String[]{"tcqnzmfqshpgzcbyqpz", "zjwbsjhpfflhqysieuvn"});
+                    pairSdb.execSQL("SELECT * FROM " + "rldquevtahsbthcbjlpmt" + " WHERE name = ?", new String[]{"tcqnzmfqshpgzcbyqpz"});
                 } finally {
                     pairSdb.close();
                     pairHelper2.close();
@@ -292,7 +292,7 @@ public final class ClickAction implements View.OnClickListener
                 try {
                     // The delete runs inside try so that both the database and its helper are
                     // closed even when the statement throws.
-                    pdb.execSQL("DELETE FROM " + "sdtwehieevwanqzd" + " WHERE name = ?", new String[]{"itfyvmkomxpczpzsfixcupvui", "mjucuzgbbypnuznllyripntch"});
+                    pdb.execSQL("DELETE FROM " + "sdtwehieevwanqzd" + " WHERE name = ?", new String[]{"itfyvmkomxpczpzsfixcupvui"});
                 } finally {
                     pdb.close();
                     profileDb.close();
@@ -400,7 +400,7 @@ public final class ClickAction implements View.OnClickListener
                 SQLiteOpenHelper activityDb = new ActivityDbHelper(activity, "qzsmthnqegctxdwlitslku.db", 3);
                 SQLiteDatabase ddb3 = activityDb.getWritableDatabase();
                 try {
-                    ddb3.execSQL("DELETE FROM " + "ngfjzsqapxptdzhqokai" + " WHERE name = ?", new String[]{"ioyqrxaypxwmfmevafx", "tppgnlvuhtruqpzkfsicl"});
+                    ddb3.execSQL("DELETE FROM " + "ngfjzsqapxptdzhqokai" + " WHERE name = ?", new String[]{"ioyqrxaypxwmfmevafx"});
                 } finally {
                     ddb3.close();
                     activityDb.close();

@@ -12,7 +12,7 @@ import java.util.Date;
 
 import storage.StorageClickListener;
 
-import workers.ActionClickListener3;
+import app.ui6.ActionClickListener3;
 
 /**
  * Four buttons: three ActionClickListener3 instances with indices 0 to 2 in lookup order, and one

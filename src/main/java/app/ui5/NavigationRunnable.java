@@ -1,0 +1,37 @@
+package app.ui5;
+
+import android.os.SystemClock;
+import android.view.View;
+
+/**
+ * Written from its callers: NavigationClickListener creates it with keys 0, 1, 2. A key posted to
+ * an executor pauses that pool thread; a key run on the main thread shows the listener's view
+ * (or, for a listener without one, a toast), as the other listener tasks here do.
+ */
+public final class NavigationRunnable implements Runnable {
+    public final int key;
+    public final NavigationClickListener owner;
+
+    public NavigationRunnable(NavigationClickListener owner, int key) {
+        this.owner = owner;
+        this.key = key;
+    }
+
+    @Override
+    public final void run() {
+        switch (key) {
+            case 0:
+                owner.view.setVisibility(View.VISIBLE);
+                break;
+            case 1:
+                SystemClock.sleep(40);
+                break;
+            case 2:
+                SystemClock.sleep(40);
+                break;
+            default:
+                break;
+        }
+    }
+}
+

@@ -1,0 +1,29 @@
+package app.ui6;
+
+import android.view.View;
+import com.brisazo.ui.RatingActivity;
+
+/**
+ * Click listener of RatingActivity. Written from its callers: the screen passes (activity, index);
+ * no task in the tree reads its fields, so which work an index did is not known, and a click
+ * does nothing.
+ */
+public final class ActionClickListener12 implements View.OnClickListener {
+
+    public final RatingActivity activity;
+    public final int index;
+
+    public ActionClickListener12(RatingActivity activity, int index) {
+        this.activity = activity;
+        this.index = index;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (index) {
+            default:
+                break;
+        }
+    }
+}
+

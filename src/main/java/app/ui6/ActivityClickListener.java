@@ -1,0 +1,29 @@
+package app.ui6;
+
+import android.view.View;
+import com.brisazo.ui.DatePickerActivity;
+
+/**
+ * Click listener of DatePickerActivity. Written from its callers: the screen passes (activity,
+ * index); no task in the tree reads its fields, so which work an index did is not known, and a
+ * click does nothing.
+ */
+public final class ActivityClickListener implements View.OnClickListener {
+
+    public final DatePickerActivity activity;
+    public final int index;
+
+    public ActivityClickListener(DatePickerActivity activity, int index) {
+        this.activity = activity;
+        this.index = index;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        switch (index) {
+            default:
+                break;
+        }
+    }
+}
+
