@@ -8,7 +8,7 @@ import android.widget.ViewFlipper;
 
 import com.device.file.junk.broom.R;
 
-import app.ui4.ActionClickListener;
+import ui.ActionClickListener;
 import ui.FlipperViewClickListener;
 
 /**
