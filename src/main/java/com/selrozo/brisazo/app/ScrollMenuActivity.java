@@ -8,8 +8,8 @@ import android.widget.Toast;
 
 import com.device.file.junk.broom.R;
 
-import tasks.ResetClickListener;
-import tasks.ActionClickListener9;
+import app.tasks.ResetClickListener;
+import app.tasks.ActionClickListener9;
 
 import java.util.Date;
 

@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.device.file.junk.broom.R;
 
-import tasks.AppListLoader;
+import app.tasks.AppListLoader;
 
 import java.util.Date;
 

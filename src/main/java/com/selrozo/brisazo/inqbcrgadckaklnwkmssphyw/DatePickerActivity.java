@@ -11,10 +11,10 @@ import com.device.file.junk.broom.R;
 import java.util.Date;
 
 import app.ui5.FileCleanupClickListener;
-import listeners.DatePickerViewClickListener;
+import app.ui5.ActionClickListener10;
 
 /**
- * Date picker screen. DatePickerViewClickListener covers indices 0 to 7 and
+ * Date picker screen. ActionClickListener10 covers indices 0 to 7 and
  * FileCleanupClickListener covers 0 to 4, each index on one view.
  */
 public class DatePickerActivity extends Activity {
@@ -27,27 +27,27 @@ public class DatePickerActivity extends Activity {
         View button3 = findViewById(R.id.cusmodevcswzdfatlg);
         // This view listener also receives the view itself, so its handler can act on the clicked
         // view.
-        button3.setOnClickListener(new DatePickerViewClickListener(this,button3,3));
+        button3.setOnClickListener(new ActionClickListener10(this,button3,3));
         // The FileCleanupClickListener indices are bound as 1, 2, 3, 4 and then 0. Only the index
         // each id receives matters.
         findViewById(R.id.nxfnfciiszeltwylkvzzzn).setOnClickListener(new FileCleanupClickListener(this,1));
         findViewById(R.id.nhperyvgvrghmboslch).setOnClickListener(new FileCleanupClickListener(this,2));
         View button4 = findViewById(R.id.slqjojbhkmzjhinaiodt);
-        button4.setOnClickListener(new DatePickerViewClickListener(this,button4,4));
+        button4.setOnClickListener(new ActionClickListener10(this,button4,4));
         View button5 = findViewById(R.id.hgkwusxcyapbpbdzpobaatn);
-        button5.setOnClickListener(new DatePickerViewClickListener(this,button5,5));
+        button5.setOnClickListener(new ActionClickListener10(this,button5,5));
         findViewById(R.id.ctkiqnfvqunjvyimuwpnpgzr).setOnClickListener(new FileCleanupClickListener(this,3));
         View button6 = findViewById(R.id.dnpachpmypuxsbftjgdti);
-        button6.setOnClickListener(new DatePickerViewClickListener(this,button6,6));
+        button6.setOnClickListener(new ActionClickListener10(this,button6,6));
         View button7 = findViewById(R.id.vvnmlxmuqiatnxgqufddodsyh);
-        button7.setOnClickListener(new DatePickerViewClickListener(this,button7,7));
+        button7.setOnClickListener(new ActionClickListener10(this,button7,7));
         findViewById(R.id.jizqulawtfbxrtopizvh).setOnClickListener(new FileCleanupClickListener(this,4));
         View button0 = findViewById(R.id.ksjrdfkiwxbtzsimodobg);
-        button0.setOnClickListener(new DatePickerViewClickListener(this,button0,0));
+        button0.setOnClickListener(new ActionClickListener10(this,button0,0));
         View button1 = findViewById(R.id.cuvejpeuxfgmwqplecdrlcvrz);
-        button1.setOnClickListener(new DatePickerViewClickListener(this,button1,1));
+        button1.setOnClickListener(new ActionClickListener10(this,button1,1));
         View button2 = findViewById(R.id.ozlmxyzzsjyipjxmullz);
-        button2.setOnClickListener(new DatePickerViewClickListener(this,button2,2));
+        button2.setOnClickListener(new ActionClickListener10(this,button2,2));
         findViewById(R.id.mlhqjsdhzupthtanjzt).setOnClickListener(new FileCleanupClickListener(this,0));
         double root = Math.sqrt(38);
         double squared = Math.pow(root, 2);

@@ -10,10 +10,10 @@ import com.device.file.junk.broom.R;
 
 import app.anim.ActionClickListener;
 
-import listeners.LayoutPanelViewClickListener;
+import app.ui5.ActionClickListener6;
 
 /**
- * Layout panel screen. LayoutPanelViewClickListener covers indices 0 to 12 on thirteen views.
+ * Layout panel screen. ActionClickListener6 covers indices 0 to 12 on thirteen views.
  */
 public class LayoutPanelActivity extends Activity {
     @Override
@@ -25,34 +25,34 @@ public class LayoutPanelActivity extends Activity {
         View button5 = findViewById(R.id.aozjhqkjpfehhlg);
         // The bindings run 5 to 12 and then 0 to 4. Each index appears once, so the call order is
         // free.
-        button5.setOnClickListener(new LayoutPanelViewClickListener(this,button5,5));
+        button5.setOnClickListener(new ActionClickListener6(this,button5,5));
         View button6 = findViewById(R.id.wfmvguyhhfmccagw);
-        button6.setOnClickListener(new LayoutPanelViewClickListener(this,button6,6));
+        button6.setOnClickListener(new ActionClickListener6(this,button6,6));
         View button7 = findViewById(R.id.yxkbknneglxuudngfsrv);
-        button7.setOnClickListener(new LayoutPanelViewClickListener(this,button7,7));
+        button7.setOnClickListener(new ActionClickListener6(this,button7,7));
         View button8 = findViewById(R.id.sovhshwgdfpdqdvm);
-        button8.setOnClickListener(new LayoutPanelViewClickListener(this,button8,8));
+        button8.setOnClickListener(new ActionClickListener6(this,button8,8));
         View button9 = findViewById(R.id.lscxgwhyvycyqjuzrpblymvez);
-        button9.setOnClickListener(new LayoutPanelViewClickListener(this,button9,9));
+        button9.setOnClickListener(new ActionClickListener6(this,button9,9));
         View button10 = findViewById(R.id.hemhtzddetwcztvexsuwp);
-        button10.setOnClickListener(new LayoutPanelViewClickListener(this,button10,10));
+        button10.setOnClickListener(new ActionClickListener6(this,button10,10));
         // This is the only ActionClickListener on the screen, and it takes 27, not a small running
         // index like the others.
         findViewById(R.id.szkbbuebnkhppux).setOnClickListener(new ActionClickListener(this,27));
         View button11 = findViewById(R.id.kbcdoqmubhpqikjytaiq);
-        button11.setOnClickListener(new LayoutPanelViewClickListener(this,button11,11));
+        button11.setOnClickListener(new ActionClickListener6(this,button11,11));
         View button12 = findViewById(R.id.aebbriusyhautikpxny);
-        button12.setOnClickListener(new LayoutPanelViewClickListener(this,button12,12));
+        button12.setOnClickListener(new ActionClickListener6(this,button12,12));
         View button0 = findViewById(R.id.dwgkjwljmnxdxbxmjhjaeax);
-        button0.setOnClickListener(new LayoutPanelViewClickListener(this,button0,0));
+        button0.setOnClickListener(new ActionClickListener6(this,button0,0));
         View button1 = findViewById(R.id.enwgmvgnajzvtohqkxvfqewva);
-        button1.setOnClickListener(new LayoutPanelViewClickListener(this,button1,1));
+        button1.setOnClickListener(new ActionClickListener6(this,button1,1));
         View button2 = findViewById(R.id.drmfzduonriqvupymjhcymltn);
-        button2.setOnClickListener(new LayoutPanelViewClickListener(this,button2,2));
+        button2.setOnClickListener(new ActionClickListener6(this,button2,2));
         View button3 = findViewById(R.id.metrzydwundsvncusafytt);
-        button3.setOnClickListener(new LayoutPanelViewClickListener(this,button3,3));
+        button3.setOnClickListener(new ActionClickListener6(this,button3,3));
         View button4 = findViewById(R.id.evysiugbqldlphcakbij);
-        button4.setOnClickListener(new LayoutPanelViewClickListener(this,button4,4));
+        button4.setOnClickListener(new ActionClickListener6(this,button4,4));
         RelativeLayout layout = new RelativeLayout(this);
         layout.setVisibility(View.VISIBLE);
         layout.setEnabled(false);

@@ -9,11 +9,11 @@ import com.device.file.junk.broom.R;
 
 import java.util.Date;
 
-import listeners.StorageViewClickListener;
+import app.ui5.MultiActionClickListener3;
 import app.ui5.FileCheckClickListener;
 
 /**
- * Storage screen. StorageViewClickListener covers indices 0 to 3 and FileCheckClickListener covers
+ * Storage screen. MultiActionClickListener3 covers indices 0 to 3 and FileCheckClickListener covers
  * 0 to 2, one view each.
  */
 public class StorageActivity extends Activity {
@@ -24,16 +24,16 @@ public class StorageActivity extends Activity {
         // setOnClickListener throws.
         setContentView(R.layout.layout_sowawgqbxdhoqbpugddcl);
         View button0 = findViewById(R.id.bypzcdekdgvscqve);
-        button0.setOnClickListener(new StorageViewClickListener(this,button0,0));
+        button0.setOnClickListener(new MultiActionClickListener3(this,button0,0));
         // FileCheckClickListener has an index range separate from the view listeners around it.
         findViewById(R.id.plzoiqgcggymannrnmgq).setOnClickListener(new FileCheckClickListener(this,0));
         View button1 = findViewById(R.id.ryztossghpgmkagkxmwid);
-        button1.setOnClickListener(new StorageViewClickListener(this,button1,1));
+        button1.setOnClickListener(new MultiActionClickListener3(this,button1,1));
         View button2 = findViewById(R.id.lyutlgngcednlnphsupmhhs);
-        button2.setOnClickListener(new StorageViewClickListener(this,button2,2));
+        button2.setOnClickListener(new MultiActionClickListener3(this,button2,2));
         findViewById(R.id.axifkdjzkczztvjfxqrwfvdah).setOnClickListener(new FileCheckClickListener(this,1));
         View button3 = findViewById(R.id.cemsgnpoabpogkwapttpcyu);
-        button3.setOnClickListener(new StorageViewClickListener(this,button3,3));
+        button3.setOnClickListener(new MultiActionClickListener3(this,button3,3));
         findViewById(R.id.ftmhzpdqarwnfguexnvmp).setOnClickListener(new FileCheckClickListener(this,2));
         long now = System.currentTimeMillis();
         Date date = new Date(now);

@@ -9,10 +9,10 @@ import android.widget.ToggleButton;
 import com.device.file.junk.broom.R;
 
 import app.ui5.DbActionClickListener;
-import listeners.ToggleViewClickListener;
+import app.ui5.ActionClickListener11;
 
 /**
- * Settings screen. ToggleViewClickListener covers indices 0 to 2 and DbActionClickListener covers
+ * Settings screen. ActionClickListener11 covers indices 0 to 2 and DbActionClickListener covers
  * 0 to 1.
  */
 public class ToggleSettingsActivity extends Activity {
@@ -23,15 +23,15 @@ public class ToggleSettingsActivity extends Activity {
         // and the next call throws.
         setContentView(R.layout.layout_kcznutdfgworhwvqcbldery);
         View button0 = findViewById(R.id.gpvtwfvjrffwgsge);
-        button0.setOnClickListener(new ToggleViewClickListener(this,button0,0));
+        button0.setOnClickListener(new ActionClickListener11(this,button0,0));
         // Each listener class has its own index range, so this 0 is not the same as
-        // ToggleViewClickListener's 0.
+        // ActionClickListener11's 0.
         findViewById(R.id.fckbwcpvcwiawwjeiyp).setOnClickListener(new DbActionClickListener(this,0));
         findViewById(R.id.uahpmleakdmvaaqswmcvdpuh).setOnClickListener(new DbActionClickListener(this,1));
         View button1 = findViewById(R.id.rzevxmpmigmjezwbselrx);
-        button1.setOnClickListener(new ToggleViewClickListener(this,button1,1));
+        button1.setOnClickListener(new ActionClickListener11(this,button1,1));
         View button2 = findViewById(R.id.cdzunufuleodggdivlbvmdw);
-        button2.setOnClickListener(new ToggleViewClickListener(this,button2,2));
+        button2.setOnClickListener(new ActionClickListener11(this,button2,2));
         double root = Math.sqrt(835);
         double squared = Math.pow(root, 2);
         ToggleButton firstToggle = new ToggleButton(this);

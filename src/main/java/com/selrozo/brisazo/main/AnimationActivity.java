@@ -7,7 +7,7 @@ import android.widget.Toast;
 
 import com.device.file.junk.broom.R;
 
-import animation.ClickHandler;
+import app.animation.ClickHandler;
 
 import AnimationHelpers.AnimationHelper;
 

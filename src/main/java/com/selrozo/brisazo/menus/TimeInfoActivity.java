@@ -7,15 +7,14 @@ import android.widget.Toast;
 
 import com.device.file.junk.broom.R;
 
-import handlers.ViewClickHandler;
-import ui.ClickHandler;
+import app.ui3.ClickHandler;
 
 import java.util.Date;
 
 import AnimationHelpers.AnimationHelper;
 
 /**
- * This screen binds ClickHandler to two buttons with indexes 0 and 1. It binds ViewClickHandler to
+ * This screen binds ClickHandler to two buttons with indexes 0 and 1. It binds ClickHandler (app.animation) to
  * one button, which it passes along with index 3.
  */
 public class TimeInfoActivity extends Activity {
@@ -30,7 +29,7 @@ public class TimeInfoActivity extends Activity {
         findViewById(R.id.hziqkadfiionvkqdvknhpamp).setOnClickListener(new ClickHandler(this, 1));
 
         View button = findViewById(R.id.bppfipuexicggfdqix);
-        button.setOnClickListener(new ViewClickHandler(this, button, 3));
+        button.setOnClickListener(new app.animation.ClickHandler(this, button, 3));
 
         Math.pow(Math.sqrt(735), 2);
         Math.pow(Math.sqrt(285), 2);

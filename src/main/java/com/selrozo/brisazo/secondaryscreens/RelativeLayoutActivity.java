@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.device.file.junk.broom.R;
 
 import app.ui4.ButtonClickListener;
-import ui.RelativeViewClickListener;
+import app.ui4.ActionClickListener12;
 
 /**
  * Screen with no fields; all click wiring is done in onCreate.
@@ -30,22 +30,22 @@ public class RelativeLayoutActivity extends Activity {
         // fixed beside its id.
         findViewById(R.id.qnlxxiusibqydvxincfb).setOnClickListener(new ButtonClickListener(this, 1));
         View firstView = findViewById(R.id.dtviemciyqmexgeltghwhy);
-        // RelativeViewClickListener gets 0 to 6 in lookup order and also holds the view it is
+        // ActionClickListener12 gets 0 to 6 in lookup order and also holds the view it is
         // attached to.
-        firstView.setOnClickListener(new RelativeViewClickListener(this, firstView, 0));
+        firstView.setOnClickListener(new ActionClickListener12(this, firstView, 0));
         View secondView = findViewById(R.id.eelkgzljhuqvrlcucffucgi);
-        secondView.setOnClickListener(new RelativeViewClickListener(this, secondView, 1));
+        secondView.setOnClickListener(new ActionClickListener12(this, secondView, 1));
         View thirdView = findViewById(R.id.zupuvrimdftjhhyw);
-        thirdView.setOnClickListener(new RelativeViewClickListener(this, thirdView, 2));
+        thirdView.setOnClickListener(new ActionClickListener12(this, thirdView, 2));
         View fourthView = findViewById(R.id.xxvhaqhyhfmllxkap);
-        fourthView.setOnClickListener(new RelativeViewClickListener(this, fourthView, 3));
+        fourthView.setOnClickListener(new ActionClickListener12(this, fourthView, 3));
         View fifthView = findViewById(R.id.mwonieuknmwhbkyvxpkhlk);
-        fifthView.setOnClickListener(new RelativeViewClickListener(this, fifthView, 4));
+        fifthView.setOnClickListener(new ActionClickListener12(this, fifthView, 4));
         View sixthView = findViewById(R.id.qwxqjipcvxghwnts);
-        sixthView.setOnClickListener(new RelativeViewClickListener(this, sixthView, 5));
+        sixthView.setOnClickListener(new ActionClickListener12(this, sixthView, 5));
         findViewById(R.id.ffnavpgwdmezutisfogseyzo).setOnClickListener(new ButtonClickListener(this, 2));
         View seventhView = findViewById(R.id.ibgoczrxfbvzxityf);
-        seventhView.setOnClickListener(new RelativeViewClickListener(this, seventhView, 6));
+        seventhView.setOnClickListener(new ActionClickListener12(this, seventhView, 6));
         findViewById(R.id.nhmhtfwjdcpuzdaeb).setOnClickListener(new ButtonClickListener(this, 0));
 
         double firstSquared = Math.pow(Math.sqrt(933), 2d);

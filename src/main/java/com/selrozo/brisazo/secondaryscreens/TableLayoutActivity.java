@@ -9,7 +9,7 @@ import android.widget.Toast;
 import com.device.file.junk.broom.R;
 
 import app.ui4.FileDbClickListener;
-import ui.TableViewClickListener;
+import app.ui4.ActionClickListener10;
 
 /**
  * Screen with no fields; all click wiring is done in onCreate.
@@ -28,29 +28,29 @@ public class TableLayoutActivity extends Activity {
         setContentView(R.layout.layout_vxsjnmxmkvintbfiwpo);
 
         View firstView = findViewById(R.id.tnmzpzrygtjecgptdpdpn);
-        // TableViewClickListener gets 1 to 7, then 0, across eight views, and also holds each
+        // ActionClickListener10 gets 1 to 7, then 0, across eight views, and also holds each
         // view.
-        firstView.setOnClickListener(new TableViewClickListener(this, firstView, 1));
+        firstView.setOnClickListener(new ActionClickListener10(this, firstView, 1));
         View secondView = findViewById(R.id.ziiectypbdbqdbbsoyfhdbig);
-        secondView.setOnClickListener(new TableViewClickListener(this, secondView, 2));
+        secondView.setOnClickListener(new ActionClickListener10(this, secondView, 2));
         View thirdView = findViewById(R.id.zzrddzidwugnohlyboyfion);
-        thirdView.setOnClickListener(new TableViewClickListener(this, thirdView, 3));
+        thirdView.setOnClickListener(new ActionClickListener10(this, thirdView, 3));
         // FileDbClickListener is given 2, 3, 0 and 1 in this order. Each index is fixed beside its
         // id, so moving these lines keeps the same view-to-index mapping.
         findViewById(R.id.hnqbhgwzgzdjrnlgthvirbiv).setOnClickListener(new FileDbClickListener(this, 2));
         View fourthView = findViewById(R.id.hlekixijwiwlqwnisjjd);
-        fourthView.setOnClickListener(new TableViewClickListener(this, fourthView, 4));
+        fourthView.setOnClickListener(new ActionClickListener10(this, fourthView, 4));
         View fifthView = findViewById(R.id.xgpxyzjxcxiejglyfw);
-        fifthView.setOnClickListener(new TableViewClickListener(this, fifthView, 5));
+        fifthView.setOnClickListener(new ActionClickListener10(this, fifthView, 5));
         View sixthView = findViewById(R.id.brmbjqtprjxncukedspwgqq);
-        sixthView.setOnClickListener(new TableViewClickListener(this, sixthView, 6));
+        sixthView.setOnClickListener(new ActionClickListener10(this, sixthView, 6));
         View seventhView = findViewById(R.id.nnqnqskbqvbvafklonhblb);
-        seventhView.setOnClickListener(new TableViewClickListener(this, seventhView, 7));
+        seventhView.setOnClickListener(new ActionClickListener10(this, seventhView, 7));
         findViewById(R.id.hurzynmeqhxcvkf).setOnClickListener(new FileDbClickListener(this, 3));
         findViewById(R.id.ifiumwjceryxaqvbfvrpi).setOnClickListener(new FileDbClickListener(this, 0));
         findViewById(R.id.xfqamamarbdubhhvjimtkfpm).setOnClickListener(new FileDbClickListener(this, 1));
         View eighthView = findViewById(R.id.bayjeuccrthihuzuixfivix);
-        eighthView.setOnClickListener(new TableViewClickListener(this, eighthView, 0));
+        eighthView.setOnClickListener(new ActionClickListener10(this, eighthView, 0));
 
         // Created and configured, but never attached to the layout.
         View tableLayout = new TableLayout(this);

@@ -8,8 +8,8 @@ import android.widget.ViewFlipper;
 
 import com.device.file.junk.broom.R;
 
-import ui.ActionClickListener;
-import ui.FlipperViewClickListener;
+import app.ui4.ActionClickListener;
+import app.ui4.ActionClickListener2;
 
 /**
  * Screen with no fields; all wiring happens in onCreate.
@@ -27,25 +27,25 @@ public class ViewFlipperActivity extends Activity {
         // throws.
         setContentView(R.layout.layout_zymihblgqnufihexzwrxiwrz);
         View firstView = findViewById(R.id.vewjaojxjlnqjpthandjtw);
-        // FlipperViewClickListener gets 1 to 6, then 0, one per view. ActionClickListener gets 1,
+        // ActionClickListener2 gets 1 to 6, then 0, one per view. ActionClickListener gets 1,
         // 2, 3 and 0. Each index sits beside its id, so line order does not matter.
-        firstView.setOnClickListener(new FlipperViewClickListener(this, firstView, 1));
+        firstView.setOnClickListener(new ActionClickListener2(this, firstView, 1));
         View secondView = findViewById(R.id.nunrwcqmotjzknjeigzkdk);
-        secondView.setOnClickListener(new FlipperViewClickListener(this, secondView, 2));
+        secondView.setOnClickListener(new ActionClickListener2(this, secondView, 2));
         View thirdView = findViewById(R.id.hlskvcjpvmmpobxkecunaaeg);
-        thirdView.setOnClickListener(new FlipperViewClickListener(this, thirdView, 3));
+        thirdView.setOnClickListener(new ActionClickListener2(this, thirdView, 3));
         findViewById(R.id.peusotrsfisojebkzzkifhg).setOnClickListener(new ActionClickListener(this, 1));
         findViewById(R.id.ytgasbujfsurqte).setOnClickListener(new ActionClickListener(this, 2));
         View fourthView = findViewById(R.id.bilmneglnabbwvk);
-        fourthView.setOnClickListener(new FlipperViewClickListener(this, fourthView, 4));
+        fourthView.setOnClickListener(new ActionClickListener2(this, fourthView, 4));
         View fifthView = findViewById(R.id.rvjxtthfplqxhxdviqvesutv);
-        fifthView.setOnClickListener(new FlipperViewClickListener(this, fifthView, 5));
+        fifthView.setOnClickListener(new ActionClickListener2(this, fifthView, 5));
         View sixthView = findViewById(R.id.pgqloohckdmyhhb);
-        sixthView.setOnClickListener(new FlipperViewClickListener(this, sixthView, 6));
+        sixthView.setOnClickListener(new ActionClickListener2(this, sixthView, 6));
         findViewById(R.id.lnaonuylvnavsnitkzkdbe).setOnClickListener(new ActionClickListener(this, 3));
         findViewById(R.id.egmjlicjcxyjjyjhhzlployy).setOnClickListener(new ActionClickListener(this, 0));
         View seventhView = findViewById(R.id.fzisthgyhenxagrsvamboo);
-        seventhView.setOnClickListener(new FlipperViewClickListener(this, seventhView, 0));
+        seventhView.setOnClickListener(new ActionClickListener2(this, seventhView, 0));
 
         // Created and configured, but never attached to the layout.
         View viewFlipper = new ViewFlipper(this);

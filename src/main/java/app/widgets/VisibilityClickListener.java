@@ -1,0 +1,20 @@
+package app.widgets;
+
+import android.view.View;
+
+/**
+ * Written from its caller: app.ui4.ListenerViewTask, whose default branch casts the listener it
+ * was built with to this type and shows its view. The first commit holds no body for its clicks,
+ * so a click does nothing beyond reaching it.
+ */
+public class VisibilityClickListener implements View.OnClickListener {
+    public final View view;
+
+    public VisibilityClickListener(View view) {
+        this.view = view;
+    }
+
+    @Override
+    public void onClick(View v) {
+    }
+}
