@@ -3,15 +3,16 @@ package app.tasks2;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import com.brisazo.ui2.FrameActivity;
+import android.app.Activity;
 
 /**
- * Helper fixed at schema version 1; mode decides which single table onCreate makes.
+ * Helper fixed at schema version 1; mode decides which tables onCreate makes. Modes 0 and 1 also
+ * make the table that ActionClickListener14 writes with that mode.
  */
 public final class RecordDbHelper extends SQLiteOpenHelper {
     public final int mode;
 
-    public RecordDbHelper(FrameActivity recordActivity, String string, int mode) {
+    public RecordDbHelper(Activity recordActivity, String string, int mode) {
         super(recordActivity, string, (SQLiteDatabase.CursorFactory) null, 1);
         this.mode = mode;
     }
@@ -23,9 +24,11 @@ public final class RecordDbHelper extends SQLiteOpenHelper {
         switch (this.mode) {
             case 0:
                 database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", new StringBuilder("geuheedkceypsjzwocpzi").toString()));
+                database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", new StringBuilder("dxiqcdgoblyiikecuubzrvj").toString()));
                 break;
             case 1:
                 database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", new StringBuilder("vemqjkdmrmtonzpklofpptda").toString()));
+                database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", new StringBuilder("rmkudflatirkvlzymv").toString()));
                 break;
             default:
                 database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", new StringBuilder("nonusotnavsyxfpcierub").toString()));
