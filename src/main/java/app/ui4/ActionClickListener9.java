@@ -22,10 +22,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        switch (index) {
-            default:
-                break;
-        }
     }
 }
 

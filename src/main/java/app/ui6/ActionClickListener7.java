@@ -20,10 +20,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        switch (index) {
-            default:
-                break;
-        }
     }
 }
 
