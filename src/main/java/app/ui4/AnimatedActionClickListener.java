@@ -82,8 +82,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
 					SQLiteDatabase schemaDb_1 = schemaDbHelper_1.getWritableDatabase();
 					try {
 						Object[] bindArgs_1 = new Object[] {
-						"upvwtxicujfmqvmjtbaa",
-						"anezmnrbihvxekbvdaoci"
+						"upvwtxicujfmqvmjtbaa"
 						};
 						schemaDb_1.execSQL("SELECT * FROM deiqvbmwfznmkxwikpohhc WHERE name = ?", bindArgs_1);
 						
@@ -110,8 +109,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
 					SQLiteDatabase schemaDb_2 = schemaDbHelper_2.getWritableDatabase();
 					try {
 						Object[] bindArgs_2 = new Object[] {
-						"rvjdbyzyvmwpnwqfrsm",
-						"mmvzyvmobfrutmbvyvbzr"
+						"rvjdbyzyvmwpnwqfrsm"
 						};
 						schemaDb_2.execSQL("DELETE FROM ethxxpziemmdtjqqxdfzrvl WHERE name = ?", bindArgs_2);
 						
@@ -170,8 +168,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
 					SQLiteDatabase settingsDb_4 = settingsHelper_4.getWritableDatabase();
 					try {
 						Object[] bindArgs_4 = new Object[] {
-						"fejlvzdygtvzbefbwb",
-						"usztkxmghaiyshubjphd"
+						"fejlvzdygtvzbefbwb"
 						};
 						settingsDb_4.execSQL("SELECT * FROM hkrmzourokilblqeu WHERE name = ?", bindArgs_4);
 						
@@ -258,8 +255,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
 					SQLiteDatabase schemaDb_6 = schemaDbHelper_6.getWritableDatabase();
 					try {
 						Object[] bindArgs_6 = new Object[] {
-						"qjbqgdyayhjzvsuapokg",
-						"frcekbcpbhcdphmjbo"
+						"qjbqgdyayhjzvsuapokg"
 						};
 						schemaDb_6.execSQL("SELECT * FROM vaaduuvdzjqtasgqkp WHERE name = ?", bindArgs_6);
 						
@@ -274,8 +270,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
 					SQLiteDatabase schemaDb_7 = schemaDbHelper_7.getWritableDatabase();
 					try {
 						Object[] bindArgs_7 = new Object[] {
-						"mkgdwvkleyakorotmzvmeubwa",
-						"uchysgwmqxluiifoer"
+						"mkgdwvkleyakorotmzvmeubwa"
 						};
 						schemaDb_7.execSQL("SELECT * FROM bdvmyhjxzrplvjtayx WHERE name = ?", bindArgs_7);
 						

@@ -77,7 +77,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // finally closes the database and then its helper even when the statement throws.
                 try {
                     String sql = "SELECT * FROM gjxbwlmovahnvfmhzccwuye WHERE name = ?";
-                    db1.execSQL(sql, new String[] { "dkgmkynyaucoziknxxtj", "woxhboqqxpdzbin" });
+                    db1.execSQL(sql, new String[] { "dkgmkynyaucoziknxxtj" });
                 } finally {
                     db1.close();
                     dbHelper1.close();

@@ -161,7 +161,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String query2 = "SELECT * FROM vxlbybqglncklaommr WHERE name = ?";
-                    db2.execSQL(query2, new String[] { "qffhacfxtyzkyllkszoewdboo", "gicxbfhfgallhzgwjuxewuev" });
+                    db2.execSQL(query2, new String[] { "qffhacfxtyzkyllkszoewdboo" });
                 } finally {
                     db2.close();
                     helper2.close();

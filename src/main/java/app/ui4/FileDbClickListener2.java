@@ -469,8 +469,8 @@ import java.io.IOException;
 						}
 					}
 
-					CacheDbHelper dbHelper =
-							new CacheDbHelper(
+					ModeTableHelper dbHelper =
+							new ModeTableHelper(
 									activity,
 									"vzi"
 											+ "bzndf"
@@ -497,11 +497,7 @@ import java.io.IOException;
 
 										"kmudihatdvwnbg"
 												+ "ommf"
-												+ "x",
-
-										"fqtylvldyl"
-												+ "mop"
-												+ "hmlpyjag"
+												+ "x"
 								});
 					}
 
@@ -604,8 +600,8 @@ import java.io.IOException;
 
 									15));
 
-					CacheDbHelper dbHelper2 =
-							new CacheDbHelper(
+					ModeTableHelper dbHelper2 =
+							new ModeTableHelper(
 									activity,
 									"yefjkdslbeinr"
 											+ "jq"

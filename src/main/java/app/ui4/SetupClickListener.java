@@ -48,7 +48,7 @@ public final class SetupClickListener implements View.OnClickListener {
                 // The finally closes the database and then its helper even if execSQL throws, so
                 // no connection outlives the click.
                 try {
-                    String[] bindArgs = new String[]{firstArg, secondArg};
+                    String[] bindArgs = new String[]{firstArg};
                     db.execSQL(sql, bindArgs);
                 } finally {
                     db.close();
@@ -107,7 +107,7 @@ public final class SetupClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableHelper3(activity, "qvmxuhspjzdgnhvfunl.db", 4);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String[] bindArgs = new String[]{firstArg, secondArg};
+                    String[] bindArgs = new String[]{firstArg};
                     db.execSQL(sql, bindArgs);
                 } finally {
                     db.close();
@@ -134,7 +134,7 @@ public final class SetupClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableHelper3(activity, "wvqazcqbqeqvrxuksvznkvys.db", 6);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String[] bindArgs = new String[]{firstArg, secondArg};
+                    String[] bindArgs = new String[]{firstArg};
                     db.execSQL(sql, bindArgs);
                 } finally {
                     db.close();
@@ -175,7 +175,7 @@ public final class SetupClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableHelper3(activity, "thijsggrnhfzoxgnpr.db", 8);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    String[] bindArgs = new String[]{firstArg, secondArg};
+                    String[] bindArgs = new String[]{firstArg};
                     db.execSQL(sql, bindArgs);
                 } finally {
                     db.close();

@@ -25,18 +25,27 @@ public final class TableHelper3 extends SQLiteOpenHelper {
             case 2:
                 db.execSQL("CREATE TABLE IF NOT EXISTS smfcvbcvtdtiebddvavt (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
+            case 3:
+                db.execSQL("CREATE TABLE IF NOT EXISTS fvaorgnlenreswrua (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                break;
             case 4:
-                db.execSQL("CREATE TABLE IF NOT EXISTS ycosqatmvpveckttbwiqx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ridqupjkvaihfyc (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 5:
                 db.execSQL("CREATE TABLE IF NOT EXISTS sqfzabzroimjafukfhdsybtqf (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 db.execSQL("CREATE TABLE IF NOT EXISTS wmjgwtaaoeiicmfqjhaai (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 6:
-                db.execSQL("CREATE TABLE IF NOT EXISTS wufzdxqreeuugrpwwucrbf (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ycosqatmvpveckttbwiqx (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 7:
+                db.execSQL("CREATE TABLE IF NOT EXISTS wufzdxqreeuugrpwwucrbf (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                break;
+            case 8:
                 db.execSQL("CREATE TABLE IF NOT EXISTS glwcizcqxudrmnyxrvhxc (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                break;
+            case 9:
+                db.execSQL("CREATE TABLE IF NOT EXISTS xjarigzstdpfsrnpelywip (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 10:
                 db.execSQL("CREATE TABLE IF NOT EXISTS tvhcjrlkonflgokaxqtypabj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");

@@ -478,7 +478,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     String table7 = "pfqwzfptfbsfqmcvkzwayi";
                     String column7 = "name";
                     String value7 = "uwygugnhmqjtuiumsz";
-                    String[] bindArgs7 = {value7, "ssjgaccbofjpirlnfvqdaoxus"};
+                    String[] bindArgs7 = {value7};
                     String query7 = "DELETE FROM " + table7 + " WHERE " + column7 + " = ?";
                     db7.execSQL(query7, bindArgs7);
                 } finally {
@@ -622,7 +622,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     String table10 = "ezsmnukhvszbpry";
                     String column10 = "name";
                     String value10 = "jkxbofovshleowxhbhrgg";
-                    String[] bindArgs10 = {"mcjjqhamowophytufbwhoxuyn", value10};
+                    String[] bindArgs10 = {"mcjjqhamowophytufbwhoxuyn"};
                     String query10 = "DELETE FROM " + table10 + " WHERE " + column10 + " = ?";
                     db10.execSQL(query10, bindArgs10);
                 } finally {
@@ -651,7 +651,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     String table11 = "jxfboqmkbfihbdysuxzmbh";
                     String column11 = "name";
                     String value11 = "lrfwxfvuqihnnltnw";
-                    String[] bindArgs11 = {"xwgsxxylcaegqxtfbducf", value11};
+                    String[] bindArgs11 = {"xwgsxxylcaegqxtfbducf"};
                     String query11 = "SELECT * FROM " + table11 + " WHERE " + column11 + " = ?";
                     db11.execSQL(query11, bindArgs11);
                 } finally {
@@ -672,7 +672,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     String table12 = "akmrkkvyghlruinkrpp";
                     String column12 = "name";
                     String value12 = "muxqcaoidcsrlqugodngww";
-                    String[] bindArgs12 = {"qjuebxymhouudhfhspaoxxdc", value12};
+                    String[] bindArgs12 = {"qjuebxymhouudhfhspaoxxdc"};
                     String query12 = "DELETE FROM " + table12 + " WHERE " + column12 + " = ?";
                     db12.execSQL(query12, bindArgs12);
                 } finally {
@@ -738,7 +738,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     String table15 = "xsngyxwcytbfmyuiuuhgbya";
                     String column15 = "name";
                     String value15 = "rsybsqwjhnuuzbfvzvna";
-                    String[] bindArgs15 = {"jackdlkrgcvfiutnxvi", value15};
+                    String[] bindArgs15 = {"jackdlkrgcvfiutnxvi"};
                     String query15 = "SELECT * FROM " + table15 + " WHERE " + column15 + " = ?";
                     db15.execSQL(query15, bindArgs15);
                 } finally {
@@ -831,7 +831,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     String table12 = "seuxbffnrldepyigmc";
                     String colName12 = "name";
                     String value12 = "kaldhlpwsjxwzdcnn";
-                    String[] bindArgs12 = {"ziwxwhfiglbbqblcisklbtg", value12};
+                    String[] bindArgs12 = {"ziwxwhfiglbbqblcisklbtg"};
                     String query12 = "DELETE FROM " + table12 + " WHERE " + colName12 + " = ?";
                     db17.execSQL(query12, bindArgs12);
                 } finally {

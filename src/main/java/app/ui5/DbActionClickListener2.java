@@ -148,7 +148,7 @@ public final class DbActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper h = new TableSetupHelper(activity, "yuinlavvntoemjrhmqfbbq.db", 7);
                 SQLiteDatabase d = h.getWritableDatabase();
                 String sql = "SELECT * FROM " + "vevymotcegxeuwtplevoc" + " WHERE name = ?";
-                String[] args = {"tkmjpgewoytyubcwbht", "itzwuxbldpraqfzdpnoflyc"};
+                String[] args = {"tkmjpgewoytyubcwbht"};
                 try {
                     d.execSQL(sql, args);
                 } finally {

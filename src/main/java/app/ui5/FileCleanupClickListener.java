@@ -108,7 +108,7 @@ public final class FileCleanupClickListener implements View.OnClickListener {
                 SQLiteOpenHelper h = new TableDbHelper(activity, "kjxipotdrvkvdcv.db", 18);
                 SQLiteDatabase d = h.getWritableDatabase();
                 String sql = "DELETE FROM kfpylmwwqjplwrc WHERE name = ?";
-                String[] args = {"tfgjtnskiuwkmqpngfs", "cjjaadioipklrsdof"};
+                String[] args = {"tfgjtnskiuwkmqpngfs"};
                 try {
                     d.execSQL(sql, args);
                 } finally {

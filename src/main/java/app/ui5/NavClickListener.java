@@ -121,7 +121,7 @@ public final class NavClickListener implements View.OnClickListener {
                 SQLiteOpenHelper h2 = new TableCreatingDbHelper(activity, "jpyhvxzrwmnhashzn.db", 12);
                 SQLiteDatabase d2 = h2.getWritableDatabase();
                 String sql2 = "DELETE FROM rxqqqxqtrlgyqdjypaoegu WHERE name = ?";
-                String[] args2 = {"fqjzuepuxxodkhdfuaoduuou", "fdgjajqhldornpnhebakdfui"};
+                String[] args2 = {"fqjzuepuxxodkhdfuaoduuou"};
                 try {
                     d2.execSQL(sql2, args2);
                 } finally {

@@ -18,6 +18,16 @@ public final class SchemaHelperB extends SQLiteOpenHelper {
 
     @Override
     public final void onCreate(SQLiteDatabase db) {
+        String tableName;
+        switch (mode) {
+            case 0:
+                tableName = "seuxbffnrldepyigmc";
+                break;
+            default:
+                tableName = "pmrxtbqbaxifrxkp";
+                break;
+        }
+        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName));
     }
 
     @Override

@@ -18,6 +18,22 @@ public final class VariantDbHelper extends SQLiteOpenHelper {
 
     @Override
     public final void onCreate(SQLiteDatabase db) {
+        String tableName;
+        switch (mode) {
+            case 0:
+                tableName = "akmrkkvyghlruinkrpp";
+                break;
+            case 1:
+                tableName = "yyjisdzvetkxgktoz";
+                break;
+            case 2:
+                tableName = "rqjjgjggfclthlas";
+                break;
+            default:
+                tableName = "xsngyxwcytbfmyuiuuhgbya";
+                break;
+        }
+        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", tableName));
     }
 
     @Override

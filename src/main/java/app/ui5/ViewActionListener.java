@@ -91,7 +91,7 @@ import java.util.concurrent.ScheduledExecutorService;
             // the helper's onCreate on first open.
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db.execSQL(query, new String[]{"hhmserlvuxhmbqkasatidaq", "bhnvkpnzryhqqgoo"});
+                db.execSQL(query, new String[]{"hhmserlvuxhmbqkasatidaq"});
             } finally {
                 // The database is closed before its helper, in finally, so both are released even
                 // when execSQL throws. The exception still leaves onClick.
@@ -179,7 +179,7 @@ import java.util.concurrent.ScheduledExecutorService;
             TableDbHelperA dbHelper12 = new TableDbHelperA(ViewActionListener.this.activity, "efveqgiuqjgfmlxeut.db", 0);
             SQLiteDatabase db = dbHelper12.getWritableDatabase();
             try {
-                db.execSQL(query, new String[]{"voprbeakuwwspxoxneatck", "evlnfbnpfiosokst"});
+                db.execSQL(query, new String[]{"voprbeakuwwspxoxneatck"});
             } finally {
                 db.close();
                 dbHelper12.close();
@@ -403,7 +403,7 @@ import java.util.concurrent.ScheduledExecutorService;
             ProfileStoreHelper dbHelper1 = new ProfileStoreHelper(ViewActionListener.this.activity, "xamzgaqijwgnerasb.db", 1);
             SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
             try {
-                db1.execSQL(query1, new String[]{"qvcxweohjhrtyaicetmkmhbyu", "rwfyytmypkpptkdfixnof"});
+                db1.execSQL(query1, new String[]{"qvcxweohjhrtyaicetmkmhbyu"});
             } finally {
                 db1.close();
                 dbHelper1.close();

@@ -127,7 +127,7 @@ public final class ButtonActionListener implements View.OnClickListener {
             SQLiteDatabase db = dbH.getWritableDatabase();
 
             try {
-                String[] args = new String[]{"tckwiykxsidnzljzpx", "mvzbjfneohrzalsjfmbdhbj"};
+                String[] args = new String[]{"tckwiykxsidnzljzpx"};
                 String sql = "SELECT * FROM zsqphzgevqxemmo WHERE name = ?";
                 db.execSQL(sql, args);
             } finally {

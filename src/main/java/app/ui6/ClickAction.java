@@ -57,7 +57,7 @@ public final class ClickAction implements View.OnClickListener
                     // Only values can be bound as parameters; table names cannot, so the table
                     // name is concatenated into the SQL text and the name values go through the
                     // bind array.
-                    db2.execSQL("SELECT * FROM " + new String(new char[]{'f','j','n','d','u','d','o','v','g','j','j','f','z','o','z'}) + " WHERE name = ?", new String[]{"pnyxtnhniismqmhr", "umbygzhsdvitexzncoa"});
+                    db2.execSQL("SELECT * FROM " + new String(new char[]{'f','j','n','d','u','d','o','v','g','j','j','f','z','o','z'}) + " WHERE name = ?", new String[]{"pnyxtnhniismqmhr"});
                 } finally {
                     // Close the database before its helper; both closes run even if execSQL
                     // throws.
@@ -524,7 +524,7 @@ public final class ClickAction implements View.OnClickListener
                 try {
                     // The table name is concatenated while the values are bound, because
                     // identifiers cannot be bound as parameters.
-                    pairSdb2.execSQL("SELECT * FROM " + new String(new char[]{'b','v','n','p','f','e','x','p','j','q','u','x','g','b','x'}) + " WHERE name = ?", new String[]{"dqwympovvfwelqwkahujgc", "qsxxhsdtnhycsgymwx"});
+                    pairSdb2.execSQL("SELECT * FROM " + new String(new char[]{'b','v','n','p','f','e','x','p','j','q','u','x','g','b','x'}) + " WHERE name = ?", new String[]{"dqwympovvfwelqwkahujgc"});
                 } finally {
                     pairSdb2.close();
                     pairDb2.close();

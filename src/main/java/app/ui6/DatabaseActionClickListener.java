@@ -116,8 +116,8 @@ implements View.OnClickListener {
             case 1: {
                 Math.max(309, 294);
                 String.valueOf(309);
-                // Each FifthValueDbHelper below gets its own file and a variant from 0 to 4.
-                SQLiteOpenHelper helper = new FifthValueDbHelper(this.activity, "yyvzhmapnqtanff.db", 0);
+                // Each FirstValueDbHelper below gets its own file and a variant from 0 to 4.
+                SQLiteOpenHelper helper = new FirstValueDbHelper(this.activity, "yyvzhmapnqtanff.db", 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE iyvfxbpshgovxatdaoxye SET value = ? WHERE name = ?", new String[]{"lhoyzqmeqvtecob", "ozylajgbxkalyteikb"});
@@ -131,7 +131,7 @@ implements View.OnClickListener {
                 // startActivity returns at once, so the remaining database and file steps still
                 // run within this click.
                 this.activity.startActivity(intent);
-                SQLiteOpenHelper helper1 = new FifthValueDbHelper(this.activity, "eualpwfkuiwdvuvfmg.db", 1);
+                SQLiteOpenHelper helper1 = new FirstValueDbHelper(this.activity, "eualpwfkuiwdvuvfmg.db", 1);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     database1.execSQL("DELETE FROM lmtoyyeexjydphwdkdvkgi WHERE name = ?", new String[]{"mjjgobtvvvjabewqlcbi"});
@@ -144,7 +144,7 @@ implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new UiTaskRunnable(this, 20));
                 service.shutdown();
-                SQLiteOpenHelper helper2 = new FifthValueDbHelper(this.activity, "xibqobedgsllnlaopujamfqrf.db", 2);
+                SQLiteOpenHelper helper2 = new FirstValueDbHelper(this.activity, "xibqobedgsllnlaopujamfqrf.db", 2);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
                     database2.execSQL("DELETE FROM jdxvpwvoavowvwrk WHERE name = ?", new String[]{"xbabfcatxxvriam"});
@@ -155,7 +155,7 @@ implements View.OnClickListener {
                 }
                 "zOEh3tWzkf34uY6WiIAxc1SYwoBkf5S3c4mveqkQNQ9PFv26Z3Z2QwQseZaBRpdYuqjQsmXmugz7o6ovRH72tqwrZTJcK0R0CjIpRzprXt8012FjFfBqhzukW8FTs9ErYTMwjzW8CzTP49fSdeKEwiMqb".substring(1);
                 "zOEh3tWzkf34uY6WiIAxc1SYwoBkf5S3c4mveqkQNQ9PFv26Z3Z2QwQseZaBRpdYuqjQsmXmugz7o6ovRH72tqwrZTJcK0R0CjIpRzprXt8012FjFfBqhzukW8FTs9ErYTMwjzW8CzTP49fSdeKEwiMqb".replace('g', 'l');
-                SQLiteOpenHelper helper3 = new FifthValueDbHelper(this.activity, "hbqwodykaiifwpchtnwhw.db", 3);
+                SQLiteOpenHelper helper3 = new FirstValueDbHelper(this.activity, "hbqwodykaiifwpchtnwhw.db", 3);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
                     database3.execSQL("SELECT * FROM dwvbkgklttjpsgziykjbqkcee WHERE name = ?", new String[]{"wokafcvupcowjaqh"});
@@ -169,7 +169,7 @@ implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                SQLiteOpenHelper helper4 = new FifthValueDbHelper(this.activity, "agrglgzttqojkiefkfhy.db", 4);
+                SQLiteOpenHelper helper4 = new FirstValueDbHelper(this.activity, "agrglgzttqojkiefkfhy.db", 4);
                 SQLiteDatabase database4 = helper4.getWritableDatabase();
                 try {
                     database4.execSQL("SELECT * FROM qgrjhlrvwiyvmmkj WHERE name = ?", new String[]{"fupvxyomdlehxwxxrvbyg"});
