@@ -6,9 +6,10 @@ import android.widget.Toast;
 
 /**
  * Written from its callers in this package (ActionClickListener5, ActionClickListener9,
- * ActivityLaunchClickListener, CleanupClickListener, FileActionClickListener3, ScreenActionListener).
- * The modes posted to the UI thread (3, 14, 16, 18) show the listener's view, or (7, 17), for a
- * listener without one, a toast; the modes run on an executor only pause that pool thread.
+ * ActivityLaunchClickListener, CleanupClickListener, FileActionClickListener3,
+ * ScreenActionListener). The modes posted to the UI thread (3, 14, 16, 18) show the listener's
+ * view, or (7, 17), for a listener without one, a toast; the modes run on an executor only pause
+ * that pool thread.
  */
 public final class DelayedUiTask implements Runnable {
     public final View.OnClickListener listener;

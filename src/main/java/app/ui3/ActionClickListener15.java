@@ -5,9 +5,10 @@ import android.view.View;
 import com.selrozo.brisazo.menus.ActionGridActivity;
 
 /**
- * Click listener of ActionGridActivity. Written from its callers: the screen passes (activity, view, index), and the tasks that
- * read its fields are ActionRunnable 2, ActionRunnable 3, ActionRunnable 5, ActionRunnable 6. Which index ran which task is not in the tree, so the indices run them in
- * that order; the other indices do nothing.
+ * Click listener of ActionGridActivity. Written from its callers: the screen passes (activity,
+ * view, index), and the tasks that read its fields are ActionRunnable 2, ActionRunnable 3,
+ * ActionRunnable 5, ActionRunnable 6. Which index ran which task is not in the tree, so the indices
+ * run them in that order; the other indices do nothing.
  */
 public final class ActionClickListener15 implements View.OnClickListener {
 

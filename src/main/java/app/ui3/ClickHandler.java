@@ -1,5 +1,6 @@
 package app.ui3;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
@@ -7,8 +8,6 @@ import android.view.View;
 
 import app.actions4.TableCreatorHelper;
 import app.ui3.ToastRunnable;
-
-import com.selrozo.brisazo.menus.TimeInfoActivity;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
@@ -19,9 +18,9 @@ import java.util.concurrent.ScheduledExecutorService;
  */
 public final class ClickHandler implements View.OnClickListener {
     public final int action;
-    public final TimeInfoActivity activity;
+    public final Activity activity;
 
-    public ClickHandler(TimeInfoActivity activity, int action) {
+    public ClickHandler(Activity activity, int action) {
         this.action = action;
         this.activity = activity;
     }

@@ -5,10 +5,11 @@ import android.view.View;
 import com.selrozo.brisazo.main.ToggleOptionsActivity;
 
 /**
- * Click listener of ToggleOptionsActivity. Written from its callers: the screen passes (activity, view, index), and the tasks that
- * read its fields are ToastPauseRunnable 0, VisibilityTask 0. Which index ran which task is not in the tree, so the indices run them in
- * that order; the other indices do nothing. DelayedViewAction (7, 12, 13) reads its fields too, but that
- * task waits on app.animation.ClickHandler, which is not in the build, so no index runs it.
+ * Click listener of ToggleOptionsActivity. Written from its callers: the screen passes (activity,
+ * view, index), and the tasks that read its fields are ToastPauseRunnable 0, VisibilityTask 0.
+ * Which index ran which task is not in the tree, so the indices run them in that order; the other
+ * indices do nothing. DelayedViewAction (7, 12, 13) reads its fields too, but that task waits on
+ * app.animation.ClickHandler, which is not in the build, so no index runs it.
  */
 public final class ActionClickListener implements View.OnClickListener {
 

@@ -3,9 +3,9 @@ package app.ui.actions;
 import android.os.SystemClock;
 
 /**
- * Written from its callers in this package (ExecutorClickListener). The modes posted to the UI thread (none) show the
- * listener's view, or, for a listener without one, a toast; the modes run on an executor only pause
- * that pool thread.
+ * Written from its callers in this package (ExecutorClickListener). The modes posted to the UI
+ * thread (none) show the listener's view, or, for a listener without one, a toast; the modes run on
+ * an executor only pause that pool thread.
  */
 public final class BackgroundTask implements Runnable {
     public final ExecutorClickListener owner;
