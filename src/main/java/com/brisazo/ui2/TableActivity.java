@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.device.file.junk.broom.R;
 
-import listeners.CacheDbHelper10;
+import app.tasks2.ActionClickListener9;
 import listeners.ActivityViews;
 
 import java.util.Date;
@@ -28,9 +28,9 @@ public class TableActivity extends Activity
         setContentView(R.layout.layout_udpavlcfbidznhsjsrp);
 
         final View checkButton = findViewById(R.id.mtxwabzvbrfbcmmamv);
-        // CacheDbHelper10 is accepted by setOnClickListener, so it implements
+        // ActionClickListener9 is accepted by setOnClickListener, so it implements
         // View.OnClickListener. Its codes on this screen are 2, 3, 0 and 1, each used once.
-        checkButton.setOnClickListener(new CacheDbHelper10(this, 2));
+        checkButton.setOnClickListener(new ActionClickListener9(this, 2));
         
         View cellsTableButton = findViewById(R.id.pxidtidukwcdpspdl);
         // ActivityViews codes on this screen are 3 to 9, then 0 to 2, which covers 0 to 9 with no
@@ -53,19 +53,19 @@ public class TableActivity extends Activity
         measureDoneButton.setOnClickListener(new ActivityViews(this, measureDoneButton, 8));
 
         View addTableSettingsButton = findViewById(R.id.lqhbxzdthtffpicrvoi);
-        addTableSettingsButton.setOnClickListener(new CacheDbHelper10(this, 3));
+        addTableSettingsButton.setOnClickListener(new ActionClickListener9(this, 3));
 
         View OSButton = findViewById(R.id.mctkegnisgpsumafbhlrj);
         OSButton.setOnClickListener(new ActivityViews(this, OSButton, 9));
         
         View showTableButton = findViewById(R.id.pkiatmukxjxvtfbhaxaqmqmhk);
-        showTableButton.setOnClickListener(new CacheDbHelper10(this, 0));
+        showTableButton.setOnClickListener(new ActionClickListener9(this, 0));
             
         View addTableButton = findViewById(R.id.xsihdcvyytfpsvzxr);
         addTableButton.setOnClickListener(new ActivityViews(this, addTableButton, 0));
         
         View tableSettingsButton = findViewById(R.id.kmagdpshfvwxpzsttfdqkosri);
-        tableSettingsButton.setOnClickListener(new CacheDbHelper10(this, 1));
+        tableSettingsButton.setOnClickListener(new ActionClickListener9(this, 1));
 
         View rowButton = findViewById(R.id.vpbwrfnrvlxniohstzh);
         rowButton.setOnClickListener(new ActivityViews(this, rowButton, 1));

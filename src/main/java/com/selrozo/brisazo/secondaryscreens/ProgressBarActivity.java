@@ -10,10 +10,10 @@ import com.device.file.junk.broom.R;
 
 import AnimationHelpers.AnimationHelper;
 
-import ui.ProgressViewClickListener;
+import app.ui4.ActionClickListener6;
 
 /**
- * Screen with no fields: eight views, each with its own ProgressViewClickListener.
+ * Screen with no fields: eight views, each with its own ActionClickListener6.
  */
 public class ProgressBarActivity extends Activity {
 
@@ -30,21 +30,21 @@ public class ProgressBarActivity extends Activity {
         View firstView = findViewById(R.id.pibcnzqtcfwdvhyxrnzjq);
         // Indices here run 0 to 7 in lookup order, unlike the sibling screens that start at 1 and
         // put 0 last. Each listener also holds the view it is set on.
-        firstView.setOnClickListener(new ProgressViewClickListener(this, firstView, 0));
+        firstView.setOnClickListener(new ActionClickListener6(this, firstView, 0));
         View secondView = findViewById(R.id.vvmsiwvliukxeccwywthqzbb);
-        secondView.setOnClickListener(new ProgressViewClickListener(this, secondView, 1));
+        secondView.setOnClickListener(new ActionClickListener6(this, secondView, 1));
         View thirdView = findViewById(R.id.cmkvthdkthrwhahexe);
-        thirdView.setOnClickListener(new ProgressViewClickListener(this, thirdView, 2));
+        thirdView.setOnClickListener(new ActionClickListener6(this, thirdView, 2));
         View fourthView = findViewById(R.id.iitccnhkqlutmnmidlidwo);
-        fourthView.setOnClickListener(new ProgressViewClickListener(this, fourthView, 3));
+        fourthView.setOnClickListener(new ActionClickListener6(this, fourthView, 3));
         View fifthView = findViewById(R.id.sczwgzgfftzjdel);
-        fifthView.setOnClickListener(new ProgressViewClickListener(this, fifthView, 4));
+        fifthView.setOnClickListener(new ActionClickListener6(this, fifthView, 4));
         View sixthView = findViewById(R.id.fqqndsqkndruypjeabiycw);
-        sixthView.setOnClickListener(new ProgressViewClickListener(this, sixthView, 5));
+        sixthView.setOnClickListener(new ActionClickListener6(this, sixthView, 5));
         View seventhView = findViewById(R.id.rfgfbtabdawvgabwedhig);
-        seventhView.setOnClickListener(new ProgressViewClickListener(this, seventhView, 6));
+        seventhView.setOnClickListener(new ActionClickListener6(this, seventhView, 6));
         View eighthView = findViewById(R.id.swehjruvonnjbgqnwztikqyro);
-        eighthView.setOnClickListener(new ProgressViewClickListener(this, eighthView, 7));
+        eighthView.setOnClickListener(new ActionClickListener6(this, eighthView, 7));
 
         // Created and configured, but never attached to the layout.
         View firstProgressBar = new ProgressBar(this);

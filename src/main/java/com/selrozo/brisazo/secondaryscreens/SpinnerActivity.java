@@ -10,7 +10,7 @@ import com.device.file.junk.broom.R;
 
 import AnimationHelpers.AnimationHelper;
 
-import ui.SpinnerClickListener;
+import app.ui4.ActionClickListener13;
 import app.ui4.ClickAction;
 
 /**
@@ -30,10 +30,10 @@ public class SpinnerActivity extends Activity {
         // The layout must be inflated before any findViewById below. If it is not, or an id is
         // missing from it, the lookup returns null and setOnClickListener throws.
         setContentView(R.layout.layout_ljkyqxmepyejwknvzdgow);
-        // SpinnerClickListener gets 1, 2, 3, 4 and 0 across five views, each used once. The index
+        // ActionClickListener13 gets 1, 2, 3, 4 and 0 across five views, each used once. The index
         // is fixed beside its id, so reordering these lines changes no mapping.
-        findViewById(R.id.pttmicuxtmepdgmu).setOnClickListener(new SpinnerClickListener(this, 1));
-        findViewById(R.id.hntnydgvghujndh).setOnClickListener(new SpinnerClickListener(this, 2));
+        findViewById(R.id.pttmicuxtmepdgmu).setOnClickListener(new ActionClickListener13(this, 1));
+        findViewById(R.id.hntnydgvghujndh).setOnClickListener(new ActionClickListener13(this, 2));
         View firstView = findViewById(R.id.knsvisqmabvskduwtlg);
         // ClickAction also receives the view it is attached to; its indices run 1 to 5, then 0.
         firstView.setOnClickListener(new ClickAction(this, firstView, 1));
@@ -45,9 +45,9 @@ public class SpinnerActivity extends Activity {
         fourthView.setOnClickListener(new ClickAction(this, fourthView, 4));
         View fifthView = findViewById(R.id.ycgmahucwzdewiseqy);
         fifthView.setOnClickListener(new ClickAction(this, fifthView, 5));
-        findViewById(R.id.mfusjpnyqeztbecuzzxi).setOnClickListener(new SpinnerClickListener(this, 3));
-        findViewById(R.id.hogwobcwwumaepvksqwykoh).setOnClickListener(new SpinnerClickListener(this, 4));
-        findViewById(R.id.iiabenlbsiabgnstcx).setOnClickListener(new SpinnerClickListener(this, 0));
+        findViewById(R.id.mfusjpnyqeztbecuzzxi).setOnClickListener(new ActionClickListener13(this, 3));
+        findViewById(R.id.hogwobcwwumaepvksqwykoh).setOnClickListener(new ActionClickListener13(this, 4));
+        findViewById(R.id.iiabenlbsiabgnstcx).setOnClickListener(new ActionClickListener13(this, 0));
         View sixthView = findViewById(R.id.znzbvuihnjlxnojjkbpwmclz);
         sixthView.setOnClickListener(new ClickAction(this, sixthView, 0));
 
