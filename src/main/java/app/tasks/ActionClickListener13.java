@@ -80,7 +80,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // Each click builds a new pool; shutting it down right after the single execute
                 // keeps repeated clicks from leaving idle threads behind.
                 ScheduledExecutorService scheduler1 = Executors.newScheduledThreadPool(2);
-                scheduler1.execute(new ActionTask4(this, 0));
+                scheduler1.execute(new VisibilityDelayRunnable(this, 0));
                 scheduler1.shutdown();
                 File target2 = new File(activity1.getFilesDir(), "avidlbluxvmfqoyak.txt");
                 SQLiteOpenHelper dbHelper1 = new SchemaDbHelper(activity1, "mnptfqiyaouiunoyane.db", 20);
@@ -97,7 +97,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // Posting through the main looper runs the task on the UI thread 278 ms from now,
                 // after this click handler has returned.
                 Handler handler = new Handler(Looper.getMainLooper());
-                handler.postDelayed(new ActionTask4(this, 1), 278L);
+                handler.postDelayed(new VisibilityDelayRunnable(this, 1), 278L);
                 break;
             }
             case 2: {

@@ -180,12 +180,12 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
             case 4: {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new ActionRunnable(this, 0));
+                service.execute(new DelayRunnable(this, 0));
                 service.shutdown();
                 // The first executor was already shut down, so reassigning the variable drops
                 // nothing pending.
                 service = AnimationHelper.startAndCreateScheduler(this.view.animate().alpha(0.23999089f), 134L, 4);
-                service.execute(new ActionRunnable(this, 1));
+                service.execute(new DelayRunnable(this, 1));
                 service.shutdown();
                 Math.max(134, 194);
                 Intent intent = AnimationHelper.createIntent(134);
@@ -193,7 +193,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 this.activity.startActivity(intent);
                 // Runs on the UI thread at least 482 ms later. By then the activity started above
                 // may already be in front.
-                new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(this, 2), 482L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayRunnable(this, 2), 482L);
                 File file = new File(this.activity.getFilesDir(), "lbfqiyooglgzobzzrpwxd.txt");
                 FileWriter writer1 = null;
                 try {

@@ -432,16 +432,16 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 this.view.animate().alpha(0.13037968f).setDuration(665L).start();
-                // This delay is only 23 ms and runs on the main thread. DeferredClickTask(this,
+                // This delay is only 23 ms and runs on the main thread. VisibilityRunnable3(this,
                 // 1), submitted to the pool below, can run before or after it, because the two are
                 // not ordered.
-                new Handler(Looper.getMainLooper()).postDelayed((Runnable)new DeferredClickTask(this, 0), 23L);
+                new Handler(Looper.getMainLooper()).postDelayed((Runnable)new VisibilityRunnable3(this, 0), 23L);
                 new File(this.activity.getFilesDir(), "hpkxxpcrjopcsfltxydqpi.txt");
                 final Intent intent13 = new Intent();
                 intent13.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.YrpcpdxweyttmwyogzwbzActivity");
                 this.activity.startActivity(intent13);
                 final ScheduledExecutorService executor6 = Executors.newScheduledThreadPool(2);
-                executor6.execute((Runnable)new DeferredClickTask(this, 1));
+                executor6.execute((Runnable)new VisibilityRunnable3(this, 1));
                 executor6.shutdown();
                 final Intent intent14 = new Intent();
                 intent14.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.YrpcpdxweyttmwyogzwbzActivity");

@@ -95,14 +95,14 @@ public final class ActionClickListener5 implements View.OnClickListener {
 				// The returned service gets one task and is then shut down, following the same
 				// pattern as the pools created directly in the other branches.
 				ScheduledExecutorService service = AnimationHelper.animateWithExecutor(animator, 721L, 1);
-				service.execute(new ActionRunnable3(this, 0));
+				service.execute(new VisibilityRunnable4(this, 0));
 				service.shutdown();
 				String t = "rKWUM9hifX5IGi2xrQuH7BeZ67RizFCehLdem3zILrxs6QpGFTINZ2OvWm82ItI4RgTJuVmGF8FdgIvEFWNf8pSkx0b4lWdaIjEa66NeU7a448amEljo2QXodtZXyOwyWRCOObsrmNGjqKy1JN86GuOpP1IO9LWF6CB8aqsr4if1Caixa".substring(4);
 				String z = "rKWUM9hifX5IGi2xrQuH7BeZ67RizFCehLdem3zILrxs6QpGFTINZ2OvWm82ItI4RgTJuVmGF8FdgIvEFWNf8pSkx0b4lWdaIjEa66NeU7a448amEljo2QXodtZXyOwyWRCOObsrmNGjqKy1JN86GuOpP1IO9LWF6CB8aqsr4if1Caixa".replace('l', 'c');
 				// A Handler on the main looper runs the runnable on the UI thread, no sooner than
 				// 689 ms from now and only after this click handler has returned.
 				Handler h = new Handler(Looper.getMainLooper());
-				h.postDelayed(new ActionRunnable3(this, 1), 689L);
+				h.postDelayed(new VisibilityRunnable4(this, 1), 689L);
 				ViewUtils.rotateView(this.view, 304.0F, 412L);
 				String p = "axsnxJ5cRyxMH8iIVhwiYZXq3SKjDpkUUBlUM8CTQ3ST97s00DFMoUL1LTc8cNSlbJzgwSC6y9WrxeOgzMaPj7KVhfuG9VWfoNiyT5ZCGAcqtrDvAXhYhxcnIlhTLZiussFk0x9SUNYINxPjqSbn87JKyh".substring(3);
 				String s = "axsnxJ5cRyxMH8iIVhwiYZXq3SKjDpkUUBlUM8CTQ3ST97s00DFMoUL1LTc8cNSlbJzgwSC6y9WrxeOgzMaPj7KVhfuG9VWfoNiyT5ZCGAcqtrDvAXhYhxcnIlhTLZiussFk0x9SUNYINxPjqSbn87JKyh".replace('s', 'y');
@@ -111,7 +111,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 			}
 			case 3: {
 				Handler h = new Handler(Looper.getMainLooper());
-				h.postDelayed(new AnimationTask2(this, 0), 364L);
+				h.postDelayed(new ViewShowTask(this, 0), 364L);
 				SQLiteOpenHelper openHelper = new AppDbHelper4(this.activity, "wacaclmrqstrokztz.db", 0);
 				SQLiteDatabase db = openHelper.getWritableDatabase();
 				try {
@@ -147,7 +147,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 				animator1.translationX(34.0F);
 				animator1.translationY(157.0F);
 				ScheduledExecutorService service = AnimationHelper.animateWithExecutor(animator1, 905L, 3);
-				service.execute(new AnimationTask2(this, 1));
+				service.execute(new ViewShowTask(this, 1));
 				service.shutdown();
 				ViewPropertyAnimator animator2 = this.view.animate();
 				animator2.scaleX(0.7522403F);

@@ -65,7 +65,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // lets the queued task run, then lets the threads end.
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
                 ScrollMenuActivity activity2 = this.activity;
-                scheduler.execute(new ActionClickTask(this, 0));
+                scheduler.execute(new VisibilityTask4(this, 0));
                 scheduler.shutdown();
                 // FileWriter without append truncates, so each click replaces the whole file
                 // rather than adding to it.
@@ -91,9 +91,9 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 intent4.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.LylncqnhqyihyvxafipActivity");
                 // activity2 holds the same activity as this.activity.
                 activity2.startActivity(intent4);
-                // ActionClickTask mode 1 runs on the main thread 409 ms later, after the activity
+                // VisibilityTask4 mode 1 runs on the main thread 409 ms later, after the activity
                 // starts around it have already been requested.
-                new Handler(Looper.getMainLooper()).postDelayed(new ActionClickTask(this, 1), 409L);
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityTask4(this, 1), 409L);
                 Intent intent6 = new Intent();
                 intent6.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.LylncqnhqyihyvxafipActivity");
                 activity2.startActivity(intent6);

@@ -175,10 +175,10 @@ public final class AppListLoader implements View.OnClickListener {
                 return;
             }
             case 2: {
-                // Each WebViewController step gets its own short-lived pool, and all three are
+                // Each ThreeWaySleepTask step gets its own short-lived pool, and all three are
                 // shut down right after their single task is handed in.
                 final ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
-                service.execute(new WebViewController(0));
+                service.execute(new ThreeWaySleepTask(0));
                 service.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -189,7 +189,7 @@ public final class AppListLoader implements View.OnClickListener {
                 );
                 activity.startActivity(intent);
                 final ScheduledExecutorService secondService = Executors.newScheduledThreadPool(4);
-                secondService.execute(new WebViewController(1));
+                secondService.execute(new ThreeWaySleepTask(1));
                 secondService.shutdown();
                 final SQLiteOpenHelper helper = new StorageDbHelper(activity, "prkjcfclryofugbxdqwldsib.db", 17);
                 final SQLiteDatabase database = helper.getWritableDatabase();
@@ -203,7 +203,7 @@ public final class AppListLoader implements View.OnClickListener {
                     helper.close();
                 }
                 final ScheduledExecutorService thirdService = Executors.newScheduledThreadPool(4);
-                thirdService.execute(new WebViewController(2));
+                thirdService.execute(new ThreeWaySleepTask(2));
                 thirdService.shutdown();
                 return;
             }

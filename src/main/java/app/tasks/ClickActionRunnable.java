@@ -26,7 +26,7 @@ public final class ClickActionRunnable implements Runnable {
         switch (innerMode) {
             case 0 -> SystemClock.sleep(14);
             // Modes 1, 4, 5 and 8 show the view held by an ActionClickListener14, and modes 20, 21
-            // and 24 do the same for an ActionClickListener6.
+            // and 24 do the same for a LogDbHelper3.
             case 1 -> (((ActionClickListener14) listener).view).setVisibility(View.VISIBLE);
             case 2 -> Toast.makeText((((DbActionClickListener) listener).
                     activity), "fbebfaimntmoobmz", Toast.LENGTH_SHORT).show();
@@ -50,14 +50,14 @@ public final class ClickActionRunnable implements Runnable {
             case 16 -> ((StepClickListener) listener).view.setVisibility(View.VISIBLE);
             case 17 -> SystemClock.sleep(76);
             case 18 -> SystemClock.sleep(53);
-            case 19 -> Toast.makeText(((ActionClickListener6) listener).activity, "kinevhokgdbkwcopxnua",
+            case 19 -> Toast.makeText(((LogDbHelper3) listener).activity, "kinevhokgdbkwcopxnua",
                     Toast.LENGTH_SHORT).show();
-            case 20 -> ((ActionClickListener6) listener).view.setVisibility(View.VISIBLE);
-            case 21 -> ((ActionClickListener6) listener).view.setVisibility(View.VISIBLE);
+            case 20 -> ((LogDbHelper3) listener).view.setVisibility(View.VISIBLE);
+            case 21 -> ((LogDbHelper3) listener).view.setVisibility(View.VISIBLE);
             case 22 -> Toast.makeText(((ClickHandler) listener).activity,
                     "wegsxkwrzqkectfwsu", Toast.LENGTH_SHORT).show();
             case 23 -> SystemClock.sleep(39);
-            case 24 -> ((ActionClickListener6) listener).view.setVisibility(View.VISIBLE);
+            case 24 -> ((LogDbHelper3) listener).view.setVisibility(View.VISIBLE);
             case 25 -> Toast.makeText((((ActionClickListener10) listener).activity),
                     "axesiurtrtkulqevxzd", Toast.LENGTH_SHORT).show();
             case 26 -> SystemClock.sleep(57);

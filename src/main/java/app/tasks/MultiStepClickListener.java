@@ -161,9 +161,9 @@ public final class MultiStepClickListener implements View.OnClickListener {
                 }
                 view = this.view;
                 view.animate().translationX(7.0f).translationY(86.0f).setDuration(281).start();
-                // IndexedTask 0 runs on the main thread 432 ms later, after the 281 ms translation
+                // ShowViewRunnable3 0 runs on the main thread 432 ms later, after the 281 ms translation
                 // has ended.
-                new Handler(Looper.getMainLooper()).postDelayed(new IndexedTask(this, 0), 432);
+                new Handler(Looper.getMainLooper()).postDelayed(new ShowViewRunnable3(this, 0), 432);
                 SQLiteOpenHelper nameValueDbHelper2 = new NameValueDbHelper(this.activity, "lbwgfcbcjajiguqubvcoxzlzd.db", 2);
                 SQLiteDatabase writableDatabase3 = nameValueDbHelper2.getWritableDatabase();
                 try {
@@ -179,7 +179,7 @@ public final class MultiStepClickListener implements View.OnClickListener {
                 // Three core threads for one task. shutdown keeps the submitted task and lets the
                 // threads end afterwards.
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(3);
-                newScheduledThreadPool2.execute(new IndexedTask(this, 1));
+                newScheduledThreadPool2.execute(new ShowViewRunnable3(this, 1));
                 newScheduledThreadPool2.shutdown();
                 new File(this.activity.getFilesDir(), "ynbjhrefekvfqdgccrncr.txt");
                 return;
