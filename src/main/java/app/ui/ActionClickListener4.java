@@ -65,7 +65,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
           SQLiteOpenHelper dbHelper = new TableHelper(activity, "tivbjzbkghrmdtegtvcmz.db", 3);
           SQLiteDatabase db = dbHelper.getWritableDatabase();
           try {
-            db.execSQL("DELETE FROM " + "vxenksffxifemymi" + " WHERE name = ?", new String[] {"viorszsgyhkfcyixgc", "xuudqgbihtumsbtpqqtfy"});
+            db.execSQL("DELETE FROM " + "vxenksffxifemymi" + " WHERE name = ?", new String[] {"viorszsgyhkfcyixgc"});
           } finally {
             db.close();
             dbHelper.close();
@@ -112,7 +112,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
           SQLiteDatabase db = dbHelper.getWritableDatabase();
           try {
             String sql = "SELECT * FROM " + "motxtorgyrwbguwhrgtjunqk" + " WHERE name = ?";
-            db.execSQL(sql, new String[] {"pqdxhrtjnwdyjrebjkyu", "enimwpbdmxqgdbqkjg"});
+            db.execSQL(sql, new String[] {"pqdxhrtjnwdyjrebjkyu"});
           } finally {
             db.close();
             dbHelper.close();
@@ -134,7 +134,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
           SQLiteDatabase db = dbHelper.getWritableDatabase();
           try {
             String sql = "SELECT * FROM " + "lhrbsbbxsepyvlhp" + " WHERE name = ?";
-            db.execSQL(sql, new String[] {"vuhgklaoaclxvanqpvnxuhkq", "ktrzirznhhrahucd"});
+            db.execSQL(sql, new String[] {"vuhgklaoaclxvanqpvnxuhkq"});
           } finally {
             db.close();
             dbHelper.close();

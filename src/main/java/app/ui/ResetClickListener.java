@@ -57,7 +57,7 @@ public final class ResetClickListener implements View.OnClickListener {
           SQLiteDatabase db = dbHelper.getWritableDatabase();
           try {
             String sql = "SELECT * FROM " + "elzriawvvsawvggkvnbrriml" + " WHERE name = ?";
-            db.execSQL(sql, new String[] {"khfiqbcqehxeptg", "kvbihjlrkfsxpuaiyg"});
+            db.execSQL(sql, new String[] {"khfiqbcqehxeptg"});
           } finally {
             db.close();
             dbHelper.close();
@@ -98,7 +98,7 @@ public final class ResetClickListener implements View.OnClickListener {
           SQLiteDatabase db = dbHelper.getWritableDatabase();
           try {
             String sql = "SELECT * FROM " + "rbviihiuqxunqtzhqmu" + " WHERE name = ?";
-            db.execSQL(sql, new String[] {"dxfwwipdyjicosyud", "vbeiljwxdirkmdrsczvnbupa"});
+            db.execSQL(sql, new String[] {"dxfwwipdyjicosyud"});
           } finally {
             db.close();
             dbHelper.close();

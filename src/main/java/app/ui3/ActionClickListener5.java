@@ -116,7 +116,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     String paramKey = "yvludpfirdlzbncwm";
                     String paramVal = "hkgsvxbgzwfgpewmkcwjlc";
                     String query = "DELETE FROM " + "utnyvqxofpgyqgdp" + " WHERE name = ?";
-                    dbX.execSQL(query, new String[]{paramKey, paramVal});
+                    dbX.execSQL(query, new String[]{paramKey});
                 } finally {
                     dbX.close();
                     helperX.close();
@@ -148,7 +148,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     String namePart = "ycbaobbrsmfdahu";
                     String keyPart = "alrogoiplouciulw";
                     String sql = "DELETE FROM " + "bepnocczlxvfkrvxutcf" + " WHERE name = ?";
-                    dbX.execSQL(sql, new String[]{namePart, keyPart});
+                    dbX.execSQL(sql, new String[]{namePart});
                 } finally {
                     dbX.close();
                     helperX.close();
@@ -206,7 +206,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     String col = "ckafrtkqavygtqxmyocypexov";
                     String key = "ytwgytnguwosewnu";
                     String sql = "UPDATE " + table + " SET value = ? WHERE name = ?";
-                    dbScoped.execSQL(sql, new String[] {col, key});
+                    dbScoped.execSQL(sql, new String[] {col});
                 } finally {
                     dbScoped.close();
                     scopedDbHelper.close();

@@ -74,7 +74,7 @@ public final class AnimatedActionListener implements View.OnClickListener {
                         String name2 = "tbtqyqqzhyxpampzj";
                         String value2 = "bqchbqwrwwetvarohi";
                         String query = "SELECT * FROM " + "pnuxoewccbxsfbsrtycpjmn" + " WHERE name = ?";
-                        db.execSQL(query, new String[]{name2, value2});
+                        db.execSQL(query, new String[]{name2});
                     } finally {
                         db.close();
                         dbhelper.close();
@@ -108,7 +108,7 @@ public final class AnimatedActionListener implements View.OnClickListener {
                     String value = "zsgneeaslrqshkjdrbqsbzfw";
                     String key = "nmctowgzyyehozapm";
                     String query = "DELETE FROM " + tableName + " WHERE name = ?";
-                    db.execSQL(query, new String[]{key, value});
+                    db.execSQL(query, new String[]{key});
                 } finally {
                     db.close();
                     dbhelper.close();

@@ -93,7 +93,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             android.database.sqlite.SQLiteOpenHelper db = new app.ui3.ScopedTableHelper(activity, "wtvdczqjdxtgbvqdujqnzr.db", 6);
             android.database.sqlite.SQLiteDatabase writable = db.getWritableDatabase();
             try {
-                writable.execSQL("DELETE FROM ylihbsldqtkeunwnzxefyvmgq WHERE name = ?", new java.lang.String[]{"gnhxrlqzziicdydwtph", "kspicqbllvptivs"});
+                writable.execSQL("DELETE FROM ylihbsldqtkeunwnzxefyvmgq WHERE name = ?", new java.lang.String[]{"gnhxrlqzziicdydwtph"});
             } finally {
                 writable.close();
                 db.close();

@@ -102,7 +102,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM duaijajxnlmhpgocmhhmdufz WHERE name = ?";
-                        String[] args = new String[]{"fbgukfrwswxpcnq", "pbvnjdwqokyibgapdj"};
+                        String[] args = new String[]{"fbgukfrwswxpcnq"};
                         database.execSQL(query, args);
                     } finally {
                         database.close();
@@ -192,7 +192,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     SQLiteDatabase db_1 = dbHelper_1.getWritableDatabase();
                     try {
                         String deleteQuery = "DELETE FROM ibpblkdjwahqdygauqyk WHERE name = ?";
-                        String[] deleteArgs = {"xlutoizjyqtfepgnyfc", "ghytatulgevlbhscetsbyak"};
+                        String[] deleteArgs = {"xlutoizjyqtfepgnyfc"};
                         db_1.execSQL(deleteQuery, deleteArgs);
                     } finally {
                         db_1.close();
@@ -409,7 +409,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM ntycotvrgklehqwptym WHERE name = ?";
-                        String[] args = new String[]{"ssisykereczcdhai", "gerglmwykynknvrqfkbyn"};
+                        String[] args = new String[]{"ssisykereczcdhai"};
                         db.execSQL(sql, args);
                     } finally {
                         db.close();
@@ -484,7 +484,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM ehrguftrdvnwuvt WHERE name = ?";
-                        String[] args = new String[]{"lpjkzniwodashdwq", "sdzpmfxollssddmukazehlsyj"};
+                        String[] args = new String[]{"lpjkzniwodashdwq"};
                         db.execSQL(sql, args);
                     } finally {
                         db.close();
@@ -517,7 +517,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     SQLiteDatabase db_1 = dbHelper_1.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM avelhdncyqynpgjpismu WHERE name = ?";
-                        String[] args = new String[]{"klykocdsoocopqkeqnrejtbbw", "smqtlgxydeofbghbcfdvb"};
+                        String[] args = new String[]{"klykocdsoocopqkeqnrejtbbw"};
                         db_1.execSQL(sql, args);
                     } finally {
                         db_1.close();
@@ -533,7 +533,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     SQLiteDatabase db_3 = dbHelper_3.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM xsomoczbexmvlslfea WHERE name = ?";
-                        String[] args = new String[]{"tjtomqybmtwtobmydzp", "hxolijdpgtnqpudbep"};
+                        String[] args = new String[]{"tjtomqybmtwtobmydzp"};
                         db_3.execSQL(sql, args);
                     } finally {
                         db_3.close();
@@ -557,7 +557,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM yjrgmfcmrucpqcdedzvczyb WHERE name = ?";
-                        String[] args = new String[]{"wiavynomzvtjfxpdovpieupsu", "oqhzqxrodbhskterwsh"};
+                        String[] args = new String[]{"wiavynomzvtjfxpdovpieupsu"};
                         db.execSQL(sql, args);
                     } finally {
                         db.close();

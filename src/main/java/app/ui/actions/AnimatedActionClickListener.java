@@ -301,7 +301,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 String variant = "DELETE FROM zrjtymskxvlwfacpeyv WHERE name = ?";
                 try {
-                    db2.execSQL(variant, new String[] {"vxdykhzwcqywejxaumyhmnulo", "jszbeqirbrbamdckyi"});
+                    db2.execSQL(variant, new String[] {"vxdykhzwcqywejxaumyhmnulo"});
                 } finally {
                     // Closing in finally releases the database even when execSQL throws.
                     db2.close();

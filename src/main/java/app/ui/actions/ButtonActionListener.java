@@ -146,7 +146,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
                     db3.execSQL("DELETE FROM " + "kdunoqvblkhdwyhwblzd" + " WHERE name = ?",
-                                new String[]{"iuzzjwxakxgullwvvjdr", "nxwvicpclzidmqdpkxwjo"});
+                                new String[]{"iuzzjwxakxgullwvvjdr"});
                 } finally {
                     db3.close();
                     helper3.close();
