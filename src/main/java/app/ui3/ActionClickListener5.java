@@ -188,7 +188,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     String tName = "nctrruegxclcnvbqmvd";
                     String extraName = "wrljcvsywljimhzxyfwsxrgj";
                     String valName = "igahtlkiuyubppvkntimwjw";
-                    dbA.execSQL("SELECT * FROM " + tName + " WHERE name = ?", new String[]{extraName, valName});
+                    dbA.execSQL("SELECT * FROM " + tName + " WHERE name = ?", new String[]{extraName});
                 } finally {
                     dbA.close();
                     dbHelperA.close();

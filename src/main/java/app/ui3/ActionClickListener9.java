@@ -62,7 +62,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     ScopedTableHelper helper = new ScopedTableHelper(act, dbName, ver);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("DELETE FROM " + tbName + " WHERE name = ?", new String[]{colName, colVal});
+                        db.execSQL("DELETE FROM " + tbName + " WHERE name = ?", new String[]{colName});
                     } finally {
                         db.close();
                         helper.close();
@@ -206,7 +206,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     TableSetupHelperA helper2 = new TableSetupHelperA(act, dbName2, 1);
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try {
-                        db2.execSQL("DELETE FROM " + tbName2 + " WHERE name = ?", new String[]{colVal2, colName2});
+                        db2.execSQL("DELETE FROM " + tbName2 + " WHERE name = ?", new String[]{colVal2});
                     } finally {
                         db2.close();
                         helper2.close();
@@ -291,7 +291,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     RecordTableHelper h1 = new RecordTableHelper(act, dbA, 0);
                     SQLiteDatabase d1 = h1.getWritableDatabase();
                     try {
-                        d1.execSQL("DELETE FROM " + tbA + " WHERE name = ?", new String[]{firstA, secondA});
+                        d1.execSQL("DELETE FROM " + tbA + " WHERE name = ?", new String[]{firstA});
                     } finally {
                         d1.close();
                         h1.close();
@@ -311,7 +311,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     RecordTableHelper h2 = new RecordTableHelper(act, dbB, 1);
                     SQLiteDatabase d2 = h2.getWritableDatabase();
                     try {
-                        d2.execSQL("DELETE FROM " + tbB + " WHERE name = ?", new String[]{firstB, secondB});
+                        d2.execSQL("DELETE FROM " + tbB + " WHERE name = ?", new String[]{firstB});
                     } finally {
                         d2.close();
                         h2.close();
@@ -331,7 +331,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     ScopedTableHelper h = new ScopedTableHelper(act, dbN, 0x1B);
                     SQLiteDatabase d = h.getWritableDatabase();
                     try {
-                        d.execSQL("SELECT * FROM " + tbN + " WHERE name = ?", new String[]{cN, cV});
+                        d.execSQL("SELECT * FROM " + tbN + " WHERE name = ?", new String[]{cN});
                     } finally {
                         d.close();
                         h.close();
@@ -502,7 +502,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                         DatabaseHelperH helperA = new DatabaseHelperH(act, dbNameA, 0);
                         SQLiteDatabase dbA = helperA.getWritableDatabase();
                         try {
-                            dbA.execSQL("SELECT * FROM " + tbA + " WHERE name = ?", new String[]{nameA, valueA});
+                            dbA.execSQL("SELECT * FROM " + tbA + " WHERE name = ?", new String[]{nameA});
                         } finally {
                             dbA.close();
                             helperA.close();
@@ -523,7 +523,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                         DatabaseHelperH helperB = new DatabaseHelperH(act, dbNameB, 1);
                         SQLiteDatabase dbB = helperB.getWritableDatabase();
                         try {
-                            dbB.execSQL("DELETE FROM " + tbB + " WHERE name = ?", new String[]{nameB, valueB});
+                            dbB.execSQL("DELETE FROM " + tbB + " WHERE name = ?", new String[]{nameB});
                         } finally {
                             dbB.close();
                             helperB.close();

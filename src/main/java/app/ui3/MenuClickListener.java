@@ -108,7 +108,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     // therefore concatenated, and it must stay a constant.
                     writableDatabase.execSQL(
                             "DELETE FROM " + tableName + " WHERE name = ?",
-                            new String[]{"akejhqkwlqrlsutnaicueebk", "xcpvozeybtbbqjesnwsnxnn"});
+                            new String[]{"akejhqkwlqrlsutnaicueebk"});
                 } finally {
                     writableDatabase.close();
                     dbHelper.close();

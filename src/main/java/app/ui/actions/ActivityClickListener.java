@@ -51,7 +51,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                SQLiteOpenHelper sqLiteOpenHelper = new KeyValueDbHelperB(this.activity, "pvtzfhxopjkblqjlvb.db", 0);
+                SQLiteOpenHelper sqLiteOpenHelper = new KeyValueDbHelperC(this.activity, "pvtzfhxopjkblqjlvb.db", 0);
                 SQLiteDatabase db = sqLiteOpenHelper.getWritableDatabase();
                 try {
                     // Each click inserts the same pair again unless a table constraint rejects it;
@@ -66,7 +66,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // ActivityNotFoundException if no such activity is declared.
                 intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.trfwbjfevwqoieumqhmz.MendyamnunidmiunmrvuxjActivity");
                 this.activity.startActivity(intent);
-                SQLiteOpenHelper sqLiteOpenHelper2 = new KeyValueDbHelperB(this.activity, "mjzrnkwpsrjgqnikzsioa.db", 1);
+                SQLiteOpenHelper sqLiteOpenHelper2 = new KeyValueDbHelperC(this.activity, "mjzrnkwpsrjgqnikzsioa.db", 1);
                 SQLiteDatabase db2 = sqLiteOpenHelper2.getWritableDatabase();
                 try {
                     db2.execSQL("INSERT INTO sqybzoeyvdhmkbhthxhz (name, value) VALUES (?, ?)", new String[] { "deryvoszfgtzouvvpenfqhj", "vnhhddehocinmpstjcov" });
