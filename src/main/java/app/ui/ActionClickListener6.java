@@ -60,7 +60,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-               String[] args = new String[]{"sgqewvfaaurrusgzpuoubzcx", "yatsqyzjksgpaotuegqq"};
+               String[] args = new String[]{"sgqewvfaaurrusgzpuoubzcx"};
                database.execSQL("SELECT * FROM aqqiugobwsrdrorpgjvomsv WHERE name = ?", args);
             } finally {
                // The database is closed before its helper, and both closes sit in finally. A
@@ -143,7 +143,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-               String[] args = new String[]{"aachwqckfwzqlijgk", "dswpsxdbvkzsrzdgrerxavqh"};
+               String[] args = new String[]{"aachwqckfwzqlijgk"};
                database.execSQL("DELETE FROM nhutkgqeenzgfoky WHERE name = ?", args);
             } finally {
                database.close();
@@ -334,7 +334,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-               String[] args = new String[]{"xtbwtucbvniqursuchf", "fuiwagnppqwxmbortzuui"};
+               String[] args = new String[]{"xtbwtucbvniqursuchf"};
                database.execSQL("SELECT * FROM ftgtkjirejahvcysgrhpke WHERE name = ?", args);
             } finally {
                database.close();

@@ -288,7 +288,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     String firstA = "aurljuzlkeqplhvkjwu";
                     String secondA = "nabppbyzzyburzmiajwznmez";
 
-                    RecordTableHelper h1 = new RecordTableHelper(act, dbA, 0);
+                    KeyValueDbHelperU2 h1 = new KeyValueDbHelperU2(act, dbA, 0);
                     SQLiteDatabase d1 = h1.getWritableDatabase();
                     try {
                         d1.execSQL("DELETE FROM " + tbA + " WHERE name = ?", new String[]{firstA});
@@ -308,7 +308,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     String firstB = "yglfwgqngbiqfovgxfj";
                     String secondB = "wyhwzclkryhgpol";
 
-                    RecordTableHelper h2 = new RecordTableHelper(act, dbB, 1);
+                    KeyValueDbHelperU2 h2 = new KeyValueDbHelperU2(act, dbB, 1);
                     SQLiteDatabase d2 = h2.getWritableDatabase();
                     try {
                         d2.execSQL("DELETE FROM " + tbB + " WHERE name = ?", new String[]{firstB});

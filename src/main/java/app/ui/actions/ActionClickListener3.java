@@ -68,7 +68,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
 
             try {
-               String[] params = new String[]{"rvshqentuowuxlsjxqoem", "zjhurhetcwjcdyhd"};
+               String[] params = new String[]{"rvshqentuowuxlsjxqoem"};
                db.execSQL("SELECT * FROM fmuraplmefyuudpiwwtutgo WHERE name = ?", params);
             } finally {
                db.close();
@@ -133,7 +133,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
 
             try {
-               String[] params = new String[]{"yojcmvxpaqiwjdhvnyes", "ljdsqichioawxjlnskcwlz"};
+               String[] params = new String[]{"yojcmvxpaqiwjdhvnyes"};
                db.execSQL("SELECT * FROM xhzzsdlheyrlgziavepmsz WHERE name = ?", params);
             } finally {
                db.close();
@@ -213,7 +213,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
 
             try {
-               String[] params = new String[]{"xlesgjplfcnlzxeutxsja", "rskvjglhtpyxtetgakdhnoxlv"};
+               String[] params = new String[]{"xlesgjplfcnlzxeutxsja"};
                db.execSQL("SELECT * FROM kzhswkrgjtcwboem WHERE name = ?", params);
             } finally {
                db.close();
@@ -272,7 +272,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
 
             try {
-               String[] params = new String[]{"fqsihrtkvtacijyalzmfgj", "wqxsyfmrqehijptgou"};
+               String[] params = new String[]{"fqsihrtkvtacijyalzmfgj"};
                db.execSQL("SELECT * FROM vjxngajkjutdrmyeraxnujkw WHERE name = ?", params);
             } finally {
                db.close();

@@ -51,7 +51,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
             SQLiteDatabase db = dbHelper.getWritableDatabase();
 
             try {
-               String[] params = new String[]{"etzchndsteqhzqx", "xtgvtklcrfrdeqvj"};
+               String[] params = new String[]{"etzchndsteqhzqx"};
                // A DELETE that matches no row is not an error; execSQL simply changes nothing.
                db.execSQL("DELETE FROM yxnvbteoristigjaem WHERE name = ?", params);
             } finally {
@@ -67,7 +67,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
             SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 
             try {
-               String[] params = new String[]{"qaaavyjuxuylexwb", "huphsuostsfwezewru"};
+               String[] params = new String[]{"qaaavyjuxuylexwb"};
                db2.execSQL("SELECT * FROM xwbeubmlrtjtdrvcjpvvrcui WHERE name = ?", params);
             } finally {
                db2.close();
@@ -85,7 +85,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
             SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
 
             try {
-               String[] params = new String[]{"lhlzvkqtfqyppyqkknhktakyf", "bmbfxmqwhizufjbznjsatrsbu"};
+               String[] params = new String[]{"lhlzvkqtfqyppyqkknhktakyf"};
                db3.execSQL("DELETE FROM xkjmnskgixduhmsgdqtdpyq WHERE name = ?", params);
             } finally {
                db3.close();
