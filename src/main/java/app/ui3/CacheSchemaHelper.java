@@ -19,6 +19,9 @@ public final class CacheSchemaHelper extends SQLiteOpenHelper {
     @Override
     public final void onCreate(SQLiteDatabase db) {
         switch (this.mode) {
+            case 0:
+                db.execSQL("CREATE TABLE IF NOT EXISTS tdcqxnrcavnxngsivedkeeh (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                break;
             case 1:
                 db.execSQL("CREATE TABLE IF NOT EXISTS yjdtpdjnrjaestjargc (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;

@@ -18,6 +18,16 @@ public final class DatabaseHelperH extends SQLiteOpenHelper {
 
     @Override
     public final void onCreate(SQLiteDatabase db) {
+        switch (this.mode) {
+            case 0:
+                db.execSQL("CREATE TABLE IF NOT EXISTS hhlyygayxumevqmj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                break;
+            case 1:
+                db.execSQL("CREATE TABLE IF NOT EXISTS ordtrpdcblxfiromlr (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                break;
+            default:
+                break;
+        }
     }
 
     @Override

@@ -110,7 +110,7 @@ public final class MessageHost implements View.OnClickListener {
                 intent.setClassName(host.getPackageName(),
                         "com.selrozo.brisazo.bkzhrhyjlrfpvhz.LsfxhdzodwmlgotglxvjgyjActivity");
                 host.startActivity(intent);
-                SQLiteOpenHelper helper = new KeyValueDbHelper(host, "wqcvzvdjsmrrfkby.db", 0);
+                SQLiteOpenHelper helper = new PairTableHelper(host, "wqcvzvdjsmrrfkby.db", 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("UPDATE widvwwjjfarrtxteacl SET value = ? WHERE name = ?",
@@ -123,7 +123,7 @@ public final class MessageHost implements View.OnClickListener {
                 String.valueOf(29);
                 // This is a second, separate helper and database, opened only after the first pair
                 // is closed, so at most one connection is open at a time.
-                SQLiteOpenHelper secondHelper = new KeyValueDbHelper(host, "iuaofxzgujcglpohfcrsvhpou.db", 1);
+                SQLiteOpenHelper secondHelper = new PairTableHelper(host, "iuaofxzgujcglpohfcrsvhpou.db", 1);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
                     secondDatabase.execSQL("UPDATE lzysatygauxwfvrfew SET value = ? WHERE name = ?",
