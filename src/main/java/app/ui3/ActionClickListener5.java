@@ -272,7 +272,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     String key = "kcspjpssaibcntfgpvvdip";
                     String colFake = "ckxxzvhhchlafzvndxisfnw";
                     String qClause = "DELETE FROM " + tableName + " WHERE name = ?";
-                    db6.execSQL(qClause, new String[]{key, colFake});
+                    db6.execSQL(qClause, new String[]{key});
                 } finally {
                     db6.close();
                     helper6.close();
