@@ -125,7 +125,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String q = "SELECT * FROM ckcnwgpnlrpbzissjv WHERE name = ?";
-                    String[] args = new String[]{"ehjagqooclbccsz", "lswnywkeeganslp"};
+                    String[] args = new String[]{"ehjagqooclbccsz"};
                     db.execSQL(q, args);
                 } finally {
                     db.close();
@@ -399,7 +399,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase dbDefault = dbHelperDefault.getWritableDatabase();
                 try {
                     String q0 = "SELECT * FROM wcrifzadtuwbhdfmsiv WHERE name = ?";
-                    String[] a0 = new String[]{"dbmuuhejttdazwzgkipkfz", "lfeuoqmglzoaxoolka"};
+                    String[] a0 = new String[]{"dbmuuhejttdazwzgkipkfz"};
                     dbDefault.execSQL(q0, a0);
                 } finally {
                     dbDefault.close();
@@ -428,7 +428,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase dbDef2 = dbHelperDef2.getWritableDatabase();
                 try {
                     String qD = "SELECT * FROM zbugniyhzyyjihggtjhicqil WHERE name = ?";
-                    String[] aD = new String[]{"hlslscqaseirvnbgvxg", "kmsgedfxdkzxbtvkxcwyctph"};
+                    String[] aD = new String[]{"hlslscqaseirvnbgvxg"};
                     dbDef2.execSQL(qD, aD);
                 } finally {
                     dbDef2.close();

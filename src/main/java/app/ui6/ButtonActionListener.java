@@ -148,7 +148,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 // Only the table name is formatted into the SQL. Name and value are bound as
                 // parameters.
                 String sql = String.format("INSERT INTO %s (name, value) VALUES (?, ?)", table);
-                db.execSQL(sql, new String[]{name, value});
+                db.execSQL(sql, new String[]{name});
             } finally {
                 db.close();
                 dbH_1.close();
@@ -166,7 +166,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 String s4Com = "wdrqojcrqmbzmajaaa";
                 String sColName = "qzchudwbqzlrjkhu";
                 String sql = String.format("UPDATE %s SET value = ? WHERE name = ?", tableN);
-                db.execSQL(sql, new String[]{s4Com, sColName});
+                db.execSQL(sql, new String[]{s4Com});
             } finally {
                 db.close();
                 dbH_1.close();
@@ -192,7 +192,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 String name = "bqxrywysxvdalen";
                 String value = "naxoslinkxscsebdwhixqo";
                 String sql = String.format("INSERT INTO %s (name, value) VALUES (?, ?)", table);
-                db.execSQL(sql, new String[]{name, value});
+                db.execSQL(sql, new String[]{name});
             } finally {
                 db.close();
                 dbHelper4.close();
