@@ -299,7 +299,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                String sql10 = "SELECT * FROM cktjtaslmksqhcsvun WHERE name = ?";
                String name10 = "apgriktdccumbzzkogbnd";
                String value10 = "gnprdlbylcucffnmqweyyeh";
-               String[] args10 = new String[]{name10, value10};
+               String[] args10 = new String[]{name10};
                db11.execSQL(sql10, args10);
             } finally {
                db11.close();

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * Written from its callers in this package: each variant creates the table those callers read and
+ * Written from its callers in this package and app.animation.ClickHandler: each variant creates the table those callers read and
  * write, with the id, name and value columns that every helper here uses. Version 1, as elsewhere.
  */
 public final class AppDatabaseHelper extends SQLiteOpenHelper {
@@ -19,8 +19,26 @@ public final class AppDatabaseHelper extends SQLiteOpenHelper {
     @Override
     public final void onCreate(SQLiteDatabase db) {
         switch (variant) {
+            case 0:
+                db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "gkbilobizkwunpzdgu"));
+                break;
+            case 1:
+                db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "zzktnyowvbnvoqpxrqxqaek"));
+                break;
+            case 2:
+                db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dtjszxfaeavcnrfkbgpec"));
+                break;
             case 3:
                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "fuqpicgjjdawxugmphav"));
+                break;
+            case 4:
+                db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "fgvxkfwedpgovwqrvehg"));
+                break;
+            case 5:
+                db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "eaucsarfbyqrnkdlznw"));
+                break;
+            case 6:
+                db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "dfxxxbbxclyvzkgn"));
                 break;
             case 7:
                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "kfajiiolyftzumqbzkqt"));

@@ -69,7 +69,7 @@ public final class ViewUpdateRunnable implements Runnable {
                 SystemClock.sleep(3L);
                 return;
             case 13:
-                ((View) ((ButtonClickHandler) onClickListener).view).setVisibility(0);
+                ((View) ((ClickHandler) onClickListener).view).setVisibility(0);
                 return;
             case 14:
                 SystemClock.sleep(10L);
