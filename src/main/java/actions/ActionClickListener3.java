@@ -76,7 +76,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 queryHelper = new QuaternaryTableHelper(helpScreenActivity, "rlspgxipabhdqtofwsgrb.db", 0);
                 db = queryHelper.getWritableDatabase();
                 try {
-                    String[] deleteArgs = new String[]{"wxpimklfzwtvgvcyeyk", "szgcirrvbknftlojiaie"};
+                    String[] deleteArgs = new String[]{"wxpimklfzwtvgvcyeyk"};
                     db.execSQL("DELETE FROM ibhwzxgaseczdpjmbvgli WHERE name = ?", deleteArgs);
                 } finally {
                     // The database and its helper are both closed in finally, so a throwing
@@ -176,7 +176,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper tempHelper = new app.tasks2.KeyValueDbHelperC2(helpScreenActivity, "srixpcscghvdhuopl.db", 18);
                 SQLiteDatabase queryDb = tempHelper.getWritableDatabase();
                 try {
-                    String[] queryArgs = new String[]{"tqbcrgcltimhqscyvhvfu", "gvrcacbkbwrycifewj"};
+                    String[] queryArgs = new String[]{"tqbcrgcltimhqscyvhvfu"};
                     queryDb.execSQL("SELECT * FROM dlrwueprgnyozmzaktppanfe WHERE name = ?", queryArgs);
                 } finally {
                     queryDb.close();
@@ -346,7 +346,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 dbHelper1 = new app.tasks2.KeyValueDbHelperC2(activity1, "leuuakgydsaqtbcbzljyfccdj.db", 16);
                 db1 = dbHelper1.getWritableDatabase();
                 try {
-                    String[] args1 = new String[]{"bhnfyquqejbqbvzdx", "uoqaawnmnbtityxwpfydzcpf"};
+                    String[] args1 = new String[]{"bhnfyquqejbqbvzdx"};
                     db1.execSQL("DELETE FROM idlhhcczotouddmetsfz WHERE name = ?", args1);
                     // The return sits inside try, so finally still closes the database and helper
                     // before the method actually returns.
@@ -442,7 +442,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 app.tasks2.KeyValueDbHelperC2 userDbHelper = new app.tasks2.KeyValueDbHelperC2(helpScreenActivity, dbName5, 21);
                 SQLiteDatabase userDb = userDbHelper.getWritableDatabase();
                 try {
-                    String[] params5 = {"tfiwapithzxsurvhtzvamfh", "lxanovftywsrasqftaqow"};
+                    String[] params5 = {"tfiwapithzxsurvhtzvamfh"};
                     // Rows are removed by name match. When no row matches, execSQL finishes
                     // without error.
                     userDb.execSQL("DELETE FROM cghsefcyxfngjjtvmbw WHERE name = ?", params5);

@@ -123,10 +123,7 @@ public final class TextPageViewClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper7 = new MultiTableDbHelper(activity, "rcfdjnhpfbdcbkhroozpl.db", 11);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase(); {
                     String sql = "DELETE FROM xaplucrwlsihndt WHERE name = ?";
-                    String[] args = {
-                        "hlzjqgimofvyweizygguucv",
-                        "bcanjvvgmezewbnkzzalikvh"
-                        };
+                    String[] args = {"hlzjqgimofvyweizygguucv"};
                     try{db7.execSQL(sql, args);}
                     finally{db7.close(); dbHelper7.close();}}
                 view.animate().scaleX(1.3438779f).scaleY(1.3438779f).setDuration(473).start();
@@ -155,10 +152,7 @@ public final class TextPageViewClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper4 = new app.actions.ScopedKeyValueDbHelper(activity, "gedngcswqdvjruhjtm.db", 0);
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase(); {
                     String sql = "SELECT * FROM auphscokdvdhlmwd WHERE name = ?";
-                    String[] args = {
-                        "spejmlocdkeozdmnvonhm",
-                        "dstobplfowbrqhskixep"
-                        };
+                    String[] args = {"spejmlocdkeozdmnvonhm"};
                     try{db4.execSQL(sql, args);}
                     finally{db4.close(); dbHelper4.close();}}
                 String.valueOf(new Date().getTime());
@@ -191,10 +185,7 @@ public final class TextPageViewClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper30 = new app.actions.ScopedKeyValueDbHelper(activity, "pajpwhasulpufoehv.db", 1);
                 SQLiteDatabase db30 = dbHelper30.getWritableDatabase(); {
                     String sql = "DELETE FROM goezmonwlsrudootgziob WHERE name = ?";
-                    String[] args = {
-                        "sgtrhcpaqxmdkvyngt",
-                        "zwmsmvxgdcebxftbmhgkz"
-                        };
+                    String[] args = {"sgtrhcpaqxmdkvyngt"};
                     try{db30.execSQL(sql, args);}
                     finally{db30.close(); dbHelper30.close();}}
                 view.animate().translationX(51).translationY(138).setDuration(155).start();
@@ -245,10 +236,7 @@ public final class TextPageViewClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper5 = new app.actions.PrefsKeyValueDbHelper(activity, "ffvutoyunmnbhumjqpacm.db", 0);
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase(); {
                     String sql = "SELECT * FROM njfnzmyoztiytqmg WHERE name = ?";
-                    String[] args = {
-                        "tedkiwogorntugsx",
-                        "zjsqhrihaqdpqiyttfzfoi"
-                        };
+                    String[] args = {"tedkiwogorntugsx"};
                     try{db5.execSQL(sql, args);}
                     finally{db5.close(); dbHelper5.close();}}
                 // This runs synchronously here, between the two database blocks, because the
@@ -257,10 +245,7 @@ public final class TextPageViewClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper10 = new app.actions.PrefsKeyValueDbHelper(activity, "zforjmnuvnkkjtrjbuugacei.db", 1);
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase(); {
                     String sql = "DELETE FROM yoxqlgynleurjptbmyrxw WHERE name = ?";
-                    String[] args = {
-                        "xdepvcrvpvalaflfmjzottah",
-                        "wayikbyenrgezblctaabj"
-                        };
+                    String[] args = {"xdepvcrvpvalaflfmjzottah"};
                     try{db10.execSQL(sql, args);}
                     finally{db10.close(); dbHelper10.close();}}
                 ScheduledExecutorService ses10 = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -275,10 +260,7 @@ public final class TextPageViewClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper21 = new app.actions.PrefsKeyValueDbHelper(activity, "kysudcrjywcparijrilnn.db", 2);
                 SQLiteDatabase db21 = dbHelper21.getWritableDatabase(); {
                     String sql = "SELECT * FROM tgmffwdzmrrecze WHERE name = ?";
-                    String[] args = {
-                        "bvibsnxcrzpueglosw",
-                        "lhpiklztnjpnrswfo"
-                        };
+                    String[] args = {"bvibsnxcrzpueglosw"};
                     try{db21.execSQL(sql, args);}
                     finally{db21.close(); dbHelper21.close();}}
                 activity.runOnUiThread(new ToastSequenceTask(this, 2));
@@ -412,10 +394,7 @@ public final class TextPageViewClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper16 = new MultiTableDbHelper(activity, "xbustoussdsbxbmsfypfn.db", 16);
                 SQLiteDatabase db16 = dbHelper16.getWritableDatabase(); {
                     String sql = "SELECT * FROM nwukxwxppgkuhfc WHERE name = ?";
-                    String[] args = {
-                        "vbmrjzekefwsuuzf",
-                        "dfhbwdnbfpyeywxfvk"
-                        };
+                    String[] args = {"vbmrjzekefwsuuzf"};
                     try{db16.execSQL(sql, args);}
                     finally{db16.close(); dbHelper16.close();}}
                 Math.max(356, 840);
@@ -453,10 +432,7 @@ public final class TextPageViewClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper3 = new app.actions.SecondTableDbHelper(activity, "vhggpdiycmjylmnrulwhbuwcv.db", 1);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase(); {
                     String sql = "SELECT * FROM qomttbyjatvvetvlunq WHERE name = ?";
-                    String[] args = {
-                        "invzsflewedhnuarnisatg",
-                        "icugzyynhljgjoovwcaour"
-                        };
+                    String[] args = {"invzsflewedhnuarnisatg"};
                     try{db3.execSQL(sql, args);}
                     finally{db3.close(); dbHelper3.close();}}
                 ScheduledExecutorService ses3 = java.util.concurrent.Executors.newScheduledThreadPool(2);

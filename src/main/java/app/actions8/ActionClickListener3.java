@@ -92,7 +92,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 "mpWFw0ScdRVmm3FpgqrKVyDMBWwlnlxD1lRJOZPi0REnOwzZc66lhsW2X4iJucv8EQ4DR5N0dSg2rI5mBXIXZsAjum3uxPFb2GREwFXYo8zapM9OXEvEwmwtBYZsKjZdOW8YsL1Eu8xruTkdgZLUUBi8M7FjkSSY0oHGZn9QQGtyoUdFNCrG5yaCUj7k2hOCaeY".substring(0x3);
                 "mpWFw0ScdRVmm3FpgqrKVyDMBWwlnlxD1lRJOZPi0REnOwzZc66lhsW2X4iJucv8EQ4DR5N0dSg2rI5mBXIXZsAjum3uxPFb2GREwFXYo8zapM9OXEvEwmwtBYZsKjZdOW8YsL1Eu8xruTkdgZLUUBi8M7FjkSSY0oHGZn9QQGtyoUdFNCrG5yaCUj7k2hOCaeY".replace('k', 'k');
                 final SQLiteOpenHelper deleteHelper = new TableHelperOne(activity, "vvthwvafazpynpnsmbzdjpxbc.db", 0);
-                final String[] argsArrB = {"jikdcmjgxlyimwwyv", "ivhcuadfpbtoanziyg"};
+                final String[] argsArrB = {"jikdcmjgxlyimwwyv"};
                 final String q2 = "DELETE FROM xliakbedsnlnlbvmkdmwyaakl WHERE name = ?";
                 {
                     // This may create the database file. The finally block closes both the
@@ -113,7 +113,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // As above, shutdown lets the queued task run and then releases the threads.
                 scaleExecutor.shutdown();
                 final SQLiteOpenHelper selectHelper = new TableHelperOne(activity, "akgqguwprbtoppc.db", 1);
-                final String[] argsArrA = {"yrpjoqmzvlwvcrqjoehk", "yhdhkvplqcezuxlmvtvhxsvph"};
+                final String[] argsArrA = {"yrpjoqmzvlwvcrqjoehk"};
                 final String q3 = "SELECT * FROM erngmvlpuntyive WHERE name = ?";
                 {
                     final SQLiteDatabase selectDb;

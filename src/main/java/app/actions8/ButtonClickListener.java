@@ -117,7 +117,7 @@ public final class ButtonClickListener implements View.OnClickListener
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM twiudbzddjhuztbrvclhlvn WHERE name = ?";
-                        db.execSQL(query, new String[]{"kytgviicgpkfdwdqfkoxaqtx", "nbxjfcrnektsxeivs"});
+                        db.execSQL(query, new String[]{"kytgviicgpkfdwdqfkoxaqtx"});
                     } finally {
                         db.close();
                         helper.close();
@@ -143,7 +143,7 @@ public final class ButtonClickListener implements View.OnClickListener
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM znhsortmhldhfcjole WHERE name = ?";
-                    db.execSQL(query, new String[]{"rlzjxtjafypqakxxporiohdo", "njrjmsxfvuoheahmbvo"});
+                    db.execSQL(query, new String[]{"rlzjxtjafypqakxxporiohdo"});
                 } finally {
                     db.close();
                     helper.close();
@@ -163,7 +163,7 @@ public final class ButtonClickListener implements View.OnClickListener
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM dmxpgcczgzapjolp WHERE name = ?";
-                    db.execSQL(query, new String[]{"pqtuqvnikizdnnvkqgiw", "fctoqkyvcmdvaowmoxmab"});
+                    db.execSQL(query, new String[]{"pqtuqvnikizdnnvkqgiw"});
                 } finally {
                     db.close();
                     helper.close();
@@ -218,7 +218,7 @@ public final class ButtonClickListener implements View.OnClickListener
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM vhugjnxqxrpuzgvxvqrzqupi WHERE name = ?";
-                        db.execSQL(query, new String[]{"aluxudrepskqrqbsrnyckpcob", "oxcvyqgmqimemvkkgghaw"});
+                        db.execSQL(query, new String[]{"aluxudrepskqrqbsrnyckpcob"});
                     } finally {
                         db.close();
                         helper.close();
@@ -281,7 +281,7 @@ public final class ButtonClickListener implements View.OnClickListener
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM nactgypreqfipbrohx WHERE name = ?";
-                        db.execSQL(query, new String[]{"didrmkeazjhdxph", "ogkxnchilocwuevam"});
+                        db.execSQL(query, new String[]{"didrmkeazjhdxph"});
                     } finally {
                         db.close();
                         helper.close();
@@ -336,7 +336,7 @@ public final class ButtonClickListener implements View.OnClickListener
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String query = "DELETE FROM gxbhlazrcsyoibif WHERE name = ?";
-                        db.execSQL(query, new String[]{"emtrpfdkkyqjbvihh",  "hserqhzetootmmibigaublfi"});
+                        db.execSQL(query, new String[]{"emtrpfdkkyqjbvihh"});
                     } finally {
                         db.close();
                         helper.close();
@@ -440,7 +440,7 @@ public final class ButtonClickListener implements View.OnClickListener
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String query = "DELETE FROM hyjbsfkgftylqtejh WHERE name = ?";
-                        db.execSQL(query, new String[]{"yxojbtxyttdfjtwtuhos",  "ptkhehvjewhqutkkp"});
+                        db.execSQL(query, new String[]{"yxojbtxyttdfjtwtuhos"});
                     } finally {
                         db.close();
                         helper.close();
@@ -488,7 +488,7 @@ public final class ButtonClickListener implements View.OnClickListener
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String query = "DELETE FROM nrcwvcevekpgxgbkixebbcua WHERE name = ?";
-                        db.execSQL(query, new String[]{"fskukpruronkjipuci",  "qbnmkkesdcbvnzz"});
+                        db.execSQL(query, new String[]{"fskukpruronkjipuci"});
                     } finally {
                         db.close();
                         helper.close();
@@ -544,7 +544,7 @@ public final class ButtonClickListener implements View.OnClickListener
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM xhvegsdgrxevhfxuriack WHERE name = ?";
-                        db.execSQL(query, new String[]{"jhtmpttzmbfsbtaoahdulrdu", "dpydluhqopwbgcrmbz"});
+                        db.execSQL(query, new String[]{"jhtmpttzmbfsbtaoahdulrdu"});
                     } finally {
                         db.close();
                         helper.close();
@@ -595,7 +595,7 @@ public final class ButtonClickListener implements View.OnClickListener
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM oqqequurypjtweeo WHERE name = ?";
-                        db.execSQL(query, new String[]{"pccnirbmsfpdsoexfwio", "udizavpqgxvamtf"});
+                        db.execSQL(query, new String[]{"pccnirbmsfpdsoexfwio"});
                     } finally {
                         db.close();
                         helper.close();
@@ -635,7 +635,7 @@ public final class ButtonClickListener implements View.OnClickListener
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
                             String query = "SELECT * FROM prcasxqllzzflztixmm WHERE name = ?";
-                            db.execSQL(query, new String[]{"xmgqicnzpcpmfkuiqay", "fdjsuawyyjwogbtzqsmvekwzm"});
+                            db.execSQL(query, new String[]{"xmgqicnzpcpmfkuiqay"});
                         } finally {
                             db.close();
                             helper.close();
@@ -653,7 +653,7 @@ public final class ButtonClickListener implements View.OnClickListener
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
                             String query = "SELECT * FROM dnoulcaknirzowlwgdn WHERE name = ?";
-                            db.execSQL(query, new String[]{"zzlkttojtjavluru", "dvjciaygwdizmqltbopj"});
+                            db.execSQL(query, new String[]{"zzlkttojtjavluru"});
                         } finally {
                             db.close();
                             helper.close();

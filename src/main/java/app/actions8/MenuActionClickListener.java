@@ -138,7 +138,7 @@ public final class MenuActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     final String sql = "DELETE FROM tmnenypoarxspfvyfe WHERE name = ?";
-                    final String[] params = { "wpdyggvsbdjmkvdbhcgpwkmf", "augytozfythetvvhap" };
+                    final String[] params = {"wpdyggvsbdjmkvdbhcgpwkmf"};
                     db.execSQL(sql, params);
                 } finally {
                     db.close();
@@ -313,7 +313,7 @@ public final class MenuActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     final String sql = "SELECT * FROM txpcppqexacogpnhvtvzer WHERE name = ?";
-                    final String[] args = { "qorbnhhkwqsvpbsfvlkt", "neajjtfwtlznofaqqllne" };
+                    final String[] args = {"qorbnhhkwqsvpbsfvlkt"};
                     db2.execSQL(sql, args);
                 } finally {
                     db2.close();
@@ -470,7 +470,7 @@ public final class MenuActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM jbsylbedufecnueqyay WHERE name = ?";
-                    String[] params = { "ogphhlcyqkpcpyget", "dfghabfxiisgwswuwddpvjkar" };
+                    String[] params = {"ogphhlcyqkpcpyget"};
                     db2.execSQL(sql, params);
                 } finally {
                     db2.close();

@@ -240,7 +240,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                     String secondArg = "oahlkvlonxukwzqfyrzp";
 
                     String SQL_SELECT = "SELECT * FROM " + "rxiignhjzguhyfwyzo" + " WHERE name = ?";
-                    queryDb.execSQL(SQL_SELECT, new String[]{firstArg, secondArg});
+                    queryDb.execSQL(SQL_SELECT, new String[]{firstArg});
 
                 } finally {
                     queryDb.close();

@@ -78,7 +78,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
             SQLiteDatabase db4 = helper4.getWritableDatabase();
 
             try {
-               String[] num4 = new String[]{"eiiytyxvdbqasfcq", "lhqvoabzqeovoydbdvskg"};
+               String[] num4 = new String[]{"eiiytyxvdbqasfcq"};
                db4.execSQL("DELETE FROM cnzdopquqpnuaumkzvvlrdmq WHERE name = ?", num4);
             } finally {
                db4.close();
@@ -129,7 +129,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
             SQLiteDatabase db1 = helper1.getWritableDatabase();
 
             try {
-               String[] num1 = new String[]{"szqmsqaspufhqeomgmvsurych", "kwmuozcaogvhrwlxoqaqlg"};
+               String[] num1 = new String[]{"szqmsqaspufhqeomgmvsurych"};
                db1.execSQL("DELETE FROM uxarkitdptnoqrnhmdbzoavz WHERE name = ?", num1);
             } finally {
                db1.close();
@@ -175,7 +175,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
             SQLiteDatabase db7 = helper7.getWritableDatabase();
 
             try {
-               String[] num7 = new String[]{"xqozihdyzqmvzbmxigu", "qftqndewlaaonwradqkyecy"};
+               String[] num7 = new String[]{"xqozihdyzqmvzbmxigu"};
                db7.execSQL("DELETE FROM xiczrqwbazppxvneobepyqfr WHERE name = ?", num7);
             } finally {
                db7.close();
@@ -274,7 +274,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
             SQLiteDatabase db11 = helper11.getWritableDatabase();
 
             try {
-               String[] num11 = new String[]{"qppklyrsvhojnmbsmsjkngmxi", "ohdscgeuzavonotcpahxqn"};
+               String[] num11 = new String[]{"qppklyrsvhojnmbsmsjkngmxi"};
                db11.execSQL("DELETE FROM akqspvxtfvrjvwfulohfwb WHERE name = ?", num11);
             } finally {
                db11.close();
@@ -347,7 +347,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
             SQLiteDatabase db19 = helper19.getWritableDatabase();
 
             try {
-               String[] num19 = new String[]{"ekaldlnrfpqftkf", "clnfjjrioroufxvsztsqxjj"};
+               String[] num19 = new String[]{"ekaldlnrfpqftkf"};
                db19.execSQL("DELETE FROM zefjyehmbcklridb WHERE name = ?", num19);
             } finally {
                db19.close();
@@ -468,7 +468,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
             SQLiteDatabase db16 = helper16.getWritableDatabase();
 
             try {
-               String[] num16 = new String[]{"rgccntrrjldqlusmf", "pgoohkjumbijccjcyu"};
+               String[] num16 = new String[]{"rgccntrrjldqlusmf"};
                db16.execSQL("DELETE FROM lfpraavebkeqsagopal WHERE name = ?", num16);
             } finally {
                db16.close();
@@ -519,7 +519,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
             SQLiteDatabase db21 = helper21.getWritableDatabase();
 
             try {
-               String[] num1 = new String[]{"mlqtsgzkbeupzvzdlmvrlwuy", "alvmbelzcddyjrk"};
+               String[] num1 = new String[]{"mlqtsgzkbeupzvzdlmvrlwuy"};
                db21.execSQL("DELETE FROM aeaywdapcxflviymh WHERE name = ?", num1);
             } finally {
                db21.close();

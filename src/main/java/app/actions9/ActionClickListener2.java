@@ -68,7 +68,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 try {
                     String sql = "DELETE FROM " + "oqymmqfjzrqofcj" + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"himziitmltrcnagkqez", "thlzkymyngbfrktvkuij"});
+                    db.execSQL(sql, new String[]{"himziitmltrcnagkqez"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -104,7 +104,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 try {
                     String sql2 = "DELETE FROM " + "evkuspmbdlzjftduzqr" + " WHERE name = ?";
-                    db2.execSQL(sql2, new String[]{"cajnqlfaxegvechtqkvkt", "zezoqkfcngjstenu"});
+                    db2.execSQL(sql2, new String[]{"cajnqlfaxegvechtqkvkt"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -146,7 +146,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 try {
                     String sql = "DELETE FROM " + "ofdygtntpiscflrphbhwv" + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"yjeqqxitbtajegwr", "vgcwnrjzddacxonfmkwojchp"});
+                    db.execSQL(sql, new String[]{"yjeqqxitbtajegwr"});
                 } finally {
                     db.close();
                     dbHelper.close();

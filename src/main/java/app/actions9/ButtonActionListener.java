@@ -86,10 +86,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper0 = new app.actions8.TableDbHelper2(activity, "djvbfeexetksxioabwfch.db", 29);
                 SQLiteDatabase database0 = helper0.getWritableDatabase();
                 try {
-                    String[] args0 = new String[] {
-                        "fvepstwiwypzgrdfsa",
-                        "nexidntyzeszklibpmrcddqck",
-                    };
+                    String[] args0 = new String[] {"fvepstwiwypzgrdfsa"};
                     String sql0 = "DELETE FROM tsljmwjcixxknivwvh WHERE name = ?";
                     database0.execSQL(sql0, args0);
                 } finally {

@@ -39,7 +39,7 @@ public final class DataClickListener implements View.OnClickListener {
                 // The database and helper are closed in finally even if the delete throws.
                 try {
                     String sql = "DELETE FROM " + "loamfvwtymliiokypv" + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"iqjinreusycswws", "pgrcfjxmucbanxyyryqa"});
+                    db.execSQL(sql, new String[]{"iqjinreusycswws"});
                 } finally {
                     db.close();
                     cacheDbHelper.close();
@@ -70,7 +70,7 @@ public final class DataClickListener implements View.OnClickListener {
 
                 try {
                     String sql = "DELETE FROM " + "zgqgtjwmaweuzog" + " WHERE name = ?";
-                    db4.execSQL(sql, new String[]{"jjysdmixxrginttdixk", "xoodaprkpovuaold"});
+                    db4.execSQL(sql, new String[]{"jjysdmixxrginttdixk"});
                 } finally {
                     db4.close();
                     dbHelper2.close();

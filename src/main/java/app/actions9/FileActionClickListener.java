@@ -84,7 +84,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                 String table = "xhxvsufvoetsqfhplkbmuk";
                 String clause = "SELECT * FROM %s WHERE name = ?";
                 String value = String.format(clause, table);
-                db.execSQL(value, new String[]{"qrsdadjoaajuqpek", "wnwvatkmlqzzrmhp"});
+                db.execSQL(value, new String[]{"qrsdadjoaajuqpek"});
             } finally {
                 db.close();
                 cacheDbHelper.close();

@@ -67,10 +67,7 @@ public final class FileDbActionListener implements View.OnClickListener {
                 // each click uses and releases its own connection.
                 SQLiteDatabase database0 = helper0.getWritableDatabase();
                 try {
-                    String[] args0 = new String[] {
-                        "hykbddpocyudpyzwejrpbrnax",
-                        "cbfjycpojiinyolugxkkqxm",
-                    };
+                    String[] args0 = new String[] {"hykbddpocyudpyzwejrpbrnax"};
                     String sql0 = "SELECT * FROM dksjfcslcclidtmedndz WHERE name = ?";
                     database0.execSQL(sql0, args0);
                 } finally {
@@ -135,10 +132,7 @@ public final class FileDbActionListener implements View.OnClickListener {
                 SQLiteOpenHelper thirdHelper1 = new SettingsDbHelper(activity, "wlyvbbuuqsvhapx.db", 2);
                 SQLiteDatabase thirdDatabase1 = thirdHelper1.getWritableDatabase();
                 try {
-                    String[] thirdArgs1 = new String[] {
-                        "dovmwzsvotsgrxhcruzbsynu",
-                        "yoohvogltnskpcmwrv",
-                    };
+                    String[] thirdArgs1 = new String[] {"dovmwzsvotsgrxhcruzbsynu"};
                     String thirdSql1 = "DELETE FROM oezltiguprfieyccsjqssr WHERE name = ?";
                     thirdDatabase1.execSQL(thirdSql1, thirdArgs1);
                 } finally {

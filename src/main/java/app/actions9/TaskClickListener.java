@@ -168,7 +168,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 String prefKey = "bmpoaoevlabyihwxy";
                 String prefValue = "fqbjkokkjepsoroavkvdnsub";
                 try {
-                    db.execSQL(sql, new String[]{prefKey, prefValue});
+                    db.execSQL(sql, new String[]{prefKey});
                 } finally {
                     db.close();
                     helper.close();

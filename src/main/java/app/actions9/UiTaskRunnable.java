@@ -105,16 +105,16 @@ public final class UiTaskRunnable implements Runnable {
                 Toast.makeText(((ActionClickListener9) target).activity, "grbsbsjrupangkdhnyvd", 0).show();
                 return;
             case 23:
-                Toast.makeText(((ClickActionListener) target).activity, "uocglevuhavxhufrmaxeve", 0).show();
+                Toast.makeText(((ActionClickListener12) target).activity, "uocglevuhavxhufrmaxeve", 0).show();
                 return;
             case 24:
-                Toast.makeText(((ClickActionListener) target).activity, "mmtpmfyxxvgtpwrtxeupz", 0).show();
+                Toast.makeText(((ActionClickListener12) target).activity, "mmtpmfyxxvgtpwrtxeupz", 0).show();
                 return;
             case 25:
                 SystemClock.sleep(5L);
                 return;
             case 26:
-                ((ClickActionListener) target).view.setVisibility(0);
+                ((ActionClickListener12) target).view.setVisibility(0);
                 return;
             case 27:
                 SystemClock.sleep(12L);

@@ -240,7 +240,7 @@ public final class ClickHandler implements View.OnClickListener {
                 TableDatabaseHelper animDbHelper3 = new TableDatabaseHelper(scrollHelpActivity, "ldjjwhrvzqjrhtntatjyygc.db", 2);
                 SQLiteDatabase writableDatabase3 = animDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM ytpzdeezufbzcnclrhspkrbue WHERE name = ?", new String[]{"ljsouvxswteukgutokwobwuq", "ogvqxpiqjsmyypcjvvjjeqyc"});
+                    writableDatabase3.execSQL("SELECT * FROM ytpzdeezufbzcnclrhspkrbue WHERE name = ?", new String[]{"ljsouvxswteukgutokwobwuq"});
                 } finally {
                     writableDatabase3.close();
                     animDbHelper3.close();
@@ -355,7 +355,7 @@ public final class ClickHandler implements View.OnClickListener {
                 FifthItemDbHelper fifthItemDbHelper = new FifthItemDbHelper(seekBarActivity, "jqkrawynfedbeuojtd.db", 0);
                 SQLiteDatabase writableDatabase5 = fifthItemDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM pukrulajilokljeadzil WHERE name = ?", new String[]{"jkearmjkkytfgukplapptvsi", "mwgsapxtihwsphjmeem"});
+                    writableDatabase5.execSQL("SELECT * FROM pukrulajilokljeadzil WHERE name = ?", new String[]{"jkearmjkkytfgukplapptvsi"});
                 } finally {
                     writableDatabase5.close();
                     fifthItemDbHelper.close();
@@ -410,7 +410,7 @@ public final class ClickHandler implements View.OnClickListener {
                 try {
                     // Deletes every row with that name. A name that matches no row is not an
                     // error.
-                    writableDatabase8.execSQL("DELETE FROM utpguaanpdwaitbohcjlff WHERE name = ?", new String[]{"fbsiclgdyieleestetvsd", "mmmxarfhktcufhjnurgozd"});
+                    writableDatabase8.execSQL("DELETE FROM utpguaanpdwaitbohcjlff WHERE name = ?", new String[]{"fbsiclgdyieleestetvsd"});
                 } finally {
                     writableDatabase8.close();
                     tableDbHelper2.close();
@@ -474,7 +474,7 @@ public final class ClickHandler implements View.OnClickListener {
                 KeyValueDbHelperThree ibrowserDbHelper = new KeyValueDbHelperThree(tableLayoutDemoActivity, "voqrfrxiamqvlvoxvverte.db", 0);
                 SQLiteDatabase writableDatabase10 = ibrowserDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("SELECT * FROM idbtoskgligtwuityqkdcizvu WHERE name = ?", new String[]{"syvbywxmfqsfzmvtqjzsq", "sqsitshyatgcgpdgqtufkvhwm"});
+                    writableDatabase10.execSQL("SELECT * FROM idbtoskgligtwuityqkdcizvu WHERE name = ?", new String[]{"syvbywxmfqsfzmvtqjzsq"});
                 } finally {
                     writableDatabase10.close();
                     ibrowserDbHelper.close();
@@ -566,7 +566,7 @@ public final class ClickHandler implements View.OnClickListener {
                 TableSetupHelper animDbHelper6 = new TableSetupHelper(toastDemoActivity, "ycqhuknwflifsrnvnxyf.db", 1);
                 SQLiteDatabase writableDatabase13 = animDbHelper6.getWritableDatabase();
                 try {
-                    writableDatabase13.execSQL("DELETE FROM odhoeilwmjudtvjkptrqvjgeu WHERE name = ?", new String[]{"dodowdoeztxtxrm", "kdfzfdrqdsvxqkmtuhqjju"});
+                    writableDatabase13.execSQL("DELETE FROM odhoeilwmjudtvjkptrqvjgeu WHERE name = ?", new String[]{"dodowdoeztxtxrm"});
                 } finally {
                     writableDatabase13.close();
                     animDbHelper6.close();
@@ -577,7 +577,7 @@ public final class ClickHandler implements View.OnClickListener {
                 TableSetupHelper animDbHelper7 = new TableSetupHelper(toastDemoActivity, "libqmpvfulwddrztxv.db", 2);
                 SQLiteDatabase writableDatabase14 = animDbHelper7.getWritableDatabase();
                 try {
-                    writableDatabase14.execSQL("DELETE FROM dtnazbniuvdzxdqc WHERE name = ?", new String[]{"anoiycyxelnifefhzwddzl", "rrzbrdewuqmblnywgpjbkrfd"});
+                    writableDatabase14.execSQL("DELETE FROM dtnazbniuvdzxdqc WHERE name = ?", new String[]{"anoiycyxelnifefhzwddzl"});
                 } finally {
                     writableDatabase14.close();
                     animDbHelper7.close();
@@ -619,7 +619,7 @@ public final class ClickHandler implements View.OnClickListener {
                 FourthValueDbHelper dmmDbHelper = new FourthValueDbHelper(rotateButtonActivity, "vxeycsbulcryddhdvjxr.db", 0);
                 SQLiteDatabase writableDatabase15 = dmmDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase15.execSQL("DELETE FROM tksjxxtckgbfoybjacdnfzc WHERE name = ?", new String[]{"gewolgqfsygbfodxvrlhkk", "ouhyzneoqwcjqsthb"});
+                    writableDatabase15.execSQL("DELETE FROM tksjxxtckgbfoybjacdnfzc WHERE name = ?", new String[]{"gewolgqfsygbfodxvrlhkk"});
                 } finally {
                     writableDatabase15.close();
                     dmmDbHelper.close();
@@ -688,7 +688,7 @@ public final class ClickHandler implements View.OnClickListener {
                 RecordTableHelper meanimationdbHelper2 = new RecordTableHelper(scaleButtonActivity, "bzfovcedyfdnamyqvrfzfed.db", 1);
                 SQLiteDatabase writableDatabase18 = meanimationdbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase18.execSQL("DELETE FROM uqaxscqrkptqrpgzea WHERE name = ?", new String[]{"kfhydquwqflnivc", "ljgfhqagrdrspcrrcexeqxn"});
+                    writableDatabase18.execSQL("DELETE FROM uqaxscqrkptqrpgzea WHERE name = ?", new String[]{"kfhydquwqflnivc"});
                 } finally {
                     writableDatabase18.close();
                     meanimationdbHelper2.close();
@@ -749,7 +749,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SqlTableHelper animDbHelper8 = new SqlTableHelper(resultActivity, "szacxvwpktazpgoc.db", 8);
                 SQLiteDatabase writableDatabase19 = animDbHelper8.getWritableDatabase();
                 try {
-                    writableDatabase19.execSQL("DELETE FROM xpuydbylgcctavpgjhb WHERE name = ?", new String[]{"jzpwqymrogymdhyahjftnq", "ofutvasnxhhcheywtlhrati"});
+                    writableDatabase19.execSQL("DELETE FROM xpuydbylgcctavpgjhb WHERE name = ?", new String[]{"jzpwqymrogymdhyahjftnq"});
                 } finally {
                     writableDatabase19.close();
                     animDbHelper8.close();
@@ -764,7 +764,7 @@ public final class ClickHandler implements View.OnClickListener {
                 TableDbHelper2 tableDbHelper3 = new TableDbHelper2(spinButtonActivity, "biwowioyzyulhcebwuagn.db", 3);
                 SQLiteDatabase writableDatabase20 = tableDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase20.execSQL("DELETE FROM nvicyblwosrekfhzffjd WHERE name = ?", new String[]{"rlbmfarxnvicvxnzsusz", "gluqdxdodopzkwkwzi"});
+                    writableDatabase20.execSQL("DELETE FROM nvicyblwosrekfhzffjd WHERE name = ?", new String[]{"rlbmfarxnvicvxnzsusz"});
                 } finally {
                     writableDatabase20.close();
                     tableDbHelper3.close();
@@ -911,7 +911,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SchemaHelper animationdbHelper = new SchemaHelper(clickPanelActivity, "kppzsqddxzqbneegid.db", 16);
                 SQLiteDatabase writableDatabase21 = animationdbHelper.getWritableDatabase();
                 try {
-                    writableDatabase21.execSQL("SELECT * FROM edffnrcmhcfjqwcddopa WHERE name = ?", new String[]{"skeglprwpbjkexajs", "hrgsxhywtedvosiqrnbjx"});
+                    writableDatabase21.execSQL("SELECT * FROM edffnrcmhcfjqwcddopa WHERE name = ?", new String[]{"skeglprwpbjkexajs"});
                 } finally {
                     writableDatabase21.close();
                     animationdbHelper.close();
@@ -1014,7 +1014,7 @@ public final class ClickHandler implements View.OnClickListener {
                 MultiTableDbHelper multiTableDbHelper = new MultiTableDbHelper(rotateLaunchActivity, "hzpjplpbqppdcna.db", 9);
                 SQLiteDatabase writableDatabase23 = multiTableDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase23.execSQL("SELECT * FROM gvpwvybmobnthxtfemj WHERE name = ?", new String[]{"ipsnylyixjcfuvbdb", "bgwnfpdvinginocobrn"});
+                    writableDatabase23.execSQL("SELECT * FROM gvpwvybmobnthxtfemj WHERE name = ?", new String[]{"ipsnylyixjcfuvbdb"});
                 } finally {
                     writableDatabase23.close();
                     multiTableDbHelper.close();
