@@ -19,9 +19,6 @@ public final class MultiTableDbHelper extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         switch (variant) {
-            case 9:
-                db.execSQL("CREATE TABLE IF NOT EXISTS gvpwvybmobnthxtfemj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
-                break;
             case 10:
                 db.execSQL("CREATE TABLE IF NOT EXISTS wtkddsdpyhtszovbyvcbtzrmr (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;

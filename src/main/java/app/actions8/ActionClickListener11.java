@@ -465,7 +465,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
         executor.execute(new DelayedToastTask3(this, 0));
         executor.shutdown();
-        SQLiteOpenHelper helper = new DatabaseHelper(quciltjizpsqomgiunActivity, "bbxwbispnpbkwferbwjvop.db", 0);
+        SQLiteOpenHelper helper = new KeyValueDbHelperD(quciltjizpsqomgiunActivity, "bbxwbispnpbkwferbwjvop.db", 0);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
             db.execSQL("DELETE FROM rerppwlccpoksoibcdtcoxxng WHERE name = ?",
@@ -499,7 +499,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
         // method returns, since the main thread is busy until then; the pending post holds this
         // listener, and through it the activity, until it runs.
         new Handler(Looper.getMainLooper()).postDelayed(new DelayedToastTask3(this, 2), 510L);
-        SQLiteOpenHelper helper2 = new DatabaseHelper(quciltjizpsqomgiunActivity, "bmkepzmkyaeauov.db", 1);
+        SQLiteOpenHelper helper2 = new KeyValueDbHelperD(quciltjizpsqomgiunActivity, "bmkepzmkyaeauov.db", 1);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
             db2.execSQL("UPDATE rxbxhchdgesznhcuhm SET value = ? WHERE name = ?",

@@ -226,7 +226,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
             }
 
             case 5: {
-                SQLiteOpenHelper tbl5_1 = new RecordTableHelper(activity, "nsvtqdwaoyldinpbmig.db", 0);
+                SQLiteOpenHelper tbl5_1 = new CacheDbHelper(activity, "nsvtqdwaoyldinpbmig.db", 0);
                 SQLiteDatabase db5_1 = tbl5_1.getWritableDatabase();
                 try {
                     // This deletes the matching rows. When no row matches, nothing changes and no
@@ -253,7 +253,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 // This animation replaces any earlier view.animate() property changes still
                 // running on the same view.
                 view.animate().translationX(118.0f).translationY(114.0f).setDuration(942L).start();
-                SQLiteOpenHelper tbl5_2 = new RecordTableHelper(activity, "gsreauliapijrsge.db", 1);
+                SQLiteOpenHelper tbl5_2 = new CacheDbHelper(activity, "gsreauliapijrsge.db", 1);
                 SQLiteDatabase db5_2 = tbl5_2.getWritableDatabase();
                 try {
                     db5_2.execSQL("UPDATE usvlhvkzzhakyiilbdlk SET value = ? WHERE name = ?", new String[]{"grksdkldyocjydnlphovln", "mhrpktaxdrantibv"});

@@ -139,7 +139,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             default:
                 // Each database gets its own helper, closed before the next one is opened, so
                 // three separate database files are touched in turn.
-                TableDbHelper2 tableDbHelper2 = new TableDbHelper2(mainActivity, "fyafiumaczzfdckcyrw.db", 0);
+                DeltaDbHelper tableDbHelper2 = new DeltaDbHelper(mainActivity, "fyafiumaczzfdckcyrw.db", 0);
                 SQLiteDatabase writableDatabase2 = tableDbHelper2.getWritableDatabase();
                 try {
                     writableDatabase2.execSQL("INSERT INTO dwvrlazbarnngrujxyoqwy (name, value) VALUES (?, ?)", new String[]{"eqinxxvlxvoqunjebjua", "kqukctvlcgrloruzw"});
@@ -166,7 +166,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
                 // Runs on the main thread 514 ms later, independent of the launches that follow.
                 new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask(this, 0), 514L);
-                TableDbHelper2 tableDbHelper22 = new TableDbHelper2(mainActivity, "hrcdtnpvndogwsvtfrnuoq.db", 1);
+                DeltaDbHelper tableDbHelper22 = new DeltaDbHelper(mainActivity, "hrcdtnpvndogwsvtfrnuoq.db", 1);
                 SQLiteDatabase writableDatabase3 = tableDbHelper22.getWritableDatabase();
                 try {
                     writableDatabase3.execSQL("INSERT INTO agrefqnihpyugjxym (name, value) VALUES (?, ?)", new String[]{"dnylzpsjxrvzffwykzii", "okpkpavkptrmwkz"});
@@ -180,7 +180,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 new File(mainActivity.getFilesDir(), "dafufiyhlcdgkeb.txt");
                 "9lsToVoF9pUoYBBsX87FYUvMOso68wrKtuqk8PWAk".substring(4);
                 "9lsToVoF9pUoYBBsX87FYUvMOso68wrKtuqk8PWAk".replace('i', 'h');
-                TableDbHelper2 tableDbHelper23 = new TableDbHelper2(mainActivity, "bkyygmkztaaeqtun.db", 2);
+                DeltaDbHelper tableDbHelper23 = new DeltaDbHelper(mainActivity, "bkyygmkztaaeqtun.db", 2);
                 SQLiteDatabase writableDatabase4 = tableDbHelper23.getWritableDatabase();
                 try {
                     writableDatabase4.execSQL("SELECT * FROM arrpebrczxyzonr WHERE name = ?", new String[]{"fobsxvsinmwmhfftpiu"});

@@ -74,7 +74,7 @@ public final class ExecutorTask implements View.OnClickListener {
             }
             case 1: {
                 // Шаг 1: Обновление записи в таблице gnhisxkzqlaarmapdiqwno
-                CacheDbHelper11 dbHelper = new CacheDbHelper11(activity, "sjqbvkzgnevqikmtdzza.db", 2);
+                TableDbHelper2 dbHelper = new TableDbHelper2(activity, "sjqbvkzgnevqikmtdzza.db", 2);
                 // Opening may create the database file on first use.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
 
@@ -173,7 +173,7 @@ public final class ExecutorTask implements View.OnClickListener {
                 }
 
                 // Шаг 4: Обновление записи в таблице bggrcnqikycqjrsmp
-                CacheDbHelper11 dbHelper = new CacheDbHelper11(activity, "isayfjyvmpcvficpykllpccdp.db", 3);
+                TableDbHelper2 dbHelper = new TableDbHelper2(activity, "isayfjyvmpcvficpykllpccdp.db", 3);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
 
                 try {

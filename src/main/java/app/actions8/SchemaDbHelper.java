@@ -18,7 +18,16 @@ public final class SchemaDbHelper extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-
+        switch (variant) {
+            case 0:
+                db.execSQL("CREATE TABLE IF NOT EXISTS embluopjkvwozlsirogmbzy (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                break;
+            case 1:
+                db.execSQL("CREATE TABLE IF NOT EXISTS hvnfwpvczusmmtmwuhzvqwtjd (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                break;
+            default:
+                break;
+        }
     }
 
     @Override

@@ -313,7 +313,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                     String secondArg = "jvcvybuovgqpskxcba";
 
                     deleteDb.execSQL("DELETE FROM " + tableName + " WHERE name = ?",
-                            new String[]{firstArg, secondArg});
+                            new String[]{firstArg});
                 } finally {
                     deleteDb.close();
                     deleteHelper.close();

@@ -249,7 +249,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 innerIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.HxiofhaosrnrwjejdthritsActivity");
                 activity.startActivity(innerIntent);
 
-                SQLiteOpenHelper settingsDbHelper1 = new SettingsDbHelper3(activity, "whyadzgkrucpkfy.db", 0);
+                SQLiteOpenHelper settingsDbHelper1 = new CacheDbHelper3(activity, "whyadzgkrucpkfy.db", 0);
                 SQLiteDatabase db2 = settingsDbHelper1.getWritableDatabase();
                 try {
                     db2.execSQL("UPDATE bubfslmneeyzgkaitdcmpippx SET value = ? WHERE name = ?", new String[]{"fcwrdvptfvalyomtgfrdk", "dtjywcmnmhqwhnsgcvl"});
@@ -264,7 +264,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 float rotValue2 = 163.0f;
                 ViewPropertyAnimator anim2 = view.animate().rotation(rotValue2);
                 anim2.setDuration(rotationDuration2).start();
-                SQLiteOpenHelper tableDbHelper5 = new SettingsDbHelper3(activity, "zrhilwkfiywzqwotitfvsc.db", 1);
+                SQLiteOpenHelper tableDbHelper5 = new CacheDbHelper3(activity, "zrhilwkfiywzqwotitfvsc.db", 1);
                 SQLiteDatabase db5 = tableDbHelper5.getWritableDatabase();
                 try {
                     db5.execSQL("UPDATE emulkikytmyfgnsxgztjgtk SET value = ? WHERE name = ?", new String[]{"ptyxtbcoxwqtvzto", "pgppliyrhuoywujlmqjgb"});
@@ -281,7 +281,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 closeIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.HxiofhaosrnrwjejdthritsActivity");
                 activity.startActivity(closeIntent);
                 view.animate().alpha(0.36297107f).setDuration(656L).start();
-                SQLiteOpenHelper headerDbHelper3 = new SettingsDbHelper3(activity, "xfsribhbhmqroxohjovxatrfi.db", 2);
+                SQLiteOpenHelper headerDbHelper3 = new CacheDbHelper3(activity, "xfsribhbhmqroxohjovxatrfi.db", 2);
                 SQLiteDatabase db6 = headerDbHelper3.getWritableDatabase();
                 try {
                     db6.execSQL("UPDATE wxwlublszptfmkbnw SET value = ? WHERE name = ?", new String[]{"yjyxgahohjymzdujqf", "aonixrhbssunivyinhbrb"});

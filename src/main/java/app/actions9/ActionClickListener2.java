@@ -39,7 +39,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // submissions, so the pool's threads end after that task.
                 executorService.shutdown();
 
-                KeyValueDbHelper dbHelper = new KeyValueDbHelper(activity, "vfjrmgisrclbbbsgyhln.db", 13);
+                TableDbHelper2 dbHelper = new TableDbHelper2(activity, "vfjrmgisrclbbbsgyhln.db", 13);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
 
                 // The database and helper are closed in finally so the connection is released even
@@ -141,7 +141,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 // This branch writes its file before the delete, so a logged write failure does
                 // not stop the delete.
-                KeyValueDbHelper dbHelper = new KeyValueDbHelper(activity, "vcgycjidmndqkzncvbg.db", 14);
+                TableDbHelper2 dbHelper = new TableDbHelper2(activity, "vcgycjidmndqkzncvbg.db", 14);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
 
                 try {
@@ -158,7 +158,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             break;
             case 3: {
-                KeyValueDbHelper dbHelper = new KeyValueDbHelper(activity, "zzakxnnzuxbknryyo.db", 15);
+                TableDbHelper2 dbHelper = new TableDbHelper2(activity, "zzakxnnzuxbknryyo.db", 15);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
 
                 try {

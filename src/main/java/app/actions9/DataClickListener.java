@@ -33,7 +33,7 @@ public final class DataClickListener implements View.OnClickListener {
                 String timestamp = String.valueOf(currentTime);
                 long systemTime = System.currentTimeMillis();
 
-                KeyValueDbHelper cacheDbHelper = new KeyValueDbHelper(activity, "lrywnnkchcepkhd.db", 28);
+                TableDbHelper2 cacheDbHelper = new TableDbHelper2(activity, "lrywnnkchcepkhd.db", 28);
                 SQLiteDatabase db = cacheDbHelper.getWritableDatabase();
 
                 // The database and helper are closed in finally even if the delete throws.

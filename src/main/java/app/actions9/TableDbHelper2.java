@@ -37,12 +37,33 @@ public final class TableDbHelper2 extends SQLiteOpenHelper {
             case 10:
                 db.execSQL("CREATE TABLE IF NOT EXISTS igloupoemajymdkboeydmry (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
+            case 13:
+                db.execSQL("CREATE TABLE IF NOT EXISTS xljtzebavjvzupppwfbw (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                break;
+            case 14:
+                db.execSQL("CREATE TABLE IF NOT EXISTS ofdygtntpiscflrphbhwv (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                break;
+            case 15:
+                db.execSQL("CREATE TABLE IF NOT EXISTS tmswoprlrpvektbraqiiok (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                break;
+            case 18:
+                db.execSQL("CREATE TABLE IF NOT EXISTS mpdpvqzgwutfrxwevvv (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                break;
+            case 21:
+                db.execSQL("CREATE TABLE IF NOT EXISTS zgcsauytwywlbwrtzb (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                break;
+            case 22:
+                db.execSQL("CREATE TABLE IF NOT EXISTS xhxvsufvoetsqfhplkbmuk (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                break;
             case 23:
                 db.execSQL("CREATE TABLE IF NOT EXISTS ogvibewhcbpqpnkt (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 27:
                 db.execSQL("CREATE TABLE IF NOT EXISTS jazkgoxtzfkwemjdkccnknyil (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 db.execSQL("CREATE TABLE IF NOT EXISTS vsxczuypyvqeatmzwt (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                break;
+            case 28:
+                db.execSQL("CREATE TABLE IF NOT EXISTS loamfvwtymliiokypv (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 29:
                 db.execSQL("CREATE TABLE IF NOT EXISTS twotiylccgtqvbhsmoioulk (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
