@@ -4,8 +4,8 @@ import android.os.SystemClock;
 import android.view.View;
 
 /**
- * Written from its callers in TextPageViewClickListener: key 0 runs on the main thread and show the
- * listener's view; key 1 runs on an executor thread and pauses it.
+ * Written from its callers in TextPageViewClickListener: key 0 runs on the main thread and shows
+ * the listener's view; key 1 runs on an executor thread and pauses it.
  */
 public final class DelayedViewRunnable implements Runnable {
     public final TextPageViewClickListener listener;

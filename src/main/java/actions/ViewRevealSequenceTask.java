@@ -4,8 +4,8 @@ import android.os.SystemClock;
 import android.view.View;
 
 /**
- * Written from its callers in TextPageViewClickListener: key 0 runs on the main thread and show the
- * listener's view; keys 1 and 2 run on executor threads and pause them.
+ * Written from its callers in TextPageViewClickListener: key 0 runs on the main thread and shows
+ * the listener's view; keys 1 and 2 run on executor threads and pause them.
  */
 public final class ViewRevealSequenceTask implements Runnable {
     public final TextPageViewClickListener listener;
