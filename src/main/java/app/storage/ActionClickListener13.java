@@ -428,7 +428,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 return;
             }
             case 10: {
-                SQLiteOpenHelper helper = new RecordDbHelper(activity, "xcduaddgmyhrqdelulxx.db", 0);
+                SQLiteOpenHelper helper = new ActivityDbHelper(activity, "xcduaddgmyhrqdelulxx.db", 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL("INSERT INTO tovulgwetjgqgbehnktk (name, value) VALUES (?, ?)",
@@ -439,7 +439,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 }
                 Math.max(241, 922);
                 String.valueOf(241);
-                SQLiteOpenHelper helper1 = new RecordDbHelper(activity, "cfnqvbsbouwuwiskxhpfvpq.db", 1);
+                SQLiteOpenHelper helper1 = new ActivityDbHelper(activity, "cfnqvbsbouwuwiskxhpfvpq.db", 1);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
                     database1.execSQL("DELETE FROM azakfzfzlbshefs WHERE name = ?",

@@ -109,7 +109,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     String selectQuery = "SELECT * FROM ldxrfkqxhuvgqawhxw WHERE name = ?";
                     String firstArg = "ulkdoavbpzbxfqlrjaupoa";
                     String secondArg = "upnjirzxylntnlvnzsuy";
-                    database.execSQL(selectQuery, new String[]{firstArg, secondArg});
+                    database.execSQL(selectQuery, new String[]{firstArg});
                 } finally {
                     database.close();
                     dbHelper.close();

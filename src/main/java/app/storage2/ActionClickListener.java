@@ -46,7 +46,7 @@ public final class ActionClickListener implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
             // The try/finally closes the database and helper even if execSQL throws.
             try {
-                database.execSQL("DELETE FROM " + "fkkvthqlbweviyatzpjea" + " WHERE name = ?", new String[]{"wuycamjllhsghwdo", "rxuevclvlrtcpgcg"});
+                database.execSQL("DELETE FROM " + "fkkvthqlbweviyatzpjea" + " WHERE name = ?", new String[]{"wuycamjllhsghwdo"});
             } finally {
                 database.close();
                 helper.close();
@@ -98,7 +98,7 @@ public final class ActionClickListener implements View.OnClickListener {
             SecondValueStore secondHelper = new SecondValueStore(this.activity, "fvdlejmbzainrlwqetlqolyn.db", 1);
             SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
             try {
-                secondDatabase.execSQL("SELECT * FROM " + "ngkznkrzepuveiolho" + " WHERE name = ?", new String[]{"ytbpwqvolwuudivqwtmeg", "dzicbmxpdimqkjyjkzmwrny"});
+                secondDatabase.execSQL("SELECT * FROM " + "ngkznkrzepuveiolho" + " WHERE name = ?", new String[]{"ytbpwqvolwuudivqwtmeg"});
             } finally {
                 secondDatabase.close();
                 secondHelper.close();
@@ -155,7 +155,7 @@ public final class ActionClickListener implements View.OnClickListener {
             RecordTableHelper secondHelper = new RecordTableHelper(this.activity, "ugdiilpwoulmhkedojqln.db", 1);
             SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
             try {
-                secondDatabase.execSQL("DELETE FROM " + "vxyodvtoperfoddlmcahy" + " WHERE name = ?", new String[]{"cmecdcqjucwcckgrijkcpcjv", "hygyddiiyahsuyhfox"});
+                secondDatabase.execSQL("DELETE FROM " + "vxyodvtoperfoddlmcahy" + " WHERE name = ?", new String[]{"cmecdcqjucwcckgrijkcpcjv"});
             } finally {
                 secondDatabase.close();
                 secondHelper.close();
@@ -173,7 +173,7 @@ public final class ActionClickListener implements View.OnClickListener {
         ManyTableDbHelper helper = new ManyTableDbHelper(this.activity, "ocylzwycmvaywwrmikwggbzh.db", 5);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM " + "lpfjjtugowvjqzey" + " WHERE name = ?", new String[]{"qjhzssohnkrvjzxxwm", "zchfqecrdpscekzitegjuqs"});
+            database.execSQL("SELECT * FROM " + "lpfjjtugowvjqzey" + " WHERE name = ?", new String[]{"qjhzssohnkrvjzxxwm"});
         } finally {
             database.close();
             helper.close();

@@ -114,7 +114,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     String q4 = "SELECT * FROM qznvgrcjhoimdwirixdacv WHERE name = ?";
-                    db4.execSQL(q4, new String[]{"msrpydwrarfdajdccebpm", "pbjcgbfarfpiohq"});
+                    db4.execSQL(q4, new String[]{"msrpydwrarfdajdccebpm"});
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -174,7 +174,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase();
                 try {
                     String q5 = "DELETE FROM wwgvypqxsecfqug WHERE name = ?";
-                    db5.execSQL(q5, new String[]{"qzltoxodtxzyuyywbrjzrzg", "tkhjyyqquujusquwhznwwuftn"});
+                    db5.execSQL(q5, new String[]{"qzltoxodtxzyuyywbrjzrzg"});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -231,7 +231,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
                     String q7 = "DELETE FROM omvafeoqrzhehrpehwcbizi WHERE name = ?";
-                    db7.execSQL(q7, new String[]{"abjuklbawakaqkepvdqq", "kvvnxltebbevhjjnuwfa"});
+                    db7.execSQL(q7, new String[]{"abjuklbawakaqkepvdqq"});
                 } finally {
                     db7.close();
                     dbHelper7.close();
@@ -363,7 +363,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
                     String q10 = "DELETE FROM vgaceqmzzkoghqltnh WHERE name = ?";
-                    db10.execSQL(q10, new String[]{"hqxeoiaydksprvkuupsuimbyd", "qaqugesoovreiba"});
+                    db10.execSQL(q10, new String[]{"hqxeoiaydksprvkuupsuimbyd"});
                 } finally {
                     db10.close();
                     dbHelper10.close();

@@ -52,8 +52,8 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase = sixthItemDbHelper.getWritableDatabase();
                 try {
                     String value = "vzylxirljxwruszal";
-                    String[] strArr = new String[2];
-                    strArr[0] = value; strArr[1] = "xyksrfihsbwlaegfwb";
+                    String[] strArr = new String[1];
+                    strArr[0] = value;
                     // The values go in as bind arguments, so they are never spliced into the SQL
                     // text.
                     writableDatabase.execSQL("SELECT * FROM qwnpsjibmxoodsenazpyffpge WHERE name = ?", strArr);
@@ -137,8 +137,8 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase4 = tableSchemaHelper2.getWritableDatabase();
                 try {
                     String value4 = "anafvooagszxgucbqyg";
-                    String[] strArr4 = new String[2];
-                    strArr4[0] = value4; strArr4[1] = "fuilifgndggvgvb";
+                    String[] strArr4 = new String[1];
+                    strArr4[0] = value4;
                     writableDatabase4.execSQL("SELECT * FROM kqjblfqbycydmuwyybrtozott WHERE name = ?", strArr4);
                 } finally {
                     writableDatabase4.close();
@@ -193,8 +193,8 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase7 = tableSchemaHelper4.getWritableDatabase();
                 try {
                     String value7 = "lugzyxdybmxkzljbnfekcobt";
-                    String[] strArr7 = new String[2];
-                    strArr7[0] = value7; strArr7[1] = "ykfkmipjglofhdokql";
+                    String[] strArr7 = new String[1];
+                    strArr7[0] = value7;
                     writableDatabase7.execSQL("DELETE FROM poodynnjipoogunzefpd WHERE name = ?", strArr7);
                 } finally {
                     writableDatabase7.close();
@@ -244,8 +244,8 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase8 = tableSchemaHelper5.getWritableDatabase();
                 try {
                     String value8 = "wwljzcuomsygxohbrahkzxxip";
-                    String[] strArr8 = new String[2];
-                    strArr8[0] = value8; strArr8[1] = "rpmhyhvmrbdejjjqmqzr";
+                    String[] strArr8 = new String[1];
+                    strArr8[0] = value8;
                     writableDatabase8.execSQL("DELETE FROM xieqiwhjyvellntfnjglmzz WHERE name = ?", strArr8);
                 } finally {
                     writableDatabase8.close();
@@ -300,8 +300,8 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase9 = simpleDbHelper.getWritableDatabase();
                 try {
                     String value9 = "hywzlcsivqrkmhjltknmjcckh";
-                    String[] strArr9 = new String[2];
-                    strArr9[0] = value9; strArr9[1] = "gwloqeoaqvjdnhrnfagqjxiw";
+                    String[] strArr9 = new String[1];
+                    strArr9[0] = value9;
                     writableDatabase9.execSQL("SELECT * FROM ywitwvhpfxzakabyopqgos WHERE name = ?", strArr9);
                 } finally {
                     writableDatabase9.close();
@@ -375,8 +375,8 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase11 = databaseHelper8.getWritableDatabase();
                 try {
                     String value11 = "fchwnnsldfavoxj";
-                    String[] strArr11 = new String[2];
-                    strArr11[0] = value11; strArr11[1] = "ryyfjysgqnrouvvlfgcug";
+                    String[] strArr11 = new String[1];
+                    strArr11[0] = value11;
                     writableDatabase11.execSQL("DELETE FROM oqxblxhjxuvzzsejposl WHERE name = ?", strArr11);
                 } finally {
                     writableDatabase11.close();
@@ -411,8 +411,8 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase12 = databaseHelper9.getWritableDatabase();
                 try {
                     String value12 = "aowwbebxrayaicyzkr";
-                    String[] strArr12 = new String[2];
-                    strArr12[0] = value12; strArr12[1] = "vqvsbyfhflyplgukzkl";
+                    String[] strArr12 = new String[1];
+                    strArr12[0] = value12;
                     writableDatabase12.execSQL("DELETE FROM jpzundjcegmukreslqwko WHERE name = ?", strArr12);
                 } finally {
                     writableDatabase12.close();
@@ -452,8 +452,8 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase13 = databaseHelper10.getWritableDatabase();
                 try {
                     String value13 = "ikxahludaqeqwxbblcmsxy";
-                    String[] strArr13 = new String[2];
-                    strArr13[0] = value13; strArr13[1] = "tcrhrjthqlrxxactwhl";
+                    String[] strArr13 = new String[1];
+                    strArr13[0] = value13;
                     writableDatabase13.execSQL("SELECT * FROM cphizqrfwitvdtoxb WHERE name = ?", strArr13);
                 } finally {
                     writableDatabase13.close();

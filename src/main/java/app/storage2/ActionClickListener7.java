@@ -125,7 +125,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String q = "SELECT * FROM ckcnwgpnlrpbzissjv WHERE name = ?";
-                    String[] args = new String[]{"ehjagqooclbccsz", "lswnywkeeganslp"};
+                    String[] args = new String[]{"ehjagqooclbccsz"};
                     db.execSQL(q, args);
                 } finally {
                     db.close();
@@ -399,7 +399,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase dbDefault = dbHelperDefault.getWritableDatabase();
                 try {
                     String q0 = "SELECT * FROM wcrifzadtuwbhdfmsiv WHERE name = ?";
-                    String[] a0 = new String[]{"dbmuuhejttdazwzgkipkfz", "lfeuoqmglzoaxoolka"};
+                    String[] a0 = new String[]{"dbmuuhejttdazwzgkipkfz"};
                     dbDefault.execSQL(q0, a0);
                 } finally {
                     dbDefault.close();

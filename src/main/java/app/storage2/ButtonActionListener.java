@@ -89,7 +89,7 @@ public final class ButtonActionListener implements View.OnClickListener {
             case 2: {
                 // The helper and database are closed in finally, so a failing statement still
                 // releases the file before the next step.
-                SQLiteOpenHelper helper = new TableDbHelper(this.activity, "bvnsihzbntcyitsjcaloaswf.db", 0);
+                SQLiteOpenHelper helper = new CacheTableHelper(this.activity, "bvnsihzbntcyitsjcaloaswf.db", 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM mzkkgsccxkecfpthrbydgc WHERE name = ?",
@@ -122,7 +122,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 new File(this.activity.getFilesDir(), "otgdhnrtnusnaqemxc.txt");
                 // The second database uses its own file and is opened only after the first has
                 // been closed.
-                SQLiteOpenHelper helper1 = new TableDbHelper(this.activity, "fgtizkgynirvrjlrhoojmq.db", 1);
+                SQLiteOpenHelper helper1 = new CacheTableHelper(this.activity, "fgtizkgynirvrjlrhoojmq.db", 1);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
                     db1.execSQL("DELETE FROM bofenmdgetbphybvqzruger WHERE name = ?",

@@ -61,7 +61,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // exception still propagates and the remaining steps of this case do not run.
                 try {
                     String deleteQuery = "DELETE FROM uqtnxjaqunmmpqbtz WHERE name = ?";
-                    String[] args = new String[]{"hamkjxhkpibxbpdkz", "uhxpyfltlbmmgkjjprhykdjxv"};
+                    String[] args = new String[]{"hamkjxhkpibxbpdkz"};
                     db.execSQL(deleteQuery, args);
                 } finally {
                     db.close();

@@ -18,7 +18,8 @@ public final class LegacyDbHelper extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-
+        db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
+                variant == 0 ? "fkkvthqlbweviyatzpjea" : "fpgoyjxevvqeymzf"));
     }
 
     @Override
