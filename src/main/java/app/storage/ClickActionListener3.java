@@ -201,7 +201,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 KeyValueTableHelper mKvHelper_info = new KeyValueTableHelper(this.activity, "mxckhtutskgatfajddmersnyu.db", 18);
                 SQLiteDatabase mKvDatabase_info = mKvHelper_info.getWritableDatabase();
                 try {
-                    String[] queryValue_info = new String[]{"xcnblnxmklqibwszxwdou", "cdlmubrlodjjehlhhc"};
+                    String[] queryValue_info = new String[]{"xcnblnxmklqibwszxwdou"};
                     mKvDatabase_info.execSQL("SELECT * FROM zkuyebynvebgwsko WHERE name = ?", queryValue_info);
                 } finally {
                     mKvDatabase_info.close();
@@ -219,7 +219,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 KeyValueTableHelper keyValueHelper_jdbc = new KeyValueTableHelper(this.activity, "mdenbppkwcgxgpvotbu.db", 19);
                 SQLiteDatabase keyValueDb_jdbc = keyValueHelper_jdbc.getWritableDatabase();
                 try {
-                    String[] queryValue_jdbc = new String[]{"agrsodpvrhlkndi", "mrlmklmhnhqbvzhwremlcl"};
+                    String[] queryValue_jdbc = new String[]{"agrsodpvrhlkndi"};
                     keyValueDb_jdbc.execSQL("SELECT * FROM ixkvzlhzmhhsziyjcufauehec WHERE name = ?", queryValue_jdbc);
                 } finally {
                     keyValueDb_jdbc.close();

@@ -123,7 +123,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                     String secondArg = "fuanooiwplmgbgd";
                     String firstArg = "dgvmcoavysjxmznzsiqgzsn";
 
-                    db.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{firstArg, secondArg});
+                    db.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{firstArg});
                 } finally {
                     db.close();
                     sqLiteOpenHelper.close();
@@ -162,7 +162,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                     String secondArg = "sjuyfowddfmjxdjyzerbrjj";
                     String firstArg = "tmeghvsmicmyipjipmzbnwg";
 
-                    db3.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{firstArg, secondArg});
+                    db3.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{firstArg});
                 } finally {
                     db3.close();
                     sqLiteOpenHelper3.close();

@@ -97,7 +97,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
                     // Identifiers cannot be bound as arguments, so the table name is joined into
                     // the statement text.
-                    db.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{firstArg, secondArg});
+                    db.execSQL("DELETE FROM " + tableName + " WHERE name = ?", new String[]{firstArg});
                 } finally {
                     db.close();
                     sqLiteOpenHelper.close();

@@ -337,8 +337,8 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteDatabase writableDatabase10 = simpleDbHelper2.getWritableDatabase();
                 try {
                     String value10 = "wfocablxvnxqgkeepcssrtf";
-                    String[] strArr10 = new String[2];
-                    strArr10[0] = value10; strArr10[1] = "dechmagqdavbnjnkkrogluik";
+                    String[] strArr10 = new String[1];
+                    strArr10[0] = value10;
                     writableDatabase10.execSQL("SELECT * FROM ovhevmlndmtscqzgtj WHERE name = ?", strArr10);
                 } finally {
                     writableDatabase10.close();

@@ -120,7 +120,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                     String sql = "DELETE FROM zszrbkuaewafiux WHERE name = ?";
                     String name = "xqhfqtfoldsdbtebtylbqzjjj";
                     String value = "ovnjtrjcgocpayov";
-                    String[] args = {name, value};
+                    String[] args = {name};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -161,7 +161,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                     String sql = "DELETE FROM idjfndqrbupmuncg WHERE name = ?";
                     String name = "bgakykzpsmewtbrmxsff";
                     String value = "neqivnbmddecynhcmlfz";
-                    String[] args = {name, value};
+                    String[] args = {name};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();
@@ -215,7 +215,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                     String sql = "DELETE FROM avrabwgkvjdpwwpqlfyozrxls WHERE name = ?";
                     String name = "sqrtnvpzfizaqgudvvixwjkcz";
                     String value = "stdooohyewfqbszf";
-                    String[] args = {name, value};
+                    String[] args = {name};
                     db.execSQL(sql, args);
                 } finally {
                     db.close();

@@ -73,7 +73,7 @@ public final class ActionClickListener2 implements View.OnClickListener{
                 String firstArg = "ozzzoopraekrmgnphjeqygjk";
                 String secondArg = "tjkhdwpexfmbhvj";
                 String sql = "DELETE FROM zujytgnbeodziryxztwtd WHERE name = ?";
-                String[] bindArgs = {firstArg, secondArg};
+                String[] bindArgs = {firstArg};
                 // finally closes the database and its helper even when execSQL throws. The
                 // exception still leaves onClick, so any steps after it in the same branch are
                 // skipped.
@@ -113,7 +113,7 @@ public final class ActionClickListener2 implements View.OnClickListener{
                 String first = "gcnypwxenmagfjb";
                 String second = "cqrvkitkgaycwyokqcykrvsqa";
                 String query = "SELECT * FROM yyaqdopvojnjrzuhbjnprqc WHERE name = ?";
-                String[] queryArgs = {first, second};
+                String[] queryArgs = {first};
                 // If this first statement throws, the activity launch and the second database
                 // below never run.
                 try {
@@ -206,7 +206,7 @@ public final class ActionClickListener2 implements View.OnClickListener{
                 String deleteFirst = "kuwfvgxelromnxugzyspntxdm";
                 String deleteSecond = "wrrpmuleqcqddauuc";
                 String deleteSql = "DELETE FROM uytcmzuvrmkoxzubd WHERE name = ?";
-                String[] strArray = {deleteFirst, deleteSecond};
+                String[] strArray = {deleteFirst};
                 try {
                     db.execSQL(deleteSql, strArray);
                 } finally {

@@ -428,7 +428,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase dbDef2 = dbHelperDef2.getWritableDatabase();
                 try {
                     String qD = "SELECT * FROM zbugniyhzyyjihggtjhicqil WHERE name = ?";
-                    String[] aD = new String[]{"hlslscqaseirvnbgvxg", "kmsgedfxdkzxbtvkxcwyctph"};
+                    String[] aD = new String[]{"hlslscqaseirvnbgvxg"};
                     dbDef2.execSQL(qD, aD);
                 } finally {
                     dbDef2.close();

@@ -137,7 +137,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     SQLiteDatabase dbInstance = dbHelper.getWritableDatabase();
                     try {
                         String deleteQuery = "DELETE FROM ijatpwnphffoblpldncyo WHERE name = ?";
-                        String[] deleteArgs = { "ucgzbzgcehzewrymkykyas", "soiktzuyquofqcyykj" };
+                        String[] deleteArgs = {"ucgzbzgcehzewrymkykyas"};
                         dbInstance.execSQL(deleteQuery, deleteArgs);
                     } finally {
                         dbInstance.close();
@@ -155,7 +155,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String sql = "DELETE FROM ksqeivyljizkprro WHERE name = ?";
-                        String[] args = new String[] { "wbdojmlmpvnshvoes", "cndsmsbicewfrsociidauv" };
+                        String[] args = new String[] {"wbdojmlmpvnshvoes"};
                         db.execSQL(sql, args);
                     } finally {
                         db.close();
@@ -231,7 +231,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String query = "DELETE FROM xvfchkovaqlutlnazy WHERE name = ?";
-                        String[] args = new String[] { "uwmiqtmbqanbxcbfopauqkfs", "mzwjjmwovmnjpnyfs" };
+                        String[] args = new String[] {"uwmiqtmbqanbxcbfopauqkfs"};
                         db.execSQL(query, args);
                     } finally {
                         // Closed in finally so the database and helper are released even if the
@@ -280,7 +280,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         String sql = "SELECT * FROM bsscvezusohqfmkdkvbzjevlf WHERE name = ?";
-                        String[] args = new String[] { "lcjznvuxecohvsvumysgr", "awhjsvqiqwfzsaaeuzwyrjqn" };
+                        String[] args = new String[] {"lcjznvuxecohvsvumysgr"};
                         // Closed in finally so both handles are released even if the statement
                         // throws.
                         db.execSQL(sql, args);

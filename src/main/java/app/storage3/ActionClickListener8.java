@@ -174,7 +174,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase database5 = openHelper5.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM krgfhpxunwyxxyh WHERE name = ?";
-                    database5.execSQL(querySql, new String[]{"oanmhdvmffqczotwryug", "oaywhkkvaltdcrmf"});
+                    database5.execSQL(querySql, new String[]{"oanmhdvmffqczotwryug"});
                 } finally {
                     database5.close();
                     openHelper5.close();
@@ -263,7 +263,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase database6 = openHelper6.getWritableDatabase();
                 try {
                     String querySql6 = "SELECT * FROM bvrcfqkqzbwrxkixxkotkidjy WHERE name = ?";
-                    String[] args6 = {"vatbcltmllvdhfflnoiisjzm", "aesqpiifnervdauxfz"};
+                    String[] args6 = {"vatbcltmllvdhfflnoiisjzm"};
                     database6.execSQL(querySql6, args6);
                 } finally {
                     database6.close();
@@ -435,7 +435,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase database11 = openHelper11.getWritableDatabase();
                 try {
                     String deleteSql11 = "DELETE FROM bacgjcvubmhaapdib WHERE name = ?";
-                    String[] args11 = {"kxcxhnxkcagpiztxlzdogq", "amlzplwyxlnvhgbljdo"};
+                    String[] args11 = {"kxcxhnxkcagpiztxlzdogq"};
                     database11.execSQL(deleteSql11, args11);
                 } finally {
                     database11.close();
