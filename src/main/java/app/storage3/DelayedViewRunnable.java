@@ -4,7 +4,6 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import listeners.ItemClickListener;
 
 /**
  * Each mode picks one small action: a Toast, a sleep, or showing a view. The listener is cast to
@@ -54,7 +53,7 @@ public final class DelayedViewRunnable implements Runnable {
                 SystemClock.sleep(85);
                 return;
             case 7:
-                Toast.makeText(((MessageClickListener) onClickListener).activity, "kzdgjyfmqvswoeev", 0).show();
+                Toast.makeText(((FileActionClickListener) onClickListener).activity, "kzdgjyfmqvswoeev", 0).show();
                 return;
             case 8:
                 ((PanelClickListener) onClickListener).targetView.setVisibility(View.VISIBLE);
@@ -69,10 +68,10 @@ public final class DelayedViewRunnable implements Runnable {
                 SystemClock.sleep(7);
                 return;
             case 12:
-                Toast.makeText(((ToggleClickListener) onClickListener).activity, "tteadiuvjmajxrhdygwp", 0).show();
+                Toast.makeText(((ActionClickListener7) onClickListener).activity, "tteadiuvjmajxrhdygwp", 0).show();
                 return;
             case 13:
-                ((ToggleClickListener) onClickListener).targetView.setVisibility(View.VISIBLE);
+                ((ActionClickListener7) onClickListener).view.setVisibility(View.VISIBLE);
                 return;
             case 14:
                 ((RevealClickListener) onClickListener).targetView.setVisibility(View.VISIBLE);
@@ -87,16 +86,16 @@ public final class DelayedViewRunnable implements Runnable {
                 SystemClock.sleep(46);
                 return;
             case 18:
-                ((ShowViewClickListener) onClickListener).targetView.setVisibility(View.VISIBLE);
+                ((ButtonActionListener) onClickListener).view.setVisibility(View.VISIBLE);
                 return;
             case 19:
-                ((ShowViewClickListener) onClickListener).targetView.setVisibility(View.VISIBLE);
+                ((ButtonActionListener) onClickListener).view.setVisibility(View.VISIBLE);
                 return;
             case 20:
-                ((ShowViewClickListener) onClickListener).targetView.setVisibility(View.VISIBLE);
+                ((ButtonActionListener) onClickListener).view.setVisibility(View.VISIBLE);
                 return;
             case 21:
-                ((ShowViewClickListener) onClickListener).targetView.setVisibility(View.VISIBLE);
+                ((ButtonActionListener) onClickListener).view.setVisibility(View.VISIBLE);
                 return;
             case 22:
                 ((DisplayClickListener) onClickListener).targetView.setVisibility(View.VISIBLE);
@@ -108,10 +107,10 @@ public final class DelayedViewRunnable implements Runnable {
                 SystemClock.sleep(15);
                 return;
             case 25:
-                ((ItemClickListener) onClickListener).targetView.setVisibility(View.VISIBLE);
+                ((app.ui6.ActionClickListener) onClickListener).view.setVisibility(View.VISIBLE);
                 return;
             case 26:
-                ((ItemClickListener) onClickListener).targetView.setVisibility(View.VISIBLE);
+                ((app.ui6.ActionClickListener) onClickListener).view.setVisibility(View.VISIBLE);
                 return;
             case 27:
                 // Sleeping 0 ms returns at once.

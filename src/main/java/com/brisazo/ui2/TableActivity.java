@@ -8,8 +8,8 @@ import android.widget.Toast;
 
 import com.device.file.junk.broom.R;
 
+import app.tasks2.ActivityViews;
 import app.tasks2.ActionClickListener9;
-import listeners.ActivityViews;
 
 import java.util.Date;
 
