@@ -1,22 +1,21 @@
 package app.ui6;
 
 import android.view.View;
-import android.app.Activity;
+import com.brisazo.ui.ListViewActivity;
 
 /**
  * Click listener of ListViewActivity. Written from its callers: the screen passes (activity, view,
  * index), and the tasks that read its fields are DelayedVisibilityTask 0, DelayedVisibilityTask
  * 1, VisibilityDelayTask 0. Which index ran which task is not in the tree, so the indices run
- * them in that order on the UI thread; the other indices do nothing. The tasks read the host
- * only as an Activity, so it is held as one.
+ * them in that order on the UI thread; the other indices do nothing.
  */
 public final class ActionClickListener3 implements View.OnClickListener {
 
-    public final Activity activity;
+    public final ListViewActivity activity;
     public final View view;
     public final int index;
 
-    public ActionClickListener3(Activity activity, View view, int index) {
+    public ActionClickListener3(ListViewActivity activity, View view, int index) {
         this.activity = activity;
         this.view = view;
         this.index = index;
