@@ -64,4 +64,11 @@ public class SmallScreensTest {
     @Test public void brisazoScreens2() throws Exception { openAndClick("com.brisazo.screens2"); }
     @Test public void brisazoUi() throws Exception { openAndClick("com.brisazo.ui"); }
     @Test public void brisazoUi2() throws Exception { openAndClick("com.brisazo.ui2"); }
+    @Test public void selrozoApp() throws Exception { openAndClick("com.selrozo.brisazo.app"); }
+    @Test public void selrozoPanels() throws Exception { openAndClick("com.selrozo.brisazo.panels"); }
+    @Test public void selrozoScreens3() throws Exception { openAndClick("com.selrozo.brisazo.screens3"); }
+    @Test public void selrozoSecondaryscreens() throws Exception { openAndClick("com.selrozo.brisazo.secondaryscreens"); }
+    @Test public void selrozoInqbcrgadckaklnwkmssphyw() throws Exception { openAndClick("com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw"); }
+    @Test public void lorvonoMenus() throws Exception { openAndClick("com.lorvono.brisazo.menus"); }
+    @Test public void appBrisazoScreens() throws Exception { openAndClick("com.app.brisazo.screens"); }
 }
