@@ -77,7 +77,7 @@ public final class ActionClickListener6 implements android.view.View.OnClickList
                 {
                     // This opens a different database file from the one in mode 2. Each helper is
                     // created and closed within the same click.
-                    MultiTableDbHelper _store_dbHelper1 = new MultiTableDbHelper(activity, "bceptjibbieznbvbzc.db", 0);
+                    CacheKeyValueDbHelper _store_dbHelper1 = new CacheKeyValueDbHelper(activity, "bceptjibbieznbvbzc.db", 0);
                     android.database.sqlite.SQLiteDatabase _store_db1 = _store_dbHelper1.getWritableDatabase();
                     try {
                         _store_db1.execSQL("INSERT INTO rlnbqpxzjrjkkyuinl (name, value) VALUES (?, ?)", new String[]{"byfwkjjtbxoigfprjmlzuqji", "kwywzicnbhfruxln"});
@@ -113,8 +113,8 @@ public final class ActionClickListener6 implements android.view.View.OnClickList
                 java.io.File dataDir2 = new java.io.File(activity.getFilesDir(), "hvyjltznpgydzqjvudy.txt");
                 {
                     // This helper gets table value 1, while the helper above gets 0. With
-                    // MultiTableDbHelper, that value may select a different table.
-                    MultiTableDbHelper _store_dbHelper2 = new MultiTableDbHelper(activity, "vfgmmvnsumduihairs.db", 1);
+                    // CacheKeyValueDbHelper, that value selects the second table.
+                    CacheKeyValueDbHelper _store_dbHelper2 = new CacheKeyValueDbHelper(activity, "vfgmmvnsumduihairs.db", 1);
                     android.database.sqlite.SQLiteDatabase _store_db2 = _store_dbHelper2.getWritableDatabase();
                     try {
                         _store_db2.execSQL("DELETE FROM werokqvaruakmupn WHERE name = ?", new String[]{"ejvpwkclggvrabivf"});

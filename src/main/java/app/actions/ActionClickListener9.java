@@ -129,7 +129,7 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                 java.io.File file2 = new java.io.File(activity.getFilesDir(), historyFile);
                 return;
             case 3:
-                app.actions.HistoryDbHelper dbHelper32 = new app.actions.HistoryDbHelper(activity, "fpwewrrbyhbmkctiibejixpi.db", 0);
+                app.actions.SchemaDbHelper dbHelper32 = new app.actions.SchemaDbHelper(activity, "fpwewrrbyhbmkctiibejixpi.db", 0);
                 android.database.sqlite.SQLiteDatabase db6 = dbHelper32.getWritableDatabase();
                 try {
                     String sql = "DELETE FROM yttacsseabmopua WHERE name = ?";
@@ -158,7 +158,7 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                 // This starts the same activity as intent2 again. With the default launch mode,
                 // each call adds another instance to the task.
                 activity.startActivity(intent3);
-                app.actions.HistoryDbHelper dbHelper33 = new app.actions.HistoryDbHelper(activity, "tyiskmruoovsicejhubks.db", 1);
+                app.actions.SchemaDbHelper dbHelper33 = new app.actions.SchemaDbHelper(activity, "tyiskmruoovsicejhubks.db", 1);
                 android.database.sqlite.SQLiteDatabase db7 = dbHelper33.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ucqcfxvxgdssizd WHERE name = ?";
@@ -173,7 +173,7 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                 String className4 = "com.selrozo.brisazo.mlnsiskmsdfixcfxz.EkkhgjwcyzmmlrxbikmmzhfyvgActivity";
                 intent4.setClassName(packageName4, className4);
                 activity.startActivity(intent4);
-                app.actions.HistoryDbHelper dbHelper34 = new app.actions.HistoryDbHelper(activity, "opcrtldcfhumpijtqu.db", 2);
+                app.actions.SchemaDbHelper dbHelper34 = new app.actions.SchemaDbHelper(activity, "opcrtldcfhumpijtqu.db", 2);
                 android.database.sqlite.SQLiteDatabase db8 = dbHelper34.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM hopqkiquohhapyneogdwbcu WHERE name = ?";

@@ -51,7 +51,7 @@ public final class ActionMenuClickListener implements android.view.View.OnClickL
                 java.io.File dataDir = new java.io.File(activity.getFilesDir(), "umfcptkuxbmlaklxfkda.txt");
                 // The helper is opened and closed within this click. The finally block releases it
                 // even when the statement throws.
-                SettingsDbHelper _store_dbHelper = new SettingsDbHelper(activity, "vplysarfosrywfwjsrkpasl.db", 12);
+                MultiTableDbHelper _store_dbHelper = new MultiTableDbHelper(activity, "vplysarfosrywfwjsrkpasl.db", 12);
                 android.database.sqlite.SQLiteDatabase _store_db = _store_dbHelper.getWritableDatabase();
                 try {
                     _store_db.execSQL("UPDATE xbbgpueodvrmfdkxu SET value = ? WHERE name = ?", new String[]{"ngqhveqlntzbrjnwgrcafc", "uqnqjpniqaausrcjqrl"});
@@ -63,7 +63,7 @@ public final class ActionMenuClickListener implements android.view.View.OnClickL
             }
             case 2: {
                 java.io.File configFile = new java.io.File(activity.getFilesDir(), "itcbatxifixazetr.txt");
-                SettingsDbHelper _store_dbHelper2 = new SettingsDbHelper(activity, "xdupmbqglvrpcdudeugrzk.db", 13);
+                MultiTableDbHelper _store_dbHelper2 = new MultiTableDbHelper(activity, "xdupmbqglvrpcdudeugrzk.db", 13);
                 android.database.sqlite.SQLiteDatabase _store_db2 = _store_dbHelper2.getWritableDatabase();
                 try {
                     _store_db2.execSQL("SELECT * FROM clailahizzjrwykhvfmar WHERE name = ?", new String[]{"zwuurxxadzghapxuwel"});
@@ -86,7 +86,7 @@ public final class ActionMenuClickListener implements android.view.View.OnClickL
                 android.content.Intent _prereq = new android.content.Intent();
                 _prereq.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mlnsiskmsdfixcfxz.AiigaxswbxqmulwvActivity");
                 activity.startActivity(_prereq);
-                SettingsDbHelper _store_dbHelper3 = new SettingsDbHelper(activity, "wvjkikclmhcrxleaehba.db", 9);
+                MultiTableDbHelper _store_dbHelper3 = new MultiTableDbHelper(activity, "wvjkikclmhcrxleaehba.db", 9);
                 android.database.sqlite.SQLiteDatabase _store_db3 = _store_dbHelper3.getWritableDatabase();
                 try {
                     _store_db3.execSQL("UPDATE jijuumblqxravkfdvxu SET value = ? WHERE name = ?", new String[]{"fvdtiayhyzbzniiocsgvif", "wgcvouvnhmfnlaa"});

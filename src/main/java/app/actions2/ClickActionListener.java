@@ -274,7 +274,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     }
                 }
 
-                dbHelper = new RecordDbHelper(activity, "fnravnqzxqmplyweilltni.db", 0);
+                dbHelper = new app.actions2.NameValueDbHelper(activity, "fnravnqzxqmplyweilltni.db", 0);
                 database = dbHelper.getWritableDatabase();
                 try {
                     String delSql = "DELETE FROM " + "bbepvqtgabmpzukc" + " WHERE name = ?";
@@ -312,7 +312,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 anim6.setDuration(930L);
                 anim6.start();
 
-                dbHelper = new RecordDbHelper(activity, "wifzuwbihsccbdbwningsimnk.db", 1);
+                dbHelper = new app.actions2.NameValueDbHelper(activity, "wifzuwbihsccbdbwningsimnk.db", 1);
                 database = dbHelper.getWritableDatabase();
                 try {
                     String insSql = "INSERT INTO " + "trcmhtqbbbndfxulakw" + " (name, value) VALUES (?, ?)";

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * Database helper of ActionClickListener3, ActionClickListener4, ActionClickListener6, ActionClickListener8, ActivityClickListener, ButtonActionListener, ButtonClickHandler, MenuClickListener, NavClickListener, ViewClickAction: each mode creates the name/value tables that its callers read and
+ * Database helper of ActionClickListener3, ActionClickListener4, ActionClickListener6, ActionClickListener8, ActivityClickListener, ButtonActionListener, ButtonClickHandler, MenuClickListener, NavClickListener, ViewClickAction, and of app.animation.ClickHandler: each mode creates the name/value tables that its callers read and
  * write in that database, when the database file is first made.
  */
 public final class MultiTableDbHelper extends SQLiteOpenHelper {
@@ -45,6 +45,9 @@ public final class MultiTableDbHelper extends SQLiteOpenHelper {
                 break;
             case 8:
                 db.execSQL("CREATE TABLE IF NOT EXISTS yjrgmfcmrucpqcdedzvczyb (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                break;
+            case 9:
+                db.execSQL("CREATE TABLE IF NOT EXISTS gvpwvybmobnthxtfemj (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 11:
                 db.execSQL("CREATE TABLE IF NOT EXISTS xnwuvtburlvzdvsfnthvkwsy (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
