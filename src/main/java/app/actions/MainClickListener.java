@@ -123,7 +123,7 @@ public final class MainClickListener implements View.OnClickListener {
                 // shutdown still lets the task already submitted run, then lets the pool end.
                 // Nothing more can be submitted.
                 executor.shutdown();
-                HistoryDbHelper target0 = new HistoryDbHelper(activity, "cusaostqzchqbbhtcayonq.db", 0);
+                ActionListDbHelper target0 = new ActionListDbHelper(activity, "cusaostqzchqbbhtcayonq.db", 0);
                 SQLiteDatabase db = target0.getWritableDatabase();
 
                 try {
@@ -139,7 +139,7 @@ public final class MainClickListener implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new UiVisibilityTask(this, 1), 976);
                 ViewPropertyAnimator viewPropertyAnimator1 = view.animate().translationX(68).translationY(117).setDuration(466);
                 viewPropertyAnimator1.start();
-                HistoryDbHelper target1 = new HistoryDbHelper(activity, "zkxncorjlqugaaujfpnoas.db", 1);
+                ActionListDbHelper target1 = new ActionListDbHelper(activity, "zkxncorjlqugaaujfpnoas.db", 1);
                 SQLiteDatabase db1 = target1.getWritableDatabase();
 
                 try {
@@ -197,7 +197,7 @@ public final class MainClickListener implements View.OnClickListener {
                 // max is 336 and s2 holds "336".
                 int max = Math.max(336, 93);
                 String s2 = String.valueOf(336);
-                ValueDbHelper target0 = new ValueDbHelper(activity, "nbbclwnijjwnmuycqr.db", 23);
+                ActionListDbHelper target0 = new ActionListDbHelper(activity, "nbbclwnijjwnmuycqr.db", 23);
                 SQLiteDatabase db = target0.getWritableDatabase();
 
                 try {
