@@ -25,6 +25,10 @@ public final class MultiTableDbHelper extends SQLiteOpenHelper {
             case 1:
                 db.execSQL("CREATE TABLE IF NOT EXISTS tiunlmigozkbnojbdmenmy (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
+            case 2:
+                // Named the way ClickAction names it.
+                db.execSQL("CREATE TABLE IF NOT EXISTS " + new String(new char[]{'b','v','n','p','f','e','x','p','j','q','u','x','g','b','x'}) + " (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                break;
             default:
                 break;
         }
