@@ -39,7 +39,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // submissions, so the pool's threads end after that task.
                 executorService.shutdown();
 
-                KeyValueDbHelper dbHelper = new KeyValueDbHelper(activity, "vfjrmgisrclbbbsgyhln.db", 13);
+                TableDbHelper2 dbHelper = new TableDbHelper2(activity, "vfjrmgisrclbbbsgyhln.db", 13);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
 
                 // The database and helper are closed in finally so the connection is released even
@@ -68,7 +68,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 try {
                     String sql = "DELETE FROM " + "oqymmqfjzrqofcj" + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"himziitmltrcnagkqez", "thlzkymyngbfrktvkuij"});
+                    db.execSQL(sql, new String[]{"himziitmltrcnagkqez"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -104,7 +104,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 try {
                     String sql2 = "DELETE FROM " + "evkuspmbdlzjftduzqr" + " WHERE name = ?";
-                    db2.execSQL(sql2, new String[]{"cajnqlfaxegvechtqkvkt", "zezoqkfcngjstenu"});
+                    db2.execSQL(sql2, new String[]{"cajnqlfaxegvechtqkvkt"});
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -141,12 +141,12 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
                 // This branch writes its file before the delete, so a logged write failure does
                 // not stop the delete.
-                KeyValueDbHelper dbHelper = new KeyValueDbHelper(activity, "vcgycjidmndqkzncvbg.db", 14);
+                TableDbHelper2 dbHelper = new TableDbHelper2(activity, "vcgycjidmndqkzncvbg.db", 14);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
 
                 try {
                     String sql = "DELETE FROM " + "ofdygtntpiscflrphbhwv" + " WHERE name = ?";
-                    db.execSQL(sql, new String[]{"yjeqqxitbtajegwr", "vgcwnrjzddacxonfmkwojchp"});
+                    db.execSQL(sql, new String[]{"yjeqqxitbtajegwr"});
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -158,7 +158,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
             break;
             case 3: {
-                KeyValueDbHelper dbHelper = new KeyValueDbHelper(activity, "zzakxnnzuxbknryyo.db", 15);
+                TableDbHelper2 dbHelper = new TableDbHelper2(activity, "zzakxnnzuxbknryyo.db", 15);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
 
                 try {
