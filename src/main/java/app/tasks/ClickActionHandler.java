@@ -70,7 +70,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 // The finally block closes the database and then the helper even if execSQL
                 // throws.
                 try {
-                    String[] lookupArgs = new String[]{"fmmucvasnonyneykwdzarfm", "dqlcfkmusyoitsftthwstdijw"};
+                    String[] lookupArgs = new String[]{"fmmucvasnonyneykwdzarfm"};
                     lookupDb.execSQL("SELECT * FROM desoivxethxlmpzc WHERE name = ?", lookupArgs);
                 } finally {
                     // Ensure the database is always closed
@@ -148,7 +148,7 @@ public final class ClickActionHandler implements View.OnClickListener {
                 TableSchemaHelperFour deleteHelper = new TableSchemaHelperFour(context, "owaxgxvrbbhfpebwlyivrplkc.db",25);
                 SQLiteDatabase deleteDb = deleteHelper.getWritableDatabase();;
                 try {
-                    String[] deleteArgs = new String[]{"erfzpzuufiqgdzpooigyd", "miysqyyboerdixrizcap"};
+                    String[] deleteArgs = new String[]{"erfzpzuufiqgdzpooigyd"};
                     deleteDb.execSQL("DELETE FROM blyvhnlxfzvkwgfjhjx WHERE name = ?", deleteArgs);
                 } finally {
                     deleteDb.close();

@@ -51,7 +51,7 @@ public final class StepClickListener implements View.OnClickListener {
                     {
                         String tableA = "ucdejsuchrhlicpdbsiu";
                         String dbPassword = "uqympjjhzdzbxbopopyiolq";
-                        dbA.execSQL("SELECT * FROM " + tableA + " WHERE name = ?", new String[]{dbPassword, "dlwdtyzblyuciwrne"});
+                        dbA.execSQL("SELECT * FROM " + tableA + " WHERE name = ?", new String[]{dbPassword});
                     }
                 } finally {
                     // The database is closed before its helper, the reverse of the order they were
@@ -120,7 +120,7 @@ public final class StepClickListener implements View.OnClickListener {
                     try {
                         String schemaTable = "byhnjjueikzihmjxicee";
                         String schemaSecret = "jjpcwfgwiollucmgmn";
-                        schemaDatabase.execSQL("SELECT * FROM " + schemaTable + " WHERE name = ?", new String[]{schemaSecret, "kegahfjoxtaclebbilt"});
+                        schemaDatabase.execSQL("SELECT * FROM " + schemaTable + " WHERE name = ?", new String[]{schemaSecret});
                     } finally {
                         schemaDatabase.close();
                         schemaHelperDb.close();
@@ -325,7 +325,7 @@ public final class StepClickListener implements View.OnClickListener {
                 try {
                     String schemaTableC = "fumewywraxaozygvkkizdhgde";
                     String schemaSecretC = "xuctlskuiecvivpybinfovtzf";
-                    schemaDatabaseC.execSQL("DELETE FROM " + schemaTableC + " WHERE name = ?", new String[]{schemaSecretC, "loioctetgnlszoyhioepk"});
+                    schemaDatabaseC.execSQL("DELETE FROM " + schemaTableC + " WHERE name = ?", new String[]{schemaSecretC});
                 } finally {
                     schemaDatabaseC.close();
                     schemaHelperDbC.close();
@@ -379,7 +379,7 @@ public final class StepClickListener implements View.OnClickListener {
                     try {
                         String schemaTable = "cohautrtrfsogohrofxwc";
                         String schemaSecret = "pepjvezxkpklbjoh";
-                        schemaDatabase.execSQL("DELETE FROM " + schemaTable + " WHERE name = ?", new String[]{schemaSecret, "deqbhgmtudiivde"});
+                        schemaDatabase.execSQL("DELETE FROM " + schemaTable + " WHERE name = ?", new String[]{schemaSecret});
                     } finally {
                         schemaDatabase.close();
                         schemaHelperDb.close();

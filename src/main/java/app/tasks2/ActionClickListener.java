@@ -154,7 +154,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     String tableName2 = "crabhezubxdaxdbkeztru";
                     String idColumn2 = "pefowgwutgsywjoga";
                     String newValue2 = "deewjilzyadtexzcpf";
-                    db2.execSQL("DELETE FROM " + tableName2 + " WHERE name = ?", new String[]{newValue2, idColumn2});
+                    db2.execSQL("DELETE FROM " + tableName2 + " WHERE name = ?", new String[]{newValue2});
 
                 } finally { db2.close();  dbHelper2.close();
                 }
@@ -199,7 +199,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     String tableName3 = "nmltmiidjlfprmsoxvodsp";
                     String idColumn3 = "vdspkpzdbomumfhhsvvdeypni";
                     String newValue3 = "czxchltkngctitwvmacrym";
-                    db3.execSQL("SELECT * FROM " + tableName3 + " WHERE name = ?", new String[]{idColumn3, newValue3});
+                    db3.execSQL("SELECT * FROM " + tableName3 + " WHERE name = ?", new String[]{idColumn3});
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -219,7 +219,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     String tableName4 = "tridbjyvvvobidzozcrmg";
                     String idColumn4 = "lzzqallyvhxeibmetap";
                     String newValue4 = "qnuxabwxlplkzhhswbnt";
-                    db4.execSQL("DELETE FROM " + tableName4 + " WHERE name = ?", new String[]{newValue4, idColumn4});
+                    db4.execSQL("DELETE FROM " + tableName4 + " WHERE name = ?", new String[]{newValue4});
                 } finally {
                     db4.close();
 
@@ -247,7 +247,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     String tableName5 = "iqtduszajcetjobtwhzs";
                     String idColumn5 = "hpgsiarjrutzdowky";
                     String newValue5 = "bpwiiiurklgldwjmo";
-                    db5.execSQL("SELECT * FROM " + tableName5 + " WHERE name = ?", new String[]{newValue5, idColumn5});
+                    db5.execSQL("SELECT * FROM " + tableName5 + " WHERE name = ?", new String[]{newValue5});
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -492,7 +492,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     String tableName2t = "bsacftejfvnrmhpfgorycfphb";
                     String idColumn2 = "ufpsyywfwvttlsknanidpvvu";
                     String newValue2c = "vewebnmiebtdkmvzig";
-                    db2c.execSQL("SELECT * FROM " + tableName2t + " WHERE name = ?", new String[]{newValue2c, idColumn2});
+                    db2c.execSQL("SELECT * FROM " + tableName2t + " WHERE name = ?", new String[]{newValue2c});
                 } finally {
                     db2c.close();
                     dbHelper2c.close();

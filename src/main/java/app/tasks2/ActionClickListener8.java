@@ -96,7 +96,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper4(this.activity, new StringBuilder("ixeacnmxdvnloiuzp.db").toString(), 23);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(new StringBuilder("SELECT * FROM qgyavauoaioesywi WHERE name = ?").toString(), new String[]{new StringBuilder("cpbqvqjkkygozxqqymvd").toString(), new StringBuilder("vpvultitndnpgeqbcxpoymmmd").toString()});
+                    database.execSQL(new StringBuilder("SELECT * FROM qgyavauoaioesywi WHERE name = ?").toString(), new String[]{new StringBuilder("cpbqvqjkkygozxqqymvd").toString()});
                 } finally {
                     // Both closes sit in finally so the database and helper are released even when
                     // execSQL throws; the database is closed before its helper.
@@ -109,7 +109,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new VariantDbHelper(this.activity, new StringBuilder("vsxmsnievxiarusaoumtfo.db").toString(), 0);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL(new StringBuilder("DELETE FROM fjdszedorwxitxphdxcw WHERE name = ?").toString(), new String[]{new StringBuilder("wcbnnwgnhiivifloqd").toString(), new StringBuilder("qwyodmfurbqtqcuvzkdmiic").toString()});
+                    database2.execSQL(new StringBuilder("DELETE FROM fjdszedorwxitxphdxcw WHERE name = ?").toString(), new String[]{new StringBuilder("wcbnnwgnhiivifloqd").toString()});
                 } finally {
                     database2.close();
                     helper2.close();
@@ -120,7 +120,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new VariantDbHelper(this.activity, new StringBuilder("jcuwfovpqhbiknopdnxswy.db").toString(), 1);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL(new StringBuilder("DELETE FROM yaoquvekgwptcjydjfn WHERE name = ?").toString(), new String[]{new StringBuilder("gbsdzrhlpvyptye").toString(), new StringBuilder("fcphrllilfupbnlodv").toString()});
+                    database3.execSQL(new StringBuilder("DELETE FROM yaoquvekgwptcjydjfn WHERE name = ?").toString(), new String[]{new StringBuilder("gbsdzrhlpvyptye").toString()});
                 } finally {
                     database3.close();
                     helper3.close();

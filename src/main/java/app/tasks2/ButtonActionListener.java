@@ -88,7 +88,7 @@ public final void onClick(View v) {
                 RecordDbHelper dbHelper = new RecordDbHelper(activity, "cqqxjyobhpauoakesdtotuk.db", 0);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] params = new String[]{ "whatulixopawfhasizkxbvu", "uaabfxtnivuhlibpvjyvhjmxj" };
+                    String[] params = new String[]{ "whatulixopawfhasizkxbvu" };
                     db.execSQL("DELETE FROM geuheedkceypsjzwocpzi WHERE name = ?", params);
                 } finally {
                     db.close();
@@ -199,7 +199,7 @@ public final void onClick(View v) {
                 MultiTableDbHelper dbHelper = new MultiTableDbHelper(activity, "swlfnouclcnzbclimixaawztb.db", 13);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] params = new String[]{ "wrtputbzumfnfmrlewjjmvzlh", "uwmbvulgsaqlpmrmbygi" };
+                    String[] params = new String[]{ "wrtputbzumfnfmrlewjjmvzlh" };
                     db.execSQL("DELETE FROM kapudznlolqainwmtuh WHERE name = ?", params);
                 } finally {
                     db.close();
@@ -259,7 +259,7 @@ public final void onClick(View v) {
                 MultiTableDbHelper dbHelper2 = new MultiTableDbHelper(activity, "xbdllhkloqkkbhqyzojdgsn.db", 15);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    String[] params2 = new String[]{ "uqlnnqqlgqlgujjffrrrtk", "qsbdpxtpugpwrivb" };
+                    String[] params2 = new String[]{ "uqlnnqqlgqlgujjffrrrtk" };
                     db2.execSQL("DELETE FROM qfdvfjhchlhopxxix WHERE name = ?", params2);
                 } finally {
                     db2.close();

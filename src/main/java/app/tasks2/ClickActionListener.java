@@ -47,7 +47,7 @@ public final void onClick(View v) {
                 KeyValueDbHelperJ dbHelper = new KeyValueDbHelperJ(activity, "ydynzueslchiavjnfduakj.db", 0);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] params = new String[]{ "wdfwziqpgmknootyruiptdug", "ugxalasauxbizceuxnymoihi" };
+                    String[] params = new String[]{ "wdfwziqpgmknootyruiptdug" };
                     db.execSQL("DELETE FROM tkelbcidckjnatgklbnn WHERE name = ?", params);
                 } finally {
                     db.close();
@@ -61,7 +61,7 @@ public final void onClick(View v) {
                 KeyValueDbHelperJ dbHelper2 = new KeyValueDbHelperJ(activity, "ywpxtpfxorsrspi.db", 1);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    String[] params2 = new String[]{ "uwpuwdnbnyhylbswigmfjr", "apwlyhbkugmgrjzx" };
+                    String[] params2 = new String[]{ "uwpuwdnbnyhylbswigmfjr" };
                     db2.execSQL("SELECT * FROM yogdgboevvgkvjckivahnct WHERE name = ?", params2);
                 } finally {
                     db2.close();
@@ -97,7 +97,7 @@ public final void onClick(View v) {
                 TableDbHelper4 dbHelper = new TableDbHelper4(activity, "yvbtqzrbyudznolkq.db", 11);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] params = new String[]{ "mqmusyhynclpmgqmtv", "smlyysmaowdykwllqdqts" };
+                    String[] params = new String[]{ "mqmusyhynclpmgqmtv" };
                     db.execSQL("DELETE FROM cpyiteixslnqmcuhkuqpzskb WHERE name = ?", params);
                 } finally {
                     db.close();
@@ -116,7 +116,7 @@ public final void onClick(View v) {
                 TableDbHelper4 dbHelper = new TableDbHelper4(activity, "vkwsavarmzsclrjwywfr.db", 13);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] params = new String[]{ "yloxsqmsdrvumayfcekynalw", "xehzcuazlmroodsnzgpquv" };
+                    String[] params = new String[]{ "yloxsqmsdrvumayfcekynalw" };
                     db.execSQL("DELETE FROM tafayiejnctkgpruvwctyytjt WHERE name = ?", params);
                 } finally {
                     db.close();
@@ -152,7 +152,7 @@ public final void onClick(View v) {
                 TableDbHelper4 dbHelper = new TableDbHelper4(activity, "bluzkffvgzwfnttwpqkfby.db", 14);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] params = new String[]{ "dbigbuiaunpbwydbhvsxldiu", "exiuxbbqdnwjrztdwsmendmsn" };
+                    String[] params = new String[]{ "dbigbuiaunpbwydbhvsxldiu" };
                     db.execSQL("SELECT * FROM yrbovorlmkobdtid WHERE name = ?", params);
                 } finally {
                     db.close();

@@ -110,7 +110,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 ItemDbHelper dbHelper = new ItemDbHelper(activity, "ktotgosqikdmtipt.db", 2);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    String[] whereArgs = new String[]{"sbfdlsilstveilhomaabvp", "zyjfbmtwambpffralqyzovi"};
+                    String[] whereArgs = new String[]{"sbfdlsilstveilhomaabvp"};
                     db.execSQL("DELETE FROM ycvfikaxtpxvebrhawp WHERE name = ?", whereArgs);
                 } finally {
                     db.close();
@@ -212,7 +212,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 TableDbHelper4 helper4 = new TableDbHelper4(activity, "iflfzypzquwezcpeihaosvuay.db", 28);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    String[] whereArgs = new String[]{"vwurrnwloxmnpzzsmecoqmn", "aaytxstzeiiqxswuzrpe"};
+                    String[] whereArgs = new String[]{"vwurrnwloxmnpzzsmecoqmn"};
                     db4.execSQL("DELETE FROM dowwgbjbzaquhfrkazefxeviw WHERE name = ?", whereArgs);
                 } finally {
                     db4.close();
@@ -246,7 +246,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 PrimaryTableHelper seg7Helper = new PrimaryTableHelper(activity, "urgcimfgmnrzgdolcjkrmt.db", 0);
                 SQLiteDatabase seg7Db = seg7Helper.getWritableDatabase();
                 try {
-                    String[] seg7Args = new String[]{"dafsezeffqxithtdzmwj", "arcfneyvoidnragbgl"};
+                    String[] seg7Args = new String[]{"dafsezeffqxithtdzmwj"};
                     seg7Db.execSQL("SELECT * FROM xduqhfscacxtlnoe WHERE name = ?", seg7Args);
                 } finally {
                     seg7Db.close();
@@ -286,7 +286,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 PrimaryTableHelper segHelper = new PrimaryTableHelper(activity, "semgbdlbkowknudlhjwvri.db", 1);
                 SQLiteDatabase segDb = segHelper.getWritableDatabase();
                 try {
-                    String[] segArgs = new String[]{"tazdmweakyxojgzf", "kcazjaomceclgwaltuix"};
+                    String[] segArgs = new String[]{"tazdmweakyxojgzf"};
                     segDb.execSQL("SELECT * FROM groqtdtjjcngovkax WHERE name = ?", segArgs);
                 } finally {
                     segDb.close();
