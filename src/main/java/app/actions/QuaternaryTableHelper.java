@@ -90,8 +90,14 @@ public final class QuaternaryTableHelper extends SQLiteOpenHelper {
             case 26:
                 createTable(db, "iftnlyfywsxevkgbahlmifl");
                 break;
+            case 27:
+                createTable(db, "gjjjfeqolqsiftjxvtgogi");
+                break;
             case 28:
                 createTable(db, "mbayacgwvxvvmadhxzx");
+                break;
+            case 29:
+                createTable(db, "aluyqwsmojtjxjdc");
                 break;
             default:
                 break;

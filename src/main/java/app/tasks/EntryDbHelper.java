@@ -20,7 +20,6 @@ public final class EntryDbHelper extends SQLiteOpenHelper {
     public final void onCreate(SQLiteDatabase db) {
         switch (this.mode) {
             case 0:
-                db.execSQL("CREATE TABLE IF NOT EXISTS below (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 db.execSQL("CREATE TABLE IF NOT EXISTS hixboytkpqynzaguu (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 db.execSQL("CREATE TABLE IF NOT EXISTS hokvahxfvbjjdypq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;

@@ -19,6 +19,9 @@ public final class TableSchemaHelperFour extends SQLiteOpenHelper {
     @Override
     public final void onCreate(SQLiteDatabase db) {
         switch (this.mode) {
+            case 0:
+                db.execSQL("CREATE TABLE IF NOT EXISTS wxmjcydpyylqkerhgstadv (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                break;
             case 1:
                 db.execSQL("CREATE TABLE IF NOT EXISTS opscciyztdotahpracugjyby (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
@@ -30,8 +33,6 @@ public final class TableSchemaHelperFour extends SQLiteOpenHelper {
                 break;
             case 4:
                 db.execSQL("CREATE TABLE IF NOT EXISTS gssveooslztwqkuvytul (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
-                db.execSQL("CREATE TABLE IF NOT EXISTS matching (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
-                db.execSQL("CREATE TABLE IF NOT EXISTS throws (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 5:
                 db.execSQL("CREATE TABLE IF NOT EXISTS kbpupavsorkopze (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");

@@ -23,7 +23,6 @@ public final class SecondaryTableHelper extends SQLiteOpenHelper {
                 db.execSQL("CREATE TABLE IF NOT EXISTS xsqqnupcprshlksnxp (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 1:
-                db.execSQL("CREATE TABLE IF NOT EXISTS that (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 db.execSQL("CREATE TABLE IF NOT EXISTS vnlmaxbjrfbqaambcgymz (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             default:

@@ -24,7 +24,6 @@ public final class ItemTableHelper extends SQLiteOpenHelper {
                 break;
             case 1:
                 db.execSQL("CREATE TABLE IF NOT EXISTS hctgogcwpcxhlgq (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
-                db.execSQL("CREATE TABLE IF NOT EXISTS whose (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             default:
                 break;

@@ -20,7 +20,6 @@ public final class MenuDbHelper extends SQLiteOpenHelper {
     public final void onCreate(SQLiteDatabase db) {
         switch (this.mode) {
             case 14:
-                db.execSQL("CREATE TABLE IF NOT EXISTS throws (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 db.execSQL("CREATE TABLE IF NOT EXISTS xcbluytltjdzayudgcdoe (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             default:

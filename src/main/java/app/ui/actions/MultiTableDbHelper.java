@@ -78,7 +78,6 @@ public final class MultiTableDbHelper extends SQLiteOpenHelper {
                 break;
             case 23:
                 db.execSQL("CREATE TABLE IF NOT EXISTS ioaiprhzylyghaw (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
-                db.execSQL("CREATE TABLE IF NOT EXISTS whose (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 24:
                 db.execSQL("CREATE TABLE IF NOT EXISTS ajwkrjozohgcdghqs (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
