@@ -22,8 +22,11 @@ public final class LogDbHelper extends SQLiteOpenHelper {
      */
     @Override public void onCreate(SQLiteDatabase db) {
         switch (tableIndex) {
-            case 0: db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "kzkakzvjymrvheyucdjbutgsg")); break;
+            // ActionClickListener opens this helper for the tables of the unbuilt LogDbHelper2 copy (.2), with the same variants.
+            case 0: db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "kzkakzvjymrvheyucdjbutgsg"));
+                db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "lzklzkczbcnxaezhqaqlp")); break;
             default: db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ffheiriuqyfxttrbyinapbfpn"));
+                db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jxnslnhftbuhisydgsdxyxrf"));
         }
     }
 

@@ -16,9 +16,11 @@ public final class TableDbHelper2 extends SQLiteOpenHelper {
     @Override public final void onCreate(SQLiteDatabase db) {switch (mode) { case 0:
         String sql = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
         db.execSQL(String.format(sql, "ecrqlzabomagdmajy"));
+        db.execSQL(String.format(sql, "jpaewxtdevjbnkgukzvuh")); // ActionClickListener's table for this variant; no other helper makes it
         break; default:
         String sq = "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)";
-        db.execSQL(String.format(sq, "krzbunkdcujanylgo")); }}
+        db.execSQL(String.format(sq, "krzbunkdcujanylgo"));
+        db.execSQL(String.format(sq, "biqyubiqscsmicc")); }}
     /**
      * Never called while the version stays at 1.
      */
