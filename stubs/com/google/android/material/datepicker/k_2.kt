@@ -1,3 +1,4 @@
+// Stand-in: a class of a shrunk Material Components build (the date picker's calendar) that app code names; the served library has no such class.
 package com.google.android.material.datepicker
 
 /**
