@@ -9,7 +9,7 @@ import android.view.View;
 
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
-import app.storage.StorageDbHelper;
+import app.ui.SchemaDbHelper;
 import com.selrozo.brisazo.app.TimerMenuActivity;
 
 import java.io.File;
@@ -147,7 +147,7 @@ public final class AppListLoader implements View.OnClickListener {
                         .substring(0);
                 "rLmVzIdoF88OXulTwPdfLd16XUTfe2T4rSn42ZwiDHwmExyMSgR6xggLycaWAkOuedOrY1yhSmJs9botKLE5EKg8TpTxQfkd0Pp9HI1bfQ3BX0vuv69vvHZ9l3wLYgjo9ZSievHdo84bgs"
                         .replace('l', 'b');
-                final SQLiteOpenHelper helper = new StorageDbHelper(activity, "leycjjuwfbjabluiyfllkvo.db", 16);
+                final SQLiteOpenHelper helper = new SchemaDbHelper(activity, "leycjjuwfbjabluiyfllkvo.db", 16);
                 final SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL(
@@ -191,7 +191,7 @@ public final class AppListLoader implements View.OnClickListener {
                 final ScheduledExecutorService secondService = Executors.newScheduledThreadPool(4);
                 secondService.execute(new ThreeWaySleepTask(1));
                 secondService.shutdown();
-                final SQLiteOpenHelper helper = new StorageDbHelper(activity, "prkjcfclryofugbxdqwldsib.db", 17);
+                final SQLiteOpenHelper helper = new SchemaDbHelper(activity, "prkjcfclryofugbxdqwldsib.db", 17);
                 final SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL(
@@ -230,7 +230,7 @@ public final class AppListLoader implements View.OnClickListener {
                         .substring(1);
                 "GdiOh2gnnQ7oqaaR47MmoEhWLZk1uLxPk8EB8ynzXmNip2cLYzhvhDgoxpLrc9jSIT3T3Pjk3IUlDJKiNTFkXVH2FCzuqPiBSc"
                         .replace('e', 't');
-                final SQLiteOpenHelper helper = new StorageDbHelper(activity, "ccevhatapnnswysrh.db", 18);
+                final SQLiteOpenHelper helper = new SchemaDbHelper(activity, "ccevhatapnnswysrh.db", 18);
                 final SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     database.execSQL(

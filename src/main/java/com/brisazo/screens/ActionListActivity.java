@@ -13,7 +13,7 @@ import java.util.Date;
 
 import AnimationHelpers.AnimationHelper;
 
-import app.actions4.ButtonClickListener2;
+import app.actions4.PathUtils;
 
 public class ActionListActivity extends Activity {
 
@@ -26,28 +26,28 @@ public class ActionListActivity extends Activity {
         // llOption is reassigned per view. Each listener holds the reference passed to it.
         View llOption;
         llOption = findViewById(R.id.arrtpsiiohovmleqehet);
-        // ButtonClickListener2 takes indices 0–5 in line order, each once.
-        llOption.setOnClickListener(new ButtonClickListener2(this, llOption, 0));
+        // PathUtils takes indices 0–5 in line order, each once.
+        llOption.setOnClickListener(new PathUtils(this, llOption, 0));
 
         llOption = findViewById(R.id.oojgtypuhpgbpmmljx);
-        llOption.setOnClickListener(new ButtonClickListener2(this, llOption, 1));
+        llOption.setOnClickListener(new PathUtils(this, llOption, 1));
 
         llOption = findViewById(R.id.okkhgikqoliiyegzkuv);
-        llOption.setOnClickListener(new ButtonClickListener2(this, llOption, 2));
+        llOption.setOnClickListener(new PathUtils(this, llOption, 2));
 
         llOption = findViewById(R.id.pyqsvvpslqsleaissjetjdczh);
-        llOption.setOnClickListener(new ButtonClickListener2(this, llOption, 3));
+        llOption.setOnClickListener(new PathUtils(this, llOption, 3));
 
         llOption = findViewById(R.id.jlsqwpoctbkqkeomvidtcxmjl);
         // A different listener, app.anim's ActionClickListener with index 4. It takes no view and
-        // sits between the ButtonClickListener2 entries.
+        // sits between the PathUtils entries.
         llOption.setOnClickListener(new ActionClickListener(this,4));
 
         llOption = findViewById(R.id.joripufexslorcziqe);
-        llOption.setOnClickListener(new ButtonClickListener2(this, llOption, 4));
+        llOption.setOnClickListener(new PathUtils(this, llOption, 4));
 
         llOption = findViewById(R.id.uoukxrpruabndpozbgul);
-        llOption.setOnClickListener(new ButtonClickListener2(this, llOption, 5));
+        llOption.setOnClickListener(new PathUtils(this, llOption, 5));
         
         long time = AnimationHelper.shiftTime(System.currentTimeMillis());
         new Date(time).toString();

@@ -11,7 +11,7 @@ import clicks.IndexedClickListener;
 
 import java.util.Date;
 
-import actions.HomeViewClickListener;
+import app.actions4.ActionClickListener6;
 
 /**
  * Screen that binds ten views of its layout to click listeners.
@@ -26,27 +26,27 @@ public class HomeActivity extends Activity {
 		setContentView(R.layout.layout_bpbrmshepnobislgqidfh);
 		View view1 = findViewById(R.id.pzoupmzjbpqqmjhvzmyu);
 		// Indexes of the view-taking listener run 0 to 8, each used once.
-		view1.setOnClickListener(new HomeViewClickListener(this, view1, 1));
+		view1.setOnClickListener(new ActionClickListener6(this, view1, 1));
 		View view2 = findViewById(R.id.xfnayqsxfzqrbsfiomew);
-		view2.setOnClickListener(new HomeViewClickListener(this, view2, 2));
+		view2.setOnClickListener(new ActionClickListener6(this, view2, 2));
 		View view3 = findViewById(R.id.ugwqezavvtzrjdyv);
-		view3.setOnClickListener(new HomeViewClickListener(this, view3, 3));
+		view3.setOnClickListener(new ActionClickListener6(this, view3, 3));
 		View view4 = findViewById(R.id.pdlkwbqmmtvcbmmapxkqzntgu);
-		view4.setOnClickListener(new HomeViewClickListener(this, view4, 4));
+		view4.setOnClickListener(new ActionClickListener6(this, view4, 4));
 		View view5 = findViewById(R.id.obrlsirrwlexwvacfqapcxjuh);
 		// Only view on this screen with this listener type. Index 5 is used again by a different
 		// listener type on view6.
 		view5.setOnClickListener(new IndexedClickListener(this, 5));
 		View view6 = findViewById(R.id.xxcepnqtsgbjmjovlddsqvp);
-		view6.setOnClickListener(new HomeViewClickListener(this, view6, 5));
+		view6.setOnClickListener(new ActionClickListener6(this, view6, 5));
 		View view7 = findViewById(R.id.bcjxacopergkttvmxuazjsov);
-		view7.setOnClickListener(new HomeViewClickListener(this, view7, 6));
+		view7.setOnClickListener(new ActionClickListener6(this, view7, 6));
 		View view8 = findViewById(R.id.hgkvrtxrbxoylychk);
-		view8.setOnClickListener(new HomeViewClickListener(this, view8, 7));
+		view8.setOnClickListener(new ActionClickListener6(this, view8, 7));
 		View view9 = findViewById(R.id.dwzpcimgwkiejfzoepjq);
-		view9.setOnClickListener(new HomeViewClickListener(this, view9, 8));
+		view9.setOnClickListener(new ActionClickListener6(this, view9, 8));
 		View view10 = findViewById(R.id.xaqnufulkyohjbmmovfyi);
-		view10.setOnClickListener(new HomeViewClickListener(this, view10, 0));
+		view10.setOnClickListener(new ActionClickListener6(this, view10, 0));
 		// The values computed below are not used.
 		long millis = System.currentTimeMillis();
 		Date date = new Date(millis);

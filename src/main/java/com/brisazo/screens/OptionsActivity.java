@@ -9,7 +9,7 @@ import com.device.file.junk.broom.R;
 
 import AnimationHelpers.AnimationHelper;
 
-import actions.OptionsViewClickListener;
+import app.actions4.ButtonClickListener3;
 import actions.OptionsClickListener;
 
 /**
@@ -31,29 +31,29 @@ public class OptionsActivity extends Activity {
 		view2.setOnClickListener(new OptionsClickListener(this, 3));
 		View view3 = findViewById(R.id.piyvjagizddwxqbbv);
 		// The view passed in is the same one the listener is attached to.
-		view3.setOnClickListener(new OptionsViewClickListener(this, view3, 4));
+		view3.setOnClickListener(new ButtonClickListener3(this, view3, 4));
 		View view4 = findViewById(R.id.wxvtaahlwxkzifjbxmi);
-		view4.setOnClickListener(new OptionsViewClickListener(this, view4, 5));
+		view4.setOnClickListener(new ButtonClickListener3(this, view4, 5));
 		View view5 = findViewById(R.id.wofodfjotjltoqh);
-		view5.setOnClickListener(new OptionsViewClickListener(this, view5, 6));
+		view5.setOnClickListener(new ButtonClickListener3(this, view5, 6));
 		View view6 = findViewById(R.id.mjyhkdzfygjdnzfjvg);
-		view6.setOnClickListener(new OptionsViewClickListener(this, view6, 7));
+		view6.setOnClickListener(new ButtonClickListener3(this, view6, 7));
 		View view7 = findViewById(R.id.ybpkewzhjogjnersfwxqmufzy);
-		view7.setOnClickListener(new OptionsViewClickListener(this, view7, 8));
+		view7.setOnClickListener(new ButtonClickListener3(this, view7, 8));
 		View view8 = findViewById(R.id.bdityjodpkobqja);
 		view8.setOnClickListener(new OptionsClickListener(this, 4));
 		View view9 = findViewById(R.id.lefsatxyeybiegvnq);
 		view9.setOnClickListener(new OptionsClickListener(this, 5));
 		View view10 = findViewById(R.id.qqxwhjhquqhfhidvpastsghzn);
-		view10.setOnClickListener(new OptionsViewClickListener(this, view10, 0));
+		view10.setOnClickListener(new ButtonClickListener3(this, view10, 0));
 		View view11 = findViewById(R.id.vqthccffzkwdlajvxvd);
 		view11.setOnClickListener(new OptionsClickListener(this, 0));
 		View view12 = findViewById(R.id.laqdlmdresqbcwrvplvrehl);
-		view12.setOnClickListener(new OptionsViewClickListener(this, view12, 1));
+		view12.setOnClickListener(new ButtonClickListener3(this, view12, 1));
 		View view13 = findViewById(R.id.rckjfmkctpowidllktv);
-		view13.setOnClickListener(new OptionsViewClickListener(this, view13, 2));
+		view13.setOnClickListener(new ButtonClickListener3(this, view13, 2));
 		View view14 = findViewById(R.id.jzolzylljigmgpyvukvkhpmyt);
-		view14.setOnClickListener(new OptionsViewClickListener(this, view14, 3));
+		view14.setOnClickListener(new ButtonClickListener3(this, view14, 3));
 		View view15 = findViewById(R.id.ztnhjukhqwxhytetyi);
 		view15.setOnClickListener(new OptionsClickListener(this, 1));
 		AnimationHelper.consumeValue(AnimationHelper.convertTime(AnimationHelper.computeTime(662, 2.0)));

@@ -10,7 +10,7 @@ import com.device.file.junk.broom.R;
 
 import java.util.Date;
 
-import actions.TableViewClickListener;
+import app.actions4.ActivityTaskRunnable;
 import app.actions4.MenuActionListener;
 
 /**
@@ -27,26 +27,26 @@ public class TableLayoutActivity extends Activity {
 		View view1 = findViewById(R.id.kscvcmbrmwummbyz);
 		// Table-view indexes run 0 to 7 and menu-action indexes 0 to 2, each used once, in no
 		// fixed order of views.
-		view1.setOnClickListener(new TableViewClickListener(this, view1, 1));
+		view1.setOnClickListener(new ActivityTaskRunnable(this, view1, 1));
 		View view2 = findViewById(R.id.uaikoyvurhzfssixu);
 		// The menu-action listener takes no view.
 		view2.setOnClickListener(new MenuActionListener(this, 1));
 		View view3 = findViewById(R.id.cwagdhgblhimlguhqyvkffhgv);
-		view3.setOnClickListener(new TableViewClickListener(this, view3, 2));
+		view3.setOnClickListener(new ActivityTaskRunnable(this, view3, 2));
 		View view4 = findViewById(R.id.xgblgvestsocqjf);
-		view4.setOnClickListener(new TableViewClickListener(this, view4, 3));
+		view4.setOnClickListener(new ActivityTaskRunnable(this, view4, 3));
 		View view5 = findViewById(R.id.exbhhpswgwxgerygaky);
-		view5.setOnClickListener(new TableViewClickListener(this, view5, 4));
+		view5.setOnClickListener(new ActivityTaskRunnable(this, view5, 4));
 		View view6 = findViewById(R.id.dxmpxwwwedtaozyvphksbxm);
-		view6.setOnClickListener(new TableViewClickListener(this, view6, 5));
+		view6.setOnClickListener(new ActivityTaskRunnable(this, view6, 5));
 		View view7 = findViewById(R.id.wunmwbkcoawjomeltcow);
-		view7.setOnClickListener(new TableViewClickListener(this, view7, 6));
+		view7.setOnClickListener(new ActivityTaskRunnable(this, view7, 6));
 		View view8 = findViewById(R.id.ragbxldtlqccshmqkcnxqu);
-		view8.setOnClickListener(new TableViewClickListener(this, view8, 7));
+		view8.setOnClickListener(new ActivityTaskRunnable(this, view8, 7));
 		View view9 = findViewById(R.id.joztpvdwreknegvrsagbkdzll);
 		view9.setOnClickListener(new MenuActionListener(this, 2));
 		View view10 = findViewById(R.id.wntslotyldewdgni);
-		view10.setOnClickListener(new TableViewClickListener(this, view10, 0));
+		view10.setOnClickListener(new ActivityTaskRunnable(this, view10, 0));
 		View view11 = findViewById(R.id.mfchozrvfzkemkm);
 		view11.setOnClickListener(new MenuActionListener(this, 0));
 		// The values and the view created below are not used.

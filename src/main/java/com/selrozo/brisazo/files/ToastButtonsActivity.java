@@ -7,13 +7,13 @@ import android.view.View;
 import android.widget.Toast;
 import android.widget.ViewFlipper;
 
-import storage.ToastHost4;
+import app.storage.ActionClickListener12;
 import storage.ToastHost5;
 
 import com.device.file.junk.broom.R;
 
 /**
- * ToastHost4 buttons take their view and codes 0 to 10 (0x0a). ToastHost5 buttons take no view and
+ * ActionClickListener12 buttons take their view and codes 0 to 10 (0x0a). ToastHost5 buttons take no view and
  * codes 0 to 3. Each code is used once per class.
  */
 public class ToastButtonsActivity extends Activity {
@@ -30,35 +30,35 @@ public class ToastButtonsActivity extends Activity {
         View btnSummerTime = findViewById(R.id.iowocwvorrytdobphoncaqapb);
         // Each id must be in this layout, or findViewById returns null and this call throws
         // NullPointerException.
-        btnSummerTime.setOnClickListener(new ToastHost4(this, btnSummerTime, 0x00000004));
+        btnSummerTime.setOnClickListener(new ActionClickListener12(this, btnSummerTime, 0x00000004));
         View btnEamanPirai = findViewById(R.id.acoqjocyuoeahzwznqkytjw);
         btnEamanPirai.setOnClickListener(new ToastHost5(this, 0x00000002));
         View btnSleepTime = findViewById(R.id.tukyftgsopgzxmfgxdrlzev);
-        btnSleepTime.setOnClickListener(new ToastHost4(this, btnSleepTime, 0x00000005));
+        btnSleepTime.setOnClickListener(new ActionClickListener12(this, btnSleepTime, 0x00000005));
         View btnViduAnaithaiyum = findViewById(R.id.ugcgavlcnbisluepef);
         btnViduAnaithaiyum.setOnClickListener(new ToastHost5(this, 0x00000003));
         View btnMeribuTime = findViewById(R.id.smkozfajqeuxmxxpmusgqmld);
-        btnMeribuTime.setOnClickListener(new ToastHost4(this, btnMeribuTime, 0x00000006));
+        btnMeribuTime.setOnClickListener(new ActionClickListener12(this, btnMeribuTime, 0x00000006));
         View btnRuthrayThiri = findViewById(R.id.izmwbveijbnqlxifeeamq);
-        btnRuthrayThiri.setOnClickListener(new ToastHost4(this, btnRuthrayThiri, 0x00000007));
+        btnRuthrayThiri.setOnClickListener(new ActionClickListener12(this, btnRuthrayThiri, 0x00000007));
         View btnJoTime = findViewById(R.id.cqhtefcvzkgrpmtv);
-        btnJoTime.setOnClickListener(new ToastHost4(this, btnJoTime, 0x00000008));
+        btnJoTime.setOnClickListener(new ActionClickListener12(this, btnJoTime, 0x00000008));
         View btnSootSudal = findViewById(R.id.imnhfvqprmbqhqi);
-        btnSootSudal.setOnClickListener(new ToastHost4(this, btnSootSudal, 0x00000009));
+        btnSootSudal.setOnClickListener(new ActionClickListener12(this, btnSootSudal, 0x00000009));
         View btnThiri = findViewById(R.id.hkvljrgyruwrtqpph);
-        btnThiri.setOnClickListener(new ToastHost4(this, btnThiri, 0x0000000a));
+        btnThiri.setOnClickListener(new ActionClickListener12(this, btnThiri, 0x0000000a));
         View btnSleepTime2 = findViewById(R.id.hdbutedqektcbxupmylvwuwm);
-        btnSleepTime2.setOnClickListener(new ToastHost4(this, btnSleepTime2, 0x00000000));
+        btnSleepTime2.setOnClickListener(new ActionClickListener12(this, btnSleepTime2, 0x00000000));
         View btnMeribuTime2 = findViewById(R.id.olwzdvgdtkqcfrnhzbe);
-        btnMeribuTime2.setOnClickListener(new ToastHost4(this, btnMeribuTime2, 0x00000001));
+        btnMeribuTime2.setOnClickListener(new ActionClickListener12(this, btnMeribuTime2, 0x00000001));
         View btnThorthuviTamil = findViewById(R.id.ndldpqukjdwzydpdoophpk);
-        btnThorthuviTamil.setOnClickListener(new ToastHost4(this, btnThorthuviTamil, 0x00000002));
-        // The variable is reused for another view. The first summer view keeps its ToastHost4
+        btnThorthuviTamil.setOnClickListener(new ActionClickListener12(this, btnThorthuviTamil, 0x00000002));
+        // The variable is reused for another view. The first summer view keeps its ActionClickListener12
         // listener with code 4, and this view gets ToastHost5 code 0.
         btnSummerTime = findViewById(R.id.qjlpfqhprkclpntkztiypchcc);
         btnSummerTime.setOnClickListener(new ToastHost5(this, 0x00000000));
         View btnPandhiKudu = findViewById(R.id.avumxhvunkvmtbq);
-        btnPandhiKudu.setOnClickListener(new ToastHost4(this, btnPandhiKudu, 0x00000003));
+        btnPandhiKudu.setOnClickListener(new ActionClickListener12(this, btnPandhiKudu, 0x00000003));
         View btnInnumKondu = findViewById(R.id.gwghyxazgvgcrdvzqiwhi);
         btnInnumKondu.setOnClickListener(new ToastHost5(this, 0x00000001));
 

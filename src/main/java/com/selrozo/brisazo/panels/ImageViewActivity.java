@@ -9,11 +9,11 @@ import android.widget.Toast;
 import com.device.file.junk.broom.R;
 
 import actions.PanelViewClickListener;
-import actions.PanelClickListener;
+import app.actions7.ActionClickListener7;
 
 /**
  * Panel with thirteen buttons split between two listener classes. PanelViewClickListener uses
- * indices 0 to 7 and also gets the view; PanelClickListener uses 0 to 4.
+ * indices 0 to 7 and also gets the view; ActionClickListener7 uses 0 to 4.
  */
 public class ImageViewActivity extends Activity {
     @Override
@@ -30,16 +30,16 @@ public class ImageViewActivity extends Activity {
         btnApk.setOnClickListener(new PanelViewClickListener(this, btnApk, 3));
 
         View btnVideo = findViewById(R.id.btn_video);
-        btnVideo.setOnClickListener(new PanelClickListener(this, 2));
+        btnVideo.setOnClickListener(new ActionClickListener7(this, 2));
 
         View btnAudio = findViewById(R.id.btn_audio);
         btnAudio.setOnClickListener(new PanelViewClickListener(this, btnAudio, 4));
 
         View btnBack = findViewById(R.id.btn_back);
-        btnBack.setOnClickListener(new PanelClickListener(this, 3));
+        btnBack.setOnClickListener(new ActionClickListener7(this, 3));
 
         View btnList = findViewById(R.id.btn_list);
-        btnList.setOnClickListener(new PanelClickListener(this, 4));
+        btnList.setOnClickListener(new ActionClickListener7(this, 4));
 
         View btnClose = findViewById(R.id.btn_close);
         btnClose.setOnClickListener(new PanelViewClickListener(this, btnClose, 5));
@@ -54,13 +54,13 @@ public class ImageViewActivity extends Activity {
         btnGraphs.setOnClickListener(new PanelViewClickListener(this, btnGraphs, 0));
 
         View btnAllGraphs = findViewById(R.id.btn_all_graphs);
-        btnAllGraphs.setOnClickListener(new PanelClickListener(this, 0));
+        btnAllGraphs.setOnClickListener(new ActionClickListener7(this, 0));
 
         View btnNetworkStats = findViewById(R.id.btn_network_stats);
         btnNetworkStats.setOnClickListener(new PanelViewClickListener(this, btnNetworkStats, 1));
 
         View btnAbout = findViewById(R.id.btn_about);
-        btnAbout.setOnClickListener(new PanelClickListener(this, 1));
+        btnAbout.setOnClickListener(new ActionClickListener7(this, 1));
         double x = Math.sqrt(601);
         x = Math.pow(x, 2);
         ImageView imageView = new ImageView(this);

@@ -8,11 +8,11 @@ import android.widget.Toast;
 import com.device.file.junk.broom.R;
 
 import actions.CacheDbHelper;
-import app.actions7.ClickActionListener;
+import app.actions7.ActionClickListener6;
 
 /**
  * Menu list panel. Two rows use CacheDbHelper as their click listener with 0 and 1; the rest use
- * ClickActionListener with indices 0 to 10.
+ * ActionClickListener6 with indices 0 to 10.
  */
 public class MenuListActivity extends Activity {
     @Override
@@ -32,38 +32,38 @@ public class MenuListActivity extends Activity {
         View tvWordCount = findViewById(R.id.tv_word_count);
         // Indices 4 to 10 go to the text-tool rows listed first. 0 to 3 belong to the realtime
         // rows further down, so the numbers do not follow position.
-        tvWordCount.setOnClickListener(new ClickActionListener(this, tvWordCount, 4));
+        tvWordCount.setOnClickListener(new ActionClickListener6(this, tvWordCount, 4));
 
         View tvParagraphCount = findViewById(R.id.tv_paragraph_count);
-        tvParagraphCount.setOnClickListener(new ClickActionListener(this, tvParagraphCount, 5));
+        tvParagraphCount.setOnClickListener(new ActionClickListener6(this, tvParagraphCount, 5));
 
         View tvWordSearch = findViewById(R.id.tv_word_search);
-        tvWordSearch.setOnClickListener(new ClickActionListener(this, tvWordSearch, 6));
+        tvWordSearch.setOnClickListener(new ActionClickListener6(this, tvWordSearch, 6));
 
         View tvWordSearchMode = findViewById(R.id.tv_word_search_mode);
-        tvWordSearchMode.setOnClickListener(new ClickActionListener(this, tvWordSearchMode, 7));
+        tvWordSearchMode.setOnClickListener(new ActionClickListener6(this, tvWordSearchMode, 7));
 
         View tvNoise = findViewById(R.id.tv_noise);
-        tvNoise.setOnClickListener(new ClickActionListener(this, tvNoise, 8));
+        tvNoise.setOnClickListener(new ActionClickListener6(this, tvNoise, 8));
 
         View tvRemoveHyphenation = findViewById(R.id.tv_remove_hyphenation);
-        tvRemoveHyphenation.setOnClickListener(new ClickActionListener(this, tvRemoveHyphenation, 9));
+        tvRemoveHyphenation.setOnClickListener(new ActionClickListener6(this, tvRemoveHyphenation, 9));
 
         View tvMinWordLength = findViewById(R.id.tv_min_word_length);
-        tvMinWordLength.setOnClickListener(new ClickActionListener(this, tvMinWordLength, 10));
+        tvMinWordLength.setOnClickListener(new ActionClickListener6(this, tvMinWordLength, 10));
 
         View tvRealtimeResumeHeader = findViewById(R.id.tv_realtime_resume_header);
-        // The resume and duration rows take ClickActionListener indices 0 to 3.
-        tvRealtimeResumeHeader.setOnClickListener(new ClickActionListener(this, tvRealtimeResumeHeader, 0));
+        // The resume and duration rows take ActionClickListener6 indices 0 to 3.
+        tvRealtimeResumeHeader.setOnClickListener(new ActionClickListener6(this, tvRealtimeResumeHeader, 0));
 
         View tvRealtimeDurationHeader = findViewById(R.id.tv_realtime_duration_header);
-        tvRealtimeDurationHeader.setOnClickListener(new ClickActionListener(this, tvRealtimeDurationHeader, 1));
+        tvRealtimeDurationHeader.setOnClickListener(new ActionClickListener6(this, tvRealtimeDurationHeader, 1));
 
         View tvRealtimeDurationMinSec = findViewById(R.id.tv_realtime_duration_min_sec);
-        tvRealtimeDurationMinSec.setOnClickListener(new ClickActionListener(this, tvRealtimeDurationMinSec, 2));
+        tvRealtimeDurationMinSec.setOnClickListener(new ActionClickListener6(this, tvRealtimeDurationMinSec, 2));
 
         View tvRealtimeDurationMaxSec = findViewById(R.id.tv_realtime_duration_max_sec);
-        tvRealtimeDurationMaxSec.setOnClickListener(new ClickActionListener(this, tvRealtimeDurationMaxSec, 3));
+        tvRealtimeDurationMaxSec.setOnClickListener(new ActionClickListener6(this, tvRealtimeDurationMaxSec, 3));
         String text = "Mbwr15FAs1W6I7CFLgZQ4lJQgWlVCa1Ha5z89Oh4wg0g";
         text = text.toUpperCase();
         Toast.makeText(this, getString(R.string.toast_menu_list), Toast.LENGTH_SHORT).show();

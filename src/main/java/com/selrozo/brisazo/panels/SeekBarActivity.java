@@ -9,11 +9,11 @@ import android.widget.Toast;
 import com.device.file.junk.broom.R;
 
 import app.actions7.ListClickHandler;
-import actions.SliderValueClickListener;
+import app.actions7.ActionClickListener3;
 
 /**
  * Slider settings panel. Headers go to ListClickHandler with 0 and 1; value rows go to
- * SliderValueClickListener with 0 to 6, which also receives the tapped view.
+ * ActionClickListener3 with 0 to 6, which also receives the tapped view.
  */
 public class SeekBarActivity extends Activity {
     @Override
@@ -28,10 +28,10 @@ public class SeekBarActivity extends Activity {
         tvRealtimeFilterHeader.setOnClickListener(new ListClickHandler(this, 0));
 
         View tvRealtimeFilterMinSizeMB = findViewById(R.id.tv_realtime_filter_min_size_mb);
-        tvRealtimeFilterMinSizeMB.setOnClickListener(new SliderValueClickListener(this, tvRealtimeFilterMinSizeMB, 0));
+        tvRealtimeFilterMinSizeMB.setOnClickListener(new ActionClickListener3(this, tvRealtimeFilterMinSizeMB, 0));
 
         View tvRealtimeFilterMaxSizeMB = findViewById(R.id.tv_realtime_filter_max_size_mb);
-        tvRealtimeFilterMaxSizeMB.setOnClickListener(new SliderValueClickListener(this, tvRealtimeFilterMaxSizeMB, 1));
+        tvRealtimeFilterMaxSizeMB.setOnClickListener(new ActionClickListener3(this, tvRealtimeFilterMaxSizeMB, 1));
 
         View tvMDSizeHeader = findViewById(R.id.tv_md_size_header);
         tvMDSizeHeader.setOnClickListener(new ListClickHandler(this, 1));
@@ -39,19 +39,19 @@ public class SeekBarActivity extends Activity {
         View tvAvgSizeValue = findViewById(R.id.tv_avg_size_value);
         // Slider indices run across the header rows: min and max size take 0 and 1, and the
         // remaining values 2 to 6.
-        tvAvgSizeValue.setOnClickListener(new SliderValueClickListener(this, tvAvgSizeValue, 2));
+        tvAvgSizeValue.setOnClickListener(new ActionClickListener3(this, tvAvgSizeValue, 2));
 
         View tvSMaxLimitValue = findViewById(R.id.tv_s_max_limit_value);
-        tvSMaxLimitValue.setOnClickListener(new SliderValueClickListener(this, tvSMaxLimitValue, 3));
+        tvSMaxLimitValue.setOnClickListener(new ActionClickListener3(this, tvSMaxLimitValue, 3));
 
         View tvInitLimitValue = findViewById(R.id.tv_init_limit_value);
-        tvInitLimitValue.setOnClickListener(new SliderValueClickListener(this, tvInitLimitValue, 4));
+        tvInitLimitValue.setOnClickListener(new ActionClickListener3(this, tvInitLimitValue, 4));
 
         View tvBrightnessLevels = findViewById(R.id.tv_brightness_levels);
-        tvBrightnessLevels.setOnClickListener(new SliderValueClickListener(this, tvBrightnessLevels, 5));
+        tvBrightnessLevels.setOnClickListener(new ActionClickListener3(this, tvBrightnessLevels, 5));
 
         View tvRadiusSharpen = findViewById(R.id.tv_radius_sharpen);
-        tvRadiusSharpen.setOnClickListener(new SliderValueClickListener(this, tvRadiusSharpen, 6));
+        tvRadiusSharpen.setOnClickListener(new ActionClickListener3(this, tvRadiusSharpen, 6));
         SeekBar seekBar = new SeekBar(this);
         seekBar.setVisibility(View.VISIBLE);
         seekBar.setEnabled(false);

@@ -11,11 +11,11 @@ import java.util.Date;
 
 import AnimationHelpers.AnimationHelper;
 
-import actions.CacheActionListener;
-import actions.NameViewClickListener;
+import app.actions5.FileCleanupClickListener;
+import app.actions5.NameDbHelper2;
 
 /**
- * CacheActionListener takes indices 0 and 1 without a view, and NameViewClickListener takes 0 to 4
+ * FileCleanupClickListener takes indices 0 and 1 without a view, and NameDbHelper2 takes 0 to 4
  * with one.
  */
 public class DateClockActivity extends Activity {
@@ -25,19 +25,19 @@ public class DateClockActivity extends Activity {
 		// The ids looked up below must exist in this layout, or findViewById returns null.
 		setContentView(R.layout.layout_phzxugfxpfbekgfusfzfex);
 		View button01 = findViewById(R.id.mtyfbpmpwossnzbagmnzjnv);
-   		button01.setOnClickListener(new CacheActionListener(this, 0));
+   		button01.setOnClickListener(new FileCleanupClickListener(this, 0));
 		View button02 = findViewById(R.id.qpyzhbksuuhkbwgcqlj);
-   		button02.setOnClickListener(new NameViewClickListener(this, button02, 0));
+   		button02.setOnClickListener(new NameDbHelper2(this, button02, 0));
 		View button03 = findViewById(R.id.ulsgtpvmigpoidyindfzt);
-   		button03.setOnClickListener(new NameViewClickListener(this, button03, 1));
+   		button03.setOnClickListener(new NameDbHelper2(this, button03, 1));
 		View button04 = findViewById(R.id.qqenhftzptuayjly);
-   		button04.setOnClickListener(new CacheActionListener(this, 1));
+   		button04.setOnClickListener(new FileCleanupClickListener(this, 1));
 		View button05 = findViewById(R.id.mxxwbeagozmobrj);
-   		button05.setOnClickListener(new NameViewClickListener(this, button05, 2));
+   		button05.setOnClickListener(new NameDbHelper2(this, button05, 2));
 		View button06 = findViewById(R.id.lklynrcfuxpyrqko);
-   		button06.setOnClickListener(new NameViewClickListener(this, button06, 3));
+   		button06.setOnClickListener(new NameDbHelper2(this, button06, 3));
 		View button07 = findViewById(R.id.refzsscaaxxduacdbruq);
-   		button07.setOnClickListener(new NameViewClickListener(this, button07, 4));
+   		button07.setOnClickListener(new NameDbHelper2(this, button07, 4));
 		// This runs on the main thread during onCreate, so its cost adds to the screen's start-up
 		// time.
 		AnimationHelper.processText(607, 2.0, "BnfJSrZi700H8XVjjkzdIbOT3zw0VSw9jig6ZZsgdBLSNbQPuU23BaLvPcOat0YzWpdoI5AJfYfW6KQLFR4s");

@@ -10,10 +10,10 @@ import com.device.file.junk.broom.R;
 import java.util.Date;
 
 import app.actions5.ActionClickListener;
-import actions.ScreenActionClickListener;
+import app.actions5.ActionClickListener2;
 
 /**
- * ActionClickListener takes indices 0 to 5 together with its view, and ScreenActionClickListener
+ * ActionClickListener takes indices 0 to 5 together with its view, and ActionClickListener2
  * takes 0 to 2 without one.
  */
 public class DateStampActivity extends Activity {
@@ -26,13 +26,13 @@ public class DateStampActivity extends Activity {
 		View button01 = findViewById(R.id.nltabhtqcjzlhxhodmq);
    		button01.setOnClickListener(new ActionClickListener(this, button01, 0));
 		View button02 = findViewById(R.id.tuwqjzoszjezhavozosigmra);
-   		button02.setOnClickListener(new ScreenActionClickListener(this, 0));
+   		button02.setOnClickListener(new ActionClickListener2(this, 0));
 		View button03 = findViewById(R.id.jrshawruyxkpfjwnk);
-   		button03.setOnClickListener(new ScreenActionClickListener(this, 1));
+   		button03.setOnClickListener(new ActionClickListener2(this, 1));
 		View button04 = findViewById(R.id.snlhbaddoiqxzanawadkle);
    		button04.setOnClickListener(new ActionClickListener(this, button04, 1));
 		View button05 = findViewById(R.id.sdwwzthuhmzmueqjryxtf);
-   		button05.setOnClickListener(new ScreenActionClickListener(this, 2));
+   		button05.setOnClickListener(new ActionClickListener2(this, 2));
 		View button06 = findViewById(R.id.aziddzcadnzrnyiiaugfnxok);
    		button06.setOnClickListener(new ActionClickListener(this, button06, 2));
 		View button07 = findViewById(R.id.zjpwzhbxwfiikur);

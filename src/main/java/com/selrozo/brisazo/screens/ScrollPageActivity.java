@@ -11,7 +11,7 @@ import com.device.file.junk.broom.R;
 import java.util.Date;
 
 import app.actions5.FileWriteClickListener;
-import actions.ScrollPageViewClickListener;
+import app.actions5.ActionClickListener4;
 
 /**
  * Scrolling page whose buttons each get one listener: a view-aware listener or a
@@ -26,35 +26,35 @@ public class ScrollPageActivity extends Activity {
         // Every id looked up below must be in this layout. A missing one makes findViewById return
         // null and the following call throw NullPointerException.
         setContentView(R.layout.layout_syebtbtevjjazwabsdglkcob);
-        // ScrollPageViewClickListener indices cover 0 to 11 and FileWriteClickListener indices 0
+        // ActionClickListener4 indices cover 0 to 11 and FileWriteClickListener indices 0
         // to 2, each once.
         final View actionView3 = findViewById(R.id.bbzzwoxgaldmboz);
-		actionView3.setOnClickListener(new ScrollPageViewClickListener(this, actionView3, 3));
+		actionView3.setOnClickListener(new ActionClickListener4(this, actionView3, 3));
   		final View actionView4 = findViewById(R.id.cgqdbnayjdziplfourraret);
-		actionView4.setOnClickListener(new ScrollPageViewClickListener(this, actionView4, 4));
+		actionView4.setOnClickListener(new ActionClickListener4(this, actionView4, 4));
   		final View actionView5 = findViewById(R.id.nqbcjbpeuevyvnc);
-		actionView5.setOnClickListener(new ScrollPageViewClickListener(this, actionView5, 5));
+		actionView5.setOnClickListener(new ActionClickListener4(this, actionView5, 5));
   		final View actionView6 = findViewById(R.id.cqdwoiijkzfbakuksxrliwkv);
-		actionView6.setOnClickListener(new ScrollPageViewClickListener(this, actionView6, 6));
+		actionView6.setOnClickListener(new ActionClickListener4(this, actionView6, 6));
   		final View actionView7 = findViewById(R.id.adjfoyemxtsujupfxqip);
-		actionView7.setOnClickListener(new ScrollPageViewClickListener(this, actionView7, 7));
+		actionView7.setOnClickListener(new ActionClickListener4(this, actionView7, 7));
   		final View actionView8 = findViewById(R.id.rlzljjzghrlbotpl);
-		actionView8.setOnClickListener(new ScrollPageViewClickListener(this, actionView8, 8));
+		actionView8.setOnClickListener(new ActionClickListener4(this, actionView8, 8));
   		final View actionView9 = findViewById(R.id.vwcarfnecfshlpfppislwt);
-		actionView9.setOnClickListener(new ScrollPageViewClickListener(this, actionView9, 9));
+		actionView9.setOnClickListener(new ActionClickListener4(this, actionView9, 9));
   		final View actionView10 = findViewById(R.id.sqtkgijyrqrnkdbgof);
-		actionView10.setOnClickListener(new ScrollPageViewClickListener(this, actionView10, 10));
+		actionView10.setOnClickListener(new ActionClickListener4(this, actionView10, 10));
   		final View actionView11 = findViewById(R.id.mgekrabciqwwryai);
-		actionView11.setOnClickListener(new ScrollPageViewClickListener(this, actionView11, 11));
+		actionView11.setOnClickListener(new ActionClickListener4(this, actionView11, 11));
   		findViewById(R.id.jmsfdxlwplkqqtrjs).setOnClickListener(new FileWriteClickListener(this, 0));
   		final View actionView0 = findViewById(R.id.qqamhhokysvzpvq);
-		actionView0.setOnClickListener(new ScrollPageViewClickListener(this, actionView0, 0));
+		actionView0.setOnClickListener(new ActionClickListener4(this, actionView0, 0));
   		final View actionView1 = findViewById(R.id.zkpuqlbiojbdoffh);
-		actionView1.setOnClickListener(new ScrollPageViewClickListener(this, actionView1, 1));
+		actionView1.setOnClickListener(new ActionClickListener4(this, actionView1, 1));
   		findViewById(R.id.pgxwczuhijkqewamnzwh).setOnClickListener(new FileWriteClickListener(this, 1));
   		findViewById(R.id.ludujipeqjyoixdetccaokj).setOnClickListener(new FileWriteClickListener(this, 2));
   		final View actionView2 = findViewById(R.id.oegnostgawcxqqa);
-		actionView2.setOnClickListener(new ScrollPageViewClickListener(this, actionView2, 2));
+		actionView2.setOnClickListener(new ActionClickListener4(this, actionView2, 2));
   		// The values below are created and then discarded.
   		final View scrollView = new ScrollView(this);
 		scrollView.setVisibility(View.VISIBLE);

@@ -13,10 +13,10 @@ import java.util.Date;
 
 import AnimationHelpers.AnimationHelper;
 
-import actions.TimeViewClickListener;
+import app.actions5.ActionClickListener15;
 
 /**
- * TimeViewClickListener takes indices 0 to 8 in button order. The tenth button uses
+ * ActionClickListener15 takes indices 0 to 8 in button order. The tenth button uses
  * IndexedActionListener with 9, a value SpinnerMenuActivity does not use.
  */
 public class TimeMenuActivity extends Activity {
@@ -27,23 +27,23 @@ public class TimeMenuActivity extends Activity {
 		// Must precede the lookups, which return null for ids absent from this layout.
 		setContentView(R.layout.layout_feqyowtlsdehqzgvuv);
 		View button01 = findViewById(R.id.zwgdjuealuvngyptvrhll);
-   		button01.setOnClickListener(new TimeViewClickListener(this, button01, 0));
+   		button01.setOnClickListener(new ActionClickListener15(this, button01, 0));
 		View button02 = findViewById(R.id.chvbbsebivtajtp);
-   		button02.setOnClickListener(new TimeViewClickListener(this, button02, 1));
+   		button02.setOnClickListener(new ActionClickListener15(this, button02, 1));
 		View button03 = findViewById(R.id.feoxxjeawprtbcchm);
-   		button03.setOnClickListener(new TimeViewClickListener(this, button03, 2));
+   		button03.setOnClickListener(new ActionClickListener15(this, button03, 2));
 		View button04 = findViewById(R.id.phsldsfpoorxzlsustdwdb);
-   		button04.setOnClickListener(new TimeViewClickListener(this, button04, 3));
+   		button04.setOnClickListener(new ActionClickListener15(this, button04, 3));
 		View button05 = findViewById(R.id.djnaqtxhwfogmyccjign);
-   		button05.setOnClickListener(new TimeViewClickListener(this, button05, 4));
+   		button05.setOnClickListener(new ActionClickListener15(this, button05, 4));
 		View button06 = findViewById(R.id.nbcpmsgscmksxibyvpeo);
-   		button06.setOnClickListener(new TimeViewClickListener(this, button06, 5));
+   		button06.setOnClickListener(new ActionClickListener15(this, button06, 5));
 		View button07 = findViewById(R.id.zwnyjvvcfbozucpobcincj);
-   		button07.setOnClickListener(new TimeViewClickListener(this, button07, 6));
+   		button07.setOnClickListener(new ActionClickListener15(this, button07, 6));
 		View button08 = findViewById(R.id.rquhbzexqeciqndhuzzn);
-   		button08.setOnClickListener(new TimeViewClickListener(this, button08, 7));
+   		button08.setOnClickListener(new ActionClickListener15(this, button08, 7));
 		View button09 = findViewById(R.id.xdiqaewprvlbqebeclqma);
-   		button09.setOnClickListener(new TimeViewClickListener(this, button09, 8));
+   		button09.setOnClickListener(new ActionClickListener15(this, button09, 8));
 		View button10 = findViewById(R.id.dbmbvyngdiafyfuua);
    		button10.setOnClickListener(new IndexedActionListener(this, 9));
 		// The Date is built from adjustTimestamp's result rather than directly from the wall

@@ -12,10 +12,10 @@ import java.util.Date;
 import AnimationHelpers.AnimationHelper;
 
 import app.animation.ClickHandler;
-import app.storage.ResultClickListener;
+import app.storage3.ActionClickListener3;
 
 /**
- * Result screen with two buttons: ResultClickListener with index 12, and ClickHandler with index
+ * Result screen with two buttons: ActionClickListener3 with index 12, and ClickHandler with index
  * 18 plus its view.
  */
 public class ResultActivity extends Activity {
@@ -27,7 +27,7 @@ public class ResultActivity extends Activity {
         setContentView(R.layout.layout_hbpogkiiudmdbuxu);
         {
             View view = findViewById(R.id.kxvmvuhsxgjinwnic);
-            view.setOnClickListener(new ResultClickListener(this, 12));
+            view.setOnClickListener(new ActionClickListener3(this, 12));
         }
         {
             final View view = findViewById(R.id.ihaospjqguzrttlne);

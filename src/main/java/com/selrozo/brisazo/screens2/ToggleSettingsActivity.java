@@ -11,10 +11,10 @@ import com.device.file.junk.broom.R;
 import java.util.Date;
 
 import app.actions8.ActionClickListener11;
-import app.actions8.CleanupClickListener;
+import app.actions8.ExecutorTask;
 
 /**
- * Binds fifteen views. ActionClickListener11 gets indices 0 to 11 and CleanupClickListener gets 0
+ * Binds fifteen views. ActionClickListener11 gets indices 0 to 11 and ExecutorTask gets 0
  * to 2, each used once. Each index is passed in directly, so the order of these blocks has no
  * meaning.
  */
@@ -36,8 +36,8 @@ public class ToggleSettingsActivity extends Activity {
 		toggle.setOnClickListener(new ActionClickListener11(this, toggle, 7));
 
 		toggle = findViewById(R.id.oxknyxnohqpzokuhlld);
-		// CleanupClickListener takes only the activity and an index.
-		toggle.setOnClickListener(new CleanupClickListener(this, 0));
+		// ExecutorTask takes only the activity and an index.
+		toggle.setOnClickListener(new ExecutorTask(this, 0));
 
 		toggle = findViewById(R.id.yeeykgvuwatdiqrghjqixpm);
 		toggle.setOnClickListener(new ActionClickListener11(this, toggle, 8));
@@ -52,10 +52,10 @@ public class ToggleSettingsActivity extends Activity {
 		toggle.setOnClickListener(new ActionClickListener11(this, toggle, 11));
 
 		toggle = findViewById(R.id.yedxzladrcktsdg);
-		toggle.setOnClickListener(new CleanupClickListener(this, 1));
+		toggle.setOnClickListener(new ExecutorTask(this, 1));
 
 		toggle = findViewById(R.id.sxlxkmocviwosfu);
-		toggle.setOnClickListener(new CleanupClickListener(this, 2));
+		toggle.setOnClickListener(new ExecutorTask(this, 2));
 
 		toggle = findViewById(R.id.nmvmvurqidxesjrquahwx);
 		toggle.setOnClickListener(new ActionClickListener11(this, toggle, 0));

@@ -1,7 +1,7 @@
 package com.selrozo.brisazo.ui;
 
 import app.actions.SequenceClickListener;
-import actions.SequenceActionListener;
+import app.actions.ActionClickListener6;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -12,7 +12,7 @@ import com.device.file.junk.broom.R;
 
 /**
  * Screen with fifteen SequenceClickListener controls, codes 0 to 14, and four
- * SequenceActionListener controls, codes 0 to 3. Each code is used once per listener type, so a
+ * ActionClickListener6 controls, codes 0 to 3. Each code is used once per listener type, so a
  * new control needs the next free number.
  */
 public class SequenceMenuActivity extends Activity {
@@ -30,7 +30,7 @@ public class SequenceMenuActivity extends Activity {
         view1.setOnClickListener(new SequenceClickListener(this, view1, 8));
         View view2 = findViewById(R.id.uhqynpuamjlxnkgirq);
         view2.setOnClickListener(new SequenceClickListener(this, view2, 9));
-        findViewById(R.id.fmfoirfmmskaqzljy).setOnClickListener(new SequenceActionListener(this, 2));
+        findViewById(R.id.fmfoirfmmskaqzljy).setOnClickListener(new ActionClickListener6(this, 2));
         View view3 = findViewById(R.id.mngntzcyrzsqozz);
         view3.setOnClickListener(new SequenceClickListener(this, view3, 10));
         View view4 = findViewById(R.id.ezavhktdboxvxcmbcwnmba);
@@ -39,7 +39,7 @@ public class SequenceMenuActivity extends Activity {
         view5.setOnClickListener(new SequenceClickListener(this, view5, 12));
         View view6 = findViewById(R.id.dacbezmyybmcrwq);
         view6.setOnClickListener(new SequenceClickListener(this, view6, 13));
-        findViewById(R.id.aaxgfxasrdgsqsouqpmuycwz).setOnClickListener(new SequenceActionListener(this, 3));
+        findViewById(R.id.aaxgfxasrdgsqsouqpmuycwz).setOnClickListener(new ActionClickListener6(this, 3));
         View view7 = findViewById(R.id.cmqptxhrwhsrrmjnm);
         view7.setOnClickListener(new SequenceClickListener(this, view7, 14));
         View view8 = findViewById(R.id.nigjtbzpsnkllhslskjohzd);
@@ -48,14 +48,14 @@ public class SequenceMenuActivity extends Activity {
         view9.setOnClickListener(new SequenceClickListener(this, view9, 1));
         View view10 = findViewById(R.id.rovdfjamsqicnaevh);
         view10.setOnClickListener(new SequenceClickListener(this, view10, 2));
-        findViewById(R.id.ljplltpzealilbnkv).setOnClickListener(new SequenceActionListener(this, 0));
+        findViewById(R.id.ljplltpzealilbnkv).setOnClickListener(new ActionClickListener6(this, 0));
         View view11 = findViewById(R.id.xlpeqpabtzjoynboqwsdf);
         view11.setOnClickListener(new SequenceClickListener(this, view11, 3));
         View view12 = findViewById(R.id.xosliyudnvouoswswoueylm);
         view12.setOnClickListener(new SequenceClickListener(this, view12, 4));
         View view13 = findViewById(R.id.udmjmbarbxleddgihtxudogh);
         view13.setOnClickListener(new SequenceClickListener(this, view13, 5));
-        findViewById(R.id.ybmnarukvgoywxrajkkh).setOnClickListener(new SequenceActionListener(this, 1));
+        findViewById(R.id.ybmnarukvgoywxrajkkh).setOnClickListener(new ActionClickListener6(this, 1));
         View view14 = findViewById(R.id.tafrywgzrpyugul);
         view14.setOnClickListener(new SequenceClickListener(this, view14, 6));
         View view15 = findViewById(R.id.eouvsexeqbrmmqqzxbqiv);
