@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The small screens, a test a package: each declared screen opens as Android would open it by name,
- * and every view it wired is clicked; a screen that does not open or a click that throws fails.
+ * every shown view it wired can be scrolled into the window, and every wired view is clicked; a screen
+ * that does not open, a view out of reach or a click that throws fails.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SmallScreensTest {
@@ -33,6 +35,11 @@ public class SmallScreensTest {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(info.name);
             Activity screen = Robolectric.buildActivity(type).setup().get();
+            for (View view : wired(screen.getWindow().getDecorView(), new ArrayList<>())) {
+                if (!view.isShown()) continue;
+                view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+                assertTrue(info.name + ": a wired view can't be scrolled to", view.getGlobalVisibleRect(new Rect()));
+            }
             for (View view : wired(screen.getWindow().getDecorView(), new ArrayList<>())) {
                 view.performClick();
                 shadowOf(Looper.getMainLooper()).idle();
