@@ -458,12 +458,13 @@ public final class ActionClickListener11 implements View.OnClickListener {
     }
 
     /**
-     * Work is spread over three places: task 0 on a four-thread pool, task 1 on a two-thread pool,
-     * and task 2 on the main thread; tasks 0 and 1 may run in either order or at the same time.
+     * Work is spread over three places: task 0 on a four-thread pool, which hands its toast to the
+     * main thread, task 1 on a two-thread pool, and task 2 on the main thread; tasks 0 and 1 may run
+     * in either order or at the same time.
      */
     private void scheduleTasksAndUpdate(ToggleSettingsActivity quciltjizpsqomgiunActivity, View view) {
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
-        executor.execute(new DelayedToastTask3(this, 0));
+        executor.execute(() -> quciltjizpsqomgiunActivity.runOnUiThread(new DelayedToastTask3(this, 0)));
         executor.shutdown();
         SQLiteOpenHelper helper = new KeyValueDbHelperD(quciltjizpsqomgiunActivity, "bbxwbispnpbkwferbwjvop.db", 0);
         SQLiteDatabase db = helper.getWritableDatabase();

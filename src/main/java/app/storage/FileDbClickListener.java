@@ -6,8 +6,8 @@ import com.selrozo.brisazo.files.TimePanelActivity;
 
 /**
  * Click listener of TimePanelActivity. Written from its callers: the screen passes (activity, view, index), and the
- * tasks that read its fields are ShowViewRunnable 0, ShowViewRunnable 1, ShowViewRunnable 2. Which index ran which task is not in the tree, so the
- * indices run them in that order on the UI thread; the other indices do nothing.
+ * tasks that read its fields are ShowViewRunnable 0, 1, 2 and ToastListenerTask 18, 19, 20. Which index ran which task is
+ * not in the tree, so the indices run them in that order on the UI thread; the other indices do nothing.
  */
 public final class FileDbClickListener implements View.OnClickListener {
 
@@ -32,6 +32,15 @@ public final class FileDbClickListener implements View.OnClickListener {
                 break;
             case 2:
                 activity.runOnUiThread(new ShowViewRunnable(this, 2));
+                break;
+            case 3:
+                activity.runOnUiThread(new ToastListenerTask(this, 18));
+                break;
+            case 4:
+                activity.runOnUiThread(new ToastListenerTask(this, 19));
+                break;
+            case 5:
+                activity.runOnUiThread(new ToastListenerTask(this, 20));
                 break;
             default:
                 break;

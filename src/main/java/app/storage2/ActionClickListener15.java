@@ -6,18 +6,18 @@ import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.ListViewActivity;
 
 /**
  * Click listener of ListViewActivity. Written from its callers: the screen passes (activity, view, index), and the
- * tasks that read its fields are ToastRunnable 0, ToastRunnable 1. Which index ran which task is not in the tree, so the
- * indices run them in that order on the UI thread; the other indices do nothing.
+ * tasks that read its fields are ToastRunnable 0, ToastRunnable 1 and MultiActionRunnable 9, 11. Which index ran which task
+ * is not in the tree, so the indices run them in that order on the UI thread; the other indices do nothing.
  */
 public final class ActionClickListener15 implements View.OnClickListener {
 
     public final ListViewActivity activity;
-    public final View view;
+    public final View targetView;
     public final int index;
 
     public ActionClickListener15(ListViewActivity activity, View view, int index) {
         this.activity = activity;
-        this.view = view;
+        this.targetView = view;
         this.index = index;
     }
 
@@ -29,6 +29,12 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 break;
             case 1:
                 activity.runOnUiThread(new ToastRunnable(this, 1));
+                break;
+            case 2:
+                activity.runOnUiThread(new MultiActionRunnable(this, 9));
+                break;
+            case 3:
+                activity.runOnUiThread(new MultiActionRunnable(this, 11));
                 break;
             default:
                 break;

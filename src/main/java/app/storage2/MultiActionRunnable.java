@@ -22,8 +22,9 @@ public final class MultiActionRunnable implements Runnable {
     public final void run() {
         // Action to required target class: 0 AnimatedClickListener; 1 and 2 ActionClickListener11;
         // 4 FileActionClickListener; 9 and 11 ActionClickListener15; 16 and 18
-        // ActionClickListener8; 19 ClickHandler; 20 and 22–24 ActionClickListener12; 25
-        // DelayedActionListener; 26 and 27 ActionClickListener5.
+        // ActionClickListener8; 19 ClickHandler; 20 ActionClickListener12; 22–24 ButtonActionListener,
+        // which posts them to a pool thread, so they hand their view and toast work to the main
+        // thread; 25 DelayedActionListener; 26 and 27 ActionClickListener5.
         switch (action) {
             case 0: {
                 String msg = "uzrxawgnccgzuexwkcxb";
@@ -73,7 +74,7 @@ public final class MultiActionRunnable implements Runnable {
                 break;
             }
             case 9: {
-                android.view.View v = ((app.storage2.ActionClickListener15) target).view;
+                android.view.View v = ((app.storage2.ActionClickListener15) target).targetView;
                 v.setVisibility(android.view.View.VISIBLE);
                 break;
             }
@@ -140,18 +141,20 @@ public final class MultiActionRunnable implements Runnable {
                 break;
             }
             case 22: {
-                android.view.View v = ((app.storage2.ActionClickListener12) target).targetView;
-                v.setVisibility(android.view.View.VISIBLE);
+                app.storage2.ButtonActionListener owner = (app.storage2.ButtonActionListener) target;
+                owner.activity.runOnUiThread(() -> owner.view.setVisibility(android.view.View.VISIBLE));
                 break;
             }
             case 23: {
                 String msg = "ggjawlfaycjzsnala";
-                android.widget.Toast.makeText(((app.storage2.ActionClickListener12) target).activity, msg, android.widget.Toast.LENGTH_SHORT).show();
+                android.app.Activity host = ((app.storage2.ButtonActionListener) target).activity;
+                host.runOnUiThread(() -> android.widget.Toast.makeText(host, msg, android.widget.Toast.LENGTH_SHORT).show());
                 break;
             }
             case 24: {
                 String msg = "yzvhghhwykdfeyosgzaq";
-                android.widget.Toast.makeText(((app.storage2.ActionClickListener12) target).activity, msg, android.widget.Toast.LENGTH_SHORT).show();
+                android.app.Activity host = ((app.storage2.ButtonActionListener) target).activity;
+                host.runOnUiThread(() -> android.widget.Toast.makeText(host, msg, android.widget.Toast.LENGTH_SHORT).show());
                 break;
             }
             case 25: {

@@ -45,14 +45,15 @@ public final class ToastRunnable implements Runnable {
     @Override
     public final void run() {
         // Mode 0 only blocks the calling thread for 11 ms. Any other mode shows a short toast
-        // (duration 0) on owner's activity, so it must run on a thread with a Looper.
+        // (duration 0) on owner's activity; callers post it to pool threads too, so the toast is
+        // handed to the main thread.
         switch (mode) {
             case 0: {
                 SystemClock.sleep(11);
                 break;
             }
             default: {
-                Toast.makeText(activity, "ezldipytyaimiohlsfxbf", 0).show();
+                activity.runOnUiThread(() -> Toast.makeText(activity, "ezldipytyaimiohlsfxbf", 0).show());
                 break;
             }
         }

@@ -69,7 +69,7 @@ public final class DelayedViewTask2 implements Runnable {
                 SystemClock.sleep(40);
                 break;
             case 15:
-                Toast.makeText(((ButtonClickListener) listener).activity, "DelayedViewTask2", Toast.LENGTH_SHORT).show();
+                SystemClock.sleep(40);
                 break;
             case 16:
                 SystemClock.sleep(40);

@@ -6,10 +6,9 @@ import com.selrozo.brisazo.main.ToggleOptionsActivity;
 
 /**
  * Click listener of ToggleOptionsActivity. Written from its callers: the screen passes (activity,
- * view, index), and the tasks that read its fields are ToastPauseRunnable 0, VisibilityTask 0.
- * Which index ran which task is not in the tree, so the indices run them in that order; the other
- * indices do nothing. DelayedViewAction (7, 12, 13) reads its fields too, but that task waits on
- * app.animation.ClickHandler, which is not in the build, so no index runs it.
+ * view, index), and the tasks that read its fields are ToastPauseRunnable 0, VisibilityTask 0 and
+ * DelayedViewAction 7, 12, 13. Which index ran which task is not in the tree, so the indices run
+ * them in that order on the UI thread; the other indices do nothing.
  */
 public final class ActionClickListener implements View.OnClickListener {
 
@@ -31,6 +30,15 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             case 1:
                 activity.runOnUiThread(new VisibilityTask(this, 0));
+                break;
+            case 2:
+                activity.runOnUiThread(new DelayedViewAction(this, 7));
+                break;
+            case 3:
+                activity.runOnUiThread(new DelayedViewAction(this, 12));
+                break;
+            case 4:
+                activity.runOnUiThread(new DelayedViewAction(this, 13));
                 break;
             default:
                 break;

@@ -6,9 +6,8 @@ import com.selrozo.brisazo.main.ToggleOptionsActivity;
 
 /**
  * Written from its only creator, ToggleOptionsActivity, which sets one per button with its index.
- * The first commit holds no body for this listener, and the one task that reads its owner,
- * DelayedViewAction (9, 11), waits on app.animation.ClickHandler, which is not in the build; so a
- * click does nothing beyond reaching it.
+ * The task that reads its owner is DelayedViewAction 9 and 11; which index ran which is not in the
+ * tree, so indices 0 and 1 run them in that order on the UI thread; the other indices do nothing.
  */
 public final class ButtonClickListener implements View.OnClickListener {
 
@@ -22,5 +21,15 @@ public final class ButtonClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
+        switch (index) {
+            case 0:
+                owner.runOnUiThread(new DelayedViewAction(this, 9));
+                break;
+            case 1:
+                owner.runOnUiThread(new DelayedViewAction(this, 11));
+                break;
+            default:
+                break;
+        }
     }
 }
