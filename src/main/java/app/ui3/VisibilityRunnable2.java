@@ -8,9 +8,9 @@ import android.os.SystemClock;
  */
 public final class VisibilityRunnable2 implements Runnable {
     public final int mode;
-    public final ViewHost host;
+    public final ActionClickListener15 host;
 
-    public VisibilityRunnable2(ViewHost host, int mode) { this.mode = mode; this.host = host; }
+    public VisibilityRunnable2(ActionClickListener15 host, int mode) { this.mode = mode; this.host = host; }
     @Override
     public final void run() {
         switch (mode) {

@@ -1,4 +1,4 @@
-package handlers;
+package app.ui3;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;

@@ -1,4 +1,4 @@
-package handlers;
+package app.ui3;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
@@ -8,10 +8,10 @@ import android.database.sqlite.SQLiteOpenHelper;
  * Opens the named database at version 1. The variant picks the table onCreate creates: the one
  * its callers write under that variant.
  */
-public final class ScopedTableHelper extends SQLiteOpenHelper {
+public final class SecretDbHelper extends SQLiteOpenHelper {
     public final int variant;
 
-    public ScopedTableHelper(Context context, String name, int variant) {
+    public SecretDbHelper(Context context, String name, int variant) {
         super(context, name, null, 1);
         this.variant = variant;
     }
@@ -19,8 +19,11 @@ public final class ScopedTableHelper extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         switch (variant) {
+            case 0:
+                db.execSQL("CREATE TABLE IF NOT EXISTS cdpnhzwkrlzmgvaqofcnlftr (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                break;
             case 1:
-                db.execSQL("CREATE TABLE IF NOT EXISTS wiudsicfwkiuavezslyex (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS flkspourkyznsoo (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             default:
                 break;

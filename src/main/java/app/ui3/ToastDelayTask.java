@@ -1,17 +1,17 @@
-package handlers;
+package app.ui3;
 
 import android.os.SystemClock;
 import android.widget.Toast;
 
 /**
- * Written from its callers in DatabaseUpdateTask: key 1 runs on the main thread and shows a short
+ * Written from its callers in ActionClickListener15: key 1 runs on the main thread and shows a short
  * toast on the listener's screen; key 0 runs on an executor thread and pauses it.
  */
 public final class ToastDelayTask implements Runnable {
-    public final DatabaseUpdateTask listener;
+    public final ActionClickListener15 listener;
     public final int key;
 
-    public ToastDelayTask(DatabaseUpdateTask listener, int key) {
+    public ToastDelayTask(ActionClickListener15 listener, int key) {
         this.listener = listener;
         this.key = key;
     }

@@ -1,4 +1,4 @@
-package handlers;
+package app.ui3;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
@@ -8,10 +8,10 @@ import android.database.sqlite.SQLiteOpenHelper;
  * Opens the named database at version 1. The variant picks the table onCreate creates: the one
  * its callers write under that variant.
  */
-public final class ActionDbHelper extends SQLiteOpenHelper {
+public final class TasksDbHelper extends SQLiteOpenHelper {
     public final int variant;
 
-    public ActionDbHelper(Context context, String name, int variant) {
+    public TasksDbHelper(Context context, String name, int variant) {
         super(context, name, null, 1);
         this.variant = variant;
     }
@@ -20,10 +20,10 @@ public final class ActionDbHelper extends SQLiteOpenHelper {
     public void onCreate(SQLiteDatabase db) {
         switch (variant) {
             case 0:
-                db.execSQL("CREATE TABLE IF NOT EXISTS rvdctqqdwfthnfymkk (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS rvifvlzoxdcoemnprw (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             case 1:
-                db.execSQL("CREATE TABLE IF NOT EXISTS qlqnsyysolbximlcimb (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS ktkggffdnsvdaniir (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)");
                 break;
             default:
                 break;
