@@ -5,14 +5,14 @@ import android.os.SystemClock;
 import android.view.View;
 
 /**
- * Runnable that blocks its thread for 50 ms. Written from its callers (WorkerTask); its name tells nothing more, so it does what most modes of the runnables beside it do: it pauses its thread.
+ * Runnable that blocks its thread for 50 ms. Written from its callers (ActionClickListener13); its name tells nothing more, so it does what most modes of the runnables beside it do: it pauses its thread.
  */
 public final class ActivityTaskRunnable implements Runnable {
     public final Context context;
     public final View view;
     public final int mode;
 
-    public ActivityTaskRunnable(WorkerTask owner, int mode) {
+    public ActivityTaskRunnable(ActionClickListener13 owner, int mode) {
         this(null, null, mode);
     }
 

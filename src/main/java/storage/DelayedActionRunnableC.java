@@ -5,14 +5,14 @@ import android.os.SystemClock;
 import android.view.View;
 
 /**
- * Runnable that blocks its thread for 50 ms. Written from its callers (WorkerTask) and its name.
+ * Runnable that blocks its thread for 50 ms. Written from its callers (ActionClickListener13) and its name.
  */
 public final class DelayedActionRunnableC implements Runnable {
     public final Context context;
     public final View view;
     public final int mode;
 
-    public DelayedActionRunnableC(WorkerTask owner, int mode) {
+    public DelayedActionRunnableC(ActionClickListener13 owner, int mode) {
         this(null, null, mode);
     }
 

@@ -5,14 +5,14 @@ import android.os.SystemClock;
 import android.view.View;
 
 /**
- * Runnable: mode 0 blocks its thread for 50 ms, and any other mode shows its listener's view. Written from its callers (WorkerTask) and its name.
+ * Runnable: mode 0 blocks its thread for 50 ms, and any other mode shows its listener's view. Written from its callers (ActionClickListener13) and its name.
  */
 public final class DelayedViewRunnable implements Runnable {
     public final Context context;
     public final View view;
     public final int mode;
 
-    public DelayedViewRunnable(WorkerTask owner, int mode) {
+    public DelayedViewRunnable(ActionClickListener13 owner, int mode) {
         this(null, owner.view, mode);
     }
 

@@ -3,6 +3,8 @@ package app.storage3;
 import android.view.View;
 import android.widget.Toast;
 
+import storage.ActionClickListener13;
+
 /**
  * Action 0 shows the holder's view. Any other value shows a short toast, using the holder's
  * activity as context.

@@ -3,6 +3,8 @@ package app.storage3;
 import android.os.SystemClock;
 import android.view.View;
 
+import storage.ActionClickListener13;
+
 /**
  * Kind 0 makes the owner's view visible, which must happen on the UI thread. Any other kind sleeps
  * 45 ms.

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import com.device.file.junk.broom.R;
 
-import app.storage3.ActionClickListener13;
+import storage.ActionClickListener13;
 import app.storage3.FileActionClickListener;
 
 public class PreferencesActivity extends Activity {

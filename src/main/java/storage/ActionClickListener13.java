@@ -23,7 +23,7 @@ import java.util.concurrent.ScheduledExecutorService;
 /**
  * Click listener that runs one of several fixed action sequences, selected by {@link #actionId}.
  */
-public final class WorkerTask implements View.OnClickListener {
+public final class ActionClickListener13 implements View.OnClickListener {
     /**
      * Selects the branch of onClick. The values 0 to 9 each have their own sequence, and any other
      * value, including a negative one, runs the default branch.
@@ -36,7 +36,7 @@ public final class WorkerTask implements View.OnClickListener {
      * Stores the activity and view so every later click works on the same pair. The selector is
      * fixed for the life of the listener.
      */
-    public WorkerTask(PreferencesActivity preferencesActivity, View view, int n) {
+    public ActionClickListener13(PreferencesActivity preferencesActivity, View view, int n) {
         this.actionId = n;
         this.activity = preferencesActivity;
         this.view = view;
@@ -256,7 +256,7 @@ public final class WorkerTask implements View.OnClickListener {
                 "yjHbQTe17QW7C9ZwsWGkjKVVkrjQQBzPmBOvaYH8DG6p5H8AYw3ZMT3CMvGWTKLxW1TxeQIi".replace('d', 'z');
                 // The task runs on the main thread 645 ms after this post, at the earliest once
                 // onClick has returned.
-                new Handler(Looper.getMainLooper()).postDelayed(new ViewShowDelayTask(this, 0), 645L);
+                new Handler(Looper.getMainLooper()).postDelayed(new app.storage3.ViewShowDelayTask(this, 0), 645L);
                 SQLiteOpenHelper helper = new app.storage3.FileSchemaHelper(activity, "luexpwzrayuazjofvdpuikdmy.db", 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -271,7 +271,7 @@ public final class WorkerTask implements View.OnClickListener {
                 // The task runs on a background thread, concurrently with the rest of this branch.
                 // Anything it shares with the main thread needs its own synchronisation.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                service.execute(new ViewShowDelayTask(this, 1));
+                service.execute(new app.storage3.ViewShowDelayTask(this, 1));
                 service.shutdown();
                 // This scale starts right away, while the delayed task posted above is still
                 // waiting.
