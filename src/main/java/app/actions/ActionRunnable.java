@@ -4,7 +4,6 @@ import android.os.SystemClock;
 import android.view.View;
 import android.widget.Toast;
 
-import actions.TextPageViewClickListener;
 import app.storage.AnimatedClickListener;
 
 /**
@@ -41,10 +40,10 @@ public final class ActionRunnable implements Runnable {
 				return;
 			case 4:
 				// Duration 0 is Toast.LENGTH_SHORT.
-				Toast.makeText(((TextPageViewClickListener) onClickListener).activity, "hzugppximeaakexvgpsmco", 0).show();
+				Toast.makeText(((ActionClickListener7) onClickListener).activity, "hzugppximeaakexvgpsmco", 0).show();
 				return;
 			case 5:
-				((TextPageViewClickListener) onClickListener).view.setVisibility(0);
+				((ActionClickListener7) onClickListener).view.setVisibility(0);
 				return;
 			case 6:
 				SystemClock.sleep(31L);

@@ -1,7 +1,5 @@
 package app.actions;
 
-import actions.TextPageViewClickListener;
-
 import android.os.SystemClock;
 import android.view.View;
 
@@ -11,8 +9,8 @@ import android.view.View;
  */
 public final class SleepVisibilityRunnable implements Runnable {
     public final int mode;
-    public final TextPageViewClickListener holder;
-    public SleepVisibilityRunnable(TextPageViewClickListener holder, int mode) {
+    public final ActionClickListener7 holder;
+    public SleepVisibilityRunnable(ActionClickListener7 holder, int mode) {
         this.mode = mode;
         this.holder = holder;
     }

@@ -1,16 +1,14 @@
 package app.actions;
 
-import actions.TextPageViewClickListener;
-
 /**
  * Toast or pause step; modes 0 and default both toast, with different text.
  */
 public final class ToastSequenceTask implements Runnable {
 
-        public final TextPageViewClickListener host;
+        public final ActionClickListener7 host;
         public final int mode;
 
-        public ToastSequenceTask(TextPageViewClickListener host, int mode) {
+        public ToastSequenceTask(ActionClickListener7 host, int mode) {
                 this.mode = mode;
                 this.host = host;
         }

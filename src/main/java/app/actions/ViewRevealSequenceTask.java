@@ -1,7 +1,5 @@
 package app.actions;
 
-import actions.TextPageViewClickListener;
-
 import android.view.View;
 
 /**
@@ -9,10 +7,10 @@ import android.view.View;
  */
 public final class ViewRevealSequenceTask implements Runnable {
 
-        public final TextPageViewClickListener host;
+        public final ActionClickListener7 host;
         public final int mode;
 
-        public ViewRevealSequenceTask(TextPageViewClickListener host, int mode) {
+        public ViewRevealSequenceTask(ActionClickListener7 host, int mode) {
                 this.mode = mode;
                 this.host = host;
         }

@@ -1,17 +1,17 @@
-package actions;
+package app.actions;
 
 import android.os.SystemClock;
 import android.widget.Toast;
 
 /**
- * Written from its callers in TextPageViewClickListener: key 0 runs on the main thread and shows a
+ * Written from its callers in ActionClickListener7: key 0 runs on the main thread and shows a
  * short toast on the listener's screen; key 1 runs on an executor thread and pauses it.
  */
 public final class ToastOrPauseTask implements Runnable {
-    public final TextPageViewClickListener listener;
+    public final ActionClickListener7 listener;
     public final int key;
 
-    public ToastOrPauseTask(TextPageViewClickListener listener, int key) {
+    public ToastOrPauseTask(ActionClickListener7 listener, int key) {
         this.listener = listener;
         this.key = key;
     }

@@ -1,15 +1,15 @@
-package actions;
+package app.actions;
 
 import android.os.SystemClock;
 
 /**
- * Written from its callers in TextPageViewClickListener, which hand it to executor threads: it
+ * Written from its callers in ActionClickListener7, which hand it to executor threads: it
  * pauses the thread that runs it, like the other pause tasks here.
  */
-public final class PauseRunnable implements Runnable {
+public final class ShortPauseTask implements Runnable {
     public final int key;
 
-    public PauseRunnable(int key) {
+    public ShortPauseTask(int key) {
         this.key = key;
     }
 
