@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * Database helper of DelayedActionTask2: each mode creates the name/value tables that its callers read and
+ * Database helper of ActionClickListener15: each mode creates the name/value tables that its callers read and
  * write in that database, when the database file is first made.
  */
 public final class SchemaHelperC extends SQLiteOpenHelper {

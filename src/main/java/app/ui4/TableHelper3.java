@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * Database helper of ActionClickListener11, ActionClickListener14, ActionClickListener5, AnimatedActionClickListener, ClickActionListener, DbActionClickListener, DbSyncClickListener, DelayedActionTask2, FileActionClickListener, ScreenClickListener, SetupClickListener: each mode creates the name/value tables that its callers read and
+ * Database helper of ActionClickListener11, ActionClickListener14, ActionClickListener15, ActionClickListener5, AnimatedActionClickListener, ClickActionListener, DbActionClickListener, DbSyncClickListener, FileActionClickListener, ScreenClickListener, SetupClickListener: each mode creates the name/value tables that its callers read and
  * write in that database, when the database file is first made.
  */
 public final class TableHelper3 extends SQLiteOpenHelper {

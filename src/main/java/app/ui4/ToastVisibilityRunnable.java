@@ -10,10 +10,10 @@ import android.widget.Toast;
 
 		public final int mode;
 
-		public final DelayedActionTask2 holder;
+		public final ActionClickListener15 holder;
 
 		public ToastVisibilityRunnable(
-				DelayedActionTask2 holder,
+				ActionClickListener15 holder,
 				int mode) {
 
 			this.mode = mode;

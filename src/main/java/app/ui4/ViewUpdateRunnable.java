@@ -4,10 +4,10 @@ import android.widget.Toast;
 
 public final class ViewUpdateRunnable implements Runnable {
 
-    public final DelayedActionTask2 host;
+    public final ActionClickListener15 host;
     public final int mode;
 
-    public ViewUpdateRunnable(DelayedActionTask2 host, int mode) {
+    public ViewUpdateRunnable(ActionClickListener15 host, int mode) {
         this.mode = mode;
         this.host = host;
     }
