@@ -13,7 +13,7 @@ import AnimationHelpers.AnimationHelper;
 
 import handlers.IndexedClickListener;
 
-import storage.ActionClickListener3;
+import app.actions8.ActionClickListener3;
 
 /**
  * Binds three buttons: ActionClickListener3 with indices 0 and 1, and IndexedClickListener with
