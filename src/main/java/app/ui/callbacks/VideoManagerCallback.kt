@@ -11,8 +11,8 @@ import com.file.catcher.ui.VideoManagerActivity
 import java.util.Collections
 
 /**
- * Action 0 handles the files just deleted. Action 1 swaps the loading view and list, 2 toggles the
- * selection bar, and any other value toggles the delete button.
+ * Action 0 handles the files just deleted. Action 1 swaps the empty view and list, 2 toggles the
+ * selection bar, and any other value toggles the loading view shown while a delete runs.
  */
 class VideoManagerCallback(
     private val activity: VideoManagerActivity,
@@ -73,8 +73,8 @@ class VideoManagerCallback(
                 selectionBar.visibility = if (visible) 0 else gone
             }
             else -> {
-                val deleteButton = activity.binding.btnDelete
-                deleteButton.visibility = if (visible) 0 else gone
+                val loadingView = activity.binding.loadingView
+                loadingView.visibility = if (visible) 0 else gone
             }
         }
     }
