@@ -44,7 +44,7 @@ class SimilarPhotoView(context: Context) : LinearLayout(context, null, 0) {
                     view.resources.getResourceName(R.id.iv_pic)
                 )
             )
-        this.binding = ContainerBinding(view as ConstraintLayout, btnSelect, ivBest, ivPic)
+        this.binding = ContainerBinding(view as ConstraintLayout, btnSelect, ivBest, ivPic, 3)
         // The checkbox toggles selection (mode 0) and the content area opens the preview (mode 1).
         this.binding.primaryView.setOnClickListener(ItemClickListener(this, 0))
         this.binding.contentLayout.setOnClickListener(ItemClickListener(this, 1))
