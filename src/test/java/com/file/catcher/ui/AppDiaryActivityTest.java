@@ -1,8 +1,12 @@
 package com.file.catcher.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
 
 import app.items.DiaryAppItem;
+import com.device.file.junk.broom.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,5 +46,21 @@ public class AppDiaryActivityTest {
         assertEquals("com.example.maps", listed.get(0));
         assertEquals("com.example.notes", listed.get(1));
         assertEquals("2.0 Hours", activity.getBinding().totalSizeText.getText().toString());
+    }
+
+    /** A row shows the app's name and its "Last Used" time, each with room to be read. */
+    @Test
+    public void rowShowsNameAndLastUsed() throws Exception {
+        R3TestSupport.installApp("com.example.notes", "Notes", 100);
+        R3TestSupport.addUsage("com.example.notes", 30 * 60_000L, 1_000);
+        R3TestSupport.grantUsageAccess();
+
+        AppDiaryActivity activity = Robolectric.buildActivity(AppDiaryActivity.class).setup().visible().get();
+        R3TestSupport.waitFor(() -> activity.findViewById(R.id.tv_name) != null);
+        TextView name = activity.findViewById(R.id.tv_name);
+        TextView data = activity.findViewById(R.id.tv_data);
+        assertEquals("Notes", name.getText().toString());
+        assertTrue(name.getWidth() > 0 && data.getWidth() > 0);
+        assertTrue(data.getText().toString().startsWith("Last Used"));
     }
 }
