@@ -34,7 +34,9 @@ for scopedir in "$target"/aars/*/; do
       fi
     fi
     for jar in "$dir/classes.jar" "$dir"/libs/*.jar; do
-      [ -e "$jar" ] && unzip -qqo "$jar" -d "$dest" -x 'META-INF/MANIFEST.MF'
+      # a jar without a manifest makes unzip warn that the exclusion matched nothing; that one line is dropped
+      [ -e "$jar" ] && unzip -qqo "$jar" -d "$dest" -x 'META-INF/MANIFEST.MF' \
+        2> >(grep -v '^caution: excluded filename not matched:' >&2)
     done
     if [ "$dest" = "$target/classes" ] && [ -d "$dir/res" ]; then resargs+=(-S "$dir/res"); fi
     if [ -s "$dir/R.txt" ]; then
