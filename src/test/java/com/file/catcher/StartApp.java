@@ -3,17 +3,28 @@ package com.file.catcher;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.cleaner.FileUtils;
+import app.data.FileData;
+import com.bumptech.glide.DbHolder;
+
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,13 +32,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start command (see the README): starts the app as Android would, or the activity named by
- * -Dactivity, clicks the views named by -Dclick (id names, comma-separated, following each screen that
- * a click starts), and prints what each screen shows; -Dpng saves the last screen under target/.
+ * -Dactivity, clicks the views named by -Dclick (id names, comma-separated, in a shown dialog first,
+ * following each screen that a click starts), and prints what each screen shows; -Dpng saves the last
+ * screen under target/.
+ * -Dfiles=<folder> copies the folder's files into the emulated external storage first and records them
+ * where the app's storage scan would.
  * Kept out of the test run; run it with mvn -q test -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +51,20 @@ public class StartApp {
     @Test
     public void run() throws Exception {
         ShadowEnvironment.addExternalDir("emulated");
+        // The host's native graphics must decode once on the main thread before the app decodes on
+        // several threads at once (blur mode), or the JVM aborts.
+        File png = File.createTempFile("start", ".png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        BitmapFactory.decodeFile(png.getPath());
+        String files = System.getProperty("files", "");
+        if (!files.isEmpty()) {
+            List<FileData> found = new ArrayList<>();
+            copy(new File(files), Environment.getExternalStorageDirectory(), found);
+            DbHolder.getDao().insertAll("table_all_file", new ArrayList<>(found));
+            System.out.println("== files: " + found.size() + " copied from " + files);
+        }
         String name = System.getProperty("activity", "");
         Intent intent = name.isEmpty()
                 ? RuntimeEnvironment.getApplication().getPackageManager()
@@ -45,7 +74,10 @@ public class StartApp {
         for (String id : System.getProperty("click", "").split(",")) {
             if (id.isBlank()) continue;
             int viewId = activity.getResources().getIdentifier(id.trim(), "id", activity.getPackageName());
-            View view = viewId == 0 ? null : activity.findViewById(viewId);
+            // A shown dialog (such as a delete confirmation) takes the click before the screen beneath it.
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            View view = viewId == 0 ? null : dialog != null && dialog.isShowing() && dialog.findViewById(viewId) != null
+                    ? dialog.findViewById(viewId) : activity.findViewById(viewId);
             System.out.println("== click " + id + (view == null ? ": no such view" : ""));
             if (view == null) continue;
             view.performClick();
@@ -53,6 +85,23 @@ public class StartApp {
             if (next != null) activity = next; else print(activity);
         }
         if (!System.getProperty("png", "").isEmpty()) save(activity);
+    }
+
+    /** Copies [from]'s files under [to], keeping their folders and times, and lists each as the scan would. */
+    private void copy(File from, File to, List<FileData> found) throws Exception {
+        File[] children = from.listFiles();
+        if (children == null) throw new IllegalArgumentException("-Dfiles: not a folder: " + from);
+        for (File child : children) {
+            File target = new File(to, child.getName());
+            if (child.isDirectory()) {
+                target.mkdirs();
+                copy(child, target, found);
+                continue;
+            }
+            Files.copy(child.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING, StandardCopyOption.COPY_ATTRIBUTES);
+            found.add(new FileData(target.length(), FileUtils.INSTANCE.classifyFile(target.getPath()), target.getName(),
+                    target.lastModified(), target.getPath()));
+        }
     }
 
     private Activity show(Intent intent) {
@@ -66,6 +115,7 @@ public class StartApp {
         }
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        settle();
         Activity next = follow(activity);
         if (next != null) return next;
         print(activity);
@@ -74,7 +124,7 @@ public class StartApp {
 
     /** Shows the activity that [from] started, if any. */
     private Activity follow(Activity from) {
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (started == null) started = shadowOf(from).getNextStartedActivity();
         if (started == null) return null;
@@ -82,6 +132,18 @@ public class StartApp {
         System.out.println("== started " + started);
         if (started.getComponent() == null) return null;
         return show(started);
+    }
+
+    /** Runs the main looper for about a second while background work (scans, decodes, deletes) posts back to it. */
+    private static void settle() {
+        for (int i = 0; i < 10; i++) {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     private void print(Activity activity) {

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,13 +24,16 @@ import app.similar.AlbumImageView;
 import com.device.file.junk.broom.R;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Random;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -157,6 +162,34 @@ public class PhotoScreensTest {
         assertFalse(new File(shot.getPath()).exists());
         assertEquals(CleanFinishActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Blur mode, with the host's native graphics as the start command runs it, lists only the blurry (flat) photo
+     * beside a sharp (noisy) one, selects it and deletes it. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void blurModeListsAndDeletesTheBlurryPhoto() throws Exception {
+        FileData blurry = MediaFixture.file("DCIM/Camera/flat.png", "Images", Color.GRAY, MARCH);
+        Bitmap noise = Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888);
+        Random random = new Random(1);
+        for (int i = 0; i < 32 * 32; i++) noise.setPixel(i % 32, i / 32, 0xFF000000 | random.nextInt(0x1000000));
+        File sharp = new File(new File(blurry.getPath()).getParent(), "sharp.png");
+        try (FileOutputStream out = new FileOutputStream(sharp)) {
+            noise.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        MediaFixture.record(blurry, new FileData(sharp.length(), "Images", sharp.getName(), MARCH, sharp.getPath()));
+        // host set-up: one decode on the main thread before the screen's parallel decodes
+        BitmapFactory.decodeFile(sharp.getPath());
+        Intent intent = new Intent().putExtra("album_screen_shot", false);
+        ScreenshotActivity activity = Robolectric.buildActivity(ScreenshotActivity.class, intent).setup().get();
+        MediaFixture.waitFor(() -> activity.getSelectedItems().size() == 1);
+        assertEquals(1, activity.getFileListAdapter().getItemCount());
+
+        activity.binding.btnDelete.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_delete).performClick();
+        MediaFixture.waitFor(activity::isFinishing);
+        assertFalse(new File(blurry.getPath()).exists());
+        assertTrue(sharp.exists());
     }
 
     /** Duplicate photos: two identical files form one group, whose largest copy is kept. */
