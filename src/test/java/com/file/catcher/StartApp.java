@@ -38,9 +38,9 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The start command (see the README): starts the app as Android would, or the activity named by
- * -Dactivity, clicks the views named by -Dclick (id names, comma-separated, in a shown dialog first,
- * following each screen that a click starts), and prints what each screen shows; -Dpng saves the last
- * screen under target/.
+ * -Dactivity, clicks the views named by -Dclick (id names, comma-separated, in a shown dialog first, a
+ * view on screen before a hidden one; following each screen that a click starts), and prints what each
+ * screen (and a shown dialog) shows; -Dpng saves the last screen under target/.
  * -Dfiles=<folder> copies the folder's files into the emulated external storage first and records them
  * where the app's storage scan would.
  * Kept out of the test run; run it with mvn -q test -Dtest=StartApp.
@@ -74,10 +74,12 @@ public class StartApp {
         for (String id : System.getProperty("click", "").split(",")) {
             if (id.isBlank()) continue;
             int viewId = activity.getResources().getIdentifier(id.trim(), "id", activity.getPackageName());
-            // A shown dialog (such as a delete confirmation) takes the click before the screen beneath it.
+            // A shown dialog (such as a delete confirmation) takes the click before the screen beneath it,
+            // and a view on screen before a hidden one of the same id (another tab's).
             Dialog dialog = ShadowDialog.getLatestDialog();
             View view = viewId == 0 ? null : dialog != null && dialog.isShowing() && dialog.findViewById(viewId) != null
-                    ? dialog.findViewById(viewId) : activity.findViewById(viewId);
+                    ? dialog.findViewById(viewId) : shown(activity.getWindow().getDecorView(), viewId);
+            if (view == null && viewId != 0) view = activity.findViewById(viewId);
             System.out.println("== click " + id + (view == null ? ": no such view" : ""));
             if (view == null) continue;
             view.performClick();
@@ -85,6 +87,18 @@ public class StartApp {
             if (next != null) activity = next; else print(activity);
         }
         if (!System.getProperty("png", "").isEmpty()) save(activity);
+    }
+
+    private static View shown(View view, int id) {
+        if (!view.isShown()) return null;
+        if (view.getId() == id) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = shown(((ViewGroup) view).getChildAt(i), id);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     /** Copies [from]'s files under [to], keeping their folders and times, and lists each as the scan would. */
@@ -149,6 +163,11 @@ public class StartApp {
     private void print(Activity activity) {
         System.out.println("== screen " + activity.getClass().getName() + (activity.isFinishing() ? " (finishing)" : ""));
         texts(activity.getWindow().getDecorView());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            System.out.println("   == dialog");
+            texts(dialog.getWindow().getDecorView());
+        }
         String toast = ShadowToast.getTextOfLatestToast();
         if (toast != null) System.out.println("   toast: " + toast);
     }
