@@ -3,13 +3,19 @@ package com.file.catcher;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AppOpsManager;
 import android.app.Dialog;
+import android.app.usage.UsageStatsManager;
+import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.Process;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -35,6 +41,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowUsageStatsManager;
 
 /**
  * The start command (see the README): starts the app as Android would, or the activity named by
@@ -42,7 +49,8 @@ import org.robolectric.shadows.ShadowToast;
  * view on screen before a hidden one; following each screen that a click starts), and prints what each
  * screen (and a shown dialog) shows; -Dpng saves the last screen under target/.
  * -Dfiles=<folder> copies the folder's files into the emulated external storage first and records them
- * where the app's storage scan would.
+ * where the app's storage scan would. -Dapps=<package>:<label>:<minutes>,... installs those apps, each
+ * used that many minutes today, with usage access granted as a user would grant it in Settings.
  * Kept out of the test run; run it with mvn -q test -Dtest=StartApp.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +72,9 @@ public class StartApp {
             copy(new File(files), Environment.getExternalStorageDirectory(), found);
             DbHolder.getDao().insertAll("table_all_file", new ArrayList<>(found));
             System.out.println("== files: " + found.size() + " copied from " + files);
+        }
+        for (String app : System.getProperty("apps", "").split(",")) {
+            if (!app.isBlank()) install(app.trim().split(":"));
         }
         String name = System.getProperty("activity", "");
         Intent intent = name.isEmpty()
@@ -116,6 +127,28 @@ public class StartApp {
             found.add(new FileData(target.length(), FileUtils.INSTANCE.classifyFile(target.getPath()), target.getName(),
                     target.lastModified(), target.getPath()));
         }
+    }
+
+    /** Installs the app {package, label, minutes} with today's use, and grants the usage access the app asks for. */
+    private static void install(String[] app) throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        File apk = new File(context.getCacheDir(), app[0] + ".apk");
+        Files.write(apk.toPath(), new byte[100_000]);
+        PackageInfo pkg = new PackageInfo();
+        pkg.packageName = app[0];
+        pkg.applicationInfo = new ApplicationInfo();
+        pkg.applicationInfo.packageName = app[0];
+        pkg.applicationInfo.nonLocalizedLabel = app[1];
+        pkg.applicationInfo.sourceDir = apk.getPath();
+        shadowOf(context.getPackageManager()).installPackage(pkg);
+        long now = System.currentTimeMillis();
+        long day = now - now % 86_400_000L;
+        shadowOf((UsageStatsManager) context.getSystemService(Context.USAGE_STATS_SERVICE)).addUsageStats(
+                UsageStatsManager.INTERVAL_DAILY, ShadowUsageStatsManager.UsageStatsBuilder.newBuilder().setPackageName(app[0])
+                        .setFirstTimeStamp(day).setLastTimeStamp(now - 1).setLastTimeUsed(now - 60_000)
+                        .setTotalTimeInForeground(Long.parseLong(app[2]) * 60_000L).build());
+        shadowOf((AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE)).setMode(
+                AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), context.getPackageName(), AppOpsManager.MODE_ALLOWED);
     }
 
     private Activity show(Intent intent) {
