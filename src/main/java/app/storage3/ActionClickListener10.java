@@ -102,14 +102,14 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // A new pool is created on every click and shut down right after its one task is
                 // queued, so pools do not pile up across clicks.
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
-                scheduler.execute(new DelayedViewRunnable(this, 0));
+                scheduler.execute(new ViewShowRunnable(this, 0));
                 scheduler.shutdown();
                 String trimmed = new String("SH9knAICOD33NDkTlFi8EdCr50Yig0lWoqMuyF4RwaM9oAdm").substring(2);
                 Intent intent3 = com.mbridge.msdk.activity.a.c("SH9knAICOD33NDkTlFi8EdCr50Yig0lWoqMuyF4RwaM9oAdm", 'q', 'u');
                 intent3.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.BunbbmcpskuskdyfrActivity");
                 activity.startActivity(intent3);
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(2);
-                scheduler2.execute(new DelayedViewRunnable(this, 1));
+                scheduler2.execute(new ViewShowRunnable(this, 1));
                 scheduler2.shutdown();
                 // The translation and the scale below change different properties, so both run on
                 // the view at the same time.
@@ -123,7 +123,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 long time2 = System.currentTimeMillis();
                 // This runs on the main thread about 231 ms after onClick returns, whatever the
                 // pooled tasks above have done by then.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewRunnable(this, 2), 231L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewShowRunnable(this, 2), 231L);
                 return;
             }
             // exists() and delete() are two separate calls. The boolean from delete() is ignored,
@@ -426,7 +426,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             default: {
                 // The task is posted to the main looper and runs at least 902 ms later, after
                 // onClick returns, so the insert below always happens before it.
-                new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewRunnable(this, 0), 902L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewSleepRunnable(this, 0), 902L);
                 TableDbHelper3 helper11 = new TableDbHelper3(activity, "swnuevybjtxtiisddbjms.db", 8);
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
                 try {
@@ -440,7 +440,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 ScheduledExecutorService scheduler6 = Executors.newScheduledThreadPool(4);
                 // This second task goes to a pool, not the main looper, so it may run before the
                 // posted one above.
-                scheduler6.execute(new DelayedViewRunnable(this, 1));
+                scheduler6.execute(new ViewSleepRunnable(this, 1));
                 scheduler6.shutdown();
                 File file45 = new File(activity.getFilesDir(), "hamylmzyxruglfyqip.txt");
                 return;

@@ -75,6 +75,11 @@ public class PoolTasksTest {
         assertToasts("ggjawlfaycjzsnala", "yzvhghhwykdfeyosgzaq");
     }
 
+    @Test public void fileBrowserPostsViewShowAndViewSleepRunnable() throws Exception {
+        click(com.brisazo.screens2.FileBrowserActivity.class, "tjmwedzqpuazfjkvgeuwtbghs", "lqmoefgybzreusmktnl");
+        assertShown("tjmwedzqpuazfjkvgeuwtbghs", "lqmoefgybzreusmktnl");
+    }
+
     @Test public void poolToastsReachTheMainThread() throws Exception {
         click(com.selrozo.brisazo.menus.TimeInfoActivity.class, "mpodnlvpulzoqkwrrdqsl");
         assertToasts("ezldipytyaimiohlsfxbf");
