@@ -178,7 +178,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase queryDb = tempHelper.getWritableDatabase();
                 try {
                     String[] queryArgs = new String[]{"tqbcrgcltimhqscyvhvfu"};
-                    queryDb.execSQL("SELECT * FROM dlrwueprgnyozmzaktppanfe WHERE name = ?", queryArgs);
+                    queryDb.rawQuery("SELECT * FROM dlrwueprgnyozmzaktppanfe WHERE name = ?", queryArgs).close();
                 } finally {
                     queryDb.close();
                     tempHelper.close();
@@ -261,11 +261,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     adminDb.close();
                     adminHelper.close();
                 }
-                // pkg6 and cls6 are reused, so this starts the same activity class a second time
-                // in one click.
-                Intent nextNavIntent = new Intent();
-                nextNavIntent.setClassName(pkg6, cls6);
-                helpActivity.startActivity(nextNavIntent);
                 app.tasks2.KeyValueDbHelperF2 updateHelper = new app.tasks2.KeyValueDbHelperF2(helpActivity, "wkhfyeexlxevhwjopwyp.db", 1);
                 SQLiteDatabase updateDb = updateHelper.getWritableDatabase();
                 try {
@@ -302,7 +297,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 app.tasks2.KeyValueDbHelperC2 helper = new app.tasks2.KeyValueDbHelperC2(helpScreenActivity, topDb0, 19);
                 SQLiteDatabase queryDb = helper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM qisfozxqkoufsveqp WHERE name = ?", new String[]{"ffyrybjkwancoxedybhkpstxg"});
+                    queryDb.rawQuery("SELECT * FROM qisfozxqkoufsveqp WHERE name = ?", new String[]{"ffyrybjkwancoxedybhkpstxg"}).close();
                 } finally {
                     queryDb.close();
                     helper.close();
@@ -329,10 +324,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Handler mainHandler = new Handler(Looper.getMainLooper());
                 // 599 ms puts this after the 568 ms animation above would end, if both start now.
                 mainHandler.postDelayed(new DelayedRevealTask(this, 1), 599L);
-                Intent tmpIntent = new Intent();
-                String tmpPkg = helpScreenActivity.getPackageName();
-                tmpIntent.setClassName(tmpPkg, "com.selrozo.brisazo.yuascaxtltbuotayl.RvynddrdognagkhdenkakaActivity");
-                helpScreenActivity.startActivity(tmpIntent);
                 // This break has the same effect as the returns in other branches, since nothing
                 // follows the switch.
                 break;
@@ -573,14 +564,12 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 MainMenuActivity helpScreenActivity = this.activity;
                 View view13 = this.targetView;
                 // The 613 ms delay means this main-thread task runs after the rest of this branch,
-                // including both activity launches.
+                // including the activity launch.
                 new Handler(Looper.getMainLooper())
                         .postDelayed(new VisibilityOrSleepRunnable(this, 0), 613L);
 
                 Intent intentC = new Intent();
                 String s1 = helpScreenActivity.getPackageName();
-                // This class name is used again for the second intent below, so one click starts
-                // the same activity twice.
                 intentC.setClassName(s1, "com.selrozo.brisazo.yuascaxtltbuotayl.NcsmosvxpkbzedrjxrfkActivity");
                 helpScreenActivity.startActivity(intentC);
 
@@ -606,9 +595,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 String key = "twzayzfTAs3jOH73KAxwkjZSJHSLRu6l7LlH5Y6Ojf4DfYBzlMEaYh6RtO07oW";
                 String key2 = key.substring(3);
                 Intent intent4 = com.mbridge.msdk.activity.a.c(key, 'j', 't');
-                s1 = helpScreenActivity.getPackageName();
-                intent4.setClassName(s1, "com.selrozo.brisazo.yuascaxtltbuotayl.NcsmosvxpkbzedrjxrfkActivity");
-                helpScreenActivity.startActivity(intent4);
 
                 // This is queued on the same view's animator as the rotation above. Both start
                 // from this one click.
