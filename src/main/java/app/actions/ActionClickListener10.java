@@ -51,11 +51,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
 				Intent intent = new Intent();
 				intent.setClassName(dateInfoActivity.getPackageName(), "com.selrozo.brisazo.mlnsiskmsdfixcfxz.BcpbvipapxfvdwlekkerdbezActivity");
 				dateInfoActivity.startActivity(intent);
-				// setClassName on the next line replaces the component of whatever Intent
-				// ViewUtils returns. Only the class name given here decides which activity opens.
 				Intent maxAndToString = ViewUtils.maxAndToString(753, 286, 753);
-				maxAndToString.setClassName(dateInfoActivity.getPackageName(), "com.selrozo.brisazo.mlnsiskmsdfixcfxz.BcpbvipapxfvdwlekkerdbezActivity");
-				dateInfoActivity.startActivity(maxAndToString);
 				File file = new File(dateInfoActivity.getFilesDir(), "mawpelubfiviaovypi.txt");
 				// The result of delete() is ignored, so a failed delete goes unnoticed. A missing
 				// file is skipped without error.
@@ -110,7 +106,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
 				SQLiteOpenHelper indexedTableHelper2 = new IndexedTableHelper(dateInfoActivity, "irgwphhzjcnmyhectkrd.db", 25);
 				SQLiteDatabase writableDatabase2 = indexedTableHelper2.getWritableDatabase();
 				try {
-					writableDatabase2.execSQL("SELECT * FROM hfznbzhylmewofzajelmef WHERE name = ?", new String[]{"hioaxkxciewraetlxrxxuin"});
+					writableDatabase2.rawQuery("SELECT * FROM hfznbzhylmewofzajelmef WHERE name = ?", new String[]{"hioaxkxciewraetlxrxxuin"}).close();
 				} finally {
 					writableDatabase2.close();
 					indexedTableHelper2.close();
@@ -132,7 +128,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
 				SQLiteOpenHelper itemTableHelper = new ItemTableHelper(dateInfoActivity, "nzxjqrhkdiuuibtfbqstdcf.db", 0);
 				SQLiteDatabase writableDatabase3 = itemTableHelper.getWritableDatabase();
 				try {
-					writableDatabase3.execSQL("SELECT * FROM sozkyuewofyorhvxqucuiu WHERE name = ?", new String[]{"epzgkqbwuynemvfpdh"});
+					writableDatabase3.rawQuery("SELECT * FROM sozkyuewofyorhvxqucuiu WHERE name = ?", new String[]{"epzgkqbwuynemvfpdh"}).close();
 				} finally {
 					writableDatabase3.close();
 					itemTableHelper.close();
@@ -155,7 +151,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
 				SQLiteOpenHelper indexedTableHelper3 = new IndexedTableHelper(dateInfoActivity, "jbjcitgxrfqplqblhvuinmep.db", 26);
 				SQLiteDatabase writableDatabase5 = indexedTableHelper3.getWritableDatabase();
 				try {
-					writableDatabase5.execSQL("SELECT * FROM owvcbyejqudrfindwg WHERE name = ?", new String[]{"bhtumqwxugthxypwvatczze"});
+					writableDatabase5.rawQuery("SELECT * FROM owvcbyejqudrfindwg WHERE name = ?", new String[]{"bhtumqwxugthxypwvatczze"}).close();
 				} finally {
 					writableDatabase5.close();
 					indexedTableHelper3.close();
