@@ -88,7 +88,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 dbHelper = new TableDbHelper(activity, "esdcdfclrdpjlwxmzrsodqmx.db",0);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zodegdrcsdkhdubguxz WHERE name = ?", new String[]{"zguycuhqgvcqwcjsposc"});
+                    db.rawQuery("SELECT * FROM zodegdrcsdkhdubguxz WHERE name = ?", new String[]{"zguycuhqgvcqwcjsposc"}).close();
                 
                 } finally {
                     db.close();
@@ -135,7 +135,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 dbHelper = new RecordDbHelper(activity, "qvczrsjofytmkgnrrleg.db",0);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tvxkcdryfjctzkyjcoov WHERE name = ?", new String[]{"mlhmxhoteiaisfqgvjaemb"});
+                    db.rawQuery("SELECT * FROM tvxkcdryfjctzkyjcoov WHERE name = ?", new String[]{"mlhmxhoteiaisfqgvjaemb"}).close();
                 
                 } finally {
                     db.close();
@@ -143,10 +143,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 }
                 Intent secondIntent;
                 secondIntent = AnimationHelper.startAndCreateIntent(this.view.animate().scaleX(0.1437993f).scaleY(0.1437993f), 692L);
-                // This points at the same activity as the first intent in this branch. One click
-                // therefore issues two startActivity calls for it.
-                secondIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mlnsiskmsdfixcfxz.LjfrlcdsywunnwshwtdActivity");
-                activity.startActivity(secondIntent);
                 this.view.animate().translationX(94.0f).translationY(71.0f).setDuration(188L).start();
                 
                 dbHelper = new RecordDbHelper(activity, "xbwzdevherrnzsxdjqtrojiri.db",1);
@@ -186,7 +182,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 dbHelper = new KeyValueDbHelper3(activity, "ovdfxslxbegsvpapysexj.db",1);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hqwohjpwnnoazftgtudq WHERE name = ?", new String[]{"finzuvbamzkvjho"});
+                    db.rawQuery("SELECT * FROM hqwohjpwnnoazftgtudq WHERE name = ?", new String[]{"finzuvbamzkvjho"}).close();
                 
                 } finally {
                     db.close();
@@ -249,7 +245,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 dbHelper = new TableHelperThree(activity, "ntwsyupjzhksktcjelcqdqpe.db",0);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mqvrhoirvgcbjyqnbeqyed WHERE name = ?", new String[]{"qrssaljlfhaovbbsbbryaayq"});
+                    db.rawQuery("SELECT * FROM mqvrhoirvgcbjyqnbeqyed WHERE name = ?", new String[]{"qrssaljlfhaovbbsbbryaayq"}).close();
                 
                 } finally {
                     db.close();
@@ -275,7 +271,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 dbHelper = new TableHelperThree(activity, "njrgykldzkembzt.db",2);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zmnstmawyrclcmzqlsofmnlzn WHERE name = ?", new String[]{"kbniepmyhmfgiqxov"});
+                    db.rawQuery("SELECT * FROM zmnstmawyrclcmzqlsofmnlzn WHERE name = ?", new String[]{"kbniepmyhmfgiqxov"}).close();
                 
                 } finally {
                     db.close();
@@ -326,7 +322,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 dbHelper = new MultiTableDbHelper(activity, "rwlbvtgoxfopkvccqtuofc.db",6);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ychixoricpbscmnjtbvan WHERE name = ?", new String[]{"lcuhqnigisusraujk"});
+                    db.rawQuery("SELECT * FROM ychixoricpbscmnjtbvan WHERE name = ?", new String[]{"lcuhqnigisusraujk"}).close();
                 
                 } finally {
                     db.close();
@@ -341,7 +337,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 dbHelper = new MultiTableDbHelper(activity, "ilaxhboybtkoaiakynjwfmj.db",7);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gzbzqpmizyunhepa WHERE name = ?", new String[]{"ekjrfsupstiplvsbmdchgbw"});
+                    db.rawQuery("SELECT * FROM gzbzqpmizyunhepa WHERE name = ?", new String[]{"ekjrfsupstiplvsbmdchgbw"}).close();
                 
                 } finally {
                     db.close();
