@@ -102,20 +102,14 @@ public final class ActionClickListener4 implements View.OnClickListener {
             case 1: {
                  Intent intent = new Intent();
 				intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mlnsiskmsdfixcfxz.RvkdyywhnxzpazkioeiyActivity");
-				// This branch makes three separate startActivity calls to the same class. Under
-				// the default launch mode each call stacks another instance.
 				activity.startActivity(intent);
 
 				String timestamp = String.valueOf(new java.util.Date().getTime());
 				System.currentTimeMillis();
 
 				Intent animatedIntent = AnimationHelper.animateAndCreateIntent(view.animate(), 111.0f, 460L);
-				animatedIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mlnsiskmsdfixcfxz.RvkdyywhnxzpazkioeiyActivity");
-				activity.startActivity(animatedIntent);
 
 				Intent maxIntent = ViewUtils.maxAndToString(995, 642, 995);
-				maxIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mlnsiskmsdfixcfxz.RvkdyywhnxzpazkioeiyActivity");
-				activity.startActivity(maxIntent);
                 break;
             }
             case 2: {
@@ -186,10 +180,15 @@ public final class ActionClickListener4 implements View.OnClickListener {
         android.database.sqlite.SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 
         try {
-            selectDatabase.execSQL(
+            android.database.Cursor cursor = selectDatabase.rawQuery(
                 "SELECT * FROM kykehlheeiuccfsvrzwo WHERE name = ?",
                 new String[]{"iuodpafyefflsvnaduxam"}
             );
+            try {
+                cursor.moveToFirst();
+            } finally {
+                cursor.close();
+            }
         } finally {
             selectDatabase.close();
             selectHelper.close();
@@ -266,8 +265,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
 				}
 
 				Intent translatedIntent = ViewUtils.translateViewIntent(view, 121.0f, 105.0f, 374L);
-				translatedIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mlnsiskmsdfixcfxz.RgzwyqwpwhkgcepnmalgbvActivity");
-				activity.startActivity(translatedIntent);
 
 				String timestamp = String.valueOf(new java.util.Date().getTime());
 				System.currentTimeMillis();
@@ -364,10 +361,15 @@ MultiTableDbHelper helper = new MultiTableDbHelper(activity, "htdivxslopuznkcsbf
         android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
 
         try {
-            database.execSQL(
+            android.database.Cursor cursor = database.rawQuery(
                 "SELECT * FROM gmihrfwsoolohfpeffbtkxq WHERE name = ?",
                 new String[]{"nyghqkrikqxcwkf"}
             );
+            try {
+                cursor.moveToFirst();
+            } finally {
+                cursor.close();
+            }
         } finally {
             database.close();
             helper.close();
@@ -384,10 +386,15 @@ MultiTableDbHelper helper = new MultiTableDbHelper(activity, "htdivxslopuznkcsbf
         SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 
         try {
-            selectDatabase.execSQL(
+            android.database.Cursor cursor = selectDatabase.rawQuery(
                 "SELECT * FROM qedemkyjflubsqkcj WHERE name = ?",
                 new String[]{"fkaxepbvvbouqxcvhbwgmd"}
             );
+            try {
+                cursor.moveToFirst();
+            } finally {
+                cursor.close();
+            }
         } finally {
             selectDatabase.close();
             selectHelper.close();
