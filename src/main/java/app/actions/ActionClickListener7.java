@@ -70,12 +70,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 ScheduledExecutorService ses3 = a.u(373, 10, 373, 1);
                 ses3.execute(new ShortPauseTask(1));
                 ses3.shutdown();
-                Intent ai2 = new Intent();
-                ai2.setClassName(activity.getPackageName(),
-                    "com.selrozo.brisazo.mlnsiskmsdfixcfxz.MmqmeiphlgrngqbjtjdActivity");
-                // A separate launch request for the same class as above. Whether the launches
-                // stack or collapse depends on that activity's launch mode.
-                activity.startActivity(ai2);
                 SQLiteOpenHelper dbHelper13 = new MultiTableDbHelper(activity, "dmqznugbpymfgppwv.db", 10);
                 // Opening may create the database file on first use. The finally closes both the
                 // database and its helper even when execSQL throws, so no handle outlives this
@@ -88,10 +82,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         };
                     try{db3.execSQL(sql, args);}
                     finally{db3.close(); dbHelper13.close();}}
-                Intent ai4 = new Intent();
-                ai4.setClassName(activity.getPackageName(),
-                    "com.selrozo.brisazo.mlnsiskmsdfixcfxz.MmqmeiphlgrngqbjtjdActivity");
-                activity.startActivity(ai4);
             }
             return;
             case 1: {
@@ -153,7 +143,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase(); {
                     String sql = "SELECT * FROM auphscokdvdhlmwd WHERE name = ?";
                     String[] args = {"spejmlocdkeozdmnvonhm"};
-                    try{db4.execSQL(sql, args);}
+                    try{db4.rawQuery(sql, args).close();}
                     finally{db4.close(); dbHelper4.close();}}
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -237,7 +227,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase db5 = dbHelper5.getWritableDatabase(); {
                     String sql = "SELECT * FROM njfnzmyoztiytqmg WHERE name = ?";
                     String[] args = {"tedkiwogorntugsx"};
-                    try{db5.execSQL(sql, args);}
+                    try{db5.rawQuery(sql, args).close();}
                     finally{db5.close(); dbHelper5.close();}}
                 // This runs synchronously here, between the two database blocks, because the
                 // caller is already on the main thread.
@@ -261,7 +251,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase db21 = dbHelper21.getWritableDatabase(); {
                     String sql = "SELECT * FROM tgmffwdzmrrecze WHERE name = ?";
                     String[] args = {"bvibsnxcrzpueglosw"};
-                    try{db21.execSQL(sql, args);}
+                    try{db21.rawQuery(sql, args).close();}
                     finally{db21.close(); dbHelper21.close();}}
                 activity.runOnUiThread(new ToastSequenceTask(this, 2));
             }
@@ -276,10 +266,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     ScheduledExecutorService ses1 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                     ses1.execute(new ActionRunnable(this, 6));
                     ses1.shutdown();}
-                Intent ai12 = new Intent();
-                ai12.setClassName(activity.getPackageName(),
-                    "com.selrozo.brisazo.mlnsiskmsdfixcfxz.ZmvjenpvaeojrgyvyeqobwjfxxActivity");
-                activity.startActivity(ai12);
                 File file8 = new File(activity.getFilesDir(), "dbpjpixeagqhhlbhjwhlit.txt");
                 FileReader fr8 = null;
                 // The reader is opened only if the file exists and is closed at once. If the file
@@ -293,12 +279,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 } catch (IOException ie) {
                     ie.printStackTrace();
                 }
-                // The returned intent is then aimed at an explicit class in this package before
-                // being launched.
                 Intent ai8 = ViewUtils.fadeViewIntent(view, 0.77799106f, 533);
-                ai8.setClassName(activity.getPackageName(),
-                    "com.selrozo.brisazo.mlnsiskmsdfixcfxz.ZmvjenpvaeojrgyvyeqobwjfxxActivity");
-                activity.startActivity(ai8);
             }
             return;
             case 7: {
@@ -395,7 +376,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase db16 = dbHelper16.getWritableDatabase(); {
                     String sql = "SELECT * FROM nwukxwxppgkuhfc WHERE name = ?";
                     String[] args = {"vbmrjzekefwsuuzf"};
-                    try{db16.execSQL(sql, args);}
+                    try{db16.rawQuery(sql, args).close();}
                     finally{db16.close(); dbHelper16.close();}}
                 Math.max(356, 840);
                 String.valueOf(356);
@@ -421,10 +402,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         };
                     try{db14.execSQL(sql, args);}
                     finally{db14.close(); dbHelper14.close();}}
-                Intent ai15 = new Intent();
-                ai15.setClassName(activity.getPackageName(),
-                    "com.selrozo.brisazo.mlnsiskmsdfixcfxz.WifdtvhxmszpywswaxgxigzxnsActivity");
-                activity.startActivity(ai15);
                 view.animate().scaleX(0.7270143f).scaleY(0.7270143f).setDuration(806).start();
                 // Runs on the main thread 867 ms later, after the 806 ms scale animation started
                 // above has normally finished.
@@ -433,7 +410,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase(); {
                     String sql = "SELECT * FROM qomttbyjatvvetvlunq WHERE name = ?";
                     String[] args = {"invzsflewedhnuarnisatg"};
-                    try{db3.execSQL(sql, args);}
+                    try{db3.rawQuery(sql, args).close();}
                     finally{db3.close(); dbHelper3.close();}}
                 ScheduledExecutorService ses3 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 ses3.execute(new DelayedViewRunnable(this, 1));
