@@ -1,6 +1,7 @@
 package app.actions;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -160,13 +161,14 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     SQLiteDatabase db = queryHelper.getWritableDatabase();
                     try {
 
-                        db.execSQL(
+                        Cursor cursor = db.rawQuery(
                                 "SELECT * FROM gbsvxhmdwobchudi WHERE name = ?",
                                 new String[]{"xypvagvywrzhxad"}
                         );
+                        cursor.close();
                     } finally {
                         // The database is closed before its helper, and both are closed even if
-                        // execSQL throws.
+                        // rawQuery throws.
                         db.close();
                         queryHelper.close();
                     }
