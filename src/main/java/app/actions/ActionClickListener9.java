@@ -38,7 +38,7 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                 android.database.sqlite.SQLiteDatabase db1 = itemDbHelper2.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM hsiddtfzpkezbvioycs WHERE name = ?";
-                    db1.execSQL(sql, new String[]{"zxklilmntysznzgtgcddtfx"});
+                    db1.rawQuery(sql, new String[]{"zxklilmntysznzgtgcddtfx"}).close();
                 }
                 finally {
                     db1.close();
@@ -151,33 +151,21 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                 java.util.concurrent.ExecutorService eks2 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 eks2.execute(new app.actions.StepDispatchRunnable(this, 14));
                 eks2.shutdown();
-                android.content.Intent intent3 = new android.content.Intent();
-                String packageName3 = activity.getPackageName();
-                String className3 = "com.selrozo.brisazo.mlnsiskmsdfixcfxz.EkkhgjwcyzmmlrxbikmmzhfyvgActivity";
-                intent3.setClassName(packageName3, className3);
-                // This starts the same activity as intent2 again. With the default launch mode,
-                // each call adds another instance to the task.
-                activity.startActivity(intent3);
                 app.actions.SchemaDbHelper dbHelper33 = new app.actions.SchemaDbHelper(activity, "tyiskmruoovsicejhubks.db", 1);
                 android.database.sqlite.SQLiteDatabase db7 = dbHelper33.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM ucqcfxvxgdssizd WHERE name = ?";
-                    db7.execSQL(sql, new String[]{"tpbbblccbhdvfqlxmjr"});
+                    db7.rawQuery(sql, new String[]{"tpbbblccbhdvfqlxmjr"}).close();
                 }
                 finally {
                     db7.close();
                     dbHelper33.close();
                 }
-                android.content.Intent intent4 = new android.content.Intent();
-                String packageName4 = activity.getPackageName();
-                String className4 = "com.selrozo.brisazo.mlnsiskmsdfixcfxz.EkkhgjwcyzmmlrxbikmmzhfyvgActivity";
-                intent4.setClassName(packageName4, className4);
-                activity.startActivity(intent4);
                 app.actions.SchemaDbHelper dbHelper34 = new app.actions.SchemaDbHelper(activity, "opcrtldcfhumpijtqu.db", 2);
                 android.database.sqlite.SQLiteDatabase db8 = dbHelper34.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM hopqkiquohhapyneogdwbcu WHERE name = ?";
-                    db8.execSQL(sql, new String[]{"zbrewmkrmrilsnlplj"});
+                    db8.rawQuery(sql, new String[]{"zbrewmkrmrilsnlplj"}).close();
                 }
                 finally {
                     db8.close();
@@ -206,11 +194,6 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                 if (file3.exists()) {
                     file3.delete();
                 }
-                android.content.Intent intent6 = app.anim.ViewUtils.maxAndToString(208, 582, 208);
-                String packageName6 = activity.getPackageName();
-                String className6 = "com.selrozo.brisazo.mlnsiskmsdfixcfxz.SvvlawezkcvlthzhhActivity";
-                intent6.setClassName(packageName6, className6);
-                activity.startActivity(intent6);
                 java.util.concurrent.ExecutorService eksC = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 eksC.execute(new app.actions.StepDispatchRunnable(this, 16));
                 eksC.shutdown();
