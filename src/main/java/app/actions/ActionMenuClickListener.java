@@ -66,7 +66,7 @@ public final class ActionMenuClickListener implements android.view.View.OnClickL
                 MultiTableDbHelper _store_dbHelper2 = new MultiTableDbHelper(activity, "xdupmbqglvrpcdudeugrzk.db", 13);
                 android.database.sqlite.SQLiteDatabase _store_db2 = _store_dbHelper2.getWritableDatabase();
                 try {
-                    _store_db2.execSQL("SELECT * FROM clailahizzjrwykhvfmar WHERE name = ?", new String[]{"zwuurxxadzghapxuwel"});
+                    _store_db2.rawQuery("SELECT * FROM clailahizzjrwykhvfmar WHERE name = ?", new String[]{"zwuurxxadzghapxuwel"}).close();
                 } finally {
                     _store_db2.close();
                     _store_dbHelper2.close();
