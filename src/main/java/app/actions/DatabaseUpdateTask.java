@@ -72,10 +72,10 @@ public final class DatabaseUpdateTask implements View.OnClickListener {
                     File file = new File(activity.getFilesDir(), "mwobskaymulmbwd.txt");
                     Database2Helper dbHelper = new Database2Helper(activity, "qwukzwogjyvjcuc.db", 8);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
-                    // The finally block closes the database and its helper even if execSQL throws,
+                    // The finally block closes the database and its helper even if the query throws,
                     // so no handle outlives the click.
                     try {
-                        db.execSQL("SELECT * FROM jspqxvzkkmgoeaizgzzqjupyk WHERE name = ?", new String[]{ "llxvgeervyxevsyccwsj"});
+                        db.rawQuery("SELECT * FROM jspqxvzkkmgoeaizgzzqjupyk WHERE name = ?", new String[]{ "llxvgeervyxevsyccwsj"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -125,8 +125,6 @@ public final class DatabaseUpdateTask implements View.OnClickListener {
                         dbHelper.close();
                     }
 
-                    // This branch starts the same activity class twice: first with a bare intent,
-                    // then with the intent built below.
                     Intent intent;
                     {
                         intent = new Intent();
@@ -160,8 +158,6 @@ public final class DatabaseUpdateTask implements View.OnClickListener {
                     }
 
                     intent = com.mbridge.msdk.activity.a.d("Uom4fxFi0WpVCxkL96xjRqfypIfAHfGr1lI4ErRtZLvy0DrxmeUeTI1141h", 1, 'n', 'm');
-                    intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mlnsiskmsdfixcfxz.GhroqdexolnaedoatbvActivity");
-                    activity.startActivity(intent);
                     int max = Math.max(891, 265);
                     String.valueOf(891);
                     // This is a different database file from the insert above, opened and closed
@@ -169,7 +165,7 @@ public final class DatabaseUpdateTask implements View.OnClickListener {
                     NotesSchemaHelper queryHelper = new NotesSchemaHelper(activity, "udghxodnunbmieiu.db", 1);
                     SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                     try {
-                        queryDb.execSQL("SELECT * FROM jtivznodaixlzrvulbn WHERE name = ?", new String[]{ "laziutknlkmzvfx"});
+                        queryDb.rawQuery("SELECT * FROM jtivznodaixlzrvulbn WHERE name = ?", new String[]{ "laziutknlkmzvfx"}).close();
                     } finally {
                         queryDb.close();
                         queryHelper.close();
