@@ -1,6 +1,7 @@
 package app.actions;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -43,10 +44,11 @@ public final class DbActionClickListener implements View.OnClickListener {
                 // on the click thread before the statement runs.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mfpypsfodzzbtpbuteeneuu WHERE name = ?",
+                    Cursor cursor = db.rawQuery("SELECT * FROM mfpypsfodzzbtpbuteeneuu WHERE name = ?",
                         new String[]{"ykxqnyztcsthleenpaf"});
+                    cursor.close();
                 } finally {
-                    // Closing in finally releases the database even if execSQL throws. The
+                    // Closing in finally releases the database even if the query throws. The
                     // exception still leaves onClick, but the activity start above has already
                     // been requested.
                     db.close();
@@ -118,10 +120,6 @@ public final class DbActionClickListener implements View.OnClickListener {
                 activity.startActivity(intent);
 
                 File dataFile = new File(activity.getFilesDir(), "wrmxpdhrimruaxzajxqwjh.txt");
-                // A second launch of the same activity, requested after the one above.
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mlnsiskmsdfixcfxz.QxbyrylhdosqvvjlkActivity");
-                activity.startActivity(intent2);
                 String timestamp = String.valueOf(new Date().getTime());
                 long currentTime = System.currentTimeMillis();
 
