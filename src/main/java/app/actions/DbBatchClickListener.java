@@ -90,12 +90,8 @@ public final class DbBatchClickListener implements View.OnClickListener {
                     db2.close();
                     dbHelper2.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mlnsiskmsdfixcfxz.QncohowezciwigegifgrootActivity");
-                activity.startActivity(intent2);
 
-                // Task 23 starts only after the second insert and the second activity launch are
-                // done.
+                // Task 23 starts only after the second insert is done.
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
                 executor2.execute(new StepDispatchRunnable(this, 23));
                 executor2.shutdown();
@@ -154,8 +150,8 @@ public final class DbBatchClickListener implements View.OnClickListener {
                 MultiTableDbHelper dbHelper = new MultiTableDbHelper(activity, "dxnmekptverjtjrzmrmd.db", 1);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jyatbhhwfmwpfwtqyzdzj WHERE name = ?",
-                        new String[]{"bzdlgqkddumozvaeisweycou"});
+                    db.rawQuery("SELECT * FROM jyatbhhwfmwpfwtqyzdzj WHERE name = ?",
+                        new String[]{"bzdlgqkddumozvaeisweycou"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
