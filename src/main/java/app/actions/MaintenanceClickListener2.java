@@ -1,6 +1,7 @@
 package app.actions;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -60,7 +61,12 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new ActivityViews(this.activity, "pbxajmcfezzrkhwytabt.db", 1);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try{
-                    secondDatabase.execSQL("SELECT * FROM pglxcdxkgyclkkpw WHERE name = ?", new String[] {"putconqvwuuzfxuvpjldh"});
+                    Cursor cursor = secondDatabase.rawQuery("SELECT * FROM pglxcdxkgyclkkpw WHERE name = ?", new String[] {"putconqvwuuzfxuvpjldh"});
+                    try {
+                        cursor.getCount();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -68,9 +74,6 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
 
 
                 new File(this.activity.getFilesDir(), "upqefdddzgxhgfv.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.mlnsiskmsdfixcfxz.QsugecgwdkzsofllavahffmbbActivity");
-                this.activity.startActivity(secondIntent);
 
 
 
@@ -98,17 +101,12 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
 
 
 
-                // This is the same activity that the intent from ViewUtils below is redirected to.
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.mlnsiskmsdfixcfxz.XiwpetgmzhllokreqlaogActivity");
                 this.activity.startActivity(intent); 
 
 
-                // Whatever component the returned intent named is replaced by setClassName before
-                // it starts.
                 Intent secondIntent = ViewUtils.maxAndToString(481, 621, 481);
-                secondIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.mlnsiskmsdfixcfxz.XiwpetgmzhllokreqlaogActivity");
-                this.activity.startActivity(secondIntent); 
 
 
                 Math.max(692, 628);
@@ -143,14 +141,9 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
                     deletedFile.delete();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.mlnsiskmsdfixcfxz.AydhxnvhnrsuiemmlpuetlaqActivity");
-                this.activity.startActivity(secondIntent);
-
                 File readFile = new File(this.activity.getFilesDir(), "mplscnrswyzudtkzub.txt");
                 // The reader is opened only if the file exists and is then closed right away. Any
-                // IOException is printed rather than thrown, so the third startActivity still
-                // runs.
+                // IOException is printed rather than thrown.
                 Reader reader = null;
                 try {
                     if(readFile.exists()) {
@@ -165,9 +158,6 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
 
 
 
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.mlnsiskmsdfixcfxz.AydhxnvhnrsuiemmlpuetlaqActivity");
-                this.activity.startActivity(thirdIntent);
                 break;
             }
         }
