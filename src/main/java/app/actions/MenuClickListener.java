@@ -85,7 +85,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 dbHelper = new MultiTableDbHelper(activity, "cdvdwllvpciztdnpa.db",23);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xalzjqjvntlfremb WHERE name = ?", new String[]{"wahgdzvapzinqcgwvxd"});
+                    db.rawQuery("SELECT * FROM xalzjqjvntlfremb WHERE name = ?", new String[]{"wahgdzvapzinqcgwvxd"}).close();
                 
                 } finally {
                     db.close();
