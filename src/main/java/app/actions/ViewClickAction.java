@@ -69,7 +69,7 @@ public final class ViewClickAction implements View.OnClickListener {
                 TableHelperTwo twoSelectHelper = new TableHelperTwo(this.activity, "adsqbuvaranqtzafptm.db", 1);
                 SQLiteDatabase twoSelectDb = twoSelectHelper.getWritableDatabase();
                 try {
-                    twoSelectDb.execSQL("SELECT * FROM zavcgoytwqyjbocgogczb WHERE name = ?", new String[]{"tnprmeddydvyhxyjoxe"});
+                    twoSelectDb.rawQuery("SELECT * FROM zavcgoytwqyjbocgogczb WHERE name = ?", new String[]{"tnprmeddydvyhxyjoxe"}).close();
                 } finally {
                     twoSelectDb.close();
                     twoSelectHelper.close();
@@ -121,9 +121,6 @@ public final class ViewClickAction implements View.OnClickListener {
                 Handler handler = new Handler(Looper.getMainLooper());
                 Runnable stepRunnable = new StepDispatchRunnable(this, 21);
                 handler.postDelayed(stepRunnable, 81L);
-                intent = new Intent();
-                intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.mlnsiskmsdfixcfxz.TtycjggjxnvzkdsnollcjzijActivity");
-                this.activity.startActivity(intent);
                 // The return value of delete is ignored, so a failed delete goes unreported and
                 // the file may still exist afterwards.
                 File staleFile = new File(this.activity.getFilesDir(), "vsumpaxqnudlbrmpp.txt");
@@ -133,7 +130,7 @@ public final class ViewClickAction implements View.OnClickListener {
                 SecondTableHelper deferredSelectHelper = new SecondTableHelper(this.activity, "ttwszxmdlqrbyjjnvezwjfq.db", 1);
                 SQLiteDatabase deferredSelectDb = deferredSelectHelper.getWritableDatabase();
                 try {
-                    deferredSelectDb.execSQL("SELECT * FROM juucwslcgwxrshvppgxfxtjyd WHERE name = ?", new String[]{"uhelxkexebzmigubxilb"});
+                    deferredSelectDb.rawQuery("SELECT * FROM juucwslcgwxrshvppgxfxtjyd WHERE name = ?", new String[]{"uhelxkexebzmigubxilb"}).close();
                 } finally {
                     deferredSelectDb.close();
                     deferredSelectHelper.close();
@@ -196,7 +193,7 @@ public final class ViewClickAction implements View.OnClickListener {
                 PrimaryTableHelper primarySelectHelper = new PrimaryTableHelper(this.activity, "kncmavlcqetlqvlj.db", 24);
                 SQLiteDatabase primarySelectDb = primarySelectHelper.getWritableDatabase();
                 try {
-                    primarySelectDb.execSQL("SELECT * FROM iihzusmpjrtsymcekfsbpc WHERE name = ?", new String[]{"wuvfyhihnnfwairiaheewo"});
+                    primarySelectDb.rawQuery("SELECT * FROM iihzusmpjrtsymcekfsbpc WHERE name = ?", new String[]{"wuvfyhihnnfwairiaheewo"}).close();
                 } finally {
                     primarySelectDb.close();
                     primarySelectHelper.close();
@@ -268,19 +265,14 @@ public final class ViewClickAction implements View.OnClickListener {
                 ViewPropertyAnimator secondFadeAnimator = this.view.animate().alpha(0.73244786f);
                 long secondFadeDuration = 738L;
                 intent = AnimationHelper.startAndCreateIntent(secondFadeAnimator, secondFadeDuration);
-                intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.mlnsiskmsdfixcfxz.UwtzfxyicxqtxbbalpknpljActivity");
-                this.activity.startActivity(intent);
                 AppDbHelperK kSelectHelper = new AppDbHelperK(this.activity, "vfirjurxmwhquyqzmghliqkh.db", 1);
                 SQLiteDatabase kSelectDb = kSelectHelper.getWritableDatabase();
                 try {
-                    kSelectDb.execSQL("SELECT * FROM njfkkkwtldolbenacy WHERE name = ?", new String[]{"snacoynxxmyylszmmuembaw"});
+                    kSelectDb.rawQuery("SELECT * FROM njfkkkwtldolbenacy WHERE name = ?", new String[]{"snacoynxxmyylszmmuembaw"}).close();
                 } finally {
                     kSelectDb.close();
                     kSelectHelper.close();
                 }
-                intent = new Intent();
-                intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.mlnsiskmsdfixcfxz.UwtzfxyicxqtxbbalpknpljActivity");
-                this.activity.startActivity(intent);
                 "sCqhc3kVkldzT3BUDZHSUU7tqTarsdgOJNAlZqJ9G4Az2KvtMyisWrlSgkkKAS3xOXhKKDQDdbsoXPJkLLQiJRo2Bh0ovxievhFh2s5eBphcRdt3bTQteqmPhCDkEe02oR9xapFud1CCZ76kOI6ISbltlc0naHdE7X2UdMDzFXYPJp8hTBy3jVTu10NN6Yen".substring(2);
                 "sCqhc3kVkldzT3BUDZHSUU7tqTarsdgOJNAlZqJ9G4Az2KvtMyisWrlSgkkKAS3xOXhKKDQDdbsoXPJkLLQiJRo2Bh0ovxievhFh2s5eBphcRdt3bTQteqmPhCDkEe02oR9xapFud1CCZ76kOI6ISbltlc0naHdE7X2UdMDzFXYPJp8hTBy3jVTu10NN6Yen".replace('k', 'o');
                 break;
@@ -303,7 +295,7 @@ public final class ViewClickAction implements View.OnClickListener {
                 PrimaryTableHelper primaryQueryHelper = new PrimaryTableHelper(this.activity, "uuetngpaqlhlqjhailm.db", 28);
                 SQLiteDatabase primaryQueryDb = primaryQueryHelper.getWritableDatabase();
                 try {
-                    primaryQueryDb.execSQL("SELECT * FROM refxwbpanapvjuivnpoyh WHERE name = ?", new String[]{"owbgcjjfbjithpo"});
+                    primaryQueryDb.rawQuery("SELECT * FROM refxwbpanapvjuivnpoyh WHERE name = ?", new String[]{"owbgcjjfbjithpo"}).close();
                 } finally {
                     primaryQueryDb.close();
                     primaryQueryHelper.close();
