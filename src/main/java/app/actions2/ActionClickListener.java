@@ -66,7 +66,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     String cNameTable = "oygmkhezqnplkeslbebd";
                     String cNameWhere = "name = ?";
                     String vNameSelect = "SELECT * FROM " + cNameTable + " WHERE " + cNameWhere;
-                    cNameDatabase.execSQL(vNameSelect, selectArgs);
+                    cNameDatabase.rawQuery(vNameSelect, selectArgs).close();
                 } finally {
                     // The database is closed before its helper. Both closes sit in finally, so
                     // they run even when the statement throws.
@@ -174,18 +174,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.FblnmpzmhqfmmruythaylmActivity");
                 this.activity.startActivity(intent);
                 // The pool thread runs the task concurrently with the remaining steps. Its work
-                // has no ordering against the second startActivity or the file objects below.
+                // has no ordering against the file objects below.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 ClickDispatchTask task = new ClickDispatchTask(this, 4);
                 executor.execute(task);
                 // Without shutdown, the pool's core thread would stay alive after the task ends.
                 executor.shutdown();
                 File firstFile = new File(this.activity.getFilesDir(), "biggecrrwycmmnzvlwx.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.FblnmpzmhqfmmruythaylmActivity");
-                // The same activity is started a second time with no intent flags. Whether a
-                // second instance appears depends on its declared launch mode.
-                this.activity.startActivity(secondIntent);
                 // An alpha of 0.49470133 leaves the view about half transparent. The value is
                 // absolute, so later clicks do not make it fainter.
                 this.view.animate().alpha(0.49470133f).setDuration(916).start();
@@ -426,19 +421,16 @@ public final class ActionClickListener implements View.OnClickListener {
                 Handler handler = new Handler(Looper.getMainLooper());
                 ClickDispatchTask task = new ClickDispatchTask(this, 9);
                 // The task runs on the main thread 906 ms later, after onClick returns and after
-                // both startActivity calls. Nothing removes it, so it still runs if the activity
+                // the startActivity call. Nothing removes it, so it still runs if the activity
                 // has finished by then.
                 handler.postDelayed(task, 906);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.YcxjmgjynuqznqnhActivity");
-                this.activity.startActivity(secondIntent);
                 break;
             }
             default: {
                 Handler handler = new Handler(Looper.getMainLooper());
                 ClickDispatchTask task = new ClickDispatchTask(this, 10);
                 // This posts the same way with a 94 ms delay, so it also runs after onClick has
-                // returned and after both activity starts below.
+                // returned and after the activity start below.
                 handler.postDelayed(task, 94);
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.VnvorhyapwxwkfplqorifitActivity");
@@ -457,9 +449,6 @@ public final class ActionClickListener implements View.OnClickListener {
                     deleteDatabase.close();
                     deleteDatabaseHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.VnvorhyapwxwkfplqorifitActivity");
-                this.activity.startActivity(secondIntent);
                 break;
             }
         }
