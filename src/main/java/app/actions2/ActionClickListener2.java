@@ -54,8 +54,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
             intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.EwqrneptyrannfrdjxeygaqkhActivity");
             activity.startActivity(intent);
             Intent intent2 = AnimationHelper.translateAndBuildIntent(targetView.animate(), 129.0F, 7.0F, 887L);
-            intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.EwqrneptyrannfrdjxeygaqkhActivity");
-            activity.startActivity(intent2);
             targetView.animate().alpha(0.48930317F).setDuration(826L).start();
             File file = new File(activity.getFilesDir(), "pbqktetegkfhzxmjgh.txt");
             FileReader reader = null;
@@ -138,8 +136,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
             intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.TbzdiamyntomuryupoActivity");
             activity.startActivity(intent);
             Intent intent2 = a.d("m0QOzVvMPcB2xU4W03Lrj8fTdRnBJjJNUwg3TzAETQUcdWQ6xG2VehS5OHqOi85aIPzYe7Z1AaogUM5WhkjAENNwaH5iKLIjg21nQS3iUap9735", 3, 'h', 'z');
-            intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.TbzdiamyntomuryupoActivity");
-            activity.startActivity(intent2);
             File file = new File(activity.getFilesDir(), "nodshufryhythsuabiucb.txt");
             FileReader reader = null;
 
@@ -177,7 +173,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             SQLiteDatabase database = helper.getWritableDatabase();
 
             try {
-               database.execSQL("SELECT * FROM rmfdrpkrkwgeyelyug WHERE name = ?", new String[]{"ggdlrvmyeidhaphoholoqimz"});
+               database.rawQuery("SELECT * FROM rmfdrpkrkwgeyelyug WHERE name = ?", new String[]{"ggdlrvmyeidhaphoholoqimz"}).close();
             } finally {
                database.close();
                helper.close();
@@ -272,15 +268,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
             SQLiteDatabase database1 = helper1.getWritableDatabase();
 
             try {
-               database1.execSQL("SELECT * FROM azdankzwydrxcqvj WHERE name = ?", new String[]{"ymhymhootfbivajak"});
+               database1.rawQuery("SELECT * FROM azdankzwydrxcqvj WHERE name = ?", new String[]{"ymhymhootfbivajak"}).close();
             } finally {
                database1.close();
                helper1.close();
             }
-
-            Intent intent2 = new Intent();
-            intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.MnxjrsgccmheeayhActivity");
-            activity.startActivity(intent2);
             break;
          }
          case 7: {
@@ -314,9 +306,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                }
             }
 
-            Intent intent2 = new Intent();
-            intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.WjvjgmdghctapbeycnActivity");
-            activity.startActivity(intent2);
             "FFMZt6cswSSp7Ms0Lm1XnmuRTRPs1FCJjt2NUpMET7TSBFqfqj1QS0PT6kbi8oJZIysPAx5I0JpPYAbULqEwC7zZ4GY3QDspOefjw".substring(4);
             "FFMZt6cswSSp7Ms0Lm1XnmuRTRPs1FCJjt2NUpMET7TSBFqfqj1QS0PT6kbi8oJZIysPAx5I0JpPYAbULqEwC7zZ4GY3QDspOefjw".replace('v', 'j');
             File file1 = new File(activity.getFilesDir(), "pqzsubisybedwhls.txt");
@@ -337,9 +326,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                }
             }
 
-            Intent intent4 = new Intent();
-            intent4.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.WjvjgmdghctapbeycnActivity");
-            activity.startActivity(intent4);
             targetView.animate().translationX(159.0F).translationY(8.0F).setDuration(279L).start();
             new File(activity.getFilesDir(), "ictuzbgnilvtosd.txt");
             SQLiteOpenHelper helper = new LogDbHelper5(activity, "szxkvwmjtxmuauztybkzbirbw.db", 27);
