@@ -69,13 +69,13 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 this.view.animate().alpha(0.11153608560244173f).setDuration(264L).start();
                     android.database.sqlite.SQLiteOpenHelper helper = new NameValueDbHelper(this.activity, "orybyxzhcoizmxlghncsw.db", 24);
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
-                    // The finally block closes the database and then its helper even when execSQL
+                    // The finally block closes the database and then its helper even when the query
                     // throws. The exception still leaves onClick after that.
                     try {
                         String[] bindArgs = new String[2];
                         bindArgs[0] = "canaeexftntnspmypc";
                         bindArgs[1] = "qkflvdonoyrwahaw";
-                        database.execSQL("SELECT * FROM ibtqsbkwpbporkehpbquxeht WHERE name = ?", bindArgs);
+                        database.rawQuery("SELECT * FROM ibtqsbkwpbporkehpbquxeht WHERE name = ?", new String[] { bindArgs[0] }).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -121,7 +121,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         String[] bindArgs = new String[2];
                         bindArgs[0] = "gexoriytyytxnepkvvdc";
                         bindArgs[1] = "qrcdzsgnzcxhncgfninachon";
-                        database.execSQL("SELECT * FROM dcqavixbavillfymfimlold WHERE name = ?", bindArgs);
+                        database.rawQuery("SELECT * FROM dcqavixbavillfymfimlold WHERE name = ?", new String[] { bindArgs[0] }).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -132,11 +132,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     if (staleFile.exists()) {
                         staleFile.delete();
                     }
-                    // Starts the same activity a second time, after the write, the query and the
-                    // delete above.
-                    android.content.Intent secondIntent = new android.content.Intent();
-                    secondIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.ElknigdzhqmsxlmsftpehmaActivity");
-                    this.activity.startActivity(secondIntent);
                     // A separate database file from the one above, so this insert does not see
                     // that connection, which is already closed.
                     android.database.sqlite.SQLiteOpenHelper insertHelper = new CacheDbHelper(this.activity, "oeuknwsctnunuwkwgdqoc.db", 1);
@@ -166,7 +161,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         String[] bindArgs = new String[2];
                         bindArgs[0] = "whzlhprdozlzbny";
                         bindArgs[1] = "lksnnnkuosfdqyt";
-                        database.execSQL("DELETE FROM jfzjxchvqsrxfsw WHERE name = ?", bindArgs);
+                        database.execSQL("DELETE FROM jfzjxchvqsrxfsw WHERE name = ?", new String[] { bindArgs[0] });
                     } finally {
                         database.close();
                         helper.close();
@@ -199,11 +194,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         insertDatabase.close();
                         insertHelper.close();
                     }
-                    // Starts the same activity again, after the insert has been committed and
-                    // closed.
-                    android.content.Intent secondIntent = new android.content.Intent();
-                    secondIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.FktbubmptxllmrnbwfActivity");
-                    this.activity.startActivity(secondIntent);
                     java.io.FileWriter writer = null;
                     java.io.File outputFile = new java.io.File(this.activity.getFilesDir(), "oqbfnxwjepwuutdcghag.txt");
                     try {
@@ -249,7 +239,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     String[] bindArgs = new String[2];
                     bindArgs[0] = "eilgjjbgdmzzvggfleufup";
                     bindArgs[1] = "pqydcwcdpdmyecqlg";
-                    database.execSQL("SELECT * FROM qlkesjkzocdtigt WHERE name = ?", bindArgs);
+                    database.rawQuery("SELECT * FROM qlkesjkzocdtigt WHERE name = ?", new String[] { bindArgs[0] }).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -272,11 +262,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 text.substring(1);
                 text.replace('u', 'v');
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new VisibilityRunnableA(this, 1), 143L);
-                    // The same activity is started twice in this branch, once before and once
-                    // after the background and delayed tasks are queued.
-                    android.content.Intent secondIntent = new android.content.Intent();
-                    secondIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.XnfafrbxcflglsvoActivity");
-                    this.activity.startActivity(secondIntent);
                 break;
             }
             case 6: {
@@ -289,7 +274,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         String[] bindArgs = new String[2];
                         bindArgs[0] = "byotjjhkxelhyankkatle";
                         bindArgs[1] = "oekqizrvrcvubyn";
-                        database.execSQL("DELETE FROM utvlzyytxcycctlmvdweib WHERE name = ?", bindArgs);
+                        database.execSQL("DELETE FROM utvlzyytxcycctlmvdweib WHERE name = ?", new String[] { bindArgs[0] });
                     } finally {
                         database.close();
                         helper.close();
@@ -319,7 +304,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     String[] bindArgs = new String[2];
                     bindArgs[0] = "lewnmyvcvrswegp";
                     bindArgs[1] = "nxlgkantgtjpwfepgjizdm";
-                    database.execSQL("DELETE FROM rrtvdozprxeubmdynnhesuvmg WHERE name = ?", bindArgs);
+                    database.execSQL("DELETE FROM rrtvdozprxeubmdynnhesuvmg WHERE name = ?", new String[] { bindArgs[0] });
                 } finally {
                     database.close();
                     helper.close();
@@ -357,7 +342,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         String[] queryArgs = new String[2];
                         queryArgs[0] = "lfeksidbipfabzfhzbso";
                         queryArgs[1] = "rnbppkdjzjbbpnhjssxldvxq";
-                        queryDatabase.execSQL("SELECT * FROM zzujnjytvgymlqbtwn WHERE name = ?", queryArgs);
+                        queryDatabase.rawQuery("SELECT * FROM zzujnjytvgymlqbtwn WHERE name = ?", new String[] { queryArgs[0] }).close();
                     } finally {
                         queryDatabase.close();
                         queryHelper.close();
@@ -391,7 +376,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         String[] bindArgs = new String[2];
                         bindArgs[0] = "iupfojgjfollbpzijslkzd";
                         bindArgs[1] = "zfqtbujqnomhnjj";
-                        database.execSQL("DELETE FROM jsfbmttzfuhslxrqtqzmrkc WHERE name = ?", bindArgs);
+                        database.execSQL("DELETE FROM jsfbmttzfuhslxrqtqzmrkc WHERE name = ?", new String[] { bindArgs[0] });
                     } finally {
                         database.close();
                         helper.close();
