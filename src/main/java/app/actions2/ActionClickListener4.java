@@ -160,9 +160,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         12);
 		final SQLiteDatabase db = dbHelper.getWritableDatabase();
 		final String SELECT_ITEM = "SELECT * FROM jeluzrochgjjyqzpfzgffks WHERE name = ?";
-		try { db.execSQL(SELECT_ITEM, 
+		try { db.rawQuery(SELECT_ITEM, 
 			    new String[]  { 
-				"upepyucggxgurivldwynlbk"});
+				"upepyucggxgurivldwynlbk"}).close();
                     } finally { db.close(); dbHelper.close(); }
 		} break;
 	    default: {
