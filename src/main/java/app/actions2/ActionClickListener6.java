@@ -47,7 +47,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 try {
                     String[] selectArgs = {"akspsvqngzkbiopgqxz"};
                     String selectSql = "SELECT * FROM eusyzjjigrumyfsvaqroahylq WHERE name = ?";
-                    selectDb.execSQL(selectSql, selectArgs);
+                    selectDb.rawQuery(selectSql, selectArgs).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -213,7 +213,12 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 Runnable backgroundShowTask = new Runnable() {
                     @Override
                     public void run() {
-                        view.setVisibility(View.VISIBLE);
+                        activity.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                view.setVisibility(View.VISIBLE);
+                            }
+                        });
                         try {
                             Thread.sleep(36);
                         } catch (InterruptedException e) {
@@ -269,8 +274,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     }
                 }
 
-                // The same activity class is started again further down. With the standard launch
-                // mode, each call adds another instance.
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.MkbeennhruitgyxiqgjtActivity");
                 activity.startActivity(intent);
@@ -291,10 +294,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     }
 
                 });
-
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.MkbeennhruitgyxiqgjtActivity");
-                activity.startActivity(secondIntent);
 
                 new File(activity.getFilesDir(), "xsslhlpcyarrrqddgcfttgs.txt");
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
@@ -339,7 +338,12 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 Runnable showTask = new Runnable() {
                     @Override
                     public void run() {
-                        view.setVisibility(View.VISIBLE);
+                        activity.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                view.setVisibility(View.VISIBLE);
+                            }
+                        });
                         try {
                             Thread.sleep(25);
                         } catch (InterruptedException e) {
