@@ -64,11 +64,6 @@ case 0: {
         }
         }
     }
-    // This starts the same activity class a second time. Depending on its launch mode, this can
-    // put a second instance on the stack.
-    Intent localIntent4 = new Intent();
-    localIntent4.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.LizsdtcvzckdwhivActivity");
-    activity.startActivity(localIntent4);
     File targetFile5 = new File(activity.getFilesDir(), "twipqkitsmbmctgqdsomn.txt");
     FileWriter writer5 = null;
     try {
@@ -115,7 +110,7 @@ case 1: {
     TableHelperAlpha store16 = new TableHelperAlpha(activity, "gaaxkrtkpwrenagxetucgmbia.db", 0);
 SQLiteDatabase db16 = store16.getWritableDatabase();
 try {
-db16.execSQL("SELECT * FROM mtrucijlxxchjmhejtqhkhqu WHERE name = ?", new String[]{"ylvlnhnzvpmwpcidfo"});} finally {
+db16.rawQuery("SELECT * FROM mtrucijlxxchjmhejtqhkhqu WHERE name = ?", new String[]{"ylvlnhnzvpmwpcidfo"}).close();} finally {
 db16.close();
 store16.close();
 }
@@ -137,7 +132,7 @@ String cleaned19 = imported18b.replace('v', 'f');
 TableHelperAlpha store21 = new TableHelperAlpha(activity, "wvwxzoqoqpxppnkuqvbsyr.db", 1);
 SQLiteDatabase db21 = store21.getWritableDatabase();
 try {
-db21.execSQL("SELECT * FROM ndpqbcwdrzjuxqijga WHERE name = ?", new String[]{"irqooscabhwqyikve"});} finally {
+db21.rawQuery("SELECT * FROM ndpqbcwdrzjuxqijga WHERE name = ?", new String[]{"irqooscabhwqyikve"}).close();} finally {
 db21.close();
 store21.close();
 }
@@ -192,7 +187,7 @@ case 3: {
     NamedValueDbHelper store32 = new NamedValueDbHelper(activity, "flvymnhrjtinrwqefacfj.db", 1);
     SQLiteDatabase db32 = store32.getWritableDatabase();
     try {
-        db32.execSQL("SELECT * FROM dtmuvkxcuaisorrlufuc WHERE name = ?", new String[]{"swyadlptzzfixwwkgfqoho"});} finally {        db32.close();
+        db32.rawQuery("SELECT * FROM dtmuvkxcuaisorrlufuc WHERE name = ?", new String[]{"swyadlptzzfixwwkgfqoho"}).close();} finally {        db32.close();
         store32.close();
     }
     int larger33 = Math.max(461, 9);
@@ -267,9 +262,6 @@ case 4: {
         }
         }
     }
-    Intent localIntent46 = new Intent();
-    localIntent46.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.ZoarmjbgkvhdquusbpqeynActivity");
-    activity.startActivity(localIntent46);
     return;
 }
 default: {
