@@ -1,6 +1,7 @@
 package app.actions2;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -35,7 +36,8 @@ public final class ActivityClickListener implements View.OnClickListener {
                 CacheDbHelperD helper = new CacheDbHelperD(datePanelActivity, "zyyjxohfbfyvuguiyrmyixh.db", 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM " + "ougrvqlwgsjqehcpl" + " WHERE name = ?", new String[]{"vpkbsvppnzyoszfycizdviun"});
+                    Cursor cursor = database.rawQuery("SELECT * FROM " + "ougrvqlwgsjqehcpl" + " WHERE name = ?", new String[]{"vpkbsvppnzyoszfycizdviun"});
+                    cursor.close();
                 } finally {
                     database.close();
                     helper.close();
@@ -87,13 +89,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                 ScheduledExecutorService ex1 = Executors.newScheduledThreadPool(4);
                 ex1.execute(new ClickDispatchTask(this, 0));
                 ex1.shutdown();
-
-                // start DlmgbmstnxlckyenddcActivity again
-                Intent intent1 = new Intent();
-                // Second start of the same activity from the same click. Both launch requests are
-                // issued.
-                intent1.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.DlmgbmstnxlckyenddcActivity");
-                this.activity.startActivity(intent1);
 
                 File f1 = new File(this.activity.getFilesDir(), "jqmqnmessglqaswvxbkuo.txt");
                 FileReader r1 = null;
