@@ -1,6 +1,7 @@
 package app.actions2;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -55,7 +56,6 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
                 } finally {
                     try { if (fr != null) fr.close(); } catch (IOException e) { e.printStackTrace(); }
                 }
-                activity.startActivity(com.mbridge.msdk.activity.a.b().setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.GtrjuhilcqdrtctvweActivity"));
                 break;
             }
             case 1: {
@@ -154,7 +154,8 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
                 UserDbHelper helper = new UserDbHelper(activity, "ieasqsfenatnxioxlcsiugwvq.db", 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ccrvbwbhfqxslvkmlitofmgh WHERE name = ?", new String[]{"mdupmmwzzrampqn"});
+                    Cursor c = db.rawQuery("SELECT * FROM ccrvbwbhfqxslvkmlitofmgh WHERE name = ?", new String[]{"mdupmmwzzrampqn"});
+                    try { c.moveToFirst(); } finally { c.close(); }
                 } finally {
                     db.close();
                     helper.close();
@@ -188,7 +189,8 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
                 UserDbHelper helper3 = new UserDbHelper(activity, "eejsfbyysuqhgkgdma.db", 3);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM onpdyeikzkqkbamv WHERE name = ?", new String[]{"izjwurvylvzsebrvgznmhmxw"});
+                    Cursor c3 = db3.rawQuery("SELECT * FROM onpdyeikzkqkbamv WHERE name = ?", new String[]{"izjwurvylvzsebrvgznmhmxw"});
+                    try { c3.moveToFirst(); } finally { c3.close(); }
                 } finally {
                     db3.close();
                     helper3.close();
