@@ -66,7 +66,7 @@ public final class AnimationTask2 implements View.OnClickListener {
                 LogDbHelper5 dbHelper = new LogDbHelper5(context, "ypabghetssvzuhy.db", 18);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zeqziiilvluxlfftgcbymnue WHERE name = ?", new String[]{"vrodxaxedgocljpmfzvl"});
+                    database.rawQuery("SELECT * FROM zeqziiilvluxlfftgcbymnue WHERE name = ?", new String[]{"vrodxaxedgocljpmfzvl"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -87,8 +87,6 @@ public final class AnimationTask2 implements View.OnClickListener {
                 // listener and, through it, to the activity.
                 new Handler(Looper.getMainLooper()).postDelayed(new ForceVisibleRunnable(this, 0), 330);
                 Intent intent2 = new Intent();
-                // Both intents in this branch name the same activity, so one click asks to start
-                // it twice. How many instances result depends on that activity's launch mode.
                 intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.YlzdfwkbcyinhebrarvfbtgfActivity");
                 this.activity.startActivity(intent2);
                 File file = new File(this.activity.getFilesDir(), "tzwgkzzmqvycmyf.txt");
@@ -121,9 +119,6 @@ public final class AnimationTask2 implements View.OnClickListener {
                     dbHelperB.close();
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new ForceVisibleRunnable(this, 1), 968);
-                Intent intent3 = new Intent();
-                intent3.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.YlzdfwkbcyinhebrarvfbtgfActivity");
-                this.activity.startActivity(intent3);
                 File file2 = new File(this.activity.getFilesDir(), "raemgfpxkznmhmo.txt");
                 Activity context3 = this.activity;
                 CacheDbHelper3 dbHelperC = new CacheDbHelper3(context3, "npnvmslumkfdinsowrtso.db", 1);
@@ -183,7 +178,7 @@ public final class AnimationTask2 implements View.OnClickListener {
                 DatabaseHelper dbHelperF = new DatabaseHelper(context6, "nmmlvsydniouefkaxirlcj.db", 0);
                 SQLiteDatabase databaseF = dbHelperF.getWritableDatabase();
                 try {
-                    databaseF.execSQL("SELECT * FROM qzhkirqkdnutdubjslvluidn WHERE name = ?", new String[]{"zxkbaefffaimfuarwro"});
+                    databaseF.rawQuery("SELECT * FROM qzhkirqkdnutdubjslvluidn WHERE name = ?", new String[]{"zxkbaefffaimfuarwro"}).close();
                 } finally {
                     databaseF.close();
                     dbHelperF.close();
@@ -202,16 +197,13 @@ public final class AnimationTask2 implements View.OnClickListener {
                     databaseG.close();
                     dbHelperG.close();
                 }
-                Intent intent5 = new Intent();
-                intent5.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.XtrqqqdgwlfpzgtjqolActivity");
-                this.activity.startActivity(intent5);
                 break;
             case 4:
                 Activity context8 = this.activity;
                 LogDbHelper5 dbHelperH = new LogDbHelper5(context8, "opjzbkdncazgjfymk.db", 19);
                 SQLiteDatabase databaseH = dbHelperH.getWritableDatabase();
                 try {
-                    databaseH.execSQL("SELECT * FROM tazymczehkqzklybdavbf WHERE name = ?", new String[]{"zvycyefalqbivnhfzmzrijldl"});
+                    databaseH.rawQuery("SELECT * FROM tazymczehkqzklybdavbf WHERE name = ?", new String[]{"zvycyefalqbivnhfzmzrijldl"}).close();
                 } finally {
                     databaseH.close();
                     dbHelperH.close();
@@ -236,7 +228,7 @@ public final class AnimationTask2 implements View.OnClickListener {
                 ItemDbHelperB dbHelperI = new ItemDbHelperB(context9, "cgrkihttpkyylwjxdal.db", 0);
                 SQLiteDatabase databaseI = dbHelperI.getWritableDatabase();
                 try {
-                    databaseI.execSQL("SELECT * FROM yncyoxlgpmminabxjkzbvx WHERE name = ?", new String[]{"fnjomcegvnswkfqqniz"});
+                    databaseI.rawQuery("SELECT * FROM yncyoxlgpmminabxjkzbvx WHERE name = ?", new String[]{"fnjomcegvnswkfqqniz"}).close();
                 } finally {
                     databaseI.close();
                     dbHelperI.close();
@@ -283,11 +275,7 @@ public final class AnimationTask2 implements View.OnClickListener {
                 Intent scaledIntent = AnimationHelper.startAndCreateIntent(targetView.animate().scaleX(1.8125954f).scaleY(1.8125954f), 621L);
                 scaledIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.KhoahobsviemfyryActivity");
                 this.activity.startActivity(scaledIntent);
-                // The intent from maxAndToString gets its target activity set here. Whatever
-                // component it carried before is overwritten.
                 Intent maxAndToString = ViewUtils.maxAndToString(311, 879, 311);
-                maxAndToString.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.KhoahobsviemfyryActivity");
-                this.activity.startActivity(maxAndToString);
                 ScheduledExecutorService scheduledExecutorService5 = Executors.newScheduledThreadPool(4);
                 scheduledExecutorService5.execute(new DelayTaskBeta(0));
                 scheduledExecutorService5.shutdown();
@@ -323,8 +311,6 @@ public final class AnimationTask2 implements View.OnClickListener {
                 // is. Otherwise it queues the task.
                 this.activity.runOnUiThread(new ToastTask(this, 1));
                 Intent scaledIntent2 = AnimationHelper.scaleYAndCreateIntent(targetView.animate().scaleX(1.814748f), 1.814748f, 868L);
-                scaledIntent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.YysqtokfpebwhcrjzbmnizfActivity");
-                this.activity.startActivity(scaledIntent2);
                 break;
             case 8:
                 // As with every intent here, the component set on the next line decides which
@@ -333,8 +319,6 @@ public final class AnimationTask2 implements View.OnClickListener {
                 textIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.CwxiyuprdmhzmoxngeoshActivity");
                 this.activity.startActivity(textIntent);
                 Intent maxAndToString2 = ViewUtils.maxAndToString(922, 662, 922);
-                maxAndToString2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.CwxiyuprdmhzmoxngeoshActivity");
-                this.activity.startActivity(maxAndToString2);
                 String timeText6 = String.valueOf(new Date().getTime());
 
                 long currentTimeMillis5 = System.currentTimeMillis();
@@ -428,7 +412,7 @@ public final class AnimationTask2 implements View.OnClickListener {
                 ValueStoreDbHelper dbHelperP = new ValueStoreDbHelper(context16, "svjmpheuingasgtzowkt.db", 1);
                 SQLiteDatabase databaseP = dbHelperP.getWritableDatabase();
                 try {
-                    databaseP.execSQL("SELECT * FROM jtbcyatjmtbdzoxmporwyeo WHERE name = ?", new String[]{"paxsaybimxomrswjgcze"});
+                    databaseP.rawQuery("SELECT * FROM jtbcyatjmtbdzoxmporwyeo WHERE name = ?", new String[]{"paxsaybimxomrswjgcze"}).close();
                 } finally {
                     databaseP.close();
                     dbHelperP.close();
@@ -455,9 +439,6 @@ public final class AnimationTask2 implements View.OnClickListener {
                 int valueA4 = 905;
                 int max5 = Math.max(908, valueA4);
                 String maxText4 = String.valueOf(908);
-                Intent intent9 = new Intent();
-                intent9.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.DatisdxlqnkhelplfzActivity");
-                this.activity.startActivity(intent9);
                 // Only the animator returned by animateAlpha gets the 850 ms duration and is
                 // started here.
                 AnimationHelper.animateAlpha(953, 40, 953, targetView, 0.88678527f).setDuration(850L).start();
@@ -505,9 +486,6 @@ public final class AnimationTask2 implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutorService9 = Executors.newScheduledThreadPool(3);
                 scheduledExecutorService9.execute(new DelayedVisibilityTask(this, 2));
                 scheduledExecutorService9.shutdown();
-                Intent intent11 = new Intent();
-                intent11.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.UbtscvvwvflcubcdudrchmActivity");
-                this.activity.startActivity(intent11);
                 ScheduledExecutorService scheduledExecutorService10 = Executors.newScheduledThreadPool(4);
                 scheduledExecutorService10.execute(new DelayedVisibilityTask(this, 3));
                 scheduledExecutorService10.shutdown();
