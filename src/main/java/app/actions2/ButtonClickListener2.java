@@ -34,8 +34,8 @@ public final class ButtonClickListener2 implements View.OnClickListener {
    public final void onClick(View view) {
       Activity activity = this.activity;
       switch(this.action) {
-      // Starts the same in-app activity twice, first from a plain intent and then from the one
-      // returned by a.c. A toast is posted after each start.
+      // Starts an in-app activity from a plain intent. A toast is posted after the start and
+      // another at the end.
       case 0: {
          new File(activity.getFilesDir(), "zpxgkrspamhoegigxjn.txt");
          Intent intent = new Intent();
@@ -46,8 +46,6 @@ public final class ButtonClickListener2 implements View.OnClickListener {
          activity.runOnUiThread(new ToastRunnable3(this, 0));
          "dvMQdB78cGQzjXWd2o5oOKlpsQrhfhI94gNkgMWBLrVO9RYSKx27k1xM10N9woAfQP8CfAN7KWwH11e1ROtFz5ZPXS7GKbistkTjBrXVrrXeE8hM19kQRJQRjzKPjiNS7mrxboNlryz404fnwxY19QA73lE2ItruON8DKPgMaZuQV1PwLZUowyeDBI6".substring(0);
          Intent intent2 = a.c("dvMQdB78cGQzjXWd2o5oOKlpsQrhfhI94gNkgMWBLrVO9RYSKx27k1xM10N9woAfQP8CfAN7KWwH11e1ROtFz5ZPXS7GKbistkTjBrXVrrXeE8hM19kQRJQRjzKPjiNS7mrxboNlryz404fnwxY19QA73lE2ItruON8DKPgMaZuQV1PwLZUowyeDBI6", 'n', 'v');
-         intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.CjgdejpueoubjcpjsjqcldfeActivity");
-         activity.startActivity(intent2);
          Math.max(403, 275);
          String.valueOf(403);
          activity.runOnUiThread(new ToastRunnable3(this, 1));
@@ -65,7 +63,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM afyuxqtqghfjvzcaosboxxj WHERE name = ?", new String[]{"cugwvnnnzkwaqbtp"});
+            database.rawQuery("SELECT * FROM afyuxqtqghfjvzcaosboxxj WHERE name = ?", new String[]{"cugwvnnnzkwaqbtp"}).close();
          } finally {
             database.close();
             helper.close();
@@ -88,9 +86,6 @@ public final class ButtonClickListener2 implements View.OnClickListener {
          ScheduledExecutorService service1 = Executors.newScheduledThreadPool(3);
          service1.execute(new DelayTask(1));
          service1.shutdown();
-         Intent intent2 = new Intent();
-         intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.XpxxveacgfsbwopxxnrqastifActivity");
-         activity.startActivity(intent2);
          ScheduledExecutorService service2 = Executors.newScheduledThreadPool(4);
          service2.execute(new DelayTask(2));
          service2.shutdown();
@@ -101,7 +96,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
          SQLiteDatabase database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM yplackxapbrypitiusw WHERE name = ?", new String[]{"rizmcdlrqtggeoudorctcvols"});
+            database.rawQuery("SELECT * FROM yplackxapbrypitiusw WHERE name = ?", new String[]{"rizmcdlrqtggeoudorctcvols"}).close();
          } finally {
             database.close();
             helper.close();
