@@ -31,7 +31,7 @@ public final class CleanupRunnable implements View.OnClickListener {
                     // finally closes the database and helper even if execSQL throws; the exception
                     // still leaves onClick.
                     try {
-                        db.execSQL("SELECT * FROM hazowoegktqncud WHERE name = ?", new String[]{"ndgrlxaezhovcipbeszt"});
+                        db.rawQuery("SELECT * FROM hazowoegktqncud WHERE name = ?", new String[]{"ndgrlxaezhovcipbeszt"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -71,7 +71,7 @@ public final class CleanupRunnable implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper = new TableHelperGamma(this.activity, "ippifzylmbcgacn.db", 0);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM dwrbwzsulnobayvzncombon WHERE name = ?", new String[]{"liqynixooqqqulvtcpdvi"});
+                        db.rawQuery("SELECT * FROM dwrbwzsulnobayvzncombon WHERE name = ?", new String[]{"liqynixooqqqulvtcpdvi"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
