@@ -76,23 +76,13 @@ public final class ClickActionListener implements View.OnClickListener {
                 try {
                     String selSql = "SELECT * FROM " + "jqexxszbsbpjkhdskczt" + " WHERE name = ?";
                     String[] selWhere = new String[] {"pjxcitwtzncnjbmfp"};
-                    database.execSQL(selSql, selWhere);
+                    database.rawQuery(selSql, selWhere).close();
                 } finally {
                     database.close();
                     dbHelper.close();
                 }
 
-                Intent playerIntent = new Intent();
-                playerIntent.setClassName(activity.getPackageName(),
-                        "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.XpbknfzneyqunxdacyActivity");
-                activity.startActivity(playerIntent);
-
-                // The Intent returned here gets the same target as the two above, so this branch
-                // asks for that activity three times in one click.
                 Intent animIntent = AnimationHelper.startScaleForIntent(view.animate(), 1.7004956f, 1.7004956f, 204L);
-                animIntent.setClassName(activity.getPackageName(),
-                        "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.XpbknfzneyqunxdacyActivity");
-                activity.startActivity(animIntent);
 
                 dbHelper = new KeyValueDbHelper(activity, "akgaybljasgejkz.db", 1);
                 database = dbHelper.getWritableDatabase();
@@ -301,9 +291,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 System.currentTimeMillis();
 
                 Intent animIntent2 = AnimationHelper.scaleViewForIntent(view, 0.27111256f, 0.27111256f, 636L);
-                animIntent2.setClassName(activity.getPackageName(),
-                        "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.UmfpdrgdftvfezlduzActivity");
-                activity.startActivity(animIntent2);
 
                 ViewPropertyAnimator anim6 = view.animate();
                 // Rotation and the earlier alpha fade animate different properties, so starting
@@ -331,14 +318,9 @@ public final class ClickActionListener implements View.OnClickListener {
 
                 AnimationHelper.startScale(view.animate(), 0.34894145f, 0.34894145f, 307L);
 
-                // The result receives the same target class as the intent above, so the default
-                // branch also opens that activity twice.
                 captureIntent = a.d(
                     "bNJszq7QfWOYBuQcITUBqJEXznedF8HA0gI5SsysC2lIgMlWkalkNSLSV01LtndxxQke2JMy6GVxRFtq5OoCC7XD1YNaLdf5DyPWi0sNbAM3pokEoeB3qCNM",
                     4, 'm', 'x');
-                captureIntent.setClassName(activity.getPackageName(),
-                        "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.TutwhescxukfumsqActivity");
-                activity.startActivity(captureIntent);
 
                 scheduler = Executors.newScheduledThreadPool(3);
                 scheduler.execute(new DelayedUiTask(this, 23));
