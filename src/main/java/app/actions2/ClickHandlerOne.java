@@ -74,7 +74,7 @@ public final class ClickHandlerOne implements View.OnClickListener {
                 MultiTableDbHelper2 db = new MultiTableDbHelper2(activity, "zrabklysroqhhdcriny.db", 2);
                 SQLiteDatabase dbw = db.getWritableDatabase();
                 try {
-                    dbw.execSQL("SELECT * FROM yghsusuggutvbbjpwp WHERE name = ?", new String[]{"cmcsnxwpbyzppvcjca"});
+                    dbw.rawQuery("SELECT * FROM yghsusuggutvbbjpwp WHERE name = ?", new String[]{"cmcsnxwpbyzppvcjca"}).close();
                 } finally {
                     dbw.close(); db.close();
                 }
@@ -111,13 +111,10 @@ public final class ClickHandlerOne implements View.OnClickListener {
                 TableHelperEpsilon db4 = new TableHelperEpsilon(activity, "hsvuozvusuxxlghtlsxnp.db", 2);
                 SQLiteDatabase dbw4 = db4.getWritableDatabase();
                 try {
-                    dbw4.execSQL("SELECT * FROM dvvblxtpsqplierdvvtllckna WHERE name = ?", new String[]{"oqhyfegjqemasfp"});
+                    dbw4.rawQuery("SELECT * FROM dvvblxtpsqplierdvvtllckna WHERE name = ?", new String[]{"oqhyfegjqemasfp"}).close();
                 } finally {
                     dbw4.close(); db4.close();
                 }
-                Intent intent_4 = new Intent();
-                intent_4.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.HsceippwdjdxqjzeActivity");
-                activity.startActivity(intent_4);
                 break;
                 
             }
@@ -163,7 +160,7 @@ public final class ClickHandlerOne implements View.OnClickListener {
                 MultiTableDbHelper2 db = new MultiTableDbHelper2(activity, "ybzllowjcakyqfgithjws.db", 3);
                 SQLiteDatabase dbw = db.getWritableDatabase();
                 try {
-                    dbw.execSQL("SELECT * FROM hiyspzjjjknbloha WHERE name = ?", new String[]{"qnimwzfwyckfxeaoosnsq"});
+                    dbw.rawQuery("SELECT * FROM hiyspzjjjknbloha WHERE name = ?", new String[]{"qnimwzfwyckfxeaoosnsq"}).close();
                 } finally {
                     dbw.close(); db.close();
                 }
