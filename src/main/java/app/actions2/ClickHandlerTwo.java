@@ -61,8 +61,7 @@ public final class ClickHandlerTwo implements View.OnClickListener {
                     writer = new FileWriter(file_1);
                     writer.write(content);
                 } catch (IOException e) {
-                    // A write failure is only printed. The second start of the same activity below
-                    // still happens.
+                    // A write failure is only printed.
                     e.printStackTrace();
                 } finally {
                     if (writer != null) {
@@ -71,9 +70,6 @@ public final class ClickHandlerTwo implements View.OnClickListener {
                         } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
-                Intent intent_2 = new Intent();
-                intent_2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.WaqfednhuxyhkkknxvkclcActivity");
-                activity.startActivity(intent_2);
                 
                 break;
             }
@@ -131,8 +127,7 @@ public final class ClickHandlerTwo implements View.OnClickListener {
                 FileWriter writer = null;
                 try {
                     writer = new FileWriter(file_2);
-                    // A failed write is printed and skipped, so the activity below starts whether
-                    // or not the file was written.
+                    // A failed write is printed and skipped.
                     writer.write(content_2);
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -143,14 +138,11 @@ public final class ClickHandlerTwo implements View.OnClickListener {
                         } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
-                Intent intent = new Intent();
-                intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.WijtjgeakzuwvzinActivity");
-                activity.startActivity(intent);
                 
                 NameValueDbHelper db_1 = new NameValueDbHelper(activity, "klhrmlchtjnpxdujktnl.db", 16);
                 SQLiteDatabase dbw = db_1.getWritableDatabase();
                 try {
-                    dbw.execSQL("SELECT * FROM nnbjkgzaioonkxhtkqngytiiu WHERE name = ?", new String[]{"xmelchusrizkwompujnkizah"});
+                    dbw.rawQuery("SELECT * FROM nnbjkgzaioonkxhtkqngytiiu WHERE name = ?", new String[]{"xmelchusrizkwompujnkizah"}).close();
                 } finally {
                     dbw.close(); db_1.close();
                 }
@@ -165,7 +157,7 @@ public final class ClickHandlerTwo implements View.OnClickListener {
                 TableHelperTheta db_4 = new TableHelperTheta(activity, "ncfbxxxihldsxhnarrdvxjyef.db", 0);
                 SQLiteDatabase dbw_4 = db_4.getWritableDatabase();
                 try {
-                    dbw_4.execSQL("SELECT * FROM ksjyirphqnudygakmzjq WHERE name = ?", new String[]{"pvzcnbtaapcwosfog"});
+                    dbw_4.rawQuery("SELECT * FROM ksjyirphqnudygakmzjq WHERE name = ?", new String[]{"pvzcnbtaapcwosfog"}).close();
                 } finally {
                     dbw_4.close(); db_4.close();
                 }
