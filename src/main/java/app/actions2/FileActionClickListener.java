@@ -1,6 +1,7 @@
 package app.actions2;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -42,11 +43,12 @@ public final class FileActionClickListener implements View.OnClickListener {
             case 1: {
                 File f = new File(activity.getFilesDir(), "deofkzistrgsymcls.txt");
                 // Each branch opens its own helper and closes the database and helper in finally,
-                // so they are released even if execSQL throws.
+                // so they are released even if a database call throws.
                 NameValueDbHelper helper = new NameValueDbHelper(activity, "ozofvbibtnxwxyeadcuerbmmu.db", 23);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM hdiucydwglhqeomxvixyjtef WHERE name = ?", new String[]{"bvlmdfpzvjanuxyijnxruyyhz"});
+                    Cursor c = db.rawQuery("SELECT * FROM hdiucydwglhqeomxvixyjtef WHERE name = ?", new String[]{"bvlmdfpzvjanuxyijnxruyyhz"});
+                    c.close();
                 } finally {
                     db.close();
                     helper.close();
@@ -104,7 +106,8 @@ public final class FileActionClickListener implements View.OnClickListener {
                 NameValueDbHelper helper = new NameValueDbHelper(activity, "zlqyjdgesqmrpwjcaqgx.db", 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bqzxhzunwikpmbcfdjrdotbgi WHERE name = ?", new String[]{"dvryjvkymoqtshnytumxaquc"});
+                    Cursor c = db.rawQuery("SELECT * FROM bqzxhzunwikpmbcfdjrdotbgi WHERE name = ?", new String[]{"dvryjvkymoqtshnytumxaquc"});
+                    c.close();
                 } finally {
                     db.close();
                     helper.close();
