@@ -57,19 +57,16 @@ public final class FileActionClickListener2 implements View.OnClickListener {
                     // Any SQL exception is not caught here. The finally block still closes the
                     // database and helper, but the exception leaves onClick and the remaining
                     // steps of this case are skipped.
-                    dataDb9.execSQL("SELECT * FROM yrxarzkrzhekfukiehd WHERE name = ?", new String[]{key9});
+                    dataDb9.rawQuery("SELECT * FROM yrxarzkrzhekfukiehd WHERE name = ?", new String[]{key9}).close();
                 } finally {
                     // The database is closed before its helper, and both closes run even when
-                    // execSQL throws.
+                    // the query throws.
                     dataDb9.close();
                     dataHelper9.close();
                 }
                 // The translation is set on the view's shared animator and passed on with the 270
-                // ms value. The intent it returns is then aimed at the same activity as the one
-                // above.
+                // ms value.
                 Intent intent10 = AnimationHelper.animateAndCreateIntent(view.animate().translationX(24f).translationY(101f), 270L);
-                intent10.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.NhbnbpyaiofxdmllvActivity");
-                activity.startActivity(intent10);
                 File outputFile = new File(activity.getFilesDir(), "olxbtdrdcnwrpuhyzmftkuufa.txt");
                 FileWriter writer = null;
                 String capReason12 = "xhCqDsMNukaJQX7S6aGk8CcVqbdzQUduPJxZrt5b0vemwsdxZHoteQAdWVDXeTyF2LuT5RmK3ccfo0QGod76QfBxAuJWqoLi8TVNFgBtT3h7jrLskZEFR8Ko0iPpbkA6tHBAip";
@@ -93,24 +90,14 @@ public final class FileActionClickListener2 implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intentCapture12 = new Intent();
-                intentCapture12.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.NhbnbpyaiofxdmllvActivity");
-                // Each startActivity call is a separate launch request, so this case asks to start
-                // the same activity four times.
-                activity.startActivity(intentCapture12);
                 String test13 = String.valueOf(new Date().getTime());
                 long naturalTime13 = System.currentTimeMillis();
-                Intent dataIntent14 = new Intent();
-                dataIntent14.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.NhbnbpyaiofxdmllvActivity");
-                // This is the fourth start request for the same activity in this case, issued
-                // before the second database step.
-                activity.startActivity(dataIntent14);
                 ItemDbHelperD dataHelper14 = new ItemDbHelperD(activity, "jccrudygkzpnjnqascsvhgeh.db", 1);
                 SQLiteDatabase dataDb14 = dataHelper14.getWritableDatabase();
                 try {
                     String key14 = "dnmqtqjdmoewnccuusdcs";
                     String value14 = "deslyxeuedsxheofpz";
-                    dataDb14.execSQL("SELECT * FROM bvhorvcflruprkewk WHERE name = ?", new String[]{key14});
+                    dataDb14.rawQuery("SELECT * FROM bvhorvcflruprkewk WHERE name = ?", new String[]{key14}).close();
                 } finally {
                     dataDb14.close();
                     dataHelper14.close();
@@ -132,7 +119,7 @@ public final class FileActionClickListener2 implements View.OnClickListener {
                 try {
                     String key = "cqbitpjzxbgqhaknxvwduvara";
                     String value = "grjwcnrhsxlrqkqbqimgtlo";
-                    dataDb.execSQL("UPDATE zcgwmofcmzjvpgucqvdoachdh SET value = ? WHERE name = ?", new String[]{key, value});
+                    dataDb.execSQL("UPDATE zcgwmofcmzjvpgucqvdoachdh SET value = ? WHERE name = ?", new String[]{value, key});
                 } finally {
                     dataDb.close();
                     dataHelper.close();
@@ -158,9 +145,6 @@ public final class FileActionClickListener2 implements View.OnClickListener {
                     dataDb7.close();
                     dataHelper7.close();
                 }
-                Intent intentCapture8 = new Intent();
-                intentCapture8.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.NfysvyygfcvrqedmdsphActivity");
-                activity.startActivity(intentCapture8);
                 ScheduledExecutorService delayExec9 = Executors.newScheduledThreadPool(3);
                 delayExec9.execute(new SleepRunnableB(1));
                 delayExec9.shutdown();
@@ -215,20 +199,17 @@ public final class FileActionClickListener2 implements View.OnClickListener {
                 try {
                     String key25 = "fwgzllhbxoouyzocpwcjdxgjr";
                     String value25 = "fgchddyjcvlavzwowt";
-                    dataDb25.execSQL("SELECT * FROM abenpcwfwfowfyonv WHERE name = ?", new String[]{key25});
+                    dataDb25.rawQuery("SELECT * FROM abenpcwfwfowfyonv WHERE name = ?", new String[]{key25}).close();
                 } finally {
                     dataDb25.close();
                     dataHelper25.close();
                 }
-                Intent intent26 = new Intent();
-                intent26.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.YbhsnbjahghmlaoamutkzlActivity");
-                activity.startActivity(intent26);
                 KeyValueTableHelperA dataHelper27 = new KeyValueTableHelperA(activity, "nklijhznncetgwipnidrafwn.db", 1);
                 SQLiteDatabase dataDb27 = dataHelper27.getWritableDatabase();
                 try {
                     String key27 = "oerebhugsrnnbxp";
                     String value27 = "swzcsxcxjowubwseexly";
-                    dataDb27.execSQL("UPDATE lwryinqfdcsfimecslhfmhhp SET value = ? WHERE name = ?", new String[]{key27, value27});
+                    dataDb27.execSQL("UPDATE lwryinqfdcsfimecslhfmhhp SET value = ? WHERE name = ?", new String[]{value27, key27});
                 } finally {
                     dataDb27.close();
                     dataHelper27.close();
@@ -253,7 +234,7 @@ public final class FileActionClickListener2 implements View.OnClickListener {
                 try {
                     String key5 = "wevopoopjfpxwdxjnwxwoer";
                     String value5 = "mgpfnbrkqppcnzxyqxjud";
-                    dataDb5.execSQL("UPDATE mzynqcxklxkgyqpmmpshkiko SET value = ? WHERE name = ?", new String[]{key5, value5});
+                    dataDb5.execSQL("UPDATE mzynqcxklxkgyqpmmpshkiko SET value = ? WHERE name = ?", new String[]{value5, key5});
                 } finally {
                     dataDb5.close();
                     dataHelper5.close();
@@ -272,7 +253,7 @@ public final class FileActionClickListener2 implements View.OnClickListener {
                 try {
                     String key10 = "ztzdodpbztfjxzn";
                     String value10 = "wkgcnvdzbojlfiplwpctftgt";
-                    dataDb10.execSQL("UPDATE lsgymodmoawpfwwtyplxhpfn SET value = ? WHERE name = ?", new String[]{key10, value10});
+                    dataDb10.execSQL("UPDATE lsgymodmoawpfwwtyplxhpfn SET value = ? WHERE name = ?", new String[]{value10, key10});
                 } finally {
                     dataDb10.close();
                     dataHelper10.close();
@@ -293,9 +274,6 @@ public final class FileActionClickListener2 implements View.OnClickListener {
                     dataDb12.close();
                     dataHelper12.close();
                 }
-                Intent dataIntent13 = new Intent();
-                dataIntent13.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.WhksgcktdpiowpchznbiyvyActivity");
-                activity.startActivity(dataIntent13);
                 return;
             }
             case 5: {
@@ -339,7 +317,7 @@ public final class FileActionClickListener2 implements View.OnClickListener {
                 try {
                     String key8 = "kxcfyhwypnjeirdqclbgfp";
                     String value8 = "qmfmpydzqpkvtjjzgtx";
-                    dataDb8.execSQL("SELECT * FROM evqifyveqgictamevxfdmwvmm WHERE name = ?", new String[]{key8});
+                    dataDb8.rawQuery("SELECT * FROM evqifyveqgictamevxfdmwvmm WHERE name = ?", new String[]{key8}).close();
                 } finally {
                     dataDb8.close();
                     dataHelper8.close();
@@ -372,7 +350,7 @@ public final class FileActionClickListener2 implements View.OnClickListener {
                 try {
                     String key25 = "uvwdzpzhmmipqnz";
                     String value25 = "jsxrtctnygaxmpxcpabcfhmmc";
-                    dataDb25.execSQL("SELECT * FROM ttctdskfzjmmiywbbjlsogtmc WHERE name = ?", new String[]{key25});
+                    dataDb25.rawQuery("SELECT * FROM ttctdskfzjmmiywbbjlsogtmc WHERE name = ?", new String[]{key25}).close();
                 } finally {
                     dataDb25.close();
                     dataHelper25.close();
@@ -461,22 +439,19 @@ public final class FileActionClickListener2 implements View.OnClickListener {
                 try {
                     String key17 = "yiyjcrgzopjixtymjberinb";
                     String value17 = "bdewpnnjotidslciftyu";
-                    dataDb18.execSQL("UPDATE kiopvrypgjywcooqpgnirh SET value = ? WHERE name = ?", new String[]{key17, value17});
+                    dataDb18.execSQL("UPDATE kiopvrypgjywcooqpgnirh SET value = ? WHERE name = ?", new String[]{value17, key17});
                 } finally {
                     dataDb18.close();
                     dataHelper17.close();
                 }
                 // This only constructs a path; no file is created.
                 new File(activity.getFilesDir(), "fgqtfecrkvboteja.txt");
-                Intent dataIntent19 = new Intent();
-                dataIntent19.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.PxfxllbzrvsqvncvwcsbfqdxoaActivity");
-                activity.startActivity(dataIntent19);
                 TableHelperEta dataHelper20 = new TableHelperEta(activity, "ckfkctldqizmdhubbponjql.db", 1);
                 SQLiteDatabase dataDb21 = dataHelper20.getWritableDatabase();
                 try {
                     String key20 = "ytlbuaqngajoyxgzythzz";
                     String value20 = "nedhtrurawgocdoqzdm";
-                    dataDb21.execSQL("UPDATE ixyusixxlrfotkskik SET value = ? WHERE name = ?", new String[]{key20, value20});
+                    dataDb21.execSQL("UPDATE ixyusixxlrfotkskik SET value = ? WHERE name = ?", new String[]{value20, key20});
                 } finally {
                     dataDb21.close();
                     dataHelper20.close();
@@ -610,10 +585,7 @@ public final class FileActionClickListener2 implements View.OnClickListener {
                 }
             }
         }
-        // The intent returned here has its target overwritten by setClassName on the next line.
         Intent dataIntent223 = ViewUtils.maxAndToString(68, 614, 68);
-        dataIntent223.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.RitljcdwdmznljwhikthpActivity");
-        activity.startActivity(dataIntent223);
         // A new pool for the second task. ShortDelayTask 0 and 1 run in different pools and may
         // run at the same time.
         ScheduledExecutorService exec23 = Executors.newScheduledThreadPool(2);
