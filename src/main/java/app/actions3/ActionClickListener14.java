@@ -61,7 +61,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteOpenHelper namedTableHelper2 = new NamedTableHelper(secretaryActivity, "ixanuvbicgcgjfxksq.db", 1);
                 SQLiteDatabase writableDatabase2 = namedTableHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM utuvxvmdghbirmpbstfjmfvpg WHERE name = ?", new String[]{"fkbwiktcfitaycqs"});
+                    writableDatabase2.rawQuery("SELECT * FROM utuvxvmdghbirmpbstfjmfvpg WHERE name = ?", new String[]{"fkbwiktcfitaycqs"}).close();
                     // The finally block runs before this return, so the branch ends with both
                     // handles closed and never falls into case 1.
                     return;
@@ -97,7 +97,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteOpenHelper cacheDbHelper = new CacheDbHelper(secretaryActivity, "zxforcdcqjxpjdqidzohzoind.db", 14);
                 SQLiteDatabase writableDatabase3 = cacheDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM tejqruuqtlzpjbfy WHERE name = ?", new String[]{"tunghyrxyttdqzclzmvyk"});
+                    writableDatabase3.rawQuery("SELECT * FROM tejqruuqtlzpjbfy WHERE name = ?", new String[]{"tunghyrxyttdqzclzmvyk"}).close();
                     return;
                 } finally {
                     writableDatabase3.close();
@@ -111,12 +111,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 intent2.setClassName(secretaryActivity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.MyrtvmbkbgvplhmffuwyjActivity");
                 secretaryActivity.startActivity(intent2);
                 new File(secretaryActivity.getFilesDir(), "piakuozsxazkscrbghdozhs.txt");
-                Intent maxAndToString = ViewUtils.maxAndToString(885, 734, 885);
-                // setClassName replaces any component already on the intent from
-                // ViewUtils.maxAndToString. This start targets the same activity as the one above,
-                // so it launches that activity a second time.
-                maxAndToString.setClassName(secretaryActivity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.MyrtvmbkbgvplhmffuwyjActivity");
-                secretaryActivity.startActivity(maxAndToString);
                 return;
             default:
                 ScheduledExecutorService service2 = com.mbridge.msdk.activity.a.v("Nzr4lnOZuCCcgQ1TevgkwEbt8WlkuXkXwkpdz6iwcsxdF4ZRw3n5UishsD6qioptNxAe4Xhf4R2yhCLyrF9uZYyp9VVj4JV1eyJySlbbfzkAXoT4StyCbAUO7Lbn8PyFUsgRWGtgtvWyomYp1KYAcPvW7GxQGS3Y5zLmSrEwrySNJkqujX0otE", 4, 'd', 'o', 4);
@@ -172,7 +166,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteOpenHelper secondaryDbHelper2 = new SecondaryDbHelper(secretaryActivity, "tgacypeohpyrrjemf.db", 1);
                 SQLiteDatabase writableDatabase5 = secondaryDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM pyescweyszsjiuhlrayrtv WHERE name = ?", new String[]{"ujgdrfthwemjheicgm"});
+                    writableDatabase5.rawQuery("SELECT * FROM pyescweyszsjiuhlrayrtv WHERE name = ?", new String[]{"ujgdrfthwemjheicgm"}).close();
                 } finally {
                     writableDatabase5.close();
                     secondaryDbHelper2.close();
