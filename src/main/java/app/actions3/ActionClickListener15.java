@@ -57,9 +57,6 @@ implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.NvprtcsgdkvkpdgybActivity");
                 this.activity.startActivity(intent);
-                Intent intent2 = com.mbridge.msdk.activity.a.d("RnafGBrKwilagtCQBIRuXgaEDVPdbOvU9fxCV6OwKnz9xstAcYILnbwzWGbNnMtM1hOIo49WSDNosxJxv3WgxDcvbuLqGf78xUIu2pVm", 0, 'c', 'v');
-                intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.NvprtcsgdkvkpdgybActivity");
-                this.activity.startActivity(intent2);
                 AnimationHelper.scaleAnimation(this.targetView.animate(), 8.0f, 12.0f, 607L);
                 return;
             }
@@ -90,16 +87,13 @@ implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new ClickDispatchRunnable(this, 14));
                 service.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.WvcmzbpepttbqkujooActivity");
-                this.activity.startActivity(intent2);
                 // The database is opened and closed within this click. The finally closes the
-                // database and then its helper even if execSQL throws, and the exception still
+                // database and then its helper even if the query throws, and the exception still
                 // propagates after that.
                 SQLiteOpenHelper helper = new TableHelper(this.activity, "ooimemnfstfzugh.db", 22);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM obnszyavmhozqceeocnzgbs WHERE name = ?", new String[]{"tnwtfvtldamusmdxjhyamuih"});
+                    database.rawQuery("SELECT * FROM obnszyavmhozqceeocnzgbs WHERE name = ?", new String[]{"tnwtfvtldamusmdxjhyamuih"}).close();
                 }
                 finally {
                     database.close();
@@ -144,7 +138,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TripleTableDbHelper(this.activity, "gfpbxdshghwiaftkobxxv.db", 1);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM fuonzeyhhvzyerrmskdmnm WHERE name = ?", new String[]{"hsavmpszfobeamzvflzuaky"});
+                    database1.rawQuery("SELECT * FROM fuonzeyhhvzyerrmskdmnm WHERE name = ?", new String[]{"hsavmpszfobeamzvflzuaky"}).close();
                 }
                 finally {
                     database1.close();
@@ -160,7 +154,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new TripleTableDbHelper(this.activity, "rrusmqsmybxercnzannncrgvv.db", 2);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM zwyuqfrpwkbrwseedwbxdckh WHERE name = ?", new String[]{"qqepiazznzkgoovfrmupkq"});
+                    database2.rawQuery("SELECT * FROM zwyuqfrpwkbrwseedwbxdckh WHERE name = ?", new String[]{"qqepiazznzkgoovfrmupkq"}).close();
                 }
                 finally {
                     database2.close();
