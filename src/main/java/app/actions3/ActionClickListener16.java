@@ -84,16 +84,12 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 i.setClassName(a.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.BcjugablqxqwoeqmsrzyizsyuActivity");
                 a.startActivity(i);
                 
-                // setClassName replaces whatever component the returned intent carried. It always
-                // targets the activity named on the next line.
-                Intent iAnim = AnimationHelper.scaleIntent(vw.animate(), 1.3730952F, 1.3730952F, 328L);
-                iAnim.setClassName(a.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.BcjugablqxqwoeqmsrzyizsyuActivity");
-                a.startActivity(iAnim);
+                AnimationHelper.scaleIntent(vw.animate(), 1.3730952F, 1.3730952F, 328L);
 
                 SQLiteOpenHelper h2 = new ActionDatabaseHelper2(a, "yvvrvrgemvfbgqmkzqzfm.db", 2);
                 SQLiteDatabase db2 = h2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM kyfladdjgfeaeyuqmtoj WHERE name = ?", new String[]{"vbvcwxfpmzbdupqpxcbn"});
+                    db2.rawQuery("SELECT * FROM kyfladdjgfeaeyuqmtoj WHERE name = ?", new String[]{"vbvcwxfpmzbdupqpxcbn"}).close();
                 } finally {
                     db2.close();
                     h2.close();
@@ -141,9 +137,6 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 }
 
                 String base = "mUthIyNiVX5dBcsoBcRdZ6YagnIsP9ZRcTlvYVAy4EqC8LmFnsP5Ch8GBaBqIUoRcWhTJMgq40n4cMmqPqS8".substring(4);
-                Intent i0 = com.mbridge.msdk.activity.a.c("mUthIyNiVX5dBcsoBcRdZ6YagnIsP9ZRcTlvYVAy4EqC8LmFnsP5Ch8GBaBqIUoRcWhTJMgq40n4cMmqPqS8", 'x', 'o');
-                i0.setClassName(a.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.UossnbrbugikcoxjcActivity");
-                a.startActivity(i0);
 
                 SQLiteOpenHelper h1 = new SettingsDatabaseHelper(a, "rynkxxykxhdemdousa.db", 1);
                 SQLiteDatabase db1 = h1.getWritableDatabase();
@@ -163,7 +156,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 SQLiteOpenHelper h2 = new SettingsDatabaseHelper(a, "etzlxaivlwtopxyozntcc.db", 2);
                 SQLiteDatabase db2 = h2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM kizprkoxtjtlnbbhhu WHERE name = ?", new String[]{"xyljjwnmglkojqdqqsmtzps"});
+                    db2.rawQuery("SELECT * FROM kizprkoxtjtlnbbhhu WHERE name = ?", new String[]{"xyljjwnmglkojqdqqsmtzps"}).close();
                 } finally {
                     db2.close();
                     h2.close();
@@ -212,7 +205,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 SQLiteOpenHelper h0 = new TableDbHelper3(a, dbName2, 24);
                 SQLiteDatabase db0 = h0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM aogqidhysdmcfcwkbar WHERE name = ?", new String[]{"gcfwyhyaubtgbat"});
+                    db0.rawQuery("SELECT * FROM aogqidhysdmcfcwkbar WHERE name = ?", new String[]{"gcfwyhyaubtgbat"}).close();
                 } finally {
                     db0.close();
                     h0.close();
@@ -407,9 +400,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 Handler ses = new Handler(Looper.getMainLooper());
                 ses.postDelayed(new ActionTask2(this, 1), 76L);
 
-                Intent intent1 = ViewUtils.rotateViewIntent(vw, 311.0F, 771L);
-                intent1.setClassName(a.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.ChsjtcoqakioyaqizevvwgActivity");
-                a.startActivity(intent1);
+                ViewUtils.rotateViewIntent(vw, 311.0F, 771L);
             }
             break;
             case 8: {
@@ -503,18 +494,11 @@ public final class ActionClickListener16 implements View.OnClickListener {
                     db2.close();
                     sqLiteOpenHelper2.close();
                 }
-
-                // This is a second launch of the same activity already started after the first
-                // database step.
-                Intent intent1 = new Intent();
-                intent1.setClassName(a.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.AlipnpkhkresgmcolhhryemctuActivity");
-                a.startActivity(intent1);
             }
             break;
             case 11: {
                 Intent intent0 = new Intent();
                 intent0.setClassName(a.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.QpypcyundaqecfbbaActivity");
-                // The same activity is started three times in this branch, once per intent.
                 a.startActivity(intent0);
 
                 SQLiteOpenHelper sqLiteOpenHelper3 = new KeyValueDbHelper3(a, "xlmspotlsfglglqm.db", 0);
@@ -525,10 +509,6 @@ public final class ActionClickListener16 implements View.OnClickListener {
                     db3.close();
                     sqLiteOpenHelper3.close();
                 }
-
-                Intent intent1 = new Intent();
-                intent1.setClassName(a.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.QpypcyundaqecfbbaActivity");
-                a.startActivity(intent1);
 
                 SQLiteOpenHelper sqLiteOpenHelper4 = new KeyValueDbHelper3(a, "yklyymnyovpteav.db", 1);
                 SQLiteDatabase db4 = sqLiteOpenHelper4.getWritableDatabase();
@@ -544,9 +524,6 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 executorService3.shutdown();
 
                 String trimmed3 = "DfvBYsswjRl3FMyVXhjkGPS3p2lhtGFejqJIV4vnvZ9XqAiZQ8Fzf3EzKDkV22ekO6tisM".substring(0);
-                Intent intent = com.mbridge.msdk.activity.a.c("DfvBYsswjRl3FMyVXhjkGPS3p2lhtGFejqJIV4vnvZ9XqAiZQ8Fzf3EzKDkV22ekO6tisM", 'f', 'f');
-                intent.setClassName(a.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.QpypcyundaqecfbbaActivity");
-                a.startActivity(intent);
 
                 // A factor of about 1.07 on both axes enlarges the view slightly.
                 AnimationHelper.scaleBothAnimate(vw.animate(), 1.0708349F, 1.0708349F, 793L);
