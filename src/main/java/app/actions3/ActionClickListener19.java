@@ -79,23 +79,17 @@ public final class ActionClickListener19 implements View.OnClickListener {
                         }
                     }
                     Intent intent = new Intent();
-                    // The class name is resolved inside this app's own package, and this branch
-                    // starts that same activity three times.
+                    // The class name is resolved inside this app's own package.
                     intent.setClassName(actionActivity.getPackageName(),
                             "com.selrozo.brisazo.vmuetxparhyxwwgmo.NfxkqinffmzljnngnActivity");
                     actionActivity.startActivity(intent);
-                    Intent intent2 = com.mbridge.msdk.activity.a.d("mRTQ2zuU7aAe0Ba1BU1m6ZSYSzbgnymPt2OPW0Hqi5PWkv",
-                            1, 'd', 'r');
-                    intent2.setClassName(actionActivity.getPackageName(),
-                            "com.selrozo.brisazo.vmuetxparhyxwwgmo.NfxkqinffmzljnngnActivity");
-                    actionActivity.startActivity(intent2);
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
                     SQLiteOpenHelper helper = new TableDbHelper3(actionActivity, "yjungjqaecqzkxwomvfza.db", 5);
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("SELECT * FROM bsrnznbdtbobfpg WHERE name = ?",
-                                new String[]{"fxvdywyfleuqxbdswrxtgr"});
+                        writableDatabase.rawQuery("SELECT * FROM bsrnznbdtbobfpg WHERE name = ?",
+                                new String[]{"fxvdywyfleuqxbdswrxtgr"}).close();
                     } finally {
                         // The database is closed before its helper, both in finally, so a failing
                         // statement still releases them.
@@ -104,10 +98,6 @@ public final class ActionClickListener19 implements View.OnClickListener {
                     }
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
-                    Intent intent3 = new Intent();
-                    intent3.setClassName(actionActivity.getPackageName(),
-                            "com.selrozo.brisazo.vmuetxparhyxwwgmo.NfxkqinffmzljnngnActivity");
-                    actionActivity.startActivity(intent3);
                     AnimationHelper.rotateAnimator(view2.animate(), 344.0f, 995L);
                     return;
                 }
