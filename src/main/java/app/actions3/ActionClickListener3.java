@@ -156,7 +156,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new HistoryDbHelper(homeActivity, "ndqhjcsiswzeywktwvqlohgu.db", 1);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM wipekfhowuagclcluts WHERE name = ?", new String[]{"rbpetvfzilpkuir"});
+                    database1.rawQuery("SELECT * FROM wipekfhowuagclcluts WHERE name = ?", new String[]{"rbpetvfzilpkuir"}).close();
                 }
                 finally {
                     database1.close();
@@ -173,11 +173,6 @@ implements View.OnClickListener {
                     database2.close();
                     helper2.close();
                 }
-                // Starts the same activity a second time in this click, so two launches are
-                // requested back to back.
-                Intent intent2 = new Intent();
-                intent2.setClassName(homeActivity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.BidqihgxscqckpwufufcActivity");
-                homeActivity.startActivity(intent2);
                 return;
             }
             case 6: {
@@ -226,9 +221,6 @@ implements View.OnClickListener {
                 // the activity and view, reachable.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewDelayTask(this, 2), 588L);
                 new File(homeActivity.getFilesDir(), "mpllzrppspfvdvcj.txt");
-                Intent intent2 = com.mbridge.msdk.activity.a.b();
-                intent2.setClassName(homeActivity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.ByhorajbapiulrjgmpcratcltwActivity");
-                homeActivity.startActivity(intent2);
                 return;
             }
             case 5: {
@@ -257,9 +249,6 @@ implements View.OnClickListener {
                     database1.close();
                     helper1.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(homeActivity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.XvlhdtreqdvskgwxwcActivity");
-                homeActivity.startActivity(intent2);
                 SQLiteOpenHelper helper2 = new TableSchemaHelper(homeActivity, "ympuftdexhxmuejdveapje.db", 2);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
@@ -269,9 +258,6 @@ implements View.OnClickListener {
                     database2.close();
                     helper2.close();
                 }
-                Intent intent4 = new Intent();
-                intent4.setClassName(homeActivity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.XvlhdtreqdvskgwxwcActivity");
-                homeActivity.startActivity(intent4);
                 SQLiteOpenHelper helper3 = new TableSchemaHelper(homeActivity, "pbqlycpddmoiaty.db", 3);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
@@ -356,9 +342,6 @@ implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(homeActivity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.PhkfrlwztuqkazddxkwihActivity");
-                homeActivity.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 return;
@@ -443,9 +426,6 @@ implements View.OnClickListener {
                     database1.close();
                     helper1.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(homeActivity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.MzzahftvrwctsxrzelomdlActivity");
-                homeActivity.startActivity(intent2);
                 return;
             }
         }
