@@ -46,7 +46,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // close and the exception leaves onClick.
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM nwenwyeduftuvczirvdwr WHERE name = ?", new String[]{"imomxclalhbczttiojxhi"});
+                    queryDb.rawQuery("SELECT * FROM nwenwyeduftuvczirvdwr WHERE name = ?", new String[]{"imomxclalhbczttiojxhi"}).close();
                 } finally {
                     // The database closes before its helper. The helper is a new one on every
                     // click, so no connection outlives the click.
@@ -76,7 +76,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 TableDbHelper3 lookupHelper = new TableDbHelper3(activity, "ekdfhxgjddrkyjctbrl.db", 15);
                 SQLiteDatabase lookupDb = lookupHelper.getWritableDatabase();
                 try {
-                    lookupDb.execSQL("SELECT * FROM hpohhcjnjxkqfjrwx WHERE name = ?", new String[]{"pxekgvadomdrakenjcp"});
+                    lookupDb.rawQuery("SELECT * FROM hpohhcjnjxkqfjrwx WHERE name = ?", new String[]{"pxekgvadomdrakenjcp"}).close();
                 } finally {
                     lookupDb.close();
                     lookupHelper.close();
