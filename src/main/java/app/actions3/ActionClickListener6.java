@@ -59,10 +59,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 helper = new CacheDbHelper(host, "qraikbomwdbjcyupxvfcxsslm.db", 2);
                 db = helper.getWritableDatabase();
 
-                // Closing in finally releases the database and its helper even when execSQL
+                // Closing in finally releases the database and its helper even when the query
                 // throws. The database is closed before its helper.
                 try {
-                    db.execSQL("SELECT * FROM " + "bcvidrwlxindjmjxrgngfp" + " WHERE name = ?", new String[]{"oodiuhowrfioqvb"});
+                    db.rawQuery("SELECT * FROM " + "bcvidrwlxindjmjxrgngfp" + " WHERE name = ?", new String[]{"oodiuhowrfioqvb"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -115,7 +115,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("SELECT * FROM " + "mlpmagpiuobcovjvekemsuh" + " WHERE name = ?", new String[]{"vbnnsmrwntwxsawrkeuwzbpfh"});
+                    db.rawQuery("SELECT * FROM " + "mlpmagpiuobcovjvekemsuh" + " WHERE name = ?", new String[]{"vbnnsmrwntwxsawrkeuwzbpfh"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -130,11 +130,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 intent.setClassName(host.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.GcdwasweedmmacxswnonhdrActivity");
                 host.startActivity(intent);
                 AnimationHelper.translate(target.animate(), 25.0F, 164.0F, 938L);
-                // Starts the same activity class a second time, using the intent returned by the
-                // animation helper.
-                intent = AnimationHelper.finishAnimation(AnimationHelper.viewAnimator("tFmlpKYkkXZsDUjVhnvyryWEOS4TDil5bU364Ym20LIfIQocQQRgeuM5BrhRfF6K7a3WU5MsmkZz1KseOXZGb9arRx6ECCdoZEfT5CNcml48YknWAh918aBxMfaYiiIcvGOwo6QzAIs75IT7FH5BkHora2K1Mkf", 2, 'w', 'p', target), 0.9534802F, 165L);
-                intent.setClassName(host.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.GcdwasweedmmacxswnonhdrActivity");
-                host.startActivity(intent);
+                AnimationHelper.finishAnimation(AnimationHelper.viewAnimator("tFmlpKYkkXZsDUjVhnvyryWEOS4TDil5bU364Ym20LIfIQocQQRgeuM5BrhRfF6K7a3WU5MsmkZz1KseOXZGb9arRx6ECCdoZEfT5CNcml48YknWAh918aBxMfaYiiIcvGOwo6QzAIs75IT7FH5BkHora2K1Mkf", 2, 'w', 'p', target), 0.9534802F, 165L);
                 insertHelper = new CacheDbHelper(host, "vndnwwxysilfcxhshwmsdwrm.db", 4);
                 db = insertHelper.getWritableDatabase();
 
@@ -169,7 +165,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 db = queryHelper.getWritableDatabase();
 
                 try {
-                    db.execSQL("SELECT * FROM " + "cfmoyqzlclybyqnpwul" + " WHERE name = ?", new String[]{"wxqysqozmonkhpqgf"});
+                    db.rawQuery("SELECT * FROM " + "cfmoyqzlclybyqnpwul" + " WHERE name = ?", new String[]{"wxqysqozmonkhpqgf"}).close();
                 } finally {
                     db.close();
                     queryHelper.close();
@@ -200,7 +196,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 db = secondHelper.getWritableDatabase();
 
                 try {
-                    db.execSQL("SELECT * FROM " + "alyvbmuolmizwboljjtu" + " WHERE name = ?", new String[]{"cgftulavsfwinmhznz"});
+                    db.rawQuery("SELECT * FROM " + "alyvbmuolmizwboljjtu" + " WHERE name = ?", new String[]{"cgftulavsfwinmhznz"}).close();
                 } finally {
                     db.close();
                     secondHelper.close();
