@@ -1,6 +1,7 @@
 package app.actions3;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -53,11 +54,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try { db.execSQL("INSERT INTO fyvpzcupfwezvwngnpoq (name, value) VALUES (?, ?)", new String[]{"vqezbtrmieftwzjdrhvncpfn", "gbkpgxblgieczmiryxepttkdw"}); }
                     finally { db.close(); helper.close(); } }
-                // A new Intent replaces the first one, and the same activity is started a second
-                // time.
-                intent = new Intent();
-                intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.LqqnclnxassxlvocoifqucftigActivity");
-                activity.startActivity(intent);
                 { FallbackSchemaHelper helper = new FallbackSchemaHelper(activity, "rlmrfobclxzvpxdtq.db", 2);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try { db.execSQL("UPDATE nbkxqbvgloqrreqwwot SET value = ? WHERE name = ?", new String[]{"xdnyqszzbiesqxatvcwxnb", "pwibjoewbeujvyukoi"}); }
@@ -86,9 +82,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 try { writer = new FileWriter(file); writer.write("IaaCze0Jm0l3J"); }
                 catch (IOException e) { e.printStackTrace(); }
                 finally { if (writer != null) { try { writer.close(); } catch (IOException e) { e.printStackTrace(); } } }
-                intent = new Intent();
-                intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.BuktaxcwrhkyzvwhActivity");
-                activity.startActivity(intent);
                 // Mode 1 shows a toast, so it is posted to the UI thread instead of a pool thread.
                 activity.runOnUiThread(new ClickDelayTask(this, 1));
                 "NzswxIVf4Gr5sZIJkTS9rEcbpo2BCedNsVWCWIt1MjPe6vb9fCqSjhMnqxPS3X9mMfYmNBpoOESHIFtZavOhD7k0tXDmiHucGgbXpDZ1XxEIct8v1KIkpLTBoX6hUs6McqLG1nLT6FYBFFx0GB4DPiKTAdFgDjaUK70XPxiOTT64RQKkk6YTYf5OQTNP2LbPrC9".substring(2);
@@ -123,7 +116,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 System.currentTimeMillis();
                 { TableHelper helper = new TableHelper(activity, "bpodywjsdxwchqpcgmsipyq.db", 24);
                     SQLiteDatabase db = helper.getWritableDatabase();
-                    try { db.execSQL("SELECT * FROM pvkhcxmdmbiuzrjwykfqea WHERE name = ?", new String[]{"rctktfhqnboampucfsuoifp"}); }
+                    try { Cursor cursor = db.rawQuery("SELECT * FROM pvkhcxmdmbiuzrjwykfqea WHERE name = ?", new String[]{"rctktfhqnboampucfsuoifp"});
+                        try { while (cursor.moveToNext()) { } } finally { cursor.close(); } }
                     finally { db.close(); helper.close(); } }
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.OlkffmepvejeppkqiouoqkActivity");
