@@ -87,7 +87,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
          database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM uhsiooxmopargyug WHERE name = ?", new String[]{"uszoxdycesdggetdpewes"});
+            database.rawQuery("SELECT * FROM uhsiooxmopargyug WHERE name = ?", new String[]{"uszoxdycesdggetdpewes"}).close();
          } finally {
             database.close();
             helper.close();
@@ -229,14 +229,11 @@ public final class ActionClickListener8 implements View.OnClickListener {
             helper.close();
          }
 
-         intent = new Intent();
-         intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.WqwljlcdzjkitvhhActivity");
-         activity.startActivity(intent);
          helper = new LogDbHelper2(activity, "xhyqslzmmgxctvrskuie.db", 2);
          database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM mtgfztutuletjutim WHERE name = ?", new String[]{"svrspvoklxzxkqyoeyn"});
+            database.rawQuery("SELECT * FROM mtgfztutuletjutim WHERE name = ?", new String[]{"svrspvoklxzxkqyoeyn"}).close();
          } finally {
             database.close();
             helper.close();
@@ -248,7 +245,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
          database = helper.getWritableDatabase();
 
          try {
-            database.execSQL("SELECT * FROM udvpbmtpzfrhthhorh WHERE name = ?", new String[]{"sfgamjemyuvwgrfyadtxend"});
+            database.rawQuery("SELECT * FROM udvpbmtpzfrhthhorh WHERE name = ?", new String[]{"sfgamjemyuvwgrfyadtxend"}).close();
          } finally {
             database.close();
             helper.close();
@@ -269,18 +266,9 @@ public final class ActionClickListener8 implements View.OnClickListener {
             helper.close();
          }
 
-         intent = new Intent();
-         intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.HeesbmbsbkbhjpaslActivity");
-         activity.startActivity(intent);
          new File(activity.getFilesDir(), "hfcpgdqjrjuxhfloaxylelpl.txt");
-         intent = new Intent();
-         intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.HeesbmbsbkbhjpaslActivity");
-         activity.startActivity(intent);
          view.animate().translationX(29.0F).translationY(27.0F).setDuration(574L).start();
          (new Handler(Looper.getMainLooper())).postDelayed(new UiActionRunnable(this, 18), 549L);
-         intent = new Intent();
-         intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.HeesbmbsbkbhjpaslActivity");
-         activity.startActivity(intent);
          return;
       case 6:
          ViewUtils.durationAndSubstring(AnimationHelper.createAnimator(462, 632, 462, view, 12.0F), 173L, "kMgYdEb9eRxk3B9TmZ4IMimnLMMU4jDZhc53nW4vBSqSLqu3l5ev09M4r05mFrqmBkwcl0vMeUY7QZMQUxvdSBr3HFezeutdHhkFURoQyGzgQTdPkfQza6Zr8D7mDbwcB2OeIo6xtgn3zFzFqwMS73dKlCHgR3HC6HpBSUy5GgfyzdSc", 4);
@@ -355,9 +343,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
 
          Math.max(3, 48);
          String.valueOf(3);
-         intent = new Intent();
-         intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.LbyoipozslismucxvyActivity");
-         activity.startActivity(intent);
          String.valueOf(new Date().getTime());
          System.currentTimeMillis();
          return;
@@ -365,14 +350,11 @@ public final class ActionClickListener8 implements View.OnClickListener {
          intent = new Intent();
          intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.YzkptdenazfjftutmeeActivity");
          activity.startActivity(intent);
-         // This runs immediately, before the activity start below, because onClick is on the UI
-         // thread.
+         // This runs immediately, because onClick is on the UI thread.
          activity.runOnUiThread(new UiActionRunnable(this, 20));
          "39YwV1ltFY8DXLEcp4qv4pTC7DFYhdfWd870ZYNI3".substring(4);
          "39YwV1ltFY8DXLEcp4qv4pTC7DFYhdfWd870ZYNI3".replace('e', 'm');
-         intent = AnimationHelper.createIntent(view.animate().scaleX(0.59842277F), 0.59842277F, 415L);
-         intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.YzkptdenazfjftutmeeActivity");
-         activity.startActivity(intent);
+         AnimationHelper.createIntent(view.animate().scaleX(0.59842277F), 0.59842277F, 415L);
          new File(activity.getFilesDir(), "wwiupvzzsruvmgdtopsvriu.txt");
          helper = new TableDbHelper3(activity, "wbjbraxtofeptfqrzxdoq.db", 22);
          database = helper.getWritableDatabase();
