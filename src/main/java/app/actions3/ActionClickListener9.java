@@ -115,7 +115,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 TableHelper sqlhelper = new TableHelper(activity, "euxdlksvepqdyyohuekrcwp.db", 17);
                 android.database.sqlite.SQLiteDatabase db = sqlhelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM weqiprwskhbyngiyp WHERE name = ?", new String[]{"czdgwhuzyxbjlifrxvzbf"});
+                    db.rawQuery("SELECT * FROM weqiprwskhbyngiyp WHERE name = ?", new String[]{"czdgwhuzyxbjlifrxvzbf"}).close();
                 } finally {
                     db.close();
                     sqlhelper.close();
@@ -132,7 +132,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 TableDbHelper2 sqlhelper = new TableDbHelper2(activity, "jmmevcjvhehvwwzo.db", 0);
                 android.database.sqlite.SQLiteDatabase db = sqlhelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ecrqlzabomagdmajy WHERE name = ?", new String[]{"fhwkpkxurmjykcpcnizdzkeq"});
+                    db.rawQuery("SELECT * FROM ecrqlzabomagdmajy WHERE name = ?", new String[]{"fhwkpkxurmjykcpcnizdzkeq"}).close();
                 } finally {
                     db.close();
                     sqlhelper.close();
@@ -153,9 +153,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 String s = "VpgSBBLtI23qhxfwthYJikbiUfg1dS".substring(1);
                 String t = "VpgSBBLtI23qhxfwthYJikbiUfg1dS".replace('y', 's');
                 activity.runOnUiThread(new ClickDispatchRunnable(this, 8));
-                Intent intent1 = new Intent();
-                intent1.setClassName(activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.WqmxlmdgxjsydeceusvjkuzysActivity");
-                activity.startActivity(intent1);
                 break;
             }
             case 5: {
