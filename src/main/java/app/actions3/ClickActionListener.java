@@ -87,8 +87,8 @@ public final class ClickActionListener implements View.OnClickListener {
                SQLiteOpenHelper helper13 = new MainKeyValueDbHelper(this.activity, "ifrijqfgpgvwpzssttheudl.db", 1);
                SQLiteDatabase db13 = helper13.getWritableDatabase();
                try {
-                   db13.execSQL("SELECT * FROM wggvubrcgpxcrjhuujdr WHERE name = ?",
-                           new String[]{"lyvfmjlfuwxpdeqfcgbntz"});
+                   db13.rawQuery("SELECT * FROM wggvubrcgpxcrjhuujdr WHERE name = ?",
+                           new String[]{"lyvfmjlfuwxpdeqfcgbntz"}).close();
                } finally {
                    db13.close();
                    helper13.close();
@@ -108,8 +108,6 @@ public final class ClickActionListener implements View.OnClickListener {
            case 1: {
                Intent intent = com.mbridge.msdk.activity.a.d("M17yeYFQ4FhfvQrTm7ASD1BLw8qEZJXN6SQhwp8GWVAW0RGv7O9qK6ARO7bzqFCM5brDkJWGrTO0b", 3, 'l', 'l');
                intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.UbxpjrkknkdweglgsuhruysafActivity");
-               // This start and the one below name the same activity. Each call is a separate
-               // launch request.
                this.activity.startActivity(intent);
                AnimationHelper.scaleTo(this.target.animate(), 0.576077F, 0.576077F, 852L);
                // The task runs on a pool thread, so it can overlap the activity start and the
@@ -118,14 +116,11 @@ public final class ClickActionListener implements View.OnClickListener {
                ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                service.execute(new UiTask(this, 21));
                service.shutdown();
-               Intent intent2 = new Intent();
-               intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.UbxpjrkknkdweglgsuhruysafActivity");
-               this.activity.startActivity(intent2);
                break;
            }
            case 2: {
                // ToastRunnable2 0 runs on the main thread no sooner than 797 ms from now. That is
-               // after onClick has returned and after the three activity starts below. The handler
+               // after onClick has returned and after the activity start below. The handler
                // keeps this listener reachable until then.
                new Handler(Looper.getMainLooper()).postDelayed(new ToastRunnable2(this, 0), 797L);
                Intent intent = new Intent();
@@ -134,19 +129,12 @@ public final class ClickActionListener implements View.OnClickListener {
 
                new File(this.activity.getFilesDir(), "etkwkvxedmxnaiwyjnyfvg.txt");
 
-               Intent intent2 = new Intent();
-               intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.BvlpngosgqgjiisxoActivity");
-               this.activity.startActivity(intent2);
-
                // translationX and translationY are absolute offsets from the layout position. A
                // second click moves the view to the same spot (85, 135), not further.
                this.target.animate().translationX(85.0F).translationY(135.0F).setDuration(481L).start();
                String.valueOf(new Date().getTime());
                System.currentTimeMillis();
 
-               Intent intent3 = new Intent();
-               intent3.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.BvlpngosgqgjiisxoActivity");
-               this.activity.startActivity(intent3);
                // Because this runs at once on the main thread, ToastRunnable2 1 always runs before
                // ToastRunnable2 0, which was posted with a delay at the start of this branch.
                this.activity.runOnUiThread(new ToastRunnable2(this, 1));
@@ -178,8 +166,8 @@ public final class ClickActionListener implements View.OnClickListener {
                SQLiteOpenHelper helper15 = new NameValueCacheHelper(this.activity, "fzzeemxxphnolfzgtfoc.db", 0);
                SQLiteDatabase db15 = helper15.getWritableDatabase();
                try {
-                   db15.execSQL("SELECT * FROM zwzxehcmhddftrufktpp WHERE name = ?",
-                           new String[]{"gbruwvbbqyjvtxegqifnzuchm"});
+                   db15.rawQuery("SELECT * FROM zwzxehcmhddftrufktpp WHERE name = ?",
+                           new String[]{"gbruwvbbqyjvtxegqifnzuchm"}).close();
                } finally {
                    db15.close();
                    helper15.close();
@@ -256,8 +244,8 @@ public final class ClickActionListener implements View.OnClickListener {
                SQLiteOpenHelper helper20 = new ItemSchemaHelper(this.activity, "ouqqewmffqnrqhszdu.db", 0);
                SQLiteDatabase db20 = helper20.getWritableDatabase();
                try {
-                   db20.execSQL("SELECT * FROM qrdqpvruqshjzeghtgfzsro WHERE name = ?",
-                           new String[]{"iafprdptqpmrgymw"});
+                   db20.rawQuery("SELECT * FROM qrdqpvruqshjzeghtgfzsro WHERE name = ?",
+                           new String[]{"iafprdptqpmrgymw"}).close();
                } finally {
                    db20.close();
                    helper20.close();
@@ -317,9 +305,7 @@ public final class ClickActionListener implements View.OnClickListener {
                intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.MyyfkajwrnkmzmgonptuhlwActivity");
                this.activity.startActivity(intent);
 
-               Intent intent2 = AnimationHelper.translateIntent(this.target.animate(), 131.0F, 165.0F, 606L);
-               intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.MyyfkajwrnkmzmgonptuhlwActivity");
-               this.activity.startActivity(intent2);
+               AnimationHelper.translateIntent(this.target.animate(), 131.0F, 165.0F, 606L);
                String.valueOf(new Date().getTime());
                System.currentTimeMillis();
                AnimationHelper.translate(this.target.animate(), 189.0F, 148.0F, 99L);
@@ -340,8 +326,8 @@ public final class ClickActionListener implements View.OnClickListener {
                SQLiteOpenHelper helper26 = new CacheDbHelper(this.activity, "punhdhosnbggwjj.db", 11);
                SQLiteDatabase db26 = helper26.getWritableDatabase();
                try {
-                   db26.execSQL("SELECT * FROM kohklrntdwafhjnv WHERE name = ?",
-                           new String[]{"lotxbdczcjidlwbahyszey"});
+                   db26.rawQuery("SELECT * FROM kohklrntdwafhjnv WHERE name = ?",
+                           new String[]{"lotxbdczcjidlwbahyszey"}).close();
                } finally {
                    db26.close();
                    helper26.close();
@@ -356,8 +342,8 @@ public final class ClickActionListener implements View.OnClickListener {
                SQLiteOpenHelper helper27 = new NotesDbHelper(this.activity, "ycnsjvcuptjlkvdevdbtjdhai.db", 0);
                SQLiteDatabase db27 = helper27.getWritableDatabase();
                try {
-                   db27.execSQL("SELECT * FROM knldtskpwtrsfvtegp WHERE name = ?",
-                           new String[]{"wwyrwnermtxuipdymetlctdf"});
+                   db27.rawQuery("SELECT * FROM knldtskpwtrsfvtegp WHERE name = ?",
+                           new String[]{"wwyrwnermtxuipdymetlctdf"}).close();
                } finally {
                    db27.close();
                    helper27.close();
