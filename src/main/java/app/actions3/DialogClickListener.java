@@ -43,7 +43,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     SQLiteOpenHelper helper = new CacheDbHelper(dialogActivity, "hgjhwvumgrlifmaidnta.db", 21);
                     SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                     try {
-                        writableDatabase.execSQL("SELECT * FROM ndgeqyeickmaosgg WHERE name = ?", new String[]{"jsxhmfvricojyzcpcdepgb"});
+                        writableDatabase.rawQuery("SELECT * FROM ndgeqyeickmaosgg WHERE name = ?", new String[]{"jsxhmfvricojyzcpcdepgb"}).close();
                     } finally {
                         // Both are closed in finally, the database before the helper, so a failing
                         // statement still releases them.
