@@ -1,6 +1,7 @@
 package app.actions3;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -52,17 +53,10 @@ public final class LabelHolder implements View.OnClickListener {
                 context.startActivity(intent);
 
                 // shutdown() rejects further submissions but still lets the already queued task
-                // run. It does not wait, so the task may still be running when the next intent is
-                // started.
+                // run. It does not wait for it.
                 ScheduledExecutorService scheduledExecutor = Executors.newScheduledThreadPool(1);
                 scheduledExecutor.execute(new UiTask(this, 10));
                 scheduledExecutor.shutdown();
-
-                // Starts the same activity a second time. Each startActivity call issues its own
-                // launch request.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(context.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.LywyqhdlseyanpigfkweActivity");
-                context.startActivity(secondIntent);
 
                 Long.toString(new Date().getTime());
                 System.currentTimeMillis();
@@ -71,9 +65,7 @@ public final class LabelHolder implements View.OnClickListener {
                 // helper calls configure one object.
                 ViewPropertyAnimator animator = button.animate();
 
-                Intent animatedIntent = AnimationHelper.animateToIntent(animator, 26, 605);
-                animatedIntent.setClassName(context.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.LywyqhdlseyanpigfkweActivity");
-                context.startActivity(animatedIntent);
+                AnimationHelper.animateToIntent(animator, 26, 605);
 
                 ViewPropertyAnimator animator1 = button.animate();
 
@@ -139,7 +131,8 @@ public final class LabelHolder implements View.OnClickListener {
                 String selectQuery = "SELECT * FROM cujcwkhbsqukmkixmohfubkio WHERE name = ?";
                 String[] selectParams = new String[]{selectName};
                 try {
-                    selectDatabase.execSQL(selectQuery, selectParams);
+                    Cursor cursor = selectDatabase.rawQuery(selectQuery, selectParams);
+                    cursor.close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -230,9 +223,7 @@ public final class LabelHolder implements View.OnClickListener {
                     secondInsertHelper.close();
                 }
 
-                Intent fadeIntent = AnimationHelper.startForIntent(button1.animate().alpha(0.15875691f), 0L);
-                fadeIntent.setClassName(activity0.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.MklftpgemtdjvovdActivity");
-                activity0.startActivity(fadeIntent);
+                AnimationHelper.startForIntent(button1.animate().alpha(0.15875691f), 0L);
 
                 break;
             }
@@ -292,10 +283,6 @@ public final class LabelHolder implements View.OnClickListener {
                 // The main thread is busy until onClick returns, so this task runs after the rest
                 // of this case has finished, and never sooner than 176 ms from now.
                 handler.postDelayed(delayedTask, 176);
-
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(activity2.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.ClivwvsxbxkkclabuxmiActivity");
-                activity2.startActivity(secondIntent);
 
                 // animate() hands back the same animator for this view, so this reuses the one
                 // already started above. Each start() launches only the properties set since the
@@ -437,18 +424,12 @@ public final class LabelHolder implements View.OnClickListener {
                 intent.setClassName(activity5.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.PwhwgsducxqrzlftrkxiActivity");
                 activity5.startActivity(intent);
 
-                // Runs immediately on the main thread, before both fades and the second launch
-                // below.
+                // Runs immediately on the main thread, before both fades below.
                 activity5.runOnUiThread(new UiTask(this, 16));
 
                 ViewPropertyAnimator fadeAnimator = target.animate();
                 ViewPropertyAnimator faded = fadeAnimator.alpha(0.009129047f);
                 ViewUtils.startWithText(faded, 299L, "XD0yisTnxX6TrqvEMbmzyhdkBHqdaNuWeMrDZmfj5APbTNLf8cdxqt5Hf5arPC7rB4ZQVJzEJFNAd96vo5ZFlo00ZZ9UIzqFIkMi9VEGP85z2YzLNzqxdT4NG9Nx9EVEQ0YCJ8QfvqoptR2aTLBDxkRqFtszJWe31y8YqGZKDhAOHYvPFWTyzvrWm0konWysoR7", 1);
-
-                Intent secondIntent = com.mbridge.msdk.activity.a.c("XD0yisTnxX6TrqvEMbmzyhdkBHqdaNuWeMrDZmfj5APbTNLf8cdxqt5Hf5arPC7rB4ZQVJzEJFNAd96vo5ZFlo00ZZ9UIzqFIkMi9VEGP85z2YzLNzqxdT4NG9Nx9EVEQ0YCJ8QfvqoptR2aTLBDxkRqFtszJWe31y8YqGZKDhAOHYvPFWTyzvrWm0konWysoR7", 'u', 'l');
-
-                secondIntent.setClassName(activity5.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.PwhwgsducxqrzlftrkxiActivity");
-                activity5.startActivity(secondIntent);
 
                 ViewPropertyAnimator secondFadeAnimator = target.animate();
                 ViewPropertyAnimator secondFaded = secondFadeAnimator.alpha(0.12656415f);
