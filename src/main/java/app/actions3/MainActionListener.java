@@ -1,6 +1,7 @@
 package app.actions3;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -52,12 +53,17 @@ public final class MainActionListener implements View.OnClickListener {
                      } catch(IOException e) { e.printStackTrace(); }}}}
             {
                // Each database use opens its own helper and closes both the database and the
-               // helper in finally, so the connection is released even when execSQL throws.
+               // helper in finally, so the connection is released even when the statement throws.
                TableDbHelper3 dbHelperInstance = new TableDbHelper3(this.activity, "ujnxsinipsfmisg.db", 0);
                SQLiteDatabase db = dbHelperInstance.getWritableDatabase();
                try {
                   String querySQL = "SELECT * FROM ghinwftpxuvcprvp WHERE name = ?";
-                  db.execSQL(querySQL, new String[] {"fcpwhsxoidqwhbzydax"});
+                  Cursor cursor = db.rawQuery(querySQL, new String[] {"fcpwhsxoidqwhbzydax"});
+                  try {
+                     cursor.moveToFirst();
+                  } finally {
+                     cursor.close();
+                  }
                } finally {
                   db.close();
                   dbHelperInstance.close();
@@ -181,8 +187,7 @@ public final class MainActionListener implements View.OnClickListener {
                if (fileToDelete.exists()) { fileToDelete.delete(); }
             }
          } else {
-            // Reached for every action other than 0 through 4. The same activity is started three
-            // times, each with a newly built intent.
+            // Reached for every action other than 0 through 4.
             ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
          executor.execute(new UiActionRunnable(this, 3));
          executor.shutdown();
@@ -191,13 +196,6 @@ public final class MainActionListener implements View.OnClickListener {
             Intent intent = new Intent();
             String pkgTemp = this.activity.getPackageName();
             intent.setClassName(pkgTemp, className);
-            this.activity.startActivity(intent);
-         }
-         {
-            final String className = "com.selrozo.brisazo.vmuetxparhyxwwgmo.HskowohcvirdpxdgbzlmrzdgActivity";
-            Intent intent = ViewUtils.maxAndToString(954,938,954);
-            String packageName = this.activity.getPackageName();
-            intent.setClassName(packageName, className);
             this.activity.startActivity(intent);
          }
          AnimationHelper.translateAnimator(this.view.animate(), 197.0f, 154.0f, 147);
@@ -216,13 +214,6 @@ public final class MainActionListener implements View.OnClickListener {
                db.close();
                dbHelperInstance.close();
             }
-         }
-         {
-            final String className = "com.selrozo.brisazo.vmuetxparhyxwwgmo.HskowohcvirdpxdgbzlmrzdgActivity";
-            Intent intent = new Intent();
-            String packageName = this.activity.getPackageName();
-            intent.setClassName(packageName, className);
-            this.activity.startActivity(intent);
          }
       }
    }
