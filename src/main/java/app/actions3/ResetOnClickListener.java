@@ -61,9 +61,6 @@ public final class ResetOnClickListener implements View.OnClickListener {
                 database.close();
                 helper.close();
             }
-            intent = new Intent();
-            intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.UrekesfmtdabbsahnvjActivity");
-            this.activity.startActivity(intent);
             ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(4);
             executor3.execute(new DelayRunnable(2));
             executor3.shutdown();
@@ -84,9 +81,6 @@ public final class ResetOnClickListener implements View.OnClickListener {
                     e.printStackTrace();
                 }
             }
-            intent = new Intent();
-            intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.UrekesfmtdabbsahnvjActivity");
-            this.activity.startActivity(intent);
             return;
         } else if (i == 1) {
             // The component set on the returned intent is replaced by the setClassName call that
@@ -117,7 +111,7 @@ public final class ResetOnClickListener implements View.OnClickListener {
             helper = new CacheDbHelper2(this.activity, "oazlljwmaoincyumovdhnhrn.db", 0);
             database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM pjktuxgntegufmr WHERE name = ?", new String[]{"pievdekqacrvkhdgsenh"});
+                database.rawQuery("SELECT * FROM pjktuxgntegufmr WHERE name = ?", new String[]{"pievdekqacrvkhdgsenh"}).close();
             } finally {
                 database.close();
                 helper.close();
@@ -167,7 +161,7 @@ public final class ResetOnClickListener implements View.OnClickListener {
             helper = new KeyValueDbHelperA(this.activity, "vyrcnasloolurlssbivtu.db", 0);
             database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM hqbunaxjyimqjpygogucl WHERE name = ?", new String[]{"uxnhkvatgrkfmtpd"});
+                database.rawQuery("SELECT * FROM hqbunaxjyimqjpygogucl WHERE name = ?", new String[]{"uxnhkvatgrkfmtpd"}).close();
             } finally {
                 database.close();
                 helper.close();
@@ -213,20 +207,16 @@ public final class ResetOnClickListener implements View.OnClickListener {
                     e.printStackTrace();
                 }
             }
-            // Both FirstTableDbHelper files are opened and closed around a single statement each,
-            // with an activity launch in between.
+            // Both FirstTableDbHelper files are opened and closed around a single statement each.
             helper = new FirstTableDbHelper(this.activity, "qfkaibuehfselspgdcfrzi.db", 0);
             database = helper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM ktdiktpssxrmjyucmmcj WHERE name = ?", new String[]{"rojmyoewkslqjpxpbw"});
+                database.rawQuery("SELECT * FROM ktdiktpssxrmjyucmmcj WHERE name = ?", new String[]{"rojmyoewkslqjpxpbw"}).close();
             } finally {
                 database.close();
                 helper.close();
             }
             new File(this.activity.getFilesDir(), "nrznsdcljjmigod.txt");
-            intent = new Intent();
-            intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.TvwthcxemuwbxgfekuuquhActivity");
-            this.activity.startActivity(intent);
             helper = new FirstTableDbHelper(this.activity, "rttkwtymycirqitllstb.db", 1);
             database = helper.getWritableDatabase();
             try {
@@ -235,9 +225,6 @@ public final class ResetOnClickListener implements View.OnClickListener {
                 database.close();
                 helper.close();
             }
-            intent = new Intent();
-            intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.TvwthcxemuwbxgfekuuquhActivity");
-            this.activity.startActivity(intent);
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
             return;
