@@ -79,9 +79,6 @@ implements android.view.View.OnClickListener
             intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.PtwbclswvawflteylwhfitqadActivity");
             activity.startActivity(intent);
             new File(activity.getFilesDir(), "iipbybiwcrbmkvfwgxlxrseb.txt");
-            Intent intent2 = new Intent();
-            intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.PtwbclswvawflteylwhfitqadActivity");
-            activity.startActivity(intent2);
             File file = new File(activity.getFilesDir(), "oagwlmmukmabhnbpkq.txt");
             FileWriter writer = null;
             try
@@ -123,9 +120,6 @@ implements android.view.View.OnClickListener
                 database.close();
                 helper.close();
             }
-            Intent intent4 = new Intent();
-            intent4.setClassName(activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.PtwbclswvawflteylwhfitqadActivity");
-            activity.startActivity(intent4);
             SQLiteOpenHelper helper1 = new TableDbHelper(activity, "tljyymjcmnfgaqykgbsik.db", 1);
             SQLiteDatabase database1 = helper1.getWritableDatabase();
             try
@@ -190,16 +184,13 @@ implements android.view.View.OnClickListener
             SQLiteDatabase database1 = helper1.getWritableDatabase();
             try
             {
-                database1.execSQL("SELECT * FROM ewzqrhcrqxqzrrsx WHERE name = ?", (new String[] {"aflvfrcvocacmwqzqgdzd"}));
+                database1.rawQuery("SELECT * FROM ewzqrhcrqxqzrrsx WHERE name = ?", (new String[] {"aflvfrcvocacmwqzqgdzd"})).close();
             }
             finally
             {
                 database1.close();
                 helper1.close();
             }
-            Intent intent2 = new Intent();
-            intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.YcusdpgjkjmxjborzmouizActivity");
-            activity.startActivity(intent2);
             String.valueOf((new Date()).getTime());
             System.currentTimeMillis();
             return;
