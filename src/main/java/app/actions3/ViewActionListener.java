@@ -3,6 +3,7 @@ package app.actions3;
 import storage.ExportKeyValueDbHelper;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -85,9 +86,6 @@ public final class ViewActionListener implements View.OnClickListener {
                     helper2.close();
                 }
                 new File(context.getFilesDir(), "fvyuueqtuzegbigdnukguvwq.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(context.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.LvqofhmcxftpfuygActivity");
-                context.startActivity(intent2);
                 AnimationHelper.rotateAnimator(view.animate(), 182.0f, 996L);
                 break;
             }
@@ -121,11 +119,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.BovhqdyqiotygwbgjnhhzyegActivity");
                 context.startActivity(intent);
                 new File(context.getFilesDir(), "zolbgayusgpnboedqzgdjur.txt");
-                // The returned intent gets its target class set here before the launch. Its other
-                // contents come from ViewUtils.
-                Intent intent2 = ViewUtils.rotateViewIntent(view, 241.0f, 234L);
-                intent2.setClassName(context.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.BovhqdyqiotygwbgjnhhzyegActivity");
-                context.startActivity(intent2);
+                ViewUtils.rotateViewIntent(view, 241.0f, 234L);
                 SQLiteOpenHelper helper = new TableDbHelper4(context, "cuqnanlaoeigqprhuyultfals.db", 2);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
@@ -288,7 +282,12 @@ public final class ViewActionListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ExportKeyValueDbHelper(context, "wopwvbhtxpbpmiyjiulsnkbgk.db", 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM quwvkqrwnshpntqspl WHERE name = ?", new String[]{"wvdwtpucrdsreogqxxypjdtb"});
+                    Cursor cursor = db.rawQuery("SELECT * FROM quwvkqrwnshpntqspl WHERE name = ?", new String[]{"wvdwtpucrdsreogqxxypjdtb"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     db.close();
                     helper.close();
@@ -306,12 +305,7 @@ public final class ViewActionListener implements View.OnClickListener {
                     db2.close();
                     helper2.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(context.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.PqdwuypbrcsiggacaActivity");
-                context.startActivity(intent2);
-                Intent intent3 = AnimationHelper.translateIntent(view.animate(), 110.0f, 63.0f, 885L);
-                intent3.setClassName(context.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.PqdwuypbrcsiggacaActivity");
-                context.startActivity(intent3);
+                AnimationHelper.translateIntent(view.animate(), 110.0f, 63.0f, 885L);
                 SQLiteOpenHelper helper3 = new ExportKeyValueDbHelper(context, "nfjkwvthoajqdgeozmhryosx.db", 2);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
