@@ -1,6 +1,7 @@
 package app.actions4;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -241,8 +242,6 @@ public final class ActionClickListener implements View.OnClickListener {
             case 4: {
                 Intent i7 = new Intent();
                 i7.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bizxznnqrnuqujh.AxjcwbyoqgbqhlusjihnActivity");
-                // Each startActivity call is a separate launch request for the same activity; a
-                // failure in any of them ends the case there.
                 activity.startActivity(i7);
 
                 File r1 = new File(activity.getFilesDir(), "dvjhrrnuefignrsqetkiyptoa.txt");
@@ -250,10 +249,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 try { if (r1.exists()) r = new java.io.FileReader(r1); }
                 catch (IOException e) { e.printStackTrace(); }
                 finally { if (r != null) try { r.close(); } catch (IOException e) { e.printStackTrace(); } }
-
-                Intent i8 = new Intent();
-                i8.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bizxznnqrnuqujh.AxjcwbyoqgbqhlusjihnActivity");
-                activity.startActivity(i8);
 
                 {
                     TableDbHelper h = new TableDbHelper(activity, "cpdnbhzxzzagxuauttkow.db", 7);
@@ -273,10 +268,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 view.animate().translationX(137.0f).translationY(2.0f).setDuration(686).start();
 
                 { long ms = new Date().getTime(); String.valueOf(ms); System.currentTimeMillis(); }
-
-                Intent i9 = new Intent();
-                i9.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bizxznnqrnuqujh.AxjcwbyoqgbqhlusjihnActivity");
-                activity.startActivity(i9);
                 break;
             }
 
@@ -290,7 +281,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 {
                     KeyValueDbHelperB h = new KeyValueDbHelperB(activity, "zewuscjjbeibegdftxgx.db", 0);
                     SQLiteDatabase db = h.getWritableDatabase();
-                    try { db.execSQL("SELECT * FROM ijyhgahwnuypxtky WHERE name = ?", new String[]{"lxaiwtqfqmqzapmypfc"}); }
+                    try { Cursor c = db.rawQuery("SELECT * FROM ijyhgahwnuypxtky WHERE name = ?", new String[]{"lxaiwtqfqmqzapmypfc"}); try { c.moveToFirst(); } finally { c.close(); } }
                     finally { db.close(); h.close(); }
                 }
 
@@ -338,7 +329,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 {
                     TableDbHelper h = new TableDbHelper(activity, "ugghdiyybxzbhvgsftws.db", 16);
                     SQLiteDatabase db = h.getWritableDatabase();
-                    try { db.execSQL("SELECT * FROM rckkbwakfdkgldue WHERE name = ?", new String[]{"rlmzaxjkdpoxxtc"}); }
+                    try { Cursor c = db.rawQuery("SELECT * FROM rckkbwakfdkgldue WHERE name = ?", new String[]{"rlmzaxjkdpoxxtc"}); try { c.moveToFirst(); } finally { c.close(); } }
                     finally { db.close(); h.close(); }
                 }
 
@@ -398,7 +389,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 {
                     TableDbHelper h = new TableDbHelper(activity, "frzgnemxwoosmrydfbhhlktq.db", 17);
                     SQLiteDatabase db = h.getWritableDatabase();
-                    try { db.execSQL("SELECT * FROM wyxkdnckxdxnvoshutu WHERE name = ?", new String[]{"chfatflsxobxonmwwwbali"}); }
+                    try { Cursor c = db.rawQuery("SELECT * FROM wyxkdnckxdxnvoshutu WHERE name = ?", new String[]{"chfatflsxobxonmwwwbali"}); try { c.moveToFirst(); } finally { c.close(); } }
                     finally { db.close(); h.close(); }
                 }
 
