@@ -127,11 +127,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 Math.max(341, 898);
                 String.valueOf(341);
-                // This starts the same activity a second time in this click, and it is started
-                // once more at the end of the branch.
-                Intent intent3 = new Intent();
-                intent3.setClassName(this.mActivity.getPackageName(), "com.selrozo.brisazo.bizxznnqrnuqujh.OqdvpvhmmxicbochmxvrbActivity");
-                this.mActivity.startActivity(intent3);
                 this.mView.animate()
                         .alpha(0.9960765f)
                         .setDuration(808L)
@@ -139,7 +134,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 KeyValueDbHelperE combinedKeyValueDbHelpersE1 = new KeyValueDbHelperE(this.mActivity, "mnlcbeotgxcuixjr.db", 1);
                 SQLiteDatabase bDatabase1 = combinedKeyValueDbHelpersE1.getWritableDatabase();
                 try {
-                    bDatabase1.execSQL("SELECT * FROM bsadqoqatnlbmqljdduiizn WHERE name = ?", new String[]{"lxoqsmzoxytubblrbhtn"});
+                    bDatabase1.rawQuery("SELECT * FROM bsadqoqatnlbmqljdduiizn WHERE name = ?", new String[]{"lxoqsmzoxytubblrbhtn"}).close();
                 } finally {
                     bDatabase1.close();
                     combinedKeyValueDbHelpersE1.close();
@@ -165,14 +160,10 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 // A new pool is built on every click. shutdown right after execute still lets the
                 // submitted task run, then lets the pool's threads end once it finishes. Task 29
-                // therefore runs off the UI thread and may still be running after the activity
-                // below has been started.
+                // therefore runs off the UI thread.
                 ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
                 scheduledExecutorService.execute(new TimedActionTask(this, 29));
                 scheduledExecutorService.shutdown();
-                Intent intent4 = new Intent();
-                intent4.setClassName(this.mActivity.getPackageName(), "com.selrozo.brisazo.bizxznnqrnuqujh.OqdvpvhmmxicbochmxvrbActivity");
-                this.mActivity.startActivity(intent4);
                 return;
             case 3:
                 Intent intent5 = new Intent();
@@ -190,10 +181,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 if (fBd2.exists()) {
                     fBd2.delete();
                 }
-                Intent intent6 = new Intent();
-                // This requests the same activity that was started at the top of this branch.
-                intent6.setClassName(this.mActivity.getPackageName(), "com.selrozo.brisazo.bizxznnqrnuqujh.NrfnjwlfrbdjvdesActivity");
-                this.mActivity.startActivity(intent6);
                 NotesTableHelper originNotesTableHelper1 = new NotesTableHelper(this.mActivity, "lzmcgulrwcnwimuhejy.db", 1);
                 SQLiteDatabase cDatabase1 = originNotesTableHelper1.getWritableDatabase();
                 try {
@@ -276,11 +263,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     combinedSchemaHelper.close();
                 }
                 File fBd6 = new File(this.mActivity.getFilesDir(), "omxvglyceurqrzgjm.txt");
-                Intent translateIntent = ViewUtils.translateViewIntent(this.mView, 193.0f, 179.0f, 236L);
-                // The translation helper supplies the Intent, and only its target class is set
-                // here. The activity started at the top of this branch is started again.
-                translateIntent.setClassName(this.mActivity.getPackageName(), "com.selrozo.brisazo.bizxznnqrnuqujh.UaohbqbhfqgbeoieltuActivity");
-                this.mActivity.startActivity(translateIntent);
+                ViewUtils.translateViewIntent(this.mView, 193.0f, 179.0f, 236L);
                 return;
             case 7:
                 ViewPropertyAnimator viewPropertyAnimator = AnimationHelper.animatorOf("yNNfOe5ZlXTAqahJtoyz3AffHv8cIIOaSHhNLifK6fFJuPlcqAbFrJGLa6FPYbBXxCBxsXQxbQicXc9P0ifg6HnLgT0", 0, 'd', 'b', this.mView);
@@ -296,9 +279,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         .setDuration(160L)
                         .start();
                 File fBd7 = new File(this.mActivity.getFilesDir(), "qpsaviertgisjoheypktqfrpz.txt");
-                Intent intent11 = new Intent();
-                intent11.setClassName(this.mActivity.getPackageName(), "com.selrozo.brisazo.bizxznnqrnuqujh.LcqjuzejlbwgifshxwpActivity");
-                this.mActivity.startActivity(intent11);
                 // This runs in the same click as the (7, 135) move above, so this translation to
                 // (152, 156) over 965 ms takes over the same properties.
                 this.mView.animate()
@@ -341,12 +321,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     fDatabase1.close();
                     originTableCreatorHelper.close();
                 }
-                // This runs on the UI thread 223 ms after the click, later than the activity start
-                // requested just below.
+                // This runs on the UI thread 223 ms after the click.
                 new Handler(Looper.getMainLooper()).postDelayed(new ToastRunnable(this, 4), 223L);
-                Intent intent12 = new Intent();
-                intent12.setClassName(this.mActivity.getPackageName(), "com.selrozo.brisazo.bizxznnqrnuqujh.GvdhvbctkxsseteftawzubjnxActivity");
-                this.mActivity.startActivity(intent12);
                 File fBd8 = new File(this.mActivity.getFilesDir(), "znlfnibobdaheheazu.txt");
                 // The reader is created only when the file exists, so a missing file raises no
                 // FileNotFoundException. An IOException from opening or closing is printed and not
@@ -455,9 +431,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     jDatabase.close();
                     originLocalStorageHelper.close();
                 }
-                Intent intent15 = new Intent();
-                intent15.setClassName(this.mActivity.getPackageName(), "com.selrozo.brisazo.bizxznnqrnuqujh.PvtfdhrmsmuxjgirknlbActivity");
-                this.mActivity.startActivity(intent15);
                 AnimationHelper.applyAnimation(this.mView.animate(), 1.0481142f, 1.0481142f, 236L);
                 return;
         }
