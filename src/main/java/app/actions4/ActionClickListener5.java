@@ -105,9 +105,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // A false return from delete is ignored, so a file that cannot be removed leaves
                 // the click unaffected.
                 if (file80.exists()) file80.delete();
-                Intent intent43 = new Intent();
-                intent43.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bizxznnqrnuqujh.EkcxgsqcsenibunlushtvvjgtfActivity");
-                activity.startActivity(intent43);
                 "ANhqGy436FnG7txYKauNWkGAgcDQ".substring(3);
                 "ANhqGy436FnG7txYKauNWkGAgcDQ".replace('a', 'u');
                 break;
@@ -117,8 +114,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper58 = new TableDbHelper(activity, "nenxtyheovtknodjt.db", 0);
                 SQLiteDatabase writableDb58 = dbHelper58.getWritableDatabase();
                 try {
-                    writableDb58.execSQL("SELECT * FROM ihxtufmhjyecseuyodsab WHERE name = ?",
-                            new String[]{"ctpgvqeiulofjmudkuwufne"});
+                    writableDb58.rawQuery("SELECT * FROM ihxtufmhjyecseuyodsab WHERE name = ?",
+                            new String[]{"ctpgvqeiulofjmudkuwufne"}).close();
                 } finally {
                     writableDb58.close();
                     dbHelper58.close();
@@ -189,8 +186,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper60 = new TasksDbHelper(activity, "xuzdosmslxreizlxmxlkqsi.db", 0);
                 SQLiteDatabase writableDb60 = dbHelper60.getWritableDatabase();
                 try {
-                    writableDb60.execSQL("SELECT * FROM ohrvbmfsgbdhajejlfnvfxmlx WHERE name = ?",
-                            new String[]{"uehuwfzdwcfzghwixlug"});
+                    writableDb60.rawQuery("SELECT * FROM ohrvbmfsgbdhajejlfnvfxmlx WHERE name = ?",
+                            new String[]{"uehuwfzdwcfzghwixlug"}).close();
                 } finally {
                     writableDb60.close();
                     dbHelper60.close();
@@ -199,8 +196,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper61 = new TasksDbHelper(activity, "vtbkljedvqskvegk.db", 1);
                 SQLiteDatabase writableDb61 = dbHelper61.getWritableDatabase();
                 try {
-                    writableDb61.execSQL("SELECT * FROM bujinqzweuqpjwl WHERE name = ?",
-                            new String[]{"xeswxfwjoliwqngah"});
+                    writableDb61.rawQuery("SELECT * FROM bujinqzweuqpjwl WHERE name = ?",
+                            new String[]{"xeswxfwjoliwqngah"}).close();
                 } finally {
                     writableDb61.close();
                     dbHelper61.close();
