@@ -131,7 +131,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
             try {
                String sql = "SELECT * FROM nrzpavhiczngtsnlatm WHERE name = ?";
-               db.execSQL(sql, new String[]{"ugldqnjypdkkvuld"});
+               db.rawQuery(sql, new String[]{"ugldqnjypdkkvuld"}).close();
             } finally {
                db.close();
                helper.close();
@@ -300,7 +300,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                String name10 = "apgriktdccumbzzkogbnd";
                String value10 = "gnprdlbylcucffnmqweyyeh";
                String[] args10 = new String[]{name10};
-               db11.execSQL(sql10, args10);
+               db11.rawQuery(sql10, args10).close();
             } finally {
                db11.close();
                helper11.close();
@@ -349,8 +349,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
             String pkg6 = activity.getPackageName();
             String className6 = "com.selrozo.brisazo.bizxznnqrnuqujh.ZesfmpujkpglkyfnvrsgActivity";
             firstIntent.setClassName(pkg6, className6);
-            // This is the first of two launch requests for the same activity class in this case.
-            // Each startActivity call is handled as a separate request.
             activity.startActivity(firstIntent);
             SQLiteOpenHelper helper13 = new NoteDbHelperOne(activity, "mwxhvrintebowzomltdufzp.db", 0);
             SQLiteDatabase db13 = helper13.getWritableDatabase();
@@ -367,13 +365,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
             String ts6 = String.valueOf((new Date()).getTime());
             System.currentTimeMillis();
-            Intent secondIntent = new Intent();
-            String pkg7 = activity.getPackageName();
-            String className7 = "com.selrozo.brisazo.bizxznnqrnuqujh.ZesfmpujkpglkyfnvrsgActivity";
-            secondIntent.setClassName(pkg7, className7);
-            // This is the second launch of the same class, sent after the database update above
-            // has completed.
-            activity.startActivity(secondIntent);
             ScheduledExecutorService executor9 = Executors.newScheduledThreadPool(4);
             Runnable task6 = new UiDelayTask(this, 24);
             executor9.execute(task6);
@@ -443,8 +434,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
          default:
             Intent intent2 = new Intent();
             intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bizxznnqrnuqujh.HixhiobemduuydgprthafuActivity");
-            // The default case sends four launch requests for the same activity class. Any
-            // actionId outside 0 to 7 ends up here.
+            // Any actionId outside 0 to 7 ends up here.
             activity.startActivity(intent2);
             SQLiteOpenHelper helper15 = new TableDbHelper(activity, "mbwhdsqhhrvovpkwana.db", 24);
             SQLiteDatabase db15 = helper15.getWritableDatabase();
@@ -459,25 +449,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
                helper15.close();
             }
 
-            Intent intent3 = new Intent();
-            String pkg8 = activity.getPackageName();
-            String className8 = "com.selrozo.brisazo.bizxznnqrnuqujh.HixhiobemduuydgprthafuActivity";
-            intent3.setClassName(pkg8, className8);
-            activity.startActivity(intent3);
             AnimationHelper.translateAndStart(view1.animate(), 10.0F, 93.0F, 315L);
-            // intent2 is reused after its first startActivity. Assigning a new Intent does not
-            // affect the request already sent.
-            intent2 = com.mbridge.msdk.activity.a.d("5yFDAWBn4x9hcpKEvc52B6WY4fRuCMykWKaChwck0HdfqhVMWwa0VigSj9gYloWxnanhCN4q3fp8lo0VJyHJBYK6J49hzV8lK7UQSq2vRKuec5isjQbsXGxp46ZMkW9mtahE0zGI8brmTspbYuYcgZDect2afTn1WG6Ud", 1, 'o', 'p');
-            String pkg9 = activity.getPackageName();
-            String className9 = "com.selrozo.brisazo.bizxznnqrnuqujh.HixhiobemduuydgprthafuActivity";
-            intent2.setClassName(pkg9, className9);
-            activity.startActivity(intent2);
-            // The translation animation starts before the returned intent is launched.
-            intent2 = AnimationHelper.translateAndCreateIntent(view1.animate(), 199.0F, 138.0F, 480L);
-            pkg9 = activity.getPackageName();
-            className9 = "com.selrozo.brisazo.bizxznnqrnuqujh.HixhiobemduuydgprthafuActivity";
-            intent2.setClassName(pkg9, className9);
-            activity.startActivity(intent2);
+            AnimationHelper.translateAndCreateIntent(view1.animate(), 199.0F, 138.0F, 480L);
       }
 
    }
