@@ -37,7 +37,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // it again, so no connection outlives the step.
                 NotesDbHelper dbHelper = new NotesDbHelper(activity, "pfggajfzrdmdglt.db", 0); SQLiteDatabase db76711 = dbHelper.getWritableDatabase();
                 try {
-                    db76711.execSQL("SELECT * FROM uljszcopdpeanunazslhmk WHERE name = ?", new String[]{"oadamoesbyzxiokhzchlry"});
+                    db76711.rawQuery("SELECT * FROM uljszcopdpeanunazslhmk WHERE name = ?", new String[]{"oadamoesbyzxiokhzchlry"}).close();
                 } finally {
                     // The database is closed before its helper. Both closes run even when the
                     // statement throws, and the exception still leaves onClick afterwards.
@@ -250,8 +250,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 String pkg02 = activity.getPackageName();
                 intent2.setClassName(pkg02, "com.selrozo.brisazo.bizxznnqrnuqujh.FcplwfkprzpvnpgjbActivity");
 
-                // This branch launches the same activity three times with no intent flags, so
-                // whether that stacks several screens depends on how the activity is declared.
                 activity.startActivity(intent2);
 
                 File file3 = new File(activity.getFilesDir(), "umvlgtsrtazzyqmcixeqeobu.txt");
@@ -261,14 +259,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     // branch carries on.
                     boolean deleted1 = file3.delete();
                 }
-                Intent intent3 = new Intent();
-
-                String pkg03 = activity.getPackageName();
-
-                intent3.setClassName(pkg03, "com.selrozo.brisazo.bizxznnqrnuqujh.FcplwfkprzpvnpgjbActivity");
-
-                activity.startActivity(intent3);
-
                 view.animate().rotation(326f).setDuration(104).start();
 
                 FileDbHelperBase fileDb1 = new FileDbHelperBase(activity, "wnodpzgveixxwwcnfblg.db", 0); SQLiteDatabase fileDbWrite1 = fileDb1.getWritableDatabase();
@@ -283,12 +273,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 String timeStr4 = String.valueOf(timeVal2);
 
                 long dateVal1 = System.currentTimeMillis();
-
-                Intent intent4 = new Intent();
-
-                intent4.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bizxznnqrnuqujh.FcplwfkprzpvnpgjbActivity");
-
-                activity.startActivity(intent4);
 
                 FileDbHelperBase fileDb2 = new FileDbHelperBase(activity, "lqqotfurglfgpbepzo.db", 1); SQLiteDatabase fileDbWrite2 = fileDb2.getWritableDatabase();
                 try {
@@ -452,7 +436,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableDbHelper2 tableDb2 = new TableDbHelper2(activity, "poyhcanbjsnszawvex.db", 1);
                 SQLiteDatabase tableDbWrite2 = tableDb2.getWritableDatabase();
                 try {
-                    tableDbWrite2.execSQL("SELECT * FROM zrqnoqxebzspueyjbukkcl WHERE name = ?", new String[]{"occebhkyjzgzdtknxdjjgzepa"});
+                    tableDbWrite2.rawQuery("SELECT * FROM zrqnoqxebzspueyjbukkcl WHERE name = ?", new String[]{"occebhkyjzgzdtknxdjjgzepa"}).close();
                 } finally {
                     tableDbWrite2.close();
                     tableDb2.close();
@@ -465,7 +449,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableDbHelper2 tableDb3 = new TableDbHelper2(activity, "ptyowwoyjvmwqguylf.db", 2);
                 SQLiteDatabase tableDbWrite3 = tableDb3.getWritableDatabase();
                 try {
-                    tableDbWrite3.execSQL("SELECT * FROM xbjthpblvsohkltcupt WHERE name = ?", new String[]{"ysoxwdvtbflpojmnhfidnmc"});
+                    tableDbWrite3.rawQuery("SELECT * FROM xbjthpblvsohkltcupt WHERE name = ?", new String[]{"ysoxwdvtbflpojmnhfidnmc"}).close();
                 } finally {
                     tableDbWrite3.close();
                     tableDb3.close();
@@ -585,12 +569,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 String dirStr2 = String.valueOf(dir2);
 
                 long stamp2 = System.currentTimeMillis();
-
-                Intent intent9 = new Intent();
-
-                intent9.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bizxznnqrnuqujh.UyflkpnvioyeuhcgtdkafmuActivity");
-
-                activity.startActivity(intent9);
 
                 break;
             }
