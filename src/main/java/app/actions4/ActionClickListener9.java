@@ -167,7 +167,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     db.execSQL("DELETE FROM " + tag8 + " WHERE " + "name" + " = ?",
-                            new String[]{"abqttpplixnbbbfroppw", "ohajlhgntivvpdvwlfmbi"});
+                            new String[]{"abqttpplixnbbbfroppw"});
                 } finally {
                     db.close();
                     dbHelper.close();
