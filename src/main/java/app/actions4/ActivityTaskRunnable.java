@@ -51,9 +51,9 @@ public final class ActivityTaskRunnable implements View.OnClickListener {
                 AppDatabaseHelper2 appDatabaseHelper = new AppDatabaseHelper2(activity, "qgirgtmgtoopfkeahop.db", 17);
                 SQLiteDatabase writableDatabase = appDatabaseHelper.getWritableDatabase();
                 // The database is closed before its helper, and both run in finally, so they are
-                // released even when execSQL throws.
+                // released even when the query throws.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM yfboccfkucgkqrow WHERE name = ?", new String[]{"wfmdsvqnobypkzmeld"});
+                    writableDatabase.rawQuery("SELECT * FROM yfboccfkucgkqrow WHERE name = ?", new String[]{"wfmdsvqnobypkzmeld"}).close();
                 } finally {
                     writableDatabase.close();
                     appDatabaseHelper.close();
@@ -107,9 +107,6 @@ public final class ActivityTaskRunnable implements View.OnClickListener {
                 scheduledExecutorService.execute(new AnimationTask4(this, 1));
                 scheduledExecutorService.shutdown();
                 Math.max(363, 181);
-                Intent intent3 = AnimationHelper.createIntent(363);
-                intent3.setClassName(activity2.getPackageName(), "com.selrozo.brisazo.bizxznnqrnuqujh.ZciqvnhcpnpucgutvtvizbmqActivity");
-                activity2.startActivity(intent3);
                 // A new helper is opened and closed on every click, so each click pays the full
                 // open cost on the UI thread.
                 AppDatabaseHelper2 appDatabaseHelper2 = new AppDatabaseHelper2(activity2, "cvavpxhccoydwntpifjbsfwtq.db", 16);
@@ -144,16 +141,13 @@ public final class ActivityTaskRunnable implements View.OnClickListener {
                 Intent intent4 = com.mbridge.msdk.activity.a.d("S76LZ5pIjVuwBhUAcRLeeTnfvfMdrndyUz1PiWTxvQAeNgMVghSc7pDYXw5by2fdI45p6uH5jrTrjuveki", 4, (char) 108, (char) 113);
                 intent4.setClassName(activity4.getPackageName(), "com.selrozo.brisazo.bizxznnqrnuqujh.UoulnyxtjmdxaeknjbpyvpspgActivity");
                 activity4.startActivity(intent4);
-                // Deleted only after the first startActivity call; startActivity returns without
+                // Deleted only after the startActivity call; startActivity returns without
                 // waiting, so the launched activity does not see this file's removal in any set
                 // order.
                 File file3 = new File(activity4.getFilesDir(), "mdaubkxtgzcqrsntqqynghcut.txt");
                 if (file3.exists()) {
                     file3.delete();
                 }
-                Intent intent5 = new Intent();
-                intent5.setClassName(activity4.getPackageName(), "com.selrozo.brisazo.bizxznnqrnuqujh.UoulnyxtjmdxaeknjbpyvpspgActivity");
-                activity4.startActivity(intent5);
                 File file4 = new File(activity4.getFilesDir(), "gvyhmpfvxncdcmccrjrv.txt");
                 FileWriter fileWriter3 = null;
                 try {
@@ -192,9 +186,6 @@ public final class ActivityTaskRunnable implements View.OnClickListener {
                 if (file5.exists()) {
                     file5.delete();
                 }
-                Intent intent6 = new Intent();
-                intent6.setClassName(activity4.getPackageName(), "com.selrozo.brisazo.bizxznnqrnuqujh.UoulnyxtjmdxaeknjbpyvpspgActivity");
-                activity4.startActivity(intent6);
                 ViewUtils.rotateView(AnimationHelper.getViewByName("VzsanlJqAKRh8lydZkGNzWFdNzlQQqYpucwHfPKtuCvQh2Ini8unGgzL812axky99lTnXRnmzBARy87Xh", 3, (char) 116, (char) 111, view5), 269.0f, 113L);
                 return;
             case 4:
@@ -209,7 +200,7 @@ public final class ActivityTaskRunnable implements View.OnClickListener {
                 AppDatabaseHelper2 appDatabaseHelper5 = new AppDatabaseHelper2(activity5, "vnvceqavlbvpxgeqowgggq.db", 20);
                 SQLiteDatabase writableDatabase5 = appDatabaseHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM tzfldnfmyucqpuovyzcwlya WHERE name = ?", new String[]{"uyibrjqrqrvlsjnymrzkfaygp"});
+                    writableDatabase5.rawQuery("SELECT * FROM tzfldnfmyucqpuovyzcwlya WHERE name = ?", new String[]{"uyibrjqrqrvlsjnymrzkfaygp"}).close();
                 } finally {
                     writableDatabase5.close();
                     appDatabaseHelper5.close();
@@ -231,14 +222,11 @@ public final class ActivityTaskRunnable implements View.OnClickListener {
                 "gVv7MntF0Z81Z1BNizx0hZfDfjIQyDeBmwY7ctoTsrTMXnuMQavE49yLVHFk2d9MBt6mVQAG0kOZtXHUdhkTmq29vW2UjKzp0Bk8jixMHOueValLkMdqvKvepeyYQIBhW1lvolpAsUyBnA25dHNwVKJq28dhkdNW".replace('l', 'h');
                 // Runs straight away for the same reason: the caller is already on the UI thread.
                 activity6.runOnUiThread(new ActivityUiTask(this, 0));
-                Intent intent9 = new Intent();
-                intent9.setClassName(activity6.getPackageName(), "com.selrozo.brisazo.bizxznnqrnuqujh.WcuwctnvvgcrsutwypkgfzpdrActivity");
-                activity6.startActivity(intent9);
                 view7.animate().scaleX(0.6067792f).scaleY(0.6067792f).setDuration(768).start();
                 AppDatabaseHelper2 appDatabaseHelper6 = new AppDatabaseHelper2(activity6, "zpryrjyydrsfawwfmydam.db", 21);
                 SQLiteDatabase writableDatabase6 = appDatabaseHelper6.getWritableDatabase();
                 try {
-                    writableDatabase6.execSQL("SELECT * FROM xgbystuwjmwwqnqpf WHERE name = ?", new String[]{"awdxlnyrycdlodcrrtiq"});
+                    writableDatabase6.rawQuery("SELECT * FROM xgbystuwjmwwqnqpf WHERE name = ?", new String[]{"awdxlnyrycdlodcrrtiq"}).close();
                 } finally {
                     writableDatabase6.close();
                     appDatabaseHelper6.close();
@@ -248,9 +236,6 @@ public final class ActivityTaskRunnable implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(2);
                 newScheduledThreadPool.execute(new ActivityUiTask(this, 1));
                 newScheduledThreadPool.shutdown();
-                Intent intent10 = new Intent();
-                intent10.setClassName(activity6.getPackageName(), "com.selrozo.brisazo.bizxznnqrnuqujh.WcuwctnvvgcrsutwypkgfzpdrActivity");
-                activity6.startActivity(intent10);
                 AnimationHelper.animateAlpha(view7.animate(), 0.68364364f, 612L);
                 return;
             case 6:
