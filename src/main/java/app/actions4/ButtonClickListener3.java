@@ -72,13 +72,6 @@ public final class ButtonClickListener3 implements
                 }
                 "0CFpyvNyyIOfbHm7D4YqAUp4wesTPs55w6JNH3F9duFgPN73vo0Oo87NYnk72zSuPawbEtbbrPkoUTGXZrQmuFvEqhaBfFsBcSz4ZX8q8s5vxqo5TISvC2JDMw4k0IYEuw3U6osmBpClnV0fp6VFbjNiRYIQOBhPNaKpbFCHTUzoJHGx7zjvMqEn"
                         .substring(4);
-                Intent intent2 = com.mbridge.msdk.activity.a.c("0CFpyvNyyIOfbHm7D4YqAUp4wesTPs55w6JNH3F9duFgPN73vo0Oo87NYnk72zSuPawbEtbbrPkoUTGXZrQmuFvEqhaBfFsBcSz4ZX8q8s5vxqo5TISvC2JDMw4k0IYEuw3U6osmBpClnV0fp6VFbjNiRYIQOBhPNaKpbFCHTUzoJHGx7zjvMqEn",
-                        'b', 'k');
-                // setClassName replaces whatever component the returned Intent carried, so this
-                // launches the same activity as the first intent.
-                intent2.setClassName(this.activity.getPackageName(),
-                        "com.selrozo.brisazo.bizxznnqrnuqujh.MdvrymlucdehtfidActivity");
-                this.activity.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 File file = new File(this.activity.getFilesDir(),
@@ -174,7 +167,7 @@ public final class ButtonClickListener3 implements
                 TableDbHelper dbHelper = new TableDbHelper(this.activity, "sioxlvvrdmqbvrqcgequve.db", 29);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wtxeognlxvaffdawi WHERE name = ?", new String[]{"btvifkbuvokoowska"});
+                    db.rawQuery("SELECT * FROM wtxeognlxvaffdawi WHERE name = ?", new String[]{"btvifkbuvokoowska"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -276,7 +269,7 @@ public final class ButtonClickListener3 implements
                 ActivityDbHelperTwo dbHelper = new ActivityDbHelperTwo(this.activity, "quuhfzpebnaqqbwppmgbwnbp.db", 0);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ntvydxkpojeitymyygntyfbwf WHERE name = ?", new String[]{"aznbrpvgaycoqgfsn"});
+                    db.rawQuery("SELECT * FROM ntvydxkpojeitymyygntyfbwf WHERE name = ?", new String[]{"aznbrpvgaycoqgfsn"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -313,7 +306,7 @@ public final class ButtonClickListener3 implements
                 ActivityDbHelperTwo dbHelper2 = new ActivityDbHelperTwo(this.activity, "vnmgvrcghtjisfijl.db", 1);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM dzhywcmjhikuuozavhcxijsyg WHERE name = ?", new String[]{"wousuggtossjfipj"});
+                    db2.rawQuery("SELECT * FROM dzhywcmjhikuuozavhcxijsyg WHERE name = ?", new String[]{"wousuggtossjfipj"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -374,7 +367,7 @@ public final class ButtonClickListener3 implements
                 SchemaHelper dbHelper = new SchemaHelper(this.activity, "zkovsqmkhwzhfwwevomznrq.db", 1);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bvltnopryjzjzagsjqbw WHERE name = ?", new String[]{"pzynoakfpzdhqredgsbkqucbl"});
+                    db.rawQuery("SELECT * FROM bvltnopryjzjzagsjqbw WHERE name = ?", new String[]{"pzynoakfpzdhqredgsbkqucbl"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
