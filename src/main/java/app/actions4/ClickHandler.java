@@ -62,10 +62,10 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new RecordTableDbHelper(activity, "endfyecybdwgepbpub.db", 0);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM qrfybsiuagoraihngng WHERE name = ?", new String[]{"feygskipzxphvtmtzdovs"});
+                    writableDatabase.rawQuery("SELECT * FROM qrfybsiuagoraihngng WHERE name = ?", new String[]{"feygskipzxphvtmtzdovs"}).close();
                 } finally {
                     // The database is closed in finally, before its helper, so the connection is
-                    // released even when execSQL throws; that exception still leaves onClick.
+                    // released even when the query throws; that exception still leaves onClick.
                     writableDatabase.close();
                     helper.close();
                 }
@@ -121,11 +121,6 @@ public final class ClickHandler implements View.OnClickListener {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                Intent secondIntent = new Intent();
-                // Starting the same activity a second time pushes another instance unless its
-                // launch mode reuses the first one.
-                secondIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bizxznnqrnuqujh.YbxjdkurnyxfkejeopybActivity");
-                activity.startActivity(secondIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 File file = new File(activity.getFilesDir(), "mbdybxwqmyawfzugcb.txt");
@@ -170,9 +165,6 @@ public final class ClickHandler implements View.OnClickListener {
                 // task runs about 387 ms later; the task runs even if the activity has finished by
                 // then.
                 new Handler(Looper.getMainLooper()).postDelayed(new ToastOrShowTask(this, 1), 387L);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bizxznnqrnuqujh.UnqjrlvmkkdwexhnegwsActivity");
-                activity.startActivity(secondIntent);
                 File file = new File(activity.getFilesDir(), "frivgfiovjskighsnggjkqg.txt");
                 try {
                     FileReader fileReader = file.exists() ? new FileReader(file) : null;
@@ -234,12 +226,8 @@ public final class ClickHandler implements View.OnClickListener {
                     writableDatabase.close();
                     helper.close();
                 }
-                // On the main thread this runs the task immediately, between the insert above and
-                // the second launch below.
+                // On the main thread this runs the task immediately, after the insert above.
                 activity.runOnUiThread(new TimedActionTask(this, 3));
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bizxznnqrnuqujh.UaetoycxdsgfnuadrjoycActivity");
-                activity.startActivity(secondIntent);
                 SQLiteOpenHelper secondHelper = new KeyValueDbHelperD(activity, "nhlnmlfdgvnkfajuengo.db", 1);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
@@ -300,7 +288,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new ItemTableDbHelper(activity, "dzdxxvybjmpizteqh.db", 1);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM xrzqlregiiztkvwfzovpzrwao WHERE name = ?", new String[]{"iimbkndrbnurelf"});
+                    secondDatabase.rawQuery("SELECT * FROM xrzqlregiiztkvwfzovpzrwao WHERE name = ?", new String[]{"iimbkndrbnurelf"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -350,7 +338,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper(activity, "nmbxjylphtarvvhxpndpwy.db", 6);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM vutvnapjojpfsqnvhahsknqrc WHERE name = ?", new String[]{"hoelswkhkpggeunpkssog"});
+                    writableDatabase.rawQuery("SELECT * FROM vutvnapjojpfsqnvhahsknqrc WHERE name = ?", new String[]{"hoelswkhkpggeunpkssog"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -478,9 +466,6 @@ public final class ClickHandler implements View.OnClickListener {
                         }
                     }
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bizxznnqrnuqujh.AjnmbpuubwgudlhmActivity");
-                activity.startActivity(secondIntent);
                 return;
             }
             default: {
