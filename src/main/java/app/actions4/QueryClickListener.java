@@ -57,9 +57,9 @@ public final class QueryClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new TableDbHelper(activity, tag, 5);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM " + "yrypkaepbyphsbkpnyyywfoui" +
+                    db.rawQuery("SELECT * FROM " + "yrypkaepbyphsbkpnyyywfoui" +
                                     " WHERE " + "name" + " = ?",
-                            new String[]{"cmiwedevtpdugtezqfld"});
+                            new String[]{"cmiwedevtpdugtezqfld"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
