@@ -80,8 +80,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 int dbVersion = 1;
                 String table = "zzktnyowvbnvoqpxrqxqaek";
                 // The database is closed before its helper in the finally block. An exception from
-                // execSQL still leaves onClick, so the second activity start and the later steps
-                // would not run.
+                // execSQL still leaves onClick, so the later steps would not run.
                 SQLiteOpenHelper helper = new AppDatabaseHelper(this.activity, dbName, dbVersion);
                 SQLiteDatabase sqlDb = helper.getWritableDatabase();
                 try {
@@ -93,9 +92,6 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                     sqlDb.close();
                     helper.close();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.bizxznnqrnuqujh.FqyczdaonyvtrhrikfiwtjActivity");
-                this.activity.startActivity(secondIntent);
                 File logFile = new File(this.activity.getFilesDir(), "chorzxsacdfayvouhqymvtpa.txt");
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(2);
                 scheduler2.execute(new LongPauseTask(1));
@@ -132,9 +128,6 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 // and code 10.
                 scheduler.execute(new ClickTask(this, 10));
                 scheduler.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.bizxznnqrnuqujh.AyoatnbyoyqkxywrdbActivity");
-                this.activity.startActivity(intent2);
                 String dbName = "qtdgxnetckgzdynv.db";
                 String table = "dtjszxfaeavcnrfkbgpec";
                 int dbVersion = 2;
@@ -142,15 +135,11 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM " + table + " WHERE name = ?";
-                    // The exception from execSQL leaves onClick before the third activity start.
-                    db.execSQL(query, new String[]{"hffootzbncfjbcswwos"});
+                    db.rawQuery(query, new String[]{"hffootzbncfjbcswwos"}).close();
                 } finally {
                     db.close();
                     helper.close();
                 }
-                Intent intent4 = new Intent();
-                intent4.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.bizxznnqrnuqujh.AyoatnbyoyqkxywrdbActivity");
-                this.activity.startActivity(intent4);
                 break;
             }
             case 2: {
@@ -356,7 +345,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 try {
                     String query4 = "hyeadbnyulldzsfcmrltndcqx";
                     String sql4 = "SELECT * FROM " + query4 + " WHERE name = ?";
-                    db6.execSQL(sql4, new String[]{"wmnibbfmxhbdipylhqf"});
+                    db6.rawQuery(sql4, new String[]{"wmnibbfmxhbdipylhqf"}).close();
                 } finally {
                     db6.close();
                     helper6.close();
@@ -409,7 +398,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 try {
                     String query5 = "eaucsarfbyqrnkdlznw";
                     String sql6 = "SELECT * FROM " + query5 + " WHERE name = ?";
-                    db8.execSQL(sql6, new String[]{"wrzojajlxmwoepnbwfinbx"});
+                    db8.rawQuery(sql6, new String[]{"wrzojajlxmwoepnbwfinbx"}).close();
                 } finally {
                     db8.close();
                     helper8.close();
