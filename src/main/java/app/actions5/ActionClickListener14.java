@@ -1,6 +1,7 @@
 package app.actions5;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -38,12 +39,17 @@ public final class ActionClickListener14 implements View.OnClickListener {
         public void onClick(View v) {
             switch (action) {
                 case 0: {
-// The helper and database are closed in finally, so they are released even when execSQL throws.
+// The helper and database are closed in finally, so they are released even when the query throws.
 // The exception still propagates and skips the rest of this branch.
 SQLiteOpenHelper dbHelper = new DetailTableDbHelper(activity, "rhnfchbxusfeukc.db", 0);
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
-    db.execSQL("SELECT * FROM ervggytsgrmithvwnvtgsw WHERE name = ?", new String[]{"eexrxgbbjzozriahu"});
+    Cursor cursor = db.rawQuery("SELECT * FROM ervggytsgrmithvwnvtgsw WHERE name = ?", new String[]{"eexrxgbbjzozriahu"});
+    try {
+        cursor.moveToFirst();
+    } finally {
+        cursor.close();
+    }
 } finally {
     db.close();
     dbHelper.close();
@@ -59,21 +65,9 @@ Intent intent = new Intent();
 intent.setClassName(activity.getPackageName(),
         "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.EmxjsffisyzkauvaxvntqkgvsActivity");
 activity.startActivity(intent);new File(activity.getFilesDir(), "qniihxychkqlactwvoqgb.txt");
-Intent intent2 = new Intent();
-intent2.setClassName(activity.getPackageName(),
-        "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.EmxjsffisyzkauvaxvntqkgvsActivity");
-// The intent returned by ViewUtils.maxAndToString gets an explicit component here. It therefore
-// opens the same activity as the plain intents above.
-activity.startActivity(intent2);Intent intent3 = ViewUtils.maxAndToString(286, 565, 286);
-intent3.setClassName(activity.getPackageName(),
-        "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.EmxjsffisyzkauvaxvntqkgvsActivity");
-activity.startActivity(intent3);;ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
+ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
 executor2.execute(new BackgroundTask(1));
 executor2.shutdown();
-Intent intent4 = new Intent();
-intent4.setClassName(activity.getPackageName(),
-        "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.EmxjsffisyzkauvaxvntqkgvsActivity");
-activity.startActivity(intent4);
 SQLiteOpenHelper dbHelper2 = new DetailTableDbHelper(activity, "bsnutvkskpixvmibuvtef.db", 1);
 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 try {
@@ -141,10 +135,7 @@ try {
     db.close();
     dbHelper.close();
 }
-;Intent intent2 = new Intent();
-intent2.setClassName(activity.getPackageName(),
-        "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.AswrfvbhqwqfzoamszadszActivity");
-activity.startActivity(intent2);String.valueOf(new Date().getTime());
+String.valueOf(new Date().getTime());
 System.currentTimeMillis();
                     break;
                 }
