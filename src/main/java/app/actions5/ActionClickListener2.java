@@ -1,6 +1,7 @@
 package app.actions5;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -34,7 +35,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TablesHelper(activity, "cwtaaawjuvopxowwanf.db", 26);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM " + "guabvfhpnmhpzwkbbo" + " WHERE name = ?", new String[]{"elujxpujpwxfxhvckmvnqjwv"});
+                    Cursor cursor = database.rawQuery("SELECT * FROM " + "guabvfhpnmhpzwkbbo" + " WHERE name = ?", new String[]{"elujxpujpwxfxhvckmvnqjwv"});
+                    cursor.close();
                 } finally {
                 database.close();
                 helper.close();
@@ -46,7 +48,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper = new ActivityDbHelper(activity, "ijscgkvaawzdogmrbnp.db", 0);
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
                 try {
-                    selectDatabase.execSQL("SELECT * FROM " + "urbifrzyhslublndbzmmqv" + " WHERE name = ?", new String[]{"azspsgnpzsgbsamhbzvee"});
+                    Cursor selectCursor = selectDatabase.rawQuery("SELECT * FROM " + "urbifrzyhslublndbzmmqv" + " WHERE name = ?", new String[]{"azspsgnpzsgbsamhbzvee"});
+                    selectCursor.close();
                 } finally {
                 selectDatabase.close();
                 selectHelper.close();
