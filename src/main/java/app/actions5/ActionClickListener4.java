@@ -64,10 +64,10 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper(activity, "swqeafomvojpezy.db", 23);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bzaqyowxnqajwfrcvguvve WHERE name = ?",
-                            new String[]{"vhpcvwsjqojnxxbridbkq"});
+                    db.rawQuery("SELECT * FROM bzaqyowxnqajwfrcvguvve WHERE name = ?",
+                            new String[]{"vhpcvwsjqojnxxbridbkq"}).close();
                 } finally {
-                    // Closing in finally releases the database and its helper even when execSQL
+                    // Closing in finally releases the database and its helper even when the query
                     // throws. The database is closed before the helper that opened it, and every
                     // database block below keeps that order.
                     db.close();
@@ -79,10 +79,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // where they overlap.
                 targetView.animate().scaleX(0.1422571f).scaleY(0.1422571f).setDuration(386L).start();
                 new File(activity.getFilesDir(), "puciuvycsjchkqsffvtb.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(),
-                        "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.MjofdhmczgxsmylxiawActivity");
-                activity.startActivity(intent2);
             } break;
             case 1: {
                 new File(activity.getFilesDir(), "lytiplfxcjvyciodfynalvz.txt");
@@ -110,8 +106,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SingleTableDbHelper(activity, "qcpmlvbrykbrywidep.db", 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wgepzwjwqknuqnqnbsbyjm WHERE name = ?",
-                            new String[]{"whjrhgsvtaircovjmqm"});
+                    db.rawQuery("SELECT * FROM wgepzwjwqknuqnqnbsbyjm WHERE name = ?",
+                            new String[]{"whjrhgsvtaircovjmqm"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -159,10 +155,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     db1.close();
                     helper.close();
                 }
-                Intent intent = new Intent();
-                intent.setClassName(activity.getPackageName(),
-                        "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.ZnsdstavokfrkaaywndvnwtwucActivity");
-                activity.startActivity(intent);
                 // Because onClick already runs on the main thread, runOnUiThread runs this task at
                 // once, before the activity launch below has any visible effect and before the
                 // rest of this branch.
@@ -190,8 +182,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(activity, "ppagyntdisaeywnlmaifn.db", 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM weodpclszhzwisjjxuauevlpn WHERE name = ?",
-                            new String[]{"iaotfmnsbfbrnvvzgaqwjv"});
+                    db.rawQuery("SELECT * FROM weodpclszhzwisjjxuauevlpn WHERE name = ?",
+                            new String[]{"iaotfmnsbfbrnvvzgaqwjv"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -242,8 +234,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper(activity, "hycrnfxlvsbuwbavh.db", 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wavvdwcreztwfiovrhypksekc WHERE name = ?",
-                            new String[]{"auwggoaqkpibvglhvcxgoveje"});
+                    db.rawQuery("SELECT * FROM wavvdwcreztwfiovrhypksekc WHERE name = ?",
+                            new String[]{"auwggoaqkpibvglhvcxgoveje"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -282,10 +274,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(),
-                        "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.TaebtzpvtwfreudnqtwqfnrwnActivity");
-                activity.startActivity(intent2);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
                 service.execute(new ClickDispatchTask(this, 6));
                 service.shutdown();
@@ -299,8 +287,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new NameValueDbHelperI(activity, "cdtxkhmkpzcukopr.db", 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mmpksiprqirkpcqdjleb WHERE name = ?",
-                            new String[]{"uzfpolchxigomvmoywohgpohg"});
+                    db.rawQuery("SELECT * FROM mmpksiprqirkpcqdjleb WHERE name = ?",
+                            new String[]{"uzfpolchxigomvmoywohgpohg"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -350,10 +338,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 "hBb7ging463pEOvD9gu1Rf4VAFH5TXBfrdptT5F3G9fPOlrZZ7QbJKFFfzH20DsmK3G1".replace('u', 'm');
             } break;
             case 8: {
-                Intent intent = new Intent();
-                intent.setClassName(activity.getPackageName(),
-                        "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.PrkipmqcyewhogourwhActivity");
-                activity.startActivity(intent);
                 // Rotation is an absolute angle, not an increment. A second tap on an already
                 // rotated view animates to the same 312 degrees and so does not turn it further.
                 targetView.animate().rotation(312f).setDuration(599L).start();
@@ -406,10 +390,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(),
-                        "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.QwrmmcrrpwmvslctqogsidActivity");
-                activity.startActivity(intent2);
             } break;
             case 10: {
                 targetView.animate().rotation(124f).setDuration(355L).start();
