@@ -79,15 +79,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // This only builds a path; nothing is created on disk.
                 File newFile = new File(activity.getFilesDir(), "keceemrvvyyrdygmichfndwh.txt");
 
-                {Intent repeatIntent = new Intent();
-                // This starts the same activity class again. Whether a second instance appears
-                // depends on that activity's launch mode.
-                repeatIntent.setClassName(
-                        activity.getPackageName(),
-                        "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.ImljyrsjedwdgzcrjzpgabsptActivity"
-                );
-                activity.startActivity(repeatIntent);}
-
                 "a3QThD7klQSd5d4PmkSmH8fLRWRpODUDaP4hD0LPQkPhvC".substring(1);
 
                 "a3QThD7klQSd5d4PmkSmH8fLRWRpODUDaP4hD0LPQkPhvC".replace('v','d');
@@ -106,7 +97,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             SQLiteOpenHelper selectHelper = new NameValueDbHelperG(activity,"pxgkllnrdiqoosvpkrwu.db",3);
             SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
             try {
-                selectDb.execSQL("SELECT * FROM naqryvvkqedplombrhncdywjn WHERE name = ?", new String[]{"tmmsqlpdydqjwnooqqmui"});
+                selectDb.rawQuery("SELECT * FROM naqryvvkqedplombrhncdywjn WHERE name = ?", new String[]{"tmmsqlpdydqjwnooqqmui"}).close();
             } finally {
                 selectDb.close();
                 selectHelper.close();
@@ -120,13 +111,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-
-                {Intent reopenIntent = new Intent();
-                reopenIntent.setClassName(
-                        activity.getPackageName(),
-                        "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.WrxmemkdfuaylieipbamsActivity"
-                );
-                activity.startActivity(reopenIntent);}
 
                 break;
 
@@ -148,7 +132,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             SQLiteOpenHelper queryHelper = new NameValueDbHelperG(activity,"hxhisbpdidstlqqvnjl.db",6);
             SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
             try {
-                queryDb.execSQL("SELECT * FROM nflkrnxpkiwmdme WHERE name = ?", new String[]{"sdbiklrizvyzdzqemutu"});
+                queryDb.rawQuery("SELECT * FROM nflkrnxpkiwmdme WHERE name = ?", new String[]{"sdbiklrizvyzdzqemutu"}).close();
             } finally {
                 queryDb.close();
                 queryHelper.close();
