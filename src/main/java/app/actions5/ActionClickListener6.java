@@ -1,6 +1,7 @@
 package app.actions5;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -68,19 +69,17 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.YmspdjuqofaoftrmtdljActivity");
                 activity.startActivity(intent);
                 activity.runOnUiThread(new ClickDispatchTask(this, 10));
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.YmspdjuqofaoftrmtdljActivity");
-                activity.startActivity(intent2);
                 String timestamp = String.valueOf(new Date().getTime());
                 long now = System.currentTimeMillis();
                 // 0x1DC is 476 ms. The later scale animation uses 0x203, which is 515 ms.
                 view.animate().alpha(0.3513624F).setDuration(0x1DC).start();
                 TableDatabaseHelper helper = new TableDatabaseHelper(activity, "vgtgcpjhiyvibpckyjts.db", 1);
                 // getWritableDatabase creates the file and runs the helper's onCreate on first
-                // open. The finally closes database and helper even if execSQL throws.
+                // open. The finally closes database and helper even if the query throws.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM yyhpdxegufsmpednw WHERE name = ?", new String[]{"olexidjwknigvmunbpr"});
+                    Cursor cursor = database.rawQuery("SELECT * FROM yyhpdxegufsmpednw WHERE name = ?", new String[]{"olexidjwknigvmunbpr"});
+                    cursor.close();
                 } finally {
                     database.close();
                     helper.close();
