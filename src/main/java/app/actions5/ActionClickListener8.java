@@ -61,9 +61,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 }
 
                 // This is an explicit intent naming a class inside this package, so startActivity
-                // throws ActivityNotFoundException if the manifest does not declare it. The branch
-                // starts the same activity three times, and whether that yields three instances
-                // depends on that activity's launch mode.
+                // throws ActivityNotFoundException if the manifest does not declare it.
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.RyrdttutyexqbbvcffbxrtumActivity");
                 this.activity.startActivity(intent);
@@ -74,15 +72,9 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new PauseRunnable(0));
                 service.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.RyrdttutyexqbbvcffbxrtumActivity");
-                this.activity.startActivity(intent2);
                 ScheduledExecutorService service1 = com.mbridge.msdk.activity.a.v("QOMkAVYBFIfzqZQ01OHagwevKKFFPQOG62VAmAACF6EC0V4Oo4M", 0, 'a', 'j', 4);
                 service1.execute(new PauseRunnable(1));
                 service1.shutdown();
-                Intent intent3 = new Intent();
-                intent3.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.RyrdttutyexqbbvcffbxrtumActivity");
-                this.activity.startActivity(intent3);
                 // animate() on the same view returns one shared ViewPropertyAnimator. A later
                 // animation on the same property cancels this one for that property instead of
                 // queuing after it.
@@ -114,14 +106,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.VuybftxjlhldreomdqohtjqActivity");
                 this.activity.startActivity(intent);
-                Intent intent2 = ViewUtils.maxAndToString(660, 644, 660);
-                // setClassName replaces whatever component the returned intent carried, so only
-                // its other contents come from the helper.
-                intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.VuybftxjlhldreomdqohtjqActivity");
-                this.activity.startActivity(intent2);
-                Intent intent3 = AnimationHelper.createIntent(this.view.animate(), 0.28327566F, 973L);
-                intent3.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.VuybftxjlhldreomdqohtjqActivity");
-                this.activity.startActivity(intent3);
+                AnimationHelper.createIntent(this.view.animate(), 0.28327566F, 973L);
                 File file = new File(this.activity.getFilesDir(), "ntdsidvrtpzqgjqzcs.txt");
                 FileWriter writer = null;
 
@@ -255,7 +240,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
 
                 try {
-                    db.execSQL("SELECT * FROM cbcjeblivxfizxtnnatjh WHERE name = ?", new String[]{"odhnhyjplgxvjwocok"});
+                    db.rawQuery("SELECT * FROM cbcjeblivxfizxtnnatjh WHERE name = ?", new String[]{"odhnhyjplgxvjwocok"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -409,9 +394,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 Math.max(510, 730);
                 String.valueOf(510);
                 new File(this.activity.getFilesDir(), "bwnfpryuhjmimcfndmoeywas.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.GryefokkeolaztdjmauuljaiuzActivity");
-                this.activity.startActivity(intent2);
                 String.valueOf((new Date()).getTime());
                 System.currentTimeMillis();
                 (new Handler(Looper.getMainLooper())).postDelayed(new ActionOwner(this, 1), 29L);
