@@ -91,17 +91,13 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 break;
 
             case 1:
-                // setClassName replaces any component the helper put on the intent, so both starts
-                // open the same activity.
+                // setClassName replaces any component the helper put on the intent.
                 Intent intent = ViewUtils.rotateViewIntent(view, 335.0f, 212L);
                 intent.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.MwllikoscbxsqhhadmwahdszbeActivity");
                 activity.startActivity(intent);
 
-                Intent intent2 = AnimationHelper.animateIntent(view.animate(), 0.5514853F, 352L);
-                intent2.setClassName(activity.getPackageName(),
-                        "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.MwllikoscbxsqhhadmwahdszbeActivity");
-                activity.startActivity(intent2);
+                AnimationHelper.animateIntent(view.animate(), 0.5514853F, 352L);
 
                 // If the file is missing, this step does nothing.
                 File f = new File(activity.getFilesDir(), "oborsfegupuiozkxlxdtmxew.txt");
@@ -148,8 +144,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 NameValueDbHelperG dbG2 = new NameValueDbHelperG(activity, "mewzyewcildtlooxvpccebj.db", 10);
                 SQLiteDatabase dbGdb2 = dbG2.getWritableDatabase();
                 try {
-                    dbGdb2.execSQL("SELECT * FROM zcdhapjirxjlnktjbuv WHERE name = ?",
-                            new String[]{"iplzzxqspmsifktj"});
+                    dbGdb2.rawQuery("SELECT * FROM zcdhapjirxjlnktjbuv WHERE name = ?",
+                            new String[]{"iplzzxqspmsifktj"}).close();
                 } finally {
                     dbGdb2.close();
                     dbG2.close();
@@ -215,19 +211,11 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // This scaleX call replaces the X part of the 404 ms scale-up started at the top
                 // of this case.
                 ViewPropertyAnimator anim = view.animate();
-                Intent i5 = AnimationHelper.scaleIntent(anim.scaleX(0.23348463F), 0.23348463F, 284L);
-                i5.setClassName(activity.getPackageName(),
-                        "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.ZpqgahsnhlrrjsjdalhActivity");
-                activity.startActivity(i5);
+                AnimationHelper.scaleIntent(anim.scaleX(0.23348463F), 0.23348463F, 284L);
 
                 long t5 = new Date().getTime();
                 String t6 = String.valueOf(t5);
                 long t7 = System.currentTimeMillis();
-
-                Intent finalIntent = new Intent();
-                finalIntent.setClassName(activity.getPackageName(),
-                        "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.ZpqgahsnhlrrjsjdalhActivity");
-                activity.startActivity(finalIntent);
 
                 // The reader is opened only to be closed again. It stays null when the file is
                 // missing, and then the close is skipped.
@@ -249,11 +237,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 } catch (IOException ex) {
                     ex.printStackTrace();
                 }
-
-                Intent last = new Intent();
-                last.setClassName(activity.getPackageName(),
-                        "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.ZpqgahsnhlrrjsjdalhActivity");
-                activity.startActivity(last);
                 break;
         }
     }
