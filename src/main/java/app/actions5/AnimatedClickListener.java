@@ -85,9 +85,6 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 sThree.shutdown();
                 return;
             case 2:
-                android.content.Intent mainIntentDup = new android.content.Intent();
-                mainIntentDup.setClassName(screen.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.DtmiuycgdbewbtgyhanuavcActivity");
-                screen.startActivity(mainIntentDup);
                 TableDatabaseHelper helper2 = new TableDatabaseHelper(screen, "mtdjuifrxkpolkbfazsgxoft.db", 6);
                 android.database.sqlite.SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
