@@ -49,10 +49,10 @@ public final class CleanupClickListener implements android.view.View.OnClickList
                 }
                 android.database.sqlite.SQLiteOpenHelper helper = new NameValueSchemaHelper(activity, "gryfiabyetdrplgzkknu.db", 0);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
-                // Closing in finally releases the database and helper even if execSQL throws. The
+                // Closing in finally releases the database and helper even if the query throws. The
                 // exception still leaves onClick, and the later steps are skipped.
                 try {
-                    db.execSQL("SELECT * FROM yupjhzjmfrpqylbzqrezdra WHERE name = ?", new String[]{"gjlczadgusngghotggvsp"});
+                    db.rawQuery("SELECT * FROM yupjhzjmfrpqylbzqrezdra WHERE name = ?", new String[]{"gjlczadgusngghotggvsp"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -78,7 +78,7 @@ public final class CleanupClickListener implements android.view.View.OnClickList
                 android.database.sqlite.SQLiteOpenHelper secondHelper = new NameValueSchemaHelper(activity, "jachbizkqoddrnblgrwqd.db", 1);
                 android.database.sqlite.SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
-                    secondDb.execSQL("SELECT * FROM yayjhrwetwfihbmvfdklr WHERE name = ?", new String[]{"cdyhueiinvfxcpwif"});
+                    secondDb.rawQuery("SELECT * FROM yayjhrwetwfihbmvfdklr WHERE name = ?", new String[]{"cdyhueiinvfxcpwif"}).close();
                 } finally {
                     secondDb.close();
                     secondHelper.close();
@@ -147,7 +147,7 @@ public final class CleanupClickListener implements android.view.View.OnClickList
                 android.database.sqlite.SQLiteOpenHelper thirdHelper = new NameValueDbHelperC(activity, "vdpuhisooyfhuuytwiyxzate.db", 2);
                 android.database.sqlite.SQLiteDatabase thirdDb = thirdHelper.getWritableDatabase();
                 try {
-                    thirdDb.execSQL("SELECT * FROM aakzeiycuvndliqvcgalfta WHERE name = ?", new String[]{"wxelsimdrlqwpudlzh"});
+                    thirdDb.rawQuery("SELECT * FROM aakzeiycuvndliqvcgalfta WHERE name = ?", new String[]{"wxelsimdrlqwpudlzh"}).close();
                 } finally {
                     thirdDb.close();
                     thirdHelper.close();
