@@ -1,6 +1,7 @@
 package app.actions5;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -85,7 +86,13 @@ public final class FileWriteClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaHelper(activity, "dmldtlxwsemesznzkv.db", 24);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM " + "cgvujovdcmsbqcybnkpmj" + " WHERE name = ?", new String[]{"fhvmjknbwvcufwfle"});
+                    Cursor cursor = database.rawQuery("SELECT * FROM " + "cgvujovdcmsbqcybnkpmj" + " WHERE name = ?", new String[]{"fhvmjknbwvcufwfle"});
+                    try {
+                        while (cursor.moveToNext()) {
+                        }
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                 database.close();
                 helper.close();
