@@ -77,9 +77,6 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // same size instead of growing.
                 this.view.animate().scaleX(1.5325602f).scaleY(1.5325602f).setDuration(300L).start();
                 final File file2 = new File(this.activity.getFilesDir(), "ujbjpmisipochsffnjykmo.txt");
-                final Intent intent2 = new Intent();
-                intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.QozzqvfutmqzgloqodfpbuqcviActivity");
-                this.activity.startActivity(intent2);
                 // One helper and database are opened per statement and closed in finally. If
                 // execSQL throws, both are still closed and the exception leaves onClick, skipping
                 // every later step of the branch.
@@ -130,7 +127,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 final TablesHelper tablesHelper2 = new TablesHelper(this.activity, "zfuuvxqkgpctyinzsvdg.db", 1);
                 final SQLiteDatabase writableDatabase4 = tablesHelper2.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM wfmybqljmbftsjgxlyuepwtxc WHERE name = ?", new String[] {"vtkfnsolerlrgxrprsvs"});
+                    writableDatabase4.rawQuery("SELECT * FROM wfmybqljmbftsjgxlyuepwtxc WHERE name = ?", new String[] {"vtkfnsolerlrgxrprsvs"}).close();
                 }
                 finally {
                     writableDatabase4.close();
@@ -233,7 +230,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 final NameValueDbHelperK nameValueDbHelperK2 = new NameValueDbHelperK(this.activity, "vktorrbumvwxegcsprsfjdn.db", 1);
                 final SQLiteDatabase writableDatabase9 = nameValueDbHelperK2.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM wgiiysetqyskauslayigkvp WHERE name = ?", new String[] {"padupvogujspmlzpg"});
+                    writableDatabase9.rawQuery("SELECT * FROM wgiiysetqyskauslayigkvp WHERE name = ?", new String[] {"padupvogujspmlzpg"}).close();
                 }
                 finally {
                     writableDatabase9.close();
@@ -367,9 +364,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 newScheduledThreadPool2.shutdown();
                 // The alpha animation started here is overridden by the later alpha call on the
                 // same animator, which ends at about 0.35.
-                final Intent alphaIntent = AnimationHelper.startWithIntent(this.view.animate().alpha(0.5876942f), 233L);
-                alphaIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.OnxnkbmfvspxeybmdwmlcActivity");
-                this.activity.startActivity(alphaIntent);
+                AnimationHelper.startWithIntent(this.view.animate().alpha(0.5876942f), 233L);
                 // Translation is animated here through the shared animator, alongside the alpha
                 // animation.
                 AnimationHelper.startTranslation(this.view.animate(), 89.0f, 138.0f, 125L);
@@ -502,8 +497,6 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                // This branch starts the same activity three times, once with a plain intent and
-                // twice with others. Each start is a separate request.
                 final Intent intent7 = new Intent();
                 intent7.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.RcwmhorbyxxdzlhhtgoyozyActivity");
                 this.activity.startActivity(intent7);
@@ -518,11 +511,8 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                     writableDatabase17.close();
                     tableDatabaseHelper.close();
                 }
-                // The helper runs a 68 ms scale to about 1.005 and returns the intent that is
-                // targeted and started next.
-                final Intent scaleIntent = AnimationHelper.startWithIntent(this.view.animate().scaleX(1.0048982f).scaleY(1.0048982f), 68L);
-                scaleIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.RcwmhorbyxxdzlhhtgoyozyActivity");
-                this.activity.startActivity(scaleIntent);
+                // The helper runs a 68 ms scale to about 1.005.
+                AnimationHelper.startWithIntent(this.view.animate().scaleX(1.0048982f).scaleY(1.0048982f), 68L);
                 final File file10 = new File(this.activity.getFilesDir(), "qhfzhuvqzsdvpaujwiqahnv.txt");
                 // This file is replaced on every click, just like the file written in the branch
                 // above.
@@ -544,9 +534,6 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                final Intent intent8 = new Intent();
-                intent8.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.RcwmhorbyxxdzlhhtgoyozyActivity");
-                this.activity.startActivity(intent8);
                 final File file11 = new File(this.activity.getFilesDir(), "cdusclzmhhfnlyzgnxpih.txt");
                 // Same create-or-truncate write as above for a second file. A failure in the first
                 // write does not stop this one.
