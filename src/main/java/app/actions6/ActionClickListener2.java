@@ -49,20 +49,17 @@ public final class ActionClickListener2 implements View.OnClickListener {
             "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.DactugtttzgmegbaixgbttActivity");
         activity.startActivity(intent);
         // The helper and database are opened and closed within this branch. The finally closes the
-        // database before its helper even when execSQL throws, and the exception still leaves
+        // database before its helper even when the query throws, and the exception still leaves
         // onClick.
         SQLiteOpenHelper helper = new TableDbHelper(activity, "mgdpovauquyqtcksfxrz.db", 6);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM zneubqzgwybjhekwqdddl WHERE name = ?", new String[]{"nkopffbytbopwgyundahzzk"});
+          database.rawQuery("SELECT * FROM zneubqzgwybjhekwqdddl WHERE name = ?", new String[]{"nkopffbytbopwgyundahzzk"}).close();
         }
         finally {
           database.close();
           helper.close();
         }
-        Intent intent2 = new Intent();
-        intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.DactugtttzgmegbaixgbttActivity");
-        activity.startActivity(intent2);
         // Calling shutdown right after execute still lets the submitted task run to the end. The
         // pool's threads are released once it finishes, and any later submission would be
         // rejected.
@@ -190,7 +187,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new EntryDbHelper(activity, "bhbomzojtznudjr.db", 1);
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
-          database2.execSQL("SELECT * FROM ubishiabswygtxtd WHERE name = ?", new String[]{"zlbshpfxuzmtwpodinbratqsz"});
+          database2.rawQuery("SELECT * FROM ubishiabswygtxtd WHERE name = ?", new String[]{"zlbshpfxuzmtwpodinbratqsz"}).close();
         }
         finally {
           database2.close();
@@ -285,7 +282,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         SQLiteOpenHelper helper = new TableDbHelper(activity, "slcqjarfahxwxotof.db", 10);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM lexljbgzyobcabbgdljhbiw WHERE name = ?", new String[]{"phpdegrxmwscepkyflhehrbnm"});
+          database.rawQuery("SELECT * FROM lexljbgzyobcabbgdljhbiw WHERE name = ?", new String[]{"phpdegrxmwscepkyflhehrbnm"}).close();
         }
         finally {
           database.close();
