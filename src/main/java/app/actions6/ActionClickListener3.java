@@ -134,7 +134,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     String selectQuery = "SELECT * FROM wagweyvxkwxlcqw WHERE name = ?";
                     String name = "yernauzklqmnzrio";
                     String column = "mbsnjlszhrbgcjtu";
-                    db2.execSQL(selectQuery, new String[]{name});
+                    db2.rawQuery(selectQuery, new String[]{name}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -185,7 +185,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     String selectQuery = "SELECT * FROM mmwyfasmkpywxadzjxohre WHERE name = ?";
                     String name = "gplqcksvwwpcifwhyrdnttqyf";
                     String column = "qmzdrsfiopypswuspupmylis";
-                    db2.execSQL(selectQuery, new String[]{name});
+                    db2.rawQuery(selectQuery, new String[]{name}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -212,7 +212,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     String querySelect = "SELECT * FROM smooninkphzixaihmow WHERE name = ?";
                     String name = "nqexvkrdpjbfiksn";
                     String column = "gcubjbcpwgjuwmlkaymc";
-                    db.execSQL(querySelect, new String[]{name});
+                    db.rawQuery(querySelect, new String[]{name}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -331,14 +331,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 scheduler.execute(new VisibilityTask3(this,0));
                 scheduler.shutdown();
 
-
-
-                Intent intent2 = new Intent();
-
-                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.GhdtpnxlpgdggbsbnltszibvskActivity");
-                // Launches the same activity a second time. Under the default launch mode this
-                // stacks a second instance.
-                activity.startActivity(intent2);
                 Handler handler2 = new Handler(Looper.getMainLooper());
                 // Runs on the main thread 544 ms after this click.
                 handler2.postDelayed(new VisibilityTask3(this,1), 544);
@@ -474,10 +466,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     }
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.HzxbhxznmpxnljmzsrccujeActivity");
-                activity.startActivity(intent2);
-
 
                 String dbName = "qgxzjivapghzadizaotkqdrh.db";
                 int dbVersion = 5;
@@ -487,7 +475,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     String selectQuery = "SELECT * FROM cplbrgvpgabydwacqykkchsrc WHERE name = ?";
                     String name = "webpmmjvizgfitggqfizergr";
                     String column = "qplfbgcirqhiaqdglnwfkfc";
-                    db.execSQL(selectQuery, new String[]{name});
+                    db.rawQuery(selectQuery, new String[]{name}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
