@@ -1,6 +1,7 @@
 package app.actions6;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -65,10 +66,12 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 try {
                     String selectQuery =
                             "SELECT * FROM rsvqmxcugqlheabzzkgtnzcu WHERE name = ?";
-                    db.execSQL(
+                    Cursor cursor = db.rawQuery(
                             selectQuery,
                         new String[]{"anrwpomzniwxkxggtzmzos"}
                     );
+                    cursor.moveToFirst();
+                    cursor.close();
                 } finally {
                     // Closing in finally releases the database even when the statement throws. The
                     // exception still leaves onClick, so the activity starts below are skipped.
@@ -77,11 +80,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
                 // This is an explicit component inside this app's own package. startActivity
                 // throws ActivityNotFoundException if that class is not declared as an activity.
-                Intent intent = new Intent();
-                intent.setClassName(
-                        activity.getPackageName(),
-                        "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.XgwhdbtvowvvcvulActivity");
-                activity.startActivity(intent);
                 Intent intent601 = com.mbridge.msdk.activity.a.d("Kkj4GZUaDoAP1Q1D0AXiQNqzLVimyfG5WFGTeK5ZxWcKPUcL", 2, 'i', 's');
                 intent601.setClassName(
                         activity.getPackageName(),
@@ -133,10 +131,12 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 try {
                     String selectQuery2 =
                             "SELECT * FROM bvqggvstmolgxmdhgjugowr WHERE name = ?";
-                    db2.execSQL(
+                    Cursor cursor2 = db2.rawQuery(
                             selectQuery2,
                         new String[]{"rsbavwvushuzposkzmdzfu"}
                     );
+                    cursor2.moveToFirst();
+                    cursor2.close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
