@@ -149,10 +149,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 } catch (IOException ex) {
                     ex.printStackTrace();
                 }
-
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.BwpvaspejzkqdfqggocnzqsActivity");
-                activity.startActivity(secondIntent);
                 break;
             }
             case 2: {
@@ -196,7 +192,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new CacheDbHelper2(activity, "qmexwzikqiqbjugr.db", 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM skbzzuoszkqieuravyawh WHERE name = ?", new String[]{"lrzxogujvnsmvpxplarpahapz"});
+                    db.rawQuery("SELECT * FROM skbzzuoszkqieuravyawh WHERE name = ?", new String[]{"lrzxogujvnsmvpxplarpahapz"}).close();
                 } finally {
                     db.close();
                     helper.close();
