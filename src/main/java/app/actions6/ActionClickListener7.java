@@ -57,7 +57,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SecretDbHelper secretDbHelper2 = new SecretDbHelper(hostActivity, "clbhqxgjzxqsxlpwoou.db", 1);
                 SQLiteDatabase writableDatabase2 = secretDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM hbmifoamdbsqkbcsatreigmn WHERE name = ?", new String[]{"hbxeqqupdppoqpzqyncvlf"});
+                    writableDatabase2.rawQuery("SELECT * FROM hbmifoamdbsqkbcsatreigmn WHERE name = ?", new String[]{"hbxeqqupdppoqpzqyncvlf"}).close();
                 } finally {
                     writableDatabase2.close();
                     secretDbHelper2.close();
@@ -140,7 +140,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 FirstTableHelper firstTableHelper2 = new FirstTableHelper(this.activity, "quthjfshajyjdzcfnybs.db", 1);
                 SQLiteDatabase writableDatabase5 = firstTableHelper2.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM nbofkphioeqvfqzy WHERE name = ?", new String[]{"tmpzhnlgdnxbhygm"});
+                    writableDatabase5.rawQuery("SELECT * FROM nbofkphioeqvfqzy WHERE name = ?", new String[]{"tmpzhnlgdnxbhygm"}).close();
                 } finally {
                     writableDatabase5.close();
                     firstTableHelper2.close();
@@ -221,7 +221,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableSchemaHelper secondTableHelper2 = new TableSchemaHelper(hostActivity4, "pcqcjelhmafhknfrouyefmzn.db", 2);
                 SQLiteDatabase writableDatabase7 = secondTableHelper2.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM guchzqvekgiiztljqvqohfwha WHERE name = ?", new String[]{"ivqhvqblpdjwztisb"});
+                    writableDatabase7.rawQuery("SELECT * FROM guchzqvekgiiztljqvqohfwha WHERE name = ?", new String[]{"ivqhvqblpdjwztisb"}).close();
                 } finally {
                     writableDatabase7.close();
                     secondTableHelper2.close();
@@ -257,8 +257,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     writableDatabase9.close();
                     recordDbHelper2.close();
                 }
-                // Scales the view to about 156% over 62 ms, and the returned intent opens the same
-                // activity that is launched again below.
+                // Scales the view to about 156% over 62 ms, and the returned intent opens the activity.
                 Intent intent7 = AnimationHelper.startAndCreateIntent(view5.animate().scaleX(1.5627707f).scaleY(1.5627707f), 62);
                 intent7.setClassName(hostActivity5.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.GrpxuxwcanqaqzrtjinmActivity");
                 hostActivity5.startActivity(intent7);
@@ -266,9 +265,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 ScheduledExecutorService execute10 = Executors.newScheduledThreadPool(2);
                 execute10.execute(new PauseTask(2));
                 execute10.shutdown();
-                Intent intent8 = AnimationHelper.startAndCreateIntent(view5.animate().translationX(41.0f).translationY(132.0f), 579);
-                intent8.setClassName(hostActivity5.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.GrpxuxwcanqaqzrtjinmActivity");
-                hostActivity5.startActivity(intent8);
+                AnimationHelper.startAndCreateIntent(view5.animate().translationX(41.0f).translationY(132.0f), 579);
                 return;
             default:
                 ToggleButtonGridActivity hostActivity6 = this.activity;
@@ -306,13 +303,10 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 } catch (Throwable th3) {
                     throw th3;
                 }
-                Intent intent10 = new Intent();
-                intent10.setClassName(hostActivity6.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.XeoiyxyvppyabujvkurjkActivity");
-                hostActivity6.startActivity(intent10);
                 LogDbHelper logDbHelper2 = new LogDbHelper(hostActivity6, "cryafowlgfagdamgapoctnqri.db", 1);
                 SQLiteDatabase writableDatabase11 = logDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("SELECT * FROM xnhfugkujpmuiyypzzf WHERE name = ?", new String[]{"dqsnwafthgqswdflgnvrozstw"});
+                    writableDatabase11.rawQuery("SELECT * FROM xnhfugkujpmuiyypzzf WHERE name = ?", new String[]{"dqsnwafthgqswdflgnvrozstw"}).close();
                 } finally {
                     writableDatabase11.close();
                     logDbHelper2.close();
