@@ -100,10 +100,6 @@ public final class ButtonActionListener3 implements View.OnClickListener {
                 // still in progress.
                 new Handler(Looper.getMainLooper()).postDelayed(new ShowViewDelayTask(this, 1), 40L);
 
-                Intent intent10 = new Intent();
-                intent10.setClassName(activity.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.VsrfxvlofhuhvbbgpqvplrActivity");
-                activity.startActivity(intent10);
-
                 break;
             case 2:
                 Intent b2 = com.mbridge.msdk.activity.a.b();
@@ -181,16 +177,9 @@ public final class ButtonActionListener3 implements View.OnClickListener {
                     }
                 }
 
-                Intent intent7 = new Intent();
-                intent7.setClassName(activity.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.VhharbpctfgmladitikzdjgfdbActivity");
-                activity.startActivity(intent7);
-
                 File fileName2 = new File(activity.getFilesDir(), "ovxcbjhmddllngjpcxvvuhgb.txt");
 
-                Intent intent5 = ViewUtils.animateViewIntent(view, 163f, 0L);
-
-                intent5.setClassName(activity.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.VhharbpctfgmladitikzdjgfdbActivity");
-                activity.startActivity(intent5);
+                ViewUtils.animateViewIntent(view, 163f, 0L);
 
                 // onClick already runs on the UI thread, so runOnUiThread runs this task
                 // immediately, before onClick returns.
@@ -213,10 +202,6 @@ public final class ButtonActionListener3 implements View.OnClickListener {
                     db4.close();
                     dbHelper4.close();
                 }
-
-                Intent intent11 = new Intent();
-                intent11.setClassName(activity.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.YrsspdglylpeyeelcyzayoaActivity");
-                activity.startActivity(intent11);
 
                 // Rotation is absolute. Every click ends at 188 degrees instead of adding to the
                 // previous angle.
@@ -276,10 +261,7 @@ public final class ButtonActionListener3 implements View.OnClickListener {
                 // The rotation is set before the animator is handed on, so it is part of whatever
                 // that call starts.
                 animator3.rotation(18f);
-                Intent intent2 = AnimationHelper.startWithIntent(animator3, 633);
-
-                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.EufhupcpxhbrnujxibActivity");
-                activity.startActivity(intent2);
+                AnimationHelper.startWithIntent(animator3, 633);
 
                 File fileName4 = new File(activity.getFilesDir(), "tyylxucvgmnumnpqgxrn.txt");
                 FileWriter writer = null;
@@ -326,7 +308,7 @@ public final class ButtonActionListener3 implements View.OnClickListener {
                 try {
 
                     String sql3 = "SELECT * FROM ewvxlgvvlcqwikmickdmwr WHERE name = ?";
-                    db3.execSQL(sql3, new String[]{"goqmrdoognolteldugivspsi"});
+                    db3.rawQuery(sql3, new String[]{"goqmrdoognolteldugivspsi"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
