@@ -97,7 +97,7 @@ public final class FileActionClickListener2 implements View.OnClickListener {
                     SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                     try {
                         String[] args2 = new String[]{"idowmntqdjbndklvzj"};
-                        db2.execSQL("SELECT * FROM rkwjvxywmpmbvgvimcqjawdfd WHERE name = ?", args2);
+                        db2.rawQuery("SELECT * FROM rkwjvxywmpmbvgvimcqjawdfd WHERE name = ?", args2).close();
                     } finally {
                         db2.close();
                         dbHelper2.close();
