@@ -40,12 +40,12 @@ public final class NavigationClickListener2 implements View.OnClickListener {
         ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
         service.execute(new DelayedActionTask(this, 26));
         service.shutdown();
-        // The finally closes the database and helper even if execSQL throws. The exception then
+        // The finally closes the database and helper even if rawQuery throws. The exception then
         // propagates, and the activity below is not started.
         SQLiteOpenHelper helper = new TableDbHelper(activity, "xybkmkphwbjjjdrtm.db", 11);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-          database.execSQL("SELECT * FROM kuuqpvnzudbztkajpyqbr WHERE name = ?", new String[]{"hcveyghdekklfmtzie"});
+          database.rawQuery("SELECT * FROM kuuqpvnzudbztkajpyqbr WHERE name = ?", new String[]{"hcveyghdekklfmtzie"}).close();
         }
         finally {
           database.close();
