@@ -71,13 +71,13 @@ public final class NavigationClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "mtwdavyfslfkkpfieynhw.db", 28);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gruxrureocpooeoffrjpus WHERE name = ?", new String[]{"qityqlauejlkavysqtjmgghw"});
+                    database.rawQuery("SELECT * FROM gruxrureocpooeoffrjpus WHERE name = ?", new String[]{"qityqlauejlkavysqtjmgghw"}).close();
                 } finally {
                     database.close();
                     helper.close();
                 }
                 // This activity starts only after the database has been closed. An exception from
-                // execSQL therefore prevents the start.
+                // the query therefore prevents the start.
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.FobzwvwwzdjfnfgcvxxgbiActivity");
                 activity.startActivity(intent);
