@@ -1,6 +1,7 @@
 package app.actions6;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -69,7 +70,8 @@ public final class TertiaryClickListener implements View.OnClickListener {
                 // cannot be opened, the SQLiteException leaves onClick uncaught.
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM xzlprietwxjrfjipaauwj WHERE name = ?", new String[]{"iifoqxotbzrzrsftkgda"});
+                    Cursor cursor = writableDatabase.rawQuery("SELECT * FROM xzlprietwxjrfjipaauwj WHERE name = ?", new String[]{"iifoqxotbzrzrsftkgda"});
+                    cursor.close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -124,9 +126,6 @@ public final class TertiaryClickListener implements View.OnClickListener {
                     writableDatabase2.close();
                     helper2.close();
                 }
-                Intent intent5 = new Intent();
-                intent5.setClassName(seekBarActivity.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.ZntvnrzrqbvyakesxsActivity");
-                seekBarActivity.startActivity(intent5);
                 File file5 = new File(seekBarActivity.getFilesDir(), "iybftfhbczlpeqavoijz.txt");
                 FileWriter fileWriter = null;
                 try {
@@ -182,9 +181,6 @@ public final class TertiaryClickListener implements View.OnClickListener {
                     writableDatabase3.close();
                     helper3.close();
                 }
-                Intent intent8 = new Intent();
-                intent8.setClassName(seekBarActivity.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.ZmtvfysxqkqzijwcezulxhjActivity");
-                seekBarActivity.startActivity(intent8);
                 SQLiteOpenHelper helper4 = new FirstTableDbHelper(seekBarActivity, "njecxphnszofpahdhpz.db", 1);
                 SQLiteDatabase writableDatabase4 = helper4.getWritableDatabase();
                 try {
