@@ -72,16 +72,12 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 StateTableHelper stateTableHelper2 = new StateTableHelper(activity, "vbjvvnkijtvzwicpvblgkgilr.db", 1);
                 SQLiteDatabase writableDatabase2 = stateTableHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM " + "kxwkcvvskwgqscbv" + " WHERE name = ?", new String[]{"brzsrfanofskzlqs"});
+                    writableDatabase2.rawQuery("SELECT * FROM " + "kxwkcvvskwgqscbv" + " WHERE name = ?", new String[]{"brzsrfanofskzlqs"}).close();
                 } finally {
                     writableDatabase2.close();
                     stateTableHelper2.close();
                 }
-                // This launches the same activity class as the fade intent. Each startActivity
-                // call is a separate launch.
-                Intent scaleIntent = AnimationHelper.startAndCreateIntent(view.animate().scaleX(1.7754036f).scaleY(1.7754036f), 170L);
-                scaleIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lcmfgbuggrqexhilq.WahkxcnvkekwnyynhActivity");
-                activity.startActivity(scaleIntent);
+                AnimationHelper.startAndCreateIntent(view.animate().scaleX(1.7754036f).scaleY(1.7754036f), 170L);
                 return;
             case 1:
                 new File(activity.getFilesDir(), "vjeczvnsubnypnnvgv.txt");
@@ -155,11 +151,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 intent3.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lcmfgbuggrqexhilq.QnarfpuhcrgxsjerhjActivity");
                 activity.startActivity(intent3);
-                // This is a second launch of the same activity class, through an intent built by a
-                // helper.
-                Intent maxIntent = ViewUtils.maxAndToString(23, 135, 23);
-                maxIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lcmfgbuggrqexhilq.QnarfpuhcrgxsjerhjActivity");
-                activity.startActivity(maxIntent);
                 // Mode 1 creates the table the UPDATE below targets. Both arguments bind in order
                 // to the two placeholders, value first, then name.
                 LogTableHelper logTableHelper4 = new LogTableHelper(activity, "jusunwfccvzkfrhgsd.db", 1);
@@ -172,11 +163,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // The translation of 144 by 192 runs over 117 ms, and its intent makes the third
-                // launch of this class in this branch.
-                Intent translateIntent = AnimationHelper.startAndCreateIntent(view.animate().translationX(144.0f).translationY(192.0f), 117L);
-                translateIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lcmfgbuggrqexhilq.QnarfpuhcrgxsjerhjActivity");
-                activity.startActivity(translateIntent);
+                // The translation of 144 by 192 runs over 117 ms.
+                AnimationHelper.startAndCreateIntent(view.animate().translationX(144.0f).translationY(192.0f), 117L);
                 "n9xjfXKXS9bdccMEXFeesx3RRl7wdqP2wSTCo09IQMZpx9U0mxvGF9x41OYd8n0lVjHhg2qeUQC".substring(2);
                 "n9xjfXKXS9bdccMEXFeesx3RRl7wdqP2wSTCo09IQMZpx9U0mxvGF9x41OYd8n0lVjHhg2qeUQC".replace('y', 'u');
                 return;
@@ -211,7 +199,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 CacheTableHelper cacheTableHelper = new CacheTableHelper(activity, "xgltdwxogomuejsfhihejww.db", 0);
                 SQLiteDatabase writableDatabase7 = cacheTableHelper.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM " + "gqqiqhnvodjtger" + " WHERE name = ?", new String[]{"reguqzuusabrevuttvdvhq"});
+                    writableDatabase7.rawQuery("SELECT * FROM " + "gqqiqhnvodjtger" + " WHERE name = ?", new String[]{"reguqzuusabrevuttvdvhq"}).close();
                 } finally {
                     writableDatabase7.close();
                     cacheTableHelper.close();
