@@ -181,9 +181,7 @@ implements View.OnClickListener {
                     database2.close();
                     helper2.close();
                 }
-                Intent intent2 = AnimationHelper.runAndCreateIntent(this.view.animate().translationX(49.0f).translationY(35.0f), 302L);
-                intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.lcmfgbuggrqexhilq.XgbwnnsgkeuaalwjbjdshActivity");
-                this.activity.startActivity(intent2);
+                AnimationHelper.runAndCreateIntent(this.view.animate().translationX(49.0f).translationY(35.0f), 302L);
                 // Each branch makes its own pool, so pools from repeated clicks do not share
                 // threads.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
@@ -203,7 +201,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper = new IndexedDbHelper(this.activity, "ryjcwvlgdcvjekhltljgu.db", 28);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cmomquuroihfhqhinbuduoj WHERE name = ?", new String[]{"ntbonpwnttmwicsqck"});
+                    database.rawQuery("SELECT * FROM cmomquuroihfhqhinbuduoj WHERE name = ?", new String[]{"ntbonpwnttmwicsqck"}).close();
                 }
                 finally {
                     database.close();
@@ -250,7 +248,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new SettingsDbHelper2(this.activity, "qgewmxhfjxrvsflahum.db", 1);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM aviitldozwswtnpntatjkyfgl WHERE name = ?", new String[]{"qljvcbjovhldvrzqjykkg"});
+                    database2.rawQuery("SELECT * FROM aviitldozwswtnpntatjkyfgl WHERE name = ?", new String[]{"qljvcbjovhldvrzqjykkg"}).close();
                 }
                 finally {
                     database2.close();
@@ -271,9 +269,7 @@ implements View.OnClickListener {
                 intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.lcmfgbuggrqexhilq.AgegynhffsjspwowumufActivity");
                 this.activity.startActivity(intent);
                 // Equal x and y factors scale the view evenly to about 1.87 times its size.
-                Intent intent2 = AnimationHelper.scaleAndCreateIntent(this.view.animate(), 1.8711553f, 1.8711553f, 808L);
-                intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.lcmfgbuggrqexhilq.AgegynhffsjspwowumufActivity");
-                this.activity.startActivity(intent2);
+                AnimationHelper.scaleAndCreateIntent(this.view.animate(), 1.8711553f, 1.8711553f, 808L);
                 SQLiteOpenHelper helper = new IndexedDbHelper(this.activity, "zbolsqnzyxmxizyxzpj.db", 29);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -285,19 +281,13 @@ implements View.OnClickListener {
                 }
                 Math.max(812, 639);
                 String.valueOf(812);
-                Intent intent3 = new Intent();
-                intent3.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.lcmfgbuggrqexhilq.AgegynhffsjspwowumufActivity");
-                this.activity.startActivity(intent3);
-                Intent intent4 = ViewUtils.maxAndToString(606, 576, 606);
-                intent4.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.lcmfgbuggrqexhilq.AgegynhffsjspwowumufActivity");
-                this.activity.startActivity(intent4);
                 return;
             }
             case 7: {
                 SQLiteOpenHelper helper = new ItemDbHelper2(this.activity, "jmpjhycvqrnwmbsogf.db", 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jicmdwjmmxhhmfvsdlx WHERE name = ?", new String[]{"qwgpnhfclkyiuxvf"});
+                    database.rawQuery("SELECT * FROM jicmdwjmmxhhmfvsdlx WHERE name = ?", new String[]{"qwgpnhfclkyiuxvf"}).close();
                 }
                 finally {
                     database.close();
@@ -310,7 +300,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new ItemDbHelper2(this.activity, "ycmglmkasjpwptvdu.db", 1);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM khbfvzcxudzzecjdu WHERE name = ?", new String[]{"wazxqzkbccvtgjjqlhlheyg"});
+                    database2.rawQuery("SELECT * FROM khbfvzcxudzzecjdu WHERE name = ?", new String[]{"wazxqzkbccvtgjjqlhlheyg"}).close();
                 }
                 finally {
                     database2.close();
@@ -331,11 +321,8 @@ implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.lcmfgbuggrqexhilq.NptgsdwmfewmsjkqczActivity");
                 this.activity.startActivity(intent);
-                // Queued for 140 ms later. Both startActivity calls below happen before it runs.
+                // Queued for 140 ms later.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(this, 20), 140L);
-                Intent intent2 = new Intent();
-                intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.lcmfgbuggrqexhilq.NptgsdwmfewmsjkqczActivity");
-                this.activity.startActivity(intent2);
                 File file = new File(this.activity.getFilesDir(), "wydgszibkcgwpvvaveqeivlg.txt");
                 FileWriter source = null;
                 try {
@@ -360,7 +347,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper = new AppDatabaseHelper(this.activity, "uqzdxuwjlccvcicfj.db", 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM uielseozueotvytvn WHERE name = ?", new String[]{"xwcfkmxqelubnbmrunn"});
+                    database.rawQuery("SELECT * FROM uielseozueotvytvn WHERE name = ?", new String[]{"xwcfkmxqelubnbmrunn"}).close();
                 }
                 finally {
                     database.close();
