@@ -113,22 +113,15 @@ public final class ActionClickListener7 implements View.OnClickListener {
             }
             case 3: {
                 new File(this.activity.getFilesDir(), "vsubucvakpiobuhb.txt");
-                Intent intent = new Intent();
-                intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.lcmfgbuggrqexhilq.OiposlagorrtlnipidfdvfbActivity");
-                this.activity.startActivity(intent);
                 SQLiteOpenHelper helper = new TableDbHelper3(this.activity, "ffnstssdwvkewcuciib.db", 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM hfdbpvipoklrweyzniqpoz WHERE name = ?", new String[]{"xrnwsfjofawsxolhe"});
+                    database.rawQuery("SELECT * FROM hfdbpvipoklrweyzniqpoz WHERE name = ?", new String[]{"xrnwsfjofawsxolhe"}).close();
                 }
                 finally {
                     database.close();
                     helper.close();
                 }
-
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.lcmfgbuggrqexhilq.OiposlagorrtlnipidfdvfbActivity");
-                this.activity.startActivity(secondIntent);
                 // A new pool is made on every click. Calling shutdown right after execute still
                 // lets the queued task finish, but the pool accepts no further tasks and its
                 // threads end afterwards.
@@ -148,8 +141,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
 
                 "cDrnFPTSgg3NDP3VElqyzn4IusgDwTBkTZJUVZcWxsl47C4hN3YZV9Z80oJPSWcbq5eYdczco5VWqAb2YPLi1f86aE67uxspmOdkg360xekca7aY6PemJm9qzwDseaJqHJe211Nti9d2kdPYSkew4d".substring(1);
-                // setClassName replaces whatever target component the returned intent carried, so
-                // this launch always opens the same activity as the two launches above.
+                // setClassName replaces whatever target component the returned intent carried.
                 Intent builtIntent = com.mbridge.msdk.activity.a.c("cDrnFPTSgg3NDP3VElqyzn4IusgDwTBkTZJUVZcWxsl47C4hN3YZV9Z80oJPSWcbq5eYdczco5VWqAb2YPLi1f86aE67uxspmOdkg360xekca7aY6PemJm9qzwDseaJqHJe211Nti9d2kdPYSkew4d", 'b', 'k');
                 builtIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.lcmfgbuggrqexhilq.OiposlagorrtlnipidfdvfbActivity");
                 this.activity.startActivity(builtIntent);
