@@ -1,6 +1,7 @@
 package app.actions7;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -81,11 +82,13 @@ public final class ButtonClickHandler
       }
       SQLiteOpenHelper helper = new IndexedDbHelper(activity, "yvmlxevvzjxqdvxrbxqbqdwfm.db", 22);
       // getWritableDatabase creates the file and runs the helper's onCreate on first open. The
-      // finally block closes the database and helper even if execSQL throws.
+      // finally block closes the database and helper even if the query throws.
       SQLiteDatabase database = helper.getWritableDatabase();
       try
       {
-        database.execSQL("SELECT * FROM ejqdovcmtelwotrbqvnlwon WHERE name = ?", new String[] {"hsuehpgmhoietbxkbxjea"});
+        Cursor cursor = database.rawQuery("SELECT * FROM ejqdovcmtelwotrbqvnlwon WHERE name = ?", new String[] {"hsuehpgmhoietbxkbxjea"});
+        cursor.moveToFirst();
+        cursor.close();
       }
       finally
       {
