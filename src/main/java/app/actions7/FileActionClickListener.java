@@ -1,6 +1,7 @@
 package app.actions7;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -85,7 +86,8 @@ public final class FileActionClickListener implements View.OnClickListener {
                 SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
                     String secondSql = "SELECT * FROM envcbgdpixntznhiyd WHERE name = ?";
-                    secondDb.execSQL(secondSql, new String[]{"fcqluipkajzzwbdrkfw"});
+                    Cursor cursor = secondDb.rawQuery(secondSql, new String[]{"fcqluipkajzzwbdrkfw"});
+                    cursor.close();
                 } finally {
                     secondDb.close();
                     secondHelper.close();
