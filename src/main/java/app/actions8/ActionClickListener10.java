@@ -57,11 +57,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 intent.setClassName(scanOptionsActivity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.ZhkteehaytpjqhzxxgatnnxoeActivity");
                 scanOptionsActivity.startActivity(intent);
                 // onClick is already on the UI thread, so runOnUiThread runs this task at once. It
-                // runs between the two launches, not after the click returns.
+                // runs right after the launch request, not after the click returns.
                 scanOptionsActivity.runOnUiThread(new ToastRunnable5(this, 1));
-                Intent intent2 = new Intent();
-                intent2.setClassName(scanOptionsActivity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.ZhkteehaytpjqhzxxgatnnxoeActivity");
-                scanOptionsActivity.startActivity(intent2);
                 // Each helper and its database are closed in finally, so the file handle is freed
                 // even when the statement throws. Every database step below follows the same
                 // pattern.
@@ -104,7 +101,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new DatabaseHelper(this.activity, "peyjxsexxgiqpvpbwghabwyfl.db", 1);
                 SQLiteDatabase database4 = helper4.getWritableDatabase();
                 try {
-                    database4.execSQL("SELECT * FROM cuaawiujwiimznar WHERE name = ?", new String[]{"wfqphquqoscydcsdwxv"});
+                    database4.rawQuery("SELECT * FROM cuaawiujwiimznar WHERE name = ?", new String[]{"wfqphquqoscydcsdwxv"}).close();
                 } finally {
                     database4.close();
                     helper4.close();
@@ -115,7 +112,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper5 = new DatabaseHelper(this.activity, "ssizibnqlilwdvxniyze.db", 2);
                 SQLiteDatabase database5 = helper5.getWritableDatabase();
                 try {
-                    database5.execSQL("SELECT * FROM wpyugpbfryidmzvob WHERE name = ?", new String[]{"sajjazazgjtldyntxphxwxga"});
+                    database5.rawQuery("SELECT * FROM wpyugpbfryidmzvob WHERE name = ?", new String[]{"sajjazazgjtldyntxphxwxga"}).close();
                 } finally {
                     database5.close();
                     helper5.close();
@@ -236,7 +233,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper7 = new SessionDbHelper(this.activity, "nqqhyxfvmfbdwjwljldgshdwd.db", 0);
                 SQLiteDatabase database7 = helper7.getWritableDatabase();
                 try {
-                    database7.execSQL("SELECT * FROM togtnfkimjwckqh WHERE name = ?", new String[]{"zhjrzdyfgtkxvggnqptnosvdf"});
+                    database7.rawQuery("SELECT * FROM togtnfkimjwckqh WHERE name = ?", new String[]{"zhjrzdyfgtkxvggnqptnosvdf"}).close();
                 } finally {
                     database7.close();
                     helper7.close();
