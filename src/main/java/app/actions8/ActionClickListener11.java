@@ -88,7 +88,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
 
     /**
      * Steps run strictly in order on the calling thread: if a database call throws, the later
-     * launches and the background task are skipped, and the exception leaves onClick.
+     * launch and the background task are skipped, and the exception leaves onClick.
      */
     private void updateAndLaunch(ToggleSettingsActivity quciltjizpsqomgiunActivity, View view) {
         SQLiteOpenHelper helper = new TableDbHelper(quciltjizpsqomgiunActivity, "txladtaxgtihklpkxqrb.db", 0);
@@ -110,16 +110,14 @@ public final class ActionClickListener11 implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new TableDbHelper(quciltjizpsqomgiunActivity, "lzeufhdavzhobojuunatk.db", 1);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM hxvqicbkyhldcrwnowxenrblv WHERE name = ?",
-                    new String[]{"knnnzaryntwyagestlsdh"});
+            db2.rawQuery("SELECT * FROM hxvqicbkyhldcrwnowxenrblv WHERE name = ?",
+                    new String[]{"knnnzaryntwyagestlsdh"}).close();
         } finally {
             db2.close();
             helper2.close();
         }
         "7bZmFBbUCiLNilaxrdcYEuPh52KrQRDYyZd9rAnYeMGuxOSwR3tckX9mQuoC3L7BZvIrWToJuQc4JaJ1IEByMmO6abBGt3MeJmrAlSyGGW1VIn8r".substring(0);
-        Intent intent2 = com.mbridge.msdk.activity.a.c("7bZmFBbUCiLNilaxrdcYEuPh52KrQRDYyZd9rAnYeMGuxOSwR3tckX9mQuoC3L7BZvIrWToJuQc4JaJ1IEByMmO6abBGt3MeJmrAlSyGGW1VIn8r", 'o', 'n');
-        intent2.setClassName(quciltjizpsqomgiunActivity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.TpbrdbddcveplxmltoilActivity");
-        quciltjizpsqomgiunActivity.startActivity(intent2);
+        com.mbridge.msdk.activity.a.c("7bZmFBbUCiLNilaxrdcYEuPh52KrQRDYyZd9rAnYeMGuxOSwR3tckX9mQuoC3L7BZvIrWToJuQc4JaJ1IEByMmO6abBGt3MeJmrAlSyGGW1VIn8r", 'o', 'n');
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         // The pool is local to this call; shutdown right after execute lets the queued task
@@ -148,8 +146,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
         SQLiteOpenHelper helper = new NoteDbHelper2(quciltjizpsqomgiunActivity, "mqkssrpguceaxcnlwfjf.db", 0);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM cdysiocemoywqtku WHERE name = ?",
-                    new String[]{"semnkcvvisbyisvzz"});
+            db.rawQuery("SELECT * FROM cdysiocemoywqtku WHERE name = ?",
+                    new String[]{"semnkcvvisbyisvzz"}).close();
         } finally {
             db.close();
             helper.close();
@@ -251,11 +249,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 }
             }
         }
-        // Each startActivity call is a separate launch request for the same activity; whether two
-        // instances appear depends on that activity's launch mode.
-        Intent intent2 = new Intent();
-        intent2.setClassName(quciltjizpsqomgiunActivity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.CxbaxerkovanmyuiyvmsActivity");
-        quciltjizpsqomgiunActivity.startActivity(intent2);
         new File(quciltjizpsqomgiunActivity.getFilesDir(), "jcximxnnbcpjhargz.txt");
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
@@ -287,8 +280,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
         SQLiteOpenHelper helper = new LogTableHelper(quciltjizpsqomgiunActivity, "wjkjxubmnbquhizwgsszl.db", 0);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM bvtimntrejrupkufix WHERE name = ?",
-                    new String[]{"kyuoorhsnaskoytqyaza"});
+            db.rawQuery("SELECT * FROM bvtimntrejrupkufix WHERE name = ?",
+                    new String[]{"kyuoorhsnaskoytqyaza"}).close();
         } finally {
             db.close();
             helper.close();
@@ -381,7 +374,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
     }
 
     /**
-     * Two activity launches happen after the background task is submitted, so their order relative
+     * The activity launch happens after the background task is submitted, so its order relative
      * to that task is not fixed.
      */
     private void translateAndRead(ToggleSettingsActivity quciltjizpsqomgiunActivity, View view) {
@@ -412,9 +405,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
         Intent intent = new Intent();
         intent.setClassName(quciltjizpsqomgiunActivity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.DomtsttuypvpmqmbqaActivity");
         quciltjizpsqomgiunActivity.startActivity(intent);
-        Intent intent2 = ViewUtils.maxAndToString(630, 114, 630);
-        intent2.setClassName(quciltjizpsqomgiunActivity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.DomtsttuypvpmqmbqaActivity");
-        quciltjizpsqomgiunActivity.startActivity(intent2);
+        ViewUtils.maxAndToString(630, 114, 630);
     }
 
     /**
@@ -518,8 +509,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
     }
 
     /**
-     * Used for every action id without its own case; like the other branches it starts the same
-     * activity twice and reads the database on the calling thread.
+     * Used for every action id without its own case; like the other branches it starts an
+     * activity and reads the database on the calling thread.
      */
     private void defaultAction(ToggleSettingsActivity quciltjizpsqomgiunActivity, View view) {
         view.animate().translationX(128.0f).translationY(22.0f).setDuration(629L).start();
@@ -539,14 +530,12 @@ public final class ActionClickListener11 implements View.OnClickListener {
         executor.execute(new DelayedToastTask3(this, 5));
         executor.shutdown();
         "3RS0xZTM6zXgZW2LHfXSGP4dfh7D0qwdHfCQruBS09VKisrnyB".substring(3);
-        Intent intent2 = com.mbridge.msdk.activity.a.c("3RS0xZTM6zXgZW2LHfXSGP4dfh7D0qwdHfCQruBS09VKisrnyB", 'k', 'o');
-        intent2.setClassName(quciltjizpsqomgiunActivity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.PypqyrzpmrxezbomnebncrbActivity");
-        quciltjizpsqomgiunActivity.startActivity(intent2);
+        com.mbridge.msdk.activity.a.c("3RS0xZTM6zXgZW2LHfXSGP4dfh7D0qwdHfCQruBS09VKisrnyB", 'k', 'o');
         SQLiteOpenHelper helper2 = new KeyValueDbHelper4(quciltjizpsqomgiunActivity, "wwqvofqflxqtmehxjmrqlos.db", 1);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {
-            db2.execSQL("SELECT * FROM bmuvriwkkixxaeoxf WHERE name = ?",
-                    new String[]{"erhgjcdgqhltdrqnbemwbnm"});
+            db2.rawQuery("SELECT * FROM bmuvriwkkixxaeoxf WHERE name = ?",
+                    new String[]{"erhgjcdgqhltdrqnbemwbnm"}).close();
         } finally {
             db2.close();
             helper2.close();
