@@ -152,9 +152,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // The task runs on a pool thread, not the UI thread.
                 executorService.execute(task);
                 executorService.shutdown();
-                intent = new Intent();
-                intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.QsuyixgdjyfyesmzgzpActivity");
-                this.activity.startActivity(intent);
                 this.view.animate().rotation(200.0f).setDuration(412L).start();
                 File file = new File(this.activity.getFilesDir(), "oklxyvbxvcydtlhahshwkxq.txt");
                 // The result of delete is ignored; when the file is missing, this step does
@@ -285,7 +282,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new TableDbHelper2(this.activity, "bfcnomvalqmouvkziqdumsihn.db", 16);
                 SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
-                    writableDb.execSQL("SELECT * FROM lklhuslfucqrkksixwrrgm WHERE name = ?", new String[]{"vnqaoshzodaxvrrh"});
+                    writableDb.rawQuery("SELECT * FROM lklhuslfucqrkksixwrrgm WHERE name = ?", new String[]{"vnqaoshzodaxvrrh"}).close();
                 } finally {
                     writableDb.close();
                     dbHelper.close();
@@ -348,7 +345,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new SecondaryDbHelper(this.activity, "xebkytwjekmvrkwy.db", 1);
                 SQLiteDatabase writableDb = dbHelper.getWritableDatabase();
                 try {
-                    writableDb.execSQL("SELECT * FROM khsouvwclfmtyyegibn WHERE name = ?", new String[]{"sslpmnvebqbuodrx"});
+                    writableDb.rawQuery("SELECT * FROM khsouvwclfmtyyegibn WHERE name = ?", new String[]{"sslpmnvebqbuodrx"}).close();
                 } finally {
                     writableDb.close();
                     dbHelper.close();
