@@ -1,6 +1,7 @@
 package app.actions8;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -138,15 +139,11 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 return;
             }
             case 3: {
-                // Both intents name the same activity, so it is started twice in a row.
                 Intent intent = ViewUtils.fadeViewIntent(view, 0.4019071F, 989L);
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.CskymhjkfeohnfhlActivity");
                 activity.startActivity(intent);
                 // These File objects are only built; no file is created, read or deleted.
                 File file2 = new File(activity.getFilesDir(), "fvomxzpmtqyabcztmq.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.CskymhjkfeohnfhlActivity");
-                activity.startActivity(intent2);
                 File file3 = new File(activity.getFilesDir(), "iykstxrdxqdvhlbwclufnjkpl.txt");
                 return;
             }
@@ -154,7 +151,12 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(activity, "towmqcdxsywgrhjxeq.db", 13);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bpwgvttmvfvelarap WHERE name = ?", new String[]{"mjwbwdztlkcujpxwufqwkjr"});
+                    Cursor cursor = db.rawQuery("SELECT * FROM bpwgvttmvfvelarap WHERE name = ?", new String[]{"mjwbwdztlkcujpxwufqwkjr"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     db.close();
                     helper.close();
@@ -208,7 +210,12 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ScratchDbHelper(activity, "pzdmonovpwkwprfzocrereuhk.db", 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM galuqpsoenltpctgyoxdah WHERE name = ?", new String[]{"vwpnkuncmbhtvghvvxnxrg"});
+                    Cursor cursor = db.rawQuery("SELECT * FROM galuqpsoenltpctgyoxdah WHERE name = ?", new String[]{"vwpnkuncmbhtvghvvxnxrg"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     db.close();
                     helper.close();
