@@ -1,6 +1,7 @@
 package app.actions8;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -147,7 +148,12 @@ public final class ActionClickListener14 implements View.OnClickListener {
 
                 SQLiteDatabase db3 = keyValueDbHelper2.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM rkfdsdekpgxxqho WHERE name = ?", new String[]{"xjnviesoihlnxfsxekxsr"});
+                    Cursor cursor3 = db3.rawQuery("SELECT * FROM rkfdsdekpgxxqho WHERE name = ?", new String[]{"xjnviesoihlnxfsxekxsr"});
+                    try {
+                        cursor3.moveToFirst();
+                    } finally {
+                        cursor3.close();
+                    }
                 } finally {
                     db3.close();
                     keyValueDbHelper2.close();
@@ -159,15 +165,16 @@ public final class ActionClickListener14 implements View.OnClickListener {
 
                 SQLiteDatabase db2 = keyValueDbHelper.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM bhwxebbpayanwyin WHERE name = ?", new String[]{"xqhksfcjllpetaynrkpmwfzud"});
+                    Cursor cursor2 = db2.rawQuery("SELECT * FROM bhwxebbpayanwyin WHERE name = ?", new String[]{"xqhksfcjllpetaynrkpmwfzud"});
+                    try {
+                        cursor2.moveToFirst();
+                    } finally {
+                        cursor2.close();
+                    }
                 } finally {
                     db2.close();
                     keyValueDbHelper.close();
                 }
-
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.CvebyuqqwlgwpmtsleActivity");
-                activity.startActivity(intent2);
 
                 view.animate().alpha(0.87711024f).setDuration(816).start();
 
@@ -238,16 +245,11 @@ public final class ActionClickListener14 implements View.OnClickListener {
 
                 Intent intent9 = a.d("fAU25CEyZgDM8AKeXCQ7eckgC2pf7wbGzXlSjQDSvSeH6yhnZpC1BmPaS66DFQavC2rp4jXltJzCK8mNeS9cX5FAaF", 4, 't', 'u');
                 intent9.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.YxfczgbtznewocgnfhrhbzActivity");
-
-                // Each startActivity here and below is a separate launch, so one click can stack
-                // several activities.
                 activity.startActivity(intent9);
 
                 AnimationHelper.animateTo(view.animate(), 0.9328323f, 933L);
 
-                Intent intent7 = ViewUtils.maxAndToString(320, 863, 320);
-                intent7.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.YxfczgbtznewocgnfhrhbzActivity");
-                activity.startActivity(intent7);
+                ViewUtils.maxAndToString(320, 863, 320);
 
                 return;
             }
@@ -336,9 +338,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
             }
 
             case 8: {
-                // This branch launches the same activity three times. Each call adds its own
-                // launch, and the activity's manifest launch mode decides whether new instances
-                // stack.
                 Intent intent6 = new Intent();
                 intent6.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.GtbnvhhjaimfmzezuuhetpskpiActivity");
                 activity.startActivity(intent6);
@@ -360,17 +359,11 @@ public final class ActionClickListener14 implements View.OnClickListener {
                     file7.delete();
                 }
 
-                Intent intent8 = ViewUtils.animateAndCreateIntent(view, 248f, 919L);
-                intent8.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.GtbnvhhjaimfmzezuuhetpskpiActivity");
-                activity.startActivity(intent8);
+                ViewUtils.animateAndCreateIntent(view, 248f, 919L);
 
                 ScheduledExecutorService scheduledExecutorService3 = Executors.newScheduledThreadPool(3);
                 scheduledExecutorService3.execute(new DelayedUiTask(this, 10));
                 scheduledExecutorService3.shutdown();
-
-                Intent intentFinal3 = new Intent();
-                intentFinal3.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.GtbnvhhjaimfmzezuuhetpskpiActivity");
-                activity.startActivity(intentFinal3);
 
                 return;
             }
@@ -413,7 +406,12 @@ public final class ActionClickListener14 implements View.OnClickListener {
 
                 SQLiteDatabase writableDatabase4 = itemDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM mrejkufftvoavzlxrrzwgrag WHERE name = ?", new String[]{"byjpktzvpwgpuckbriv"});
+                    Cursor cursor4 = writableDatabase4.rawQuery("SELECT * FROM mrejkufftvoavzlxrrzwgrag WHERE name = ?", new String[]{"byjpktzvpwgpuckbriv"});
+                    try {
+                        cursor4.moveToFirst();
+                    } finally {
+                        cursor4.close();
+                    }
                 } finally {
                     writableDatabase4.close();
                     itemDbHelper3.close();
@@ -439,20 +437,21 @@ public final class ActionClickListener14 implements View.OnClickListener {
 
                 SQLiteDatabase writableDatabase5 = itemDbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM uwwvdocquiufznlqjvlzu WHERE name = ?", new String[]{"pexomuqgrcfiaegxj"});
+                    Cursor cursor5 = writableDatabase5.rawQuery("SELECT * FROM uwwvdocquiufznlqjvlzu WHERE name = ?", new String[]{"pexomuqgrcfiaegxj"});
+                    try {
+                        cursor5.moveToFirst();
+                    } finally {
+                        cursor5.close();
+                    }
                 } finally {
                     writableDatabase5.close();
                     itemDbHelper4.close();
                 }
 
-                Intent intent12 = new Intent();
-                intent12.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.WmkyrbfkxtofbhjtActivity");
-                activity.startActivity(intent12);
-
                 return;
             }
-            // Fallback for any actionType outside 0 through 11. It launches one activity three
-            // times and also does file, pool and database work.
+            // Fallback for any actionType outside 0 through 11. It launches one activity and
+            // also does file, pool and database work.
             default: {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.JryntolnscnxlanzActivity");
@@ -471,10 +470,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-
-                Intent intent4 = new Intent();
-                intent4.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.JryntolnscnxlanzActivity");
-                activity.startActivity(intent4);
 
                 ViewUtils.scaleAndStart(ViewUtils.animatorFor("1RbwIe8tAmtPyVOUQ6Mvz08lDAcgsPk8njYrBnhLeYbocf9ufGEDTBaQgPzAk13Bj3fM71KUCdtHVInbRUIOXkzTKm0AKecAWSBOQlx3i1v4bfL6wz3r6CBpUtkX5ZcKbWAdeUYXztWHNrkSNTarkdEcpDbgHBJqPpSlhLdvVzyCXKKfNMWin6zZsspElMrhR", 3, 'e', 'l', view), 0.159248F, 0.159248F, 85L);
 
@@ -496,9 +491,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 }
 
                 ViewPropertyAnimator objectAnimatorFinal = view.animate().scaleX(1.6572684F).scaleY(1.6572684F);
-                Intent finalIntent = AnimationHelper.buildIntent(objectAnimatorFinal, 432L);
-                finalIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.JryntolnscnxlanzActivity");
-                activity.startActivity(finalIntent);
+                AnimationHelper.buildIntent(objectAnimatorFinal, 432L);
 
                 return;
             }
