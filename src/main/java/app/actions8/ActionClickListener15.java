@@ -60,9 +60,6 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.ChzpbnyjaburuynlqclActivity");
-                activity.startActivity(intent2);
                 File file = new File(activity.getFilesDir(), "sdhtkzmorbasigapq.txt");
                 // The file is deleted only if it is present. The branch goes on whether or not the
                 // delete succeeds.
@@ -156,7 +153,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 SQLiteOpenHelper tableHelper20 = new SqlTableHelper(activity, "mgxjwdwskmkmtrlpf.db", 21);
                 SQLiteDatabase sqlDb20 = tableHelper20.getWritableDatabase();
                 try {
-                    sqlDb20.execSQL("SELECT * FROM gmyvzaynjeupxxreqhghzvid WHERE name = ?", new String[]{"zmuaweyxlgjzkezmr"});
+                    sqlDb20.rawQuery("SELECT * FROM gmyvzaynjeupxxreqhghzvid WHERE name = ?", new String[]{"zmuaweyxlgjzkezmr"}).close();
                 } finally {
                     sqlDb20.close();
                     tableHelper20.close();
@@ -214,9 +211,6 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     }
                 }
 
-                Intent intent29B = new Intent();
-                intent29B.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.EvydyvrmwpgfcezxroejActivity");
-                activity.startActivity(intent29B);
                 // A second one-thread pool is created, so this task does not queue behind the task
                 // submitted above.
                 ScheduledExecutorService exe29B = Executors.newScheduledThreadPool(1);
@@ -321,7 +315,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper71_2 = new TableHelperTen(activity, "twzxkahpasgvrwiom.db", 1);
                 SQLiteDatabase db71_2 = dbHelper71_2.getWritableDatabase();
                 try {
-                    db71_2.execSQL("SELECT * FROM vbgrqhnzrrdaywsgpfu WHERE name = ?", new String[]{"kaditdyunrwojhalqtukatdy"});
+                    db71_2.rawQuery("SELECT * FROM vbgrqhnzrrdaywsgpfu WHERE name = ?", new String[]{"kaditdyunrwojhalqtukatdy"}).close();
                 } finally {
                     db71_2.close();
                     dbHelper71_2.close();
@@ -357,11 +351,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 String pkgA = activity.getPackageName();
                 intentA.setClassName(pkgA, "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.HmdvkvswiiruhilyzfmboqtActivity");
                 activity.startActivity(intentA);
-                // Both intents in this branch name the same activity class, so it is asked to
-                // start twice in one click.
-                Intent intentB = AnimationHelper.rotateAndCreateIntent(view.animate(), 228.0f, 335L);
-                intentB.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.HmdvkvswiiruhilyzfmboqtActivity");
-                activity.startActivity(intentB);
+                AnimationHelper.rotateAndCreateIntent(view.animate(), 228.0f, 335L);
                 return;
             }
 
@@ -387,16 +377,9 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     }
                 }
 
-                Intent cacheIntent = new Intent();
-                cacheIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.YzgkugxjpdypynnaupActivity");
-                activity.startActivity(cacheIntent);
                 Handler handlerMain = new Handler(Looper.getMainLooper());
                 handlerMain.postDelayed(new DelayedUiTask(this, 20), 776L);
-                // The class set on the next line overrides any target the helper put on the
-                // intent.
-                Intent intB = ViewUtils.createIntent(192, 372, 192);
-                intB.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.YzgkugxjpdypynnaupActivity");
-                activity.startActivity(intB);
+                ViewUtils.createIntent(192, 372, 192);
                 return;
             }
 
