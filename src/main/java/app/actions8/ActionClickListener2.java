@@ -1,6 +1,7 @@
 package app.actions8;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -52,15 +53,17 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 helper.close();
             }
 
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.JpzxuyottmsqlbqjqdgkrActivity");
-            this.activity.startActivity(secondIntent);
             TableHelperFour secondHelper = new TableHelperFour(this.activity, "ctelwekndiqxrfpt.db", 1);
             database = secondHelper.getWritableDatabase();
 
             // Same close-in-finally pattern as above, for the second database file.
             try {
-                database.execSQL("SELECT * FROM jhoqepuzmktlhtnwala WHERE name = ?", new String[]{"kmpyxsllgfceudr"});
+                Cursor cursor = database.rawQuery("SELECT * FROM jhoqepuzmktlhtnwala WHERE name = ?", new String[]{"kmpyxsllgfceudr"});
+                try {
+                    cursor.moveToFirst();
+                } finally {
+                    cursor.close();
+                }
             } finally {
                 database.close();
                 secondHelper.close();
