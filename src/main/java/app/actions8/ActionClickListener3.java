@@ -122,7 +122,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     selectDb = selectHelper.getWritableDatabase();
 
                     try {
-                        selectDb.execSQL(q3, argsArrA);
+                        selectDb.rawQuery(q3, argsArrA).close();
                     } finally {
                         selectDb.close();
                         selectHelper.close();
