@@ -115,7 +115,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 TableHelperSeven helper2 = new TableHelperSeven(activity, "sriditbguyldrjmo.db", 1);
                 db1 = helper2.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM vfcdnqegnziayaat WHERE name = ?", new String[]{"tarzbtmwgfzgrribqfvdijlbo"});
+                    db1.rawQuery("SELECT * FROM vfcdnqegnziayaat WHERE name = ?", new String[]{"tarzbtmwgfzgrribqfvdijlbo"}).close();
                 } finally {
                     db1.close();
                     helper2.close();
@@ -232,17 +232,11 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.RmqujaryefptludmtqgirwicActivity");
-                activity.startActivity(intent3);
                 // onClick runs on the UI thread, so runOnUiThread executes ToastRunnableTwo(0)
                 // immediately, before the next line, rather than queuing it.
                 activity.runOnUiThread(new ToastRunnableTwo(this, 0));
                 String s3 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent4 = new Intent();
-                intent4.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.RmqujaryefptludmtqgirwicActivity");
-                activity.startActivity(intent4);
                 TableDbHelper helper5 = new TableDbHelper(activity, "plgbwxbfedoumbqzj.db", 18);
                 SQLiteDatabase db4 = helper5.getWritableDatabase();
                 try {
@@ -258,9 +252,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 java.util.concurrent.ScheduledExecutorService scheduledExec1 = Executors.newScheduledThreadPool(4);
                 scheduledExec1.execute(new ToastRunnableTwo(this, 1));
                 scheduledExec1.shutdown();
-                Intent intent5 = AnimationHelper.animateAndCreateIntent(view.animate().alpha(0.9835392f), 346);
-                intent5.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.RmqujaryefptludmtqgirwicActivity");
-                activity.startActivity(intent5);
+                AnimationHelper.animateAndCreateIntent(view.animate().alpha(0.9835392f), 346);
                 break;
             case 4:
                 File file6 = new File(activity.getFilesDir(), "fpkdzbqrixjyzcmttyssyv.txt");
@@ -330,9 +322,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     db4.close();
                     helper6.close();
                 }
-                Intent intent10 = new Intent();
-                intent10.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.PofnqfbkohppmzabActivity");
-                activity.startActivity(intent10);
                 // This runs synchronously, before the second database write, for the same reason
                 // as runOnUiThread in case 3.
                 activity.runOnUiThread(new ToastRunnable4(this, 1));
@@ -471,11 +460,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 intent16.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.QexqruiecrdxxakizbActivity");
                 activity.startActivity(intent16);
                 File file11 = new File(activity.getFilesDir(), "zgpwbonhwmrnthhsduhh.txt");
-                // The intent is launched only after the scale helper returns. Both starts in this
-                // branch target the same activity.
-                Intent intent17 = ViewUtils.scaleAndCreateIntent(view, 0.91774523f, 0.91774523f, 192);
-                intent17.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.QexqruiecrdxxakizbActivity");
-                activity.startActivity(intent17);
+                ViewUtils.scaleAndCreateIntent(view, 0.91774523f, 0.91774523f, 192);
                 File file12 = new File(activity.getFilesDir(), "hiqgpiayoojvuwmjp.txt");
                 if (file12.exists()) {
                     file12.delete();
