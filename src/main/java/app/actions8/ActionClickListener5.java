@@ -66,14 +66,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     dbHelper1.close();
                 }
 
-                Intent intent5 = new Intent();
-                intent5.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.FxoyaxhyhtcfkfnngieinrzbActivity");
-                activity.startActivity(intent5);
-
                 new Handler(Looper.getMainLooper()).postDelayed(new ToastVisibilityRunnable(this,2), 512L);
-                Intent intent6 = new Intent();
-                intent6.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.FxoyaxhyhtcfkfnngieinrzbActivity");
-                activity.startActivity(intent6);
                 SQLiteOpenHelper dbHelper2 = new TableHelperNine(activity, "imgyvszkwdropamt.db", 1);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
@@ -156,9 +149,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // Runs about 973 ms after the click, long after the rest of this case has
                 // finished.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedVisibilityRunnable(this,0), 973L);
-                Intent intent3 = new Intent();
-                intent3.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.QpkyrleorcdwgpipmhgActivity");
-                activity.startActivity(intent3);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 SQLiteOpenHelper dbHelper = new SqlTableHelper(activity,
@@ -177,13 +167,9 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new DelayedVisibilityRunnable(this,1));
                 executor.shutdown();
-                Intent intent6 = AnimationHelper.startAndCreateIntent(view.animate()
+                AnimationHelper.startAndCreateIntent(view.animate()
                                 .alpha(0.49753058f),
                         27L);
-                // The intent returned by the helper is given its target class here before it is
-                // started.
-                intent6.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.QpkyrleorcdwgpipmhgActivity");
-                activity.startActivity(intent6);
 
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
                 executor2.execute(new DelayedVisibilityRunnable(this,2));
@@ -243,7 +229,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                         "xwzkytenlgeniubfkqv.db", 0);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nldcwtutmdgyigv WHERE name = ?", new String[] {"fuepxudfkywsipwdzykmhd"});
+                    db.rawQuery("SELECT * FROM nldcwtutmdgyigv WHERE name = ?", new String[] {"fuepxudfkywsipwdzykmhd"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -329,17 +315,15 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Intent intent5 = new Intent();
                 intent5.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.KsfmchxwhndfhwgjhnixvmActivity");
                 activity.startActivity(intent5);
-                // Scaling starts right after the first activity start; the rotation below touches
+                // Scaling starts right after the activity start; the rotation below touches
                 // other properties and runs alongside it.
                 ViewUtils.scaleAndStart(view.animate(), 1.1673503f, 1.1673503f, 346L);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
-                // Runs on a pool thread, concurrently with the second activity start.
+                // Runs on a pool thread, concurrently with the rotation below.
                 executor.execute(new DelayedUiTask(this,14));
                 executor.shutdown();
-                Intent intent6 = AnimationHelper.startAndCreateIntent(view.animate()
+                AnimationHelper.startAndCreateIntent(view.animate()
                         .rotation(277.0f), 872L);
-                intent6.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.KsfmchxwhndfhwgjhnixvmActivity");
-                activity.startActivity(intent6);
                 return;
             }
 
@@ -356,9 +340,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new DelayedUiTask(this,15));
                 executor.shutdown();
-                Intent intent7 = new Intent();
-                intent7.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.LlrarejuqczhytungvawtkytnActivity");
-                activity.startActivity(intent7);
                 return;
             }
 
@@ -369,7 +350,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                         "wshfjvdydiwnhhjgazmsal.db", 0);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qbieszqouovenyxsbpi WHERE name = ?", new String[] {"mkajhwxltxoyssd"});
+                    db.rawQuery("SELECT * FROM qbieszqouovenyxsbpi WHERE name = ?", new String[] {"mkajhwxltxoyssd"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
