@@ -105,12 +105,8 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 Intent intent3 = com.mbridge.msdk.activity.a.d("M2qB8dSgxzpx9uYtiantM6Ay5TXZqLMtCmAyxFhebj5", 0, 'g', 'v');
                 intent3.setClassName(mainActivity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.YwaqpllsnsoamqqhvvataActivity");
                 mainActivity.startActivity(intent3);
-                // Both launches of the same activity happen back to back; startActivity does not
-                // wait for the first to appear.
                 AnimationHelper.translateAnimator(view2.animate(), 98.0f, 199.0f, 212L);
-                Intent intent4 = AnimationHelper.animateAndCreateIntent(AnimationHelper.buildAnimator(949, 882, 949, view2, 4.0f), 19.0f, 326L);
-                intent4.setClassName(mainActivity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.YwaqpllsnsoamqqhvvataActivity");
-                mainActivity.startActivity(intent4);
+                AnimationHelper.animateAndCreateIntent(AnimationHelper.buildAnimator(949, 882, 949, view2, 4.0f), 19.0f, 326L);
                 AnimationHelper.buildAnimator(624, 958, 624, view2, 6.0f).translationY(197.0f).setDuration(822L).start();
                 File file3 = new File(mainActivity.getFilesDir(), "pmpqridtyitzoasjlikbrzh.txt");
                 FileReader fileReader = null;
@@ -164,7 +160,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                         }
                     }
                 }
-                // Runs on the main thread 514 ms later, independent of the launches that follow.
+                // Runs on the main thread 514 ms later, independent of the launch that follows.
                 new Handler(Looper.getMainLooper()).postDelayed(new ShowViewTask(this, 0), 514L);
                 DeltaDbHelper tableDbHelper22 = new DeltaDbHelper(mainActivity, "hrcdtnpvndogwsvtfrnuoq.db", 1);
                 SQLiteDatabase writableDatabase3 = tableDbHelper22.getWritableDatabase();
@@ -183,14 +179,11 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 DeltaDbHelper tableDbHelper23 = new DeltaDbHelper(mainActivity, "bkyygmkztaaeqtun.db", 2);
                 SQLiteDatabase writableDatabase4 = tableDbHelper23.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM arrpebrczxyzonr WHERE name = ?", new String[]{"fobsxvsinmwmhfftpiu"});
+                    writableDatabase4.rawQuery("SELECT * FROM arrpebrczxyzonr WHERE name = ?", new String[]{"fobsxvsinmwmhfftpiu"}).close();
                 } finally {
                     writableDatabase4.close();
                     tableDbHelper23.close();
                 }
-                Intent intent6 = new Intent();
-                intent6.setClassName(mainActivity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.JnfmcdxwrbbybjyhvfqtvtdzActivity");
-                mainActivity.startActivity(intent6);
                 // Unlike the task posted above, this one runs on a background thread.
                 ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(1);
                 newScheduledThreadPool3.execute(new ShowViewTask(this, 1));
