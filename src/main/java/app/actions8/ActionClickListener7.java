@@ -54,9 +54,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // shutdown() still lets the task already passed to execute run, but refuses new
                 // ones. Once that task ends, the pool's thread exits and nothing needs to be kept.
                 executorService.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.YdofmhiiomxgbiuyiienActivity");
-                activity.startActivity(intent2);
                 KeyValueDbHelper helper1 = new KeyValueDbHelper(activity, "wircblxlwsrkijc.db", 0);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 // The finally block closes the database and then its helper even when execSQL
@@ -121,7 +118,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 BetaDbHelper helper3 = new BetaDbHelper(activity, "puqilgxctqtvrgntvhsngpoh.db", 0);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM slaljexzqdhmkjyupsa WHERE name = ?", new String[]{"yfymhgvfljsbxlnjzelxnm"});
+                    db3.rawQuery("SELECT * FROM slaljexzqdhmkjyupsa WHERE name = ?", new String[]{"yfymhgvfljsbxlnjzelxnm"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -132,7 +129,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 BetaDbHelper helper4 = new BetaDbHelper(activity, "shsllljdvmwsoooklcudoas.db", 1);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM taoxbuifxbhnuwbtkde WHERE name = ?", new String[]{"naohkylxwmiftwlzpplaylrmp"});
+                    db4.rawQuery("SELECT * FROM taoxbuifxbhnuwbtkde WHERE name = ?", new String[]{"naohkylxwmiftwlzpplaylrmp"}).close();
                 } finally {
                     db4.close();
                     helper4.close();
@@ -238,15 +235,13 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 KeyValueDbHelperA2 helper9 = new KeyValueDbHelperA2(activity, "kwmkojmqulgrvxkmiqsdmjk.db", 2);
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM rqcezrjyqncqxervtarbgviu WHERE name = ?", new String[]{"jtauugzvqrnaxghlyjt"});
+                    db9.rawQuery("SELECT * FROM rqcezrjyqncqxervtarbgviu WHERE name = ?", new String[]{"jtauugzvqrnaxghlyjt"}).close();
                 } finally {
                     db9.close();
                     helper9.close();
                 }
                 "ZVp3FzQ0VtXgI073SQDonmBjEYxB5CGe9RW4CAmKrXKmDGG9O95bI1cbE6wL4x5nETeIsoXAdfaC".substring(2);
-                Intent intent5 = com.mbridge.msdk.activity.a.c("ZVp3FzQ0VtXgI073SQDonmBjEYxB5CGe9RW4CAmKrXKmDGG9O95bI1cbE6wL4x5nETeIsoXAdfaC", 'y', 'd');
-                intent5.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.TocidnjwboqgokddojkActivity");
-                activity.startActivity(intent5);
+                com.mbridge.msdk.activity.a.c("ZVp3FzQ0VtXgI073SQDonmBjEYxB5CGe9RW4CAmKrXKmDGG9O95bI1cbE6wL4x5nETeIsoXAdfaC", 'y', 'd');
                 return;
             case 4:
                 new File(activity.getFilesDir(), "fdfrdrgmaxjhxttabs.txt");
@@ -258,11 +253,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 Intent intent6 = new Intent();
                 intent6.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.RxkszlujuskrcoekwActivity");
                 activity.startActivity(intent6);
-                // The animator is passed in before this activity is started, and the returned
-                // intent is aimed at the same activity as intent6.
-                Intent intent7 = AnimationHelper.translateIntent(view2.animate(), 97.0f, 4.0f, 689L);
-                intent7.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.RxkszlujuskrcoekwActivity");
-                activity.startActivity(intent7);
+                AnimationHelper.translateIntent(view2.animate(), 97.0f, 4.0f, 689L);
                 new File(activity.getFilesDir(), "uiqwsxqnaoplzuxgrsezsjdjw.txt");
                 // Runs at once, because a click handler is already on the UI thread.
                 activity.runOnUiThread(new ToastRunnable7(this, 1));
@@ -287,9 +278,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 executor2.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent9 = new Intent();
-                intent9.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.CxkuhiefranhdojqigmxukcActivity");
-                activity.startActivity(intent9);
                 return;
             case 6:
                 // The task is handed to a background thread before the file check below, so the
