@@ -1,6 +1,7 @@
 package app.actions8;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -66,7 +67,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteDatabase selectDatabase = selectHelper.getWritableDatabase();
 
                 try {
-                    selectDatabase.execSQL("SELECT * FROM enaovlznoooxcrgg WHERE name = ?", new String[]{"kdwfoizajigorfovbqmzn"});
+                    Cursor selectCursor = selectDatabase.rawQuery("SELECT * FROM enaovlznoooxcrgg WHERE name = ?", new String[]{"kdwfoizajigorfovbqmzn"});
+                    selectCursor.close();
                 } finally {
                     selectDatabase.close();
                     selectHelper.close();
@@ -235,16 +237,11 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 executor.execute(new DelayedUiTask(this, 28));
                 executor.shutdown();
 
-                intent = AnimationHelper.runAndCreateIntent(
+                AnimationHelper.runAndCreateIntent(
                         target.animate()
                                 .alpha(0.45451456f),
                         234
                 );
-
-                // This overrides any component already set on the returned intent, so this branch
-                // starts the same screen twice.
-                intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.YazuqnjtwddzjpxsiActivity");
-                activity.startActivity(intent);
 
                 AnimationHelper.animateValue(
                         target.animate(),
