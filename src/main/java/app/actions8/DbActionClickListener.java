@@ -1,6 +1,7 @@
 package app.actions8;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -53,8 +54,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                     writableDatabase.close();
                     helper.close();
                 }
-                // Each click starts the same activity twice, once after each of the first two
-                // database steps.
+                // Each click starts the activity once, after the first database step.
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.VhebbojizngbvitkgsitActivity");
                 activity.startActivity(intent);
@@ -63,15 +63,13 @@ public final class DbActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableOpenHelper(activity, "jlhvaydlqjsbuftdb.db", 1);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM dktmgbokrmcnqotg WHERE name = ?", new String[]{"fensgprugcljeknmlbbgp"});
+                    Cursor cursor = writableDatabase1.rawQuery("SELECT * FROM dktmgbokrmcnqotg WHERE name = ?", new String[]{"fensgprugcljeknmlbbgp"});
+                    cursor.close();
                 }
                 finally {
                     writableDatabase1.close();
                     helper1.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.VhebbojizngbvitkgsitActivity");
-                activity.startActivity(intent2);
                 SQLiteOpenHelper helper2 = new TableOpenHelper(activity, "qiclpctfawpoievxlk.db", 2);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
@@ -141,18 +139,16 @@ public final class DbActionClickListener implements View.OnClickListener {
                 ScheduledExecutorService service1 = com.mbridge.msdk.activity.a.v("kDe8h3WDMjnCgroarSk3fUFlXdSjIdznVvfBgmQCtj3pxTt7OFcRHnh1wWHR0xwC9IVkwa1u6EVrsSOn57ExfExcM2ZzByzrJEcxK", 4, 'e', 'r', 4);
                 service1.execute(new DelayedToastTask2(this, 1));
                 service1.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.JtzbgdnxgninsxchyqwhvsglqsActivity");
-                activity.startActivity(intent2);
-                // onClick runs on the UI thread, so this task runs inline, after both activity
-                // starts have been requested.
+                // onClick runs on the UI thread, so this task runs inline, after the activity
+                // start has been requested.
                 activity.runOnUiThread(new DelayedToastTask2(this, 2));
                 "11piJPZxNtC5o6nrBFlfgldklV4xhJfhpaH9pjYOS7y6ZHH3IhvkSJq8S".substring(4);
                 "11piJPZxNtC5o6nrBFlfgldklV4xhJfhpaH9pjYOS7y6ZHH3IhvkSJq8S".replace('v', 'i');
                 SQLiteOpenHelper helper = new SqlTableHelper(activity, "lrexiscmictzwxymslgac.db", 4);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM jtuzsnhqvpsjtvnoa WHERE name = ?", new String[]{"ysmxxfpzpqbdjfcihiuxuyghf"});
+                    Cursor cursor = writableDatabase.rawQuery("SELECT * FROM jtuzsnhqvpsjtvnoa WHERE name = ?", new String[]{"ysmxxfpzpqbdjfcihiuxuyghf"});
+                    cursor.close();
                 }
                 finally {
                     writableDatabase.close();
