@@ -51,21 +51,13 @@ public final class MenuActionClickListener implements View.OnClickListener {
                 activity.startActivity(intent);
 
                 // onClick runs on the UI thread, and there runOnUiThread executes the task at
-                // once, so it finishes before the second launch below.
+                // once, so it finishes before the steps below.
                 activity.runOnUiThread(
                         new DelayedToastTask3(
                                 this,
                                 10
                         )
                 );
-
-                // Non-conditional launch activity
-                Intent intent2 = new Intent();
-                intent2.setClassName(
-                        activity.getPackageName(),
-                        "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.LpeftcxggpxscymzjdeActivity"
-                );
-                activity.startActivity(intent2);
 
                 // Results are discarded
                 final int peak = Math.max(735, 552);
@@ -76,19 +68,12 @@ public final class MenuActionClickListener implements View.OnClickListener {
                         "shwaflonpmuziwzzwxjwj.txt"
                 );
 
-                Intent intent4 = AnimationHelper.animateAndCreateIntent(
+                AnimationHelper.animateAndCreateIntent(
                         view,
                         1.5688541F,
                         1.5688541F,
                         562L
                 );
-                // setClassName overwrites whatever component the returned intent held, so this
-                // launch targets the same screen as the two above.
-                intent4.setClassName(
-                        activity.getPackageName(),
-                        "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.LpeftcxggpxscymzjdeActivity"
-                );
-                activity.startActivity(intent4);
 
                 // Motion
                 view.animate()
@@ -278,16 +263,11 @@ public final class MenuActionClickListener implements View.OnClickListener {
                 activity.startActivity(intent);
 
                 // Motion
-                Intent intent2 = AnimationHelper.runAnimatorAndCreateIntent(
+                AnimationHelper.runAnimatorAndCreateIntent(
                         view.animate(),
                         271.0F,
                         694L
                 );
-                intent2.setClassName(
-                        activity.getPackageName(),
-                        "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.GdnftuynkxyeybzsbadActivity"
-                );
-                activity.startActivity(intent2);
 
                 // Motion
                 view.animate()
@@ -314,7 +294,7 @@ public final class MenuActionClickListener implements View.OnClickListener {
                 try {
                     final String sql = "SELECT * FROM txpcppqexacogpnhvtvzer WHERE name = ?";
                     final String[] args = {"qorbnhhkwqsvpbsfvlkt"};
-                    db2.execSQL(sql, args);
+                    db2.rawQuery(sql, args).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -476,14 +456,6 @@ public final class MenuActionClickListener implements View.OnClickListener {
                     db2.close();
                     dbHelper2.close();
                 }
-
-                // Non-conditional launch activity
-                Intent intent2 = new Intent();
-                intent2.setClassName(
-                        activity.getPackageName(),
-                        "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.TzltxqnongahhtxwczqsqActivity"
-                );
-                activity.startActivity(intent2);
 
                 break;
             }
