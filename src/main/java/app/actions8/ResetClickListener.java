@@ -1,6 +1,7 @@
 package app.actions8;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -88,8 +89,13 @@ public final class ResetClickListener implements View.OnClickListener {
                 CacheDbHelper2 helper4 = new CacheDbHelper2(activity, "qegwautyevoftvnzxlimfreg.db", 1);
                 SQLiteDatabase database4 = helper4.getWritableDatabase();
                 try {
-                    database4.execSQL("SELECT * FROM jvxjlnkyclvcsfwq WHERE name = ?",
+                    Cursor cursor4 = database4.rawQuery("SELECT * FROM jvxjlnkyclvcsfwq WHERE name = ?",
                         new String[] {"vpqrlfxwprjbxqhrf"});
+                    try {
+                        cursor4.moveToFirst();
+                    } finally {
+                        cursor4.close();
+                    }
                 } finally {
                     database4.close();
                     helper4.close();
