@@ -41,11 +41,11 @@ public final class StorageResetClickListener implements View.OnClickListener {
                 executor.execute(new DelayedToastTask3(this, 17));
                 executor.shutdown();
                 // The database is opened, used and closed within this click; finally closes it
-                // even when execSQL throws.
+                // even when the query throws.
                 SQLiteOpenHelper helper = new TableDbHelper2(activity, "brgqaifpghnhqvcqn.db", 12);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zmvveoauwgcexivjavmxeus WHERE name = ?", new String[]{"vjqxjobklqxmtgxadjwkb"});
+                    db.rawQuery("SELECT * FROM zmvveoauwgcexivjavmxeus WHERE name = ?", new String[]{"vjqxjobklqxmtgxadjwkb"}).close();
                 } finally {
                     db.close();
                     helper.close();
