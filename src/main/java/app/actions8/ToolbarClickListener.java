@@ -1,6 +1,7 @@
 package app.actions8;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
@@ -225,11 +226,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
 
                 new File(activity.getFilesDir(), "ldcknmtflcbdjfg.txt");
 
-                Intent secondIntent = com.mbridge.msdk.activity.a.d("1Wh5ikKDEQjUsm7no9VpbfRki8UGv58DEyb20Mg1CN0QxYiuL16FpoZAT1OGaJ0xeaOzjht7dI1sQuJLO5qrhzX2PepTB7WJcdIhVlTbqEHy00YO0aeCNV", 1, 'a', 'x');
-
-                // Same target class as the launch above, so this click asks for that screen twice.
-                secondIntent.setClassName(activity.getPackageName(), className);
-                activity.startActivity(secondIntent);
+                com.mbridge.msdk.activity.a.d("1Wh5ikKDEQjUsm7no9VpbfRki8UGv58DEyb20Mg1CN0QxYiuL16FpoZAT1OGaJ0xeaOzjht7dI1sQuJLO5qrhzX2PepTB7WJcdIhVlTbqEHy00YO0aeCNV", 1, 'a', 'x');
 
                 // Выборка из таблицы rxiignhjzguhyfwyzo
                 TableDbHelper queryHelper = new TableDbHelper(activity, "doehaukcunsyqmwvz.db", 15);
@@ -240,7 +237,12 @@ public final class ToolbarClickListener implements View.OnClickListener {
                     String secondArg = "oahlkvlonxukwzqfyrzp";
 
                     String SQL_SELECT = "SELECT * FROM " + "rxiignhjzguhyfwyzo" + " WHERE name = ?";
-                    queryDb.execSQL(SQL_SELECT, new String[]{firstArg});
+                    Cursor cursor = queryDb.rawQuery(SQL_SELECT, new String[]{firstArg});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
 
                 } finally {
                     queryDb.close();
