@@ -43,7 +43,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // exception still leaves onClick and skips the rest of the case.
                 SQLiteDatabase db = noteDatabaseHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM uxcowhjeuikbqlhhqgn WHERE name = ?", new String[]{"eadaaqqfcjywztoqzrhpmrfgg"});
+                    db.rawQuery("SELECT * FROM uxcowhjeuikbqlhhqgn WHERE name = ?", new String[]{"eadaaqqfcjywztoqzrhpmrfgg"}).close();
                 } finally {
                     db.close();
 
@@ -72,11 +72,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The handler is bound to the main looper, so UiTaskRunnable runs on the UI thread
                 // whichever thread calls onClick.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiTaskRunnable(this, 10), 693L);
-                Intent intent1 = com.mbridge.msdk.activity.a.d("gktaeZwejxBTfNgofH7hJeBnfj344XaSKr0uywYaDu1bpmMTYUkI5vdh6XaB981rcyLafyNdWuGmIhV7yPjI3BgyX0g8qbQtsZOIU78el", 4, 'r', 'j');
-                // This replaces any component already set on the returned intent, so the launch
-                // always targets this activity.
-                intent1.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mbwwtngaflezkkskxrcs" + ".ArlcbyfhrqhwnhodqActivity");
-                activity.startActivity(intent1);
+                com.mbridge.msdk.activity.a.d("gktaeZwejxBTfNgofH7hJeBnfj344XaSKr0uywYaDu1bpmMTYUkI5vdh6XaB981rcyLafyNdWuGmIhV7yPjI3BgyX0g8qbQtsZOIU78el", 4, 'r', 'j');
                 break;
 
             case 1:
