@@ -78,7 +78,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new KeyValueStoreHelper(activity, "ibgbsyojjwkwskmnencwsxnb.db", 1);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM jmjclqdiqefgkmfkvd WHERE name = ?", new String[]{"yfbjgocqsevmnmnvhm"});
+                    db2.rawQuery("SELECT * FROM jmjclqdiqefgkmfkvd WHERE name = ?", new String[]{"yfbjgocqsevmnmnvhm"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -94,17 +94,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 int maxVal = Math.max(726, 33);
                 String strVal = String.valueOf(maxVal);
                 File file2 = new File(activity.getFilesDir(), "xbehpiwizwylfhzvdnfwhog.txt");
-                Intent intent3 = new Intent();
-                intent3.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.WegiobjxyamcnuckbpzpymcuwActivity");
-                // This is the second launch of the same activity in one click. Without a manifest
-                // launch mode that reuses instances, each start stacks a new one.
-                activity.startActivity(intent3);
-                // onClick runs on the UI thread, where runOnUiThread executes the task at once,
-                // before intent4 is started.
+                // onClick runs on the UI thread, where runOnUiThread executes the task at once.
                 activity.runOnUiThread(new DelayedToastTask3(this, 24));
-                Intent intent4 = new Intent();
-                intent4.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.WegiobjxyamcnuckbpzpymcuwActivity");
-                activity.startActivity(intent4);
                 break;
             case 1:
                 // String Manipulation
