@@ -79,7 +79,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 String colName = "zomswumipadhfcktwlvfligk";
                 String colValue = "lxurvmvznliwcmwsntvyvlru";
                 try {
-                    db.execSQL("INSERT INTO zgcsauytwywlbwrtzb (name, value) VALUES (?, ?)", new String[]{colValue, colName});
+                    db.execSQL("INSERT INTO zgcsauytwywlbwrtzb (name, value) VALUES (?, ?)", new String[]{colName, colValue});
                 } finally {
                     db.close();
                     helper.close();
