@@ -1,6 +1,7 @@
 package app.actions9;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -87,10 +88,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(),
-                        "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.ZvrexdvmwmcwuejaovxxvbefActivity");
-                activity.startActivity(intent2);
                 AnimationHelper.scaleTo(view.animate(), 1.0938895f, 1.0938895f, 522L);
                 break;
             }
@@ -113,10 +110,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         'e', 1);
                 service2.execute(new SlowDelayRunnable(1));
                 service2.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(),
-                        "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.WtkcdjogysfaxhmjdaltnzwActivity");
-                activity.startActivity(intent2);
                 view.animate().scaleX(1.805662f).scaleY(1.805662f).setDuration(405L).start();
                 // Opening may first create the database or run the helper's upgrade step for
                 // version 17 before execSQL runs.
@@ -209,16 +202,12 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new RecordDbHelper(activity, "holdhzbvzvfizvd.db", 0);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cmhyrrygugwqalbhwgbwmu WHERE name = ?",
-                            new String[]{"hefyragpkbxashgnbmcxemq"});
+                    db.rawQuery("SELECT * FROM cmhyrrygugwqalbhwgbwmu WHERE name = ?",
+                            new String[]{"hefyragpkbxashgnbmcxemq"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(),
-                        "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.RhgbxoyouzedchurnmActivity");
-                activity.startActivity(intent2);
                 // Runs at once, so the view change lands between the two database steps.
                 activity.runOnUiThread(new UiTaskRunnable(this, 0));
                 String.valueOf(new Date().getTime());
@@ -232,10 +221,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     db2.close();
                     dbHelper2.close();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(activity.getPackageName(),
-                        "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.RhgbxoyouzedchurnmActivity");
-                activity.startActivity(intent3);
                 AnimationHelper.rotateTo(view.animate(), 18.0f, 612L);
                 break;
             }
@@ -244,8 +229,13 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new NamedTableHelper(activity, "jizxeqevcugmjcb.db", 19);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM rlzhpjtkybphbqmyfukhhfkx WHERE name = ?",
+                    Cursor cursor = db.rawQuery("SELECT * FROM rlzhpjtkybphbqmyfukhhfkx WHERE name = ?",
                             new String[]{"llqxosqirawmzvlikddnsjg"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -277,8 +267,13 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new NamedTableHelper(activity, "xjvirdusohzgzbnbbplachb.db", 20);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM krlkkbnsnsqvpzjecuwu WHERE name = ?",
+                    Cursor cursor = db.rawQuery("SELECT * FROM krlkkbnsnsqvpzjecuwu WHERE name = ?",
                             new String[]{"qyhyscsexqytfxgehiuaupp"});
+                    try {
+                        cursor.moveToFirst();
+                    } finally {
+                        cursor.close();
+                    }
                 } finally {
                     db.close();
                     dbHelper.close();
