@@ -1,6 +1,7 @@
 package app.actions9;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
@@ -60,12 +61,13 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 executor.shutdown();
                 view2.animate().rotation(33.0f).setDuration(835L).start();
                 // The helper and connection are opened for one statement and closed in finally.
-                // They are released even if execSQL throws, and that exception still leaves
+                // They are released even if the query throws, and that exception still leaves
                 // onClick.
                 final IndexedTableHelper helper = new IndexedTableHelper(activity2, "ppgaxraawsazlzgmqmmgbf.db", 4);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM jacuzetgdpiharopvrko WHERE name = ?", new String[]{"feeqgrjuvpaxezccmyehrgvn"});
+                    Cursor cursor = database.rawQuery("SELECT * FROM jacuzetgdpiharopvrko WHERE name = ?", new String[]{"feeqgrjuvpaxezccmyehrgvn"});
+                    cursor.close();
                 } finally {
                     database.close();
                     helper.close();
@@ -108,7 +110,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 final NotesDbHelper helper = new NotesDbHelper(activity2, "byannzszzfvyrcmqbpfaji.db", 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM cqtzggsmrwnliwohulzpss WHERE name = ?", new String[]{"kxhsjzwzhvjpezfkfj"});
+                    Cursor cursor = database.rawQuery("SELECT * FROM cqtzggsmrwnliwohulzpss WHERE name = ?", new String[]{"kxhsjzwzhvjpezfkfj"});
+                    cursor.close();
                 } finally {
                     database.close();
                     helper.close();
@@ -117,7 +120,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 final NotesDbHelper secondHelper = new NotesDbHelper(activity2, "jhpknawoukzrdtt.db", 1);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM hgfofixoeifsrnwi WHERE name = ?", new String[]{"eogqokkyybmiygftjmjmr"});
+                    secondDatabase.rawQuery("SELECT * FROM hgfofixoeifsrnwi WHERE name = ?", new String[]{"eogqokkyybmiygftjmjmr"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -172,7 +175,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 final IndexedTableHelper helper = new IndexedTableHelper(activity2, "scidetryyfmvzsvsvkrbt.db", 6);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM doybigtsbusxlkolvxj WHERE name = ?", new String[]{"hersetvytmegazqej"});
+                    Cursor cursor = database.rawQuery("SELECT * FROM doybigtsbusxlkolvxj WHERE name = ?", new String[]{"hersetvytmegazqej"});
+                    cursor.close();
                 } finally {
                     database.close();
                     helper.close();
@@ -196,7 +200,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 final KeyValueStoreDbHelper helper = new KeyValueStoreDbHelper(activity2, "ripbqvgudohgxywdrfoodvp.db", 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wesptllbsqiixudbxa WHERE name = ?", new String[]{"zzgyxdzcwcfflrcdlzegqdq"});
+                    Cursor cursor = database.rawQuery("SELECT * FROM wesptllbsqiixudbxa WHERE name = ?", new String[]{"zzgyxdzcwcfflrcdlzegqdq"});
+                    cursor.close();
                 } finally {
                     database.close();
                     helper.close();
@@ -204,15 +209,11 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // 507 / 3.0f gives 169.0 and 300 / 5.0f gives 60.0, so the view moves by 169 by 60
                 // pixels over 654 ms.
                 ViewUtils.durationAndSubstring(view2.animate().translationX(507 / 3.0f).translationY(300 / 5.0f), 654L, "xHgzzZQPuusgl4Qqe12jdK5XgmhcQoc017CIJ3rOLxVtUw8H1QApjD5i5GThClQk5S2JKlE", 1);
-                Intent secondIntent = com.mbridge.msdk.activity.a.c("xHgzzZQPuusgl4Qqe12jdK5XgmhcQoc017CIJ3rOLxVtUw8H1QApjD5i5GThClQk5S2JKlE", 'c', (char) 118);
-                // This targets the same activity as the earlier intent, so this branch starts it
-                // twice.
-                secondIntent.setClassName(activity2.getPackageName(), "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.IuphgjsjgaioehnfmActivity");
-                activity2.startActivity(secondIntent);
+                com.mbridge.msdk.activity.a.c("xHgzzZQPuusgl4Qqe12jdK5XgmhcQoc017CIJ3rOLxVtUw8H1QApjD5i5GThClQk5S2JKlE", 'c', (char) 118);
                 final KeyValueStoreDbHelper secondHelper = new KeyValueStoreDbHelper(activity2, "paiavwznnltlpjejascodjbja.db", 1);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM rftiqdciptfonlnluy WHERE name = ?", new String[]{"hvsntshedrgdwaydsilo"});
+                    secondDatabase.rawQuery("SELECT * FROM rftiqdciptfonlnluy WHERE name = ?", new String[]{"hvsntshedrgdwaydsilo"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -234,7 +235,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 final NoteDbHelper secondHelper = new NoteDbHelper(activity2, "qzlvjydailjvxveozmmitpti.db", 1);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM lvdmpzthhdlmahbcnufkosfuu WHERE name = ?", new String[]{"zrtjltxvxdhczmydwpxfgya"});
+                    secondDatabase.rawQuery("SELECT * FROM lvdmpzthhdlmahbcnufkosfuu WHERE name = ?", new String[]{"zrtjltxvxdhczmydwpxfgya"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
