@@ -96,9 +96,6 @@ public final class ClickActionListener implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.IwpnuraejopttcuqepzyvrsqeActivity");
-                this.activity.startActivity(intent2);
                 // This runs on the main thread about 795 ms later, after the fade below has
                 // started.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiTaskRunnable(this, 15), 795);
