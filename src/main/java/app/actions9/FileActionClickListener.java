@@ -1,6 +1,7 @@
 package app.actions9;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -70,30 +71,23 @@ public final class FileActionClickListener implements View.OnClickListener {
             activity.startActivity(intentOne);
             ScheduledExecutorService singleRunner = Executors.newScheduledThreadPool(1);
             // A one-thread pool means this task runs off the UI thread, concurrently with the
-            // activity starts around it.
+            // steps after it.
             singleRunner.execute(new UiTaskRunnable(this, 4));
             singleRunner.shutdown();
-            Intent intentTwo = new Intent();
-            intentTwo.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.GlmbmjrmycaqriqhActivity");
-            activity.startActivity(intentTwo);
             // Opened for a single statement and closed in finally, so the connection is released
-            // even when execSQL throws.
+            // even when the query throws.
             SQLiteOpenHelper cacheDbHelper = new TableDbHelper2(activity, "crxckfrusvlkwyln.db", 22);
             SQLiteDatabase db = cacheDbHelper.getWritableDatabase();
             try {
                 String table = "xhxvsufvoetsqfhplkbmuk";
                 String clause = "SELECT * FROM %s WHERE name = ?";
                 String value = String.format(clause, table);
-                db.execSQL(value, new String[]{"qrsdadjoaajuqpek"});
+                Cursor cursor = db.rawQuery(value, new String[]{"qrsdadjoaajuqpek"});
+                cursor.close();
             } finally {
                 db.close();
                 cacheDbHelper.close();
             }
-            // GlmbmjrmycaqriqhActivity is started three times in this branch, once at each of
-            // these points.
-            Intent intentThree = new Intent();
-            intentThree.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.GlmbmjrmycaqriqhActivity");
-            activity.startActivity(intentThree);
         }
     }
 }
