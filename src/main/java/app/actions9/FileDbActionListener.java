@@ -69,9 +69,9 @@ public final class FileDbActionListener implements View.OnClickListener {
                 try {
                     String[] args0 = new String[] {"hykbddpocyudpyzwejrpbrnax"};
                     String sql0 = "SELECT * FROM dksjfcslcclidtmedndz WHERE name = ?";
-                    database0.execSQL(sql0, args0);
+                    database0.rawQuery(sql0, args0).close();
                 } finally {
-                    // Runs even if execSQL throws; the database is closed before its helper.
+                    // Runs even if rawQuery throws; the database is closed before its helper.
                     database0.close();
                     helper0.close();
                 }
@@ -194,9 +194,6 @@ public final class FileDbActionListener implements View.OnClickListener {
                         }
                     }
                 }
-                Intent secondIntent3 = new Intent();
-                secondIntent3.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.XhqkwandpacwfixsqqyifywActivity");
-                activity.startActivity(secondIntent3);
 
                 break;
             case 4:
@@ -208,17 +205,13 @@ public final class FileDbActionListener implements View.OnClickListener {
                 if (fileExists4) {
                     boolean deleted4 = file4.delete();
                 }
-                Intent secondIntent4 = ViewUtils.translateViewIntent(view, 104.0f, 116.0f, 988L);
-                secondIntent4.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.PfxeqmosbunbzuzowsActivity");
-                activity.startActivity(secondIntent4);
+                ViewUtils.translateViewIntent(view, 104.0f, 116.0f, 988L);
                 AnimationHelper.translate(view.animate(), 14.0f, 9.0f, 781L);
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(1);
                 // Unlike the main-thread posts elsewhere, this task runs on a pool thread.
                 executor4.execute(new ViewUpdateTask2(this, 25));
                 executor4.shutdown();
-                Intent thirdIntent4 = AnimationHelper.startWithIntent(view.animate().rotation(81.0f), 541L);
-                thirdIntent4.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.PfxeqmosbunbzuzowsActivity");
-                activity.startActivity(thirdIntent4);
+                AnimationHelper.startWithIntent(view.animate().rotation(81.0f), 541L);
                 String timeText4 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
