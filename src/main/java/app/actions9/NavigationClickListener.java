@@ -102,12 +102,6 @@ public final class NavigationClickListener implements View.OnClickListener {
 
                 service.shutdown();
 
-                Intent secondIntent = new Intent();
-                String secondPackageName = activity.getPackageName();
-                secondIntent.setClassName(secondPackageName, "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.JclprtyzapkqyvfuvfgcprActivity");
-
-                activity.startActivity(secondIntent);
-
                 File file = new File(activity.getFilesDir(), "kwafordvntudpxbgnxhskmkv.txt");
 
                 // Opens the file only if it exists and closes it right away
@@ -129,11 +123,6 @@ public final class NavigationClickListener implements View.OnClickListener {
                     }
                 }
 
-                Intent thirdIntent = com.mbridge.msdk.activity.a.b();
-                String thirdPackageName = activity.getPackageName();
-                thirdIntent.setClassName(thirdPackageName, "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.JclprtyzapkqyvfuvfgcprActivity");
-                activity.startActivity(thirdIntent);
-
                 return;
             }
             default: {
@@ -152,7 +141,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase(); // فتح قاعدة البيانات للقراءة والكتابة
 
                 try {
-                    database.execSQL("SELECT * FROM xzbtkhjxrfxgdulxdij WHERE name = ?", new String[]{"wpxfroyhacgodejppqslgzax"});
+                    database.rawQuery("SELECT * FROM xzbtkhjxrfxgdulxdij WHERE name = ?", new String[]{"wpxfroyhacgodejppqslgzax"}).close();
                 } finally {
                     database.close();
                     helper.close();
