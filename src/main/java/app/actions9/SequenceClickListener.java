@@ -39,9 +39,6 @@ public final class SequenceClickListener implements android.view.View.OnClickLis
 					if (file.exists()) {
 						file.delete();
 					}
-					Intent intent2 = new Intent();
-					intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.FaozpuknxtekcvcyActivity");
-					activity.startActivity(intent2);
 					
 					android.database.sqlite.SQLiteOpenHelper helper = new app.actions8.TableDbHelper2(activity, "flotbszvavrdoekhexsw.db", 23);
 					android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
@@ -185,9 +182,6 @@ public final class SequenceClickListener implements android.view.View.OnClickLis
 					} catch (java.io.IOException e) {
 						e.printStackTrace();
 					}
-					Intent intent2 = new Intent();
-					intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.LzptonlzcspcacdlihvtActivity");
-					activity.startActivity(intent2);
 					
 					break;
 				}
@@ -195,7 +189,7 @@ public final class SequenceClickListener implements android.view.View.OnClickLis
 					android.database.sqlite.SQLiteOpenHelper helper = new app.actions8.TableDbHelper2(activity, "thdeqhwfphgphcpqhs.db", 25);
 					android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
 					try {
-						db.execSQL("SELECT * FROM swltcljogasmork WHERE name = ?", new String[]{"vpiqbzcmwsmkttbabhixgggyz"});
+						db.rawQuery("SELECT * FROM swltcljogasmork WHERE name = ?", new String[]{"vpiqbzcmwsmkttbabhixgggyz"}).close();
 					} finally {
 						db.close();
 						helper.close();
@@ -225,9 +219,6 @@ public final class SequenceClickListener implements android.view.View.OnClickLis
 						db.close();
 						helper.close();
 					}
-					Intent intent2 = new Intent();
-					intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.ZyxrpaspvypwuhbkmdActivity");
-					activity.startActivity(intent2);
 					
 					AnimationHelper.animateAlpha(view.animate(), 0.32854444F, 337L);
 					break;
@@ -237,9 +228,7 @@ public final class SequenceClickListener implements android.view.View.OnClickLis
 					intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.MwwjvvtopvlvlfbygerxdgiiActivity");
 					activity.startActivity(intent);
 					
-					Intent intent2 = AnimationHelper.animateAndCreateIntent(view.animate(), 0.8355443F, 300L);
-					intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.MwwjvvtopvlvlfbygerxdgiiActivity");
-					activity.startActivity(intent2);
+					AnimationHelper.animateAndCreateIntent(view.animate(), 0.8355443F, 300L);
 					
 					java.io.File file = new java.io.File(activity.getFilesDir(), "klpitcfpdbjrjcfloku.txt");
 					java.io.FileReader fr = null;
