@@ -51,7 +51,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 Reader reader = null;
                 // Opening and immediately closing the reader only shows the file can be opened. A
                 // file that exists but cannot be read raises FileNotFoundException, which is
-                // caught here so the activity launches below still happen.
+                // caught here so the activity launch below still happens.
                 try {
                     if (file.exists()) {
                         reader = new FileReader(file);
@@ -68,9 +68,6 @@ public final class TaskClickListener implements View.OnClickListener {
                 intent.setClassName(packageName, className);
                 activity.startActivity(intent);
                 File file2 = new File(activity.getFilesDir(), "eslgbmdxvuzyvkdkhqzjwk.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.CkpenoaczbxbcdlpdmonActivity");
-                activity.startActivity(intent2);
                 File file3 = new File(activity.getFilesDir(), "yylhmwugwgxtvrons.txt");
                 Runnable uiTask = new UiTaskRunnable(this, 12);
                 // onClick is delivered on the UI thread, so runOnUiThread runs the task at once,
@@ -168,7 +165,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 String prefKey = "bmpoaoevlabyihwxy";
                 String prefValue = "fqbjkokkjepsoroavkvdnsub";
                 try {
-                    db.execSQL(sql, new String[]{prefKey});
+                    db.rawQuery(sql, new String[]{prefKey}).close();
                 } finally {
                     db.close();
                     helper.close();
