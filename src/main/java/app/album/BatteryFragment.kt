@@ -194,6 +194,15 @@ class BatteryFragment:BaseFragment<ListPanelBinding>() {
 
         // Cancelling here ends the poll loop, which is tied to the fragment, not to its view.
         scope.cancel()
+
+        batteryReceiver?.let { requireContext().unregisterReceiver(it) }
+        batteryReceiver = null
+        receiverRegistered = false
+    }
+
+    override fun onDestroyView() {
+        requireContext().contentResolver.unregisterContentObserver(brightnessObserver)
+        super.onDestroyView()
     }
 
     override fun onViewCreated(
