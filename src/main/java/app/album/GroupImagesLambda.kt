@@ -21,9 +21,9 @@ class GroupImagesLambda(private val owner: AlbumFragment) {
             val file = File(imagePath)
             if (!file.exists()) return -1
             val exif = ExifInterface(imagePath)
-            // The modification date tag wins over the original capture tag when both exist.
-            val dateString = exif.getAttribute(ExifInterface.TAG_DATETIME)
-                ?: exif.getAttribute(ExifInterface.TAG_DATETIME_ORIGINAL)
+            // The original capture tag wins over the modification date tag when both exist.
+            val dateString = exif.getAttribute(ExifInterface.TAG_DATETIME_ORIGINAL)
+                ?: exif.getAttribute(ExifInterface.TAG_DATETIME)
             var date =
                 if (dateString != null) {
                     // Parsed in the default time zone. An unparseable string throws, so the file
