@@ -190,9 +190,9 @@ class HomeFragment : BaseFragment<HomeFragmentBinding>()
         mediaStyler.setCornerRadius(12f)
         mediaStyler.setSolidColor(R.color.white)
 
-        // The activity is the lifecycle owner, so this observer stays registered until the
-        // activity is destroyed.
-        cleanFinished.observe(requireActivity(), FunctionObserver(19, ResultViewUpdater(0, this)))
+        // The view lifecycle is the owner, so this observer stays registered until the
+        // view is destroyed.
+        cleanFinished.observe(viewLifecycleOwner, FunctionObserver(19, ResultViewUpdater(0, this)))
 
         val requireContext = requireContext()
         // This is the same test as hasStoragePermission but without its toast, so a missing
