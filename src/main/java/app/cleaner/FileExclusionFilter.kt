@@ -24,11 +24,11 @@ class FileExclusionFilter {
             } else
             false
 
-    // True when the set is filled and none of its entries ends the lowercased name
+    // True when the set is filled and one of its entries starts the lowercased name
     fun matchesPrefix(fileName: String) =
         if (prefixes.isNotEmpty())
-            prefixes.none {
-                fileName.lowercase(Locale.getDefault()).endsWith(it)
+            prefixes.any {
+                fileName.lowercase(Locale.getDefault()).startsWith(it)
             } else
             false
 
