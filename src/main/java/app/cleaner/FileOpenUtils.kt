@@ -90,7 +90,7 @@ object FileOpenUtils {
                 val intent = Intent("android.intent.action.VIEW")
                 val uri = FileProvider.getUriForFile(activity, "com.device.file.junk.broom.provider", file)
                 val lowerCase = file.path.lowercase(Locale.ROOT)
-                // An unrecognised extension leaves the intent without data
+                // An unrecognised extension falls back to a generic type
                 when {
                     lowerCase.endsWith(".txt") -> intent.setDataAndType(uri, "text/plain")
                     lowerCase.endsWith(".pdf") -> intent.setDataAndType(uri, "application/pdf")
@@ -98,6 +98,7 @@ object FileOpenUtils {
                     lowerCase.endsWith(".docx") -> intent.setDataAndType(uri, "application/vnd.openxmlformats-officedocument.wordprocessingml.document")
                     lowerCase.endsWith(".xls") -> intent.setDataAndType(uri, "application/vnd.ms-excel")
                     lowerCase.endsWith(".xlsx") -> intent.setDataAndType(uri, "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet")
+                    else -> intent.setDataAndType(uri, "*/*")
                 }
                 intent.addFlags(1)
                 activity.startActivity(intent)
