@@ -4,6 +4,7 @@ import app.util.Pair2
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import org.json.JSONException
 import org.json.JSONObject
 
 internal class IpInfoCallback(
@@ -19,7 +20,7 @@ internal class IpInfoCallback(
     override fun onResponse(call: okhttp3.Call, response: okhttp3.Response) {
         // A missing body yields null; absent fields fall back to "--".
         val data = response.body?.string()?.let { jsonStr ->
-            val json = JSONObject(jsonStr)
+            val json = try { JSONObject(jsonStr) } catch (e: JSONException) { return@let null }
             Pair2(
                 json.optString("city", "--"),
                 json.optString("ip", "--")
