@@ -81,6 +81,7 @@ class JunkScanner(rootPath: String) {
         val rootDir = File(rootPath)
         // A missing root reports the just-cleared, empty list without scanning.
         if (!rootDir.exists()) {
+            finished = true
             listener?.addAllTo(foundFiles)
             return
         }
