@@ -19,6 +19,7 @@ class SaveBoxFilesTask(
         // at most five files are handled at the same time
         val semaphore = Semaphore(5)
         val savedList = ArrayList<FileData>()
+        val failed = ArrayList<FileData>()
         coroutineScope {
             files.forEach { file ->
                 launch {
@@ -38,9 +39,11 @@ class SaveBoxFilesTask(
                             val type = FileUtils.classifyFile(target.path)
                             // This entry records the restored location, not the original path as
                             // the forward move does.
-                            savedList.add(FileData(target.length(), type, target.name, target.lastModified(), target.path))
-                        }
-                        f.delete()
+                            synchronized(savedList) {
+                                savedList.add(FileData(target.length(), type, target.name, target.lastModified(), target.path))
+                            }
+                            f.delete()
+                        } else synchronized(failed) { failed.add(file) }
                     } catch (e: Exception) {
                         // a file that fails is skipped
                     } finally {
@@ -50,8 +53,8 @@ class SaveBoxFilesTask(
             }
         }
 
-        // Every input file leaves table_box, even when it was skipped or failed.
-        DbHolder.dao.deleteAll(files, "table_box")
+        // Every input file leaves table_box, even when it was skipped, but one that could not go back.
+        DbHolder.dao.deleteAll(files - failed, "table_box")
         if (savedList.isNotEmpty()) {
             DbHolder.dao.insertAll("table_all_file", savedList)
         }
