@@ -33,10 +33,10 @@ class SaveFilesTask(
                         if (!flag) {
                             val target = FileDeleter.safeResolve(f, StorageConfig.safeFilePath)
                             if (target != null) {
-                                savedList.add(
+                                synchronized(savedList) { savedList.add(
                                     FileData(target.length(), FileUtils.classifyFile(target.path), target.name, target.lastModified(), f.path)
-                                )
-                            }
+                                ) }
+                            } else return@launch
                         }
                         f.delete()
                     } catch (e: Exception) {
