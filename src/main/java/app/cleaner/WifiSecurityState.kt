@@ -35,9 +35,10 @@ class WifiSecurityState private constructor(score: Int, value: String, val apSec
                 else -> 10 to "Not encrypted"
             }
             val connectivityManager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+            // Wi-Fi off or not connected leaves a connection info, but no active Wi-Fi network.
             val network = connectivityManager.getNetworkCapabilities(connectivityManager.activeNetwork)
+                ?.takeIf { it.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) } ?: return null
             val (apScore, apValue) = when {
-                network == null -> 50 to "AP unknown"
                 network.hasCapability(NetworkCapabilities.NET_CAPABILITY_CAPTIVE_PORTAL) -> 30 to "AP sign-in portal"
                 network.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED) -> 100 to "AP normal"
                 else -> 60 to "AP unverified"
