@@ -62,6 +62,7 @@ class DayPhotoItem2(val context: Context, val titleStr: String, val photos: java
         // Cells are a third of the screen width after 24dp. At 1080px and density 3: (1080 - 72) /
         // 3 = 336px. Height is a fixed 112dp, so cells are not square.
         val itemWidth = (displayMetrics.widthPixels.toFloat() - (8 * 3f * appContext.resources.displayMetrics.density)) / 3
+        container.removeAllViews()
         for (photo in photos) {
             val photoView = ImageView(context).apply {
 
