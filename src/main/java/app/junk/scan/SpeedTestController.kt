@@ -57,7 +57,7 @@ class SpeedTestController(
             val request = Request.Builder()
                 .url(if (host == null) url else url.replace("https://speed.cloudflare.com", host))
                 .build()
-            val response = okhttp3.OkHttpClient().newCall(request).execute()
+            okhttp3.OkHttpClient().newCall(request).execute().use { response ->
 
             if (response.isSuccessful) {
                 val inputStream = response.body?.byteStream()
@@ -72,6 +72,7 @@ class SpeedTestController(
                         break
                     }
                 }
+            }
             }
         } catch (e: IOException) {
             // 捕获异常并处理
