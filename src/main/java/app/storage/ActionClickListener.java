@@ -65,10 +65,6 @@ public final class ActionClickListener implements View.OnClickListener {
             String intentArg = "aBZjyfOhpuQWr29eIOsQin5ViZt62QBodEF3v84wPgV7ViNe4gLD709WWuKfhvRCjdm5NbffmxvmYIYZtrclwRZj2duj8HsO4JRsAl53L9QL25gewBGLrMBCCaQoEtx";
             // The expression -3+6 passes 3.
             Intent builtIntent = com.mbridge.msdk.activity.a.d(intentArg, -3+6, 'm', 'l');
-            // This is the second start of the same activity class in this branch; the first start
-            // was at the intent above.
-            builtIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.BuhwcgujepapctijActivity");
-            activity.startActivity(builtIntent);
             String secondMarkerFileName = "qynumqojqdiiokzyfrlfdp.txt";
             new File(activity.getFilesDir(), secondMarkerFileName);
         } break;
@@ -129,7 +125,7 @@ public final class ActionClickListener implements View.OnClickListener {
             SchemaHelper selectHelper = new SchemaHelper(activity, selectDbName, 2);
             SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
             try {
-                selectDb.execSQL("SELECT * FROM oxhoshnndtmxybrgzng WHERE name = ?", new String[]{"skrmthrpfjddmjtkuf"});
+                selectDb.rawQuery("SELECT * FROM oxhoshnndtmxybrgzng WHERE name = ?", new String[]{"skrmthrpfjddmjtkuf"}).close();
             } finally {
                 selectDb.close();
                 selectHelper.close();
@@ -237,7 +233,7 @@ public final class ActionClickListener implements View.OnClickListener {
             ValueDbHelperThree selectHelper = new ValueDbHelperThree(activity, selectDbName, 0);
             SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
             try {
-                selectDb.execSQL("SELECT * FROM ddbjwcnuwyzidogzqvxbhk WHERE name = ?", new String[]{"gugjinqbmjcgalythojleeyh"});
+                selectDb.rawQuery("SELECT * FROM ddbjwcnuwyzidogzqvxbhk WHERE name = ?", new String[]{"gugjinqbmjcgalythojleeyh"}).close();
             } finally {
                 selectDb.close();
                 selectHelper.close();
@@ -339,8 +335,8 @@ public final class ActionClickListener implements View.OnClickListener {
             KeyValueTableHelper helper = new KeyValueTableHelper(activity, dbName, 0);
             SQLiteDatabase db = helper.getWritableDatabase();
             try {
-                db.execSQL("SELECT * FROM odxanvitrdokaofkktkuxxfi WHERE name = ?",
-                    new String[]{"nmviljadlcjzmjadfg"});
+                db.rawQuery("SELECT * FROM odxanvitrdokaofkktkuxxfi WHERE name = ?",
+                    new String[]{"nmviljadlcjzmjadfg"}).close();
             } finally {
                 db.close();
                 helper.close();
@@ -372,8 +368,8 @@ public final class ActionClickListener implements View.OnClickListener {
             ThirdKeyValueHelper selectHelper = new ThirdKeyValueHelper(activity, selectDbName, 0);
             SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
             try {
-                selectDb.execSQL("SELECT * FROM xgrljyzgvfoibnjlcenze WHERE name = ?",
-                    new String[]{"xlfnelkkuybacwpt"});
+                selectDb.rawQuery("SELECT * FROM xgrljyzgvfoibnjlcenze WHERE name = ?",
+                    new String[]{"xlfnelkkuybacwpt"}).close();
             } finally {
                 selectDb.close();
                 selectHelper.close();
