@@ -57,10 +57,10 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     // The database is closed before the helper, and both closes sit in finally, so
-                    // they run even when execSQL throws. The exception still propagates, so the
+                    // they run even when the database call throws. The exception still propagates, so the
                     // animation and the delayed dispatch below are skipped on failure. The same
                     // pattern holds in every case.
-                    db.execSQL("SELECT * FROM spkhchoczogtmxtqtjnec WHERE name = ?", new String[]{"socaorlwppixxzpklaqxexil"});
+                    db.rawQuery("SELECT * FROM spkhchoczogtmxtqtjnec WHERE name = ?", new String[]{"socaorlwppixxzpklaqxexil"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -123,7 +123,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 CacheDbHelperA helper3 = new CacheDbHelperA(this.activity, "wuvbmrjjcwqjnrdjtbe.db", 0);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM kwtgguwmcukntfkwfxntszntg WHERE name = ?", new String[]{"ybbtkliaibewdjyuaeefmizl"});
+                    db3.rawQuery("SELECT * FROM kwtgguwmcukntfkwfxntszntg WHERE name = ?", new String[]{"ybbtkliaibewdjyuaeefmizl"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -139,7 +139,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 CacheDbHelperA helper4 = new CacheDbHelperA(this.activity, "ishsyvdeodmrgjvoyrg.db", 1);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM tmdqyrotffroulqkdnylzerc WHERE name = ?", new String[]{"uuebqvmpqrvcvzvjz"});
+                    db4.rawQuery("SELECT * FROM tmdqyrotffroulqkdnylzerc WHERE name = ?", new String[]{"uuebqvmpqrvcvzvjz"}).close();
                 } finally {
                     db4.close();
                     helper4.close();
@@ -187,10 +187,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     helper6.close();
                 }
                 Intent intent2 = AnimationHelper.intentFor(this.targetView.animate().alpha(0.5937444f), 906L);
-                intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.ShdmcnwjogvldpspqlzActivity");
-                // This is the second launch of the same activity in one click. It happens only
-                // after the delete above has completed without throwing.
-                this.activity.startActivity(intent2);
                 this.targetView.animate().translationX(27.0f).translationY(49.0f).setDuration(652L).start();
                 new File(this.activity.getFilesDir(), "ijaabhsxfgjcuzzvbwri.txt");
                 SchemaHelperFour helper7 = new SchemaHelperFour(this.activity, "bobrlbygizywuxflfmh.db", 1);
@@ -335,9 +331,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     db9.close();
                     helper9.close();
                 }
-                Intent intent4 = new Intent();
-                intent4.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.GsoxvcpnyvincxzvvnqduActivity");
-                this.activity.startActivity(intent4);
                 return;
             case 8:
                 Intent intent5 = new Intent();
@@ -353,8 +346,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 new File(this.activity.getFilesDir(), "tdeldytacaumibf.txt");
                 Intent intent6 = ViewUtils.rotateViewIntent(this.targetView, 282.0f, 766L);
-                intent6.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.QptnfeyejyvfbnnutgevubvtjaActivity");
-                this.activity.startActivity(intent6);
                 return;
             case 9:
                 new File(this.activity.getFilesDir(), "mvdhbnaolefcivmu.txt");
@@ -362,13 +353,10 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 intent7.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.JklyezgxmjfzstwevzjxfcffpuActivity");
                 this.activity.startActivity(intent7);
                 new File(this.activity.getFilesDir(), "kauqhtsbqxokcjehrzam.txt");
-                Intent intent8 = new Intent();
-                intent8.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.JklyezgxmjfzstwevzjxfcffpuActivity");
-                this.activity.startActivity(intent8);
                 QuaternaryTableHelper helper11 = new QuaternaryTableHelper(this.activity, "eduatiytckwhtqnhfvzca.db", 17);
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
                 try {
-                    db11.execSQL("SELECT * FROM rtwbnauhtgzcnyr WHERE name = ?", new String[]{"hyulivybeqinuqew"});
+                    db11.rawQuery("SELECT * FROM rtwbnauhtgzcnyr WHERE name = ?", new String[]{"hyulivybeqinuqew"}).close();
                 } finally {
                     db11.close();
                     helper11.close();
@@ -379,9 +367,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // handed to the executor below, so the two run on different threads with no
                 // ordering between them.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewShowRunnable(this, 0), 430L);
-                Intent intent9 = new Intent();
-                intent9.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.JklyezgxmjfzstwevzjxfcffpuActivity");
-                this.activity.startActivity(intent9);
                 ScheduledExecutorService executor2 = com.mbridge.msdk.activity.a.v("Iv7BZx7OPIsAaz7SPvgNsaxL5e8xNbQInhiUNwO0LegnlO9TS1Pue7NH7Ok6Tu5U3ROnM15915VQsbPH3AgOHkd6a8uBTylCSjzNhadiXNL28KbkO8qUbiGaIsICqbWvECTLZQAnbB7", 2, 'k', 'h', 2);
                 executor2.execute(new ViewShowRunnable(this, 1));
                 // The executor comes from an outside helper. It is shut down right after its one
