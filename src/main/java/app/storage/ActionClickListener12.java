@@ -241,13 +241,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 executor5.execute(new ToastRunnable2(this, 2));
                 executor5.shutdown();
 
-                Intent secondIntent5 = new Intent();
-                secondIntent5.setClassName(activity.getPackageName(),
-                        "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.KvtmcoxupspntwweActivity");
-                // This launches the same activity class as the first intent in this branch.
-                // Whether that gives a second instance or reuses the first depends on that
-                // activity's declared launch mode.
-                activity.startActivity(secondIntent5);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -317,7 +310,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 final SQLiteOpenHelper selectHelper7 = new TertiaryDatabaseHelper(activity, "utupsudusqjvlnzd.db", 0);
                 final SQLiteDatabase selectDb7 = selectHelper7.getWritableDatabase();
                 try {
-                    selectDb7.execSQL("SELECT * FROM jrllvolyiomphhublwxunze WHERE name = ?", new String[]{"zbgfxuaotfobazd"});
+                    selectDb7.rawQuery("SELECT * FROM jrllvolyiomphhublwxunze WHERE name = ?", new String[]{"zbgfxuaotfobazd"}).close();
                 } finally {
                     selectDb7.close();
                     selectHelper7.close();
@@ -331,7 +324,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 final SQLiteOpenHelper secondSelectHelper7 = new TertiaryDatabaseHelper(activity, "cqpokgldzrzomalwzhfdpn.db", 1);
                 final SQLiteDatabase secondSelectDb7 = secondSelectHelper7.getWritableDatabase();
                 try {
-                    secondSelectDb7.execSQL("SELECT * FROM ijawvrxoimfypvthm WHERE name = ?", new String[]{"krgcbnocywbazuyqii"});
+                    secondSelectDb7.rawQuery("SELECT * FROM ijawvrxoimfypvthm WHERE name = ?", new String[]{"krgcbnocywbazuyqii"}).close();
                 } finally {
                     secondSelectDb7.close();
                     secondSelectHelper7.close();
@@ -373,12 +366,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     updateHelper8.close();
                 }
 
-                Intent secondIntent8 = new Intent();
-                secondIntent8.setClassName(activity.getPackageName(),
-                        "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.SxksaalficzojzygkActivity");
-                // This is the same component as the first launch in this branch, so the declared
-                // launch mode decides whether a second instance appears.
-                activity.startActivity(secondIntent8);
 
                 break;
 
@@ -404,7 +391,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 final SQLiteOpenHelper selectHelper9 = new QuaternaryTableHelper(activity, "uhciuctvflnmgjgcard.db", 26);
                 final SQLiteDatabase selectDb9 = selectHelper9.getWritableDatabase();
                 try {
-                    selectDb9.execSQL("SELECT * FROM iftnlyfywsxevkgbahlmifl WHERE name = ?", new String[]{"bepescxkfeahtizcbaoh"});
+                    selectDb9.rawQuery("SELECT * FROM iftnlyfywsxevkgbahlmifl WHERE name = ?", new String[]{"bepescxkfeahtizcbaoh"}).close();
                 } finally {
                     selectDb9.close();
                     selectHelper9.close();
