@@ -59,11 +59,11 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new StatusDbHelper(activity, "nmcoayfthwryelzojiafgbi.db", 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 // The finally block closes the database before its helper, and it runs even if
-                // execSQL throws. In that case the exception leaves onClick, so the later steps of
+                // rawQuery throws. In that case the exception leaves onClick, so the later steps of
                 // this branch are skipped.
                 try {
-                    database.execSQL("SELECT * FROM daxloazdgedvsrjy WHERE name = ?",
-                            new String[]{"egggkfszdgenovlxt"});
+                    database.rawQuery("SELECT * FROM daxloazdgedvsrjy WHERE name = ?",
+                            new String[]{"egggkfszdgenovlxt"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -112,11 +112,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
                         "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.QninabvcsghogqtkcevecxyateActivity");
                 activity.startActivity(intent);
                 Intent intent2 = AnimationHelper.translateIntent(target.animate(), 175.0F, 100.0F, 383L);
-                intent2.setClassName(activity.getPackageName(),
-                        "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.QninabvcsghogqtkcevecxyateActivity");
-                // This is a second startActivity for the same activity class, so two launches are
-                // requested on one click.
-                activity.startActivity(intent2);
                 return;
             }
             case 2: {
@@ -177,7 +172,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     helper.close();
                 }
                 // The activity is launched before the background task and the file deletion below.
-                // The same activity is requested again at the second intent.
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.WtqdfuibdmvnyehetumyrActivity");
@@ -191,15 +185,11 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(),
-                        "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.WtqdfuibdmvnyehetumyrActivity");
-                activity.startActivity(intent2);
                 SQLiteOpenHelper helper1 = new FirstTableOpenHelper(activity, "sfgcjwkjsqkjokmjf.db", 1);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM bbflrdwmvvnycxpaftxsnxzam WHERE name = ?",
-                            new String[]{"yairpaatocorstzq"});
+                    database1.rawQuery("SELECT * FROM bbflrdwmvvnycxpaftxsnxzam WHERE name = ?",
+                            new String[]{"yairpaatocorstzq"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -238,23 +228,13 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.AsjybibfsfgehbdfuwActivity");
-                // This activity class is launched three times on one click: here, after the first
-                // background task, and again right after that.
                 activity.startActivity(intent);
                 ScheduledExecutorService service = com.mbridge.msdk.activity.a.v("bdDUfMqwNAwSuSKI3r2ZzioBQup45X3kBa7OYX7q1BmFvfm6EFhpbDABZyUc31fbNa9uILftQIY",
                         0, 'f', 't', 1);
                 service.execute(new IndexedTask(0));
                 service.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(),
-                        "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.AsjybibfsfgehbdfuwActivity");
-                activity.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent3 = new Intent();
-                intent3.setClassName(activity.getPackageName(),
-                        "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.AsjybibfsfgehbdfuwActivity");
-                activity.startActivity(intent3);
                 ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);
                 service1.execute(new IndexedTask(1));
                 service1.shutdown();
@@ -283,8 +263,8 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper2(activity, "lekdorcuhgiyjepealxpkbkem.db", 7);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM gclsijtdomuqapnpup WHERE name = ?",
-                            new String[]{"wcgtwxezuysbgnhovb"});
+                    database.rawQuery("SELECT * FROM gclsijtdomuqapnpup WHERE name = ?",
+                            new String[]{"wcgtwxezuysbgnhovb"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -303,13 +283,8 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                // This runs synchronously here, between the file deletion and the second launch of
-                // the same activity.
+                // This runs synchronously here, after the file deletion.
                 activity.runOnUiThread(new ToastClickTask(this, 24));
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(),
-                        "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.WmmtlhiiftmmecxmifmtiActivity");
-                activity.startActivity(intent2);
                 // The UPDATE binds its first argument to value and its second to name, in that
                 // order.
                 SQLiteOpenHelper helper = new TableDbHelper2(activity, "uwtotwluwrpwpsgdo.db", 3);
@@ -328,8 +303,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.UcwezrisrlloxjslyfkActivity");
                 activity.startActivity(intent);
-                // The database write sits between the two launches of this activity. If it throws,
-                // the second launch does not happen.
                 SQLiteOpenHelper helper = new TableDbHelper2(activity, "vyhhgbkucculcgvbraqzly.db", 8);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -343,10 +316,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 AnimationHelper.translateX(64, 590, 64, target, 0.0F).translationY(32.0F).setDuration(440L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(),
-                        "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.UcwezrisrlloxjslyfkActivity");
-                activity.startActivity(intent2);
                 AnimationHelper.translateAndStart(target.animate(), 64.0F, 142.0F, 927L);
                 return;
             }
