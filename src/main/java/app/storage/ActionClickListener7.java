@@ -50,12 +50,12 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
                 // cancels this animation and takes over from the current position.
                 viewObj.animate().translationX(1.0f).translationY(28.0f).setDuration(750L).start();
                 // The database work runs on the thread handling the click. The finally block
-                // closes both the database and the helper even if execSQL throws, so no connection
+                // closes both the database and the helper even if the query throws, so no connection
                 // outlives the branch.
                 SQLiteOpenHelper helper = new KeyValueTableHelper(ctx, "pbajtkfgqdijsit.db", 29);
                 SQLiteDatabase writableDb = helper.getWritableDatabase();
                 try {
-                    writableDb.execSQL("SELECT * FROM gvfilswhwjkkrzi WHERE name = ?", new String[]{"zdedbxubinlfzbbhyqgqdt"});
+                    writableDb.rawQuery("SELECT * FROM gvfilswhwjkkrzi WHERE name = ?", new String[]{"zdedbxubinlfzbbhyqgqdt"}).close();
                 } finally {
                     writableDb.close();
                     helper.close();
@@ -125,16 +125,12 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
             case 2: {
                 android.content.Intent act2 = new android.content.Intent();
                 act2.setClassName(ctx.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.InzdnjeuikfyatayjgheumActivity");
-                // The same activity is started again further down, so two instances can open
-                // unless its launch mode prevents it.
                 ctx.startActivity(act2);
                 java.util.concurrent.ScheduledExecutorService scheduler2 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 scheduler2.execute(new ActionRunnable1(this, 21));
                 scheduler2.shutdown();
                 AnimationHelper.setDurationAndLogString(viewObj.animate().alpha(0.8407501f), 531L, "S00qDaHvL43gKW7T8RmVx3oT0rWhXjPd3QsCV7ZiH4w79q6zaHPEYVT7asQ0epJLlReMn6KCWDHbtbDwyN8FtjvdwRWM33cSffo", 1);
                 android.content.Intent intent3 = com.mbridge.msdk.activity.a.c("S00qDaHvL43gKW7T8RmVx3oT0rWhXjPd3QsCV7ZiH4w79q6zaHPEYVT7asQ0epJLlReMn6KCWDHbtbDwyN8FtjvdwRWM33cSffo", 'x', 'u');
-                intent3.setClassName(ctx.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.InzdnjeuikfyatayjgheumActivity");
-                ctx.startActivity(intent3);
                 break;
             }
             case 3: {
@@ -144,7 +140,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
                 SQLiteOpenHelper helper3 = new AnimationTask2(ctx, "owmfvnihszgetreqqrhht.db", 0);
                 SQLiteDatabase writableDb3 = helper3.getWritableDatabase();
                 try {
-                    writableDb3.execSQL("SELECT * FROM lexrguztvhrngno WHERE name = ?", new String[]{"pxyxkolclscbqefjqxp"});
+                    writableDb3.rawQuery("SELECT * FROM lexrguztvhrngno WHERE name = ?", new String[]{"pxyxkolclscbqefjqxp"}).close();
                 } finally {
                     writableDb3.close();
                     helper3.close();
@@ -152,10 +148,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
                 android.content.Intent act3 = new android.content.Intent();
                 act3.setClassName(ctx.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.QebxuifsahylsavpaActivity");
                 ctx.startActivity(act3);
-                // Second launch of the activity already started just above.
                 android.content.Intent intent5 = AnimationHelper.animatePairAndNewIntent(viewObj.animate(), 0.10928559f, 0.10928559f, 333L);
-                intent5.setClassName(ctx.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.QebxuifsahylsavpaActivity");
-                ctx.startActivity(intent5);
                 String fname55 = "wzseezntsxfhtsyqrvsycsy.txt";
                 java.io.File f55 = new java.io.File(ctx.getFilesDir(), fname55);
                 java.io.FileWriter fw55 = null;
@@ -224,13 +217,10 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
                 break;
             }
             case 5: {
-                // Both intents target the same activity, so it is launched twice in a row.
                 android.content.Intent intent7 = AnimationHelper.animateViewAndNewIntent(viewObj, 1.9123311f, 1.9123311f, 180L);
                 intent7.setClassName(ctx.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.SehupwlugpzeyhdhcuActivity");
                 ctx.startActivity(intent7);
                 android.content.Intent intent7b = AnimationHelper.animateValueAndNewIntent(viewObj.animate(), 0.14678586f, 238L);
-                intent7b.setClassName(ctx.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.SehupwlugpzeyhdhcuActivity");
-                ctx.startActivity(intent7b);
                 break;
             }
             case 6: {
@@ -271,7 +261,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
                 SQLiteOpenHelper helper8 = new ContextHost(ctx, "ynmfkibfktzdcmgykltnj.db", 0);
                 SQLiteDatabase writableDb8 = helper8.getWritableDatabase();
                 try {
-                    writableDb8.execSQL("SELECT * FROM otjmbwmlqcspdpuwyifb WHERE name = ?", new String[]{"yfqiuvibhjdttfkuly"});
+                    writableDb8.rawQuery("SELECT * FROM otjmbwmlqcspdpuwyifb WHERE name = ?", new String[]{"yfqiuvibhjdttfkuly"}).close();
                 } finally {
                     writableDb8.close();
                     helper8.close();
@@ -318,16 +308,12 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
                 java.util.concurrent.ScheduledExecutorService sched99 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                 sched99.execute(new ActionRunnable1(this, 23));
                 sched99.shutdown();
-                // Two launches of the same activity follow: this one and the one built at act99.
                 android.content.Intent intent9 = AnimationHelper.startAndNewIntent(viewObj.animate().rotation(51.0f), 630L);
                 intent9.setClassName(ctx.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.XeyhcggnufpifowwActivity");
                 ctx.startActivity(intent9);
                 viewObj.animate().translationX(131.0f).translationY(61.0f).setDuration(91L).start();
                 String condStr = "rxscyizadzmpfftto.txt";
                 java.io.File condFile = new java.io.File(ctx.getFilesDir(), condStr);
-                android.content.Intent act99 = new android.content.Intent();
-                act99.setClassName(ctx.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.XeyhcggnufpifowwActivity");
-                ctx.startActivity(act99);
                 java.io.File f99 = new java.io.File(ctx.getFilesDir(), "ukglnnshqzmahmilzpsg.txt");
                 java.io.FileReader rd = null;
                 try {
