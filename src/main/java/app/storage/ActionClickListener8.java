@@ -332,17 +332,13 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 EntryDbHelper db = new EntryDbHelper(activity, "tngggfeitmzzsankkgpxmycn.db", 0);
                 SQLiteDatabase sdb = db.getWritableDatabase();
                 try {
-                    sdb.execSQL("SELECT * FROM dfwgnkdifeqvxqhlllofpb WHERE name = ?",
-                        new String[]{"mpzaomspittqwiwfg"});
+                    sdb.rawQuery("SELECT * FROM dfwgnkdifeqvxqhlllofpb WHERE name = ?",
+                        new String[]{"mpzaomspittqwiwfg"}).close();
                 } finally {
                     sdb.close();
                     db.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(),
-                    "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.BiuljnygxufkrqwkymjaibogkActivity");
-                activity.startActivity(intent2);
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -359,10 +355,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     db1.close();
                 }
 
-                Intent intent4 = new Intent();
-                intent4.setClassName(activity.getPackageName(),
-                    "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.BiuljnygxufkrqwkymjaibogkActivity");
-                activity.startActivity(intent4);
 
                 EntryDbHelper db2 = new EntryDbHelper(activity, "tdnbwgkvptzxrdrzmjrgmby.db", 2);
                 SQLiteDatabase sdb2 = db2.getWritableDatabase();
@@ -398,11 +390,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.AzbewpwsavrwyjctActivity");
                 activity.startActivity(intent);
 
-                // The scale animation is set up before the second launch of the same activity.
                 Intent i2 = AnimationHelper.scaleIntent(view.animate(), 0.42159408f, 426L);
-                i2.setClassName(activity.getPackageName(),
-                    "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.AzbewpwsavrwyjctActivity");
-                activity.startActivity(i2);
 
                 ValuesDbHelper dba = new ValuesDbHelper(activity, "ktvjvnkthiiqbdhviu.db", 21);
                 SQLiteDatabase dbb2 = dba.getWritableDatabase();
@@ -414,10 +402,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     dba.close();
                 }
 
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(),
-                    "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.AzbewpwsavrwyjctActivity");
-                activity.startActivity(intent2);
                 break;
             }
             case 11: {
@@ -440,17 +424,13 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 TableDbHelper datb2 = new TableDbHelper(activity, "agnxrirdqroiggosyllefk.db", 1);
                 SQLiteDatabase d22 = datb2.getWritableDatabase();
                 try {
-                    d22.execSQL("SELECT * FROM ykwhbogetlpdjjmzgcsipdh WHERE name = ?",
-                        new String[]{"qmvewxvnrcitwrgrobjuwjz"});
+                    d22.rawQuery("SELECT * FROM ykwhbogetlpdjjmzgcsipdh WHERE name = ?",
+                        new String[]{"qmvewxvnrcitwrgrobjuwjz"}).close();
                 } finally {
                     d22.close();
                     datb2.close();
                 }
 
-                Intent i4 = new Intent();
-                i4.setClassName(activity.getPackageName(),
-                    "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.PjxrhochjiovtrxleizxmhpbtwActivity");
-                activity.startActivity(i4);
 
                 "VWOkK3Dlarrs9HflkUnX9C3d".substring(4);
                 "VWOkK3Dlarrs9HflkUnX9C3d".replace('j', 'r');
@@ -513,8 +493,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 TableDbHelperD dbdb = new TableDbHelperD(activity, "njkhyzziginiqnbtg.db", 1);
                 SQLiteDatabase dd2 = dbdb.getWritableDatabase();
                 try {
-                    dd2.execSQL("SELECT * FROM fyvblfgclacshzxkfvionbgh WHERE name = ?",
-                        new String[]{"xmlckpuunhskjyzgkzsl"});
+                    dd2.rawQuery("SELECT * FROM fyvblfgclacshzxkfvionbgh WHERE name = ?",
+                        new String[]{"xmlckpuunhskjyzgkzsl"}).close();
                 } finally {
                     dd2.close();
                     dbdb.close();
