@@ -1,6 +1,7 @@
 package app.storage;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
@@ -48,11 +49,12 @@ public final class ActionTask3 implements View.OnClickListener {
         service.shutdown();
 
         // Each database and helper is closed in finally, so the handle is released even when
-        // execSQL throws.
+        // the query throws.
         SQLiteOpenHelper helper = new ActionRunnable4(activity, "ubdcjtqcweuennbaxiefi.db", 0);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM zvqoayqzbzqggtajdywo WHERE name = ?", new String[]{"mpafdpmrgxqarniuvjpkgvdig"});
+            Cursor cursor = db.rawQuery("SELECT * FROM zvqoayqzbzqggtajdywo WHERE name = ?", new String[]{"mpafdpmrgxqarniuvjpkgvdig"});
+            cursor.close();
         } finally {
             db.close();
             helper.close();
@@ -95,11 +97,6 @@ public final class ActionTask3 implements View.OnClickListener {
         activity.startActivity(intent);
 
         new File(activity.getFilesDir(), "akafiudpdnvggqlywvldkztsn.txt");
-        Intent intent2 = com.mbridge.msdk.activity.a.b();
-        // setClassName replaces whatever component the returned intent already held, so both
-        // launches target the same activity.
-        intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.VgctxtzfgylzteaeActivity");
-        activity.startActivity(intent2);
     }
 
     private void runUi() {
