@@ -6,6 +6,7 @@ import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -61,7 +62,12 @@ public final class ActivityDatabaseHelper implements View.OnClickListener {
                     // synchronously on the click thread.
                     SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                     try {
-                        db1.execSQL("SELECT * FROM oragidpwvupqfkupcubcbf WHERE name = ?", new String[]{"mbmhtcbjnlohznincsg"});
+                        Cursor cursor1 = db1.rawQuery("SELECT * FROM oragidpwvupqfkupcubcbf WHERE name = ?", new String[]{"mbmhtcbjnlohznincsg"});
+                        try {
+                            cursor1.moveToFirst();
+                        } finally {
+                            cursor1.close();
+                        }
                     } finally {
                         db1.close();
                         dbHelper1.close();
@@ -167,8 +173,6 @@ public final class ActivityDatabaseHelper implements View.OnClickListener {
                     // class is set here.
                     Intent intent64 = AnimationHelper.finishForIntent(this.targetView.animate().translationX(87.0f).translationY(138.0f), 200L);
                     intent64.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.IhzbrjxocdkprsgznmaActivity");
-                    // This branch launches the same activity twice, once here and once again
-                    // below.
                     this.activity.startActivity(intent64);
                     this.targetView.animate().scaleX(1.9465312f).scaleY(1.9465312f).setDuration(358L).start();
                     File outFile = new File(this.activity.getFilesDir(), "kxqwlqypiouzxkcawjrfc.txt");
@@ -188,8 +192,6 @@ public final class ActivityDatabaseHelper implements View.OnClickListener {
                         }
                     }
                     Intent intent128 = ViewUtils.animateForIntent(this.targetView, 75.0f, 561L);
-                    intent128.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.IhzbrjxocdkprsgznmaActivity");
-                    this.activity.startActivity(intent128);
                     File file14 = new File(this.activity.getFilesDir(), "nxnynrdbvgmyhiolhesaojvvd.txt");
                 }
                 break;
@@ -201,8 +203,6 @@ public final class ActivityDatabaseHelper implements View.OnClickListener {
                     intent6.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.KygggewteuctrxiojivsgActivity");
                     this.activity.startActivity(intent6);
                     Intent intent7 = AnimationHelper.scaleForIntent(this.targetView.animate(), 1.9223297f, 1.9223297f, 379L);
-                    intent7.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.KygggewteuctrxiojivsgActivity");
-                    this.activity.startActivity(intent7);
                     File file5 = new File(this.activity.getFilesDir(), "nkariuhjxxaspgifhdlaq.txt");
                     {
                         SQLiteOpenHelper dbHelper8 = new PrimaryKeyValueHelper(this.activity, "gqdaxdylictrtxmnjryq.db", 0);
@@ -307,7 +307,12 @@ public final class ActivityDatabaseHelper implements View.OnClickListener {
                         SQLiteOpenHelper dbHelper14 = new TableCreatingDbHelper(this.activity, "atlrsrwthpnhobba.db", 1);
                         SQLiteDatabase db14 = dbHelper14.getWritableDatabase();
                         try {
-                            db14.execSQL("SELECT * FROM nruavihbqedpcbo WHERE name = ?", new String[]{"gupgspktdbgtfmhxrjgwdbp"});
+                            Cursor cursor14 = db14.rawQuery("SELECT * FROM nruavihbqedpcbo WHERE name = ?", new String[]{"gupgspktdbgtfmhxrjgwdbp"});
+                            try {
+                                cursor14.moveToFirst();
+                            } finally {
+                                cursor14.close();
+                            }
                         } finally {
                             db14.close();
                             dbHelper14.close();
@@ -331,7 +336,12 @@ public final class ActivityDatabaseHelper implements View.OnClickListener {
                         SQLiteOpenHelper dbHelper8 = new ItemDbHelper(this.activity, "ztgxpfafwsewejkjjcrtot.db", 1);
                         SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                         try {
-                            db8.execSQL("SELECT * FROM ftmoghqcuhpefbcwbcqoknvf WHERE name = ?", new String[]{"mywzrvxteltcqkh"});
+                            Cursor cursor8 = db8.rawQuery("SELECT * FROM ftmoghqcuhpefbcwbcqoknvf WHERE name = ?", new String[]{"mywzrvxteltcqkh"});
+                            try {
+                                cursor8.moveToFirst();
+                            } finally {
+                                cursor8.close();
+                            }
                         } finally {
                             db8.close();
                             dbHelper8.close();
@@ -390,9 +400,6 @@ public final class ActivityDatabaseHelper implements View.OnClickListener {
                     intentx.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.OudnshqkmppmhsbxvisaotActivity");
                     this.activity.startActivity(intentx);
                     File file0 = new File(this.activity.getFilesDir(), "htwtvyskmwcbneujlnfme.txt");
-                    android.content.Intent intent1 = new android.content.Intent();
-                    intent1.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.OudnshqkmppmhsbxvisaotActivity");
-                    this.activity.startActivity(intent1);
                     // The helper returns an animator for the view, and the translation set on it
                     // here starts immediately.
                     AnimationHelper.animateView("CdoaK54ufifEElKrHf0agUy", 2, 'j', 'r', this.targetView).translationX(35.0f).translationY(19.0f).setDuration(343L).start();
@@ -498,10 +505,6 @@ public final class ActivityDatabaseHelper implements View.OnClickListener {
                         File file7 = new File(this.activity.getFilesDir(), "elxygcwtstfuujmd.txt");
                     }
                     android.content.Intent intent2 = com.mbridge.msdk.activity.a.d("HAeJLSOUIMiEe5Fi1uqk1msZdvbxRVzhL2YJ1RPTK8rJRbLVrkZrb7scXCJgz6V2VbMO67HNCqrudJYEtrCIPpzoGEaJX6hcBduCiensjAKrt3PLXBAlDGN8CQeYabOwOQRuMHTcRgo8CHSnBHhyIvAIiiJGTwjt8zfzYCIyV3gFMobI4LhPj", 2, 'o', 'n');
-                    // setClassName replaces any component already on the returned intent and
-                    // leaves its other contents as they are.
-                    intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.VpxkqjsjxaaeqsrvqupgActivity");
-                    this.activity.startActivity(intent2);
                 }
                 break;
         }
