@@ -145,7 +145,7 @@ public final class ActivityHolder implements View.OnClickListener {
                 try {
                     String value = /* 字段的值 */ "qexlfxrksvxqblubfkypwvnz";
                     String name = /* 筛选的值 */ "saxqpjthwuxmfmkjui";
-                    database.execSQL("SELECT * FROM eshtzvcyjpxpmaixidduij WHERE name = ?", new String[]{value});
+                    database.rawQuery("SELECT * FROM eshtzvcyjpxpmaixidduij WHERE name = ?", new String[]{value}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -172,7 +172,7 @@ public final class ActivityHolder implements View.OnClickListener {
                 try {
                     String value1 = /* 字段的值 */ "juagbrhohiusghancvfby";
                     String name1 = /* 筛选的值 */ "nixfhlpapzozylnmlumx";
-                    database1.execSQL("SELECT * FROM chlasxdlmrmsfpiito WHERE name = ?", new String[]{value1});
+                    database1.rawQuery("SELECT * FROM chlasxdlmrmsfpiito WHERE name = ?", new String[]{value1}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -221,7 +221,7 @@ public final class ActivityHolder implements View.OnClickListener {
                 try {
                     String value1 = /* 字段的值 */ "lnishduquhyutghbdok";
                     String name1 = /* 筛选的值 */ "oxcrqtmsgmqitqkitldbg";
-                   database1.execSQL("SELECT * FROM yvljlgiqeynszfdwwakxt WHERE name = ?", new String[]{value1});
+                   database1.rawQuery("SELECT * FROM yvljlgiqeynszfdwwakxt WHERE name = ?", new String[]{value1}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -261,11 +261,6 @@ public final class ActivityHolder implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.EpvtmbyflkqgcudhbhzazblsdbActivity");
                 activity.startActivity(intent);
                 File file = new File(activity.getFilesDir(), "ksvaagbmjfomzkxu.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(
-                        activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.EpvtmbyflkqgcudhbhzazblsdbActivity"
-                );
-                activity.startActivity(intent2);
                 return;
             }
         }
