@@ -46,12 +46,8 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 startIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.AsrbonwxrmfbiixuthviqfhiActivity");
                 this.activity.startActivity(startIntent);
                 this.view.animate().alpha(0.16389012f).setDuration(721L).start();
-                // onClick already runs on the UI thread, so runOnUiThread runs the task at once,
-                // before the second startActivity below.
+                // onClick already runs on the UI thread, so runOnUiThread runs the task at once.
                 this.activity.runOnUiThread(new ToastClickTask(this, 8));
-                Intent intent02 = new Intent();
-                intent02.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.AsrbonwxrmfbiixuthviqfhiActivity");
-                this.activity.startActivity(intent02);
                 AnimationHelper.animatePair(this.view.animate(), 158.0f, 169.0f, 226L);
                 return;
             case 1:
@@ -196,13 +192,11 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 // handler returns, 428 ms or more later.
                 mainHandler2.postDelayed(task_48, 428L);
                 Intent timeIntent = AnimationHelper.animateViewWithIntent(this.view, 1.9904842f, 1.9904842f, 810L);
-                timeIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.RrgqaitijjyqhlvvohjsmjActivity");
-                this.activity.startActivity(timeIntent);
                 KeyValueTableHelper mKvHelper_info = new KeyValueTableHelper(this.activity, "mxckhtutskgatfajddmersnyu.db", 18);
                 SQLiteDatabase mKvDatabase_info = mKvHelper_info.getWritableDatabase();
                 try {
                     String[] queryValue_info = new String[]{"xcnblnxmklqibwszxwdou"};
-                    mKvDatabase_info.execSQL("SELECT * FROM zkuyebynvebgwsko WHERE name = ?", queryValue_info);
+                    mKvDatabase_info.rawQuery("SELECT * FROM zkuyebynvebgwsko WHERE name = ?", queryValue_info).close();
                 } finally {
                     mKvDatabase_info.close();
                     mKvHelper_info.close();
@@ -220,7 +214,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 SQLiteDatabase keyValueDb_jdbc = keyValueHelper_jdbc.getWritableDatabase();
                 try {
                     String[] queryValue_jdbc = new String[]{"agrsodpvrhlkndi"};
-                    keyValueDb_jdbc.execSQL("SELECT * FROM ixkvzlhzmhhsziyjcufauehec WHERE name = ?", queryValue_jdbc);
+                    keyValueDb_jdbc.rawQuery("SELECT * FROM ixkvzlhzmhhsziyjcufauehec WHERE name = ?", queryValue_jdbc).close();
                 } finally {
                     keyValueDb_jdbc.close();
                     keyValueHelper_jdbc.close();
@@ -230,8 +224,6 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 this.activity.startActivity(intent_jdbc);
                 ViewPropertyAnimator anim_jdbc = this.view.animate();
                 Intent paramIntent_jdbc = AnimationHelper.animatePairWithIntent(anim_jdbc, 0.12333667f, 0.12333667f, 597L);
-                paramIntent_jdbc.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.AylxukvwqlodwvtipluActivity");
-                this.activity.startActivity(paramIntent_jdbc);
                 File dataCache_jdbc = new File(this.activity.getFilesDir(), "mdsxruohyaigmzwaxinholbe.txt");
                 if (dataCache_jdbc.exists()) {
                     dataCache_jdbc.delete();
@@ -274,9 +266,6 @@ public final class ClickActionListener3 implements View.OnClickListener {
                     mKvDatabase02.close();
                     mKvHelper02.close();
                 }
-                Intent imgIntent = new Intent();
-                imgIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.LlhpojpfzbbeypacpdkActivity");
-                this.activity.startActivity(imgIntent);
         }
     }
 }
