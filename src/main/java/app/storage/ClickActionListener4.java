@@ -38,10 +38,10 @@ public final class ClickActionListener4
       "Pobelq48dTMY7hRdOGak8gyfn2EVMuVKmpLtkLcZ4WOsC".replace('g', 'g');
       SQLiteOpenHelper helper = new TableDbHelper2(activity, "oakobzkkrzykmdlwo.db", 22);
       SQLiteDatabase database = helper.getWritableDatabase();
-      // The finally block closes the database and helper even if execSQL throws. The exception
+      // The finally block closes the database and helper even if the query throws. The exception
       // still propagates, so the activity below is started only when the statement succeeds.
       try {
-        database.execSQL("SELECT * FROM wrdcnhzbvmxjxxvumunpg WHERE name = ?", new String[] {"buwbbjlpvromthbqy"});
+        database.rawQuery("SELECT * FROM wrdcnhzbvmxjxxvumunpg WHERE name = ?", new String[] {"buwbbjlpvromthbqy"}).close();
       } finally {
         database.close();
         helper.close();
@@ -82,7 +82,7 @@ public final class ClickActionListener4
       SQLiteOpenHelper helper = new SecondTableOpenHelper(activity, "uwtwkegqybobytjqytmxdrsm.db", 0);
       SQLiteDatabase database = helper.getWritableDatabase();
       try {
-        database.execSQL("SELECT * FROM kyddaaaflkdnbhwof WHERE name = ?", new String[] {"kvyttdtzdxtpqzekhh"});
+        database.rawQuery("SELECT * FROM kyddaaaflkdnbhwof WHERE name = ?", new String[] {"kvyttdtzdxtpqzekhh"}).close();
       } finally {
         database.close();
         helper.close();
@@ -102,9 +102,6 @@ public final class ClickActionListener4
         database2.close();
         helper2.close();
       }
-      Intent intent2 = new Intent();
-      intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.SsdiuvaptugpoymilkxtqActivity");
-      activity.startActivity(intent2);
       String.valueOf(new Date().getTime());
       System.currentTimeMillis();
       return;
