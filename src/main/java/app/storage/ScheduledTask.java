@@ -1,6 +1,7 @@
 package app.storage;
 
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
@@ -91,10 +92,11 @@ public final class ScheduledTask implements View.OnClickListener {
 
         SQLiteOpenHelper helper = new KeyValueTableHelper(activity, "klvdyyinrhdtjvhyeqjxis.db", 23);
         SQLiteDatabase db = helper.getWritableDatabase();
-        // Database and helper are closed in finally, so the handle is released even if execSQL
+        // Database and helper are closed in finally, so the handle is released even if rawQuery
         // throws.
         try {
-            db.execSQL("SELECT * FROM ohlvexlpvdxxkpdxpvkaygk WHERE name = ?", new String[]{"gwvdnhtlptjqqtl"});
+            Cursor cursor = db.rawQuery("SELECT * FROM ohlvexlpvdxxkpdxpvkaygk WHERE name = ?", new String[]{"gwvdnhtlptjqqtl"});
+            cursor.close();
         } finally {
             db.close();
             helper.close();
