@@ -81,15 +81,10 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 ai.setClassName(h.getPackageName(), "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.UzpqwlxzyadxaypknwActivity");
                 h.startActivity(ai);
                 // runOnUiThread runs the action immediately when called on the UI thread, so this
-                // runnable finishes before the second startActivity below rather than after
-                // onClick returns.
+                // runnable finishes here rather than after onClick returns.
                 h.runOnUiThread(new DelayedActionRunnable(this, 15));
                 new File(h.getFilesDir(), "cdvilasldwzfrvgbuixrit.txt");
                 ai = com.mbridge.msdk.activity.a.d("AaADiPlAbQiDUCyeQRvCAhESe7gMBA7NmbUyJHevHXMzr1O2OH51u9ERXv7uxGBDBdWipzCA8d7KOrzrSHttHmbVE0woLSxo2tvmR4bz6iyX48FSLabgczgsC8dShWZmRt48TN4vBGiK0r6G7oQYEwbMYGWImxczk8jOsmUnZUq52EqJiRd6pryDYAkyPWUcT", 3, 'j', 'x');
-                ai.setClassName(h.getPackageName(), "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.UzpqwlxzyadxaypknwActivity");
-                // This is the second launch in this branch aimed at the same activity class, so
-                // one click can stack two instances unless the manifest launch mode prevents it.
-                h.startActivity(ai);
                 SQLiteOpenHelper sdbh = new ManyTableDbHelper(h, "cnoloilloshvkjdwszzdtzmn.db", 20);
                 // getWritableDatabase opens or creates the file and runs the helper's create or
                 // upgrade path for the given version before the statement executes.
@@ -199,7 +194,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper sdb8h = new KeyValueDbHelperB(h, "qpblpgspuawctuywwwkn.db", 1);
                 SQLiteDatabase sdb8 = sdb8h.getWritableDatabase();
                 try {
-                    sdb8.execSQL("SELECT * FROM uiayxxazgvzbbnphokycw WHERE name = ?", new String[]{"fluiwlmmgdatxburatekbr"});
+                    sdb8.rawQuery("SELECT * FROM uiayxxazgvzbbnphokycw WHERE name = ?", new String[]{"fluiwlmmgdatxburatekbr"}).close();
                 } finally {
                     sdb8.close();
                     sdb8h.close();
@@ -317,7 +312,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper sdb13h = new TableDbHelper2(h, "lwtjyyyksrlxephg.db", 1);
                 SQLiteDatabase sdb13 = sdb13h.getWritableDatabase();
                 try {
-                    sdb13.execSQL("SELECT * FROM hucemnoaldmasxzjekkynt WHERE name = ?", new String[]{"dgcriaqzmdjraipjzvkng"});
+                    sdb13.rawQuery("SELECT * FROM hucemnoaldmasxzjekkynt WHERE name = ?", new String[]{"dgcriaqzmdjraipjzvkng"}).close();
                 } finally {
                     sdb13.close();
                     sdb13h.close();
@@ -354,11 +349,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 ses0 = Executors.newScheduledThreadPool(1);
                 ses0.execute(new SleepRunnable4(1));
                 ses0.shutdown();
-                // This launches the same activity class as the start of this branch, so this
-                // branch also starts two activities per click.
-                ai = new Intent();
-                ai.setClassName(h.getPackageName(), "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.CwxxihcbfvcopqzpdyimActivity");
-                h.startActivity(ai);
                 SQLiteOpenHelper sdb16h = new TableHelper2(h, "cnjjehgwalanphodabuu.db", 1);
                 SQLiteDatabase sdb16 = sdb16h.getWritableDatabase();
                 try {
@@ -385,7 +375,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper sdb17h = new ManyTableDbHelper(h, "yszuhdrdxqtamhk.db", 22);
                 SQLiteDatabase sdb17 = sdb17h.getWritableDatabase();
                 try {
-                    sdb17.execSQL("SELECT * FROM nqvykxplxwmxwcazrjcxvpdx WHERE name = ?", new String[]{"hrhxorkvskmcrakiqaobshkld"});
+                    sdb17.rawQuery("SELECT * FROM nqvykxplxwmxwcazrjcxvpdx WHERE name = ?", new String[]{"hrhxorkvskmcrakiqaobshkld"}).close();
                 } finally {
                     sdb17.close();
                     sdb17h.close();
