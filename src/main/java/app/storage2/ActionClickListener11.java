@@ -114,7 +114,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteDatabase db4 = dbHelper4.getWritableDatabase();
                 try {
                     String q4 = "SELECT * FROM qznvgrcjhoimdwirixdacv WHERE name = ?";
-                    db4.execSQL(q4, new String[]{"msrpydwrarfdajdccebpm"});
+                    db4.rawQuery(q4, new String[]{"msrpydwrarfdajdccebpm"}).close();
                 } finally {
                     db4.close();
                     dbHelper4.close();
@@ -124,8 +124,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 System.currentTimeMillis();
 
                 Intent intent37 =new Intent();
-                // The same activity is started again below. Whether a second instance appears
-                // depends on its launch mode.
                 intent37.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.RxmtsnhqyasmdocbfvvquwkdzActivity");
                 this.activity.startActivity(intent37);
 
@@ -137,10 +135,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 "jZiZavkBRxgFk359iXn98GHjSb6sqbJbI1tFCDJ".replace('d', 'c');
 
                 File dataBa18 = new File(this.activity.getFilesDir(), "iomvhrbvcaustnpqrc.txt");
-
-                Intent intent47 =new Intent();
-                intent47.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.RxmtsnhqyasmdocbfvvquwkdzActivity");
-                this.activity.startActivity(intent47);
 
                 "08EOvQ1RM24EOg9FchbXcg1jyjZybBppVjiUYsgrR3342W0glysotGraVikSNAENVuFMLuAyVXFMobAnIyy7PB5n9OTBpPK2UWTJEU2GGXvVZebMvxALHDZuiKJmN4954UdGK8E9k0ZEe5m".substring(1);
                 "08EOvQ1RM24EOg9FchbXcg1jyjZybBppVjiUYsgrR3342W0glysotGraVikSNAENVuFMLuAyVXFMobAnIyy7PB5n9OTBpPK2UWTJEU2GGXvVZebMvxALHDZuiKJmN4954UdGK8E9k0ZEe5m".replace('s', 'm');
@@ -212,20 +206,15 @@ public final class ActionClickListener11 implements View.OnClickListener {
 
             case 7:
 
-                // This branch starts the same activity three times.
                 Intent intent41 = new Intent();
                 intent41.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.TsjxkvgtgwgwnrjjtttvActivity");
                 this.activity.startActivity(intent41);
                 File dataBa32 = new File(this.activity.getFilesDir(), "gafqncrcperaaxzwtfa.txt");
-                // The task runs concurrently with the launches and the database delete below, so
+                // The task runs concurrently with the database delete below, so
                 // it has no ordering against them.
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(4);
                 executor4.execute(new MultiActionRunnable(this, 5));
                 executor4.shutdown();
-
-                Intent intent42 = new Intent();
-                intent42.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.TsjxkvgtgwgwnrjjtttvActivity");
-                this.activity.startActivity(intent42);
 
                 TableSchemaHelper2 dbHelper7 = new TableSchemaHelper2(this.activity, "jkmqpgvlcpfrrjsjhd.db", 7);
                 SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
@@ -242,8 +231,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // Equal factors on both axes keep the view's aspect ratio. 1.2978209 enlarges it
                 // by about 30 percent.
                 Intent intent43 =AnimationHelper.animateAndCreateIntent(this.view.animate().scaleX(float18).scaleY(1.2978209f), 316);
-                intent43.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.TsjxkvgtgwgwnrjjtttvActivity");
-                this.activity.startActivity(intent43);
 
                 File dataBa33 = new File(this.activity.getFilesDir(), "kdcvrbudkrcyhcyhu.txt");
 
@@ -272,9 +259,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     db8.close();
                     dbHelper8.close();
                 }
-                Intent intent45 = new Intent();
-                intent45.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.WtcktyzplkmvirxltfActivity");
-                this.activity.startActivity(intent45);
 
                 // The int 21 widens to 21.0f degrees.
                 float a26 = 21;
