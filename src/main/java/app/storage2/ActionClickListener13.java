@@ -102,9 +102,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
             dbHelper.close();
         }
         File outputFile = new File(activity.getFilesDir(), "frgwpgnlurywfavpmxqyjjpi.txt");
-        intent = new Intent();
-        intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.RtvdgculzmyzkoobuuxbbActivity");
-        activity.startActivity(intent);
     }
 
     private void executeAction3() {
@@ -137,8 +134,8 @@ public final class ActionClickListener13 implements View.OnClickListener {
         CounterDbHelper dbHelper = new CounterDbHelper(activity, "ptinjthpzphuxidfesnofv.db", 0);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM dplmnbfefbveumwgiwanif WHERE name = ?",
-                    new String[]{"kvcocskfqfeoisvko"});
+            db.rawQuery("SELECT * FROM dplmnbfefbveumwgiwanif WHERE name = ?",
+                    new String[]{"kvcocskfqfeoisvko"}).close();
         } finally {
             db.close();
             dbHelper.close();
@@ -155,9 +152,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
             secondDb.close();
             secondDbHelper.close();
         }
-        intent = new Intent();
-        intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.BlmlfvivpjqvhphiymeyqlActivity");
-        activity.startActivity(intent);
         // shutdown() follows execute() directly, so the single submitted task still runs and the
         // pool then ends.
         ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
@@ -172,8 +166,8 @@ public final class ActionClickListener13 implements View.OnClickListener {
         DatabaseHelper dbHelper = new DatabaseHelper(activity, "esxdwtatxafjaroh.db", 19);
         SQLiteDatabase db = dbHelper.getWritableDatabase();
         try {
-            db.execSQL("SELECT * FROM guljlapcswqehezkeketh WHERE name = ?",
-                    new String[]{"zlhqitzpqocxkjkpuiiaulxf"});
+            db.rawQuery("SELECT * FROM guljlapcswqehezkeketh WHERE name = ?",
+                    new String[]{"zlhqitzpqocxkjkpuiiaulxf"}).close();
         } finally {
             db.close();
             dbHelper.close();
