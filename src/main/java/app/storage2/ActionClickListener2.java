@@ -117,7 +117,7 @@ public final class ActionClickListener2 implements View.OnClickListener{
                 // If this first statement throws, the activity launch and the second database
                 // below never run.
                 try {
-                    database.execSQL(query, queryArgs);
+                    database.rawQuery(query, queryArgs).close();
                 } finally {
                     database.close();
                     schemeHelper.close();
@@ -134,7 +134,7 @@ public final class ActionClickListener2 implements View.OnClickListener{
                 first = "xqnjxkcxtpnbohhwvuzuou";
                 second = "mooyxhemdtagarjivuz";
                 query = "UPDATE ossretmusuakqptzvvpv SET value = ? WHERE name = ?";
-                String[] args = {first};
+                String[] args = {first, second};
                 try {
                     database.execSQL(query, args);
                 } finally {
