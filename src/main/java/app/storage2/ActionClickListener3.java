@@ -85,15 +85,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
 
                 {
-                    // This starts the same activity class a second time, with a bare intent that
-                    // carries no extras or flags.
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.InavvcvujsfpxgoqewyjarActivity");
-
-                    activity.startActivity(intent2);
-                }
-
-                {
                     // runOnUiThread runs the task at once when called on the UI thread, as onClick
                     // normally is. So DelayedUiTask 29 finishes before the database block below,
                     // not after it.
@@ -110,9 +101,9 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     SQLiteDatabase db = helper.getWritableDatabase();
 
                     try {
-                        db.execSQL("SELECT * FROM ufgrvurytpsbdnzac WHERE name = ?", new String[]{"cnhizdojvzemlssi"});
+                        db.rawQuery("SELECT * FROM ufgrvurytpsbdnzac WHERE name = ?", new String[]{"cnhizdojvzemlssi"}).close();
                     } finally {
-                        // This runs even if execSQL throws. The database closes before its helper,
+                        // This runs even if the query throws. The database closes before its helper,
                         // and the exception still propagates out of onClick.
                         db.close();
                         helper.close();
@@ -244,14 +235,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     activity.startActivity(intent);
                 }
                 File file = new File(activity.getFilesDir(), "qgqbqukbqjfhgyyu.txt");
-                // Read-and-close happens between the two launches of the same activity class.
                 readFileAndCleanup(file);
-                {
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.IifvsofzzkbkjdxrzcfgiugrhnActivity");
-
-                    activity.startActivity(intent2);
-                }
                 break;
             }
             default: {
@@ -286,19 +270,11 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM ufeqnnkrekfirgb WHERE name = ?", new String[]{"iefytrsxgbsndtudkdxurw"});
+                        db.rawQuery("SELECT * FROM ufeqnnkrekfirgb WHERE name = ?", new String[]{"iefytrsxgbsndtudkdxurw"}).close();
                     }finally {
                         db.close();
                         helper.close();
                     }
-                }
-                {
-                    // This is the second of three launches of the same activity class in this
-                    // branch. They are separated by database work.
-                    Intent intent = new Intent();
-                    intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.PuugkxcxbmmuyvahrqzphudbActivity");
-
-                    activity.startActivity(intent);
                 }
                 {
                     DbHelper helper = new DbHelper(activity, "pzwcvrnfxtijhybc.db", 1);
@@ -313,13 +289,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 {
                     File cache = new File(activity.getFilesDir(), "vtsykixzlqcoctu.txt");
-                }
-                {
-                    Intent intent = new Intent();
-
-                    intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.PuugkxcxbmmuyvahrqzphudbActivity");
-
-                    activity.startActivity(intent);
                 }
             }
         }
