@@ -116,12 +116,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     }
                 }
 
-                // Same activity class as the launch above. Whether a second instance is created
-                // depends on that activity's launch mode.
-                Intent repeatIntent = new Intent();
-                repeatIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.DoqozbqutmykzptaActivity");
-                activity.startActivity(repeatIntent);
-
                 final long timestamp = new Date().getTime();
                 final String timestampText = String.valueOf(timestamp);
                 final long currentMillis = System.currentTimeMillis();
@@ -168,9 +162,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     }
                 }
 
-                Intent intent_ = new Intent();
-                intent_.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.VrgnbmgjqwnqejxkfvnrtpyqnActivity");
-                activity.startActivity(intent_);
                 break;
             case 2:
                 // The pool has four threads but gets one task. shutdown() right after execute()
@@ -254,11 +245,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
                 // The scale to about 1.29 runs for 850 ms.
                 final long animationDuration = 850;
-                // The intent returned here gets its target component set on the next line before
-                // it is launched.
                 Intent secondLaunchIntent = AnimationHelper.startAndCreateIntent(targetView.animate().scaleX(1.2900243f).scaleY(1.2900243f), animationDuration);
-                secondLaunchIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.UbvumykkhvqaovpybdsvmelActivity");
-                activity.startActivity(secondLaunchIntent);
 
                 {
                     AltDbHelper updateHelper = new AltDbHelper(activity, "swkbjvsijoihrujdkqtydqn.db", 1);
@@ -334,7 +321,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 
                     try {
-                        queryDb.execSQL("SELECT * FROM rhtdvzynmcjsoxlx WHERE name = ?", new String[]{"esiqjocmzrgouvot"});
+                        queryDb.rawQuery("SELECT * FROM rhtdvzynmcjsoxlx WHERE name = ?", new String[]{"esiqjocmzrgouvot"}).close();
                     } finally {
                         queryDb.close();
                         queryHelper.close();
@@ -384,7 +371,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     SchemaHelperD dbHelper = new SchemaHelperD(activity, "zzmevuyixxoutenbg.db", 0);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM daaanqrrtrbvdkr WHERE name = ?", new String[]{"bsgnccgoulwlgkzmh"});
+                        db.rawQuery("SELECT * FROM daaanqrrtrbvdkr WHERE name = ?", new String[]{"bsgnccgoulwlgkzmh"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -478,7 +465,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     SchemaHelperF selectHelper = new SchemaHelperF(activity, "ceoxtceqrocgrcbuqzf.db", 1);
                     SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                     try {
-                        selectDb.execSQL("SELECT * FROM ogiqvhdjqcrdynig WHERE name = ?", new String[]{"inqtnmoqfnpjlwycwhuusyblu"});
+                        selectDb.rawQuery("SELECT * FROM ogiqvhdjqcrdynig WHERE name = ?", new String[]{"inqtnmoqfnpjlwycwhuusyblu"}).close();
                     } finally {
                         selectDb.close();
                         selectHelper.close();
@@ -506,9 +493,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     }
                 }
 
-                Intent mainIntentAgain = new Intent();
-                mainIntentAgain.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.FoodqwaojoibwemkActivity");
-                activity.startActivity(mainIntentAgain);
                 {
                     SchemaHelperF cleanupHelper = new SchemaHelperF(activity, "iipniyktblygqxpltfar.db", 3);
                     SQLiteDatabase cleanupDb = cleanupHelper.getWritableDatabase();
@@ -587,7 +571,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     ThirdTableSchemaHelper lookupHelper = new ThirdTableSchemaHelper(activity, "rhkkxdfhjcakikfda.db", 1);
                     SQLiteDatabase lookupDb = lookupHelper.getWritableDatabase();
                     try {
-                        lookupDb.execSQL("SELECT * FROM yegfgxmhdxdsvmker WHERE name = ?", new String[]{"vyeanhnikwbuvpg"});
+                        lookupDb.rawQuery("SELECT * FROM yegfgxmhdxdsvmker WHERE name = ?", new String[]{"vyeanhnikwbuvpg"}).close();
                     } finally {
                         lookupDb.close();
                         lookupHelper.close();
