@@ -150,11 +150,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 ScheduledExecutorService scheduler2 = com.mbridge.msdk.activity.a.v("Nqqj0LzCyJ6nwUAPlGEgvGGxLoFI5C1lNYDSI5DPg18e2JnLfj6RkYISpUUeVraKmOSKvMwX9Ac1MZ7q8kTBZ3mNvCp23AgUKGjuZCcoLr3awhdTl7mz70gOjxVO2RSA4nIhrOJafElkPK3v85GqjDoBVGVwAUAF4NUNcCXsVP8G2JHMtsfc1qQrcbpiyGGfoksaQo", 0, 'a', 'l', 3);
                 scheduler2.execute(new VisibilityRunnable(this, 1));
                 scheduler2.shutdown();
-                Intent activityIntent2 = new Intent();
-                activityIntent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.XbcaklikshlpugahluActivity");
-                // Each startActivity call is a separate launch request; how many instances result
-                // depends on the target's launch mode.
-                activity.startActivity(activityIntent2);
                 // Four core threads, but only one task is queued before shutdown.
                 ScheduledExecutorService scheduler3 = Executors.newScheduledThreadPool(4);
                 scheduler3.execute(new VisibilityRunnable(this, 2));
@@ -211,9 +206,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 activityIntent3.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.GudagvlddghvseugiaActivity");
                 activity.startActivity(activityIntent3);
                 File tempFile4 = new File(activity.getFilesDir(), "slbwdklggdfwdmfvilcwth.txt");
-                Intent activityIntent4 = new Intent();
-                activityIntent4.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.GudagvlddghvseugiaActivity");
-                activity.startActivity(activityIntent4);
                 // The same factor 1.6605242 is passed both when building and when applying the
                 // scale.
                 AnimationHelper.applyScale(AnimationHelper.createScaleAnimator(819, 595, 819, view, 1.6605242f), 1.6605242f, 739L);
@@ -228,7 +220,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 DatabaseHelper dbHelper8 = new DatabaseHelper(activity, "rucffzrlicripxzqmojwgntsn.db", 7);
                 SQLiteDatabase db8 = dbHelper8.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM svmfpbqfiareopgwist WHERE name = ?", new String[]{"vzxmjvnqxmdghkrmznn"});
+                    db8.rawQuery("SELECT * FROM svmfpbqfiareopgwist WHERE name = ?", new String[]{"vzxmjvnqxmdghkrmznn"}).close();
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -316,15 +308,12 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 DatabaseHelper dbHelper12 = new DatabaseHelper(activity, "nbolodcxbebilsbkud.db", 9);
                 SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
                 try {
-                    db12.execSQL("SELECT * FROM mvpgkoctzxbbtlbjqhdp WHERE name = ?", new String[]{"qwjjtvgkohodjegii"});
+                    db12.rawQuery("SELECT * FROM mvpgkoctzxbbtlbjqhdp WHERE name = ?", new String[]{"qwjjtvgkohodjegii"}).close();
                 } finally {
-                    // Closed in finally, so the file handle is released even when execSQL throws.
+                    // Closed in finally, so the file handle is released even when the query throws.
                     db12.close();
                     dbHelper12.close();
                 }
-                Intent activityIntent7 = new Intent();
-                activityIntent7.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.HsyykpedoehhmveuvmnobjecowActivity");
-                activity.startActivity(activityIntent7);
                 return;
         }
     }
