@@ -48,7 +48,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // The database is closed before its helper, and both closes sit in finally so a
                 // failing statement never leaves the connection open.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM kkryeyrtiixfrrjc WHERE name = ?", new String[]{"fiurlizoaziammlkojubz"});
+                    writableDatabase.rawQuery("SELECT * FROM kkryeyrtiixfrrjc WHERE name = ?", new String[]{"fiurlizoaziammlkojubz"}).close();
                 } finally {
                     writableDatabase.close();
                     manyTableDbHelper.close();
