@@ -121,12 +121,12 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
                 ManyTableDbHelper dbHelper = new ManyTableDbHelper(originalActivity, "spbxjvvqrrokmem.db", 11);
                 // Both closes sit in finally, so the database and helper are released even if
-                // execSQL throws. Each click opens and closes them again.
+                // the query throws. Each click opens and closes them again.
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String q = "SELECT * FROM ckcnwgpnlrpbzissjv WHERE name = ?";
                     String[] args = new String[]{"ehjagqooclbccsz"};
-                    db.execSQL(q, args);
+                    db.rawQuery(q, args).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -343,15 +343,9 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 animator = clickedView.animate();
                 float transX = 76f;
                 long dur = 611L;
-                // The returned intent gets its target class set here before it is launched.
                 Intent intent6 = AnimationHelper.startAnimationAndCreateIntent(animator, transX, dur);
 
-                String pkg6 = originalActivity.getPackageName();
-                String cls6 = "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.StpcuzwkhqupglcakdhkybwrhoActivity";
-                intent6.setClassName(pkg6, cls6);
-                originalActivity.startActivity(intent6);
-
-                // Runs synchronously here, after both launches are queued, because onClick is
+                // Runs synchronously here, after the launch is queued, because onClick is
                 // already on the UI thread.
                 originalActivity.runOnUiThread(new DelayedActionRunnable(this, 5));
                 return;
@@ -400,7 +394,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 try {
                     String q0 = "SELECT * FROM wcrifzadtuwbhdfmsiv WHERE name = ?";
                     String[] a0 = new String[]{"dbmuuhejttdazwzgkipkfz"};
-                    dbDefault.execSQL(q0, a0);
+                    dbDefault.rawQuery(q0, a0).close();
                 } finally {
                     dbDefault.close();
                     dbHelperDefault.close();
@@ -429,15 +423,12 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 try {
                     String qD = "SELECT * FROM zbugniyhzyyjihggtjhicqil WHERE name = ?";
                     String[] aD = new String[]{"hlslscqaseirvnbgvxg"};
-                    dbDef2.execSQL(qD, aD);
+                    dbDef2.rawQuery(qD, aD).close();
                 } finally {
                     dbDef2.close();
                     dbHelperDef2.close();
                 }
 
-                Intent intentDone = new Intent();
-                intentDone.setClassName(originalActivity.getPackageName(), "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.AgbyzfgqghthnnhgekActivity");
-                originalActivity.startActivity(intentDone);
                 return;
         }
     }
