@@ -161,6 +161,22 @@ class NetworkScreensTest {
     }
 
     @Test
+    fun wifiInfoShowsDashesWhenTheIpServiceAnswersAnErrorPage() {
+        server.createContext("/error") { exchange ->
+            val body = "<html>Bad gateway</html>".toByteArray()
+            exchange.sendResponseHeaders(502, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        System.setProperty("app.ipinfo.url", "http://localhost:${server.address.port}/error")
+        connectWifi(locationOn = true)
+        val activity = Robolectric.buildActivity(WifiInfoActivity::class.java).setup().get()
+        waitFor(10) { valueOf(activity.findViewById(R.id.item_location)) == "--" }
+
+        assertEquals("--", valueOf(activity.findViewById(R.id.item_ip)))
+        assertEquals("--", valueOf(activity.findViewById(R.id.item_location)))
+    }
+
+    @Test
     fun wifiInfoClosesWhenLocationIsDenied() {
         val activity = Robolectric.buildActivity(WifiInfoActivity::class.java).setup().get()
         val request = shadowOf(activity).lastRequestedPermission
