@@ -8,8 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AppOpsManager;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 import android.os.Process;
 import android.view.View;
@@ -151,6 +153,29 @@ public class CleaningToolsTest {
         assertFalse(b.exists());
         assertTrue(a.exists());
         assertEquals(BIG + 1, finishIntent(activity).getLongExtra("delete file size", 0));
+    }
+
+    @Test
+    public void largeFilesOpensADocumentOfAnUnlistedType() throws Exception {
+        // Under the storage root the file provider serves (scanState may be an earlier test's).
+        File slides = new File(android.os.Environment.getExternalStorageDirectory(), "talk.pptx");
+        try (FileOutputStream out = new FileOutputStream(slides)) {
+            out.write("slides".getBytes());
+        }
+        DbHolder.getDao().insertAll("table_all_file", Arrays.asList(row(slides, "Document", BIG)));
+        // A viewer that takes any type; as on a phone, a start that no app takes throws.
+        Application app = RuntimeEnvironment.getApplication();
+        ComponentName viewer = new ComponentName("com.example.viewer", "com.example.viewer.ViewerActivity");
+        IntentFilter filter = new IntentFilter(Intent.ACTION_VIEW);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        filter.addDataType("*/*");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(viewer);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(viewer, filter);
+        shadowOf(app).checkActivities(true);
+
+        LargeFileCleanActivity activity = Robolectric.buildActivity(LargeFileCleanActivity.class).setup().get();
+        rowView(activity.findViewById(R.id.rec_list), 1).performClick();
+        assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
     }
 
     @Test
