@@ -99,6 +99,31 @@ public class SafeBoxActivityTest {
         assertTrue(new File(StorageConfig.Companion.getSafeFilePath(), "secret.txt").exists());
     }
 
+    /** A file whose copy into the box fails (its name is taken there, with no room for a number) stays. */
+    @Test
+    public void keepsAFileThatCouldNotBeCopiedIntoTheBox() throws Exception {
+        String name = "n".repeat(251) + ".txt";
+        File boxed = new File(StorageConfig.Companion.getSafeFilePath(), name);
+        boxed.getParentFile().mkdirs();
+        boxed.createNewFile();
+        File file = new File(StorageConfig.Companion.getExternalRoot(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write("diary".getBytes());
+        }
+        SafeFileAddActivity browser = Robolectric.buildActivity(SafeFileAddActivity.class).setup().get();
+        R3TestSupport.idle(50);
+        for (int i = 0; i < browser.getBinding().recList.getChildCount(); i++) {
+            View child = browser.getBinding().recList.getChildAt(i);
+            TextView title = child.findViewById(R.id.tv_title);
+            if (title != null && name.contentEquals(title.getText())) child.findViewById(R.id.iv_select).performClick();
+        }
+        browser.getBinding().btnDelete.performClick();
+        R3TestSupport.waitFor(() -> browser.getSelectedIndices().isEmpty());
+        assertTrue(file.exists());
+        file.delete();
+        boxed.delete();
+    }
+
     /** In the browser, back leaves a folder for its parent before it leaves the screen. */
     @Test
     public void backGoesUpAFolder() {
