@@ -8,6 +8,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
+import app.data.FileData;
 import app.data.StorageConfig;
 import app.items.SafeBoxPwdItem;
 import app.items.SafeFileItem;
@@ -17,6 +18,7 @@ import com.device.file.junk.broom.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.Arrays;
 
 import listitem.ListItem;
 
@@ -121,6 +123,31 @@ public class SafeBoxActivityTest {
         R3TestSupport.waitFor(() -> browser.getSelectedIndices().isEmpty());
         assertTrue(file.exists());
         file.delete();
+        boxed.delete();
+    }
+
+    /** A boxed file that cannot go back (a new file took its long name there) stays in the box. */
+    @Test
+    public void keepsABoxedFileThatCouldNotBeMovedBack() throws Exception {
+        String name = "n".repeat(251) + ".txt";
+        File original = new File(StorageConfig.Companion.getExternalRoot(), name);
+        original.createNewFile();
+        File boxed = new File(StorageConfig.Companion.getSafeFilePath(), name);
+        boxed.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(boxed)) {
+            out.write("diary".getBytes());
+        }
+        DbHolder.getDao().insertAll("table_box",
+                Arrays.asList(new FileData(5, "Document", name, boxed.lastModified(), original.getPath())));
+        DbHolder.getDao().putValue("safe_box_pwd", "1_2_3_4");
+        SafeBoxActivity box = Robolectric.buildActivity(SafeBoxActivity.class).setup().get();
+        enterPin(box, 1, 2, 3, 4);
+        box.getBinding().recList.getChildAt(0).findViewById(R.id.iv_select).performClick();
+        box.getBinding().btnDelete.performClick();
+        R3TestSupport.waitFor(() -> !box.getLoading().getValue());
+        assertTrue(boxed.exists());
+        assertEquals(1, DbHolder.getDao().queryAll("table_box").size());
+        original.delete();
         boxed.delete();
     }
 
