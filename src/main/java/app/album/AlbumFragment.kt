@@ -68,13 +68,13 @@ class AlbumFragment : BaseFragment<AlbumBinding>() {
             layoutManager = GridLayoutManager(requireContext(), 2)
         }
 
-        emptyState.observe(requireActivity(), Observer {
+        emptyState.observe(viewLifecycleOwner, Observer {
             val binding = this.binding ?: return@Observer
             binding.emptyData.isInvisible = !it
             binding.recList.isInvisible = it
         })
 
-        loadingState.observe(requireActivity(), Observer {
+        loadingState.observe(viewLifecycleOwner, Observer {
             val binding = this.binding ?: return@Observer
             binding.loadingView.isInvisible = !it
         })
