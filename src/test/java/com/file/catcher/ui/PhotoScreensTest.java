@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
+import android.media.ExifInterface;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -27,6 +29,8 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.Random;
+
+import list.FileListAdapter;
 
 import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
@@ -59,6 +63,27 @@ public class PhotoScreensTest {
         Intent next = shadowOf(host).getNextStartedActivity();
         assertEquals(ScreenshotActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getBooleanExtra("album_screen_shot", false));
+    }
+
+    /** A photo edited after capture is grouped under the month it was taken. */
+    @Test
+    public void albumTabGroupsAnEditedPhotoByItsCaptureMonth() throws Exception {
+        File jpeg = new File(Environment.getExternalStorageDirectory(), "DCIM/Camera/edited.jpg");
+        jpeg.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(jpeg)) {
+            out.write(new byte[]{(byte) 0xFF, (byte) 0xD8, (byte) 0xFF, (byte) 0xD9});
+        }
+        ExifInterface exif = new ExifInterface(jpeg.getPath());
+        exif.setAttribute(ExifInterface.TAG_DATETIME_ORIGINAL, "2024:03:15 12:00:00");
+        exif.setAttribute(ExifInterface.TAG_DATETIME, "2024:06:15 12:00:00");
+        exif.saveAttributes();
+        MediaFixture.record(new FileData(jpeg.length(), "Images", jpeg.getName(), JUNE, jpeg.getPath()));
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AlbumFragment fragment = new AlbumFragment();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        FileListAdapter adapter = (FileListAdapter) fragment.getBinding().recList.getAdapter();
+        MediaFixture.waitFor(() -> adapter.getItemCount() == 3);
+        assertEquals("March 2024", ((TimePhotoItem) adapter.getItems().get(2)).getTimeDate());
     }
 
     /** The image manager groups photos by folder; a group opens the album photos screen. */
