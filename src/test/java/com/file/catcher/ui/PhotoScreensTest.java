@@ -14,6 +14,7 @@ import android.media.ExifInterface;
 import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.GridLayout;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -153,6 +154,23 @@ public class PhotoScreensTest {
 
         EventBus.getDefault().post(new AlbumPhotosDeleteEvent(MediaFixture.list(first)));
         assertEquals(1, list.getAdapter().getItemCount());
+    }
+
+    /** The read-only album shows only the photos left in a day once others are deleted elsewhere. */
+    @Test
+    public void noDeleteAlbumRowKeepsOneCellAPhoto() throws Exception {
+        FileData first = MediaFixture.file("DCIM/Camera/a.png", "Images", Color.RED, MARCH);
+        FileData second = MediaFixture.file("DCIM/Camera/b.png", "Images", Color.BLUE, MARCH + 3600 * 1000);
+        FileData third = MediaFixture.file("DCIM/Camera/c.png", "Images", Color.GREEN, MARCH + 7200 * 1000);
+        AlbumPhotosNoDeleteActivity.Companion.setPhotos(new ArrayList<>(MediaFixture.list(first, second, third)));
+        AlbumPhotosNoDeleteActivity activity = Robolectric.buildActivity(AlbumPhotosNoDeleteActivity.class).setup().visible().get();
+
+        EventBus.getDefault().post(new AlbumPhotosDeleteEvent(MediaFixture.list(first)));
+        R3TestSupport.idle(1000);
+        EventBus.getDefault().post(new AlbumPhotosDeleteEvent(MediaFixture.list(second)));
+        R3TestSupport.idle(1000);
+        RecyclerView list = activity.binding.recList;
+        assertEquals(1, ((GridLayout) list.getChildAt(0).findViewById(R.id.grid_layout)).getChildCount());
     }
 
     /** The preview shows one photo and deletes it. */
