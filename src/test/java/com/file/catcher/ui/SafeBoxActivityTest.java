@@ -3,10 +3,16 @@ package com.file.catcher.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
 import android.view.KeyEvent;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.data.FileData;
 import app.data.StorageConfig;
@@ -149,6 +155,26 @@ public class SafeBoxActivityTest {
         assertEquals(1, DbHolder.getDao().queryAll("table_box").size());
         original.delete();
         boxed.delete();
+    }
+
+    /** A row that showed a photo and is bound to a folder keeps the folder cover once the photo has loaded. */
+    @Test
+    public void aReboundRowKeepsTheFolderCover() throws Exception {
+        SafeBoxActivity box = Robolectric.buildActivity(SafeBoxActivity.class).setup().get();
+        File photo = new File(StorageConfig.Companion.getExternalRoot(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        SafeFileItem image = new SafeFileItem(box, new FileData(photo.length(), "Images", "photo.png", 0, photo.getPath()));
+        SafeFileItem folder = new SafeFileItem(box, new FileData(0, "Dir", "Photos", 0, photo.getParent()));
+        View row = LayoutInflater.from(box).inflate(image.getLayoutId(), box.getBinding().recList, false);
+        RecyclerView.ViewHolder holder = image.createViewHolder(row, box.getAdapter());
+        image.bindViewHolder(box.getAdapter(), holder);
+        folder.bindViewHolder(box.getAdapter(), holder);
+        R3TestSupport.waitFor(() -> false);
+        ImageView icon = row.findViewById(R.id.iv_icon);
+        assertEquals(R.drawable.iv_cover_dir, shadowOf(icon.getDrawable()).getCreatedFromResId());
+        photo.delete();
     }
 
     /** In the browser, back leaves a folder for its parent before it leaves the screen. */
