@@ -69,9 +69,6 @@ public final class ClickHandler implements View.OnClickListener {
                     }
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mlnsiskmsdfixcfxz.QlnqxspsotfttpqafvfvcutykActivity");
-                activity.startActivity(secondIntent);
                 AnimationHelper.startWithPair(view.animate(), 1.5034117F, 1.5034117F, 457L);
                 // Same pattern with a single thread: the task runs once, then the pool winds down.
                 ScheduledExecutorService singleService = Executors.newScheduledThreadPool(1);
@@ -142,26 +139,17 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try {
-                    secondDatabase.execSQL("SELECT * FROM yzlmmibdxzlizorqzler WHERE name = ?", new String[]{"khtnbqaqefxnyxjgtpdoz"});
+                    secondDatabase.rawQuery("SELECT * FROM yzlmmibdxzlizorqzler WHERE name = ?", new String[]{"khtnbqaqefxnyxjgtpdoz"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
                 }
 
-                Intent secondIntent = new Intent(); // 创建一个新的 Intent
-                secondIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mlnsiskmsdfixcfxz.EvldodmuyamkvwgaohsynActivity");
-                activity.startActivity(secondIntent);
                 File file = new File(activity.getFilesDir(), "ezteuwpyrfocmmevrvncrpln.txt");
                 // A missing file is left as is; the result of delete is not checked.
                 if (file.exists()) {
                     file.delete();
                 }
-
-                // setClassName replaces whatever component the factory intent carried, so this
-                // always opens the activity named here in this package.
-                Intent thirdIntent = com.mbridge.msdk.activity.a.b();
-                thirdIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mlnsiskmsdfixcfxz.EvldodmuyamkvwgaohsynActivity");
-                activity.startActivity(thirdIntent);
                 break;
             }
             case 3: {
@@ -186,7 +174,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
 
                 try {
-                    secondDatabase.execSQL("SELECT * FROM wjcrixwssawvfsewuzfmz WHERE name = ?", new String[]{"giakkcotbkusknzhucq"});
+                    secondDatabase.rawQuery("SELECT * FROM wjcrixwssawvfsewuzfmz WHERE name = ?", new String[]{"giakkcotbkusknzhucq"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
@@ -237,7 +225,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM upalqoosrqlslfxkanztik WHERE name = ?", new String[]{"ofpxblezkncqlnonbcnau"});
+                    database.rawQuery("SELECT * FROM upalqoosrqlslfxkanztik WHERE name = ?", new String[]{"ofpxblezkncqlnonbcnau"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -289,7 +277,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM qkyvztipwmpezbhvhjn WHERE name = ?", new String[]{"ntatramhstwfjrghfgpmxpizi"});
+                    database.rawQuery("SELECT * FROM qkyvztipwmpezbhvhjn WHERE name = ?", new String[]{"ntatramhstwfjrghfgpmxpizi"}).close();
                 } finally {
                     database.close();
                     helper.close();
