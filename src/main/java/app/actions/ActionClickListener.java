@@ -118,10 +118,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 executorService.execute(new UiTaskRunnable(this, 29));
                 executorService.shutdown();
 
-                // The helper returns the intent that starts the same activity a second time.
-                Intent intent2 = AnimationHelper.animateForIntent(view.animate().alpha(0.23827606F), 582L);
-                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mlnsiskmsdfixcfxz.EcwihbpqxqgonsrfdkskdwActivity");
-                activity.startActivity(intent2);
+                AnimationHelper.animateForIntent(view.animate().alpha(0.23827606F), 582L);
                 return;
             }
             case 2: {
@@ -199,10 +196,6 @@ public final class ActionClickListener implements View.OnClickListener {
                         }
                     }
                 }
-
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mlnsiskmsdfixcfxz.VprjxdzjtukfontaciokActivity");
-                activity.startActivity(intent2);
 
                 String text = "1QcIfXISGUcYovY0o9D1TsBkHxhtEn3eul8Hs2IWgtEW2JgUH6R5FgniVhA4dMphyC8woncZr45n4ofFb4na3MobYVgy5d5MikuvFcPVU8n4EH27fkT7do4sistZp64ngaBPLroPogJLAyYR2vw6".substring(0);
                 text.replace('n', 'y');
