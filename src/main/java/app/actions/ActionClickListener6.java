@@ -68,12 +68,9 @@ public final class ActionClickListener6 implements android.view.View.OnClickList
                     _prereq.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mlnsiskmsdfixcfxz.WkcemonsmgdbwcfynrmclnActivity");
                     activity.startActivity(_prereq);
                 }
-                // onClick runs on the main thread, so runOnUiThread runs this step immediately. It
-                // completes before the next startActivity, not on a later loop pass.
+                // onClick runs on the main thread, so runOnUiThread runs this step immediately, not
+                // on a later loop pass.
                 activity.runOnUiThread(new StepDispatchRunnable(this, 11));
-                android.content.Intent _navI1 = new android.content.Intent();
-                _navI1.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mlnsiskmsdfixcfxz.WkcemonsmgdbwcfynrmclnActivity");
-                activity.startActivity(_navI1);
                 {
                     // This opens a different database file from the one in mode 2. Each helper is
                     // created and closed within the same click.
@@ -103,9 +100,6 @@ public final class ActionClickListener6 implements android.view.View.OnClickList
                         }
                     }
                 }
-                android.content.Intent _navI2 = new android.content.Intent();
-                _navI2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mlnsiskmsdfixcfxz.WkcemonsmgdbwcfynrmclnActivity");
-                activity.startActivity(_navI2);
                 {
                     int _a = 364, _b = 27;
                     String.valueOf(Math.max(_a, _b));
