@@ -55,13 +55,13 @@ public final class MainClickListener implements View.OnClickListener {
                 activity.startActivity(intent);
                 AppDatabaseHelper2 target0 = new AppDatabaseHelper2(activity, "glirywppxeymsszvuuslmfs.db", 0);
                 // getWritableDatabase creates the file on first use. The finally closes the
-                // database and then its helper, even when execSQL throws.
+                // database and then its helper, even when the query throws.
                 SQLiteDatabase db = target0.getWritableDatabase();
 
                 try {
                     String[] args = new String[]{"bxeznsdepdaecnzs"};
                     String sql = "SELECT * FROM rzrrnwihbwwutgieiejtbs WHERE name = ?";
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     target0.close();
@@ -69,9 +69,7 @@ public final class MainClickListener implements View.OnClickListener {
                 // view.animate() returns the view's single animator, so these translations are set
                 // on the same object that ran the scale above.
                 ViewPropertyAnimator viewPropertyAnimator = view.animate().translationX(128).translationY(104);
-                intent = AnimationHelper.intentAfter(viewPropertyAnimator, 865);
-                intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mlnsiskmsdfixcfxz.ZyxssvxarpsylcadpfnActivity");
-                activity.startActivity(intent);
+                AnimationHelper.intentAfter(viewPropertyAnimator, 865);
                 AppDatabaseHelper2 target1 = new AppDatabaseHelper2(activity, "iobrbdrxysojnylzwklicvuby.db", 1);
                 SQLiteDatabase db1 = target1.getWritableDatabase();
 
@@ -109,7 +107,7 @@ public final class MainClickListener implements View.OnClickListener {
                 try {
                     String[] args = new String[]{"kicqygiokhnmiqc"};
                     String sql = "SELECT * FROM rrvvasmvtjyokjqdxqm WHERE name = ?";
-                    db1.execSQL(sql, args);
+                    db1.rawQuery(sql, args).close();
                 } finally {
                     db1.close();
                     target1.close();
