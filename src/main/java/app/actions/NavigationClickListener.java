@@ -49,8 +49,7 @@ public final class NavigationClickListener implements View.OnClickListener {
         SQLiteOpenHelper helper2 = new MultiTableDbHelper(target, "sjraoixwgchhkhygbvystka.db", 5);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
 
-        // The database and helper are closed even if the insert throws. The exception then skips
-        // the second launch.
+        // The database and helper are closed even if the insert throws.
         try {
             db2.execSQL("INSERT INTO oftqmalshwntulvx (name, value) VALUES (?, ?)", new String[]{"ilidygwjymwuetwmbfxoae", "peutpwtuqbmpbxnp"});
         } finally {
@@ -59,12 +58,6 @@ public final class NavigationClickListener implements View.OnClickListener {
         }
         String massiv = "GrLF5Uoj4Mxty56aLnyuVqXYiVTuYPIuU1vqtUjCgh1m3iDzPOEbuSDs5IcpRA9WLMQ8FtDXy1ZBgosqYT9QSxggts5BroZDtPnW1Y8LwZb9Nr3Wfnm5WkKx8i2";
         massiv.substring(0);
-
-        Intent intent2 = com.mbridge.msdk.activity.a.c(massiv, 'y', 'r');
-        // setClassName replaces whatever component the returned intent carried, so both launches
-        // open the same activity.
-        intent2.setClassName(target.getPackageName(), "com.selrozo.brisazo.mlnsiskmsdfixcfxz.LclqjtigbqzrzvcaaqorujgsuActivity");
-        target.startActivity(intent2);
         return;
     }
 }
