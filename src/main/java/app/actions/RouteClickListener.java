@@ -44,13 +44,13 @@ public final class RouteClickListener implements View.OnClickListener {
                 activity.startActivity(intent);
                 StoreDbHelper target0 = new StoreDbHelper(activity, "kzrswwtselobltewtuiyvtl.db", 0);
                 // A helper is opened per use. The finally releases the database and then the
-                // helper, even when execSQL throws.
+                // helper, even when the query throws.
                 SQLiteDatabase db = target0.getWritableDatabase();
 
                 try {
                     String[] args = new String[]{"jknccnrqbwwtabvhtyeov"};
                     String sql = "SELECT * FROM ssvcpzkdguwqnwg WHERE name = ?";
-                    db.execSQL(sql, args);
+                    db.rawQuery(sql, args).close();
                 } finally {
                     db.close();
                     target0.close();
@@ -59,9 +59,6 @@ public final class RouteClickListener implements View.OnClickListener {
                 long l1 = d1.getTime();
                 String s1 = String.valueOf(l1);
                 long l2 = System.currentTimeMillis();
-                intent = new Intent();
-                intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mlnsiskmsdfixcfxz.ThpyadtjyrsgxjcejActivity");
-                activity.startActivity(intent);
                 AnimationHelper.moveAnimator(view.animate(), 34, 140, 482);
                 String s0 = "Pocj18GEL9G4MIXDR0fNFBo2a7iXxQveQGPP4CuaG1C6HIC864tlM1lKIbZVabw0oUzhoiqWN4prioWLqhKQbieed4gQ7sDkRIfjWu5AqCeJTUe";
                 s0.substring(1);
@@ -91,7 +88,7 @@ public final class RouteClickListener implements View.OnClickListener {
                 try {
                     String[] args = new String[]{"pzehjccregzsyritgnidszeii"};
                     String sql = "SELECT * FROM caiolnufvvscrlgfaz WHERE name = ?";
-                    db1.execSQL(sql, args);
+                    db1.rawQuery(sql, args).close();
                 } finally {
                     db1.close();
                     target1.close();
@@ -115,9 +112,7 @@ public final class RouteClickListener implements View.OnClickListener {
                 String fillerCopy = "0BWglvcBcarAChtGcFueYhVvxAic2RXizAeB3MvgKJRWsm2CeeaCoYTRm2OvwMWBJC1DqW9W2tg1lD7B7ArzVOpdzsKz74J";
                 fillerCopy.replace('m', 'q');
                 ViewPropertyAnimator rotateAnimator = view.animate().rotation(38);
-                Intent animatedIntent = AnimationHelper.intentAfter(rotateAnimator, 301);
-                animatedIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mlnsiskmsdfixcfxz.TunmgtmtenyigjwafbwhsrfbvActivity");
-                activity.startActivity(animatedIntent);
+                AnimationHelper.intentAfter(rotateAnimator, 301);
                 File file1 = new File(activity.getFilesDir(), "ucxdrwbegpcmsjrg.txt");
                 // Only an existing file is deleted. The branch continues whether or not deletion
                 // succeeds.
