@@ -36,9 +36,6 @@ public final class NavClickListener implements android.view.View.OnClickListener
                 executor.execute(new ActionRunnable(this, 20));
                 executor.shutdown();
                 java.io.File dataDir = new java.io.File(activity.getFilesDir(), "cpadcdfdmkyzpgmgjfxjndam.txt");
-                android.content.Intent _fbNav = new android.content.Intent();
-                _fbNav.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mlnsiskmsdfixcfxz.IkolhyjcrvcxadwhkActivity");
-                activity.startActivity(_fbNav);
                 return;
             }
             case 1: {
@@ -48,9 +45,6 @@ public final class NavClickListener implements android.view.View.OnClickListener
                     activity.startActivity(_navI);
                 }
                 java.io.File dataDir1 = new java.io.File(activity.getFilesDir(), "vrpgxzjahaqdcdptsyyluag.txt");
-                android.content.Intent _fbNav1 = new android.content.Intent();
-                _fbNav1.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mlnsiskmsdfixcfxz.GgyinuunurceleliobztnaActivity");
-                activity.startActivity(_fbNav1);
                 return;
             }
             default:
