@@ -64,7 +64,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 RecordDbHelper recordHelper = new RecordDbHelper(mainActivity, "ootigsebjwbxjsjk.db", 0);
                 SQLiteDatabase db = recordHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qgxrzhfezkqfwoulmoxcfsde WHERE name = ?", new String[]{"qpwytvtqrepywvi"});
+                    db.rawQuery("SELECT * FROM qgxrzhfezkqfwoulmoxcfsde WHERE name = ?", new String[]{"qpwytvtqrepywvi"}).close();
                 } finally {
                     db.close();
                     recordHelper.close();
@@ -80,12 +80,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // keeps this listener reachable until then.
                 Handler mainHandler = new Handler(Looper.getMainLooper());
                 mainHandler.postDelayed(new ClickDispatchTask(ActionClickListener7.this, 13), 535);
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(mainActivity.getPackageName(),
-                        "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.ZgvjphfwnxnbrkcpcActivity");
-                // The same component is started a second time, so two launches are queued from one
-                // click.
-                mainActivity.startActivity(secondIntent);
                 RecordDbHelper recordHelper2 = new RecordDbHelper(mainActivity, "uterhqctrflbugjlmxftblhb.db", 1);
                 SQLiteDatabase recordDb2 = recordHelper2.getWritableDatabase();
                 try {
@@ -169,7 +163,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableHelperDelta deltaHelper = new TableHelperDelta(mainActivity, "bgiyjskwqgxskdylptkfrn.db", 0);
                 SQLiteDatabase deltaDb = deltaHelper.getWritableDatabase();
                 try {
-                    deltaDb.execSQL("SELECT * FROM kxahhuirdkacemqiyqasrbepu WHERE name = ?", new String[]{"hnqtemswxlxdrfjkckyofttrg"});
+                    deltaDb.rawQuery("SELECT * FROM kxahhuirdkacemqiyqasrbepu WHERE name = ?", new String[]{"hnqtemswxlxdrfjkckyofttrg"}).close();
                 } finally {
                     deltaDb.close();
                     deltaHelper.close();
@@ -186,16 +180,11 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 TableHelperDelta deltaHelper2 = new TableHelperDelta(mainActivity, "tenchxwvbxihsykridsn.db", 1);
                 SQLiteDatabase deltaDb2 = deltaHelper2.getWritableDatabase();
                 try {
-                    deltaDb2.execSQL("SELECT * FROM hxntsntiyoxvhtn WHERE name = ?", new String[]{"fddtezwwwdslalsio"});
+                    deltaDb2.rawQuery("SELECT * FROM hxntsntiyoxvhtn WHERE name = ?", new String[]{"fddtezwwwdslalsio"}).close();
                 } finally {
                     deltaDb2.close();
                     deltaHelper2.close();
                 }
-                // As in case 0, the same activity is launched twice in a row from one click.
-                Intent deltaIntent2 = new Intent();
-                deltaIntent2.setClassName(mainActivity.getPackageName(),
-                        "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.JlaquiooagdnlwcnaxovpvvtActivity");
-                mainActivity.startActivity(deltaIntent2);
 
                 // The single-thread pool runs the task in the background; shutdown does not wait
                 // for it to finish.
@@ -241,15 +230,15 @@ public final class ActionClickListener7 implements View.OnClickListener {
             case 5:
                 Handler delayHandler = new Handler(Looper.getMainLooper());
 
-                // Posted with a 127 ms delay, so it runs after the animation and the two launches
-                // below have been started.
+                // Posted with a 127 ms delay, so it runs after the animation and the launch below
+                // have been started.
                 delayHandler.postDelayed(new ClickDispatchTask(ActionClickListener7.this, 20), 127);
 
                 AnimationHelper.animateWithText("fWnEVpoUEQ3cVrVAvXnrBQ0bFs4FKOhfgR6YWy3zV00wp6cWUkFGTnu3Lby1tarlnY8PNj9R1z2xQh9yjuNYCPWg6Juoz003OAPdGeBfgGSDARsaagsF3W6vvxpu8OGIbwKvKLP2eH0s211ngxtukU1CJwuYd8XKievypQY7oyfxx9CuG", 4, 'a', 'r', viewForAction).translationX(25.0F).translationY(133.0F).setDuration(214).start();
                 LogDbHelper5 queryHelper = new LogDbHelper5(mainActivity, "wugslfiavhcmtwml.db", 1);
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
-                    queryDb.execSQL("SELECT * FROM ctcpmxvnlqkmfkresa WHERE name = ?", new String[]{"qeuqenvdxvgmpqgvkurk"});
+                    queryDb.rawQuery("SELECT * FROM ctcpmxvnlqkmfkresa WHERE name = ?", new String[]{"qeuqenvdxvgmpqgvkurk"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -261,12 +250,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.DbwknqcrnexjzyjxcuActivity");
                 mainActivity.startActivity(queryIntent);
 
-                // The helper starts the animation and returns a new Intent. Its component is set
-                // here, so the activity is launched twice from this case.
-                Intent animatedIntent = AnimationHelper.animateAndCreateIntent(viewForAction.animate(), 277.0F, 277L);
-                animatedIntent.setClassName(mainActivity.getPackageName(),
-                        "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.DbwknqcrnexjzyjxcuActivity");
-                mainActivity.startActivity(animatedIntent);
+                AnimationHelper.animateAndCreateIntent(viewForAction.animate(), 277.0F, 277L);
                 break;
             case 6:
                 Handler laterHandler = new Handler(Looper.getMainLooper());
@@ -359,10 +343,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     deleteHelper.close();
                 }
 
-                Intent readIntent2 = new Intent();
-                readIntent2.setClassName(mainActivity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.SslgbzvmlosgavhswrxskggaActivity");
-                mainActivity.startActivity(readIntent2);
-
 
                 // animateXY and the scale below both go through this view's single animator, so
                 // they run at the same time.
@@ -378,17 +358,14 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 LogDbHelper5 selectHelper = new LogDbHelper5(mainActivity, "gotimpofbwlklzepacwqwi.db", 3);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM lnxpauaqnmbpjukbusmuoqd WHERE name = ?", new String[]{"ygyuykrtznibfrgu"});
+                    selectDb.rawQuery("SELECT * FROM lnxpauaqnmbpjukbusmuoqd WHERE name = ?", new String[]{"ygyuykrtznibfrgu"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
                 }
 
-                // startAndCreateIntent begins the fade to alpha 0.7464284 and returns the Intent,
-                // which is set up and launched here.
-                Intent fadeIntent2 = AnimationHelper.startAndCreateIntent(viewForAction.animate().alpha(0.7464284F), 892).setClassName(mainActivity.getPackageName(),
-                        "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.VbptqtxgevigfgeeybvjaghisActivity");
-                mainActivity.startActivity(fadeIntent2);
+                // startAndCreateIntent begins the fade to alpha 0.7464284.
+                AnimationHelper.startAndCreateIntent(viewForAction.animate().alpha(0.7464284F), 892);
                 break;
             case 11:
                 Intent scaleIntent = new Intent();
@@ -441,7 +418,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 LogDbHelper5 defaultHelper = new LogDbHelper5(mainActivity, "wjcmmtubpnpsabfupemjxj.db", 5);
                 SQLiteDatabase defaultDb = defaultHelper.getWritableDatabase();
                 try {
-                    defaultDb.execSQL("SELECT * FROM eworxoaxhcciwuwa WHERE name = ?", new String[]{"aroydarvcisywftpinalz"});
+                    defaultDb.rawQuery("SELECT * FROM eworxoaxhcciwuwa WHERE name = ?", new String[]{"aroydarvcisywftpinalz"}).close();
                 } finally {
                     defaultDb.close();
                     defaultHelper.close();
