@@ -58,15 +58,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         // The handler is on the main looper, so the runnable fires on the UI thread about 339 ms
         // later.
         new Handler(Looper.getMainLooper()).postDelayed(new VisibilityDelayRunnable(this, 0), 339l);
-        Intent intent3 = new Intent();
-        intent3.setClassName(this.activity.getPackageName(),
-            "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.TzsiqmmdpjjtlvwtfrmnActivity");
-        this.activity.startActivity(intent3);
         File file = new File(this.activity.getFilesDir(), "osxsfuhzrociqhu.txt");
-        Intent intent4 = new Intent();
-        intent4.setClassName(this.activity.getPackageName(),
-            "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.TzsiqmmdpjjtlvwtfrmnActivity");
-        this.activity.startActivity(intent4);
         // Shutdown right after execute still lets the queued task finish. The pool threads then
         // end instead of lingering.
         ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(4);
@@ -165,24 +157,15 @@ public final class ActionClickListener9 implements View.OnClickListener {
         // Mode 0 of this action shows a toast at once. The mode 1 post below reveals the view
         // after 341 ms.
         this.activity.runOnUiThread(new ToastOrRevealAction(this, 0));
-        Intent intent6 = new Intent();
-        intent6.setClassName(this.activity.getPackageName(),
-            "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.CxhabmxgkxtefzkmopipfijActivity");
-        this.activity.startActivity(intent6);
         new Handler(Looper.getMainLooper()).postDelayed(new ToastOrRevealAction(this, 1), 341l);
         ViewUtils.translateView(this.view, 101.0f, 41.0f, 509l);
         return;
       default:
-        // The activity is started twice. The second intent comes from the animation helper and is
-        // given the same target class.
         Intent intent7 = new Intent();
         intent7.setClassName(this.activity.getPackageName(),
             "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.VjdefyqkfnbsavndffnscrlrhaActivity");
         this.activity.startActivity(intent7);
-        Intent intent9 = AnimationHelper.startAndCreateIntent(AnimationHelper.animateView(635, 45, 635, this.view, 254.0f), 202l);
-        intent9.setClassName(this.activity.getPackageName(),
-            "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.VjdefyqkfnbsavndffnscrlrhaActivity");
-        this.activity.startActivity(intent9);
+        AnimationHelper.startAndCreateIntent(AnimationHelper.animateView(635, 45, 635, this.view, 254.0f), 202l);
     }
   }
 
