@@ -65,7 +65,7 @@ public final class FileWriteClickListener implements View.OnClickListener {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM tlfhcbvkwwsvvvozej WHERE name = ?";
-                    queryDb.execSQL(querySql, new String[]{"raymielzheznviztap"});
+                    queryDb.rawQuery(querySql, new String[]{"raymielzheznviztap"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
@@ -87,13 +87,6 @@ public final class FileWriteClickListener implements View.OnClickListener {
                     deleteDb.close();
                     myParentHelper2.close();
                 }
-                // 页面操作
-                // 第一步：创建Intent对象
-                Intent intent3 = new Intent();
-                // 第二步：调用方法
-                intent3.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.GmlufulcnnzertoytrgpscqyygActivity");
-                // 第三步：调用方法
-                activity.startActivity(intent3);
                 // 文件操作
                 new File(activity.getFilesDir(), "ohiodqjxpvtznheupxim.txt");
                 break;
