@@ -65,15 +65,10 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 host.startActivity(intent1);
                 File del2 = new File(host.getFilesDir(), "nschirmuzscugcqinnlr.txt");
                 // The result of delete() is ignored, so a failed removal goes unnoticed and the
-                // branch carries on to the next activity start.
+                // branch carries on.
                 if (del2.exists()) {
                     del2.delete();
                 }
-                // Starts the same activity a second time, after the file removal, so each click
-                // issues two launch requests.
-                Intent intent2 = new Intent();
-                intent2.setClassName(host.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.KicvjippygklidqkjbuActivity");
-                host.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 break;
@@ -105,7 +100,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper chain0 = new MultiTableHelper(host, "psdpdxncnfqiwccxojisg.db", 0);
                 SQLiteDatabase chainDb0 = chain0.getWritableDatabase();
                 try {
-                    chainDb0.execSQL("SELECT * FROM yicxcqhhynzcqwooev WHERE name = ?", new String[]{"webkndkbtmfludskizsptfo"});
+                    chainDb0.rawQuery("SELECT * FROM yicxcqhhynzcqwooev WHERE name = ?", new String[]{"webkndkbtmfludskizsptfo"}).close();
                 } finally {
                     chainDb0.close();
                     chain0.close();
@@ -144,7 +139,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper chain2 = new MultiTableHelper(host, "cafhascapkaprspqeemjti.db", 2);
                 SQLiteDatabase chainDb2 = chain2.getWritableDatabase();
                 try {
-                    chainDb2.execSQL("SELECT * FROM rnlnypbhtoufsaealyvp WHERE name = ?", new String[]{"zsmpmdiwgjhapjzdt"});
+                    chainDb2.rawQuery("SELECT * FROM rnlnypbhtoufsaealyvp WHERE name = ?", new String[]{"zsmpmdiwgjhapjzdt"}).close();
                 } finally {
                     chainDb2.close();
                     chain2.close();
