@@ -39,7 +39,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 CacheDbHelperC helper = new CacheDbHelperC(hostActivity, "qksxvkzzhtuqkvdodphmq.db", 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM " + "szkcfrdhardjvppmbreogv" + " WHERE name = ?", new String[]{"gneqyhvecplfhbacu"});
+                    database.rawQuery("SELECT * FROM " + "szkcfrdhardjvppmbreogv" + " WHERE name = ?", new String[]{"gneqyhvecplfhbacu"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -154,8 +154,6 @@ public final class MenuClickListener implements View.OnClickListener {
                     db4.close();
                 }
 
-                // This activity is started twice in this branch, here and again further down. Each
-                // call makes its own launch request.
                 Intent i4a = new Intent();
                 i4a.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.LbnbtefcjkwctwkuhxActivity");
                 this.activity.startActivity(i4a);
@@ -175,10 +173,6 @@ public final class MenuClickListener implements View.OnClickListener {
                 ScheduledExecutorService fin4 = Executors.newScheduledThreadPool(2);
                 fin4.execute(new ClickDispatchTask2(this, 12));
                 fin4.shutdown();
-
-                Intent i4c = new Intent();
-                i4c.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.LbnbtefcjkwctwkuhxActivity");
-                this.activity.startActivity(i4c);
 
                 TableHelperBeta wrapBeta2 = new TableHelperBeta(this.activity, "eorwumvcjphzaqqmnloac.db", 2);
                 SQLiteDatabase w2 = wrapBeta2.getWritableDatabase();
