@@ -42,12 +42,7 @@ public final class MultiStepClickListener implements View.OnClickListener {
                 // ActivityNotFoundException if that activity is not declared.
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.TeffamfirbfcetcgpzsiuvrhrwActivity");
                 activity.startActivity(intent);
-                // 第二个页面
-                Intent intent2 = com.mbridge.msdk.activity.a.d("TAToHzLmJ99i384e6c9o1RdTKoqQHD827G4WEf3IBuyGj8ZVsuhDO5yBLK6SaOcM05Jn0FaChAIpTfxsgiSj9jIhqCFKPJb1gkAGZsh56lQovgry8hQ7UulpirEt9SWEjojMDxBGJjQWma5ezi1Zw", 1, 'y', 'n');
-                // This replaces whatever component the returned intent carried, so both launches
-                // open the same activity.
-                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.TeffamfirbfcetcgpzsiuvrhrwActivity");
-                activity.startActivity(intent2);
+                com.mbridge.msdk.activity.a.d("TAToHzLmJ99i384e6c9o1RdTKoqQHD827G4WEf3IBuyGj8ZVsuhDO5yBLK6SaOcM05Jn0FaChAIpTfxsgiSj9jIhqCFKPJb1gkAGZsh56lQovgry8hQ7UulpirEt9SWEjojMDxBGJjQWma5ezi1Zw", 1, 'y', 'n');
                 // 文件环节
                 File file = new File(activity.getFilesDir(), "umkxcoodkvcfkxjvo.txt");
                 FileWriter fileWriter = null;
@@ -161,12 +156,6 @@ public final class MultiStepClickListener implements View.OnClickListener {
                 objectAnimator.setDuration(393);
                 objectAnimator.start();
                 activity.runOnUiThread(new ViewVisibilityTask(this, 1));
-                // 页面切换
-                Intent intent4 = new Intent();
-                // The same activity was already started above, so two instances stack unless its
-                // launch mode says otherwise.
-                intent4.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.KbfafpywducfgcfdgxActivity");
-                activity.startActivity(intent4);
                 break;
             default:
                 // A fresh pool of four threads is made on every click, yet only one task is
@@ -198,10 +187,6 @@ public final class MultiStepClickListener implements View.OnClickListener {
                 activity.startActivity(intent5);
                 // 文件操作
                 File otherFile = new File(activity.getFilesDir(), "jscvzowmdaaqgxiclbvvo.txt");
-                // 页面切换
-                Intent intent6 = new Intent();
-                intent6.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.SagxshzsunutwsqedybbijyaActivity");
-                activity.startActivity(intent6);
                 FileReader fileReader2 = null;
                 try {
                     File sourceFile = new File(activity.getFilesDir(), "xbsdytodogxryudympdjpad.txt");
@@ -219,13 +204,6 @@ public final class MultiStepClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                // 页面操作
-                // 第一步：创建Intent对象
-                Intent intent7 = new Intent();
-                // 第二步：调用方法
-                intent7.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.SagxshzsunutwsqedybbijyaActivity");
-                // 第三步：调用方法
-                activity.startActivity(intent7);
                 // Runs immediately, before the 64 ms task, because onClick is already on the UI
                 // thread.
                 activity.runOnUiThread(new SleepVisibilityToastTask(this, 2));
