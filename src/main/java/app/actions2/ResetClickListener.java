@@ -69,12 +69,6 @@ public final class ResetClickListener implements View.OnClickListener {
                             }
 
                     }
-                    {
-                        // Launches the same activity again, after the file write.
-                        Intent intent = new Intent();
-                        intent.setClassName(instance.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.UmxvjzbmksnrstfaqiezsvnActivity");
-                        instance.startActivity(intent);
-                    }
                 }
                 {
                     // The finally block closes the database and its helper even when the statement
@@ -139,11 +133,6 @@ public final class ResetClickListener implements View.OnClickListener {
                         dbHelper.close();
                     }
 
-                }
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(instance.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.OjtldxjinkhdjzgbiwActivity");
-                    instance.startActivity(intent);
                 }
                 {
                     // Mode 1 falls to the default branch of KeyValueDbHelperB, which creates the
