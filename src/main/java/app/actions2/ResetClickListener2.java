@@ -68,9 +68,6 @@ public final class ResetClickListener2 implements View.OnClickListener {
                     db1.close();
                     rhelper1.close();
                 }
-                Intent cleanupwork1 = new Intent();
-                cleanupwork1.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.OcimqoxggbiwoluxjhwvxaorbActivity");
-                activity.startActivity(cleanupwork1);
                 // shutdown() lets the submitted task finish but accepts no new work; the pool's
                 // threads end once it completes.
                 final ScheduledExecutorService swork = Executors.newScheduledThreadPool(2);
@@ -130,11 +127,6 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 activity.startActivity(candidate);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // Starts the same activity class again; unless its launch mode merges them, a
-                // second instance is pushed.
-                Intent next = new Intent();
-                next.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.ZoquyirkfiunajgnlknvmvnhActivity");
-                activity.startActivity(next);
                 break;
         }
     }
