@@ -48,7 +48,7 @@ public final class ScheduledClickListener implements View.OnClickListener {
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
                         
-                        db.execSQL("SELECT * FROM ogouozyutjyridohmiwhvvgv WHERE name = ?", new String[]{"uiqeftycpoweuvklqbi"});
+                        db.rawQuery("SELECT * FROM ogouozyutjyridohmiwhvvgv WHERE name = ?", new String[]{"uiqeftycpoweuvklqbi"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
