@@ -197,10 +197,10 @@ public final class ViewActionListener implements View.OnClickListener{
                 dbHelper = new SecretaryTableHelper(activity, "kwnowvhcxzpzghtobokkidlo.db", 1);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM rckbgfcidhworplfnht WHERE name = ?",
                             new String[]{"gyrmnqkuvgfrunssqtuxo"}
-                    );
+                    ).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -260,10 +260,10 @@ public final class ViewActionListener implements View.OnClickListener{
                 dbHelper = new TokenDbHelper(activity, "ukpvjjposiytnxrc.db", 1);
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM xsoofaatzjaegyor WHERE name = ?",
                             new String[]{"fwymofhquwutevwpvzky"}
-                    );
+                    ).close();
                 } finally {
                     db.close();
                     dbHelper.close();
