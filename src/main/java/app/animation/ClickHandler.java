@@ -230,17 +230,13 @@ public final class ClickHandler implements View.OnClickListener {
                     // and nothing reports it.
                     file4.delete();
                 }
-                Intent intentB2 = com.mbridge.msdk.activity.a.b();
-                intentB2.setClassName(timeInfoActivity.getPackageName(), "com.selrozo.brisazo.bkzhrhyjlrfpvhz.HevyvzytxahlxgehopActivity");
-                // Starts the same activity class a second time within one click of this kind.
-                timeInfoActivity.startActivity(intentB2);
                 return;
             case 4:
                 ScrollHelpActivity scrollHelpActivity = (ScrollHelpActivity) obj2;
                 TableDatabaseHelper animDbHelper3 = new TableDatabaseHelper(scrollHelpActivity, "ldjjwhrvzqjrhtntatjyygc.db", 2);
                 SQLiteDatabase writableDatabase3 = animDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM ytpzdeezufbzcnclrhspkrbue WHERE name = ?", new String[]{"ljsouvxswteukgutokwobwuq"});
+                    writableDatabase3.rawQuery("SELECT * FROM ytpzdeezufbzcnclrhspkrbue WHERE name = ?", new String[]{"ljsouvxswteukgutokwobwuq"}).close();
                 } finally {
                     writableDatabase3.close();
                     animDbHelper3.close();
@@ -355,7 +351,7 @@ public final class ClickHandler implements View.OnClickListener {
                 FifthItemDbHelper fifthItemDbHelper = new FifthItemDbHelper(seekBarActivity, "jqkrawynfedbeuojtd.db", 0);
                 SQLiteDatabase writableDatabase5 = fifthItemDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM pukrulajilokljeadzil WHERE name = ?", new String[]{"jkearmjkkytfgukplapptvsi"});
+                    writableDatabase5.rawQuery("SELECT * FROM pukrulajilokljeadzil WHERE name = ?", new String[]{"jkearmjkkytfgukplapptvsi"}).close();
                 } finally {
                     writableDatabase5.close();
                     fifthItemDbHelper.close();
@@ -474,7 +470,7 @@ public final class ClickHandler implements View.OnClickListener {
                 KeyValueDbHelperThree ibrowserDbHelper = new KeyValueDbHelperThree(tableLayoutDemoActivity, "voqrfrxiamqvlvoxvverte.db", 0);
                 SQLiteDatabase writableDatabase10 = ibrowserDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase10.execSQL("SELECT * FROM idbtoskgligtwuityqkdcizvu WHERE name = ?", new String[]{"syvbywxmfqsfzmvtqjzsq"});
+                    writableDatabase10.rawQuery("SELECT * FROM idbtoskgligtwuityqkdcizvu WHERE name = ?", new String[]{"syvbywxmfqsfzmvtqjzsq"}).close();
                 } finally {
                     writableDatabase10.close();
                     ibrowserDbHelper.close();
@@ -911,7 +907,7 @@ public final class ClickHandler implements View.OnClickListener {
                 SchemaHelper animationdbHelper = new SchemaHelper(clickPanelActivity, "kppzsqddxzqbneegid.db", 16);
                 SQLiteDatabase writableDatabase21 = animationdbHelper.getWritableDatabase();
                 try {
-                    writableDatabase21.execSQL("SELECT * FROM edffnrcmhcfjqwcddopa WHERE name = ?", new String[]{"skeglprwpbjkexajs"});
+                    writableDatabase21.rawQuery("SELECT * FROM edffnrcmhcfjqwcddopa WHERE name = ?", new String[]{"skeglprwpbjkexajs"}).close();
                 } finally {
                     writableDatabase21.close();
                     animationdbHelper.close();
@@ -1014,7 +1010,7 @@ public final class ClickHandler implements View.OnClickListener {
                 MultiTableDbHelper multiTableDbHelper = new MultiTableDbHelper(rotateLaunchActivity, "hzpjplpbqppdcna.db", 9);
                 SQLiteDatabase writableDatabase23 = multiTableDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase23.execSQL("SELECT * FROM gvpwvybmobnthxtfemj WHERE name = ?", new String[]{"ipsnylyixjcfuvbdb"});
+                    writableDatabase23.rawQuery("SELECT * FROM gvpwvybmobnthxtfemj WHERE name = ?", new String[]{"ipsnylyixjcfuvbdb"}).close();
                 } finally {
                     writableDatabase23.close();
                     multiTableDbHelper.close();
