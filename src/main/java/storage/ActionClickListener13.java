@@ -61,7 +61,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new app.storage3.SecondaryTableDbHelper(activity, "jxqaomzkpuhaxvrebroykyhz.db", 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM skarnmssjbmofplsxpde WHERE name = ?", new String[]{"redlteueccnknwlfcolpyxixx"});
+                    database.rawQuery("SELECT * FROM skarnmssjbmofplsxpde WHERE name = ?", new String[]{"redlteueccnknwlfcolpyxixx"}).close();
                 } finally {
                     // The database is closed before its helper, and both closes sit in finally so
                     // they happen even when execSQL throws. The exception still leaves onClick
@@ -204,11 +204,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     // unnoticed.
                     file2.delete();
                 }
-                Intent intent2 = new Intent();
-                // This launches the same activity class a second time with a fresh intent, after
-                // the file and database steps.
-                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.OxfkpnecbyixbrvinhnoyogmeActivity");
-                activity.startActivity(intent2);
                 "PAKRHYYfTv3iyv5K0zy7LEinf8j7oA4kKoomGLU1sgNnRMRShBTKX3yGfwq1MvayCiDuTT8x8atD".substring(0);
                 "PAKRHYYfTv3iyv5K0zy7LEinf8j7oA4kKoomGLU1sgNnRMRShBTKX3yGfwq1MvayCiDuTT8x8atD".replace('r', 'v');
                 File file3 = new File(activity.getFilesDir(), "bjkdsggqdlgrbvdir.txt");
@@ -230,7 +225,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper tableCreateDatabaseHelper = new app.storage3.TableCreateDatabaseHelper(activity, "xfsqszptwfzrsnefgnwfemap.db", 0);
                 SQLiteDatabase sQLiteDatabase = tableCreateDatabaseHelper.getWritableDatabase();
                 try {
-                    sQLiteDatabase.execSQL("SELECT * FROM bwwneeebmdxwmedfkeuz WHERE name = ?", new String[]{"xrtbtlimdeoubrsyyq"});
+                    sQLiteDatabase.rawQuery("SELECT * FROM bwwneeebmdxwmedfkeuz WHERE name = ?", new String[]{"xrtbtlimdeoubrsyyq"}).close();
                 } finally {
                     sQLiteDatabase.close();
                     tableCreateDatabaseHelper.close();
@@ -241,7 +236,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper tableCreateDatabaseHelper2 = new app.storage3.TableCreateDatabaseHelper(activity, "gjxifnzlxhxthlvfpcahqfxa.db", 1);
                 SQLiteDatabase sQLiteDatabase2 = tableCreateDatabaseHelper2.getWritableDatabase();
                 try {
-                    sQLiteDatabase2.execSQL("SELECT * FROM rqcfxuiqhdocttlejwjn WHERE name = ?", new String[]{"gackflcrrftwkdgejbvkil"});
+                    sQLiteDatabase2.rawQuery("SELECT * FROM rqcfxuiqhdocttlejwjn WHERE name = ?", new String[]{"gackflcrrftwkdgejbvkil"}).close();
                 } finally {
                     sQLiteDatabase2.close();
                     tableCreateDatabaseHelper2.close();
@@ -260,7 +255,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new app.storage3.FileSchemaHelper(activity, "luexpwzrayuazjofvdpuikdmy.db", 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vjvtndvkktfiybovkvokuqmr WHERE name = ?", new String[]{"lssevlqcyieiujxe"});
+                    database.rawQuery("SELECT * FROM vjvtndvkktfiybovkvokuqmr WHERE name = ?", new String[]{"lssevlqcyieiujxe"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -279,7 +274,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new app.storage3.FileSchemaHelper(activity, "jshyavhmdxohmbnleaieem.db", 1);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM tqvmmmokdyecghcksqcox WHERE name = ?", new String[]{"jsbncnmnqeybnbx"});
+                    database2.rawQuery("SELECT * FROM tqvmmmokdyecghcksqcox WHERE name = ?", new String[]{"jsbncnmnqeybnbx"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -317,7 +312,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DbOpenHelperD3(activity, "pmvstjagfrakpxpxvecjcvxe.db", 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM wdmmiifkpmorkqlreyn WHERE name = ?", new String[]{"dwtamlsceqtmtogjqo"});
+                    database.rawQuery("SELECT * FROM wdmmiifkpmorkqlreyn WHERE name = ?", new String[]{"dwtamlsceqtmtogjqo"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -360,12 +355,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.ZbbeornfdlqqbmzikbiActivity");
                 activity.startActivity(intent);
-                // The intent is returned by the animation helper. Only its target class is set
-                // here, and it matches the launch just above, so the same activity is started
-                // twice.
-                Intent intent2 = AnimationHelper.scaleAndCreateIntent(view.animate(), 0.7543082f, 0.7543082f, 677L);
-                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.ZbbeornfdlqqbmzikbiActivity");
-                activity.startActivity(intent2);
+                AnimationHelper.scaleAndCreateIntent(view.animate(), 0.7543082f, 0.7543082f, 677L);
                 SQLiteOpenHelper helper = new EpsilonDbHelper(activity, "gsgegvlyzjcllnh.db", 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -463,7 +453,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new app.storage3.ThreeTableHelper(activity, "jnqaieomsxtlxmvxesxi.db", 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM ueqoqoltdnpxhmmqbymvvo WHERE name = ?", new String[]{"toafxqsvdkwfehyehjn"});
+                    database.rawQuery("SELECT * FROM ueqoqoltdnpxhmmqbymvvo WHERE name = ?", new String[]{"toafxqsvdkwfehyehjn"}).close();
                 } finally {
                     database.close();
                     helper.close();
