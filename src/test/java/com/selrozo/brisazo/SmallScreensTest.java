@@ -1,5 +1,6 @@
 package com.selrozo.brisazo;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,8 @@ import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+
+import com.device.file.junk.broom.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -78,4 +81,18 @@ public class SmallScreensTest {
     @Test public void selrozoInqbcrgadckaklnwkmssphyw() throws Exception { openAndClick("com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw"); }
     @Test public void lorvonoMenus() throws Exception { openAndClick("com.lorvono.brisazo.menus"); }
     @Test public void appBrisazoScreens() throws Exception { openAndClick("com.app.brisazo.screens"); }
+
+    /** A click whose listener looks a row up by name, with that row in the table. */
+    @Test public void cleanupLookupWithMatchingRow() throws Exception {
+        Activity screen = Robolectric.buildActivity(com.selrozo.brisazo.ui.CleanupActivity.class).setup().get();
+        app.actions.MultiTableDbHelper helper = new app.actions.MultiTableDbHelper(screen, "cdvdwllvpciztdnpa.db", 23);
+        try {
+            helper.getWritableDatabase().execSQL("INSERT INTO xalzjqjvntlfremb (name, value) VALUES (?, ?)", new String[]{"wahgdzvapzinqcgwvxd", "x"});
+        } finally {
+            helper.close();
+        }
+        screen.findViewById(R.id.mqsmyegopnwycjnixadya).performClick();
+        assertEquals("com.selrozo.brisazo.mlnsiskmsdfixcfxz.DtbvibnspiabgidizfsiActivity",
+                shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+    }
 }
