@@ -99,9 +99,6 @@ public final class ActionClickListener implements View.OnClickListener {
                dbHelper2.close();
             }
             "qkSYafPLgyGPyoQz2FwP4DOrxfYUSom8QG4h1sBzNg4195TY7VqTcZGB8XRoHwBPsZHoj0S4qymKq20CqciKZMzXwKw".substring(1);
-            Intent intent2 = com.mbridge.msdk.activity.a.c("qkSYafPLgyGPyoQz2FwP4DOrxfYUSom8QG4h1sBzNg4195TY7VqTcZGB8XRoHwBPsZHoj0S4qymKq20CqciKZMzXwKw", 'e', 'c');
-            intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.PgzqxglhpbsulnkpgbukqActivity");
-            activity.startActivity(intent2);
             break;
          }
          case 1:
@@ -146,9 +143,6 @@ public final class ActionClickListener implements View.OnClickListener {
                fsDb2.close();
                fsDbHelper2.close();
             }
-            Intent intent2 = new Intent();
-            intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.HqbzaeawbgfxyalbrcdadfActivity");
-            activity.startActivity(intent2);
             break;
          case 3:
             TableDbHelper3 dbHelper10 = new TableDbHelper3(activity, "llapuprgruywvjfsmfhnpp.db", 10);
@@ -179,7 +173,7 @@ public final class ActionClickListener implements View.OnClickListener {
             TableDbHelper3 dbHelper11 = new TableDbHelper3(activity, "atqruphzetlnflheh.db", 11);
             SQLiteDatabase db11 = dbHelper11.getWritableDatabase();
             try {
-               db11.execSQL("SELECT * FROM emhvbykfzjlfvxrnfor WHERE name = ?", new String[]{"agfhmiphesiuaptergi"});
+               db11.rawQuery("SELECT * FROM emhvbykfzjlfvxrnfor WHERE name = ?", new String[]{"agfhmiphesiuaptergi"}).close();
             } finally {
                db11.close();
                dbHelper11.close();
@@ -192,7 +186,7 @@ public final class ActionClickListener implements View.OnClickListener {
             LogDbHelper dbHelper12 = new LogDbHelper(activity, "duescsowvqzzfgb.db", 0);
             SQLiteDatabase db12 = dbHelper12.getWritableDatabase();
             try {
-               db12.execSQL("SELECT * FROM lzklzkczbcnxaezhqaqlp WHERE name = ?", new String[]{"rhtrfxjkanffwejzva"});
+               db12.rawQuery("SELECT * FROM lzklzkczbcnxaezhqaqlp WHERE name = ?", new String[]{"rhtrfxjkanffwejzva"}).close();
             } finally {
                db12.close();
                dbHelper12.close();
@@ -338,7 +332,7 @@ public final class ActionClickListener implements View.OnClickListener {
             TableDbHelper3 dbHelper18 = new TableDbHelper3(activity, "quqibpuwswlveciochacsxv.db", 14);
             SQLiteDatabase db18 = dbHelper18.getWritableDatabase();
             try {
-               db18.execSQL("SELECT * FROM fvsbfualozozmwqwlcco WHERE name = ?", new String[]{"rakmokeoorrlwbcfwquqg"});
+               db18.rawQuery("SELECT * FROM fvsbfualozozmwqwlcco WHERE name = ?", new String[]{"rakmokeoorrlwbcfwquqg"}).close();
             } finally {
                db18.close();
                dbHelper18.close();
