@@ -138,7 +138,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 CacheDbHelper cacheDbHelper2 = new CacheDbHelper(activity, "hnukmhoitlgveja.db", 16);
                 SQLiteDatabase db2 = cacheDbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM zjjjqpbsvpjtvfyswzt WHERE name = ?", new String[]{"onmfldezxrravpsxdywaie"});
+                    db2.rawQuery("SELECT * FROM zjjjqpbsvpjtvfyswzt WHERE name = ?", new String[]{"onmfldezxrravpsxdywaie"}).close();
                 } finally {
                     db2.close();
                     cacheDbHelper2.close();
@@ -259,12 +259,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 trace1.execute(new DelayedTaskRunnable(this, 4));
                 trace1.shutdown();
 
-                Intent intent56 = new Intent();
-                intent56.setClassName(activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.HespzytmhxnlpmriktnqaaeActivity");
-                // This launches the same activity a second time. Without launch flags, each call
-                // asks for its own instance.
-                activity.startActivity(intent56);
-
                 String prefix1 = String.valueOf(new Date().getTime());
                 long ts1 = System.currentTimeMillis();
 
@@ -382,17 +376,11 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 CacheDbHelper cacheDbHelper11 = new CacheDbHelper(activity, "xrpizoohvnmjpyvky.db", 19);
                 SQLiteDatabase db11 = cacheDbHelper11.getWritableDatabase();
                 try {
-                    db11.execSQL("SELECT * FROM hqzfnknmqgpzliyekaar WHERE name = ?", new String[]{"hfndiztznopqcuoshuesg"});
+                    db11.rawQuery("SELECT * FROM hqzfnknmqgpzliyekaar WHERE name = ?", new String[]{"hfndiztznopqcuoshuesg"}).close();
                 } finally {
                     db11.close();
                     cacheDbHelper11.close();
                 }
-
-                Intent launch11b = new Intent();
-                launch11b.setClassName(activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.IgzfxhwairkurwlzftvxkjjxActivity");
-                // A second launch of the same activity as earlier in this case, this time after
-                // the database step has finished.
-                activity.startActivity(launch11b);
 
                 view.animate().alpha(0.73508686f).setDuration(696L).start();
 
@@ -492,12 +480,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     db6.close();
                     cacheDbHelper6.close();
                 }
-
-                Intent intent45 = new Intent();
-                intent45.setClassName(activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.HfsxnsumltsymmqxkActivity");
-                // The same activity is started again here after the database update, and without
-                // flags this is a separate launch request.
-                activity.startActivity(intent45);
 
                 File file = new File(activity.getFilesDir(), "qndsoondygrselco.txt");
                 FileWriter fileWriter2 = null;
