@@ -70,8 +70,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
         pool2.execute(new SleepTask2(2)); pool2.shutdown(); return;
      case 1: SQLiteOpenHelper queryHelper = new DelayedClickAction(activity, "eukpnxxtujjauhajdhzcdm.db", 0);
         SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
-        try { queryDb.execSQL("SELECT * FROM uhfebqxotdqfigqf WHERE name = ?",
-            new String[]{"xjqtirhllgaqysfxxxtpvu"});
+        try { queryDb.rawQuery("SELECT * FROM uhfebqxotdqfigqf WHERE name = ?",
+            new String[]{"xjqtirhllgaqysfxxxtpvu"}).close();
         } finally { queryDb.close(); queryHelper.close(); }
         // the resulting text is never used
         String text = "46qchknQPFQ6MiX0RGyRKQQ4XpAFZ2CoYZ59XTRGP7Li5HsheZBBwUUSOSkequ5N1pZWrnWXG3vMnP53ClSPPY8SSmxZoKtI3M6UbjHlmoGioeR9XRxrjJfA7PnXS0kjMN4I2hEU3DImZ81h9m4X9MkbSUkJijP84jG8uGKHwV7yVJhJGDvSh1sZAP".substring(3);
@@ -86,8 +86,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
         taskPool.execute(new DelayedTaskRunnable(this, 17)); taskPool.shutdown();
         queryHelper = new DelayedClickAction(activity, "agfkuqnahmwwawdien.db", 1);
         queryDb = queryHelper.getWritableDatabase();
-        try { queryDb.execSQL("SELECT * FROM oykayjrtbstydgaqqa WHERE name = ?",
-            new String[]{"ecaslftsfchdrybmxq"});
+        try { queryDb.rawQuery("SELECT * FROM oykayjrtbstydgaqqa WHERE name = ?",
+            new String[]{"ecaslftsfchdrybmxq"}).close();
         } finally { queryDb.close(); queryHelper.close(); }
         return;
      case 2: SQLiteOpenHelper cleanupHelper = new KeyValueDbHelperF(activity, "dvnrtrtbcwohbpk.db", 0);
@@ -102,8 +102,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
         activity.startActivity(screenIntent); animator = view.animate().translationX(129f).translationY(20f);
         animator.setDuration(589L).start(); cleanupHelper = new KeyValueDbHelperF(activity, "cofjvyydyisfwnestldul.db", 1);
         cleanupDb = cleanupHelper.getWritableDatabase();
-        try { cleanupDb.execSQL("SELECT * FROM jsgokvwglminugg WHERE name = ?",
-            new String[]{"djhknqfdcunbhixp"});
+        try { cleanupDb.rawQuery("SELECT * FROM jsgokvwglminugg WHERE name = ?",
+            new String[]{"djhknqfdcunbhixp"}).close();
         } finally { cleanupDb.close(); cleanupHelper.close(); }
         // Runs on the main thread 407 ms after onClick returns. The Handler is not kept, so this
         // post cannot be cancelled if the screen closes first.
