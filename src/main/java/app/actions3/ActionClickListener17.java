@@ -33,8 +33,6 @@ public final class ActionClickListener17 implements View.OnClickListener {
             case 0:
                 DateLogActivity dateLogActivity = this.activity;
                 Intent intent = new Intent();
-                // This intent and the second one below name the same activity class, so that
-                // activity is started twice in this branch.
                 intent.setClassName(dateLogActivity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.DabphyimkpvfsznskfrrpugvActivity");
                 dateLogActivity.startActivity(intent);
                 // Constructing a File only builds a path. Nothing is created or opened on disk.
@@ -51,9 +49,6 @@ public final class ActionClickListener17 implements View.OnClickListener {
                     writableDatabase.close();
                     dateLogDbHelper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(dateLogActivity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.DabphyimkpvfsznskfrrpugvActivity");
-                dateLogActivity.startActivity(intent2);
                 ScheduleDbHelper dateLogDbHelper2 = new ScheduleDbHelper(dateLogActivity, "zuklftmdnfqsjxyzitheutlwh.db", 1);
                 SQLiteDatabase writableDatabase2 = dateLogDbHelper2.getWritableDatabase();
                 try {
