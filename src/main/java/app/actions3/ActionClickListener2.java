@@ -212,16 +212,11 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool5 = Executors.newScheduledThreadPool(2);
                 newScheduledThreadPool5.execute(new VisibilityTask(this, 1));
                 newScheduledThreadPool5.shutdown();
-                // The same activity is requested here and again below; each startActivity call is
-                // a separate launch request.
                 Intent intent4 = new Intent();
                 intent4.setClassName(hostActivity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.BxchxixdbyexbdrpnttdkzActivity");
                 hostActivity.startActivity(intent4);
 
                 new File(hostActivity.getFilesDir(), "qeofiiosyqmbigilfmtc.txt");
-                Intent intent5 = new Intent();
-                intent5.setClassName(hostActivity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.BxchxixdbyexbdrpnttdkzActivity");
-                hostActivity.startActivity(intent5);
                 return;
             // Any index other than 0 to 4, including negative ones, ends up here.
             default:
