@@ -82,12 +82,6 @@ public final class ActionTask4 implements View.OnClickListener {
                     dbHelper2.close();
                 }
 
-                // This launches the same class again with no flags set, so whether a second
-                // instance appears depends on its declared launch mode.
-                Intent intentST = new Intent();
-                intentST.setClassName(activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo" + "." + "DuvcoplwhgbpjafgfhoActivity");
-                activity.startActivity(intentST);
-
                 SQLiteOpenHelper dbHelper3 = new TertiaryDatabaseHelper(activity, "ceyamkalqoyaeremmpukjy" + ".db", 1);
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
@@ -113,7 +107,7 @@ public final class ActionTask4 implements View.OnClickListener {
                 try {
                     String sql = "SELECT * FROM " + "ztiemalhnzssfjjitthezeq" + " WHERE name = ?";
                     final String[] bindArgs = {"gspkkmmrznlydjnrdkfpvm"};
-                    db4cmqj.execSQL(sql, bindArgs);
+                    db4cmqj.rawQuery(sql, bindArgs).close();
                 } finally {
                     db4cmqj.close();
                     dbHelper4cmqj.close();
@@ -128,7 +122,7 @@ public final class ActionTask4 implements View.OnClickListener {
                 try {
                     String sql = "SELECT * FROM " + "pyexhjgztgbtgwtq" + " WHERE name = ?";
                     final String[] bindArgs = {"brzlktbpkqxurydpnesm"};
-                    db5.execSQL(sql, bindArgs);
+                    db5.rawQuery(sql, bindArgs).close();
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -143,7 +137,7 @@ public final class ActionTask4 implements View.OnClickListener {
                 try {
                     String sql = "SELECT * FROM " + "zcwpylrdzmcuqcxatba" + " WHERE name = ?";
                     final String[] bindArgs = {"qydjsadptuwodrbcttdk"};
-                    db6.execSQL(sql, bindArgs);
+                    db6.rawQuery(sql, bindArgs).close();
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -157,9 +151,6 @@ public final class ActionTask4 implements View.OnClickListener {
                 // onClick runs on the UI thread, so the runOnUiThread call below runs PanelTask 1
                 // at once, well before this 522 ms post delivers PanelTask 0.
                 new Handler(Looper.getMainLooper()).postDelayed(new PanelTask(this, 0), 522L);
-                Intent intentSj1 = new Intent();
-                intentSj1.setClassName(activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.MytootaggknxvsjrActivity");
-                activity.startActivity(intentSj1);
                 activity.runOnUiThread(new PanelTask(this, 1));
                 // Opens the file only when it exists and closes it right away.
                 File cacheLmTX = new File(activity.getFilesDir(), "dbldxwieflypxbbzbm" + ".txt");
@@ -200,11 +191,6 @@ public final class ActionTask4 implements View.OnClickListener {
                 intent6.setClassName(activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo" + "." + "OvsnqdqeoxshvgslbzryzupeActivity");
                 activity.startActivity(intent6);
                 File cacheOfi1 = new File(activity.getFilesDir(), "rvwtqoibqccgnee" + ".txt");
-                // The second Intent also gets its component set here, so both launches target the
-                // same activity class.
-                Intent intentOE02 = ViewUtils.maxAndToString(968, 504, 968);
-                intentOE02.setClassName(activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo" + "." + "OvsnqdqeoxshvgslbzryzupeActivity");
-                activity.startActivity(intentOE02);
 
                 String keyOF8K = String.valueOf(new Date().getTime());
                 long timeOF8K = System.currentTimeMillis();
