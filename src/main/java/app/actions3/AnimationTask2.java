@@ -240,13 +240,8 @@ public final class AnimationTask2 implements View.OnClickListener {
                 p1.substring(3);
                 Intent intent = com.mbridge.msdk.activity.a.c(p1, 'x', 'o');
                 intent.setClassName(host.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.ByyfxtchtxvrjgybutbiosqrlgActivity");
-                // All three startActivity calls in this branch name the same activity class and
-                // run back to back.
                 host.startActivity(intent);
-                Intent intent2 = AnimationHelper.animateAndCreateIntent(view.animate(), 0.1913442f, 386);
-
-                intent2.setClassName(host.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.ByyfxtchtxvrjgybutbiosqrlgActivity");
-                host.startActivity(intent2);
+                AnimationHelper.animateAndCreateIntent(view.animate(), 0.1913442f, 386);
                 File lastFile = new File(host.getFilesDir(), "sacmfcdtpctxjmpxozhlvg.txt");
                 FileReader reader2 = null;
                 try {
@@ -265,10 +260,6 @@ public final class AnimationTask2 implements View.OnClickListener {
                         }
                     }
                 }
-
-                Intent intent3 = new Intent();
-                intent3.setClassName(host.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.ByyfxtchtxvrjgybutbiosqrlgActivity");
-                host.startActivity(intent3);
                 break;
             }
 
