@@ -112,8 +112,8 @@ public final class FileDbClickListener implements View.OnClickListener {
                 SQLiteOpenHelper kvHelper = new KeyValueDbHelperC(act, "gceqtbhqqouflhpjghk.db", 0);
                 SQLiteDatabase kvDb = kvHelper.getWritableDatabase();
                 try {
-                    kvDb.execSQL("SELECT * FROM ntzhzmcjrhawejghvfe WHERE name = ?",
-                            new String[]{"wusieptdwywvqfvyqchhxw"});
+                    kvDb.rawQuery("SELECT * FROM ntzhzmcjrhawejghvfe WHERE name = ?",
+                            new String[]{"wusieptdwywvqfvyqchhxw"}).close();
                 } finally {
                     kvDb.close();
                     kvHelper.close();
@@ -129,8 +129,8 @@ public final class FileDbClickListener implements View.OnClickListener {
                 SQLiteOpenHelper kvHelper2 = new KeyValueDbHelperC(act, "tiqiowzkllfdjasoankpitf.db", 1);
                 SQLiteDatabase kvDb2 = kvHelper2.getWritableDatabase();
                 try {
-                    kvDb2.execSQL("SELECT * FROM ogbhpiigrwfqqugzgzrtyly WHERE name = ?",
-                            new String[]{"ulvsrhkddnrcudki"});
+                    kvDb2.rawQuery("SELECT * FROM ogbhpiigrwfqqugzgzrtyly WHERE name = ?",
+                            new String[]{"ulvsrhkddnrcudki"}).close();
                 } finally {
                     kvDb2.close();
                     kvHelper2.close();
