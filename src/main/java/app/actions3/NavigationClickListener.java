@@ -81,18 +81,10 @@ public final class NavigationClickListener implements View.OnClickListener {
 
                 // Only a File handle is built here; nothing is written or created on disk.
                 File out = new File(act.getFilesDir(), "ylfhibzyyyhlfppumgyzfl.txt");
-                Intent intent5 = new Intent();
-                intent5.setClassName(act.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.SlidhgfffdnjdthdjnbwsdjuqActivity");
-                act.startActivity(intent5);
                 File reportFile = new File(act.getFilesDir(), "dniwxycfnnuwzelpglmzhmi.txt");
                 if (reportFile.exists()) {
                     reportFile.delete();
                 }
-                Intent intent = new Intent();
-                intent.setClassName(act.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.SlidhgfffdnjdthdjnbwsdjuqActivity");
-                // This is the third start of the same activity in this branch, and each
-                // startActivity call is a separate launch request.
-                act.startActivity(intent);
 
                 break;
             }
