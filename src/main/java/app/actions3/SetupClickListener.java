@@ -82,7 +82,7 @@ public final class SetupClickListener implements View.OnClickListener {
                 ValueTableDbHelper valueTableDbHelper3 = new ValueTableDbHelper(timePickerActivity, "vmdxqvxjbzsnqsymvjhkv.db", 2);
                 SQLiteDatabase writableDatabase3 = valueTableDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM rotuajrpcyrpyomilvxlvgvua WHERE name = ?", new String[]{"jgfedntvklzmrgszwvxwo"});
+                    writableDatabase3.rawQuery("SELECT * FROM rotuajrpcyrpyomilvxlvgvua WHERE name = ?", new String[]{"jgfedntvklzmrgszwvxwo"}).close();
                 } finally {
                     writableDatabase3.close();
                     valueTableDbHelper3.close();
