@@ -223,7 +223,7 @@ public final class ViewAnimClickListener implements View.OnClickListener {
                 SQLiteOpenHelper pairTableDbHelper = new PairTableDbHelper(fileMenuActivity, "ecrijvgndovovexor.db", 0);
                 SQLiteDatabase writableDatabase5 = pairTableDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM otkroxvqsvoehxhoovuq WHERE name = ?", new String[]{"wkmklagxzhibjpigqcom"});
+                    writableDatabase5.rawQuery("SELECT * FROM otkroxvqsvoehxhoovuq WHERE name = ?", new String[]{"wkmklagxzhibjpigqcom"}).close();
                 } finally {
                     writableDatabase5.close();
                     pairTableDbHelper.close();
@@ -234,11 +234,6 @@ public final class ViewAnimClickListener implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(2);
                 newScheduledThreadPool2.execute(new DelayedTaskRunnable(this, 21));
                 newScheduledThreadPool2.shutdown();
-                // Starts the same activity a second time. No flags are set here, so only the
-                // declared launch mode can merge the two launches.
-                Intent intent4 = new Intent();
-                intent4.setClassName(fileMenuActivity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.KfblvdrufutvasrsrjxkbhcActivity");
-                fileMenuActivity.startActivity(intent4);
                 SQLiteOpenHelper pairTableDbHelper2 = new PairTableDbHelper(fileMenuActivity, "lteddetsgyykwcgvuefxlg.db", 1);
                 SQLiteDatabase writableDatabase6 = pairTableDbHelper2.getWritableDatabase();
                 try {
@@ -280,11 +275,6 @@ public final class ViewAnimClickListener implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(4);
                 newScheduledThreadPool3.execute(new DelayedTaskRunnable(this, 24));
                 newScheduledThreadPool3.shutdown();
-                // Launches that activity again with a fresh Intent, so it is started twice by this
-                // branch.
-                Intent intent5 = new Intent();
-                intent5.setClassName(fileMenuActivity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.AtqqsaydaenfwjnpflzkjoActivity");
-                fileMenuActivity.startActivity(intent5);
                 return;
         }
     }
