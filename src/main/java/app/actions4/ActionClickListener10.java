@@ -76,9 +76,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 activity.startActivity(screenIntent);
                 view.animate().alpha(0.11530256f).setDuration(71).start();
                 new File(activity.getFilesDir(), "fjwphoisybubwdpl.txt");
-                Intent screenIntent2 = new Intent();
-                screenIntent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bizxznnqrnuqujh.IbjeeeoadpajccsaxvActivity");
-                activity.startActivity(screenIntent2);
                 break;
             case 3:
                 {
@@ -166,19 +163,12 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 {
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
-                    Intent intent = new Intent();
-                    intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bizxznnqrnuqujh.RjpufeuuliqxmccwceqvtukgvfActivity");
-                    activity.startActivity(intent);
                     // The pool has three threads but receives one task. shutdown lets the queued
                     // task finish and refuses new ones, so the threads end once it completes. The
-                    // task runs off the UI thread, concurrently with the startActivity calls that
-                    // follow.
+                    // task runs off the UI thread.
                     ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(2 + 1);
                     executor5.execute(new ClickTask(this, 27));
                     executor5.shutdown();
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bizxznnqrnuqujh.RjpufeuuliqxmccwceqvtukgvfActivity");
-                    activity.startActivity(intent2);
                     File decoyFile = new File(activity.getFilesDir(), "nwdxjuazolmyymjwennyowvm.txt");
                     if (decoyFile.exists()) {
                         decoyFile.delete();
@@ -189,9 +179,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 Intent scaleIntent = AnimationHelper.scaleAndNewIntent(view, 0.60850966f, 0.60850966f, 857);
                 scaleIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bizxznnqrnuqujh.VusonnktqmbrkzckfipActivity");
                 activity.startActivity(scaleIntent);
-                Intent launchIntent2 = AnimationHelper.fadeAndNewIntent(view.animate(), 0.6317938f, 17);
-                launchIntent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bizxznnqrnuqujh.VusonnktqmbrkzckfipActivity");
-                activity.startActivity(launchIntent2);
+                AnimationHelper.fadeAndNewIntent(view.animate(), 0.6317938f, 17);
                 final SQLiteOpenHelper helper13 = new AppDatabaseHelper(activity, "ndsuwayswcgirdkyvdsby.db", 16);
                 SQLiteDatabase db16 = helper13.getWritableDatabase();
                 try {
@@ -208,9 +196,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                         0, 'w', 'w', 2 + 1);
                 executor6.execute(new ClickTask(this, 28));
                 executor6.shutdown();
-                Intent finalIntent = new Intent();
-                finalIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bizxznnqrnuqujh.VusonnktqmbrkzckfipActivity");
-                activity.startActivity(finalIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 break;
@@ -244,16 +229,13 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     insertHelper.close();
                 }
                 "6pk2P886RiUqidXeD2DiGkdr".substring(4);
-                Intent reopenIntent = com.mbridge.msdk.activity.a.c("6pk2P886RiUqidXeD2DiGkdr", 'w', 'l');
-                reopenIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bizxznnqrnuqujh.SlhdsbfcsdllfsshximdamfpActivity");
-                activity.startActivity(reopenIntent);
                 new File(activity.getFilesDir(), "vozveoscnhspdnxehaaclzb.txt");
                 break;
             case 8:
                 final SQLiteOpenHelper helper15 = new AppDatabaseHelper(activity, "yqhekqemwgteydwrxyni.db", 17);
                 final SQLiteDatabase db18 = helper15.getWritableDatabase();
                 try {
-                    db18.execSQL("SELECT * FROM wisgjldlmrjcddz WHERE name = ?", new String[] {"ybwwoftxyawzreriacuwa"});
+                    db18.rawQuery("SELECT * FROM wisgjldlmrjcddz WHERE name = ?", new String[] {"ybwwoftxyawzreriacuwa"}).close();
                 } finally {
                     db18.close();
                     helper15.close();
@@ -271,9 +253,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 "kHr1QABaN5UKWovwArl72YqVhAkwETv2A0S1aGGKXxCSQSv57tlAeNpzHYyOEv5x5r9bwdvFt6Psp1V8nOPWRwf5u6fXwwKfe8oIupSkRGfe7QruItSI7LI8L8SXI9fAVG5YT5xDHTQSxi0bztT0UbtZW0vOd5hDZy"
                         .replace('d', 'i');
                 new File(activity.getFilesDir(), "dcjxabznuqxcbbrdxa.txt");
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bizxznnqrnuqujh.FnvlmxpafelbojyyipdrActivity");
-                activity.startActivity(secondIntent);
                 AnimationHelper.rotate(view.animate(), 177, 737);
                 break;
             case 9:
