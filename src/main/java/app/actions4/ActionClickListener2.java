@@ -164,13 +164,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
 
 
-                in = new Intent();
-                in.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bizxznnqrnuqujh.PecshgfvyecedogbkActivity");
-                // This starts the same activity a second time in this branch, after the first
-                // delete.
-                activity.startActivity(in);
-
-
                 // The task runs in the background while the database work below continues, with no
                 // ordering between them.
                 ScheduledExecutorService deleteExecutor = Executors.newScheduledThreadPool(3);
