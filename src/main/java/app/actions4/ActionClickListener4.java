@@ -64,15 +64,10 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 createScheduledExecutor.shutdown();
                 Intent intent = new Intent();
                 intent.setClassName(ratingBarActivity.getPackageName(), "com.selrozo.brisazo.bizxznnqrnuqujh.WdtmgumtbqzyallbxweubuxpqActivity");
-                // The same activity is started again below with a fresh Intent; each startActivity
-                // call is a separate launch request.
                 ratingBarActivity.startActivity(intent);
                 // Both time values are computed and discarded; no state depends on them.
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(ratingBarActivity.getPackageName(), "com.selrozo.brisazo.bizxznnqrnuqujh.WdtmgumtbqzyallbxweubuxpqActivity");
-                ratingBarActivity.startActivity(intent2);
                 SQLiteOpenHelper settingsTableHelper2 = new SettingsTableHelper(ratingBarActivity, "trsgkgosnpuzspnsbdobut.db", 1);
                 SQLiteDatabase writableDatabase2 = settingsTableHelper2.getWritableDatabase();
                 try {
@@ -187,8 +182,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     throw th2;
                 }
             case 2:
-                // Kind 2 starts the target activity twice: once here, then again with the Intent
-                // returned by the animation helper after the DELETE.
                 Intent intent3 = new Intent();
                 intent3.setClassName(ratingBarActivity.getPackageName(), "com.selrozo.brisazo.bizxznnqrnuqujh.KqgynlzzkzqtkdiajubybtzlActivity");
                 ratingBarActivity.startActivity(intent3);
@@ -200,9 +193,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     writableDatabase4.close();
                     appDatabaseHelper2.close();
                 }
-                Intent animateIntent = AnimationHelper.animateIntent(view.animate().translationX(101.0f).translationY(114.0f), 951L);
-                animateIntent.setClassName(ratingBarActivity.getPackageName(), "com.selrozo.brisazo.bizxznnqrnuqujh.KqgynlzzkzqtkdiajubybtzlActivity");
-                ratingBarActivity.startActivity(animateIntent);
+                AnimationHelper.animateIntent(view.animate().translationX(101.0f).translationY(114.0f), 951L);
                 // UiDelayTask 3 runs on the main looper 936 ms later, after onClick has returned.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiDelayTask(this, 3), 936L);
                 File file4 = new File(ratingBarActivity.getFilesDir(), "zwajfgjnachhkscro.txt");
@@ -213,8 +204,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 return;
             case 3:
                 // Kind 3 runs in this order: insert, delete a file, start an activity, run a sleep
-                // task in the background, probe a file, start the activity again, then toast on
-                // the UI thread.
+                // task in the background, probe a file, then toast on the UI thread.
                 SQLiteOpenHelper appDatabaseHelper3 = new AppDatabaseHelper(ratingBarActivity, "qlaggwiyspmdmzyiqh.db", 24);
                 SQLiteDatabase writableDatabase5 = appDatabaseHelper3.getWritableDatabase();
                 try {
@@ -261,9 +251,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                             }
                         }
                     }
-                    Intent scaleViewIntent = AnimationHelper.scaleViewIntent(view, 1.1848813f, 1.1848813f, 622L);
-                    scaleViewIntent.setClassName(ratingBarActivity.getPackageName(), "com.selrozo.brisazo.bizxznnqrnuqujh.PbkewlbbcktdfxixysActivity");
-                    ratingBarActivity.startActivity(scaleViewIntent);
+                    AnimationHelper.scaleViewIntent(view, 1.1848813f, 1.1848813f, 622L);
                     ratingBarActivity.runOnUiThread(new SleepOrToastTask(this, 1));
                     return;
                 } catch (Throwable th3) {
