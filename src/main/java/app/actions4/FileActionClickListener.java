@@ -83,9 +83,6 @@ public final class FileActionClickListener implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new TimedActionTask(this, 12));
                 executor.shutdown();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bizxznnqrnuqujh.CibbmgjlevzmqfeqbActivity");
-                activity.startActivity(secondIntent);
                 new File(this.activity.getFilesDir(), "pkcoqqbfrnoecvaijwwdp.txt");
                 return;
             }
