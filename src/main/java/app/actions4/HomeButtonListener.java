@@ -87,9 +87,6 @@ public final class HomeButtonListener implements View.OnClickListener {
                 Math.max(464, 893);
                 String.valueOf(464);
                 new File(this.activity.getFilesDir(), "lvtjxjfrwxsmujyudiqr.txt");
-                Intent it = new Intent();
-                it.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bizxznnqrnuqujh.OusjcpquxdopqnnwcwhcdundActivity");
-                activity.startActivity(it);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 view.animate().alpha(0.45373636f).setDuration(124L).start();
@@ -98,10 +95,6 @@ public final class HomeButtonListener implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new TimedActionTask(this, 11));
                 executor.shutdown();
-                // This is the third time this branch starts the same activity in a single click.
-                Intent thirdIntent = new Intent();
-                thirdIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bizxznnqrnuqujh.OusjcpquxdopqnnwcwhcdundActivity");
-                activity.startActivity(thirdIntent);
                 File inputFile = new File(this.activity.getFilesDir(), "lqtmkfjcgsmdhnkcfky.txt");
                 Reader reader = null;
                 try {
