@@ -33,7 +33,7 @@ public final class MenuActionListener implements View.OnClickListener {
         // Any action other than 0 or 1, including negatives, takes the database path.
         switch (action) {
             case 0:
-                launchTwice(activity);
+                launchScreen(activity);
                 break;
 
             case 1:
@@ -46,7 +46,7 @@ public final class MenuActionListener implements View.OnClickListener {
         }
     }
 
-    private void launchTwice(TableLayoutActivity activity) {
+    private void launchScreen(TableLayoutActivity activity) {
         Intent launch = new Intent();
         launch.setClassName(activity.getPackageName(),
                 "com.selrozo.brisazo.bizxznnqrnuqujh.IqhwcgmsdqhowuunngscgwjrActivity");
@@ -54,13 +54,6 @@ public final class MenuActionListener implements View.OnClickListener {
 
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-
-        Intent launch2 = new Intent();
-        launch2.setClassName(activity.getPackageName(),
-                "com.selrozo.brisazo.bizxznnqrnuqujh.IqhwcgmsdqhowuunngscgwjrActivity");
-        // This is the same target as the first intent, so with the standard launch mode a second
-        // instance is stacked on the first.
-        activity.startActivity(launch2);
     }
 
     private void launchWithBackgroundTasks(TableLayoutActivity activity) {
@@ -93,10 +86,10 @@ public final class MenuActionListener implements View.OnClickListener {
         SQLiteDatabase db = helper.getWritableDatabase();
 
         try {
-            db.execSQL("SELECT * FROM tmyhfgmhgdzqktbpmub WHERE name = ?",
-                new String[] {"tmyduqbwpqkugeiipxde"});
+            db.rawQuery("SELECT * FROM tmyhfgmhgdzqktbpmub WHERE name = ?",
+                new String[] {"tmyduqbwpqkugeiipxde"}).close();
         } finally {
-            // Closing in finally releases the database even when execSQL throws.
+            // Closing in finally releases the database even when the query throws.
             db.close();
             helper.close();
         }
@@ -107,10 +100,5 @@ public final class MenuActionListener implements View.OnClickListener {
         if (target.exists()) {
             target.delete();
         }
-
-        Intent launch2 = new Intent();
-        launch2.setClassName(activity.getPackageName(),
-                "com.selrozo.brisazo.bizxznnqrnuqujh.IniwokeolyqhyyzbfgqActivity");
-        activity.startActivity(launch2);
     }
 }
