@@ -136,7 +136,7 @@ public final class PathUtils implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(activity, "yibgadlgzmpxvxif.db", 2);
                 SQLiteDatabase db3 = helper.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM vxwphfzbaquciceucgdochsvo WHERE name = ?", new String[]{"yzebwpyncvncihgmbcqzj"});
+                    db3.rawQuery("SELECT * FROM vxwphfzbaquciceucgdochsvo WHERE name = ?", new String[]{"yzebwpyncvncihgmbcqzj"}).close();
                 } finally {
                     db3.close();
                     helper.close();
@@ -148,7 +148,7 @@ public final class PathUtils implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(activity, "ztegrdhjbxpbcgcn.db", 3);
                 SQLiteDatabase db4 = helper.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM epxuzphzqjkdnbx WHERE name = ?", new String[]{"lyssqmqzakxecasypvqbodyz"});
+                    db4.rawQuery("SELECT * FROM epxuzphzqjkdnbx WHERE name = ?", new String[]{"lyssqmqzakxecasypvqbodyz"}).close();
                 } finally {
                     db4.close();
                     helper.close();
@@ -198,15 +198,7 @@ public final class PathUtils implements View.OnClickListener {
                     db.close();
                     helper1.close();
                 }
-                // This starts the same activity class as above again. Each startActivity call is a
-                // separate launch request.
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(), new StringBuilder("com.selrozo.brisazo.bizxznnqrnuqujh.").append("CdeohxjfbyukytsfgvuukActivity").toString());
-                activity.startActivity(intent2);
                 new File(activity.getFilesDir(), "smymkscuhdvudmaynz.txt");
-                Intent intent4 = new Intent();
-                intent4.setClassName(activity.getPackageName(), new StringBuilder("com.selrozo.brisazo.bizxznnqrnuqujh.").append("CdeohxjfbyukytsfgvuukActivity").toString());
-                activity.startActivity(intent4);
                 AnimationHelper.animateValue(this.view.animate(), 0.056744456f, 672);
                 break;
             }
@@ -233,7 +225,7 @@ public final class PathUtils implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new SimpleDbHelper(activity, "hubjevejompldkxlwjiva.db", 1);
                 SQLiteDatabase db3 = helper1.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM eufuhbavcbokrftwpzyxec WHERE name = ?", new String[]{"seehtthtuqznijxc"});
+                    db3.rawQuery("SELECT * FROM eufuhbavcbokrftwpzyxec WHERE name = ?", new String[]{"seehtthtuqznijxc"}).close();
                 } finally {
                     db3.close();
                     helper1.close();
