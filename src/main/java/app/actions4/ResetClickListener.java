@@ -69,13 +69,8 @@ public final class ResetClickListener implements View.OnClickListener {
                     }
                 }
             }
-            // onClick runs on the UI thread, so this task runs at once, before the line after it.
+            // onClick runs on the UI thread, so this task runs at once.
             activity.runOnUiThread(new ClickTask(this, 15));
-            final Intent intent2 = new Intent();
-            final String packageName2 = activity.getPackageName();
-            final String className2 = "com.selrozo.brisazo.bizxznnqrnuqujh.UoocyfuyfxxluvndqhwweawActivity";
-            intent2.setClassName(packageName2, className2);
-            activity.startActivity(intent2);
         } else if (action == 1) {
             final SQLiteOpenHelper dbHelper = new AppDatabaseHelper(activity, "fwsbgrybflgwjkkjpdcidoj.db", 8);
             final SQLiteDatabase db = dbHelper.getWritableDatabase();
