@@ -63,10 +63,6 @@ public final class ActionClickListener implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                Intent intent2;
-                intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.RfsvkfmlylqyuvnakrwspqActivity");
-                activity.startActivity(intent2);
                 File tmpFile = new File(activity.getFilesDir(), "cbolezunzaaawuvzdvdz.txt");
                 String filler = "HWgAu8nDeyaP2aIX5c4yKuLCsNxoGNGvNG2phv";
                 filler.substring(1);
@@ -142,21 +138,15 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TablesHelper(activity, "hxoieeofkfsnmetfuyzf.db", 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM zicagqewldgphysxunatkq WHERE name = ?",
                             new String[]{"htpfdmcildgoqtsqaalxancev"}
-                    );
+                    ).close();
                 } finally {
                     db.close();
                     helper.close();
                 }
-                Intent intent2;
-                intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.TltnguyjktokqjwlyxyfdActivity");
-                activity.startActivity(intent2);
-                intent = AnimationHelper.scaleIntent(view.animate(), 1.3519007f, 1.3519007f, 883L);
-                intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.TltnguyjktokqjwlyxyfdActivity");
-                activity.startActivity(intent);
+                AnimationHelper.scaleIntent(view.animate(), 1.3519007f, 1.3519007f, 883L);
                 AnimationHelper.fadeAnimator(view.animate(), 178.0f, 425L);
                 break;
             }
@@ -192,23 +182,18 @@ public final class ActionClickListener implements View.OnClickListener {
                 intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.YllqxtybrgaylcslugrbsgrActivity");
                 activity.startActivity(intent);
-                // Each action opens its own database file and closes it before starting the next
-                // activity.
+                // Each action opens its own database file and closes it.
                 SQLiteOpenHelper helper = new TablesHelper(activity, "suekfwnzrhoevhgctrrjv.db", 28);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                             "SELECT * FROM rojeqmkyggvblvqvxx WHERE name = ?",
                             new String[]{"rngdwzinqkrtxaovjm"}
-                    );
+                    ).close();
                 } finally {
                     db.close();
                     helper.close();
                 }
-                Intent intent2;
-                intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.YllqxtybrgaylcslugrbsgrActivity");
-                activity.startActivity(intent2);
                 AnimationHelper.startScale(view.animate(), 0.6346855f, 0.6346855f, 555L);
                 break;
             }
