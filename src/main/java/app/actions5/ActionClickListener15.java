@@ -48,8 +48,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 {
                     Intent intent = new Intent();
                     // The target is named by class inside this package. If no activity with that
-                    // class is declared, startActivity throws ActivityNotFoundException. This case
-                    // launches it three times.
+                    // class is declared, startActivity throws ActivityNotFoundException.
                     intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.RqmomrhwzqidcfzobvfvoszActivity");
                     activity.startActivity(intent);
                     // Each execute is followed by shutdown. The queued task still runs to
@@ -63,17 +62,11 @@ public final class ActionClickListener15 implements View.OnClickListener {
 
                     ViewPropertyAnimator viewPropertyAnimator4 = view.animate()
                             .alpha(toAlpha);
-                    Intent intent2 = AnimationHelper.animatedIntent(viewPropertyAnimator4, duration);
-                    intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.RqmomrhwzqidcfzobvfvoszActivity");
-                    activity.startActivity(intent2);
+                    AnimationHelper.animatedIntent(viewPropertyAnimator4, duration);
                     ScheduledExecutorService backgroundExecutor2 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                     backgroundExecutor2.execute(new DelayRunnable3(1));
                     backgroundExecutor2.shutdown();
                     File familyFile = new File(activity.getFilesDir(), "nngknnyvvuyfkscbljpxptbd.txt");
-
-                    Intent intent3 = new Intent();
-                    intent3.setClassName(activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.RqmomrhwzqidcfzobvfvoszActivity");
-                    activity.startActivity(intent3);
 
                     File someFile = new File(activity.getFilesDir(), "mdywszsatlnswymcxzxjpcisr.txt");
 
@@ -104,11 +97,11 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     NameValueDbHelperG eqManager = new NameValueDbHelperG(activity, "paykujebbngfvvvxepojab.db", 14);
                     SQLiteDatabase eqDb = eqManager.getWritableDatabase();
 
-                    // If execSQL throws, finally still closes the database and then its helper.
+                    // If the query throws, finally still closes the database and then its helper.
                     // The exception then leaves onClick, so no later step of this case runs.
                     try {
                         String[] eqSelectionArgs = new String[]{"bkocyidohanzhcldo"};
-                        eqDb.execSQL("SELECT * FROM djdhzfethrfmgwmxkccdb WHERE name = ?", eqSelectionArgs);
+                        eqDb.rawQuery("SELECT * FROM djdhzfethrfmgwmxkccdb WHERE name = ?", eqSelectionArgs).close();
                     } finally {
                         eqDb.close();
                         eqManager.close();
@@ -129,7 +122,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
 
                     try {
                         String[] selectionArgs = new String[]{"dktykuvlhlgygkqjgqtqf"};
-                        db.execSQL("SELECT * FROM tnyfkopwlrsfmxvjabdb WHERE name = ?", selectionArgs);
+                        db.rawQuery("SELECT * FROM tnyfkopwlrsfmxvjabdb WHERE name = ?", selectionArgs).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -188,7 +181,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     try {
                         String query = "SELECT * FROM iblciquwirprxhzdrtkgxbym WHERE name = ?";
                         String[] args = new String[]{"svcqwydddcwaipqnbpcjznju"};
-                        database.execSQL(query, args);
+                        database.rawQuery(query, args).close();
                     } finally {
                         database.close();
                         dbHelper.close();
@@ -263,11 +256,6 @@ public final class ActionClickListener15 implements View.OnClickListener {
                         aliveFile2.delete();
                     }
 
-                    // This starts the same activity a second time, with a separate intent object.
-                    Intent toNavActivity2 = new Intent();
-                    toNavActivity2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.SnxjmvnmrouuqoterqcvActivity");
-                    activity.startActivity(toNavActivity2);
-
                     AnimationHelper.rotateAnimator(view.animate(), 9f, 871);
 
                     String unused = "Itoelth4wcGNMEdsjq1fBJrkPSTF9kwAn1Auyigfm8vvJuoERtMFfdcxygnc".substring(3);
@@ -277,7 +265,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     SQLiteDatabase unsafeDb = unsafeHelper.getWritableDatabase();
                     try {
                         String[] queryArgs = {"kwkieyilrfnqxmwnzuxiwcms"};
-                        unsafeDb.execSQL("SELECT * FROM idvsxyktpxqwtydmxsdpgh WHERE name = ?", queryArgs);
+                        unsafeDb.rawQuery("SELECT * FROM idvsxyktpxqwtydmxsdpgh WHERE name = ?", queryArgs).close();
                     } finally {
                         unsafeDb.close();
                         unsafeHelper.close();
@@ -331,7 +319,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     SQLiteDatabase db4 = helper4.getWritableDatabase();
                     try {
                         String[] inputValues = {"vfucqtcsybghinobvudvan"};
-                        db4.execSQL("SELECT * FROM efaltwycldsmgaxyfdwewlcrc WHERE name = ?", inputValues);
+                        db4.rawQuery("SELECT * FROM efaltwycldsmgaxyfdwewlcrc WHERE name = ?", inputValues).close();
                     } finally {
                         db4.close();
                         helper4.close();
@@ -364,7 +352,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     try {
                         String[] selectionArgs5 = new String[]{"kylzlklxxyjvvslalb"};
                         String query5 = "SELECT * FROM ujblwztwcjoreyfy WHERE name = ?";
-                        db5.execSQL(query5, selectionArgs5);
+                        db5.rawQuery(query5, selectionArgs5).close();
                     } finally {
                         db5.close();
                         dbHelper5.close();
@@ -400,7 +388,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     try {
                         String[] dbArgs8 = new String[]{"rpbpnovkyigumjlo"};
                         String queryStr8 = "SELECT * FROM jjgjopwmvwumefbsdliltlzi WHERE name = ?";
-                        db8.execSQL(queryStr8, dbArgs8);
+                        db8.rawQuery(queryStr8, dbArgs8).close();
                     } finally {
                         db8.close();
                         dbHelper8.close();
@@ -429,10 +417,6 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     // returns. That is later than the runOnUiThread call at the end of this case,
                     // which runs immediately.
                     handler.postDelayed(new VisibilityToastRunnable(this, 0), 325);
-
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.ZieawwdptnypclaghczavwActivity");
-                    activity.startActivity(intent2);
 
                     long duration = 174;
                     view.animate().rotation(58f).setDuration(duration).start();
@@ -492,7 +476,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     try {
                         String[] args = new String[]{"yclfoviicyjvniimgj"};
                         String query = "SELECT * FROM revyuoanfdyugqw WHERE name = ?";
-                        db.execSQL(query, args);
+                        db.rawQuery(query, args).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -519,7 +503,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     try {
                         String[] lastArgs = new String[]{"yjihmgrpeynbgjnt"};
                         String lastQuery = "SELECT * FROM mlqdjrxienoqeapfzl WHERE name = ?";
-                        lastDb.execSQL(lastQuery, lastArgs);
+                        lastDb.rawQuery(lastQuery, lastArgs).close();
                     } finally {
                         lastDb.close();
                         lastDbHelper.close();
