@@ -56,12 +56,8 @@ public final class ActionClickListener16 implements View.OnClickListener {
                     intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.TignuaftzjedxtqseynActivity");
                     this.activity.startActivity(intent);
                     // Posting to the main looper makes the toggle run on the UI thread whatever
-                    // thread called onClick. It runs no earlier than 484 ms later, so always after
-                    // the startActivity calls that follow.
+                    // thread called onClick. It runs no earlier than 484 ms later.
                     new Handler(Looper.getMainLooper()).postDelayed(new VisibilityToggleRunnable(this, 0), 484L);
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.TignuaftzjedxtqseynActivity");
-                    this.activity.startActivity(intent2);
                     new File(this.activity.getFilesDir(), "hqxpnliahfnmtraeu.txt");
                     TableDatabaseHelper tableDatabaseHelper = new TableDatabaseHelper(this.activity, "xvorthhafrbdovigw.db", 7);
                     SQLiteDatabase writableDatabase = tableDatabaseHelper.getWritableDatabase();
@@ -76,15 +72,9 @@ public final class ActionClickListener16 implements View.OnClickListener {
                     }
                     String.valueOf(new Date().getTime());
                     System.currentTimeMillis();
-                    Intent intent3 = new Intent();
-                    intent3.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.TignuaftzjedxtqseynActivity");
-                    this.activity.startActivity(intent3);
                     // This is posted 527 ms out, 43 ms after the first toggle's 484 ms, so the two
                     // toggles normally run in the order they were posted.
                     new Handler(Looper.getMainLooper()).postDelayed(new VisibilityToggleRunnable(this, 1), 527L);
-                    Intent intent4 = new Intent();
-                    intent4.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.TignuaftzjedxtqseynActivity");
-                    this.activity.startActivity(intent4);
                     return;
                 case 1:
                     File file2 = new File(this.activity.getFilesDir(), "fxigggcqtxiqdykjeul.txt");
@@ -151,7 +141,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                     TableDatabaseHelper tableDatabaseHelper1 = new TableDatabaseHelper(this.activity, "miwtkrlrceugqyou.db", 8);
                     SQLiteDatabase writableDatabase4 = tableDatabaseHelper1.getWritableDatabase();
                     try {
-                        writableDatabase4.execSQL("SELECT * FROM ejxdjrgzlzstwvoy WHERE name = ?", new String[]{"oetngdajhowxdncpnailfeuux"});
+                        writableDatabase4.rawQuery("SELECT * FROM ejxdjrgzlzstwvoy WHERE name = ?", new String[]{"oetngdajhowxdncpnailfeuux"}).close();
                     } finally {
                         writableDatabase4.close();
                         tableDatabaseHelper1.close();
@@ -215,7 +205,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                     TripleTableDbHelper tripleTableDbHelper2 = new TripleTableDbHelper(this.activity, "czzcmsfvrcinqrqqlki.db", 1);
                     SQLiteDatabase writableDatabase7 = tripleTableDbHelper2.getWritableDatabase();
                     try {
-                        writableDatabase7.execSQL("SELECT * FROM ztocdfofugypbnrvr WHERE name = ?", new String[]{"lwyeqmjydeqptwqmhurj"});
+                        writableDatabase7.rawQuery("SELECT * FROM ztocdfofugypbnrvr WHERE name = ?", new String[]{"lwyeqmjydeqptwqmhurj"}).close();
                     } finally {
                         writableDatabase7.close();
                         tripleTableDbHelper2.close();
@@ -346,11 +336,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                     // or activity.
                     newScheduledThreadPool6.execute(new DelayRunnable2(0));
                     newScheduledThreadPool6.shutdown();
-                    // The scale animation is started before the intent is retargeted to this app's
-                    // activity and launched.
-                    Intent scaleIntent = AnimationHelper.startAndCreateIntent(this.view.animate().scaleX(0.05609131f).scaleY(0.05609131f), 327L);
-                    scaleIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.HawvtogcptsjwrrlxjldyuooActivity");
-                    this.activity.startActivity(scaleIntent);
+                    AnimationHelper.startAndCreateIntent(this.view.animate().scaleX(0.05609131f).scaleY(0.05609131f), 327L);
                     ScheduledExecutorService newScheduledThreadPool7 = Executors.newScheduledThreadPool(3);
                     // Each pool is shut down right after one submit, so no pool outlives its task.
                     newScheduledThreadPool7.execute(new DelayRunnable2(1));
