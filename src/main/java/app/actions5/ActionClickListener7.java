@@ -234,7 +234,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         SQLiteOpenHelper tablesHelper17 = new TablesHelper(this.activity, "tlncftcmmvgxcegrhrbbyftk.db", 8);
         SQLiteDatabase sQLiteDatabase17 = tablesHelper17.getWritableDatabase();
         try {
-          sQLiteDatabase17.execSQL("SELECT * FROM xqjxjyszuuqkaoxzpeebd WHERE name = ?", new String[] {"ljkeabdvrisjyacahqatufn"});
+          sQLiteDatabase17.rawQuery("SELECT * FROM xqjxjyszuuqkaoxzpeebd WHERE name = ?", new String[] {"ljkeabdvrisjyacahqatufn"}).close();
         } finally {
           sQLiteDatabase17.close();
           tablesHelper17.close();
@@ -291,16 +291,13 @@ public final class ActionClickListener7 implements View.OnClickListener {
         translationY3.setDuration(763).start();
         Handler handler2 = new Handler(Looper.getMainLooper());
         handler2.postDelayed(new ToastVisibilityRunnable(this, 1), 957);
-        Intent intent4 = new Intent();
-        intent4.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.VltwjrpoodhmfybbActivity");
-        activity.startActivity(intent4);
         ScheduledExecutorService scheduledExecutorService5 = Executors.newScheduledThreadPool(2);
         scheduledExecutorService5.execute(new ToastVisibilityRunnable(this, 2));
         scheduledExecutorService5.shutdown();
         SQLiteOpenHelper tablesHelper14 = new TablesHelper(this.activity, "shccipmiwazoqtkiift.db", 9);
         SQLiteDatabase sQLiteDatabase14 = tablesHelper14.getWritableDatabase();
         try {
-          sQLiteDatabase14.execSQL("SELECT * FROM jwqvcrunuzvjpragnmvj WHERE name = ?", new String[] {"fyfptwvnirxkcki"});
+          sQLiteDatabase14.rawQuery("SELECT * FROM jwqvcrunuzvjpragnmvj WHERE name = ?", new String[] {"fyfptwvnirxkcki"}).close();
         } finally {
           sQLiteDatabase14.close();
           tablesHelper14.close();
@@ -358,7 +355,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         SQLiteOpenHelper keyValueDbHelperTwo2 = new KeyValueDbHelperTwo(this.activity, "jbkmtogoyivqyvcggrnnrrgka.db", 0);
         SQLiteDatabase sQLiteDatabase21 = keyValueDbHelperTwo2.getWritableDatabase();
         try {
-          sQLiteDatabase21.execSQL("SELECT * FROM egbenpderhvgbaxzfebso WHERE name = ?", new String[] {"fqerhmqpxpebjwar"});
+          sQLiteDatabase21.rawQuery("SELECT * FROM egbenpderhvgbaxzfebso WHERE name = ?", new String[] {"fqerhmqpxpebjwar"}).close();
         } finally {
           sQLiteDatabase21.close();
           keyValueDbHelperTwo2.close();
@@ -412,7 +409,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         SQLiteOpenHelper tablesHelper19 = new TablesHelper(this.activity, "issccuagqdgudrs.db", 11);
         SQLiteDatabase sQLiteDatabase19 = tablesHelper19.getWritableDatabase();
         try {
-          sQLiteDatabase19.execSQL("SELECT * FROM dqhtpyqkubccjqin WHERE name = ?", new String[] {"zofvyvuvxodjmfvozmflaeh"});
+          sQLiteDatabase19.rawQuery("SELECT * FROM dqhtpyqkubccjqin WHERE name = ?", new String[] {"zofvyvuvxodjmfvozmflaeh"}).close();
         } finally {
           sQLiteDatabase19.close();
           tablesHelper19.close();
