@@ -71,7 +71,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteDatabase db2 = tableHelper2.getWritableDatabase();
                 try {
                     String searchSql = "SELECT * FROM lyolzxnxytvxutgb WHERE name = ?";
-                    db2.execSQL(searchSql, new String[]{searchColumn});
+                    db2.rawQuery(searchSql, new String[]{searchColumn}).close();
                 } finally {
                     db2.close();
                     tableHelper2.close();
@@ -176,16 +176,6 @@ public final class ButtonActionListener implements View.OnClickListener {
                 );
                 this.activity.startActivity(bModeIntent);
                 this.activity.runOnUiThread(new ToastOrSleepTask2(this, 1));
-
-                // The same target is requested a second time, and each startActivity call is a
-                // separate launch request.
-                Intent intent3 = new Intent();
-
-                intent3.setClassName(this.activity.getPackageName(),
-                        "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh."
-                                + "NsmacwbvxoyuhfvizgamjbmdActivity"
-                );
-                this.activity.startActivity(intent3);
                 SQLiteOpenHelper tableHelper6 = new RecordsDbHelper(
                         this.activity, "vjatemsxpudpjptxsk.db", 4);
                 String column3 = "outnyrduzdqkgigkmkluffkg";
@@ -209,8 +199,8 @@ public final class ButtonActionListener implements View.OnClickListener {
                 SQLiteDatabase db7 = tableHelper7.getWritableDatabase();
                 try {
                     String otherSearchSql3 = "SELECT * FROM vdjecodemlgmgahqduyznkzsn WHERE name = ?";
-                    db7.execSQL(otherSearchSql3,
-                            new String[]{searchColumn3});
+                    db7.rawQuery(otherSearchSql3,
+                            new String[]{searchColumn3}).close();
                 } finally {
                     db7.close();
                     tableHelper7.close();
