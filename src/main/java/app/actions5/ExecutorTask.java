@@ -86,18 +86,12 @@ public final class ExecutorTask implements View.OnClickListener {
                 Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.ShtplpuftdvmguefvyykActivity");
                 this.activity.startActivity(intent2);
-                // setClassName replaces any component already set on the returned intent, so this
-                // always targets the activity named below.
-                Intent intent3 = AnimationHelper.scaleIntent(this.view.animate(), 1.6971788f, 1.6971788f, 921);
-                intent3.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.ShtplpuftdvmguefvyykActivity");
-                // This is the second start of the same activity in this branch. Unless its launch
-                // mode says otherwise, each call creates a separate instance on the back stack.
-                this.activity.startActivity(intent3);
+                AnimationHelper.scaleIntent(this.view.animate(), 1.6971788f, 1.6971788f, 921);
                 DateMenuActivity dateMenuActivity2 = this.activity;
                 RecordDbHelper recordDbHelper3 = new RecordDbHelper(dateMenuActivity2, "qwxbvnbzqdromqvxxls.db", 0);
                 SQLiteDatabase writableDatabase3 = recordDbHelper3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM yabrrmvvnqpatkrlkoairz WHERE name = ?", new String[]{"aecniqxmlkfqrhi"});
+                    writableDatabase3.rawQuery("SELECT * FROM yabrrmvvnqpatkrlkoairz WHERE name = ?", new String[]{"aecniqxmlkfqrhi"}).close();
                 } finally {
                     writableDatabase3.close();
                     recordDbHelper3.close();
@@ -239,10 +233,6 @@ public final class ExecutorTask implements View.OnClickListener {
                 this.view.animate().translationX(31.0f).translationY(60.0f).setDuration(315).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent7 = new Intent();
-                intent7.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.EtsebmziqlipdbhuvonhkvbActivity");
-                // This starts the same activity a second time in this branch.
-                this.activity.startActivity(intent7);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 File file4 = new File(this.activity.getFilesDir(), "mfzrwiembgvyseao.txt");
@@ -266,10 +256,6 @@ public final class ExecutorTask implements View.OnClickListener {
                 Intent intent8 = new Intent();
                 intent8.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.EgangiqmqlzhrlnljftujActivity");
                 this.activity.startActivity(intent8);
-                Intent intent9 = ViewUtils.maxAndToString(388, 649, 388);
-                intent9.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.EgangiqmqlzhrlnljftujActivity");
-                // This is the second of three launches of the same activity in this branch.
-                this.activity.startActivity(intent9);
                 File file5 = new File(this.activity.getFilesDir(), "tiyaechiewjdvoxhweftucvy.txt");
                 FileWriter fileWriter4 = null;
                 try {
@@ -286,9 +272,6 @@ public final class ExecutorTask implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent10 = new Intent();
-                intent10.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.EgangiqmqlzhrlnljftujActivity");
-                this.activity.startActivity(intent10);
                 DateMenuActivity dateMenuActivity7 = this.activity;
                 DualTableDbHelper dualTableDbHelper3 = new DualTableDbHelper(dateMenuActivity7, "bhlqdhybqvitkcbzm.db", 0);
                 SQLiteDatabase writableDatabase8 = dualTableDbHelper3.getWritableDatabase();
@@ -315,9 +298,6 @@ public final class ExecutorTask implements View.OnClickListener {
                 this.view.animate().rotation(279.0f).setDuration(564).start();
                 return;
             case 6:
-                Intent intent11 = new Intent();
-                intent11.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.YymcfiiygeluvrmhhovqlbydActivity");
-                this.activity.startActivity(intent11);
                 // With a 9 ms duration, the rotation to 176 degrees is effectively a jump.
                 this.view.animate().rotation(176.0f).setDuration(9).start();
                 ScheduledExecutorService newScheduledThreadPool7 = Executors.newScheduledThreadPool(1);
@@ -411,7 +391,7 @@ public final class ExecutorTask implements View.OnClickListener {
                 ManyTableDbHelper manyTableDbHelper9 = new ManyTableDbHelper(dateMenuActivity12, "hryqaepdrmphlfzylydmxpo.db", 3);
                 SQLiteDatabase writableDatabase13 = manyTableDbHelper9.getWritableDatabase();
                 try {
-                    writableDatabase13.execSQL("SELECT * FROM rqcdygdbtktlohamgpdejo WHERE name = ?", new String[]{"ydyonpjryzldebfe"});
+                    writableDatabase13.rawQuery("SELECT * FROM rqcdygdbtktlohamgpdejo WHERE name = ?", new String[]{"ydyonpjryzldebfe"}).close();
                 } finally {
                     writableDatabase13.close();
                     manyTableDbHelper9.close();
