@@ -34,9 +34,6 @@ public final class ActionClickHandler implements View.OnClickListener {
                 // The activity named here is started three times per click, each from its own
                 // Intent; the class name is resolved inside this app's own package.
                 case 0:
-                    Intent intent0 = new Intent();
-                    intent0.setClassName(activity.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.QqceelxhcdbwitfuqdudyacActivity");
-                    activity.startActivity(intent0);
                     Intent intent1 = com.mbridge.msdk.activity.a.d("z31CaepkTuREqOIzbJI0ma94HnzXErN2tJ4FXVTrQNNHxhtTtTk5EoDdMFx", 1, 'w', 'f');
                     intent1.setClassName(activity.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.QqceelxhcdbwitfuqdudyacActivity");
                     activity.startActivity(intent1);
@@ -46,9 +43,7 @@ public final class ActionClickHandler implements View.OnClickListener {
                     java.util.concurrent.ScheduledExecutorService executor1 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                     executor1.execute(new ShortPauseTask(0));
                     executor1.shutdown();
-                    Intent intent2 = AnimationHelper.alphaIntent(view.animate().alpha(0.31491107F), 648L);
-                    intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.QqceelxhcdbwitfuqdudyacActivity");
-                    activity.startActivity(intent2);
+                    AnimationHelper.alphaIntent(view.animate().alpha(0.31491107F), 648L);
                     java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(4);
                     executor2.execute(new ShortPauseTask(1));
                     executor2.shutdown();
@@ -62,10 +57,10 @@ public final class ActionClickHandler implements View.OnClickListener {
                     RecordDbHelper2 helper1 = new RecordDbHelper2(activity, "sjqxwiqyezsbgjjgqgxm.db", 0);
                     SQLiteDatabase database1 = helper1.getWritableDatabase();
                     try {
-                        Object[] args1 = new Object[]{"conwqcuuqrxcuwdcgfrhcby"};
-                        database1.execSQL("SELECT * FROM yilqzrfzoqeepgdiwla WHERE name = ?", args1);
+                        String[] args1 = new String[]{"conwqcuuqrxcuwdcgfrhcby"};
+                        database1.rawQuery("SELECT * FROM yilqzrfzoqeepgdiwla WHERE name = ?", args1).close();
                     } finally {
-                        // The database is closed before its helper, and both run even if execSQL
+                        // The database is closed before its helper, and both run even if the query
                         // throws.
                         database1.close();
                         helper1.close();
@@ -128,9 +123,6 @@ public final class ActionClickHandler implements View.OnClickListener {
                     java.util.concurrent.ScheduledExecutorService executor4 = java.util.concurrent.Executors.newScheduledThreadPool(1);
                     executor4.execute(new DelayRunnable2(1));
                     executor4.shutdown();
-                    Intent intent13 = new Intent();
-                    intent13.setClassName(activity.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.ZrzaygthpomsmwqgctActivity");
-                    activity.startActivity(intent13);
                     break;
                 case 4:
                     ActivityTableHelper helper3 = new ActivityTableHelper(activity, "stiyjmnwrdubzgnehsor.db", 0);
@@ -168,8 +160,8 @@ public final class ActionClickHandler implements View.OnClickListener {
                     ActivityTableHelper helper4 = new ActivityTableHelper(activity, "xhmbbezmfycpscehxuuabb.db", 1);
                     SQLiteDatabase database4 = helper4.getWritableDatabase();
                     try {
-                        Object[] args4 = new Object[]{"hzoomgkhtpgwycs"};
-                        database4.execSQL("SELECT * FROM wcrtvgkcpcxqcmokwtl WHERE name = ?", args4);
+                        String[] args4 = new String[]{"hzoomgkhtpgwycs"};
+                        database4.rawQuery("SELECT * FROM wcrtvgkcpcxqcmokwtl WHERE name = ?", args4).close();
                     } finally {
                         database4.close();
                         helper4.close();
