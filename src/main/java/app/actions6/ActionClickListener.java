@@ -88,12 +88,12 @@ public final class ActionClickListener implements View.OnClickListener {
                     final String DB_NAME = "uarwbciagbtbssw.db";
                     final TableDbHelper dbHelper = new TableDbHelper(this.activity, DB_NAME, 24);
                     final SQLiteDatabase database = dbHelper.getWritableDatabase();
-                    // The finally block closes the database and the helper even when execSQL
+                    // The finally block closes the database and the helper even when the query
                     // throws. The exception still propagates out of onClick, so the executor below
                     // is never created.
                     try {
                         final String[] params = new String[]{"rcwkdgfsudmjmteuzrgvoxr"};
-                        database.execSQL("SELECT * FROM dtbgnpbxblfonlyeaqo WHERE name = ?", params);
+                        database.rawQuery("SELECT * FROM dtbgnpbxblfonlyeaqo WHERE name = ?", params).close();
                     } finally {
                         database.close();
                         dbHelper.close();
@@ -144,7 +144,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     final SQLiteDatabase database2 = dbHelper2.getWritableDatabase();
                     try {
                         final String[] params2 = new String[]{"xjvvjrfndefbahkoniyfbjl"};
-                        database2.execSQL("SELECT * FROM ymuczxsqlyyflvoqsxuzmnm WHERE name = ?", params2);
+                        database2.rawQuery("SELECT * FROM ymuczxsqlyyflvoqsxuzmnm WHERE name = ?", params2).close();
                     } finally {
                         database2.close();
                         dbHelper2.close();
