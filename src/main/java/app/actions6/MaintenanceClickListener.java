@@ -83,8 +83,8 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbAct1 = new TableDbHelper2(activity, "gqssrjvyjxgfsagfnuzq.db", 0);
                 SQLiteDatabase dbAct1Db = dbAct1.getWritableDatabase();
                 try {
-                    dbAct1Db.execSQL("SELECT * FROM hnkcssucijavpsotamtkl WHERE name = ?",
-                            new String[]{"rkdqcejbkoabcthmcjnpdzcc"});
+                    dbAct1Db.rawQuery("SELECT * FROM hnkcssucijavpsotamtkl WHERE name = ?",
+                            new String[]{"rkdqcejbkoabcthmcjnpdzcc"}).close();
                 } finally {
                     dbAct1Db.close();
                     dbAct1.close();
@@ -172,8 +172,8 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbQuery = new TableCreatingDatabaseHelper(activity, "vqifduuqcehlczadfwj.db", 0);
                 SQLiteDatabase dbQueryDb = dbQuery.getWritableDatabase();
                 try {
-                    dbQueryDb.execSQL("SELECT * FROM drexccdypnzqdog WHERE name = ?",
-                            new String[]{"xlfygdinjqxoxszdfr"});
+                    dbQueryDb.rawQuery("SELECT * FROM drexccdypnzqdog WHERE name = ?",
+                            new String[]{"xlfygdinjqxoxszdfr"}).close();
                 } finally {
                     dbQueryDb.close();
                     dbQuery.close();
@@ -189,8 +189,8 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbTable2 = new TableCreatingDatabaseHelper(activity, "rsxlvcaocromyerwksgtpl.db", 1);
                 SQLiteDatabase dbTableDb = dbTable2.getWritableDatabase();
                 try {
-                    dbTableDb.execSQL("SELECT * FROM yfwlueywcbaeuld WHERE name = ?",
-                            new String[]{"lfjboqvlagaevyoqzbpoea"});
+                    dbTableDb.rawQuery("SELECT * FROM yfwlueywcbaeuld WHERE name = ?",
+                            new String[]{"lfjboqvlagaevyoqzbpoea"}).close();
                 } finally {
                     dbTableDb.close();
                     dbTable2.close();
@@ -202,8 +202,8 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbCfg = new TableDbHelper(activity, "rnyloxbkpupbygsk.db", 23);
                 SQLiteDatabase dbConfig = dbCfg.getWritableDatabase();
                 try {
-                    dbConfig.execSQL("SELECT * FROM kdzhkvzhqqpcafsjdpk WHERE name = ?",
-                            new String[]{"rgcynxhttsapavienyq"});
+                    dbConfig.rawQuery("SELECT * FROM kdzhkvzhqqpcafsjdpk WHERE name = ?",
+                            new String[]{"rgcynxhttsapavienyq"}).close();
                 } finally {
                     dbConfig.close();
                     dbCfg.close();
