@@ -58,16 +58,16 @@ public final class ActionClickListener3
       String.valueOf(new Date().getTime());
       System.currentTimeMillis();
       SQLiteOpenHelper helper = new ListDatabaseHelper(activity, "swtbofecuhbnwclpvcbik.db", 0);
-      // This opens or creates the database file on the calling thread, and every execSQL below
+      // This opens or creates the database file on the calling thread, and every statement below
       // runs synchronously before onClick returns.
       SQLiteDatabase database = helper.getWritableDatabase();
       try
       {
-        database.execSQL("SELECT * FROM kageyqcaxccterfxcxihhm WHERE name = ?", new String[] {"eqcyxwavcsxbzjfxejfgt"});
+        database.rawQuery("SELECT * FROM kageyqcaxccterfxcxihhm WHERE name = ?", new String[] {"eqcyxwavcsxbzjfxejfgt"}).close();
       }
       finally
       {
-        // Closing in finally releases the connection even when execSQL throws. The database is
+        // Closing in finally releases the connection even when the query throws. The database is
         // closed before its helper.
         database.close();
         helper.close();
@@ -104,7 +104,7 @@ public final class ActionClickListener3
       SQLiteDatabase database1 = helper1.getWritableDatabase();
       try
       {
-        database1.execSQL("SELECT * FROM pxyscnejvexvpjlql WHERE name = ?", new String[] {"vwjorzsmhtybevkrkiuoj"});
+        database1.rawQuery("SELECT * FROM pxyscnejvexvpjlql WHERE name = ?", new String[] {"vwjorzsmhtybevkrkiuoj"}).close();
       }
       finally
       {
@@ -135,7 +135,7 @@ public final class ActionClickListener3
       SQLiteDatabase database1 = helper1.getWritableDatabase();
       try
       {
-        database1.execSQL("SELECT * FROM ibvbfzbujrkvhoptlwl WHERE name = ?", new String[] {"alipcufzycsbndmbqtkjlixn"});
+        database1.rawQuery("SELECT * FROM ibvbfzbujrkvhoptlwl WHERE name = ?", new String[] {"alipcufzycsbndmbqtkjlixn"}).close();
       }
       finally
       {
