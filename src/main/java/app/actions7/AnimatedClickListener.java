@@ -112,8 +112,8 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 IndexedDbHelper dbh = new IndexedDbHelper(activity, "dqvcoarmiowpiowmdaxk.db", 12);
                 SQLiteDatabase db = dbh.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lngbxisdmulfmmhpi WHERE name = ?",
-                            new String[]{"rndssvovdgocbtnnh"});
+                    db.rawQuery("SELECT * FROM lngbxisdmulfmmhpi WHERE name = ?",
+                            new String[]{"rndssvovdgocbtnnh"}).close();
                 } finally { db.close(); dbh.close(); }
 
                 Intent intent3 = new Intent();
@@ -197,8 +197,8 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 ShortTableDbHelper shortTableH = new ShortTableDbHelper(activity, "brlkhbuugbcjmjfelazefs.db", 0);
                 SQLiteDatabase shortDb = shortTableH.getWritableDatabase();
                 try {
-                    shortDb.execSQL("SELECT * FROM kfhawzrdsqpbyryhsmfftfqt WHERE name = ?",
-                            new String[]{"waxlzeqtipbswrcprbzshs"});
+                    shortDb.rawQuery("SELECT * FROM kfhawzrdsqpbyryhsmfftfqt WHERE name = ?",
+                            new String[]{"waxlzeqtipbswrcprbzshs"}).close();
                 } finally {
                     // The database is closed before its helper, mirroring the other branches.
                     shortDb.close();
@@ -266,7 +266,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 break;
             }
             case 8: {
-                // Fires 906 ms later, after both activity launches below have been requested.
+                // Fires 906 ms later, after the activity launch below has been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunnable(this, 8), 906L);
 
                 Intent probe = ViewUtils.rotateViewIntent(view, 100f, 360L);
@@ -284,13 +284,6 @@ public final class AnimatedClickListener implements View.OnClickListener {
                     db8.execSQL("DELETE FROM mxuuuzorebffcbeqnvkvbd WHERE name = ?",
                             new String[]{"klvsasyfbvnnbib"});
                 } finally { db8.close(); dbh8.close(); }
-
-                Intent intent8 = new Intent();
-                intent8.setClassName(activity.getPackageName(),
-                        "com.selrozo.brisazo.lcmfgbuggrqexhilq.YktegxvytllvsjziiviezjdidkActivity");
-                // This is the second launch of the same activity in this case. With a standard
-                // launch mode, two instances are stacked.
-                activity.startActivity(intent8);
 
                 view.animate().rotation(173f).setDuration(474L).start();
                 File file8 = new File(activity.getFilesDir(), "grgbmetjigjdpqu.txt");
@@ -320,8 +313,8 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 DefaultTableDbHelper defTableH1 = new DefaultTableDbHelper(activity, "nzcvmsejrdkcqvgwkb.db", 1);
                 SQLiteDatabase defDb1 = defTableH1.getWritableDatabase();
                 try {
-                    defDb1.execSQL("SELECT * FROM sofgnnguhhzufdpsyda WHERE name = ?",
-                            new String[]{"lxgucgpaazuigpdcuppxhdq"});
+                    defDb1.rawQuery("SELECT * FROM sofgnnguhhzufdpsyda WHERE name = ?",
+                            new String[]{"lxgucgpaazuigpdcuppxhdq"}).close();
                 } finally {
                     defDb1.close();
                     defTableH1.close();
