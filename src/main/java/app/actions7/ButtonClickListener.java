@@ -54,8 +54,8 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelperOCL = new FileDbHelper(activity, "hhyefbwcaglfavewob.db", 1);
                 SQLiteDatabase selectDb = dbHelperOCL.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM oclpiiufabxqycvex WHERE name = ?",
-                        new String[] {"fcyeobtwxvifyguzw"});
+                    selectDb.rawQuery("SELECT * FROM oclpiiufabxqycvex WHERE name = ?",
+                        new String[] {"fcyeobtwxvifyguzw"}).close();
                 } finally {
                     selectDb.close();
                     dbHelperOCL.close();
@@ -82,9 +82,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                 activity.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent1 = new Intent();
-                intent1.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lcmfgbuggrqexhilq.NpuvodrvsbnyrrxvewwaActivity");
-                activity.startActivity(intent1);
                 break;
             case 1:
                 Intent intent2 = com.mbridge.msdk.activity.a.d("j2COuN4ynd8HBmHEVvw1wIU9zpapIsXntuE3pc2J36wWyOmk9lGuIdqX0cS4srJoQJPcYShWNdbBmBNIYNHqHkPPGMO", 1, 'h', 'c');
