@@ -51,7 +51,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                 SQLiteDatabase firstDb = firstHelper.getWritableDatabase();
                 try {
                     String firstSql = "SELECT * FROM gwhgduiadvolswrxaae WHERE name = ?";
-                    firstDb.execSQL(firstSql, new String[]{"lijivalkrsglbwxuexo"});
+                    firstDb.rawQuery(firstSql, new String[]{"lijivalkrsglbwxuexo"}).close();
                 } finally {
                     firstDb.close();
                     firstHelper.close();
@@ -94,11 +94,6 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                     secondDb.close();
                     secondHelper.close();
                 }
-
-
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lcmfgbuggrqexhilq.RriuriiarkdrvupqlblrActivity");
-                activity.startActivity(secondIntent);
 
 
                 // onClick is called on the main thread, so runOnUiThread runs this runnable
