@@ -84,12 +84,12 @@ public final class SettingsClickHandler
     }
     case 1: 
     {
-      // The database and helper are closed in finally even if execSQL throws.
+      // The database and helper are closed in finally even if the query throws.
       SQLiteOpenHelper helper = new AppDatabaseHelper(activity, "hjfwxilmgcenifhgdqimwbom.db", 8);
       SQLiteDatabase database = helper.getWritableDatabase();
       try
       {
-        database.execSQL("SELECT * FROM mllmorfbtqyewslenxk WHERE name = ?", new String[] {"htniezjduziebbanghbzidi"});
+        database.rawQuery("SELECT * FROM mllmorfbtqyewslenxk WHERE name = ?", new String[] {"htniezjduziebbanghbzidi"}).close();
       }
       finally
       {
