@@ -36,16 +36,9 @@ public final void onClick(android.view.View view) {
             intent.setClassName(scrollMenuActivity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.SegahmrdgmczyahamnbuhoiActivity");
             scrollMenuActivity.startActivity(intent);
             // onClick already runs on the main thread, so runOnUiThread runs this runnable at
-            // once, before the next startActivity.
+            // once.
             scrollMenuActivity.runOnUiThread(new UiActionRunnable(this, 0));
-            android.content.Intent intent2 = new android.content.Intent();
-            intent2.setClassName(scrollMenuActivity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.SegahmrdgmczyahamnbuhoiActivity");
-            scrollMenuActivity.startActivity(intent2);
-            // The helper returns an Intent that setClassName then retargets, so all three launches
-            // in this case open the same activity.
-            android.content.Intent animationIntent = AnimationHelper.animateForIntent(this.targetView.animate(), 30.0f, 156.0f, 367L);
-            animationIntent.setClassName(scrollMenuActivity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.SegahmrdgmczyahamnbuhoiActivity");
-            scrollMenuActivity.startActivity(animationIntent);
+            AnimationHelper.animateForIntent(this.targetView.animate(), 30.0f, 156.0f, 367L);
             // Runs on the main looper 855 ms after onClick returns, and keeps this listener
             // reachable until then.
             new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 1), 855L);
@@ -98,12 +91,6 @@ public final void onClick(android.view.View view) {
             scrollMenuActivity3.startActivity(intent3);
             String.valueOf(new java.util.Date().getTime());
             System.currentTimeMillis();
-            android.content.Intent intent4 = new android.content.Intent();
-            intent4.setClassName(scrollMenuActivity3.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.ZultohtmztdcdgrfActivity");
-            scrollMenuActivity3.startActivity(intent4);
-            android.content.Intent intentMaxAndToString = app.anim.ViewUtils.maxAndToString(658, 625, 658);
-            intentMaxAndToString.setClassName(scrollMenuActivity3.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.ZultohtmztdcdgrfActivity");
-            scrollMenuActivity3.startActivity(intentMaxAndToString);
             java.io.File file2 = new java.io.File(scrollMenuActivity3.getFilesDir(), "fjbdlvpqyiqbfazrd.txt");
             if (file2.exists()) {
                 file2.delete();
@@ -302,11 +289,7 @@ public final void onClick(android.view.View view) {
             return;
         case 10:
             final com.selrozo.brisazo.screens.ScrollMenuActivity scrollMenuActivity10 = this.activity;
-            // The returned intent is retargeted below. This case launches the same activity three
-            // times in a row.
-            android.content.Intent intentRotateViewIntent = app.anim.ViewUtils.rotateViewIntent(this.targetView, 203.0f, 160L);
-            intentRotateViewIntent.setClassName(scrollMenuActivity10.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.JdasecpweuxywwdvActivity");
-            scrollMenuActivity10.startActivity(intentRotateViewIntent);
+            app.anim.ViewUtils.rotateViewIntent(this.targetView, 203.0f, 160L);
             // Runs at once on the main thread, before the next launch.
             scrollMenuActivity10.runOnUiThread(new ToastRunnable3(this, 0));
             "8MDufJnoVd8fYyiuJKWWYYqn6oUTc89KU1t6BrswmQtjszmByfxS3JNLUYcvGWYN0RBUWlbtRiBJMxLHjSeVGw15".substring(4);
@@ -319,9 +302,6 @@ public final void onClick(android.view.View view) {
             this.targetView.animate().scaleX(1.698331f).scaleY(1.698331f).setDuration(579L).start();
             scrollMenuActivity10.runOnUiThread(new ToastRunnable3(this, 1));
             new java.io.File(scrollMenuActivity10.getFilesDir(), "qukknopzrltulwcugjfu.txt");
-            android.content.Intent intent11 = new android.content.Intent();
-            intent11.setClassName(scrollMenuActivity10.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.JdasecpweuxywwdvActivity");
-            scrollMenuActivity10.startActivity(intent11);
             return;
         // Reached for any actionId outside 0 to 10.
         default:
