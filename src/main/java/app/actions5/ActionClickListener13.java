@@ -72,7 +72,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
         else if (action == 2) {Intent intent = new Intent();
     intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.ExiyxwadsxmadzvkpzActivity");
     activity.startActivity(intent);
-    // The first start request is already made, so it stands even if the database step below fails.
+    // The start request is already made, so it stands even if the database step below fails.
     SQLiteOpenHelper helper = new TablesHelper(activity, "bfpqtbxpfqxwvugoijfi.db", 16);
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
@@ -81,10 +81,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
     database.close();
     helper.close();
     }
-    // The same activity is requested again after the database step.
-    Intent secondIntent = new Intent();
-    secondIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.ExiyxwadsxmadzvkpzActivity");
-    activity.startActivity(secondIntent);
 
     ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
     service.execute(new UiUpdateTask(this, 16));
@@ -135,10 +131,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
     // Results are discarded.
     String.valueOf(new Date().getTime());
     System.currentTimeMillis();
-    Intent secondIntent = new Intent();
-    secondIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.XdaizjgjsrgklpstuzjbActivity");
-    activity.startActivity(secondIntent);
-    // The database step runs after both start requests, so a failure here does not cancel them.
+    // The database step runs after the start request, so a failure here does not cancel it.
     SQLiteOpenHelper helper = new TablesHelper(activity, "uwwyalqepjialehnplfxzsit.db", 20);
     SQLiteDatabase database = helper.getWritableDatabase();
     try {
