@@ -90,10 +90,8 @@ try {
             e.printStackTrace();
         }
     }
-};Intent intent2 = ViewUtils.maxAndToString(196, 514, 196);
-intent2.setClassName(activity.getPackageName(),
-        "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.GjhvllgmsddkxugcjrwActivity");
-activity.startActivity(intent2);"3Ff55saE8Ahp0aN4ntheGFkptEoOstsKcQm7cglbkWhSNiqeVCDnwYL5xWSA01tQbwOuz0v4tD8OVbGQreUY0Tsb53dTPmLDLGtSpQVcIP06y".substring(1);"3Ff55saE8Ahp0aN4ntheGFkptEoOstsKcQm7cglbkWhSNiqeVCDnwYL5xWSA01tQbwOuz0v4tD8OVbGQreUY0Tsb53dTPmLDLGtSpQVcIP06y".replace('o', 'l');
+}
+"3Ff55saE8Ahp0aN4ntheGFkptEoOstsKcQm7cglbkWhSNiqeVCDnwYL5xWSA01tQbwOuz0v4tD8OVbGQreUY0Tsb53dTPmLDLGtSpQVcIP06y".substring(1);"3Ff55saE8Ahp0aN4ntheGFkptEoOstsKcQm7cglbkWhSNiqeVCDnwYL5xWSA01tQbwOuz0v4tD8OVbGQreUY0Tsb53dTPmLDLGtSpQVcIP06y".replace('o', 'l');
 SQLiteOpenHelper dbHelper2 = new NoteDbHelper(activity, "lqhtvtlbdbhtjazbj.db", 1);
 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
 try {
@@ -148,12 +146,10 @@ try {
 Intent intent = ViewUtils.scaleAndCreateIntent(view, 1.3356999f, 1.3356999f, 788L);
 intent.setClassName(activity.getPackageName(),
         "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.WzvqklriuvueppewrfdeupbttActivity");
-activity.startActivity(intent);Intent intent2 = ViewUtils.maxAndToString(122, 795, 122);
-intent2.setClassName(activity.getPackageName(),
-        "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.WzvqklriuvueppewrfdeupbttActivity");
+activity.startActivity(intent);
 // onClick already runs on the UI thread, so runOnUiThread runs the task immediately, before the
 // update below.
-activity.startActivity(intent2);activity.runOnUiThread(new ClickDispatchTask(this, 27));
+activity.runOnUiThread(new ClickDispatchTask(this, 27));
 SQLiteOpenHelper dbHelper = new TableDatabaseHelper(activity, "kaifgffpkibsrduvdiyexpr.db", 23);
 SQLiteDatabase db = dbHelper.getWritableDatabase();
 try {
