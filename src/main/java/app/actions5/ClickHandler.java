@@ -118,21 +118,15 @@ public final class ClickHandler implements View.OnClickListener {
                     }
                 }
 
-                // Runs on the main thread after 813 ms. The activity starts before and after this
-                // line do not wait for it.
+                // Runs on the main thread after 813 ms. The activity start before this line does not
+                // wait for it.
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable6(this, 0), 813L);
                 new File(activity.getFilesDir(), "ykmencslwsszcrqozy.txt");
-                Intent intent5 = new Intent();
-                intent5.setClassName(activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.YstrkipmkajgkmpdxftruwkgActivity");
-                activity.startActivity(intent5);
                 // Mode 1 of the same runnable runs on a pool thread here, not on the main thread
                 // like mode 0 above.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new VisibilityRunnable6(this, 1));
                 service.shutdown();
-                Intent intent6 = new Intent();
-                intent6.setClassName(activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.YstrkipmkajgkmpdxftruwkgActivity");
-                activity.startActivity(intent6);
                 break;
             }
             case 2: {
@@ -178,9 +172,6 @@ public final class ClickHandler implements View.OnClickListener {
                 service1.execute(new SleepTask3(1));
                 service1.shutdown();
                 ViewUtils.durationAndMax(view.animate().translationX(24.0F).translationY(163.0F), 419, 217, 871);
-                Intent it3 = AnimationHelper.createIntent(217);
-                it3.setClassName(activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.CskkjocgfqwfafgnvgrbamhriActivity");
-                activity.startActivity(it3);
                 break;
             }
             case 4: {
@@ -198,9 +189,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 Math.max(505, 407);
                 String.valueOf(505);
-                Intent intent3 = ViewUtils.translateViewIntent(view, 177.0F, 85.0F, 233);
-                intent3.setClassName(activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.TsiwltrknwrtwwfjnjioptlActivity");
-                activity.startActivity(intent3);
+                ViewUtils.translateViewIntent(view, 177.0F, 85.0F, 233);
                 Intent intentX = com.mbridge.msdk.activity.a.d("NVekflTHoNUjnCT2KiNnVP62oI8MtmN61i7uWwfTemnKDWCmORh1LlVXj0jQ350RaoIOVwtr", 1, 'r', 'g');
                 intentX.setClassName(activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.TsiwltrknwrtwwfjnjioptlActivity");
                 activity.startActivity(intentX);
