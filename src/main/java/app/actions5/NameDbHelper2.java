@@ -125,10 +125,6 @@ public final class NameDbHelper2 implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(),
-                        "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.XrtvnumwjfbsledvpActivity");
-                activity.startActivity(intent2);
                 SQLiteOpenHelper helper = new NameValueDbHelperG(activity, "tjukkafrlmudeahtuqgbcmkcr.db", 12);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
@@ -187,10 +183,6 @@ public final class NameDbHelper2 implements View.OnClickListener {
                     helper.close();
                 }
                 new File(activity.getFilesDir(), "lhqxndybvdehvwfvgrvsyk.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(),
-                        "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.ZeulfdutwhqcdacowbpdkActivity");
-                activity.startActivity(intent2);
                 return;
             }
             default: {
