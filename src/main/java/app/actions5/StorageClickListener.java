@@ -98,8 +98,8 @@ public final class StorageClickListener implements View.OnClickListener {
     }
 
     /**
-     * Runs for every action other than 0 and 1. It inserts a row, posts a UI task, starts the same
-     * activity twice, rewrites a file, and then issues a delete on a third database.
+     * Runs for every action other than 0 and 1. It inserts a row, posts a UI task, starts an
+     * activity, rewrites a file, and then issues a delete on a third database.
      */
     private void otherClick() {
         ScrollMenuActivity screen = activity;
@@ -146,9 +146,6 @@ public final class StorageClickListener implements View.OnClickListener {
                 }
             }
         }
-        android.content.Intent mainIntent2 = new android.content.Intent();
-        mainIntent2.setClassName(screen.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.TlwckhlhcaohmclpbzekubjgcuActivity");
-        screen.startActivity(mainIntent2);
         ActivityTableDbHelper dbHelper2 = new ActivityTableDbHelper(screen, "gtvzvxwczmonyuxsmwr.db", 1);
         android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
         try {
