@@ -98,9 +98,6 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 // like modes 0 and 2.
                 imageViewActivity.runOnUiThread(new ToastRunnable(this, 1));
                 new File(imageViewActivity.getFilesDir(), "mpanoogyaglaryfnsmsbwoef.txt");
-                Intent intent4 = new Intent();
-                intent4.setClassName(imageViewActivity.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.HrdomzdmwbnngomkllofgfhsqActivity");
-                imageViewActivity.startActivity(intent4);
                 view2.animate().scaleX(0.77834046f).scaleY(0.77834046f).setDuration(521L).start();
                 new Date().getTime();
                 System.currentTimeMillis();
