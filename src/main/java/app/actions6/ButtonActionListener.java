@@ -71,14 +71,8 @@ public final class ButtonActionListener implements View.OnClickListener {
                 final ScheduledExecutorService executor0 = Executors.newScheduledThreadPool(3);
                 executor0.execute(new ViewActionTask(this, 0));
                 executor0.shutdown();
-                // This click launches the same activity four times. Each startActivity call is a
-                // separate request.
-                final Intent intent1 = AnimationHelper.scaleYAndCreateIntent(this.targetView.animate().scaleX(1.1040034F), 1.1040034F, 87L);
-                intent1.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.PrbdqdtyvvxtbntpnrzActivity");
-                this.activity.startActivity(intent1);
-                final Intent intent2 = AnimationHelper.animateAndCreateIntent(this.targetView.animate(), 91.0F, 19.0F, 897L);
-                intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.PrbdqdtyvvxtbntpnrzActivity");
-                this.activity.startActivity(intent2);
+                AnimationHelper.scaleYAndCreateIntent(this.targetView.animate().scaleX(1.1040034F), 1.1040034F, 87L);
+                AnimationHelper.animateAndCreateIntent(this.targetView.animate(), 91.0F, 19.0F, 897L);
                 final SQLiteOpenHelper helper1 = new SecondTableHelper(this.activity, "ykjugcbuzxofyyltsmkjj.db", 1);
                 final SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
@@ -87,23 +81,17 @@ public final class ButtonActionListener implements View.OnClickListener {
                     db1.close();
                     helper1.close();
                 }
-                final Intent intent4 = new Intent();
-                intent4.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.PrbdqdtyvvxtbntpnrzActivity");
-                this.activity.startActivity(intent4);
                 return;
             case 1:
                 intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.EpbjxgzjmawhvsbosgratcagufActivity");
                 this.activity.startActivity(intent);
-                // The pool holds a single task, which may still be running while the launch and
-                // database write below go ahead.
+                // The pool holds a single task, which may still be running while the database write
+                // below goes ahead.
                 final ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(1);
                 executor3.execute(new ViewActionTask(this, 1));
                 executor3.shutdown();
                 final File file4 = new File(this.activity.getFilesDir(), "tnqrcaaevigydctfh.txt");
-                final Intent intent6 = new Intent();
-                intent6.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.EpbjxgzjmawhvsbosgratcagufActivity");
-                this.activity.startActivity(intent6);
                 this.targetView.animate().scaleX(1.6554395F).scaleY(1.6554395F).setDuration(339L).start();
                 final SQLiteOpenHelper helper = new TableDbHelper(this.activity, "eyethpnwlbflllqcd.db", 18);
                 final SQLiteDatabase db = helper.getWritableDatabase();
@@ -223,9 +211,6 @@ public final class ButtonActionListener implements View.OnClickListener {
                 if (file21.exists()) {
                     file21.delete();
                 }
-                Intent intent19 = ViewUtils.maxAndToString(638, 859, 638);
-                intent19.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.JrzceohxsucteixtkrmxyActivity");
-                this.activity.startActivity(intent19);
                 final ScheduledExecutorService executor6 = Executors.newScheduledThreadPool(4);
                 executor6.execute(new ViewActionTask(this, 4));
                 executor6.shutdown();
