@@ -74,8 +74,6 @@ public final class ButtonActionListener2 implements View.OnClickListener {
             case 1:
                 Intent intent2 = new Intent();
                 String name = activity.getPackageName();
-                // Kept in a local because the same activity is started a second time after the
-                // database work below.
                 String str2 = "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.BuwtmovcstkiolbyggqlxzcqdjActivity";
                 intent2.setClassName(name, str2);
                 activity.startActivity(intent2);
@@ -100,9 +98,6 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                     writableDatabase4.close();
                     activityDbHelper2.close();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(activity.getPackageName(), str2);
-                activity.startActivity(intent3);
                 ActivityDbHelper activityDbHelper3 = new ActivityDbHelper(activity, "bjhtfeorijmcxdljiy.db", 2);
                 SQLiteDatabase writableDatabase5 = activityDbHelper3.getWritableDatabase();
                 try {
@@ -208,13 +203,8 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 buttonGridActivity5.startActivity(intent5);
                 Math.max(612, 157);
                 String.valueOf(612);
-                // onClick runs on the UI thread, so runOnUiThread runs this task at once, before
-                // the startActivity call below rather than after it.
+                // onClick runs on the UI thread, so runOnUiThread runs this task at once.
                 buttonGridActivity5.runOnUiThread(new ViewActionRunnable(this, 2));
-                Intent intent6 = new Intent();
-                // The same activity is started a second time here.
-                intent6.setClassName(buttonGridActivity5.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.WrmstxhglsidplenuqcdtmsecActivity");
-                buttonGridActivity5.startActivity(intent6);
                 this.view.animate().alpha(0.77221453f).setDuration(144L).start();
                 SchemaHelperA schemaHelperA3 = new SchemaHelperA(buttonGridActivity5, "juiyjimdhkpjcfijad.db", 10);
                 SQLiteDatabase writableDatabase8 = schemaHelperA3.getWritableDatabase();
@@ -292,9 +282,6 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 long currentTimeMillis3 = System.currentTimeMillis();
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable2(this, 1), 857L);
-                Intent intent10 = new Intent();
-                intent10.setClassName(buttonGridActivity7.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.YpjmtbwwryxxzbyqlsuouxqActivity");
-                buttonGridActivity7.startActivity(intent10);
                 return;
             case 9:
                 ButtonGridActivity buttonGridActivity8 = this.activity;
@@ -310,9 +297,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                     writableDatabase11.close();
                     schemaHelperA4.close();
                 }
-                Intent intent12 = AnimationHelper.animatorIntent(this.view.animate().rotation(282.0f), 276L);
-                intent12.setClassName(buttonGridActivity8.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.DbfwjfulhakkumrxrtaActivity");
-                buttonGridActivity8.startActivity(intent12);
+                AnimationHelper.animatorIntent(this.view.animate().rotation(282.0f), 276L);
                 AnimationHelper.rotateAnimator(this.view.animate(), 237.0f, 85L);
                 ScheduledExecutorService scheduledExecutorService2 = com.mbridge.msdk.activity.a.v("KrhICvW9TpIGZ5meGcAbLBi5mTPBT8LsbzH56zTyjEpssprAXzAk9OjPEvlZBmz8zFtrSEVGlAA2NgZYQPd69ZAI9zNTy9CW27POnXLdKn8Cc1Gwm6AFCp7M6f0wtqZLnSWETnPsXKaVYpoOfzjbgWZkaF7upB9gShmjsxc1luDmWppoLwT2K5U3yjdONr4T", 1, 'y', 'p', 4);
                 scheduledExecutorService2.execute(new DelayedActionTask(this, 3));
