@@ -137,8 +137,6 @@ public final class FileDbClickListener implements View.OnClickListener {
                 }
                 break;
             case 3:
-                // The same activity is started twice in a row. Its declared launch mode decides
-                // whether that yields one or two instances.
                 Intent intent101 = new Intent();
                 intent101.setClassName(
                         activity.getPackageName(),
@@ -149,11 +147,6 @@ public final class FileDbClickListener implements View.OnClickListener {
                 // the UI thread.
                 ex1.execute(new ViewActionTask(this, 2 + 9));
                 ex1.shutdown();
-                Intent intent102 = new Intent();
-                intent102.setClassName(
-                        activity.getPackageName(),
-                        "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.LvwepqebhivxolqqrjzlhActivity");
-                activity.startActivity(intent102);
                 Math.max(912, 383);
                 String.valueOf(912);
                 break;
