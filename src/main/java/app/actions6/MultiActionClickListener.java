@@ -115,7 +115,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             }
             default: {
                 // Posting to the main looper means this task runs on the UI thread about 801 ms
-                // from now, after the update and both activity starts below.
+                // from now, after the update and the activity start below.
                 Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new DelayedActionTask(this, 5), 801L);
                 SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "itldlfynurujjusgvkohktis.db", 15);
@@ -129,11 +129,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.CtgdymjrlejtclhqbuwxdftanbActivity");
                 activity.startActivity(intent);
-                // This second start targets the same activity class as the first. Two instances
-                // can be pushed unless that activity's launch mode merges them.
-                Intent animatedIntent = AnimationHelper.createAnimationIntent(view.animate(), 0.5180074f, 535L);
-                animatedIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.CtgdymjrlejtclhqbuwxdftanbActivity");
-                activity.startActivity(animatedIntent);
+                AnimationHelper.createAnimationIntent(view.animate(), 0.5180074f, 535L);
                 break;
             }
         }
