@@ -73,9 +73,6 @@ public final class NavigationClickListener implements View.OnClickListener {
                 break;
 
             case 1:
-                Intent focusIntent = new Intent();
-                focusIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.XfvvzfakrxfhqqktfokActivity");
-                activity.startActivity(focusIntent);
                 File lockFile2 = new File(activity.getFilesDir(), "wxxotcmmrvqlfuaq.txt");
                 FileWriter fw = null;
                 try {
@@ -94,11 +91,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                Intent fxIntent = ViewUtils.translateViewIntent(view, 91.0F, 36.0F, 814L);
-                fxIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.XfvvzfakrxfhqqktfokActivity");
-                // startActivity throws if the named activity cannot be resolved. That ends the
-                // branch before the later file write and database insert.
-                activity.startActivity(fxIntent);
+                ViewUtils.translateViewIntent(view, 91.0F, 36.0F, 814L);
                 File lockFile3 = new File(activity.getFilesDir(), "rmwsdwvwzgjrchjuclbqjipx.txt");
                 FileWriter fw2 = null;
                 try {
@@ -115,9 +108,6 @@ public final class NavigationClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                Intent motionIntent = new Intent();
-                motionIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.XfvvzfakrxfhqqktfokActivity");
-                activity.startActivity(motionIntent);
                 ScheduledExecutorService nav9 = Executors.newScheduledThreadPool(2);
                 // Calling shutdown right after execute lets the submitted task finish but accepts
                 // no further work and does not block the click.
