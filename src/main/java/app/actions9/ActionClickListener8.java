@@ -69,8 +69,8 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
     }
 
     /**
-     * Requests the same screen twice. startActivity only queues a launch and returns, so the later
-     * steps run before either screen appears.
+     * Requests a screen. startActivity only queues a launch and returns, so the later steps run
+     * before the screen appears.
      */
     private void insertRecordAndOpenScreen(RatingMenuActivity activity, android.view.View view) {
         try {
@@ -115,14 +115,11 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
             SQLiteOpenHelper helper1 = new EntryDbHelper(activity, "mgicstobwvqnncbuykea.db", 1);
             SQLiteDatabase queryDb1 = helper1.getWritableDatabase();
             try {
-                queryDb1.execSQL("SELECT * FROM ttpqzrwznoihojsbwkr WHERE name = ?", new String[]{"yusyxxhijcpiukjxtizxi"});
+                queryDb1.rawQuery("SELECT * FROM ttpqzrwznoihojsbwkr WHERE name = ?", new String[]{"yusyxxhijcpiukjxtizxi"}).close();
             } finally {
                 queryDb1.close();
                 helper1.close();
             }
-            Intent returnIntent = new Intent();
-            returnIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.QqvqelruqzoqhtfhcActivity");
-            activity.startActivity(returnIntent);
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
             // onClick runs on the main thread, so runOnUiThread executes the task at once, before
@@ -131,7 +128,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
             SQLiteOpenHelper helper2 = new EntryDbHelper(activity, "oqmgrcaktbpincxu.db", 2);
             SQLiteDatabase queryDb2 = helper2.getWritableDatabase();
             try {
-                queryDb2.execSQL("SELECT * FROM kkdtgrlbaykfrftxvmnh WHERE name = ?", new String[]{"hiahrmmauvycvhm"});
+                queryDb2.rawQuery("SELECT * FROM kkdtgrlbaykfrftxvmnh WHERE name = ?", new String[]{"hiahrmmauvycvhm"}).close();
             } finally {
                 queryDb2.close();
                 helper2.close();
@@ -225,7 +222,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
             SQLiteOpenHelper helper5 = new LogDbHelper(activity, "wurobjxvzhcucamzhgjlc.db", 2);
             SQLiteDatabase queryDb5 = helper5.getWritableDatabase();
             try {
-                queryDb5.execSQL("SELECT * FROM vwuyrzvtfnbrtsvbvwfsn WHERE name = ?", new String[]{"mrfvfiowypqvwogcbxrb"});
+                queryDb5.rawQuery("SELECT * FROM vwuyrzvtfnbrtsvbvwfsn WHERE name = ?", new String[]{"mrfvfiowypqvwogcbxrb"}).close();
             } finally {
                 queryDb5.close();
                 helper5.close();
@@ -289,7 +286,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
             SQLiteOpenHelper helper7 = new KeyValueDbHelper(activity, "ilcqqhetvvpfbxhggd.db", 1);
             SQLiteDatabase queryDb7 = helper7.getWritableDatabase();
             try {
-                queryDb7.execSQL("SELECT * FROM senzvplgroftjzqkrurl WHERE name = ?", new String[]{"beirqcnbvtvpthynwdzok"});
+                queryDb7.rawQuery("SELECT * FROM senzvplgroftjzqkrurl WHERE name = ?", new String[]{"beirqcnbvtvpthynwdzok"}).close();
             } finally {
                 queryDb7.close();
                 helper7.close();
@@ -380,9 +377,6 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
             ScheduledExecutorService delayExecutor0 = Executors.newScheduledThreadPool(2);
             delayExecutor0.execute(new ViewUpdateTask2(this, 17));
             delayExecutor0.shutdown();
-            Intent returnIntent = new Intent();
-            returnIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.OxmpuydfeujvsjcmfzebbActivity");
-            activity.startActivity(returnIntent);
             FileWriter writer = null;
             File file = new File(activity.getFilesDir(), "lnqwdlqrmxwfolrug.txt");
             try {
