@@ -89,11 +89,6 @@ public final class ButtonClickListener implements View.OnClickListener
                     scheduledExecutorService.shutdown();
                 }
                 {
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.QhfnjvgssnreqwfhActivity");
-                    activity.startActivity(intent2);
-                }
-                {
                     ScheduledExecutorService scheduledExecutorService = Executors.newScheduledThreadPool(2);
                     scheduledExecutorService.execute(new DelayedViewTask(this,2));
                     scheduledExecutorService.shutdown();
@@ -111,13 +106,13 @@ public final class ButtonClickListener implements View.OnClickListener
                     final String dbName = "nzoumunmygzphdldcynfmd.db";
                     TableHelperTwo helper = new TableHelperTwo(activity, dbName, 0);
                     // getWritableDatabase opens the file under this name and may create it first.
-                    // The finally block closes the database and then the helper even if execSQL
+                    // The finally block closes the database and then the helper even if the query
                     // throws. The exception still leaves onClick, and later steps of this branch
                     // do not run.
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM twiudbzddjhuztbrvclhlvn WHERE name = ?";
-                        db.execSQL(query, new String[]{"kytgviicgpkfdwdqfkoxaqtx"});
+                        db.rawQuery(query, new String[]{"kytgviicgpkfdwdqfkoxaqtx"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -143,7 +138,7 @@ public final class ButtonClickListener implements View.OnClickListener
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM znhsortmhldhfcjole WHERE name = ?";
-                    db.execSQL(query, new String[]{"rlzjxtjafypqakxxporiohdo"});
+                    db.rawQuery(query, new String[]{"rlzjxtjafypqakxxporiohdo"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -163,7 +158,7 @@ public final class ButtonClickListener implements View.OnClickListener
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String query = "SELECT * FROM dmxpgcczgzapjolp WHERE name = ?";
-                    db.execSQL(query, new String[]{"pqtuqvnikizdnnvkqgiw"});
+                    db.rawQuery(query, new String[]{"pqtuqvnikizdnnvkqgiw"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -185,23 +180,11 @@ public final class ButtonClickListener implements View.OnClickListener
                     AnimationHelper.scaleAnimator(targetView.animate(), 0.7766993F, 0.7766993F, 982L);
                 }
                 {
-                    // setClassName on the next line replaces whatever target component the
-                    // returned intent carried. The launched screen is therefore always the one
-                    // named there.
-                    Intent intent = com.mbridge.msdk.activity.a.d("IRSDoOnFdLhCqM582TzEAN5s1hwsWNHhx3sTnmk8kr4HlGgzV72zg8LFSfuBuaKI1yReydL4h0NuXfijJ3SVUCXBoAwCVk7HS",
+                    com.mbridge.msdk.activity.a.d("IRSDoOnFdLhCqM582TzEAN5s1hwsWNHhx3sTnmk8kr4HlGgzV72zg8LFSfuBuaKI1yReydL4h0NuXfijJ3SVUCXBoAwCVk7HS",
                             0, 't', 'n');
-                    intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.CikmlxpfpzulscpkaviActivity");
-                    activity.startActivity(intent);
                 }
                 {
                     new File(activity.getFilesDir(), "noguffirmvkbwabdvo.txt");
-                }
-                {
-                    // This is the third launch request for the same screen in this branch. Each
-                    // call queues its own request, and none waits for the ones before it.
-                    Intent intent = new Intent();
-                    intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.CikmlxpfpzulscpkaviActivity");
-                    activity.startActivity(intent);
                 }
                 {
                     AnimationHelper.rotateAnimator(targetView.animate(), 33.0F, 456L);
@@ -218,7 +201,7 @@ public final class ButtonClickListener implements View.OnClickListener
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM vhugjnxqxrpuzgvxvqrzqupi WHERE name = ?";
-                        db.execSQL(query, new String[]{"aluxudrepskqrqbsrnyckpcob"});
+                        db.rawQuery(query, new String[]{"aluxudrepskqrqbsrnyckpcob"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -281,7 +264,7 @@ public final class ButtonClickListener implements View.OnClickListener
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM nactgypreqfipbrohx WHERE name = ?";
-                        db.execSQL(query, new String[]{"didrmkeazjhdxph"});
+                        db.rawQuery(query, new String[]{"didrmkeazjhdxph"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -318,10 +301,7 @@ public final class ButtonClickListener implements View.OnClickListener
                     View ang= targetView;
                     // This scale of about 0.038 takes over from the 0.775 scale started just
                     // above. After 855 ms the view is close to invisible in size.
-                    Intent intent = AnimationHelper.scaleAnimatorIntent(ang.animate(), 0.03795457F, 0.03795457F, 855L);
-                    Intent intent1 = intent;
-                    intent1.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.PejxddtnedfytwrclvjwtActivity");
-                    activity.startActivity(intent1);
+                    AnimationHelper.scaleAnimatorIntent(ang.animate(), 0.03795457F, 0.03795457F, 855L);
                 }
 
                 break;
@@ -402,11 +382,6 @@ public final class ButtonClickListener implements View.OnClickListener
                         }
                     }
                 }
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.PnauzoiuhutrritcvyqwActivity");
-                    activity.startActivity(intent);
-                }
                 //------------------DB
                 {
                     final String dbName = "vvphjpalhkowarhweez.db";
@@ -448,14 +423,8 @@ public final class ButtonClickListener implements View.OnClickListener
                 }
 
 
-                Intent veC= new Intent();
-                veC.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.JeyuwcezvjagbnazskugmkActivity");
-                activity.startActivity(veC);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent vcC= new Intent();
-                vcC.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.JeyuwcezvjagbnazskugmkActivity");
-                activity.startActivity(vcC);
                 // This scale animation starts while the earlier alpha animation may still be
                 // running. The two touch different properties, so both play.
                 AnimationHelper.scaleAnimator(targetView.animate(), 1.7113429F, 1.7113429F, 663L);
@@ -544,7 +513,7 @@ public final class ButtonClickListener implements View.OnClickListener
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM xhvegsdgrxevhfxuriack WHERE name = ?";
-                        db.execSQL(query, new String[]{"jhtmpttzmbfsbtaoahdulrdu"});
+                        db.rawQuery(query, new String[]{"jhtmpttzmbfsbtaoahdulrdu"}).close();
                     } finally {
                         db.close();
                         helper.close();
@@ -595,18 +564,13 @@ public final class ButtonClickListener implements View.OnClickListener
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
                         String query = "SELECT * FROM oqqequurypjtweeo WHERE name = ?";
-                        db.execSQL(query, new String[]{"pccnirbmsfpdsoexfwio"});
+                        db.rawQuery(query, new String[]{"pccnirbmsfpdsoexfwio"}).close();
                     } finally {
                         db.close();
                         helper.close();
                     }
                 }
 
-                // This is the second launch request for the same screen in this branch. Both are
-                // queued, and neither waits for the other.
-                Intent rxt= new Intent();
-                rxt.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.CkosxszzpigercqcActivity");
-                activity.startActivity(rxt);
                 {
                     final File f = new File(activity.getFilesDir(), "mniddljifupamcldfs.txt");
                     boolean exists = f.exists();
@@ -635,7 +599,7 @@ public final class ButtonClickListener implements View.OnClickListener
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
                             String query = "SELECT * FROM prcasxqllzzflztixmm WHERE name = ?";
-                            db.execSQL(query, new String[]{"xmgqicnzpcpmfkuiqay"});
+                            db.rawQuery(query, new String[]{"xmgqicnzpcpmfkuiqay"}).close();
                         } finally {
                             db.close();
                             helper.close();
@@ -653,7 +617,7 @@ public final class ButtonClickListener implements View.OnClickListener
                         SQLiteDatabase db = helper.getWritableDatabase();
                         try {
                             String query = "SELECT * FROM dnoulcaknirzowlwgdn WHERE name = ?";
-                            db.execSQL(query, new String[]{"zzlkttojtjavluru"});
+                            db.rawQuery(query, new String[]{"zzlkttojtjavluru"}).close();
                         } finally {
                             db.close();
                             helper.close();
