@@ -74,12 +74,6 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 }
 
 
-                Intent intent2 = new Intent();
-
-                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.FjjdukoveeqaanaxkfqActivity");
-
-                activity.startActivity(intent2);
-
                 String.valueOf(new Date().getTime());
 
                 System.currentTimeMillis();
@@ -105,12 +99,6 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 System.currentTimeMillis();
 
                 new File(activity.getFilesDir(), "shojnzfwuoissgry.txt");
-
-                Intent intent2 = new Intent();
-
-                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.NmurqfwatkmclyaiqbbatqActivity");
-
-                activity.startActivity(intent2);
 
                 activity.runOnUiThread(new DelayedUiTask(this, 18));
 
@@ -277,8 +265,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
 
                 } finally {
                     // The writer stays null if the constructor threw, so close is attempted only
-                    // for an opened writer. A failed write or close is printed and the second
-                    // launch still happens.
+                    // for an opened writer. A failed write or close is printed.
                     if (writer != null) {
 
                         try {
@@ -293,12 +280,6 @@ public final class ActionClickListener16 implements View.OnClickListener {
                     }
                 }
 
-
-                Intent intent2 = new Intent();
-
-                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.LmlicsdmspgwqqprxvqdwldActivity");
-
-                activity.startActivity(intent2);
 
                 break;
             }
