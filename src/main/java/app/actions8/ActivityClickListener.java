@@ -15,7 +15,7 @@ import java.io.Reader;
 
 /**
  * Click listener for DeviceInfoActivity. Action 0 runs a delete. Any other value runs an update,
- * launches the same activity twice and probes a file.
+ * launches an activity and probes a file.
  */
 public final class ActivityClickListener implements View.OnClickListener {
     public final int action;
@@ -68,7 +68,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 Reader reader = null;
                 try {
                     // Opened only when the file exists and closed without reading; IOException is
-                    // only logged, so the second launch still happens.
+                    // only logged.
                     if (file.exists()) {
                         reader = new FileReader(file);
                     }
@@ -83,10 +83,6 @@ public final class ActivityClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                // Second launch of the same activity; it does not wait for the first.
-                Intent intent2 = new Intent();
-                intent2.setClassName(deviceInfoActivity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.FsfmxlippbzgiapzktuwActivity");
-                deviceInfoActivity.startActivity(intent2);
                 // Builds a File object only; nothing is created.
                 new File(deviceInfoActivity.getFilesDir(), "jahtamfbbboqbgrplk.txt");
                 return;
