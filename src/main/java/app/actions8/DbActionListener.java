@@ -41,9 +41,6 @@ public final class DbActionListener implements View.OnClickListener {
                     writableDatabase.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(mainMenuActivity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.LocniloqmhiuwtvrrefidhActivity");
-                mainMenuActivity.startActivity(intent2);
                 new File(mainMenuActivity.getFilesDir(), "mwdzmodnbvmflivfsdwweo.txt");
                 SQLiteOpenHelper helper2 = new KeyValueDbHelper7(mainMenuActivity, "okkknumomgtkuqaujn.db", 1);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
@@ -60,8 +57,6 @@ public final class DbActionListener implements View.OnClickListener {
                 Intent intent3 = new Intent();
                 intent3.setClassName(mainMenuActivity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.LkrbzmbqaryjrbdkjhjkhlActivity");
                 mainMenuActivity.startActivity(intent3);
-                // A failed statement here skips the second launch below, because the exception
-                // leaves onClick after the finally block.
                 SQLiteOpenHelper helper3 = new SqlTableHelper(mainMenuActivity, "sozrhniodpjvtoax.db", 13);
                 SQLiteDatabase writableDatabase3 = helper3.getWritableDatabase();
                 try {
@@ -70,9 +65,6 @@ public final class DbActionListener implements View.OnClickListener {
                     writableDatabase3.close();
                     helper3.close();
                 }
-                Intent intent4 = new Intent();
-                intent4.setClassName(mainMenuActivity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.LkrbzmbqaryjrbdkjhjkhlActivity");
-                mainMenuActivity.startActivity(intent4);
                 return;
         }
     }
