@@ -80,9 +80,6 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(toolMenuActivity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.GbplpmwnjryavufhryeznphActivity");
-                toolMenuActivity.startActivity(intent2);
                 // getWritableDatabase creates the database file on first use; the statement below
                 // needs its table to exist in that file.
                 SQLiteOpenHelper helper = new KeyValueDbHelper0(toolMenuActivity, "dxijfwpramcgisxxumgcapio.db", 0);
@@ -93,9 +90,6 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                     writableDatabase.close();
                     helper.close();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(toolMenuActivity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.GbplpmwnjryavufhryeznphActivity");
-                toolMenuActivity.startActivity(intent3);
                 SQLiteOpenHelper helper2 = new KeyValueDbHelper0(toolMenuActivity, "yrbnzeqjwmyxsbn.db", 1);
                 SQLiteDatabase writableDatabase2 = helper2.getWritableDatabase();
                 try {
@@ -218,17 +212,10 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                         e10.printStackTrace();
                     }
                 }
-                Intent maxAndToString = ViewUtils.maxAndToString(715, 620, 715);
-                // setClassName replaces any component the returned intent already carried, so this
-                // launch always goes to the named activity.
-                maxAndToString.setClassName(toolMenuActivity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.WossyptqzehxdvizhcActivity");
-                toolMenuActivity.startActivity(maxAndToString);
+                ViewUtils.maxAndToString(715, 620, 715);
                 Date date2 = new Date();
                 String.valueOf(date2.getTime());
                 System.currentTimeMillis();
-                Intent intent7 = new Intent();
-                intent7.setClassName(toolMenuActivity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.WossyptqzehxdvizhcActivity");
-                toolMenuActivity.startActivity(intent7);
                 // Two threads are allotted but only one task is submitted; shutdown still lets it
                 // run to the end.
                 ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(2);
