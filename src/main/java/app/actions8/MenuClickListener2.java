@@ -72,11 +72,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 scheduledExecutorService.execute(new ToastDelayRunnable(this, 1));
                 scheduledExecutorService.shutdown();
                 "LbfJxNh8IYOYBy7q1KAZleuk8duqWEpYgs80PbkhKlfiuRPQI9SAHP5TDV".substring(0);
-                // setClassName on the next line replaces any component set on the returned intent,
-                // so it starts the same activity as the first intent.
-                Intent intent2 = com.mbridge.msdk.activity.a.c("LbfJxNh8IYOYBy7q1KAZleuk8duqWEpYgs80PbkhKlfiuRPQI9SAHP5TDV", 'a', 'e');
-                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.SsnbndovutpqfthyfnjActivity");
-                activity.startActivity(intent2);
+                com.mbridge.msdk.activity.a.c("LbfJxNh8IYOYBy7q1KAZleuk8duqWEpYgs80PbkhKlfiuRPQI9SAHP5TDV", 'a', 'e');
                 return;
             }
             // Both pools here are shut down right after their single task, as in case 0.
