@@ -44,13 +44,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 activity.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                // onClick runs on the UI thread, so runOnUiThread executes this runnable at once,
-                // before the next activity start.
+                // onClick runs on the UI thread, so runOnUiThread executes this runnable at once.
                 activity.runOnUiThread(new UiTaskRunnable(this, 18));
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(),
-                        "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.MxgteluactkzhacrActivity");
-                activity.startActivity(intent2);
                 new File(activity.getFilesDir(), "moililoixnlbiolnblryknom.txt");
                 "OpojsMXvREdFC2N1ZCARp".substring(2);
                 "OpojsMXvREdFC2N1ZCARp".replace('v', 'x');
