@@ -135,12 +135,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
                 File file = new File(activity.getFilesDir(), "dccogjcsqzlbkuucqr.txt");
 
-                Intent secondIntent = new Intent();
-                String secondPackageName = activity.getPackageName();
-                secondIntent.setClassName(secondPackageName, "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.JkjtsyxnaqklqwwpyActivity");
-
-                activity.startActivity(secondIntent);
-
                 return;
             }
             case 3: {
