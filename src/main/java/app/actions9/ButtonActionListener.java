@@ -43,9 +43,6 @@ public final class ButtonActionListener implements View.OnClickListener {
                 // The task runs on the main thread no earlier than 103 ms after this post, so only
                 // after the rest of this branch has returned.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateTask2(this, 4), 103L);
-                Intent repeatIntent2 = new Intent();
-                repeatIntent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.TdneybrviunjckkjkurkftjoeActivity");
-                activity.startActivity(repeatIntent2);
                 view.animate().alpha(0.45115495151294555f).setDuration(916L).start();
                 SQLiteOpenHelper helper2 = new app.actions8.TableDbHelper2(activity, "hknmrfgxryexpcwqfbwomurlv.db", 28);
                 // Opened before the try, so the finally only ever closes a database that was
