@@ -102,8 +102,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                                 db.close();
                                 entryDbHelper.close();
                             }
-                            // This branch starts NcaicowhevpmfzsffsActivity twice, once after each
-                            // database step.
                             Intent defaultIntent = AnimationHelper.intentForAnimation(view.animate().translationX(100.0f).translationY(190.0f), 601L);
                             defaultIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.NcaicowhevpmfzsffsActivity");
                             activity.startActivity(defaultIntent);
@@ -116,10 +114,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                                 db.close();
                                 settingsDbHelper2.close();
                             }
-
-                            Intent intentPackage = new Intent();
-                            intentPackage.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.NcaicowhevpmfzsffsActivity");
-                            activity.startActivity(intentPackage);
                         } else {
                             // Action 6.
                             view.animate().rotation(176.0f).setDuration(182L).start();
@@ -243,8 +237,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     }
                 }
             } else {
-                // Action 2. HxiofhaosrnrwjejdthritsActivity is started here and again after the
-                // second database update.
+                // Action 2.
                 Intent innerIntent = new Intent();
                 innerIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.HxiofhaosrnrwjejdthritsActivity");
                 activity.startActivity(innerIntent);
@@ -277,9 +270,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 ScheduledExecutorService uiRunner = Executors.newScheduledThreadPool(2);
                 uiRunner.execute(new UiTaskRunnable(this, 3));
                 uiRunner.shutdown();
-                Intent closeIntent = new Intent();
-                closeIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.HxiofhaosrnrwjejdthritsActivity");
-                activity.startActivity(closeIntent);
                 view.animate().alpha(0.36297107f).setDuration(656L).start();
                 SQLiteOpenHelper headerDbHelper3 = new CacheDbHelper3(activity, "xfsribhbhmqroxohjovxatrfi.db", 2);
                 SQLiteDatabase db6 = headerDbHelper3.getWritableDatabase();
