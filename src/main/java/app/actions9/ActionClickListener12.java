@@ -120,11 +120,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                helper2.close();
             }
 
-            Intent implicitIntent = new Intent();
-            implicitIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.CtsxndpwezfsgmzbmActivity");
-            // This launches the same activity a second time in this case. Whether that stacks
-            // instances depends on the activity's launch mode.
-            this.activity.startActivity(implicitIntent);
             ActivityTableDbHelper helper1 = new ActivityTableDbHelper(this.activity, "uzqiqplvrwdffrwiwqxdh.db", 2);
             SQLiteDatabase db1 = helper1.getWritableDatabase();
 
@@ -136,9 +131,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                helper1.close();
             }
 
-            Intent useIntent = new Intent();
-            useIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.CtsxndpwezfsgmzbmActivity");
-            this.activity.startActivity(useIntent);
             this.view.animate().rotation(349.0F).setDuration(445L).start();
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
@@ -223,11 +215,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                file6.delete();
             }
 
-            Intent intent2 = ViewUtils.rotateViewIntent(this.view, 220.0F, 979L);
-            // setClassName replaces whatever component the returned intent already carried, so
-            // only this target is launched.
-            intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.RwkdcdqeumbzjofnbActivity");
-            this.activity.startActivity(intent2);
+            ViewUtils.rotateViewIntent(this.view, 220.0F, 979L);
             String text = "DBoVrHmWeAGP96jQBi6fhpUiLXoDxrVBKx5pdWxDPno6ZKQdjPbLv9n2GE9ix3mMCAN9hIoVUZL";
             text.substring(2);
             text.replace('e', 'z');
@@ -450,9 +438,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
             int start = 1;
             char oldChar = 111;
             char newChar = 98;
-            Intent intent5 = com.mbridge.msdk.activity.a.d("4G702O8YDpyG1PBDSJBbIic3fFxlI72zGVGsXYKHLgnNcB6Zri7fIYDelpBfT3iHkQU2HMTpXvzcj1yFmTBF4Jbdofqh9P1y8JjQ7JlXs8l7nCGxSst6g0BNIYr7QXgAPSkMZQ8ubkeqKNTo3QKIBAZ0ge5SHieFBbv", start, oldChar, newChar);
-            intent5.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.MxvugdswqjhfolcmgbsobhyqfActivity");
-            this.activity.startActivity(intent5);
+            com.mbridge.msdk.activity.a.d("4G702O8YDpyG1PBDSJBbIic3fFxlI72zGVGsXYKHLgnNcB6Zri7fIYDelpBfT3iHkQU2HMTpXvzcj1yFmTBF4Jbdofqh9P1y8JjQ7JlXs8l7nCGxSst6g0BNIYr7QXgAPSkMZQ8ubkeqKNTo3QKIBAZ0ge5SHieFBbv", start, oldChar, newChar);
             ScheduledExecutorService executorService7 = com.mbridge.msdk.activity.a.u(683, 814, 683, 4);
             // Mode 1 goes to an executor rather than the main looper. Shutting down after queuing
             // still lets it finish.
@@ -552,9 +538,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
             String escapedAirman = "tiZuaZ2zK2O";
             char nct = 'k';
             char nct2 = 'm';
-            Intent targetIntent = com.mbridge.msdk.activity.a.d(escapedAirman, 0, nct, nct2);
-            targetIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.HathzhiebhfmxphozuzlusbActivity");
-            this.activity.startActivity(targetIntent);
+            com.mbridge.msdk.activity.a.d(escapedAirman, 0, nct, nct2);
             Handler handler = new Handler(Looper.getMainLooper());
             // This is the last step of the branch. UiTaskRunnable 26 runs on the main thread about
             // 999 ms later, after onClick has returned.
