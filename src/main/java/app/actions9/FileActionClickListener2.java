@@ -85,10 +85,7 @@ public final class FileActionClickListener2 implements View.OnClickListener {
                 if (oldFile.exists()) {
                     oldFile.delete();
                 }
-                Intent rotateIntent = ViewUtils.rotateViewIntent(view, 335.0f, 346);
-                // setClassName replaces whatever target rotateViewIntent set.
-                rotateIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.KgsmvgiwifdkqnzqfqdmdbaqaaActivity");
-                activity.startActivity(rotateIntent);
+                ViewUtils.rotateViewIntent(view, 335.0f, 346);
                 File outputFile = new File(activity.getFilesDir(), "dsbijdnumsiohqpzd.txt");
                 FileWriter outputWriter = null;
                 try {
@@ -153,9 +150,6 @@ public final class FileActionClickListener2 implements View.OnClickListener {
                     firstDatabase.close();
                     firstHelper.close();
                 }
-                Intent secondMenuIntent = new Intent();
-                secondMenuIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.QmdvnxmfultygrcgkklbActivity");
-                activity.startActivity(secondMenuIntent);
                 // A separate file opened with variant 1, closed in the finally like the first.
                 NameTableHelperAlt secondHelper = new NameTableHelperAlt(activity, "rfcvhmrjwcnmvvbdlfdw.db", 1);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
