@@ -99,7 +99,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SecondaryKeyValueHelper(activity, "fhuuhiniipodisivqxcslxe.db", 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM qymhalklozjnjqnkst WHERE name = ?", new String[]{"ydphvafluxkvpppkxjfupxfx"});
+                    database.rawQuery("SELECT * FROM qymhalklozjnjqnkst WHERE name = ?", new String[]{"ydphvafluxkvpppkxjfupxfx"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -134,7 +134,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new KeyValueTableHelper(activity, "jejyldxlkjfuadgg.db", 14);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM lyjtaddowcyyzmtnf WHERE name = ?", new String[]{"gxdglyksqswriykkvbel"});
+                    database.rawQuery("SELECT * FROM lyjtaddowcyyzmtnf WHERE name = ?", new String[]{"gxdglyksqswriykkvbel"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -148,7 +148,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new FourthKeyValueHelper(activity, "qfqeqafuamhhzwjybnsayidq.db", 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zuypbfkhtmmbkprrjeetka WHERE name = ?", new String[]{"vazdbwfjszhxfyfapxuphea"});
+                    database.rawQuery("SELECT * FROM zuypbfkhtmmbkprrjeetka WHERE name = ?", new String[]{"vazdbwfjszhxfyfapxuphea"}).close();
                 } finally {
                     database.close();
                     helper.close();
