@@ -99,25 +99,18 @@ public final class ActionClickListener6 implements View.OnClickListener {
                         }
                     }
                 }
-                // The same activity is started three times in this branch.
-                intent = new Intent();
-                intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.VczxxjwermzwmemivjukiejActivity");
-                this.activity.startActivity(intent);
                 TableDbHelper2 dbHelper = new TableDbHelper2(this.activity, "tzfqfordszcfotqtmqupwgvve.db", 15);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM ldxrfkqxhuvgqawhxw WHERE name = ?";
                     String firstArg = "ulkdoavbpzbxfqlrjaupoa";
                     String secondArg = "upnjirzxylntnlvnzsuy";
-                    database.execSQL(selectQuery, new String[]{firstArg});
+                    database.rawQuery(selectQuery, new String[]{firstArg}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new app.storage.ScheduledTaskRunnable(this,1), 504L);
-                intent = new Intent();
-                intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.VczxxjwermzwmemivjukiejActivity");
-                this.activity.startActivity(intent);
                 new Handler(Looper.getMainLooper()).postDelayed(new app.storage.ScheduledTaskRunnable(this,2), 830L);
                 break;
             }
@@ -191,9 +184,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
                 // Animates to an absolute 355 degrees over 566 ms.
                 this.targetView.animate().rotation(355.0F).setDuration(566L).start();
-                intent = new Intent();
-                intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.QpviaamttqrygoihqpptActivity");
-                this.activity.startActivity(intent);
                 break;
             }
         }
