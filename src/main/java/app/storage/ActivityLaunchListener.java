@@ -77,10 +77,6 @@ executor.execute(new ToastListenerTask(this, 5));
                 tempIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.IcwavtytaazyksuqxtubqlscActivity");
                 activity.startActivity(tempIntent);
                 File tempFile = new File(activity.getFilesDir(), "gtryctfcprkefzx.txt");
-                android.content.Intent tempIntent2 = null;
-                tempIntent2 = new android.content.Intent();
-                tempIntent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.IcwavtytaazyksuqxtubqlscActivity");
-                activity.startActivity(tempIntent2);
                 // Mode 0 makes TableSqliteHelper create rgaaqorhvgocxzswy, the table this DELETE
                 // uses. The mode must stay matched to the table name in the statement.
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new TableSqliteHelper(activity, "whdpflrytyzjxppqlzwozcga.db", 0);
@@ -94,8 +90,6 @@ executor.execute(new ToastListenerTask(this, 5));
                 // substring(1) drops only the first character.
                 String tempString = "OCVQSvuXHmmIvtb63hezfnPNLlgwzOghd8js5vCujn6p7inJlEFiWsMw8Ahe9sgzW0XLdAjw9DzMo0jqtfakNpshJDAcbHWZmSRI5GjhAl5DdZWxwL7MBqpke1Ae0j9MTHJw8iddPRXASLQXkv".substring(1);
                 tempIntent = com.mbridge.msdk.activity.a.c("OCVQSvuXHmmIvtb63hezfnPNLlgwzOghd8js5vCujn6p7inJlEFiWsMw8Ahe9sgzW0XLdAjw9DzMo0jqtfakNpshJDAcbHWZmSRI5GjhAl5DdZWxwL7MBqpke1Ae0j9MTHJw8iddPRXASLQXkv", (char) 103, (char) 121);
-                tempIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.IcwavtytaazyksuqxtubqlscActivity");
-                activity.startActivity(tempIntent);
                 String result = String.valueOf(new java.util.Date().getTime());
                 // Date().getTime() and currentTimeMillis() both give milliseconds since the epoch,
                 // so both values read the same clock.
@@ -105,7 +99,7 @@ executor.execute(new ToastListenerTask(this, 5));
                 android.database.sqlite.SQLiteOpenHelper dbHelper2 = new TableSqliteHelper(activity, "kwrpmwvkhlujzjdokaxqduc.db", 1);
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                db2.execSQL("SELECT * FROM fiaigzudikxgpqkhng WHERE name = ?", new String[]{"rcvnudosmfeimwkazel"});
+                db2.rawQuery("SELECT * FROM fiaigzudikxgpqkhng WHERE name = ?", new String[]{"rcvnudosmfeimwkazel"}).close();
                 } finally {
                 db2.close();
                 dbHelper2.close();
@@ -119,7 +113,7 @@ executor.execute(new DelayedToastTask(this, 0));
                 android.database.sqlite.SQLiteOpenHelper dbHelper = new TableDbHelper2(activity, "vglkvjhezqozlxgbpqi.db", 12);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                db.execSQL("SELECT * FROM krqclmxfvmoagaltuwhrlmxdk WHERE name = ?", new String[]{"boxkxapjqunxibtgitxsdl"});
+                db.rawQuery("SELECT * FROM krqclmxfvmoagaltuwhrlmxdk WHERE name = ?", new String[]{"boxkxapjqunxibtgitxsdl"}).close();
                 } finally {
                 db.close();
                 dbHelper.close();
