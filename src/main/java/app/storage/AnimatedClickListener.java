@@ -58,9 +58,6 @@ public final int action;
     // Closing flushes the written text. It runs even if write() fails.
     if (fw != null) try { fw.close(); } catch (IOException e) { e.printStackTrace(); }
     }
-                tempIntent = com.mbridge.msdk.activity.a.b();
-                tempIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.OzqywgqlqyywxqjuriActivity");
-                activity.startActivity(tempIntent);
     break;
             }
             case 1: {
@@ -93,8 +90,6 @@ public final int action;
                 Runnable delayedTask = new ActionRunnable(this, 25);
                 handler.postDelayed(delayedTask, 545);
                 tempIntent = ViewUtils.fadeViewIntent(animView, 0.36385876f, 775);
-                tempIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.PifwoakmxhookistqvwhgsdActivity");
-                activity.startActivity(tempIntent);
                 break;
             }
             case 2: {
@@ -103,7 +98,7 @@ public final int action;
                 android.database.sqlite.SQLiteOpenHelper dbHelper3 = new ValueDbHelperTwo(activity, "cbalajrzmqytbkn.db", 0);
                 android.database.sqlite.SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                db3.execSQL("SELECT * FROM vckkupxqndxjlrdnregb WHERE name = ?", new String[]{"lbonuurlscapnrmxjlktlxplq"});
+                db3.rawQuery("SELECT * FROM vckkupxqndxjlrdnregb WHERE name = ?", new String[]{"lbonuurlscapnrmxjlktlxplq"}).close();
                 } finally {
                 db3.close();
                 dbHelper3.close();
