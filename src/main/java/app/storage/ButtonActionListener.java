@@ -57,15 +57,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 
                 File zeroidCachingFile = new File(activity.getFilesDir(), "vwdjjugcgztthubunkcusqhc.txt");
 
-                // The same activity is started again here and once more below, so this branch
-                // makes three launches per click.
-                Intent secondActivity;
-                secondActivity = new Intent();
-                secondActivity.setClassName(activity.getPackageName(), targetClassName);
-                activity.startActivity(secondActivity);
                 Intent cacheConfigDownloadWorkActivity = ViewUtils.maxAndToString(511, 930, 511);
-                cacheConfigDownloadWorkActivity.setClassName(activity.getPackageName(), targetClassName);
-                activity.startActivity(cacheConfigDownloadWorkActivity);
 
                 break;
             case 1:
@@ -167,8 +159,8 @@ public final class ButtonActionListener implements View.OnClickListener {
                 dbHelperboodl = new RecordDbHelper(activity, "fnlqqdqywzlynvndtlz.db", 0);
                 SQLiteDatabase updateGuidanceInfoDb = dbHelperboodl.getWritableDatabase();
                 try {
-                    updateGuidanceInfoDb.execSQL("SELECT * FROM npgqpyssgiycnmnscbhggzmcd WHERE name = ?",
-                            new String[] {"qmdclyjkmpcthaanstqub"});
+                    updateGuidanceInfoDb.rawQuery("SELECT * FROM npgqpyssgiycnmnscbhggzmcd WHERE name = ?",
+                            new String[] {"qmdclyjkmpcthaanstqub"}).close();
                 } finally {
                     updateGuidanceInfoDb.close();
                     dbHelperboodl.close();
