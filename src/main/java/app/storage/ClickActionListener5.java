@@ -62,10 +62,6 @@ public final class ClickActionListener5 implements View.OnClickListener {
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
                 scheduler.execute(new PauseTask3(0));
                 scheduler.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.JmlujoaryurblmekctzpActivity");
-                // This is the second launch of the same activity within this branch.
-                activity.startActivity(intent2);
                 String fileName = "bcdfwerdqjoupnzuy.txt";
                 File file = new File(activity.getFilesDir(), fileName);
                 // The file is removed only when present, so a missing file leaves nothing to do.
@@ -123,7 +119,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                     String secondArg = "fuanooiwplmgbgd";
                     String firstArg = "dgvmcoavysjxmznzsiqgzsn";
 
-                    db.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{firstArg});
+                    db.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     db.close();
                     sqLiteOpenHelper.close();
@@ -162,7 +158,7 @@ public final class ClickActionListener5 implements View.OnClickListener {
                     String secondArg = "sjuyfowddfmjxdjyzerbrjj";
                     String firstArg = "tmeghvsmicmyipjipmzbnwg";
 
-                    db3.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{firstArg});
+                    db3.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     db3.close();
                     sqLiteOpenHelper3.close();
