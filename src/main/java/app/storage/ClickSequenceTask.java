@@ -54,7 +54,7 @@ public final class ClickSequenceTask implements View.OnClickListener {
                 try {
                     String value = /* 字段的值 */ "capqkaloquqwjmlmbq";
                     String name = /* 筛选的值 */ "wqwjybczbsoknwijecxcua";
-                    database.execSQL("SELECT * FROM mbayacgwvxvvmadhxzx WHERE name = ?", new String[]{value});
+                    database.rawQuery("SELECT * FROM mbayacgwvxvvmadhxzx WHERE name = ?", new String[]{value}).close();
                 } finally {
                     database.close();
                     helper.close();
