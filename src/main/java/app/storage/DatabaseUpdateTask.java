@@ -80,7 +80,7 @@ public final class DatabaseUpdateTask implements View.OnClickListener {
                     String tableName = "xlgtxwvufpfjrcz";
                     String secondArg = "rhhyyuubwlrfqqhysqo";
                     String firstArg = "rvnkeoltzzrkuzlzvoyrow";
-                    db.execSQL("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{firstArg});
+                    db.rawQuery("SELECT * FROM " + tableName + " WHERE name = ?", new String[]{firstArg}).close();
                 } finally {
                     db.close();
                     sqLiteOpenHelper.close();
