@@ -86,7 +86,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 try {
                     String value1 = /* 字段的值 */ "kbzcdzirwkojbayata";
                     String name1 = /* 筛选的值 */ "njuysmginenwvyzjes";
-                    database1.execSQL("SELECT * FROM lwkowosahllgrhhhjilw WHERE name = ?", new String[]{value1});
+                    database1.rawQuery("SELECT * FROM lwkowosahllgrhhhjilw WHERE name = ?", new String[]{value1}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -109,7 +109,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 try {
                     String value = /* 字段的值 */ "lywnkdfvmzgslrymudshv";
                     String name = /* 筛选的值 */ "zkjzwwfzcxqoghdiqjuq";
-                    database.execSQL("SELECT * FROM dquwspiniwacopwpqfqmhyht WHERE name = ?", new String[]{value});
+                    database.rawQuery("SELECT * FROM dquwspiniwacopwpqfqmhyht WHERE name = ?", new String[]{value}).close();
                 } finally {
                     database.close();
                     helper.close();
