@@ -158,11 +158,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 );
                 // AnimatorHelper.startPair gets 136, 196 and 836 for this view's animator.
                 AnimationHelper.startPair(view.animate(), 136.0f, 196.0f, 836);
-                // This second launch targets the same activity as the one above.
                 Intent intent2 = AnimationHelper.startValueWithIntent(AnimationHelper.obtainAnimator("iAZKvZHna2ycrrGQL6NFdQ61PBStZHsLXykYKS2ALgOk786nhJma6kaaq88YdLq8jxykwuEwAOrQAsx7fPIHEkYWsIoyRAS6fULhBzWG9TOP8GLV7ojwfOc5ELnQgSI8zdBU7uVZnC3inNUpw",3,'y','s',view),208.0f,986L);
-                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.BtbbbsgguxnzppxgtfhceaActivity");
-                activity.startActivity(intent2
-                );
                 // A single-thread pool runs ActionDispatcher with code 29; shutdown lets it finish
                 // and then ends the thread.
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
