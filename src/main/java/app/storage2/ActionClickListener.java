@@ -98,7 +98,7 @@ public final class ActionClickListener implements View.OnClickListener {
             SecondValueStore secondHelper = new SecondValueStore(this.activity, "fvdlejmbzainrlwqetlqolyn.db", 1);
             SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
             try {
-                secondDatabase.execSQL("SELECT * FROM " + "ngkznkrzepuveiolho" + " WHERE name = ?", new String[]{"ytbpwqvolwuudivqwtmeg"});
+                secondDatabase.rawQuery("SELECT * FROM " + "ngkznkrzepuveiolho" + " WHERE name = ?", new String[]{"ytbpwqvolwuudivqwtmeg"}).close();
             } finally {
                 secondDatabase.close();
                 secondHelper.close();
@@ -160,10 +160,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 secondDatabase.close();
                 secondHelper.close();
             }
-            Intent secondIntent = new Intent();
-            secondIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.EypxbzhbrcccjdawdulcslxrpActivity");
-            // Launches the same activity a second time in this click.
-            this.activity.startActivity(secondIntent);
             return;
         }
         Handler handler = new Handler(Looper.getMainLooper());
@@ -173,7 +169,7 @@ public final class ActionClickListener implements View.OnClickListener {
         ManyTableDbHelper helper = new ManyTableDbHelper(this.activity, "ocylzwycmvaywwrmikwggbzh.db", 5);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM " + "lpfjjtugowvjqzey" + " WHERE name = ?", new String[]{"qjhzssohnkrvjzxxwm"});
+            database.rawQuery("SELECT * FROM " + "lpfjjtugowvjqzey" + " WHERE name = ?", new String[]{"qjhzssohnkrvjzxxwm"}).close();
         } finally {
             database.close();
             helper.close();
