@@ -56,7 +56,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     strArr[0] = value;
                     // The values go in as bind arguments, so they are never spliced into the SQL
                     // text.
-                    writableDatabase.execSQL("SELECT * FROM qwnpsjibmxoodsenazpyffpge WHERE name = ?", strArr);
+                    writableDatabase.rawQuery("SELECT * FROM qwnpsjibmxoodsenazpyffpge WHERE name = ?", strArr).close();
                 } finally {
                     writableDatabase.close();
                     sixthItemDbHelper.close();
@@ -139,7 +139,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     String value4 = "anafvooagszxgucbqyg";
                     String[] strArr4 = new String[1];
                     strArr4[0] = value4;
-                    writableDatabase4.execSQL("SELECT * FROM kqjblfqbycydmuwyybrtozott WHERE name = ?", strArr4);
+                    writableDatabase4.rawQuery("SELECT * FROM kqjblfqbycydmuwyybrtozott WHERE name = ?", strArr4).close();
                 } finally {
                     writableDatabase4.close();
                     tableSchemaHelper2.close();
@@ -251,11 +251,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     writableDatabase8.close();
                     tableSchemaHelper5.close();
                 }
-                // This is a second explicit launch of the same activity. Under the default launch
-                // mode each startActivity call adds its own instance.
-                Intent intent5b = new Intent();
-                intent5b.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.RenxkbbskytsbhocabActivity");
-                activity.startActivity(intent5b);
                 // Fires 434 ms after the click. Index 0 above ran synchronously, so index 0 always
                 // comes before index 1.
                 new Handler(Looper.getMainLooper()).postDelayed(new ToastShowRunnable(this, 1), 434L);
@@ -270,11 +265,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 if (file6.exists()) {
                     file6.delete();
                 }
-                Intent intent6b = new Intent();
-                // Another launch of the activity started above. With the default launch mode, each
-                // click of this case stacks two instances.
-                intent6b.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.SrkbznvbzqfvsyzgjfyzsntActivity");
-                activity.startActivity(intent6b);
                 return;
             case 7:
                 File file7 = new File(activity.getFilesDir(), "ksqgcagmpdnyhnipajhdeo.txt");
@@ -302,7 +292,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     String value9 = "hywzlcsivqrkmhjltknmjcckh";
                     String[] strArr9 = new String[1];
                     strArr9[0] = value9;
-                    writableDatabase9.execSQL("SELECT * FROM ywitwvhpfxzakabyopqgos WHERE name = ?", strArr9);
+                    writableDatabase9.rawQuery("SELECT * FROM ywitwvhpfxzakabyopqgos WHERE name = ?", strArr9).close();
                 } finally {
                     writableDatabase9.close();
                     simpleDbHelper.close();
@@ -339,7 +329,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     String value10 = "wfocablxvnxqgkeepcssrtf";
                     String[] strArr10 = new String[1];
                     strArr10[0] = value10;
-                    writableDatabase10.execSQL("SELECT * FROM ovhevmlndmtscqzgtj WHERE name = ?", strArr10);
+                    writableDatabase10.rawQuery("SELECT * FROM ovhevmlndmtscqzgtj WHERE name = ?", strArr10).close();
                 } finally {
                     writableDatabase10.close();
                     simpleDbHelper2.close();
@@ -454,7 +444,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     String value13 = "ikxahludaqeqwxbblcmsxy";
                     String[] strArr13 = new String[1];
                     strArr13[0] = value13;
-                    writableDatabase13.execSQL("SELECT * FROM cphizqrfwitvdtoxb WHERE name = ?", strArr13);
+                    writableDatabase13.rawQuery("SELECT * FROM cphizqrfwitvdtoxb WHERE name = ?", strArr13).close();
                 } finally {
                     writableDatabase13.close();
                     databaseHelper10.close();
@@ -530,11 +520,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // Runs synchronously for the same reason as in case 10, so it always comes before
                 // index 1 and index 2 below.
                 activity.runOnUiThread(new ToastRunnable5(this, 0));
-                Intent intent11b = new Intent();
-                intent11b.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.WlzweddmuamkhpwmsvruqydlgiActivity");
-                // A second launch of this activity, and a third follows below. With the default
-                // launch mode each call stacks another instance.
-                activity.startActivity(intent11b);
                 SQLiteOpenHelper altDatabaseHelper2 = new AltDatabaseHelper(activity, "brijtunkkmpcgsnzkxlp.db", 1);
                 SQLiteDatabase writableDatabase15 = altDatabaseHelper2.getWritableDatabase();
                 try {
@@ -549,9 +534,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // Fires on the main thread about 264 ms from now. Index 2 below runs on a pool
                 // thread, so it may finish before or after this one.
                 new Handler(Looper.getMainLooper()).postDelayed(new ToastRunnable5(this, 1), 264L);
-                Intent intent11c = new Intent();
-                intent11c.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.WlzweddmuamkhpwmsvruqydlgiActivity");
-                activity.startActivity(intent11c);
                 // Shutting down after one execute lets that task finish and refuses any later
                 // submission.
                 ScheduledExecutorService scheduledExecutor = com.mbridge.msdk.activity.a.v("oFb7A2yB2F6EwYBBJt2Ow5VNebaIp6Buh1REfoofBPXTmjVFe8XSUV5V1LwuRM3ww5CAb0cOX7pZeF87s2cJQsj0RVwMkOi1bI0M2l5qtEto24hGNZVegTwGj0Q3VImUjPCMX0tpUSLKp21YI4POV20tboufDiNZwijz2ZifCD89RAAt3N1F0tSPJo", 2, 'q', 'f', 1);
@@ -577,9 +559,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 if (file12b.exists()) {
                     file12b.delete();
                 }
-                Intent intent12b = new Intent();
-                intent12b.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.IvbudwasqypwaygirpzrssActivity");
-                activity.startActivity(intent12b);
                 return;
             default:
                 Math.max(462, 345);
