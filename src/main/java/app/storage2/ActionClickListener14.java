@@ -100,10 +100,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                Intent nextIntent = new Intent();
-                String nextClass = "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.EsehocppqptvpvoqbgohxuhmsActivity";
-                nextIntent.setClassName(activity.getPackageName(), nextClass);
-                activity.startActivity(nextIntent);
                 break;
             }
             case 1: {
@@ -239,10 +235,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
                     secondDb.close();
                     secondHelper.close();
                 }
-                Intent nextIntent = new Intent();
-                String nextClass = "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.DgdzupbvsrhsgxrbexyActivity";
-                nextIntent.setClassName(activity.getPackageName(), nextClass);
-                activity.startActivity(nextIntent);
                 ScheduledExecutorService secondExecutor = Executors.newScheduledThreadPool(1);
                 secondExecutor.execute(new SleepRunnable(1));
                 secondExecutor.shutdown();
