@@ -133,7 +133,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 TableSchemaHelper2 tableSchemaHelper23 = new TableSchemaHelper2(activity, "mhxouirkjmdxzloc.db", 2);
                 SQLiteDatabase writableDatabase3 = tableSchemaHelper23.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM cijungqlmxzzzizc WHERE name = ?", new String[]{"gzjeglnbujwwfztula"});
+                    writableDatabase3.rawQuery("SELECT * FROM cijungqlmxzzzizc WHERE name = ?", new String[]{"gzjeglnbujwwfztula"}).close();
                 } finally {
                     writableDatabase3.close();
                     tableSchemaHelper23.close();
