@@ -207,11 +207,6 @@ public final class ButtonActionListener implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                // The same activity is started a second time, after the update has finished.
-                Intent intent2 = new Intent();
-                intent2.setClassName(this.activity.getPackageName(),
-                        "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.ZtuexosubtvxicfaxihdwzilActivity");
-                this.activity.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 return;
