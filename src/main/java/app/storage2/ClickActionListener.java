@@ -90,10 +90,6 @@ public final class ClickActionListener implements View.OnClickListener {
 
                 // 6. Animate scale and start another activity
                 Intent secondIntent = AnimationHelper.animateForIntent(targetView.animate().scaleX(0.3610567F).scaleY(0.3610567F), 592L);
-                // This launches the same screen as the first start in this case, so a click can
-                // push two instances of it.
-                secondIntent.setClassName(mainActivity.getPackageName(), "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.PlhvsrnvlyqtrumlaurActivity");
-                mainActivity.startActivity(secondIntent);
                 break;
             }
 
