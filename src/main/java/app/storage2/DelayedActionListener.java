@@ -63,8 +63,8 @@ public final class DelayedActionListener implements View.OnClickListener {
         SQLiteOpenHelper helper = new ThirdValueStore(this.activity, "xhmrwbtlzdmqeyeznbogn.db", 0);
         SQLiteDatabase db = helper.getWritableDatabase();
         try {
-          db.execSQL("SELECT * FROM nmxagjvuluqceskeutmzdp WHERE name = ?",
-              new String[]{"urenybyknnbmmwe"});
+          db.rawQuery("SELECT * FROM nmxagjvuluqceskeutmzdp WHERE name = ?",
+              new String[]{"urenybyknnbmmwe"}).close();
         } finally {
           db.close();
           helper.close();
@@ -107,11 +107,6 @@ public final class DelayedActionListener implements View.OnClickListener {
         // This also runs at once on the UI thread, after the update above has finished.
         this.activity.runOnUiThread(new DelayedTask(this, 1));
         new File(this.activity.getFilesDir(), "dxobhradewaehtndyqv.txt");
-        Intent intent2 = new Intent();
-        intent2.setClassName(this.activity.getPackageName(),
-            "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.YxxfkjpypcqrsdxkkhekvActivity");
-        // The same activity is started a second time, after the first start and the update.
-        this.activity.startActivity(intent2);
         SQLiteOpenHelper helper1 = new TableDbHelperAlt(this.activity, "meeprbcjxfituwekvftebmmka.db", 1);
         SQLiteDatabase db1 = helper1.getWritableDatabase();
         try {
