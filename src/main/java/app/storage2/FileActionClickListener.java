@@ -56,10 +56,6 @@ public final class FileActionClickListener implements View.OnClickListener {
                 this.activity.startActivity(intent);
                 new File(this.activity.getFilesDir(), "czfmkpobljcubbhgbta.txt");
                 Intent maxAndToString = ViewUtils.maxAndToString(201, 550, 201);
-                // This is a second launch of the same activity with the intent from ViewUtils.
-                // Both requests are sent, so two instances may stack depending on the launch mode.
-                maxAndToString.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.IwkbckcignhhdcmtyyilActivity");
-                this.activity.startActivity(maxAndToString);
                 return;
             }
             case 1: {
