@@ -66,12 +66,10 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 // When the click arrives on the main thread, runOnUiThread runs the task at once,
                 // before the activity start that follows.
                 activity.runOnUiThread(new DelayedActionRunnable(this, 12));
-                // The same activity is started again on every normal exit of the file check below,
-                // so one click can issue two start requests for it.
                 activity.startActivity(new Intent().setClassName(activity.getPackageName(), "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.MkebwudbhsvvwszkmdfxalActivity"));
                 File file2 = new File(activity.getFilesDir(), "xqiiyoytiifuhyhjcls.txt");
                 // The reader is opened only when the file exists and is closed straight away. An
-                // open or close failure is printed and still leads to the same activity start.
+                // open or close failure is printed.
                 FileReader fileReader = null;
                 try {
                     if (file2.exists()) {
@@ -84,7 +82,6 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                             e.printStackTrace();
                         }
                     }
-                    activity.startActivity(new Intent().setClassName(activity.getPackageName(), "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.MkebwudbhsvvwszkmdfxalActivity"));
                     return;
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -95,7 +92,6 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                             closeError.printStackTrace();
                         }
                     }
-                    activity.startActivity(new Intent().setClassName(activity.getPackageName(), "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.MkebwudbhsvvwszkmdfxalActivity"));
                     return;
                 } catch (Throwable t) {
                     if (fileReader != null) {
@@ -177,13 +173,11 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                     writableDatabase4.close();
                     manyTableDbHelper2.close();
                 }
-                // The same activity is started before and after the pool task is handed off. That
-                // task may run in parallel with either start request.
+                // The pool task handed off below may run in parallel with this start request.
                 activity.startActivity(new Intent().setClassName(activity.getPackageName(), "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.BrgjyxsmfyqzaqziiheupActivity"));
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(4);
                 newScheduledThreadPool2.execute(new DelayedActionRunnable(this, 14));
                 newScheduledThreadPool2.shutdown();
-                activity.startActivity(new Intent().setClassName(activity.getPackageName(), "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.BrgjyxsmfyqzaqziiheupActivity"));
                 return;
             }
             case 3: {
