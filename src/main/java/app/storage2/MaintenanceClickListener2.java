@@ -110,9 +110,6 @@ public final class MaintenanceClickListener2 implements android.view.View.OnClic
                     db.close();
                     helper.close();
                 }
-                android.content.Intent secondIntent = new android.content.Intent();
-                secondIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.SibbkuobafnjxdnoActivity");
-                activity.startActivity(secondIntent);
                 // This executor is shut down right after its one task is queued. The
                 // ScheduledExecutorService contract still runs tasks submitted before shutdown.
                 java.util.concurrent.ScheduledExecutorService executor = com.mbridge.msdk.activity.a.u(461, 547, 461, 4);
@@ -161,9 +158,6 @@ public final class MaintenanceClickListener2 implements android.view.View.OnClic
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(1);
                 executor.execute(new app.storage2.ToastOrPauseTaskRunnable(this, 1));
                 executor.shutdown();
-                android.content.Intent secondIntent = new android.content.Intent();
-                secondIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.QzzeqhqadpgljnwemsoskyActivity");
-                activity.startActivity(secondIntent);
                 android.database.sqlite.SQLiteOpenHelper secondHelper = new app.storage2.KeyValueDbHelperA(activity, "mywllninbphqpjdjtmcmkvx.db", 1);
                 android.database.sqlite.SQLiteDatabase secondDb = secondHelper.getWritableDatabase();
                 try {
