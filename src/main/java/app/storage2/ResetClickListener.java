@@ -59,18 +59,14 @@ public final class ResetClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new DataHelper(activity, "vretqweawjolvoudbygruml.db", 0);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM afwbpsgpfingofvo WHERE name = ?",
-                            new String[]{"glphxkyyouyhsbskjv"});
+                    writableDatabase.rawQuery("SELECT * FROM afwbpsgpfingofvo WHERE name = ?",
+                            new String[]{"glphxkyyouyhsbskjv"}).close();
                 } finally {
-                    // The finally closes database and helper even when execSQL throws. The
+                    // The finally closes database and helper even when the query throws. The
                     // exception still leaves onClick.
                     writableDatabase.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(),
-                        "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.StmixkmqescuydpjwotqhgActivity");
-                activity.startActivity(intent2);
                 // tableIndex 1 creates jdgjxonjhjunupxxybtetdq, the table updated below, only on a
                 // new file.
                 SQLiteOpenHelper helper1 = new DataHelper(activity, "pmintkgcwwalefjsvvw.db", 1);
