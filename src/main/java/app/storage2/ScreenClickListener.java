@@ -153,17 +153,9 @@ public final class ScreenClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                // This screen is started three times in this branch, each time with a new intent;
-                // each call queues another start unless the target's launch mode collapses them.
-                Intent intent7 = new Intent();
-                intent7.setClassName(settingsActivity.getPackageName(), "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.VukxcrgvhtlobvcfvcsonActivity");
-                settingsActivity.startActivity(intent7);
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(1);
                 newScheduledThreadPool2.execute(new DelayRunnable2(1));
                 newScheduledThreadPool2.shutdown();
-                Intent intent8 = new Intent();
-                intent8.setClassName(settingsActivity.getPackageName(), "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.VukxcrgvhtlobvcfvcsonActivity");
-                settingsActivity.startActivity(intent8);
                 File file4 = new File(settingsActivity.getFilesDir(), "texxvpdrszkfdenpvjtvc.txt");
                 FileWriter fileWriter5 = null;
                 try {
@@ -220,7 +212,7 @@ public final class ScreenClickListener implements View.OnClickListener {
                 TableSchemaHelper2 tableSchemaHelper23 = new TableSchemaHelper2(settingsActivity, "ieicxzebnbseunklqivnw.db", 23);
                 SQLiteDatabase writableDatabase7 = tableSchemaHelper23.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM trxxcbzqhkkebws WHERE name = ?", new String[]{"sccfftmvsvrquev"});
+                    writableDatabase7.rawQuery("SELECT * FROM trxxcbzqhkkebws WHERE name = ?", new String[]{"sccfftmvsvrquev"}).close();
                     // Returning inside try still runs the finally block, so the database and
                     // helper are closed before onClick exits.
                     return;
