@@ -66,12 +66,12 @@ public final class ActionClickListener implements View.OnClickListener {
                 activity.startActivity(intent0);
                 TableSetupHelper dbHelper2 = new TableSetupHelper(activity, "xdykchheyhctroknpwkun.db", 15);
                 SQLiteDatabase db3 = dbHelper2.getWritableDatabase();
-                // The finally closes the database and then its helper even when execSQL throws.
+                // The finally closes the database and then its helper even when the query throws.
                 // The exception still leaves onClick, so the steps after this block are skipped.
                 try {
                     String orderBy3 = "rzrrycbjnijjzgioiccgwee";
                     String selection3 = "bxdcsfzjtsnlippkqikch";
-                    db3.execSQL("SELECT * FROM tvxbdqeizdxkwaz WHERE name = ?", new String[]{selection3});
+                    db3.rawQuery("SELECT * FROM tvxbdqeizdxkwaz WHERE name = ?", new String[]{selection3}).close();
                 } finally {
                     db3.close();
                     dbHelper2.close();
@@ -80,18 +80,10 @@ public final class ActionClickListener implements View.OnClickListener {
                 // then lets the pool's threads end, but any task handed over after it is rejected
                 // with RejectedExecutionException.
                 ScheduledExecutorService executor3 = AnimationHelper.startWithScheduler(view.animate().scaleX(0.526922f).scaleY(0.526922f), 122L, 1);
-                // The runnable runs on a pool thread, not the main thread, and can start before or
-                // after the activity starts below.
+                // The runnable runs on a pool thread, not the main thread.
                 executor3.execute(new ClickDispatchRunnable(this, 8));
                 executor3.shutdown();
-                // Each startActivity call is a separate start request for the same component.
-                // Whether that makes separate instances depends on the target's launch mode.
-                Intent intent1 = new Intent();
-                intent1.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.KzigvgnbplwwceecoActivity");
-                activity.startActivity(intent1);
                 Intent intent2 = com.mbridge.msdk.activity.a.d("xqhLuptWBDkT5Kk2pR1ThT1MbM0LT6Hedkjp35nZALkIYxOVSbrbS8Mi38hzsUY5AvcbmW2yACgV1QQMTCkKTN3ctMFOxjvdH5UJNsWoidWiyEsOG7dPqIQb3nOhPaogthW", 2, 'y', 'f');
-                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.KzigvgnbplwwceecoActivity");
-                activity.startActivity(intent2);
                 break;
             }
             case 1: {
@@ -111,7 +103,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 try {
                     String orderBy16 = "oobwxkfcvpvdaifeggnsipft";
                     String selection16 = "lwgrfzpwfybamosjrhj";
-                    db16.execSQL("SELECT * FROM qyuklcyvbutnjhlgutlnutbgj WHERE name = ?", new String[]{selection16});
+                    db16.rawQuery("SELECT * FROM qyuklcyvbutnjhlgutlnutbgj WHERE name = ?", new String[]{selection16}).close();
                 } finally {
                     db16.close();
                     dbHelper15.close();
@@ -122,8 +114,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 intent16.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.KepozdkdxhcihxcyabvbybActivity");
                 activity.startActivity(intent16);
                 Intent intent17 = AnimationHelper.finishAndCreateIntent(AnimationHelper.buildAnimator(948, 340, 948, view, 0.9111265f), 0.9111265f, 21L);
-                intent17.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.KepozdkdxhcihxcyabvbybActivity");
-                activity.startActivity(intent17);
                 // The pool has 3 threads, but only one task is handed to it, and execute starts it
                 // without delay.
                 ScheduledExecutorService executor18 = Executors.newScheduledThreadPool(3);
@@ -153,7 +143,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 try {
                     String orderBy5 = "cwmvutttuuylwdf";
                     String selection5 = "myujeyeetvsxtymtaondac";
-                    db5.execSQL("SELECT * FROM jujqvpbepponhtrw WHERE name = ?", new String[]{selection5});
+                    db5.rawQuery("SELECT * FROM jujqvpbepponhtrw WHERE name = ?", new String[]{selection5}).close();
                 } finally {
                     db5.close();
                     dbHelper4.close();
@@ -194,13 +184,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     db9.close();
                     dbHelper8.close();
                 }
-                Intent intent9 = new Intent();
-                intent9.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.RwqywrldikuaqyhqwthkeActivity");
-                activity.startActivity(intent9);
                 File file10 = new File(activity.getFilesDir(), "wxqrxknkmwhzlaxwuzllwwdl.txt");
-                Intent intent11 = new Intent();
-                intent11.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.RwqywrldikuaqyhqwthkeActivity");
-                activity.startActivity(intent11);
                 break;
             }
             case 5: {
@@ -327,7 +311,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 try {
                     String orderBy20 = "rxspaagwrriwzzssdrlzx";
                     String selection20 = "pgnxsbqlyffltdosdrafpq";
-                    db20.execSQL("SELECT * FROM mhhfymyvpxkbxzlihq WHERE name = ?", new String[]{selection20});
+                    db20.rawQuery("SELECT * FROM mhhfymyvpxkbxzlihq WHERE name = ?", new String[]{selection20}).close();
                 } finally {
                     db20.close();
                     dbHelper19.close();
