@@ -152,20 +152,12 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // the next line, rather than queuing it.
                 activity.runOnUiThread(new DelayedViewRunnable(this, 0));
                 File file10 = new File(activity.getFilesDir(), "ncpvlmhpiajdect.txt");
-                // The same activity is started several times in this case. With no flags set on
-                // these intents, each call may add another instance, depending on its launch mode.
-                Intent tempIntent = new Intent();
-                tempIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.PdkbtadsqtzlnedkzActivity");
-                activity.startActivity(tempIntent);
                 String date = String.valueOf(new Date().getTime());
                 long time2 = System.currentTimeMillis();
                 File file11 = new File(activity.getFilesDir(), "bhenwnlluuadrwo.txt");
                 if (file11.exists()) {
                     file11.delete();
                 }
-                Intent tempIntent2 = new Intent();
-                tempIntent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.PdkbtadsqtzlnedkzActivity");
-                activity.startActivity(tempIntent2);
                 return;
             }
             case 3: {
@@ -185,8 +177,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     helper4.close();
                 }
                 Intent intent6 = AnimationHelper.animateForIntent(targetView.animate().translationX(183.0f).translationY(148.0f), 286L);
-                intent6.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.MlrgxyokwtvjmvoccwlActivity");
-                activity.startActivity(intent6);
                 // A one-thread pool runs the single task, and a fresh pool is used for the second
                 // task below.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -201,9 +191,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     db5.close();
                     helper5.close();
                 }
-                Intent intent7 = new Intent();
-                intent7.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.MlrgxyokwtvjmvoccwlActivity");
-                activity.startActivity(intent7);
                 KeyValueHelperC helper6 = new KeyValueHelperC(activity, "ifvxpexwdnlmvenlyrb.db", 2);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
@@ -231,9 +218,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 if (file20.exists()) {
                     file20.delete();
                 }
-                Intent intent9 = new Intent();
-                intent9.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.QnfgtjqqggofcizbbycaasfdjoActivity");
-                activity.startActivity(intent9);
                 AnimationHelper.translate(targetView.animate(), 81.0f, 175.0f, 991L);
                 return;
             }
@@ -334,10 +318,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 Intent intent12 = new Intent();
                 intent12.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.GredsydvmyycmsrpznhfActivity");
                 activity.startActivity(intent12);
-                // The helper applies the scale and returns the intent that is launched next.
+                // The helper applies the scale.
                 Intent intent13 = AnimationHelper.scaleForIntent(targetView.animate(), 1.5361525f, 1.5361525f, 517L);
-                intent13.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.GredsydvmyycmsrpznhfActivity");
-                activity.startActivity(intent13);
                 TableDbHelper3 helper9 = new TableDbHelper3(activity, "djpnaerzaxvuxholmeixw.db", 6);
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
@@ -351,8 +333,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 String desc = "aXXJUySGwUs0lyggBPAHNnyhJKs8d5kMOhw6OjKPiIXoCSdnIOkWeKAY0hOenvmajeLYmR3wMVYIIhOt1yj4zq1";
                 ViewUtils.durationAndSubstring(targetView.animate().alpha(0.21528298f), 527L, desc, 4);
                 Intent intent14 = com.mbridge.msdk.activity.a.c(desc, 'f', 'x');
-                intent14.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.GredsydvmyycmsrpznhfActivity");
-                activity.startActivity(intent14);
                 File file39 = new File(activity.getFilesDir(), "hjarnbcgrjovdiczg.txt");
                 FileWriter writer5 = null;
                 try {
@@ -383,7 +363,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 try {
                     String firstName = new String("ipegpkvnwgbmttgwmxlejs");
                     String secondName = new String("lnbqpkwsxhwrpzid");
-                    db10.execSQL("SELECT * FROM dzyiclmdlyfhnqs WHERE name = ?", new String[]{firstName});
+                    db10.rawQuery("SELECT * FROM dzyiclmdlyfhnqs WHERE name = ?", new String[]{firstName}).close();
                 } finally {
                     db10.close();
                     helper10.close();
