@@ -219,11 +219,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     i.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.TkgdmzclpopplsrqhzkahhfActivity");
                     this.activity.startActivity(i);
 
-                    // Both intents name the same activity class, so two launches are requested one
-                    // after the other.
                     Intent fallbackIntent = ViewUtils.maxAndToString(186, 569, 186);
-                    fallbackIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.TkgdmzclpopplsrqhzkahhfActivity");
-                    this.activity.startActivity(fallbackIntent);
 
                     new File(this.activity.getFilesDir(), "sboqmmjzebwhykvsm" + ".txt");
 
@@ -283,7 +279,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                         String[] args = new String[] {"lcjznvuxecohvsvumysgr"};
                         // Closed in finally so both handles are released even if the statement
                         // throws.
-                        db.execSQL(sql, args);
+                        db.rawQuery(sql, args).close();
                     } finally {
                         db.close();
                         dbHelper.close();
