@@ -100,7 +100,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // version goes through the downgrade path instead.
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
                 try {
-                    db11.execSQL("SELECT * FROM ubzvjllgbknrmgmikjsrd WHERE name = ?", new String[]{"fherfnpaodnxxbrwawfapq"});
+                    db11.rawQuery("SELECT * FROM ubzvjllgbknrmgmikjsrd WHERE name = ?", new String[]{"fherfnpaodnxxbrwawfapq"}).close();
                 } finally {
                     db11.close();
                     helper11.close();
@@ -210,7 +210,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper88 = new SettingsTableHelper(activity4, "klrxzyokcxtdzcn.db", 0);
                 SQLiteDatabase db88 = helper88.getWritableDatabase();
                 try {
-                    db88.execSQL("SELECT * FROM plcqecgrcrgdmxnuzwwym WHERE name = ?", new String[]{"aibydxqgbljvurrqefevbp"});
+                    db88.rawQuery("SELECT * FROM plcqecgrcrgdmxnuzwwym WHERE name = ?", new String[]{"aibydxqgbljvurrqefevbp"}).close();
                 } finally {
                     db88.close();
                     helper88.close();
@@ -243,7 +243,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper89 = new SettingsTableHelper(activity4, "sduqtwwsfowyhadlxncae.db", 1);
                 SQLiteDatabase db89 = helper89.getWritableDatabase();
                 try {
-                    db89.execSQL("SELECT * FROM gvfahhidyxgvbeizzndkfp WHERE name = ?", new String[]{"sgevjsuolncxgplxnceuwl"});
+                    db89.rawQuery("SELECT * FROM gvfahhidyxgvbeizzndkfp WHERE name = ?", new String[]{"sgevjsuolncxgplxnceuwl"}).close();
                 } finally {
                     db89.close();
                     helper89.close();
@@ -272,7 +272,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteOpenHelper helper121 = new ManyTableHelper(activity5, "yylktyamhcxbchnegfystqzgo.db", 21);
                 SQLiteDatabase db121 = helper121.getWritableDatabase();
                 try {
-                    db121.execSQL("SELECT * FROM fknjrqlpttypdeobfzz WHERE name = ?", new String[]{"oekkbxbycoxtqhs"});
+                    db121.rawQuery("SELECT * FROM fknjrqlpttypdeobfzz WHERE name = ?", new String[]{"oekkbxbycoxtqhs"}).close();
                 } finally {
                     db121.close();
                     helper121.close();
@@ -399,9 +399,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 final PlainButtonsActivity activity8 = (PlainButtonsActivity) (activity);
 
                 intent.setClassName(activity8.getPackageName(), "com.selrozo.brisazo.lcmfgbuggrqexhilq.HwomhmyuwicrwyjhmActivity");
-                // The same component is started three times in this branch, with executor tasks
-                // between the starts. Whether that stacks three instances or reuses one depends on
-                // the launch mode declared for that activity.
                 activity8.startActivity(intent);
 
                 final String timestamp = String.valueOf(new Date().getTime());
@@ -409,21 +406,14 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
                 final ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 // DelayTask(0) and DelayTask(1) run on separate pools. Neither is ordered against
-                // the other or against the activity starts around them.
+                // the other or against the activity start above.
                 executor.execute(new DelayTask(0));
                 executor.shutdown();
-
-                final Intent intent2 = new Intent();
-                intent2.setClassName(activity8.getPackageName(), "com.selrozo.brisazo.lcmfgbuggrqexhilq.HwomhmyuwicrwyjhmActivity");
-                activity8.startActivity(intent2);
 
                 final ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
                 executor2.execute(new DelayTask(1));
                 executor2.shutdown();
 
-                final Intent intent3 = new Intent();
-                intent3.setClassName(activity8.getPackageName(), "com.selrozo.brisazo.lcmfgbuggrqexhilq.HwomhmyuwicrwyjhmActivity");
-                activity8.startActivity(intent3);
                 break;
             }
             case 12: {
@@ -508,7 +498,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 TableDbHelper2 helper = new TableDbHelper2(activity12, "wwehbsmfqyeexajmlwtlz.db", 4);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM acsaffgovheymagrz WHERE name = ?", new String[]{"gsdpbtabsastceuexsytjga"});
+                    db.rawQuery("SELECT * FROM acsaffgovheymagrz WHERE name = ?", new String[]{"gsdpbtabsastceuexsytjga"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -544,12 +534,9 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
 
                 // Because this runs inline on the UI thread, DelayedToastTask3 with code 22
-                // completes before the second start of the same activity below.
+                // completes before this branch ends.
                 activity18.runOnUiThread(new DelayedToastTask3(this, 22));
 
-                final Intent intent2 = new Intent();
-                intent2.setClassName(activity18.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.FlwoxtdwqwbuzoybrxxaofquActivity");
-                activity18.startActivity(intent2);
                 break;
             }
             case 15: {
@@ -588,7 +575,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 IndexedTableHelper helper = new IndexedTableHelper(activity_4, "psxgucfmzstxtvsvj.db", 21);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ygaezckmtaguvcsehnxxdnut WHERE name = ?", new String[]{"bibxhrldrnufukypvznjp"});
+                    db.rawQuery("SELECT * FROM ygaezckmtaguvcsehnxxdnut WHERE name = ?", new String[]{"bibxhrldrnufukypvznjp"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -871,11 +858,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     helper2.close();
                 }
 
-                // This second start of the same component happens only after both inserts have
-                // returned without throwing.
-                final Intent intent2 = new Intent();
-                intent2.setClassName(activity33.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.JccaaoxebrjlmsicalqgActivity");
-                activity33.startActivity(intent2);
                 break;
             }
             case 26: {
@@ -886,7 +868,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 TableHelper helper = new TableHelper((android.app.Activity) (activity), "cygggphujrzaklwhjzgwvn.db", 11);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kjvfcnkmtprllxuzu WHERE name = ?", new String[]{"oltakummznkdxxorunilxjph"});
+                    db.rawQuery("SELECT * FROM kjvfcnkmtprllxuzu WHERE name = ?", new String[]{"oltakummznkdxxorunilxjph"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -958,8 +940,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
                 final String trimmed = "8HYMDlvt28B0rP1xR60sd1z80vc56yHruAoX".substring(1);
                 final Intent intent2 = com.mbridge.msdk.activity.a.c("8HYMDlvt28B0rP1xR60sd1z80vc56yHruAoX", 'a', 'v');
-                intent2.setClassName(activity51.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.EhvctrmbvisbwnzmrrktwscActivity");
-                activity51.startActivity(intent2);
 
                 ScheduledExecutorService executor11 = Executors.newScheduledThreadPool(2);
                 executor11.execute(new SleepTask2(1));
@@ -981,7 +961,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 TableSchemaHelperFour helper411 = new TableSchemaHelperFour(activity53, "guyherzyevhsukz.db", 0);
                 SQLiteDatabase db411 = helper411.getWritableDatabase();
                 try {
-                    db411.execSQL("SELECT * FROM wxmjcydpyylqkerhgstadv WHERE name = ?", new String[]{"brdeedjfqsxoumghnqtmu"});
+                    db411.rawQuery("SELECT * FROM wxmjcydpyylqkerhgstadv WHERE name = ?", new String[]{"brdeedjfqsxoumghnqtmu"}).close();
                 } finally {
                     db411.close();
                     helper411.close();
