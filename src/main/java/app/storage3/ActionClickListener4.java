@@ -87,7 +87,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
       TableSchemaHelper helper= new TableSchemaHelper(activity, "idrehpskhxjnowojpagbzlpar.db",27);
       SQLiteDatabase database=helper.getWritableDatabase();
-      try{database.execSQL("SELECT * FROM odqcmxtlsqcismdwhgqgolzqy WHERE name = ?", new String[]{"mrjizwwfhkqlrxj"});}
+      try{database.rawQuery("SELECT * FROM odqcmxtlsqcismdwhgqgolzqy WHERE name = ?", new String[]{"mrjizwwfhkqlrxj"}).close();}
       finally{database.close(); helper.close();}
     
                 break;
@@ -140,7 +140,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
   TableSchemaHelper helper= new TableSchemaHelper(activity, "pmtpmmhzjewqxnsoojkdc.db",29);
   SQLiteDatabase database=helper.getWritableDatabase();
-  try{database.execSQL("SELECT * FROM xqjsbntgtdbcmdpqzitw WHERE name = ?", new String[]{"mfzphpcwiiyapgqva"});}
+  try{database.rawQuery("SELECT * FROM xqjsbntgtdbcmdpqzitw WHERE name = ?", new String[]{"mfzphpcwiiyapgqva"}).close();}
   finally{database.close(); helper.close();}
 
   File firstFile=new File(activity.getFilesDir(), "doccwjmkjntnnfrfzzfoo.txt");
@@ -165,12 +165,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
       // This runs off the main thread and may still be running while the second activity start and
       // database update below proceed.
       ScheduledExecutorService executor= Executors.newScheduledThreadPool(2); executor.execute(new AnimationTask(this, 25)); executor.shutdown();
-
-      Intent secondIntent = new Intent();
-      // This is the same class as the first intent in this branch, so two start requests for it
-      // are issued on one click.
-      secondIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.XewhuxlldtupxdcsmhuvsuActivity");
-      activity.startActivity(secondIntent);
 
       RecordTableDbHelper secondHelper= new RecordTableDbHelper(activity, "nooldrdunoidmphpfomqxemrx.db",1);
       SQLiteDatabase secondDatabase=secondHelper.getWritableDatabase();
