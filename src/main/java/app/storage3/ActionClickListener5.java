@@ -114,8 +114,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
 
                 try {
-                    database2.execSQL("SELECT * FROM duirdqxwwfhxurpffpivs WHERE name = ?",
-                            new String[]{"jacijlfhunhikmtxrhvmw"});
+                    database2.rawQuery("SELECT * FROM duirdqxwwfhxurpffpivs WHERE name = ?",
+                            new String[]{"jacijlfhunhikmtxrhvmw"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -243,11 +243,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // This runs no earlier than 144 ms from now on the main thread, after both screen
                 // starts in this branch have been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new AnimationTask(this, 0), 144L);
-                // This is the same component as the start just above. Unless its launch mode
-                // merges them, two instances are stacked, with this one on top.
-                Intent intent2 = new Intent();
-                intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.VhulwodcypsipbzcstqfActivity");
-                this.activity.startActivity(intent2);
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new AnimationTask(this, 1));
                 service.shutdown();
@@ -321,8 +316,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM vfmqsachzyucgqi WHERE name = ?",
-                            new String[]{"jayfoxbhwbtffvb"});
+                    database.rawQuery("SELECT * FROM vfmqsachzyucgqi WHERE name = ?",
+                            new String[]{"jayfoxbhwbtffvb"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -363,11 +358,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     helper2.close();
                 }
 
-                // This repeats the screen start from the top of the branch, so the same
-                // launch-mode rule applies and a second instance may be stacked.
-                Intent intent2 = new Intent();
-                intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.ExqoopcbujgdursasiywblraxxActivity");
-                this.activity.startActivity(intent2);
                 File file3 = new File(this.activity.getFilesDir(), "lldgphrihrcufupqu.txt");
                 FileReader fileReader2 = null;
                 try {
@@ -400,8 +390,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM gczczeppvbaaeyqtaxttsjec WHERE name = ?",
-                            new String[]{"sikqnkffslfqeyi"});
+                    database.rawQuery("SELECT * FROM gczczeppvbaaeyqtaxttsjec WHERE name = ?",
+                            new String[]{"sikqnkffslfqeyi"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -426,8 +416,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM qfryhkhiihyzxhwrppv WHERE name = ?",
-                            new String[]{"rzxmkxmrnrynzqbtgoypd"});
+                    database.rawQuery("SELECT * FROM qfryhkhiihyzxhwrppv WHERE name = ?",
+                            new String[]{"rzxmkxmrnrynzqbtgoypd"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -456,8 +446,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
 
                 try {
-                    database2.execSQL("SELECT * FROM onzducctxxbqbukhj WHERE name = ?",
-                            new String[]{"buvyjqtjkcxilpubnyogvthpk"});
+                    database2.rawQuery("SELECT * FROM onzducctxxbqbukhj WHERE name = ?",
+                            new String[]{"buvyjqtjkcxilpubnyogvthpk"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
@@ -522,8 +512,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM jedmerwudinroxwdtxd WHERE name = ?",
-                            new String[]{"fmthqfncyivjppm"});
+                    database.rawQuery("SELECT * FROM jedmerwudinroxwdtxd WHERE name = ?",
+                            new String[]{"fmthqfncyivjppm"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -582,8 +572,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM dmfshlpqmngoauatureimwnzi WHERE name = ?",
-                            new String[]{"amlqiqbjhsonwxjpbdbnaz"});
+                    database.rawQuery("SELECT * FROM dmfshlpqmngoauatureimwnzi WHERE name = ?",
+                            new String[]{"amlqiqbjhsonwxjpbdbnaz"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -616,8 +606,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteDatabase database = helper.getWritableDatabase();
 
                 try {
-                    database.execSQL("SELECT * FROM qlginkavhfhlqlinulpqhja WHERE name = ?",
-                            new String[]{"cxaeczzzbpuvrmup"});
+                    database.rawQuery("SELECT * FROM qlginkavhfhlqlinulpqhja WHERE name = ?",
+                            new String[]{"cxaeczzzbpuvrmup"}).close();
                 } finally {
                     database.close();
                     helper.close();
