@@ -63,10 +63,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 ViewPropertyAnimator animator1 = view.animate();
                 float toX1 = 282.0f;
                 long duration1 = 128L;
-                // Whatever class the returned intent carried is overwritten on the next line.
                 Intent intent1 = AnimationHelper.animateThenIntent(animator1, toX1, duration1);
-                intent1.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.FsooqwdpzngvaiwlrbafdnkmrrActivity");
-                    activity.startActivity(intent1);
 
                 // Opens the file if it exists and closes it right away
                 File file0 = new File(activity.getFilesDir(), "yfplxgskcbvzjay.txt");
@@ -96,10 +93,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 ScheduledExecutorService executor0 = Executors.newScheduledThreadPool(3);
                 executor0.execute(new SleepTask2(0));
                 executor0.shutdown();
-
-                Intent intent3 = new Intent();
-                intent3.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.FsooqwdpzngvaiwlrbafdnkmrrActivity");
-                activity.startActivity(intent3);
 
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(1);
                 executor2.execute(new SleepTask2(1));
@@ -176,10 +169,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 Runnable r4 = new ShowViewTask(this, 1);
                 handler4.postDelayed(r4, 179L);
 
-                Intent intent5 = new Intent();
-                intent5.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.FlnnjxprqdxregrueeoivActivity");
-                activity.startActivity(intent5);
-
                 ViewPropertyAnimator animator6 = view.animate();
                 float toX6 = 59.0f;
                 float toY6 = 53.0f;
@@ -224,8 +213,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     activity.startActivity(intent4a);
 
                     Intent intent4b = ViewUtils.maxAndToString(426, 301, 426);
-                    intent4b.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.YrjovxocwwwmjtpxihActivity");
-                    activity.startActivity(intent4b);
 
                     SQLiteOpenHelper dbHelper02 = new TableDbHelper3(activity, "thyedwctunofbtdwhusvb.db", 21);
                     SQLiteDatabase db02 = dbHelper02.getWritableDatabase();
