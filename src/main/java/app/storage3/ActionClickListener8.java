@@ -98,11 +98,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     database0.close();
                     openHelper0.close();
                 }
-                // The helper's returned intent is reused for this launch. setClassName replaces
-                // any component it already carried.
                 Intent intent0_2 = AnimationHelper.startForIntent(targetView.animate().translationX(157.0f).translationY(149.0f), 81L);
-                intent0_2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.CusgygbohwapvcezjkyslinActivity");
-                activity.startActivity(intent0_2);
                 Math.max(950, 79);
                 String.valueOf(950);
                 break;
@@ -155,9 +151,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 activity.startActivity(intent2);
                 targetView.animate().translationX(42.0f).translationY(130.0f).setDuration(89).start();
                 File file3 = new File(activity.getFilesDir(), "albrlhutsbzwmbknccx.txt");
-                Intent intent3 = new Intent();
-                intent3.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.XdujaktzkwzoaednmnesbActivity");
-                activity.startActivity(intent3);
                 break;
             case 3:
                 Math.max(303, 949);
@@ -174,7 +167,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase database5 = openHelper5.getWritableDatabase();
                 try {
                     String querySql = "SELECT * FROM krgfhpxunwyxxyh WHERE name = ?";
-                    database5.execSQL(querySql, new String[]{"oanmhdvmffqczotwryug"});
+                    database5.rawQuery(querySql, new String[]{"oanmhdvmffqczotwryug"}).close();
                 } finally {
                     database5.close();
                     openHelper5.close();
@@ -226,12 +219,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 }
                 String rawIntent7 = "5aAhFM2gxR2bhb1jjN5MsFGSJg7NJGR61c6MXRigH4rvqjgjnlorBdTX5kSjCkqCIIzgeFEuihYgTgtaEjshxRo1XuusmEKS8p7BuZGKH2gK6fCfHxYv8XUUqmS12U7n08D4PDHmPPyEhMnEhG";
                 Intent intent7_2 = a.d(rawIntent7, 3, 'o', 's');
-                intent7_2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.AaauohhqrypcurccqgczchqzhActivity");
-                activity.startActivity(intent7_2);
                 AnimationHelper.alphaAnimate(targetView.animate(), 0.61822987f, 393L);
                 Intent intent7_3 = ViewUtils.maxAndToString(121, 498, 121);
-                intent7_3.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.AaauohhqrypcurccqgczchqzhActivity");
-                activity.startActivity(intent7_3);
                 File file7_2 = new File(activity.getFilesDir(), "srlroaoyzxthgcnwxxztmun.txt");
                 FileWriter writer7 = null;
                 try {
@@ -264,7 +253,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 try {
                     String querySql6 = "SELECT * FROM bvrcfqkqzbwrxkixxkotkidjy WHERE name = ?";
                     String[] args6 = {"vatbcltmllvdhfflnoiisjzm"};
-                    database6.execSQL(querySql6, args6);
+                    database6.rawQuery(querySql6, args6).close();
                 } finally {
                     database6.close();
                     openHelper6.close();
