@@ -47,8 +47,8 @@ public final class ActivityClickListener implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper = new TableSchemaHelper(this.activity, "qlxwqooluxsmiohhlur.db", 10);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM ixsxchgoleabgxrvtggaw WHERE name = ?",
-                                new String[]{"syhqdevfvskfbcyzavjyyc"});
+                        db.rawQuery("SELECT * FROM ixsxchgoleabgxrvtggaw WHERE name = ?",
+                                new String[]{"syhqdevfvskfbcyzavjyyc"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
