@@ -73,10 +73,6 @@ public final class ButtonActionListener implements View.OnClickListener {
                         db2.close();
                         activityDbHelper2.close();
                     }
-                    // This starts the same class as above, with a new Intent built the same way.
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.NqdqyxizcitrfzkkbaspmcActivity");
-                    activity.startActivity(intent2);
                     // FileWriter truncates an existing file rather than appending, so each click
                     // leaves only this text.
                     java.io.File f2 = new java.io.File(activity.getFilesDir(), "qjbqpwofdcgepibhidb.txt");
