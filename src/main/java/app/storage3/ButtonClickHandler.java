@@ -58,7 +58,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
 				helper = new TertiaryTableHelper(this.activity, "huyesgyeewbhiumcj.db", 1);
 				db = helper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM mvpmsmksgfmkafkp WHERE name = ?", new String[] {"gbvuyuxalxesfszvjx"});
+					db.rawQuery("SELECT * FROM mvpmsmksgfmkafkp WHERE name = ?", new String[] {"gbvuyuxalxesfszvjx"}).close();
 				} finally {
 					db.close();
 					helper.close();
@@ -155,9 +155,6 @@ public final class ButtonClickHandler implements View.OnClickListener {
 				
 				new Handler(Looper.getMainLooper()).postDelayed(new VisibleRunnable(this, 1), 983L);
 				
-				intent = new Intent();
-				intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.SkywldecoocopbhoxctfiActivity");
-				this.activity.startActivity(intent);
 				break;
 			default:
 				file = new File(this.activity.getFilesDir(), "ntmoyzuoznzqonxvmjgaavbf.txt");
