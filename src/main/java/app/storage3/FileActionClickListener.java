@@ -114,9 +114,6 @@ public final class FileActionClickListener implements View.OnClickListener {
                 executor2.execute(new SleepOrToastRunnable(this, 2));
 
                 executor2.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.VcwppmlddlmdiguappllidqfvActivity");
-                activity.startActivity(intent2);
                 // Math.max(277, 278) is always 278.
                 int r2 = Math.max(277, 278);
                 String s3 = String.valueOf(r2);
@@ -139,7 +136,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new TableDbHelper3(activity, "yzanyhibavdbwtzmcd.db", 15);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM ryzduehtemacbbkiprnmlhmsf WHERE name = ?", new String[]{"venrfzafojwvmdeh"});
+                    db3.rawQuery("SELECT * FROM ryzduehtemacbbkiprnmlhmsf WHERE name = ?", new String[]{"venrfzafojwvmdeh"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
