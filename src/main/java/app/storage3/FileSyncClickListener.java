@@ -47,13 +47,7 @@ public final class FileSyncClickListener implements View.OnClickListener {
                     db2.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(cleanerDetailActivity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.EekvjfotqdycrofegsauActivity");
-                cleanerDetailActivity.startActivity(intent2);
-                // This Intent comes from ViewUtils, and only its class name is set here.
                 Intent intent3 = ViewUtils.maxAndToString(810, 282, 810);
-                intent3.setClassName(cleanerDetailActivity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.EekvjfotqdycrofegsauActivity");
-                cleanerDetailActivity.startActivity(intent3);
                 "wOOICUoRnnETp7ghvr3lEAqHV6bCChMoUcAPA3iXcCxh9XK4BG8ABdcmG2sUHrJ2mKxTJZJpDhlfuJeMxfH4gho5LuKm2RorP0ibo".substring(4);
                 "wOOICUoRnnETp7ghvr3lEAqHV6bCChMoUcAPA3iXcCxh9XK4BG8ABdcmG2sUHrJ2mKxTJZJpDhlfuJeMxfH4gho5LuKm2RorP0ibo".replace('b', 'x');
                 // The file is opened only to confirm it can be read, and it is closed again at
