@@ -52,9 +52,9 @@ public final class MenuClickListener implements View.OnClickListener {
                     TableDbHelper3 helper = new TableDbHelper3(activity, "awtfjrhjgfcbafoo.db", 29);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM cdurjrmukmnhpegnypf WHERE name = ?", new String[] {"hmbvwursccyicxrghfygh"});
+                        database.rawQuery("SELECT * FROM cdurjrmukmnhpegnypf WHERE name = ?", new String[] {"hmbvwursccyicxrghfygh"}).close();
                     } finally {
-                        // Closing in finally releases the database even if execSQL throws; the
+                        // Closing in finally releases the database even if the query throws; the
                         // exception still leaves onClick.
                         database.close();
                         helper.close();
@@ -128,7 +128,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     ManyTableHelper helper = new ManyTableHelper(activity, "qccgdbjlbouyuho.db", 3);
                     SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM kwxzwaibpwyprqlygr WHERE name = ?", new String[] {"owcdxcrjiindjjz"});
+                        database.rawQuery("SELECT * FROM kwxzwaibpwyprqlygr WHERE name = ?", new String[] {"owcdxcrjiindjjz"}).close();
                     } finally {
                         database.close();
                         helper.close();
