@@ -146,18 +146,10 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     activity.startActivity(intent);
                 }
                 // This task and the one above run on separate pools, so their order relative to
-                // each other and to the activity starts is not fixed.
+                // each other and to the activity start is not fixed.
                 ScheduledExecutorService scheduler1 = Executors.newScheduledThreadPool(2);
                 scheduler1.execute(new ToastRunnable3(this, 1));
                 scheduler1.shutdown();
-                {
-                    // The same activity is started a second time. Whether this makes two instances
-                    // depends on its launch mode and the intent flags.
-                    Intent intent = new Intent();
-                    intent.setClassName(activity.getPackageName(),
-                            "com.selrozo.brisazo.ixejectqzufvxto.SovuqegvzpsjmtpvuActivity");
-                    activity.startActivity(intent);
-                }
                 view.animate()
                         .rotation(231.0F)
                         .setDuration(144L)
@@ -236,7 +228,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper = new SimpleTableDbHelper(this.activity, "gwukznomztxudyrlwldiyrjv.db", 2);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM sgmnepktjusgdgqdxopegmqf WHERE name = ?", new String[]{"hzyvlvougrohhqnfq"});
+                        db.rawQuery("SELECT * FROM sgmnepktjusgdgqdxopegmqf WHERE name = ?", new String[]{"hzyvlvougrohhqnfq"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -332,8 +324,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 break;
             case 6:
                 {
-                    // The intent comes from ViewUtils with this view. The same target activity is
-                    // started again further down this branch.
+                    // The intent comes from ViewUtils with this view.
                     Intent intent = ViewUtils.translateViewIntent(view, 57.0F, 181.0F, 402L);
                     intent.setClassName(activity.getPackageName(),
                             "com.selrozo.brisazo.ixejectqzufvxto.XgudewsorvzgcdzfActivity");
@@ -347,12 +338,6 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     scheduler.execute(new ClickDispatchRunnable(this, 21));
                     scheduler.shutdown();
                 }
-                {
-                    Intent intent = new Intent();
-                    intent.setClassName(activity.getPackageName(),
-                            "com.selrozo.brisazo.ixejectqzufvxto.XgudewsorvzgcdzfActivity");
-                    activity.startActivity(intent);
-                }
                 AnimationHelper.runAnimation(view.animate(), 128.0F, 186.0F, 156L);
                 break;
             // Reached for any action outside 0 to 6.
@@ -362,7 +347,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     SQLiteOpenHelper dbHelper = new TableDbHelper2(this.activity, "ecgnbjyjbxlfynhqrtdb.db", 0);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM rouqumtrarbufoxufebbir WHERE name = ?", new String[]{"pyoqsajorybhilvox"});
+                        db.rawQuery("SELECT * FROM rouqumtrarbufoxufebbir WHERE name = ?", new String[]{"pyoqsajorybhilvox"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
