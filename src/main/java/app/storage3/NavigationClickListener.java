@@ -56,14 +56,11 @@ public final class NavigationClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableSchemaHelper(mainActivity, "bqynviuvbuuklajlsnklngck.db", 17);
                 SQLiteDatabase db2 = helper.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM pnmgkhrgrauiunwzcmxtx WHERE name = ?", new String[]{"xnbtxiamreljbeaabqiuuj"});
+                    db2.rawQuery("SELECT * FROM pnmgkhrgrauiunwzcmxtx WHERE name = ?", new String[]{"xnbtxiamreljbeaabqiuuj"}).close();
                 } finally {
                     db2.close();
                     helper.close();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(mainActivity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.CafsrwhnicvjtlebfteActivity");
-                mainActivity.startActivity(intent3);
                 Math.max(895, 457);
                 String.valueOf(895);
                 return;
