@@ -33,9 +33,9 @@ public final class ResetClickListener implements View.OnClickListener {
             if (this.mode != 1) {
                 TableDbHelper3 dbHelper3 = new TableDbHelper3(this.activity, "ryxuawairmxatuijcvihvurv.db", 5);
                 db4 = dbHelper3.getWritableDatabase();
-                // The finally closes the database and helper even when execSQL throws.
+                // The finally closes the database and helper even when the query throws.
                 try {
-                    db4.execSQL("SELECT * FROM oticjcrfmjreowsumyjfhhbcc WHERE name = ?", new String[]{"petvfcsgogqrvhumkjnnawa"});
+                    db4.rawQuery("SELECT * FROM oticjcrfmjreowsumyjfhhbcc WHERE name = ?", new String[]{"petvfcsgogqrvhumkjnnawa"}).close();
                 } finally {
                     db4.close();
                     dbHelper3.close();
@@ -69,9 +69,6 @@ public final class ResetClickListener implements View.OnClickListener {
                     db4.close();
                     dbHelper6.close();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.AbdbpcjxbsxpybckwanvvkheenActivity");
-                this.activity.startActivity(intent3);
                 return;
             }
         }
