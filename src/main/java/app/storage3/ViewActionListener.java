@@ -158,7 +158,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 MediaTableHelper mediaTableHelper = new MediaTableHelper(activity, "cnfmlcbaagwkdqjlfb.db", 0);
                 SQLiteDatabase writableDb2 = mediaTableHelper.getWritableDatabase();
                 try {
-                    writableDb2.execSQL("SELECT * FROM eogmxllpwqovwyxbgvjsdi WHERE name = ?", new String[]{"qmxorqoeprbvbzhokzj"});
+                    writableDb2.rawQuery("SELECT * FROM eogmxllpwqovwyxbgvjsdi WHERE name = ?", new String[]{"qmxorqoeprbvbzhokzj"}).close();
                 } finally {
                     writableDb2.close();
                     mediaTableHelper.close();
@@ -173,7 +173,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 MediaTableHelper mediaTableHelper2 = new MediaTableHelper(activity, "lmfvutvpyuvvktkrksxvw.db", 1);
                 SQLiteDatabase writableDb3 = mediaTableHelper2.getWritableDatabase();
                 try {
-                    writableDb3.execSQL("SELECT * FROM pmspaxzmvurnigvyvar WHERE name = ?", new String[]{"iohvtcszxtzzvusrlnzbcf"});
+                    writableDb3.rawQuery("SELECT * FROM pmspaxzmvurnigvyvar WHERE name = ?", new String[]{"iohvtcszxtzzvusrlnzbcf"}).close();
                 } finally {
                     writableDb3.close();
                     mediaTableHelper2.close();
@@ -212,7 +212,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 SchemaDatabaseHelper schemaDatabaseHelper2 = new SchemaDatabaseHelper(activity, "emoxohzwxtyvekwv.db", 1);
                 SQLiteDatabase writableDb5 = schemaDatabaseHelper2.getWritableDatabase();
                 try {
-                    writableDb5.execSQL("SELECT * FROM xmykfrhlujuvlnixprowy WHERE name = ?", new String[]{"dhyxtbpesvdlfwnvtqkok"});
+                    writableDb5.rawQuery("SELECT * FROM xmykfrhlujuvlnixprowy WHERE name = ?", new String[]{"dhyxtbpesvdlfwnvtqkok"}).close();
                 } finally {
                     writableDb5.close();
                     schemaDatabaseHelper2.close();
@@ -390,13 +390,6 @@ public final class ViewActionListener implements View.OnClickListener {
                 activity.startActivity(intent4);
 
                 Intent intent5 = AnimationHelper.applyScaleIntent(view.animate(), 1.2948904F, 1.2948904F, 237L);
-                // Both names point to the same Intent object, so setting the class on one changes
-                // the other.
-                Intent intent6 = intent5;
-                intent6.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.WilnhzqfgdxvtniwkgActivity");
-                // The same activity class is launched twice per click, once from the plain intent
-                // above and once from this one.
-                activity.startActivity(intent6);
 
                 view.animate().translationX(79.0F).translationY(92.0F).setDuration(729L).start();
 
@@ -539,11 +532,6 @@ public final class ViewActionListener implements View.OnClickListener {
                 activity.startActivity(intent8);
 
                 Intent intent9 = AnimationHelper.applyScaleIntent(view.animate(), 1.36709F, 1.36709F, 408L);
-                Intent intent10 = intent9;
-                // As in the branch above, the same activity class is started twice per click with
-                // two separate intents.
-                intent10.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.RfqtxtpnwkjjmtocbmActivity");
-                activity.startActivity(intent10);
 
                 ScheduledExecutorService executor6 = Executors.newScheduledThreadPool(4);
                 executor6.execute(new BriefSleepTask(1));
@@ -585,11 +573,6 @@ public final class ViewActionListener implements View.OnClickListener {
                 long realTimeMillis = System.currentTimeMillis();
 
                 Intent intent12 = AnimationHelper.applyDurationIntent(view.animate().rotation(290.0F), 733L);
-                Intent thirdIntent = intent12;
-                // The same activity is started a second time per click, after the first launch at
-                // the top of this branch.
-                thirdIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.QrawxnrdmzjopchuhqActivity");
-                activity.startActivity(thirdIntent);
 
                 break;
             }
