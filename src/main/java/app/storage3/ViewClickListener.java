@@ -52,16 +52,13 @@ public final class ViewClickListener implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.NtscstirvinwmkifjtrgActivity");
-                activity.startActivity(intent2);
                 // Math.max(896, 676) is always 896.
                 int r = Math.max(896, 676);
                 String s = String.valueOf(r);
                 SQLiteOpenHelper helper2 = new TripleTableDbHelper(activity, "poommbcutsversrtfnacd.db", 1);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ggxkgfhzxpofeux WHERE name = ?", new String[]{"vsmbwabzjuopldcsz"});
+                    db2.rawQuery("SELECT * FROM ggxkgfhzxpofeux WHERE name = ?", new String[]{"vsmbwabzjuopldcsz"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -83,9 +80,6 @@ public final class ViewClickListener implements View.OnClickListener {
                     db3.close();
                     helper3.close();
                 }
-                Intent intent3 = new Intent();
-                intent3.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.NtscstirvinwmkifjtrgActivity");
-                activity.startActivity(intent3);
                 break;
             }
             case 1: {
@@ -114,7 +108,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new PairSchemaHelper(activity, "zbcwczohroyhzbpymyfxgy.db", 1);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM zbuxjjechpizuhv WHERE name = ?", new String[]{"yzucjrzrurhphxyjwjyhpofo"});
+                    db2.rawQuery("SELECT * FROM zbuxjjechpizuhv WHERE name = ?", new String[]{"yzucjrzrurhphxyjwjyhpofo"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -166,7 +160,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new LogDbHelper(activity, "yrzbrdyzjpgnppzmdpsfmttfp.db", 1);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM rqyxhcnusbnkcychqyjdwfmok WHERE name = ?", new String[]{"pvodqaszrsaspof"});
+                    db2.rawQuery("SELECT * FROM rqyxhcnusbnkcychqyjdwfmok WHERE name = ?", new String[]{"pvodqaszrsaspof"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
