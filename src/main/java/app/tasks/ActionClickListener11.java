@@ -35,9 +35,9 @@ public final class ActionClickListener11 implements View.OnClickListener {
             case 0:
                 schemaDbHelper = new KeyValueDbHelperFive(this.activity, "uqrfxiuiandgfuikd.db", 0);
                 writableDatabase = schemaDbHelper.getWritableDatabase();
-                // The finally closes the database and then its helper even if execSQL throws.
+                // The finally closes the database and then its helper even if the query throws.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM bfxurzqptotrhcqhteype WHERE name = ?", new String[]{"kjrycuknzqvjjojritzrdnzn"});
+                    writableDatabase.rawQuery("SELECT * FROM bfxurzqptotrhcqhteype WHERE name = ?", new String[]{"kjrycuknzqvjjojritzrdnzn"}).close();
                 } finally {
                     writableDatabase.close();
                     schemaDbHelper.close();
@@ -109,7 +109,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 schemaDbHelper = new SchemaDbHelper(this.activity, "epxuztnpkrferwdaog.db", 24);
                 writableDatabase = schemaDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM wchubqvgahafhlyymzp WHERE name = ?", new String[]{"urqqwilcvkvmppiwuu"});
+                    writableDatabase.rawQuery("SELECT * FROM wchubqvgahafhlyymzp WHERE name = ?", new String[]{"urqqwilcvkvmppiwuu"}).close();
                 } finally {
                     writableDatabase.close();
                     schemaDbHelper.close();
