@@ -64,7 +64,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // The finally block closes the database and then its helper even when the
                 // statement throws, so no connection stays open after the click.
                 try {
-                    db2a.execSQL("SELECT * FROM akpejxbesgfyucwanoh WHERE name = ?", new String[]{"ccdqlcyjvyohfiftieb"});
+                    db2a.rawQuery("SELECT * FROM akpejxbesgfyucwanoh WHERE name = ?", new String[]{"ccdqlcyjvyohfiftieb"}).close();
                 } finally {
                     db2a.close();
                     itemDbHelper2a.close();
@@ -123,9 +123,6 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     entryDbHelper3b.close();
                 }
 
-                Intent intent3d = new Intent();
-                intent3d.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.FhkmsbphxzhngzonwwmyumnncpActivity");
-                activity.startActivity(intent3d);
                 EntryDbHelper entryDbHelper3d = new EntryDbHelper(activity, "vlsvihoccykyjubap.db", 1);
                 SQLiteDatabase db3d = entryDbHelper3d.getWritableDatabase();
                 try {
