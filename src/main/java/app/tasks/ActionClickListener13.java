@@ -156,10 +156,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 ScheduledExecutorService scheduler3 = Executors.newScheduledThreadPool(2);
                 scheduler3.execute(new ActionDelayRunnable(this, 15));
                 scheduler3.shutdown();
-                // This is a second, separate launch request for the same activity started above.
-                Intent again = new Intent();
-                again.setClassName(activity3.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.AemicoaajvfbgrpmmuzbztActivity");
-                activity3.startActivity(again);
                 break;
             }
             case 4: {
@@ -241,7 +237,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     String nameValue = "mjpisopbnycpvosamdspaflg";
                     String valueValue = "ufokanehkwbirkndsrnranopd";
                     String sql = "SELECT * FROM hdhcsobpchiqflymwduhnruou WHERE name = ?";
-                    db5.execSQL(sql, new String[]{nameValue});
+                    db5.rawQuery(sql, new String[]{nameValue}).close();
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -326,7 +322,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     String nameValue = "odzkycydsnezjbtdci";
                     String valueValue = "kjfreujhrfpvperfr";
                     String sql = "SELECT * FROM jvxmbvbkvfbbzuxcfujvhdzmj WHERE name = ?";
-                    db8.execSQL(sql, new String[]{nameValue});
+                    db8.rawQuery(sql, new String[]{nameValue}).close();
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -393,19 +389,12 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 long nowTen = new Date().getTime();
                 String s10 = String.valueOf(nowTen);
                 long systemTen = System.currentTimeMillis();
-                // This branch sends three launch requests for the same activity, one per intent.
                 Intent intent10 = new Intent();
                 intent10.setClassName(activity10.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.WeojswrqlsgfbqygzbohhhActivity");
                 activity10.startActivity(intent10);
                 File cache10 = new File(activity10.getFilesDir(), "tkxhjnkhedklinulr.txt");
-                // Only the component is forced below; anything else the helper put on the intent
-                // is kept.
                 Intent intent10ElseB = AnimationHelper.animateViewAndCreateIntent(mainPagerView10, 0.3664074f, 0.3664074f, 854L);
-                intent10ElseB.setClassName(activity10.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.WeojswrqlsgfbqygzbohhhActivity");
-                activity10.startActivity(intent10ElseB);
                 Intent intent10ElseC = AnimationHelper.animateAndCreateIntent(mainPagerView10.animate(), 258.0f, 641L);
-                intent10ElseC.setClassName(activity10.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.WeojswrqlsgfbqygzbohhhActivity");
-                activity10.startActivity(intent10ElseC);
                 break;
             }
             case 11: {
@@ -508,22 +497,13 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 } catch (IOException ex12bB) {
                     ex12bB.printStackTrace();
                 }
-                // The queued task runs off the UI thread, in parallel with the launches that
+                // The queued task runs off the UI thread, in parallel with the steps that
                 // follow.
                 ScheduledExecutorService scheduler12 = Executors.newScheduledThreadPool(4);
                 scheduler12.execute(new ActionDelayRunnable(this, 19));
                 scheduler12.shutdown();
-                // Four launch requests for the same activity go out in this branch, each one
-                // separate.
-                Intent intent12B = new Intent();
-                intent12B.setClassName(activity12.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.MpopqwvhxetqhpdrbviecnwActivity");
-                activity12.startActivity(intent12B);
                 Intent intent12C = AnimationHelper.animatePairAndCreateIntent(mainPagerView12.animate(), 95.0f, 194.0f, 400L);
-                intent12C.setClassName(activity12.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.MpopqwvhxetqhpdrbviecnwActivity");
-                activity12.startActivity(intent12C);
                 Intent intent12D = AnimationHelper.animatePairAndCreateIntent(mainPagerView12.animate(), 82.0f, 142.0f, 884L);
-                intent12D.setClassName(activity12.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.MpopqwvhxetqhpdrbviecnwActivity");
-                activity12.startActivity(intent12D);
                 // Like the other calls on mainPagerView12.animate(), this uses the view's one
                 // shared animator.
                 AnimationHelper.animateFraction(mainPagerView12.animate(), 0.9193072f, 380L);
@@ -576,7 +556,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     String nameValue = "ictfjepjhqlxecu";
                     String valueValue = "wouukqstrncjvauuax";
                     String sql = "SELECT * FROM hhqaizkvgmvrbbelznsbpbmhd WHERE name = ?";
-                    db2.execSQL(sql, new String[]{nameValue});
+                    db2.rawQuery(sql, new String[]{nameValue}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
