@@ -48,7 +48,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // for an action can do disk work.
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM btdijimsckfeocsfjnv WHERE name = ?", new String[]{"ijtkazogboicbrlfitecwd"});
+                    database.rawQuery("SELECT * FROM btdijimsckfeocsfjnv WHERE name = ?", new String[]{"ijtkazogboicbrlfitecwd"}).close();
                 } finally {
                     // The database is closed before its helper. Both closes sit in finally, so a
                     // failing statement still releases the file.
@@ -146,7 +146,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new NotesDbHelper(this.activity, "hrafbddlboujorlyi.db", 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM atpwlwkjvvhpbortahukesyf WHERE name = ?", new String[]{"zyhtslabtihbuopoh"});
+                    database.rawQuery("SELECT * FROM atpwlwkjvvhpbortahukesyf WHERE name = ?", new String[]{"zyhtslabtihbuopoh"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -286,10 +286,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-                // The same activity is started a second time, after the update has run.
-                intent = new Intent();
-                intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.ZtwoafaqmtrztkqlfnobActivity");
-                this.activity.startActivity(intent);
                 return;
             }
 
