@@ -106,7 +106,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 final TableSchemaHelperOne tableSchemaHelperOne2 = new TableSchemaHelperOne(this.activity, "rkolcdnrymmyjjmitjoqji.db", 26);
                 final SQLiteDatabase writableDatabase2 = tableSchemaHelperOne2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM vpjmkyrlrlcieukvwxuudnpx WHERE name = ?", new String[] {"fbfbtywgpspfgxnflkpacyj"});
+                    writableDatabase2.rawQuery("SELECT * FROM vpjmkyrlrlcieukvwxuudnpx WHERE name = ?", new String[] {"fbfbtywgpspfgxnflkpacyj"}).close();
                 }
                 finally {
                     writableDatabase2.close();
@@ -140,7 +140,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 final TableSchemaHelperOne tableSchemaHelperOne3 = new TableSchemaHelperOne(this.activity, "hpbasfzdnrvbjjudbrhqmc.db", 25);
                 final SQLiteDatabase writableDatabase3 = tableSchemaHelperOne3.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM umyqiczckrlcupe WHERE name = ?", new String[] {"wpdjtdsjdtignxw"});
+                    writableDatabase3.rawQuery("SELECT * FROM umyqiczckrlcupe WHERE name = ?", new String[] {"wpdjtdsjdtignxw"}).close();
                 }
                 finally {
                     writableDatabase3.close();
@@ -164,9 +164,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     writableDatabase4.close();
                     notesDbHelper.close();
                 }
-                final Intent intent5 = new Intent();
-                intent5.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.RaxknrcrhoiimaqynxfhhoenwhActivity");
-                this.activity.startActivity(intent5);
                 final File file = new File(this.activity.getFilesDir(), "mbgbpaixrxknjefnwiphvc.txt");
                 // Checking exists() first skips delete() when there is nothing to remove. The
                 // boolean from delete() is not checked, so the branch continues whether or not the
@@ -177,7 +174,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 final NotesDbHelper notesDbHelper2 = new NotesDbHelper(this.activity, "micsrlkevyvdjdy.db", 1);
                 final SQLiteDatabase writableDatabase5 = notesDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM yrtbctewsodmtaxlahupp WHERE name = ?", new String[] {"rgxvyxzmraqatau"});
+                    writableDatabase5.rawQuery("SELECT * FROM yrtbctewsodmtaxlahupp WHERE name = ?", new String[] {"rgxvyxzmraqatau"}).close();
                 }
                 finally {
                     writableDatabase5.close();
@@ -203,11 +200,9 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 this.activity.startActivity(intent6);
                 // This is posted to the main looper, so VisibilityRunnable2(this, 9) runs on the
                 // UI thread about 226 ms after onClick returns. It runs after the database write
-                // and both activity launches below have already been requested.
+                // below has already run.
                 new Handler(Looper.getMainLooper()).postDelayed((Runnable)new VisibilityRunnable2(this, 9), 226L);
                 final Intent intent7 = ViewUtils.translateViewIntent(this.view, 5.0f, 122.0f, 974L);
-                intent7.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.EthpspyftyeiaqixxgujdkxuActivity");
-                this.activity.startActivity(intent7);
                 final ItemsDbHelper itemsDbHelper2 = new ItemsDbHelper(this.activity, "nhepuxmyphkovupidiinlhoy.db", 1);
                 final SQLiteDatabase writableDatabase7 = itemsDbHelper2.getWritableDatabase();
                 try {
@@ -217,9 +212,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     writableDatabase7.close();
                     itemsDbHelper2.close();
                 }
-                final Intent intent8 = new Intent();
-                intent8.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.EthpspyftyeiaqixxgujdkxuActivity");
-                this.activity.startActivity(intent8);
                 break;
             }
             case 8: {
@@ -257,9 +249,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         }
                     }
                 }
-                final Intent intent10 = new Intent();
-                intent10.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.TycwftcbdphsprqlkvjnjptbtiActivity");
-                this.activity.startActivity(intent10);
                 final File file3 = new File(this.activity.getFilesDir(), "bdsguibnoafvqtc.txt");
                 FileReader fileReader = null;
                 try {
@@ -301,17 +290,13 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 this.activity.startActivity(intent);
                 new File(this.activity.getFilesDir(), "uhnqydgzdfsowqptgzz.txt");
                 final Intent intent2 = com.mbridge.msdk.activity.a.d("zocm3RZfcy9bbJTWJlhPtWPylwZEtdhn4un0iKsnUMxRkBpGqeKKdWzJLEKfmjes4PKX5hLtz0VDsxVo9XTMHTnp1ApWImh1uOG5sJEagPmWs73TJrV1T9wW0THFz5e2S47nReFZyRfYswoIrqT1WAmZqXxFTQceUh4HSMlRVoAgwap23AOzxC05", 1, 'p', 'u');
-                intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.WnmpdjtfkjdpghestztzrActivity");
-                this.activity.startActivity(intent2);
                 final Intent intent3 = AnimationHelper.startScaleForIntent(this.view.animate(), 1.1221566f, 1.1221566f, 824L);
-                intent3.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.WnmpdjtfkjdpghestztzrActivity");
-                this.activity.startActivity(intent3);
                 final ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(2);
                 executor4.execute((Runnable)new PauseTask2(this, 0));
                 executor4.shutdown();
                 new File(this.activity.getFilesDir(), "mdjmenmnrhvfuveesppybd.txt");
                 // This PauseTask2 runs on the UI thread about 881 ms later. The one submitted to
-                // executor4 runs on a pool thread, possibly while the launches above are still
+                // executor4 runs on a pool thread, possibly while the launch above is still
                 // being processed.
                 new Handler(Looper.getMainLooper()).postDelayed((Runnable)new PauseTask2(this, 1), 881L);
                 break;
@@ -320,7 +305,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 final TableSchemaHelperOne tableSchemaHelperOne5 = new TableSchemaHelperOne(this.activity, "myzebusrhjtllrfgkuny.db", 23);
                 final SQLiteDatabase writableDatabase9 = tableSchemaHelperOne5.getWritableDatabase();
                 try {
-                    writableDatabase9.execSQL("SELECT * FROM gksbuxdtjjorumugr WHERE name = ?", new String[] {"mznasqczdbnmasvyppynaggc"});
+                    writableDatabase9.rawQuery("SELECT * FROM gksbuxdtjjorumugr WHERE name = ?", new String[] {"mznasqczdbnmasvyppynaggc"}).close();
                 }
                 finally {
                     writableDatabase9.close();
@@ -414,7 +399,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 final TableSchemaHelperOne tableSchemaHelperOne7 = new TableSchemaHelperOne(this.activity, "umvvvyrbilaznbgysxdqyvua.db", 21);
                 final SQLiteDatabase writableDatabase11 = tableSchemaHelperOne7.getWritableDatabase();
                 try {
-                    writableDatabase11.execSQL("SELECT * FROM meezvxpwkusnqtmyaplp WHERE name = ?", new String[] {"tfoeiwhtkxmailqhwa"});
+                    writableDatabase11.rawQuery("SELECT * FROM meezvxpwkusnqtmyaplp WHERE name = ?", new String[] {"tfoeiwhtkxmailqhwa"}).close();
                 }
                 finally {
                     writableDatabase11.close();
@@ -443,9 +428,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 final ScheduledExecutorService executor6 = Executors.newScheduledThreadPool(2);
                 executor6.execute((Runnable)new VisibilityRunnable3(this, 1));
                 executor6.shutdown();
-                final Intent intent14 = new Intent();
-                intent14.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.YrpcpdxweyttmwyogzwbzActivity");
-                this.activity.startActivity(intent14);
                 break;
             }
             case 1: {
@@ -481,8 +463,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     }
                 }
                 final Intent intent16 = ViewUtils.translateViewIntent(this.view, 172.0f, 157.0f, 807L);
-                intent16.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.LofjlyywyfyupflfuajwActivity");
-                this.activity.startActivity(intent16);
                 // Each FileWriter block handles its own file on its own. A failure writing
                 // nqllmgpgsqmxbxn.txt does not stop uopenphttbxgnhkkrxqpvfv.txt from being
                 // written.
@@ -511,9 +491,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 final ScheduledExecutorService pool = AnimationHelper.fadeAndCreatePool(this.view, 0.11732489f, 570L, 2);
                 pool.execute((Runnable)new VisibilityRunnable2(this, 6));
                 pool.shutdown();
-                final Intent intent17 = new Intent();
-                intent17.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.LofjlyywyfyupflfuajwActivity");
-                this.activity.startActivity(intent17);
                 final File file10 = new File(this.activity.getFilesDir(), "zjoeaqrmeqhkftirv.txt");
                 FileReader fileReader = null;
                 try {
