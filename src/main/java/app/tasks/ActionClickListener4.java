@@ -143,8 +143,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // This starts a second rotation on the same view after the 205 degree one started
                 // above.
                 Intent i41 = AnimationHelper.startWithIntent(view.animate().rotation(225f), 76L);
-                i41.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.HbihpyyxngszzfgvquqfigvkkActivity");
-                activity.startActivity(i41);
                 break;
             }
             case 3: {
@@ -162,7 +160,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 TableSchemaHelper helper11 = new TableSchemaHelper(activity, "efkhrmlkzrxzgiobtkndumwt.db", 1);
                 SQLiteDatabase db11 = helper11.getWritableDatabase();
                 try {
-                    db11.execSQL("SELECT * FROM ucoywmabppmxhddeil WHERE name = ?", new String[]{"zsbxhhcqdfuaasbho"});
+                    db11.rawQuery("SELECT * FROM ucoywmabppmxhddeil WHERE name = ?", new String[]{"zsbxhhcqdfuaasbho"}).close();
                 } finally {
                     db11.close();
                     helper11.close();
@@ -176,9 +174,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     db12.close();
                     helper12.close();
                 }
-                Intent i12 = new Intent();
-                i12.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.LfrkarzxuurnwqdonmzbikActivity");
-                activity.startActivity(i12);
                 // onClick already runs on the UI thread, so runOnUiThread runs this immediately
                 // rather than queuing it.
                 activity.runOnUiThread(() -> {
@@ -292,7 +287,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 NoteDbHelper helper9 = new NoteDbHelper(activity, "mtmvkdqukegwwitjqf.db", 1);
                 SQLiteDatabase db9 = helper9.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM edjjyvdtbcnwhwuuaqdfny WHERE name = ?", new String[]{"sgtawxlnnjrykqokoyicnnqyt"});
+                    db9.rawQuery("SELECT * FROM edjjyvdtbcnwhwuuaqdfny WHERE name = ?", new String[]{"sgtawxlnnjrykqokoyicnnqyt"}).close();
                 } finally {
                     db9.close();
                     helper9.close();
