@@ -84,7 +84,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 				SQLiteOpenHelper openHelper = new DbOpenHelperJ(this.activity, "kiqsgnuohigablblyxwtoy.db", 2);
 				SQLiteDatabase db = openHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM suyevciwvahjllwbwlrlfdg WHERE name = ?", new String[]{"hlbqxgyfsrkgczwmn"});
+					db.rawQuery("SELECT * FROM suyevciwvahjllwbwlrlfdg WHERE name = ?", new String[]{"hlbqxgyfsrkgczwmn"}).close();
 				} finally {
 					db.close();
 					openHelper.close();
@@ -136,7 +136,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 				SQLiteOpenHelper openHelper1 = new AppDbHelper4(this.activity, "wpykrmpxccnvkfletfga.db", 1);
 				SQLiteDatabase db1 = openHelper1.getWritableDatabase();
 				try {
-					db1.execSQL("SELECT * FROM ruyvtlrdhmautktmxxa WHERE name = ?", new String[]{"wooatenbhrhiqhp"});
+					db1.rawQuery("SELECT * FROM ruyvtlrdhmautktmxxa WHERE name = ?", new String[]{"wooatenbhrhiqhp"}).close();
 				} finally {
 					db1.close();
 					openHelper1.close();
@@ -159,7 +159,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 				SQLiteOpenHelper openHelper = new ContextHost(this.activity, "tadyihjjwmoukjyonffya.db", 0);
 				SQLiteDatabase db = openHelper.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM iwwqtivxbjbcnnzqosnymfqp WHERE name = ?", new String[]{"cakmmpdlycbtuyyndx"});
+					db.rawQuery("SELECT * FROM iwwqtivxbjbcnnzqosnymfqp WHERE name = ?", new String[]{"cakmmpdlycbtuyyndx"}).close();
 				} finally {
 					db.close();
 					openHelper.close();
@@ -186,9 +186,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
 				ScheduledExecutorService service1 = Executors.newScheduledThreadPool(4);
 				service1.execute(new LabelHolder(1));
 				service1.shutdown();
-				Intent intent1 = new Intent();
-				intent1.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.CvcnuuzqwpkpzkmyActivity");
-				this.activity.startActivity(intent1);
 				File file1 = new File(this.activity.getFilesDir(), "azfbluifogtawsjhredwwqy.txt");
 				break;
 			}
