@@ -64,11 +64,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
         // manifest, or startActivity throws ActivityNotFoundException.
         intent1.setClassName(outerActivity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.XavktuqxnttfeqdbvboajcupmActivity");
         activity.startActivity(intent1);
-        // The helper's intent gets the same explicit target, so this branch starts that activity
-        // three times in total.
         Intent intent2 = AnimationHelper.translateIntent(innerView.animate(), 196f, 29f, 60L);
-        intent2.setClassName(outerActivity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.XavktuqxnttfeqdbvboajcupmActivity");
-        activity.startActivity(intent2);
         innerView.animate().rotation(67f).setDuration(568L).start();
         File f1c = new File(outerActivity.getFilesDir(), "lkfrjjobfydkjnjfns.txt");
         {
@@ -92,9 +88,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
             }
           }
         }
-        Intent intent2b = new Intent();
-        intent2b.setClassName(outerActivity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.XavktuqxnttfeqdbvboajcupmActivity");
-        activity.startActivity(intent2b);
         ActionDbHelper dbHelper1 = new ActionDbHelper(activity, "mrwavuclphpchrgilu.db", 16);
         SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
         try {
@@ -147,7 +140,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
         ActionDbHelper dbHelper3 = new ActionDbHelper(activity, "fbfmpqcdcanxxev.db", 17);
         SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
         try {
-          db3.execSQL("SELECT * FROM zkljdhqbvskcxnptpituv WHERE name = ?", new String[] {"puaxpzraaqkrxxi"});
+          db3.rawQuery("SELECT * FROM zkljdhqbvskcxnptpituv WHERE name = ?", new String[] {"puaxpzraaqkrxxi"}).close();
         } finally {
           db3.close();
           dbHelper3.close();
@@ -180,14 +173,11 @@ public final class ActionClickListener8 implements View.OnClickListener {
         KeyValueDbHelperTwo dbHelper4b = new KeyValueDbHelperTwo(activity, "uikhqugcshdizncivgdqrrqnw.db", 1);
         SQLiteDatabase db4b = dbHelper4b.getWritableDatabase();
         try {
-          db4b.execSQL("SELECT * FROM aepkehxejgzffwmbbemdmthms WHERE name = ?", new String[] {"ibdcgilwnhzkvndhhi"});
+          db4b.rawQuery("SELECT * FROM aepkehxejgzffwmbbemdmthms WHERE name = ?", new String[] {"ibdcgilwnhzkvndhhi"}).close();
         } finally {
           db4b.close();
           dbHelper4b.close();
         }
-        Intent intent4b = new Intent();
-        intent4b.setClassName(outerActivity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.SkybjcykvehnewwswzpjtyrActivity");
-        activity.startActivity(intent4b);
         KeyValueDbHelperTwo dbHelper4c = new KeyValueDbHelperTwo(activity, "gkcuphshiwpnfndw.db", 2);
         SQLiteDatabase db4c = dbHelper4c.getWritableDatabase();
         try {
@@ -209,14 +199,11 @@ public final class ActionClickListener8 implements View.OnClickListener {
         ActionDbHelper dbHelper0b = new ActionDbHelper(activity, "lowwdvyaemimzdlb.db", 18);
         SQLiteDatabase db0b = dbHelper0b.getWritableDatabase();
         try {
-          db0b.execSQL("SELECT * FROM hvpamrzuottbcaeakp WHERE name = ?", new String[] {"cmwairpqwyotaqggijjvslpbq"});
+          db0b.rawQuery("SELECT * FROM hvpamrzuottbcaeakp WHERE name = ?", new String[] {"cmwairpqwyotaqggijjvslpbq"}).close();
         } finally {
           db0b.close();
           dbHelper0b.close();
         }
-        Intent intent0b = new Intent();
-        intent0b.setClassName(outerActivity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.PrcxcxzfnowxwqtgActivity");
-        activity.startActivity(intent0b);
         // Same write-and-close pattern as branch 1, with content replaced on each click.
         File f0b = new File(outerActivity.getFilesDir(), "vcoggfuquihdqxyioqnls.txt");
         {
