@@ -58,9 +58,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     insertHelper.close();
                 }
                 ScrollMenuActivity activity = this.activity;
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.LylncqnhqyihyvxafipActivity");
-                activity.startActivity(intent2);
                 // A new pool is built on every click. Calling shutdown right after execute still
                 // lets the queued task run, then lets the threads end.
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
@@ -87,16 +84,9 @@ public final class ActionClickListener9 implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent4 = new Intent();
-                intent4.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.LylncqnhqyihyvxafipActivity");
-                // activity2 holds the same activity as this.activity.
-                activity2.startActivity(intent4);
                 // VisibilityTask4 mode 1 runs on the main thread 409 ms later, after the activity
                 // starts around it have already been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityTask4(this, 1), 409L);
-                Intent intent6 = new Intent();
-                intent6.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.LylncqnhqyihyvxafipActivity");
-                activity2.startActivity(intent6);
                 return;
             case 1:
                 this.view.animate().rotation(210f).setDuration(998L).start();
@@ -106,7 +96,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 KeyValueDbHelperFour selectHelper = new KeyValueDbHelperFour(this.activity, "ziezplgwtbxgbxncbixgqtbmb.db", 0);
                 SQLiteDatabase db8 = selectHelper.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM idilzpnkjkhgbmwcruqiqt WHERE name = ?", new String[]{"oinixnatwepbqrvoc"});
+                    db8.rawQuery("SELECT * FROM idilzpnkjkhgbmwcruqiqt WHERE name = ?", new String[]{"oinixnatwepbqrvoc"}).close();
                 } finally {
                     db8.close();
                     selectHelper.close();
@@ -150,8 +140,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                         0.44345164f,
                         869L
                 );
-                ip2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.QgrxvryvnyzldqjcfnkrpfccapActivity");
-                this.activity.startActivity(ip2);
                 return;
             case 3:
                 ViewUtils.translateView(this.view, 138f, 129f, 639L);
@@ -186,13 +174,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 if (del2.exists()) {
                     del2.delete();
                 }
-                Intent gray = new Intent();
-                gray.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.RtkbeaklbyqyplhcdActivity");
-                this.activity.startActivity(gray);
                 float defv = 163f;
                 Intent pz = AnimationHelper.startForIntent(AnimationHelper.createAnimator(817, 559, 817, this.view, defv), 81L);
-                pz.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.RtkbeaklbyqyplhcdActivity");
-                this.activity.startActivity(pz);
                 return;
             case 5:
                 // The pool is sized 4 but gets one task, and shutdown lets that task finish before
@@ -207,7 +190,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 KeyValueDbHelper queryHelper = new KeyValueDbHelper(this.activity, "fbecztzjzotxmsyteuuihxxkn.db", 28);
                 SQLiteDatabase db10 = queryHelper.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM ohtsetrhcxpxlcqmrpiiltl WHERE name = ?", new String[]{"kfqdqhyyvtlquba"});
+                    db10.rawQuery("SELECT * FROM ohtsetrhcxpxlcqmrpiiltl WHERE name = ?", new String[]{"kfqdqhyyvtlquba"}).close();
                 } finally {
                     db10.close();
                     queryHelper.close();
