@@ -143,11 +143,6 @@ public final class ActivityClickListener
                     sDb2.close();
                     sHelper2.close();
                 }
-                // This starts the same activity class a second time. Whether a second instance
-                // appears depends on that activity's launch mode.
-                Intent sameIntent = new Intent();
-                sameIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.VhmjkoylhdnhwmvkcjizActivity");
-                activity.startActivity(sameIntent);
             }
 
             case 1 -> {
@@ -178,9 +173,6 @@ public final class ActivityClickListener
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent dummyIntent = new Intent();
-                dummyIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.TtowookkjkqgkdfffdbkarytActivity");
-                activity.startActivity(dummyIntent);
                 // 864 * (1 / 1^1) is 864, so this runs about 864 ms later on the main thread.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ActionDelayRunnable(this, 26), (long) (864 * (1f / ((float) Math.pow(1f, 1f)))));
             }
@@ -194,9 +186,6 @@ public final class ActivityClickListener
                 executor.execute(new DispatchRunnable(this, 0));
                 executor.shutdown();
                 File statusFile = new File(activity.getFilesDir(), "ibrdncutfcipqgpt.txt");
-                Intent unusedIntent = new Intent();
-                unusedIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.HjxxuqxfxxgrmfowmActivity");
-                activity.startActivity(unusedIntent);
                 view.animate().rotation(109f).setDuration(195L).start();
                 FileWriter writer1 = null;
                 File outFile = new File(activity.getFilesDir(), "scjkmbgmkpkiytxxpkiwhai.txt");
