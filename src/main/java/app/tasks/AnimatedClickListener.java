@@ -82,7 +82,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 FourthDbHelper helper1 = new FourthDbHelper(activity, "tdgultpzqkscvbyxomdyump.db", 20);
                 SQLiteDatabase db9 = helper1.getWritableDatabase();
                 try {
-                    db9.execSQL("SELECT * FROM uyavwevjhtkzmpurq WHERE name = ?", new String[]{"wslsrwkpnbnneaawoerwehxn"});
+                    db9.rawQuery("SELECT * FROM uyavwevjhtkzmpurq WHERE name = ?", new String[]{"wslsrwkpnbnneaawoerwehxn"}).close();
                 } finally {
                     db9.close();
                     helper1.close();
@@ -137,12 +137,6 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 // Retrieve current time in milliseconds
 
                 long currentTimed74 = System.currentTimeMillis();
-
-                Intent intent3 = new Intent();
-                intent3.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.BidipsgulnavaxdjkctykActivity");
-                // This is the same component as the launch just above. Under the default standard
-                // launch mode, each startActivity adds another instance.
-                activity.startActivity(intent3);
 
                 AnimationHelper.applyAnimation(AnimationHelper.prepareAnimation(570, 549, 570, view, 74.0F), 37.0F, 217L);
                 break;
