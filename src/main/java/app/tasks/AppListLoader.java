@@ -55,14 +55,12 @@ public final class AppListLoader implements View.OnClickListener {
                 final SQLiteOpenHelper helper = new ClickDbHelper(activity, "pdwlnpjnxmqbnpbzemov.db", 0);
                 final SQLiteDatabase database = helper.getWritableDatabase();
                 // The database is closed before its helper in the finally block, so both are
-                // released even when execSQL throws.
+                // released even when the query throws.
                 try {
-                    // execSQL runs the statement with the array as bind arguments and returns no
-                    // rows, even for a SELECT.
-                    database.execSQL(
+                    database.rawQuery(
                             "SELECT * FROM wiysrdmdahkeolwxht WHERE name = ?",
                             new String[]{"uwqdobdudnykpiwmdxpankd"}
-                    );
+                    ).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -87,13 +85,6 @@ public final class AppListLoader implements View.OnClickListener {
                     secondDatabase.close();
                     secondHelper.close();
                 }
-                final Intent secondIntent = new Intent();
-                secondIntent.setClassName(
-                        activity.getPackageName(),
-                        "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.QffzfvlqxtrhwbmugcqkcvpActivity"
-                );
-                // The same activity class is started a second time within one click.
-                activity.startActivity(secondIntent);
                 // Fades the view to about 3.6% opacity over 100 ms, which leaves it nearly
                 // invisible.
                 targetView.animate().alpha(0.03557664f).setDuration(100L).start();
