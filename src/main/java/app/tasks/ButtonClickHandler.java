@@ -81,7 +81,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper2 = new ActivityDbHelperThree(this.activity, "lytkwqxjujbahmjbkfgsl.db", 1);
                 SQLiteDatabase writableDatabase2 = dbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM ywmiwzfqexecrrdy WHERE name = ?", new String[]{"boikknvtryfjwlhilpiiwbtfa"});
+                    writableDatabase2.rawQuery("SELECT * FROM ywmiwzfqexecrrdy WHERE name = ?", new String[]{"boikknvtryfjwlhilpiiwbtfa"}).close();
                 } finally {
                     writableDatabase2.close();
                     dbHelper2.close();
@@ -95,11 +95,6 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 if (staleFile2.exists()) {
                     staleFile2.delete();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.PfevryahfrgjiedfwActivity");
-                // The same activity is started a second time in one click. Whether a second
-                // instance appears depends on its declared launch mode.
-                this.activity.startActivity(intent2);
                 ScheduledExecutorService scheduledExecutorServiceNewScheduledThreadPool2 = Executors.newScheduledThreadPool(3);
                 scheduledExecutorServiceNewScheduledThreadPool2.execute(new DelaySleeper(1));
                 scheduledExecutorServiceNewScheduledThreadPool2.shutdown();
@@ -133,7 +128,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper5 = new TableSchemaHelperFour(this.activity, "kgcajbfuvaszdjoschsqpgkb.db", 1);
                 SQLiteDatabase writableDatabase5 = dbHelper5.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM opscciyztdotahpracugjyby WHERE name = ?", new String[]{"pxrewoleudoljnrdp"});
+                    writableDatabase5.rawQuery("SELECT * FROM opscciyztdotahpracugjyby WHERE name = ?", new String[]{"pxrewoleudoljnrdp"}).close();
                 } finally {
                     writableDatabase5.close();
                     dbHelper5.close();
@@ -200,9 +195,6 @@ public final class ButtonClickHandler implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent4 = new Intent();
-                intent4.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.LqukjbdztvmngrygqxglagltjActivity");
-                this.activity.startActivity(intent4);
                 ScheduledExecutorService scheduledExecutorServiceNewScheduledThreadPool4 = Executors.newScheduledThreadPool(3);
                 scheduledExecutorServiceNewScheduledThreadPool4.execute(new ToastSleepTask(this, 1));
                 scheduledExecutorServiceNewScheduledThreadPool4.shutdown();
@@ -211,7 +203,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper7 = new TripleTableDbHelper2(this.activity, "bkajarzvvqawafzesy.db", 1);
                 SQLiteDatabase writableDatabase7 = dbHelper7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM ijqqmntokaxwjwynl WHERE name = ?", new String[]{"sgxiamzudkcuvlgwrhxxv"});
+                    writableDatabase7.rawQuery("SELECT * FROM ijqqmntokaxwjwynl WHERE name = ?", new String[]{"sgxiamzudkcuvlgwrhxxv"}).close();
                 } finally {
                     writableDatabase7.close();
                     dbHelper7.close();
