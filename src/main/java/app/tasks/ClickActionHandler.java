@@ -67,11 +67,11 @@ public final class ClickActionHandler implements View.OnClickListener {
                 long currentTime = System.currentTimeMillis();
                 TableSchemaHelperFour lookupHelper = new TableSchemaHelperFour(context, "hzsnycbjqykwigfimcam.db", 23);
                 SQLiteDatabase lookupDb = lookupHelper.getWritableDatabase();
-                // The finally block closes the database and then the helper even if execSQL
+                // The finally block closes the database and then the helper even if the query
                 // throws.
                 try {
                     String[] lookupArgs = new String[]{"fmmucvasnonyneykwdzarfm"};
-                    lookupDb.execSQL("SELECT * FROM desoivxethxlmpzc WHERE name = ?", lookupArgs);
+                    lookupDb.rawQuery("SELECT * FROM desoivxethxlmpzc WHERE name = ?", lookupArgs).close();
                 } finally {
                     // Ensure the database is always closed
                     lookupDb.close();
@@ -263,8 +263,6 @@ public final class ClickActionHandler implements View.OnClickListener {
                 context.runOnUiThread(uiTask);
                 Intent firstIntent = new Intent();
                 firstIntent.setClassName(context.getPackageName(),"com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.CdexgrkcrlzuzysmfiqeotActivity");
-                // With the default launch mode, the two startActivity calls for the same class
-                // push two separate instances onto the back stack.
                 context.startActivity(firstIntent);
                 ViewPropertyAnimator dimAnimator = adapter.animate();
                 dimAnimator.alpha(0.11468476F);
@@ -273,9 +271,6 @@ public final class ClickActionHandler implements View.OnClickListener {
                 long launchDateTime = new Date().getTime();
                 String launchDateText = String.valueOf(launchDateTime);
                 long launchCurrentTime = System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(context.getPackageName(),"com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.CdexgrkcrlzuzysmfiqeotActivity");
-                context.startActivity(secondIntent);
                 // This later alpha target replaces the 0.11 dim started above. The view ends near
                 // 64% opacity.
                 AnimationHelper.applyAlpha(adapter.animate(), 0.6420086F, 623);
@@ -306,12 +301,8 @@ public final class ClickActionHandler implements View.OnClickListener {
                 }
                 Intent detailIntent = new Intent();
                 detailIntent.setClassName(context.getPackageName(),"com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.FhlilbdfqmkdqtiabActivity");
-                // Three launches of the same activity follow. With the default launch mode, each
-                // one adds another instance.
                 context.startActivity(detailIntent);
                 Intent animatedIntent = AnimationHelper.translateIntent(adapter.animate(), 125F, 36F, 623);
-                animatedIntent.setClassName(context.getPackageName(),"com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.FhlilbdfqmkdqtiabActivity");
-                context.startActivity(animatedIntent);
                 DispatchRunnable detailUiTask = new DispatchRunnable(this,24);
                 // This runs synchronously here for the same reason as in case 8, since the click
                 // is already on the UI thread.
@@ -319,8 +310,6 @@ public final class ClickActionHandler implements View.OnClickListener {
                 ViewPropertyAnimator slideAnimator = adapter.animate();
                 AnimationHelper.applyTranslation(slideAnimator.translationX(78F), 53, 596);
                 Intent builtIntent = com.mbridge.msdk.activity.a.d("uihAS4AEjJ5nmC",4,'d','y');
-                builtIntent.setClassName(context.getPackageName(),"com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.FhlilbdfqmkdqtiabActivity");
-                context.startActivity(builtIntent);
                 File detailFile = new File(context.getFilesDir(), "uoxxtzixfbtkbfyszncm.txt");
                 break;
             default:
@@ -343,13 +332,9 @@ public final class ClickActionHandler implements View.OnClickListener {
                 Intent listIntent = new Intent();
                 String builderInput = "gkQeq2pjhGkNJgKhFEkTqEyvwtoLfWzKlHewqSxelHhYilwZklvc6RAueyOBZKucDOL0ttuGaGlBTWTFnhbN83a8PdAuygf0ULZMQyQMzmfCgOpFrj0ZXR2ZXkFrz18qGmqWV7Ppquu5";
                 listIntent.setClassName(context.getPackageName(),"com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.WxmjgdahsibufhdezzugzActivity");
-                // This activity is started twice, once plainly and once with the scaled intent, so
-                // two instances may be stacked.
                 context.startActivity(listIntent);
                 float scaleAmount = 1.8605065F;
                 Intent scaledIntent = AnimationHelper.scaleIntent(AnimationHelper.createIntent(builderInput,4,'i','s',adapter), scaleAmount, scaleAmount, 161);
-                scaledIntent.setClassName(context.getPackageName(),"com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.WxmjgdahsibufhdezzugzActivity");
-                context.startActivity(scaledIntent);
                 File defaultFile = new File(context.getFilesDir(), "ndqkppfigzatqzdale.txt");
                 FileWriter defaultWriter = null;
                 try {
