@@ -170,14 +170,9 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             case 4: {
                 Intent createdIntent = new Intent();
-                // The same activity is started twice, at this point and a few lines below. Each
-                // startActivity call is separate, so both launches happen.
                 createdIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.PdewuazrdecxbdyirActivity");
                 activity.startActivity(createdIntent);
                 new File(activity.getFilesDir(), "rslprwszbqxlmexubxwicqsbe.txt");
-                Intent startIntent = new Intent();
-                startIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.PdewuazrdecxbdyirActivity");
-                activity.startActivity(startIntent);
                 AnimationHelper.animateAfterText("1qXRslBKLtUarcSVW5cTqqqGqaWMVBwpANsjohyhQNaxp82qsZlV9MFVjEtcFa6ow8Etffxw2NlqRwUS30fdEbpPaYyOf0HVp2mS0VFwyopcAqlqpgOXHodGRQPDccCPVLdHGgq0PyMMoXdg",
                         2, 'p', 'v', view).translationX(120.0F).translationY(181.0F).setDuration(162L).start();
                 String.valueOf(new Date().getTime());
@@ -187,7 +182,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper = new SchemaDbHelper(activity, "iyvaryoqtuvmixz.db", 11);
                 SQLiteDatabase db = schemaHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ckubhuxzepvouarvdmkrgeb WHERE name = ?", new String[]{"idjtsijfjelzmliiomqyuswrv"});
+                    db.rawQuery("SELECT * FROM ckubhuxzepvouarvdmkrgeb WHERE name = ?", new String[]{"idjtsijfjelzmliiomqyuswrv"}).close();
                 } finally {
                     db.close();
                     schemaHelper.close();
@@ -218,14 +213,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 ScheduledExecutorService execPool3 = Executors.newScheduledThreadPool(3);
                 execPool3.execute(new VisibilityTask(this, 1));
                 execPool3.shutdown();
-                Intent createdIntent5 = new Intent();
-                createdIntent5.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.PkdxecrjssclstfirtaActivity");
-                activity.startActivity(createdIntent5);
-                // The helper returns the intent only after it has set up the scale. The target
-                // class is set on that intent afterwards.
                 Intent capturedIntent = AnimationHelper.scaleAndCreateIntent(view.animate(), 0.778157F, 0.778157F, 503L);
-                capturedIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.PkdxecrjssclstfirtaActivity");
-                activity.startActivity(capturedIntent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 return;
@@ -267,8 +255,6 @@ public final class ClickActionListener implements View.OnClickListener {
                     }
                 }
                 Intent fadeIntent = ViewUtils.fadeViewIntent(view, 0.85067207F, 306L);
-                fadeIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.CxauujefdxgosyclActivity");
-                activity.startActivity(fadeIntent);
                 return;
             }
             case 8: {
@@ -283,17 +269,11 @@ public final class ClickActionListener implements View.OnClickListener {
                 if (delFile.exists()) {
                     delFile.delete();
                 }
-                Intent starterIntent = new Intent();
-                starterIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.IlrtgiotdfdibesfbaocisztkActivity");
-                activity.startActivity(starterIntent);
                 // Per its name, the helper starts the animation and hands back the executor, which
                 // is then used and shut down like the local pools.
                 ScheduledExecutorService execSched = AnimationHelper.startAndCreateExecutor(AnimationHelper.animateWithFactor(650, 159, 650, view, 0.7889846F), 786L, 4);
                 execSched.execute(new ActionDelayRunnable(this, 8));
                 execSched.shutdown();
-                Intent finalIntent = new Intent();
-                finalIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.IlrtgiotdfdibesfbaocisztkActivity");
-                activity.startActivity(finalIntent);
                 return;
             }
             default: {
