@@ -56,9 +56,6 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 activity.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.QvzaiyerzyucxrcgiuafpnActivity");
-                activity.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 // Mode 1 pairs with the table the SELECT below names. Opening an existing file
@@ -66,16 +63,13 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new ActionTarget(activity, "ishsnlynvzpebwplvsfl.db", 1);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM sdufoymboxueqxo WHERE name = ?",
-                            new String[]{"cqzkhrjfrrttidsyvosvbrtkj"});
+                    db1.rawQuery("SELECT * FROM sdufoymboxueqxo WHERE name = ?",
+                            new String[]{"cqzkhrjfrrttidsyvosvbrtkj"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
                 }
                 new File(activity.getFilesDir(), "palnhpmxrwosapuboune.txt");
-                Intent intent3 = new Intent();
-                intent3.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.QvzaiyerzyucxrcgiuafpnActivity");
-                activity.startActivity(intent3);
                 break;
             }
             case 1: {
@@ -172,8 +166,8 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new QueryDbHelper(activity, "jhkaepxsmltszkxqmvdnumjft.db", 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM upnvhkqshdaxfsubqy WHERE name = ?",
-                            new String[]{"jephzmongqoryktn"});
+                    db.rawQuery("SELECT * FROM upnvhkqshdaxfsubqy WHERE name = ?",
+                            new String[]{"jephzmongqoryktn"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -183,8 +177,8 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new QueryDbHelper(activity, "rpebqfjxhvhnzjfotrcspvoh.db", 1);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM wiutdstuhuwtmgmwmfenqb WHERE name = ?",
-                            new String[]{"tfxjbzgvfjkgyev"});
+                    db1.rawQuery("SELECT * FROM wiutdstuhuwtmgmwmfenqb WHERE name = ?",
+                            new String[]{"tfxjbzgvfjkgyev"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -212,8 +206,8 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDbHelper(activity, "vexiimdahyhpamlgopfm.db", 14);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gyeoaucwjfiaayahhovtyfc WHERE name = ?",
-                            new String[]{"jpzyylmqbujjngf"});
+                    db.rawQuery("SELECT * FROM gyeoaucwjfiaayahhovtyfc WHERE name = ?",
+                            new String[]{"jpzyylmqbujjngf"}).close();
                 } finally {
                     db.close();
                     helper.close();
