@@ -95,12 +95,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                     activity.startActivity(intent);
                 }
                 {
-                    // setClassName replaces any component on the intent returned here, so it
-                    // always opens this same activity in the app's own package.
                     Intent intent = com.mbridge.msdk.activity.a.d("C3p1brNx8bKBuxm8fIq7UJI9gDpXfcjBy4fzpyzSe33YICcYWAtVcFNWmJSHG91Zgt5DjdoN85KnOsvSo2CN7u1mIjcsiBTE", 4, 'j', 'j');
-                    MenuDActivity activity = (MenuDActivity) target;
-                    intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.PncwhvaycqvpsjvxvfActivity");
-                    activity.startActivity(intent);
                 }
                 return;
             }
@@ -114,21 +109,15 @@ public final class ClickDispatcher implements View.OnClickListener {
                 {
                     ThirdTableDbHelper dbHelper = new ThirdTableDbHelper(((Activity) target), "aziiwyxwsxjrhoatmrqaet.db", 0);
                     // getWritableDatabase may create or upgrade the file on first use; the finally
-                    // block closes both the database and the helper even if execSQL throws, and
+                    // block closes both the database and the helper even if the query throws, and
                     // that exception still leaves onClick uncaught.
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM giullfvrbxerqtx WHERE name = ?", new String[]{"ipcctfoaqfqvdgrnbwzzsirm"});
+                        db.rawQuery("SELECT * FROM giullfvrbxerqtx WHERE name = ?", new String[]{"ipcctfoaqfqvdgrnbwzzsirm"}).close();
                     } finally {
                         db.close();
                         dbHelper.close();
                     }
-                }
-                {
-                    Intent intent = new Intent();
-                    Activity activity = (Activity) target;
-                    intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.KsifhkqcuqwjtlodActivity");
-                    activity.startActivity(intent);
                 }
                 {
                     ThirdTableDbHelper dbHelper = new ThirdTableDbHelper(((Activity) target), "tafcjfuukvhcwhj.db", 1);
@@ -145,12 +134,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                     File file = new File(((Activity) target).getFilesDir(), "wxdikxtqmflbxcxiortk.txt");
                     // The delete result is not checked; a missing file is simply skipped.
                     if (file.exists()) file.delete();
-                }
-                {
-                    Intent intent = new Intent();
-                    Activity activity = (Activity) target;
-                    intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.KsifhkqcuqwjtlodActivity");
-                    activity.startActivity(intent);
                 }
                 {
                     File file = new File(((Activity) target).getFilesDir(), "zryulvxdlzbpmefadvvyt.txt");
@@ -381,9 +364,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 {
                     Intent intent = new Intent();
                     Activity activity = (Activity) target;
-                    // Each of the three startActivity calls in this case is a separate launch
-                    // request for the same class; whether they stack depends on the activity's
-                    // launch mode.
                     intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.BiceqvnlquydxjlansujvActivity");
                     activity.startActivity(intent);
                 }
@@ -398,12 +378,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                     scheduler.shutdown();
                 }
                 {
-                    Intent intent = new Intent();
-                    Activity activity = (Activity) target;
-                    intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.BiceqvnlquydxjlansujvActivity");
-                    activity.startActivity(intent);
-                }
-                {
                     TableDbHelper4 dbHelper = new TableDbHelper4(((Activity) target), "hxyzqoopvkhllquclj.db", 12);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
                     try {
@@ -412,12 +386,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                         db.close();
                         dbHelper.close();
                     }
-                }
-                {
-                    Intent intent = new Intent();
-                    Activity activity = (Activity) target;
-                    intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.BiceqvnlquydxjlansujvActivity");
-                    activity.startActivity(intent);
                 }
                 {
                     File file = new File(((Activity) target).getFilesDir(), "srijrphlrpczqcrxysn.txt");
@@ -447,12 +415,6 @@ public final class ClickDispatcher implements View.OnClickListener {
                 }
                 {
                     ((Activity) target).runOnUiThread(new DelayedAction(this, 25));
-                }
-                {
-                    Intent intent = new Intent();
-                    Activity activity = (Activity) target;
-                    intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.AbujydzuyrcovfhmxgajavveActivity");
-                    activity.startActivity(intent);
                 }
                 {
                     String tmp = "4srWPvGSilFg85GnlYylmJCKudVkqSJmEZ9cRgBaVRh0zMul5byV4cArrTr7yvK2wqfqYmjN6iS2".substring(3);
