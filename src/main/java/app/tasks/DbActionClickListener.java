@@ -80,13 +80,8 @@ public final class DbActionClickListener implements View.OnClickListener {
                     writableDatabase.close();
                     tableSchemaHelperOne.close();
                 }
-                // onClick already runs on the UI thread, so runOnUiThread runs this task at once,
-                // before the activity start below.
+                // onClick already runs on the UI thread, so runOnUiThread runs this task at once.
                 this.activity.runOnUiThread(new ClickActionRunnable(this, 2));
-                // This targets the same activity class as the start at the top of this branch.
-                Intent intent2 = new Intent();
-                intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.TnxejtchhapepvtetvfiigjActivity");
-                this.activity.startActivity(intent2);
                 return;
             case 2:
                 ScheduledExecutorService scheduledExecutorService = com.mbridge.msdk.activity.a.t(4);
@@ -127,12 +122,9 @@ public final class DbActionClickListener implements View.OnClickListener {
                 ScheduledExecutorService scheduledExecutorService2 = com.mbridge.msdk.activity.a.v("f1p53NDcnucvTNA5Vz4CeqAEp4DaJ7tT9zIafvNpSuYhtBt5HEVcnZr1zU73UXhBNm17kAMavBSzxQEYVyOwhcvdbE0iMC5xmsE2GagpnSmRFIr", 4, 'f', 'a', 1);
                 scheduledExecutorService2.execute(new ClickActionRunnable(this, 11));
                 scheduledExecutorService2.shutdown();
-                Intent intent7 = new Intent();
-                intent7.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.TrcwuoqhapqkvuncyqvkmActivity");
-                this.activity.startActivity(intent7);
                 Math.max(188, 101);
                 String.valueOf(188);
-                // The helper is opened only after both activity starts and the executor submit
+                // The helper is opened only after the activity start and the executor submit
                 // have been issued.
                 SQLiteOpenHelper tableSchemaHelperOne2 = new TableSchemaHelperOne(this.activity, "woltdcbiqsruiwnulxvnhl.db", 8);
                 SQLiteDatabase writableDatabase2 = tableSchemaHelperOne2.getWritableDatabase();
