@@ -116,7 +116,7 @@ public final class LogDbHelper3 implements View.OnClickListener {
                 ActivityDbHelperFive helper2 = new ActivityDbHelperFive(activity, "rwqlnzxcdgyhslblzu.db", 0);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM wmkfthswuybciqurzv WHERE name = ?", new String[]{"deubbvonnaccmdrozuvlktf"});
+                    db2.rawQuery("SELECT * FROM wmkfthswuybciqurzv WHERE name = ?", new String[]{"deubbvonnaccmdrozuvlktf"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -126,7 +126,7 @@ public final class LogDbHelper3 implements View.OnClickListener {
                 ActivityDbHelperFive helper3 = new ActivityDbHelperFive(activity, "ptldspzrjuaihodmyszoliglw.db", 1);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM avvqkmqeqwafzvcmwajyb WHERE name = ?", new String[]{"lwvinjnmqvaybam"});
+                    db3.rawQuery("SELECT * FROM avvqkmqeqwafzvcmwajyb WHERE name = ?", new String[]{"lwvinjnmqvaybam"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -141,7 +141,7 @@ public final class LogDbHelper3 implements View.OnClickListener {
                 ClockDbHelper helper4 = new ClockDbHelper(activity, "fiicbxlpjqodjsrvitcyjla.db", 12);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM ausfaioltedioeogfvgpo WHERE name = ?", new String[]{"jqgbmvadxnuchhvsk"});
+                    db4.rawQuery("SELECT * FROM ausfaioltedioeogfvgpo WHERE name = ?", new String[]{"jqgbmvadxnuchhvsk"}).close();
                 } finally {
                     db4.close();
                     helper4.close();
@@ -168,12 +168,6 @@ public final class LogDbHelper3 implements View.OnClickListener {
                 }
                 Handler handler2 = new Handler(Looper.getMainLooper());
                 handler2.postDelayed(new ClickActionRunnable(this, 21), 733);
-                Intent intent5 = new Intent();
-                // The same activity is started three times in this branch, and each startActivity
-                // call is its own request.
-                intent5.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.QqtqoxdzybbismnetwxevxeActivity");
-
-                activity.startActivity(intent5);
                 ClockDbHelper helper5 = new ClockDbHelper(activity, "sreyxkxwhbtkuctfqdm.db", 13);
                 SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
@@ -200,10 +194,6 @@ public final class LogDbHelper3 implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent6 = new Intent();
-                intent6.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.QqtqoxdzybbismnetwxevxeActivity");
-
-                activity.startActivity(intent6);
             }
 
                 break;
@@ -219,19 +209,11 @@ public final class LogDbHelper3 implements View.OnClickListener {
                 activity.startActivity(intent7);
                 Handler handler3 = new Handler(Looper.getMainLooper());
                 handler3.postDelayed(new VisibilityTask3(this, 1), 45);
-                Intent intent8 = new Intent();
-                intent8.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.RjqnbiajconxrulqngahanccActivity");
-
-                activity.startActivity(intent8);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
                 executor2.execute(new VisibilityTask3(this, 2));
                 executor2.shutdown();
                 // Constructing a File only builds a path, and nothing is created on disk.
                 File file4 = new File(activity.getFilesDir(), "dcrpsboabmvxtdsoeobzqolyn.txt");
-                Intent intent9 = new Intent();
-                intent9.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.RjqnbiajconxrulqngahanccActivity");
-
-                activity.startActivity(intent9);
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(3);
                 executor3.execute(new VisibilityTask3(this, 3));
                 executor3.shutdown();
@@ -249,7 +231,7 @@ public final class LogDbHelper3 implements View.OnClickListener {
                 ClockDbHelper helper6 = new ClockDbHelper(activity, "aoytsamikpifwvagjqttg.db", 14);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM hxniglyhxwzdkyonimguhuo WHERE name = ?", new String[]{"suquzkksfkqdbshz"});
+                    db6.rawQuery("SELECT * FROM hxniglyhxwzdkyonimguhuo WHERE name = ?", new String[]{"suquzkksfkqdbshz"}).close();
                 } finally {
                     db6.close();
                     helper6.close();
