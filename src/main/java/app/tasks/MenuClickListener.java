@@ -47,7 +47,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDbHelper(activity, "kpogjksoxcymhkp.db", 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ljxqzusruihpkllyxilkh WHERE name = ?", new String[]{"cwybisfspxsvseh"});
+                    db.rawQuery("SELECT * FROM ljxqzusruihpkllyxilkh WHERE name = ?", new String[]{"cwybisfspxsvseh"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -133,7 +133,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new SchemaDbHelper(activity2, "boktemoyiyrjfhqzdypndsxa.db", 27);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM tchgltvrbnlnyjezgy WHERE name = ?", new String[]{"eumpzwetdalijhmkdfgxqo"});
+                    db3.rawQuery("SELECT * FROM tchgltvrbnlnyjezgy WHERE name = ?", new String[]{"eumpzwetdalijhmkdfgxqo"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -147,7 +147,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new SchemaDbHelper(activity3, "clffkozikifznrecalfdygep.db", 28);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM jhvowkxmfvmnhuazcmuqwxjib WHERE name = ?", new String[]{"wuktyqerlahktkpcjijnwo"});
+                    db4.rawQuery("SELECT * FROM jhvowkxmfvmnhuazcmuqwxjib WHERE name = ?", new String[]{"wuktyqerlahktkpcjijnwo"}).close();
                 } finally {
                     db4.close();
                     helper4.close();
@@ -175,11 +175,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity4.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.CmbifxweapficrguqmczsasmnwActivity");
                 activity4.startActivity(intent4);
-                // intent5 targets the same activity as intent4, so that activity is started twice
-                // in a row.
                 Intent intent5 = ViewUtils.delayIntent(AnimationHelper.createAnimIntent(336, 349, 336, this.view, 17.0f), 247);
-                intent5.setClassName(activity4.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.CmbifxweapficrguqmczsasmnwActivity");
-                activity4.startActivity(intent5);
                 return;
             default:
                 SeekBarMenuActivity activity5 = this.activity;
@@ -206,9 +202,6 @@ public final class MenuClickListener implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent intent7 = new Intent();
-                intent7.setClassName(activity5.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.JvmmtgsnbqexwoohtahActivity");
-                activity5.startActivity(intent7);
                 ScheduledExecutorService service4 = Executors.newScheduledThreadPool(1);
                 // ActionDelayRunnable runs here on a worker thread, not the UI thread.
                 service4.execute(new ActionDelayRunnable(this, 20));
