@@ -51,10 +51,10 @@ public final class MultiStepClickListener implements View.OnClickListener {
                 view = this.view;
                 SQLiteOpenHelper nameValueDbHelper = new NameValueDbHelper(this.activity, "upscgnejybqrgxe.db", 0);
                 SQLiteDatabase writableDatabase = nameValueDbHelper.getWritableDatabase();
-                // The finally closes the database and then its helper even when execSQL throws.
+                // The finally closes the database and then its helper even when the query throws.
                 // The exception still leaves onClick.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ywvjxkrhweyhuoeeobdyyqmr WHERE name = ?", new String[]{"iiuutsbbjibzcdxhwy"});
+                    writableDatabase.rawQuery("SELECT * FROM ywvjxkrhweyhuoeeobdyyqmr WHERE name = ?", new String[]{"iiuutsbbjibzcdxhwy"}).close();
                 } finally {
                     writableDatabase.close();
                     nameValueDbHelper.close();
@@ -85,7 +85,7 @@ public final class MultiStepClickListener implements View.OnClickListener {
                 nameValueDbHelper = new ThirdDbHelper2(this.activity, "usurpkopxipngxmo.db", 0);
                 writableDatabase = nameValueDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM jkqlqyhzdyglijxkrldhvuid WHERE name = ?", new String[]{"xzydgkjjjtfvvlvtyzctcso"});
+                    writableDatabase.rawQuery("SELECT * FROM jkqlqyhzdyglijxkrldhvuid WHERE name = ?", new String[]{"xzydgkjjjtfvvlvtyzctcso"}).close();
                 } finally {
                     writableDatabase.close();
                     nameValueDbHelper.close();
