@@ -37,13 +37,11 @@ public final class QueryClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ThirdDbHelper(activity, "veuloqeilewhjvzwpbvar.db", 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qwgycmmvqwfvwwgdw WHERE name = ?", new String[]{"rnhdthmndxstkgttiyww"});
+                    db.rawQuery("SELECT * FROM qwgycmmvqwfvwwgdw WHERE name = ?", new String[]{"rnhdthmndxstkgttiyww"}).close();
                 } finally {
                     db.close();
                     helper.close();
                 }
-                // The same activity is started twice in this branch, once after each of the first
-                // two database steps.
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.DlsagupvfcotikmfajfxyActivity");
                 activity.startActivity(intent);
@@ -55,15 +53,12 @@ public final class QueryClickListener implements View.OnClickListener {
                     db2.close();
                     helper2.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.DlsagupvfcotikmfajfxyActivity");
-                activity.startActivity(intent2);
                 Math.max(168, 254);
                 String.valueOf(168);
                 SQLiteOpenHelper helper3 = new ThirdDbHelper(activity, "woyhzanpmoyygih.db", 2);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM zjvlhgbedhmorhngvogxtagve WHERE name = ?", new String[]{"mquyrewglbddwcgw"});
+                    db3.rawQuery("SELECT * FROM zjvlhgbedhmorhngvogxtagve WHERE name = ?", new String[]{"mquyrewglbddwcgw"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
