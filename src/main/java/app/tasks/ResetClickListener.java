@@ -40,9 +40,6 @@ public final class ResetClickListener implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool = Executors.newScheduledThreadPool(1);
                 newScheduledThreadPool.execute(new DelayedUiTask(this, 11));
                 newScheduledThreadPool.shutdown();
-                Intent intent = new Intent();
-                intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.CrbuzjqfrrthwwvstmmActivity");
-                this.activity.startActivity(intent);
                 return;
             case 1:
                 // The database and helper are closed in finally, so a failing statement still
@@ -90,17 +87,11 @@ public final class ResetClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.AoqqnvbvsgwdtiwayActivity");
-                this.activity.startActivity(intent2);
                 return;
             default:
                 Intent intent3 = new Intent();
                 intent3.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.OvintjtzytryuwjlxiivnnteActivity");
                 this.activity.startActivity(intent3);
-                Intent builtIntent2 = ViewUtils.createIntent(200, 419, 200);
-                builtIntent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.OvintjtzytryuwjlxiivnnteActivity");
-                this.activity.startActivity(builtIntent2);
                 return;
         }
     }
