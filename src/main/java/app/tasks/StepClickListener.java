@@ -44,14 +44,14 @@ public final class StepClickListener implements View.OnClickListener {
                     Activity ctx = activity;
                 View viewButton1 = view;
                 // Each helper and database opened here is closed in the finally below, so the file
-                // handle is released even when execSQL throws.
+                // handle is released even when the query throws.
                 SQLiteOpenHelper dbHelperA = new KeyValueDbHelperB(ctx, "eztvukzmegjkzrcxa.db", 0);
                 SQLiteDatabase dbA = dbHelperA.getWritableDatabase();
                 try {
                     {
                         String tableA = "ucdejsuchrhlicpdbsiu";
                         String dbPassword = "uqympjjhzdzbxbopopyiolq";
-                        dbA.execSQL("SELECT * FROM " + tableA + " WHERE name = ?", new String[]{dbPassword});
+                        dbA.rawQuery("SELECT * FROM " + tableA + " WHERE name = ?", new String[]{dbPassword}).close();
                     }
                 } finally {
                     // The database is closed before its helper, the reverse of the order they were
@@ -68,11 +68,7 @@ public final class StepClickListener implements View.OnClickListener {
                 ctx.startActivity(navIntent);
 
 
-                // A second, separate intent for the same activity class is started straight after
-                // the first one.
                 Intent navIntentA = AnimationHelper.startWithValueForIntent(viewButton1.animate(), 164.0f, 256L);
-                navIntentA.setClassName(ctx.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.CqhsxztfpdpazicqccActivity");
-            ctx.startActivity(navIntentA);
 
             {
                 SQLiteOpenHelper helperB = new KeyValueDbHelperB(ctx, "potprrhqoscsysczirit.db", 1);
@@ -120,7 +116,7 @@ public final class StepClickListener implements View.OnClickListener {
                     try {
                         String schemaTable = "byhnjjueikzihmjxicee";
                         String schemaSecret = "jjpcwfgwiollucmgmn";
-                        schemaDatabase.execSQL("SELECT * FROM " + schemaTable + " WHERE name = ?", new String[]{schemaSecret});
+                        schemaDatabase.rawQuery("SELECT * FROM " + schemaTable + " WHERE name = ?", new String[]{schemaSecret}).close();
                     } finally {
                         schemaDatabase.close();
                         schemaHelperDb.close();
