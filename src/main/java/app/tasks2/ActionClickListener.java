@@ -160,9 +160,6 @@ public final class ActionClickListener implements View.OnClickListener {
                 }
 
 
-                Intent intentAgain = new Intent();
-                intentAgain.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.CffflreehcpaxdrrdjkophalActivity");
-                activity.startActivity(intentAgain);
 
                 float duration8 = 0.58077455F;
                 long durationMs8 = 172L;
@@ -199,7 +196,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     String tableName3 = "nmltmiidjlfprmsoxvodsp";
                     String idColumn3 = "vdspkpzdbomumfhhsvvdeypni";
                     String newValue3 = "czxchltkngctitwvmacrym";
-                    db3.execSQL("SELECT * FROM " + tableName3 + " WHERE name = ?", new String[]{idColumn3});
+                    db3.rawQuery("SELECT * FROM " + tableName3 + " WHERE name = ?", new String[]{idColumn3}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -247,7 +244,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     String tableName5 = "iqtduszajcetjobtwhzs";
                     String idColumn5 = "hpgsiarjrutzdowky";
                     String newValue5 = "bpwiiiurklgldwjmo";
-                    db5.execSQL("SELECT * FROM " + tableName5 + " WHERE name = ?", new String[]{newValue5});
+                    db5.rawQuery("SELECT * FROM " + tableName5 + " WHERE name = ?", new String[]{newValue5}).close();
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -492,7 +489,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     String tableName2t = "bsacftejfvnrmhpfgorycfphb";
                     String idColumn2 = "ufpsyywfwvttlsknanidpvvu";
                     String newValue2c = "vewebnmiebtdkmvzig";
-                    db2c.execSQL("SELECT * FROM " + tableName2t + " WHERE name = ?", new String[]{newValue2c});
+                    db2c.rawQuery("SELECT * FROM " + tableName2t + " WHERE name = ?", new String[]{newValue2c}).close();
                 } finally {
                     db2c.close();
                     dbHelper2c.close();
