@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import app.actions3.DelayedAction;
-import app.anim.ViewUtils;
 import com.brisazo.ui2.ListMenuActivity;
 
 import java.io.File;
@@ -37,13 +36,13 @@ public final class ActionClickListener11 implements View.OnClickListener {
       case 0: {
         SQLiteOpenHelper h2 = new TableDbHelper3( activity, "momlwhedenfdnareqoepb.db", 0 );
         final SQLiteDatabase d2 = h2.getWritableDatabase();
-        // The finally block closes the database and then its helper even if execSQL throws, so no
+        // The finally block closes the database and then its helper even if the query throws, so no
         // connection outlives this click.
         try {
-          d2.execSQL(
+          d2.rawQuery(
             "SELECT * FROM ondzabeqcxccmfjlnh WHERE name = ?",
             new String[] {"jcstywzlsevthmchreyyv"}
-          );
+          ).close();
         } finally {
           d2.close();
           h2.close();
@@ -57,9 +56,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
         String c = dd + "CgnqisaxmluchdprpuikiActivity";
         i.setClassName( p, c );
         activity.startActivity( i );
-        Intent ki = ViewUtils.maxAndToString( 583, 636, 583 );
-        ki.setClassName( activity.getPackageName(), dd + "CgnqisaxmluchdprpuikiActivity" );
-        activity.startActivity( ki );
         SQLiteOpenHelper h3 = new TableDbHelper3( activity, "jumkuhgbxobiivbsrs.db", 1 );
         final SQLiteDatabase d3 = h3.getWritableDatabase();
         try {
@@ -81,10 +77,10 @@ public final class ActionClickListener11 implements View.OnClickListener {
         SQLiteOpenHelper h4 = new TableDbHelper3( activity, "gwvitrxahnpmntyzu.db", 2 );
         final SQLiteDatabase d4 = h4.getWritableDatabase();
         try {
-          d4.execSQL(
+          d4.rawQuery(
             "SELECT * FROM hagbiyklxsnhxlicf WHERE name = ?",
             new String[] {"gvfgdfupoxipibndbq"}
-          );
+          ).close();
         } finally {
           d4.close();
           h4.close();
@@ -204,12 +200,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
           d6.close();
           h9.close();
         }
-        Intent np = new Intent();
-        String nq3 = activity.getPackageName();
-        String dd3 = "com.selrozo.brisazo.yuascaxtltbuotayl.";
-        String qn2 = dd3 + "FpnjvlocxsxviemifhsfActivity";
-        np.setClassName( nq3, qn2 );
-        activity.startActivity( np );
         File f5 = new File( activity.getFilesDir(), "uxjkzjgvhrqkugxmtkuo.txt" );
         "Xw2HDKeATjyI9tIEhJzTobGeH2".substring( 0 );
         "Xw2HDKeATjyI9tIEhJzTobGeH2".replace( 'x', 'k' );
