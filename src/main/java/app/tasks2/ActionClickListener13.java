@@ -106,11 +106,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 Intent intent0 = new Intent();
                 intent0.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl." + "EomkeuyugceahuzntcsActivity");
                 activity.startActivity(intent0);
-                // The intent from maxAndToString gets the same target class, so the activity is
-                // started a second time right after the first.
-                Intent intent1 = ViewUtils.maxAndToString(758, 535, 758);
-                intent1.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl." + "EomkeuyugceahuzntcsActivity");
-                activity.startActivity(intent1);
                 view.animate().alpha(0.6706923f).setDuration(112L).start();
                 ScheduledExecutorService executor1 = Executors.newScheduledThreadPool(2);
                 executor1.execute(new SleepTask5(1));
@@ -118,7 +113,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper helper0 = new TableDbHelper4(activity, "aufgnmecqefewpobpe.db", 17);
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM gsddzxemfinoabcirrgtsufx WHERE name = ?", new String[]{"nxlgmnmxmtvalhrmr"});
+                    db0.rawQuery("SELECT * FROM gsddzxemfinoabcirrgtsufx WHERE name = ?", new String[]{"nxlgmnmxmtvalhrmr"}).close();
                 } finally {
                     db0.close();
                     helper0.close();
@@ -173,9 +168,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     db0.close();
                     helper0.close();
                 }
-                Intent intent1 = new Intent();
-                intent1.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl." + "BfpaccwtizufdoqzzryajrnfActivity");
-                activity.startActivity(intent1);
                 break;
             }
             case 2: {
@@ -246,9 +238,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // The four-thread pool gets a single task, and shutdown lets it finish.
                 executor0.execute(new SleepToastTask2(this, 0));
                 executor0.shutdown();
-                Intent intent1 = new Intent();
-                intent1.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl." + "VqkzmosoeeqaippszacxgouoActivity");
-                activity.startActivity(intent1);
                 // onClick already runs on the UI thread, so runOnUiThread runs mode 1 at once,
                 // before the following lines.
                 activity.runOnUiThread(new SleepToastTask2(this, 1));
@@ -283,7 +272,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper helper0 = new TableDbHelper4(activity, "qygqmbyuhxdpgmkcyg.db", 18);
                 SQLiteDatabase db0 = helper0.getWritableDatabase();
                 try {
-                    db0.execSQL("SELECT * FROM bdrhxncktievflqefpkqm WHERE name = ?", new String[]{"wdtpnvxzaxyktanbtzvdof"});
+                    db0.rawQuery("SELECT * FROM bdrhxncktievflqefpkqm WHERE name = ?", new String[]{"wdtpnvxzaxyktanbtzvdof"}).close();
                 } finally {
                     db0.close();
                     helper0.close();
@@ -335,14 +324,11 @@ public final class ActionClickListener13 implements View.OnClickListener {
                         e1.printStackTrace();
                     }
                 }
-                // DelayedAction code 13 runs on the main thread 272 ms later, after both starts of
-                // the activity have been requested.
+                // DelayedAction code 13 runs on the main thread 272 ms later, after the start of
+                // the activity has been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedAction(this, 13), 272L);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent1 = new Intent();
-                intent1.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl." + "ImauvafcvzgkaqrmpgxelhhwvActivity");
-                activity.startActivity(intent1);
                 break;
             }
         }
