@@ -201,9 +201,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
                }
             }
          }
-         Intent intent2 = new Intent();
-         intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.EuaisjzujlcwjeytActivity");
-         this.activity.startActivity(intent2);
          SQLiteOpenHelper helper = new MultiTableDbHelper(this.activity, "pbxlslxyczhwtaknuwblpabkq.db", 2);
          SQLiteDatabase database = helper.getWritableDatabase();
          try {
@@ -258,7 +255,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
          SQLiteOpenHelper helper1 = new VariantDbHelper3(this.activity, "qqkmtvzzdwbjtkyyhmwjfsi.db", 1);
          SQLiteDatabase database1 = helper1.getWritableDatabase();
          try {
-            database1.execSQL("SELECT * FROM ilglrjnijvzkbclstwjij WHERE name = ?", new String[]{"wzvhaozfijghgzj"});
+            database1.rawQuery("SELECT * FROM ilglrjnijvzkbclstwjij WHERE name = ?", new String[]{"wzvhaozfijghgzj"}).close();
          } finally {
             database1.close();
             helper1.close();
@@ -282,19 +279,11 @@ public final class ActionClickListener14 implements View.OnClickListener {
             database.close();
             helper.close();
          }
-         Intent intent2 = new Intent();
-         intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.OaczijiwvahbnplxodheqzziActivity");
-         this.activity.startActivity(intent2);
          Intent intent4 = com.mbridge.msdk.activity.a.d("9jB7u3dimKWlZSBa7slA4Zf4EWvHZotbYLYigyc64vZSLaUNdVBxrGJGFvXoDxb6cTKpDkq2DFVXf8A9AwwNFYMcySMEJtDxlyzWHTB1", 2, 'q', 'm');
-         intent4.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.OaczijiwvahbnplxodheqzziActivity");
-         this.activity.startActivity(intent4);
          new File(this.activity.getFilesDir(), "zyxlhkbowkiqemx.txt");
          this.view.animate().rotation(235.0F).setDuration(854L).start();
          // This runs on the main thread 145 ms after the click, once onClick has returned.
          new Handler(Looper.getMainLooper()).postDelayed(new UiDelayRunnable(this, 17), 145L);
-         Intent intent6 = new Intent();
-         intent6.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.OaczijiwvahbnplxodheqzziActivity");
-         this.activity.startActivity(intent6);
          return;
       }
       case 5: {
@@ -384,7 +373,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
          SQLiteOpenHelper helper = new RecordDbHelper(this.activity, "cedzcdkdsigampvakvpwy.db", 0);
          SQLiteDatabase database = helper.getWritableDatabase();
          try {
-            database.execSQL("SELECT * FROM dxiqcdgoblyiikecuubzrvj WHERE name = ?", new String[]{"kclzykjbqyqocllqo"});
+            database.rawQuery("SELECT * FROM dxiqcdgoblyiikecuubzrvj WHERE name = ?", new String[]{"kclzykjbqyqocllqo"}).close();
          } finally {
             database.close();
             helper.close();
@@ -392,9 +381,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
          ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
          service.execute(new UiDelayRunnable(this, 19));
          service.shutdown();
-         Intent intent2 = new Intent();
-         intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.UuunaqtvbhyzafckkActivity");
-         this.activity.startActivity(intent2);
          SQLiteOpenHelper helper1 = new RecordDbHelper(this.activity, "umyfzhnxckqhuubmwhgyr.db", 1);
          SQLiteDatabase database1 = helper1.getWritableDatabase();
          try {
@@ -422,9 +408,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
          // Because onClick runs on the main thread, runOnUiThread runs this task immediately,
          // before the next intent is built.
          this.activity.runOnUiThread(new UiDelayRunnable(this, 20));
-         Intent intent2 = new Intent();
-         intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.MlglqucywadrgtsqtrnActivity");
-         this.activity.startActivity(intent2);
          SQLiteOpenHelper helper1 = new CacheDbHelper(this.activity, "tjeogzpdbtkhojfqk.db", 1);
          SQLiteDatabase database1 = helper1.getWritableDatabase();
          try {
@@ -433,9 +416,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
             database1.close();
             helper1.close();
          }
-         Intent intent4 = new Intent();
-         intent4.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.MlglqucywadrgtsqtrnActivity");
-         this.activity.startActivity(intent4);
          SQLiteOpenHelper helper2 = new CacheDbHelper(this.activity, "wxqwjavslnzlqinqtnhcbljue.db", 2);
          SQLiteDatabase database2 = helper2.getWritableDatabase();
          try {
@@ -456,7 +436,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
          SQLiteOpenHelper helper = new MultiTableDbHelper(this.activity, "godkbfqybbrefzlh.db", 7);
          SQLiteDatabase database = helper.getWritableDatabase();
          try {
-            database.execSQL("SELECT * FROM omqoltlbpgnlpcnhcuvrcnk WHERE name = ?", new String[]{"twlqmyxvesusskrgfa"});
+            database.rawQuery("SELECT * FROM omqoltlbpgnlpcnhcuvrcnk WHERE name = ?", new String[]{"twlqmyxvesusskrgfa"}).close();
          } finally {
             database.close();
             helper.close();
@@ -542,7 +522,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
          SQLiteOpenHelper helper = new KeyValueDbHelper2(this.activity, "jwgypoxpxdyqngecewos.db", 0);
          SQLiteDatabase database = helper.getWritableDatabase();
          try {
-            database.execSQL("SELECT * FROM sdlvqsamjxwczyink WHERE name = ?", new String[]{"tkhycdapcebzoby"});
+            database.rawQuery("SELECT * FROM sdlvqsamjxwczyink WHERE name = ?", new String[]{"tkhycdapcebzoby"}).close();
          } finally {
             database.close();
             helper.close();
@@ -555,14 +535,11 @@ public final class ActionClickListener14 implements View.OnClickListener {
          SQLiteOpenHelper helper1 = new KeyValueDbHelper2(this.activity, "lrryaoeyrpfrxzeimttjsk.db", 1);
          SQLiteDatabase database1 = helper1.getWritableDatabase();
          try {
-            database1.execSQL("SELECT * FROM ratxkrawilxsbap WHERE name = ?", new String[]{"iviyclefknylyzyu"});
+            database1.rawQuery("SELECT * FROM ratxkrawilxsbap WHERE name = ?", new String[]{"iviyclefknylyzyu"}).close();
          } finally {
             database1.close();
             helper1.close();
          }
-         Intent intent2 = new Intent();
-         intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.HiafnxiimkzeprgzActivity");
-         this.activity.startActivity(intent2);
          return;
       }
       default: {
@@ -585,8 +562,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
          // service would be rejected.
          service.shutdown();
          Intent intent2 = AnimationHelper.finishAnimationAndCreateIntent(this.view.animate().translationX(145.0F), 133.0F, 292L);
-         intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.KimfyjojmaxiurhdActivity");
-         this.activity.startActivity(intent2);
          return;
       }
       }
