@@ -84,11 +84,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 executor.shutdown();
 
                 ("Ndi5FfGfD9ovcNWUSlooFWyiqUsidQZfhw7UjIOdMAJcYT38rBe9VTSEO4gEJdRSbgVAUaL49hhmXoXKTg2e5coqQ9gbUBe7HnIHfk1yuW4Z8eGM2CnuAAloqKFeNS3o12ZJ7JLFtG0sYlSWAqpVBzjWn0u4IrNJlyDIZPxnVSPMIys9jqUlrayGQ4").substring(1);
-                // This launches the same activity class a second time. Whether two instances stack
-                // depends on the activity's launch mode.
                 Intent intent2 = com.mbridge.msdk.activity.a.c("Ndi5FfGfD9ovcNWUSlooFWyiqUsidQZfhw7UjIOdMAJcYT38rBe9VTSEO4gEJdRSbgVAUaL49hhmXoXKTg2e5coqQ9gbUBe7HnIHfk1yuW4Z8eGM2CnuAAloqKFeNS3o12ZJ7JLFtG0sYlSWAqpVBzjWn0u4IrNJlyDIZPxnVSPMIys9jqUlrayGQ4", 'f', 'o');
-                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.BbdhvnsvtqwgjqcdmitvxmActivity");
-                activity.startActivity(intent2);
                 break;
 
             // The animation is only scheduled here and draws after onClick returns. The
@@ -165,11 +161,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
 
 
                 String builtIntentSource = ("sSyE1stzHJj1bKoAog4Q8ERm15pUDS5fR4mUm3jjf6H3F12rnZ1vLarlQY7qVtSTLxkRZRoYT4PkjIcXCxv2wFAQG8BHBbCAaEMkrWJLRLCzAdZElwFO6vRb7");
-                // This targets the same class as plainIntent, so this branch starts that activity
-                // twice.
                 Intent builtIntent = com.mbridge.msdk.activity.a.d(builtIntentSource, 2, 'o', 'd');
-                builtIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.EpsngubwveakydhpbldnghActivity");
-                activity.startActivity(builtIntent);
 
 
 
