@@ -122,9 +122,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.YansljvyxpllbcxpylActivity");
-                activity.startActivity(intent2);
                 break;
             }
             case 3: {
@@ -169,8 +166,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 activity.runOnUiThread(uiTask);
                 // The alpha target of about 0.526 is absolute, not relative to the current alpha.
                 Intent intent2 = AnimationHelper.animatorIntent(view.animate().alpha(0.5264491F), 393L);
-                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.VmwchecnemtxjdcgkwsActivity");
-                activity.startActivity(intent2);
                 new File(activity.getFilesDir(), "lreznawveosmebsura.txt");
                 // Scale 1.365 is absolute, so repeated clicks leave the view at the same size.
                 view.animate().scaleX(1.3652995F).scaleY(1.3652995F).setDuration(750L).start();
@@ -216,9 +211,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.ImcqgthmuituxhvlqActivity");
-                activity.startActivity(intent2);
                 break;
             }
             case 6: {
@@ -234,8 +226,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 activity.startActivity(intent);
                 new File(activity.getFilesDir(), "cakoatqtxutbafizdfurc.txt");
                 Intent intent2 = com.mbridge.msdk.activity.a.d("vsZyBP4ZXQgfqan6xbyk5v4nJeHJsalsCYgYzybFZBRQI3n1lr9dRHokIMSCMB45VO2EdOjYFnyXbRU7hFgt8TpAVvL6CUF0gseVJLCAp5n3b", 2, 'x', 'l');
-                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.HglnehzjjezqlfhgvtActivity");
-                activity.startActivity(intent2);
                 Runnable uiTask = new MultiTaskRunnable(this, 3);
                 activity.runOnUiThread(uiTask);
                 MultiTableDbHelper helper = new MultiTableDbHelper(activity, "wcnfngeegobsyvhl.db", 26);
