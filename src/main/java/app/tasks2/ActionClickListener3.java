@@ -55,7 +55,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db10 = dbHelper10.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM xaryqwcjgnzbhvaltsdq WHERE name = ?";
-                    db10.execSQL(selectQuery, new String[]{"wrcolyjmvxkztvndocm"});
+                    db10.rawQuery(selectQuery, new String[]{"wrcolyjmvxkztvndocm"}).close();
                 } finally {
                     db10.close();
                     dbHelper10.close();
@@ -146,7 +146,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM qjcoucgvkjgauetacr WHERE name = ?";
-                    db.execSQL(selectQuery, new String[]{"fcsubihudacxzvubzjgnbgm"});
+                    db.rawQuery(selectQuery, new String[]{"fcsubihudacxzvubzjgnbgm"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -168,11 +168,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     db1.close();
                     helper1.close();
                 }
-                Intent n2 = new Intent();
-                n2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.XwqjpdaydbxscuhgszsasActivity");
-                // This launches the same activity class a second time. Unless the manifest sets
-                // another launch mode, each call adds a new instance.
-                activity.startActivity(n2);
 
                 AnimationHelper.scaleView(targetView.animate(), 0.5567899f, 0.5567899f, 953);
                 break;
@@ -187,7 +182,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase dbr = dbHelperj.getWritableDatabase();
                 try {
                     String queryc = "SELECT * FROM umzawmduvyvwfongasuckbbxk WHERE name = ?";
-                    dbr.execSQL(queryc, new String[]{"kdbwkueypxqimwc"});
+                    dbr.rawQuery(queryc, new String[]{"kdbwkueypxqimwc"}).close();
                 } finally {
                     dbr.close();
                     dbHelperj.close();
@@ -217,7 +212,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
                     String selectQuery = "SELECT * FROM gbjtrsjghveiendgugkxpdas WHERE name = ?";
-                    db3.execSQL(selectQuery, new String[]{"yeefqrjunfogowlxdji"});
+                    db3.rawQuery(selectQuery, new String[]{"yeefqrjunfogowlxdji"}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -258,8 +253,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 st.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.TssoahscthnoscqazgdjuActivity");
                 activity.startActivity(st);
                 Intent st2 = AnimationHelper.scaleIntent(targetView.animate(), 1.3049964f, 1.3049964f, 870);
-                st2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.TssoahscthnoscqazgdjuActivity");
-                activity.startActivity(st2);
                 ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(2);
                 MultiTaskRunnable task11 = new MultiTaskRunnable(this, 11);
                 // Only this one task is submitted to the pool, and shutdown below still lets it
@@ -267,11 +260,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 executor4.execute(task11);
                 executor4.shutdown();
 
-                Intent ist = new Intent();
-                ist.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.TssoahscthnoscqazgdjuActivity");
-                // This is the third launch request for the same activity class in this case, made
-                // after the background task above has started.
-                activity.startActivity(ist);
                 break;
             }
 
@@ -332,7 +320,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             case 6: {
                 AnimationHelper.createAnimator(592, 744, 592, targetView, 242f).setDuration(650).start();
                 // Called from the main thread, this task runs synchronously and finishes before
-                // the first activity launch below is requested.
+                // the activity launch below is requested.
                 activity.runOnUiThread(new ViewUpdateRunnable(this, 0));
                 Intent intence = new Intent();
                 intence.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.BwarwglluamykzomzqmpnxxActivity");
@@ -346,12 +334,9 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     db6a.close();
                     dbHelper6a.close();
                 }
-                Intent inte2 = new Intent();
-                inte2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.BwarwglluamykzomzqmpnxxActivity");
-                activity.startActivity(inte2);
                 File file6 = new File(activity.getFilesDir(), "nyqbnnxyuaawetgnnbr.txt");
-                // This task runs on the main thread 405 ms after posting, after both launch
-                // requests above have been made.
+                // This task runs on the main thread 405 ms after posting, after the launch
+                // request above has been made.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(this, 1), 405);
 
                 String n = "21Z4c7pMGoPV7rhnFHwrVRqGX5cXCv0Jhn3Wg02hIexUN50X25CkePAowMDjOIxI".substring(3);
