@@ -74,13 +74,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.JqjdjprwpdkglclbnmrrcnuikwActivity");
                 activity.startActivity(intent);
                 // Posted to the main looper, this task runs no sooner than 637 ms later, after
-                // both launches below have been requested.
+                // the launch above has been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewTask(this, 1), 637);
-                // This plain intent targets the same activity class as the one above, so one click
-                // requests two launches of it.
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.JqjdjprwpdkglclbnmrrcnuikwActivity");
-                activity.startActivity(secondIntent);
                 File secondOutputFile = new File(activity.getFilesDir(), "yxbevfkfnucykdeatc.txt");
                 FileWriter secondWriter = null;
                 try {
@@ -273,15 +268,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 Intent listIntent = new Intent();
                 listIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.CmwyajjqlgsxaxmxmoaActivity");
-                // The same activity class is launched again below with another intent, so this
-                // branch requests two launches.
                 activity.startActivity(listIntent);
                 ScheduledExecutorService secondExecutor = com.mbridge.msdk.activity.a.u(399, 621, 399, 2);
                 secondExecutor.execute(new SleepRunnable2(1));
                 secondExecutor.shutdown();
                 Intent animatedIntent = AnimationHelper.delayedIntent(view.animate().translationX(25f).translationY(191f), 61);
-                animatedIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.CmwyajjqlgsxaxmxmoaActivity");
-                activity.startActivity(animatedIntent);
                 ScheduledExecutorService thirdExecutor = com.mbridge.msdk.activity.a.u(508, 972, 508, 1);
                 thirdExecutor.execute(new SleepRunnable2(2));
                 thirdExecutor.shutdown();
