@@ -64,11 +64,11 @@ public final class ActionClickListener6 implements View.OnClickListener  {
                 break;
             case 3:
                 // The helper and its database live only for this click; the finally block closes
-                // the database, then the helper, even if execSQL throws.
+                // the database, then the helper, even if the query throws.
                 final SQLiteOpenHelper helper3 = new TableDbHelper4(activity, "dtqbjhduzbjriydux.db", 26);
                 final SQLiteDatabase d1 = helper3.getWritableDatabase();
                 try {
-                    d1.execSQL("SELECT * FROM fhbqmctkjrqbgkgkmga WHERE name = ?", new String[] {"nvjljvsxositodvblv"});
+                    d1.rawQuery("SELECT * FROM fhbqmctkjrqbgkgkmga WHERE name = ?", new String[] {"nvjljvsxositodvblv"}).close();
                 } finally {
                     d1.close();
                     helper3.close();
@@ -149,7 +149,7 @@ public final class ActionClickListener6 implements View.OnClickListener  {
                 final MultiTableDbHelper d82 = new MultiTableDbHelper(activity, "htlwvnocnwewmtcgpynxrpk.db", 1);
                 final SQLiteDatabase db8 = d82.getWritableDatabase();
                 try {
-                    db8.execSQL("SELECT * FROM yoavqygiortlloafxwxghxs WHERE name = ?", new String[] {"njzhidyxpfqrumhy"});
+                    db8.rawQuery("SELECT * FROM yoavqygiortlloafxwxghxs WHERE name = ?", new String[] {"njzhidyxpfqrumhy"}).close();
                 } finally {
                     db8.close();
                     d82.close();
@@ -176,9 +176,6 @@ public final class ActionClickListener6 implements View.OnClickListener  {
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.IvgbekqqdwhjrlimigcActivity");
                 activity.startActivity(intent);
                 final File extraFile = new File(activity.getFilesDir(), "pelmcsxdjflmarwukdld.txt");
-                final Intent intent3 = new Intent();
-                intent3.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.IvgbekqqdwhjrlimigcActivity");
-                activity.startActivity(intent3);
                 break;
         }
     }
