@@ -96,10 +96,10 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper4(this.activity, new StringBuilder("ixeacnmxdvnloiuzp.db").toString(), 23);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL(new StringBuilder("SELECT * FROM qgyavauoaioesywi WHERE name = ?").toString(), new String[]{new StringBuilder("cpbqvqjkkygozxqqymvd").toString()});
+                    database.rawQuery(new StringBuilder("SELECT * FROM qgyavauoaioesywi WHERE name = ?").toString(), new String[]{new StringBuilder("cpbqvqjkkygozxqqymvd").toString()}).close();
                 } finally {
                     // Both closes sit in finally so the database and helper are released even when
-                    // execSQL throws; the database is closed before its helper.
+                    // the query throws; the database is closed before its helper.
                     database.close();
                     helper.close();
                 }
