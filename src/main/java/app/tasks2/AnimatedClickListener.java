@@ -94,7 +94,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
         SQLiteOpenHelper he = new KeyValueDbHelperA2( activity, "ysicohxrkvelqdlvayp.db", 0 );
         final SQLiteDatabase halo920 = he.getWritableDatabase();
         try {
-          halo920.execSQL( "SELECT * FROM yiebphhidmxwdtavcvai WHERE name = ?", new String[] {"wnckkdjnlszorohsqeie"} );
+          halo920.rawQuery( "SELECT * FROM yiebphhidmxwdtavcvai WHERE name = ?", new String[] {"wnckkdjnlszorohsqeie"} ).close();
         } finally {
           halo920.close();
           he.close();
@@ -108,7 +108,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
         SQLiteOpenHelper re = new KeyValueDbHelperA2( activity, "vtezjiuuycllzuwglttwlgir.db", 1 );
         final SQLiteDatabase whe45 = re.getWritableDatabase();
         try {
-          whe45.execSQL( "SELECT * FROM sppgmpohwzvtvktjq WHERE name = ?", new String[] {"yvwsypokryrvmlwdlzx"} );
+          whe45.rawQuery( "SELECT * FROM sppgmpohwzvtvktjq WHERE name = ?", new String[] {"yvwsypokryrvmlwdlzx"} ).close();
         } finally {
           whe45.close();
           re.close();
