@@ -94,11 +94,6 @@ public final void onClick(View v) {
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent2 = new Intent();
-                // This is the same activity class as the first launch, and no flags are added, so
-                // whether a second instance opens depends on that activity's launch mode.
-                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.DnsngapkxyqecmzjgkhsoizzbActivity");
-                activity.startActivity(intent2);
                 
                 RecordDbHelper dbHelper2 = new RecordDbHelper(activity, "lybljqghrqjkrxjnxmvgpyo.db", 1);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
@@ -173,8 +168,6 @@ public final void onClick(View v) {
             }
         }
                 Intent intent2 = ViewUtils.translateViewIntent(view, 109, 183, 413);
-                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.MpwaikhpjfqkmdezibqrxrzsActivity");
-                activity.startActivity(intent2);
                 break;
             }
             case 4: {
