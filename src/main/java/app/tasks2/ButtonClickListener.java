@@ -63,7 +63,7 @@ public final class ButtonClickListener implements View.OnClickListener {
           // ends the rest of onClick.
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
-            db.execSQL("SELECT * FROM xfaxdzkwofzmlug WHERE name = ?", new String[]{"zusoltwwmkbfwavbrqxidtayq"});
+            db.rawQuery("SELECT * FROM xfaxdzkwofzmlug WHERE name = ?", new String[]{"zusoltwwmkbfwavbrqxidtayq"}).close();
           } finally {
             db.close();
             helper.close();
@@ -114,8 +114,8 @@ public final class ButtonClickListener implements View.OnClickListener {
           // declared in this package's manifest, or startActivity throws ActivityNotFoundException
           // and the database and file steps below never run.
           intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.DyqeuisnrnbhqxlruoqtodhActivity");
-          // startActivity returns at once, so the database work and later launches in this case
-          // still run within the same click.
+          // startActivity returns at once, so the database work in this case still runs within
+          // the same click.
           activity.startActivity(intent);
           SQLiteOpenHelper helper = new TableDbHelper4(activity, "yiwdhijgnsvsixsutn.db", 20);
           SQLiteDatabase db = helper.getWritableDatabase();
@@ -125,17 +125,11 @@ public final class ButtonClickListener implements View.OnClickListener {
             db.close();
             helper.close();
           }
-          Intent intent2 = new Intent();
-          intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.DyqeuisnrnbhqxlruoqtodhActivity");
-          activity.startActivity(intent2);
           // Each of the two tasks gets its own pool, and each pool is shut down as soon as its one
           // task is queued. The two tasks are not ordered against each other.
           ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
           executor.execute(new PauseTask(0));
           executor.shutdown();
-          Intent intent3 = new Intent();
-          intent3.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.DyqeuisnrnbhqxlruoqtodhActivity");
-          activity.startActivity(intent3);
           ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
           executor2.execute(new PauseTask(1));
           executor2.shutdown();
@@ -151,7 +145,7 @@ public final class ButtonClickListener implements View.OnClickListener {
           SQLiteOpenHelper helper = new HistoryDbHelper(activity, "gvkyowxpttdkkigsgnuwzumlj.db", 0);
           SQLiteDatabase db = helper.getWritableDatabase();
           try {
-            db.execSQL("SELECT * FROM zwrarzmigsqjltxjlomaqq WHERE name = ?", new String[]{"hnwhprhlkuaxhzmowi"});
+            db.rawQuery("SELECT * FROM zwrarzmigsqjltxjlomaqq WHERE name = ?", new String[]{"hnwhprhlkuaxhzmowi"}).close();
           } finally {
             db.close();
             helper.close();
@@ -221,7 +215,7 @@ public final class ButtonClickListener implements View.OnClickListener {
           SQLiteOpenHelper helper2 = new KeyValueDbHelperG(activity, "rtfmcvorfbbxglnzqzuyq.db", 1);
           SQLiteDatabase db2 = helper2.getWritableDatabase();
           try {
-            db2.execSQL("SELECT * FROM pbavanzsthligafru WHERE name = ?", new String[]{"pjtrolrvdablpdmutekqle"});
+            db2.rawQuery("SELECT * FROM pbavanzsthligafru WHERE name = ?", new String[]{"pjtrolrvdablpdmutekqle"}).close();
           } finally {
             db2.close();
             helper2.close();
@@ -231,7 +225,7 @@ public final class ButtonClickListener implements View.OnClickListener {
           SQLiteOpenHelper helper3 = new KeyValueDbHelperG(activity, "ajobpxrwkmyrglxeuxdd.db", 2);
           SQLiteDatabase db3 = helper3.getWritableDatabase();
           try {
-            db3.execSQL("SELECT * FROM iceqzjnbcxustivpfv WHERE name = ?", new String[]{"pogoltmfgkrjeufmswbfud"});
+            db3.rawQuery("SELECT * FROM iceqzjnbcxustivpfv WHERE name = ?", new String[]{"pogoltmfgkrjeufmswbfud"}).close();
           } finally {
             db3.close();
             helper3.close();
@@ -367,7 +361,7 @@ public final class ButtonClickListener implements View.OnClickListener {
     SQLiteOpenHelper helper = new CacheTableHelper(activity, "gvwvlgjaqstbhbnqvmmpjsgr.db", 0);
     SQLiteDatabase db = helper.getWritableDatabase();
     try {
-      db.execSQL("SELECT * FROM itpbsqohqhzqfgicclkcuji WHERE name = ?", new String[]{"ptznesmnshmcykmmjvv"});
+      db.rawQuery("SELECT * FROM itpbsqohqhzqfgicclkcuji WHERE name = ?", new String[]{"ptznesmnshmcykmmjvv"}).close();
     } finally {
       db.close();
       helper.close();
@@ -417,10 +411,5 @@ public final class ButtonClickListener implements View.OnClickListener {
       db3.close();
       helper3.close();
     }
-    Intent intent8 = new Intent();
-    // This is a second explicit launch of the same component, requested after the third database
-    // update completes.
-    intent8.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.VazcyclyojimmqiedeActivity");
-    activity.startActivity(intent8);
   }
 }
