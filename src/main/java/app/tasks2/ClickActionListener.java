@@ -62,7 +62,7 @@ public final void onClick(View v) {
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
                     String[] params2 = new String[]{"uwpuwdnbnyhylbswigmfjr"};
-                    db2.execSQL("SELECT * FROM yogdgboevvgkvjckivahnct WHERE name = ?", params2);
+                    db2.rawQuery("SELECT * FROM yogdgboevvgkvjckivahnct WHERE name = ?", params2).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -87,7 +87,7 @@ public final void onClick(View v) {
                 activity.startActivity(intent);
                 
                 // DelayedAction 6 runs on the UI thread about 744 ms later, after this branch has
-                // issued both activity launches.
+                // issued the activity launch.
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new DelayedAction(this, 6), 744);
                 File file = new File(activity.getFilesDir(), "fljqtbquwlskbxc.txt");
                 
@@ -103,9 +103,6 @@ public final void onClick(View v) {
                     db.close();
                     dbHelper.close();
                 }
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.TltngaekybjmikiwqxyhkzhyActivity");
-                activity.startActivity(intent2);
                 String text = "8jWOpwt46z9jiP5duKJu50vykS5CEYlCNUOBEdrwWVjlhX0ul6si4rGzR0OY0rN";
                 text.substring(2);
                 text.replace('i', 'r');
@@ -153,7 +150,7 @@ public final void onClick(View v) {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String[] params = new String[]{"dbigbuiaunpbwydbhvsxldiu"};
-                    db.execSQL("SELECT * FROM yrbovorlmkobdtid WHERE name = ?", params);
+                    db.rawQuery("SELECT * FROM yrbovorlmkobdtid WHERE name = ?", params).close();
                 } finally {
                     db.close();
                     dbHelper.close();
