@@ -77,25 +77,19 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 ItemDbHelper dbHelper = new ItemDbHelper(activity, "qkgsfgaddhzhqmrtwnxbo.db", 0);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM otgphuhgsigjtznrpmnzenw WHERE name = ?",
-                            new String[]{"jrfmdmbezpyxmicmyhrko"});
+                    db.rawQuery("SELECT * FROM otgphuhgsigjtznrpmnzenw WHERE name = ?",
+                            new String[]{"jrfmdmbezpyxmicmyhrko"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
                 }
             }
             {
-                Intent nextIntent16 = new Intent();
-                nextIntent16.setClassName(activity.getPackageName(),
-                        "com.selrozo.brisazo.yuascaxtltbuotayl.AevrulphslmfcjugufzActivity");
-                activity.startActivity(nextIntent16);
-            }
-            {
                 ItemDbHelper dbHelper = new ItemDbHelper(activity, "nleyplaehcebfwlwky.db", 1);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wovexcixmhwcqkfqmq WHERE name = ?",
-                            new String[]{"zojmioklapowjul"});
+                    db.rawQuery("SELECT * FROM wovexcixmhwcqkfqmq WHERE name = ?",
+                            new String[]{"zojmioklapowjul"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -118,19 +112,8 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 }
             }
             {
-                Intent nextIntent4 = new Intent();
-                nextIntent4.setClassName(activity.getPackageName(),
-                        "com.selrozo.brisazo.yuascaxtltbuotayl.AevrulphslmfcjugufzActivity");
-                activity.startActivity(nextIntent4);
-            }
-            {
-                // setClassName replaces whatever component the helper put on the Intent, so only
-                // this line decides which activity opens.
                 Intent anim = AnimationHelper.createIntent(view.animate(),
                         101.0f, 162.0f, 957L);
-                anim.setClassName(activity.getPackageName(),
-                        "com.selrozo.brisazo.yuascaxtltbuotayl.AevrulphslmfcjugufzActivity");
-                activity.startActivity(anim);
             }
             break;
             case 2: {
@@ -247,7 +230,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteDatabase seg7Db = seg7Helper.getWritableDatabase();
                 try {
                     String[] seg7Args = new String[]{"dafsezeffqxithtdzmwj"};
-                    seg7Db.execSQL("SELECT * FROM xduqhfscacxtlnoe WHERE name = ?", seg7Args);
+                    seg7Db.rawQuery("SELECT * FROM xduqhfscacxtlnoe WHERE name = ?", seg7Args).close();
                 } finally {
                     seg7Db.close();
                     seg7Helper.close();
@@ -287,7 +270,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                 SQLiteDatabase segDb = segHelper.getWritableDatabase();
                 try {
                     String[] segArgs = new String[]{"tazdmweakyxojgzf"};
-                    segDb.execSQL("SELECT * FROM groqtdtjjcngovkax WHERE name = ?", segArgs);
+                    segDb.rawQuery("SELECT * FROM groqtdtjjcngovkax WHERE name = ?", segArgs).close();
                 } finally {
                     segDb.close();
                     segHelper.close();
