@@ -75,8 +75,8 @@ public final class FileAndDbClickListener implements View.OnClickListener {
                 KeyValueDbHelperC2 helper1 = new KeyValueDbHelperC2(activity, "zcfswetnftygvnddsc.db", 1);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM gynwsigahrcwwyorezbehyt WHERE name = ?",
-                            new String[]{"awjradsclamlogpupu"});
+                    database1.rawQuery("SELECT * FROM gynwsigahrcwwyorezbehyt WHERE name = ?",
+                            new String[]{"awjradsclamlogpupu"}).close();
                 } finally {
                     database1.close();
                     helper1.close();
@@ -102,8 +102,8 @@ public final class FileAndDbClickListener implements View.OnClickListener {
                 KeyValueDbHelperC2 helper2 = new KeyValueDbHelperC2(activity, "ghrbxgjhndwikattpoywrism.db", 5);
                 SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    database2.execSQL("SELECT * FROM domlaxiihdnljqsjrxkxlp WHERE name = ?",
-                            new String[]{"qbknlwquouqpwqlimr"});
+                    database2.rawQuery("SELECT * FROM domlaxiihdnljqsjrxkxlp WHERE name = ?",
+                            new String[]{"qbknlwquouqpwqlimr"}).close();
                 } finally {
                     database2.close();
                     helper2.close();
