@@ -81,8 +81,8 @@ public final class ResetActionClickListener implements View.OnClickListener {
 			final SQLiteOpenHelper h2 = new KeyValueDbHelperC2(this.activity, dbname, 20);
 			final SQLiteDatabase td2 = h2.getWritableDatabase();
 			try {
-				td2.execSQL("SELECT * FROM pdtjhzwcgmlmjmefwesuwilil WHERE name = ?",
-						new String[] {"edechntwjkjllmyk"});
+				td2.rawQuery("SELECT * FROM pdtjhzwcgmlmjmefwesuwilil WHERE name = ?",
+						new String[] {"edechntwjkjllmyk"}).close();
 			} finally {
 				// Both the database and the helper are closed even if the statement throws.
 				td2.close();
