@@ -87,11 +87,7 @@ public final class TaskClickListener implements android.view.View.OnClickListene
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new MultiTaskRunnable(this, 21), 733);
                 String s = String.valueOf(new java.util.Date().getTime());
                 long t = System.currentTimeMillis();
-                // The class name is set on the intent the helper returns, which makes it explicit
-                // before it is started.
                 android.content.Intent intent2 = app.anim.ViewUtils.translateViewIntent((view), 152.0f, 71.0f, 729);
-                intent2.setClassName((activity).getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.IigkduooyddrshmfbcwbActivity");
-                activity.startActivity(intent2);
                 return;
             }
             case 1: {
@@ -99,8 +95,6 @@ public final class TaskClickListener implements android.view.View.OnClickListene
                 intent.setClassName((activity).getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.TswwqaurzhwchosrrethfActivity");
                 activity.startActivity(intent);
                 android.content.Intent newIntent = AnimationHelper.scaleIntent((view).animate(), 0.81177926f, 0.81177926f, 143);
-                newIntent.setClassName((activity).getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.TswwqaurzhwchosrrethfActivity");
-                activity.startActivity(newIntent);
                 // Each executor gets one task. shutdown refuses further tasks but lets the queued
                 // one finish, so with one task the pool size makes no difference.
                 java.util.concurrent.ScheduledExecutorService sched = java.util.concurrent.Executors.newScheduledThreadPool(2);
@@ -163,9 +157,6 @@ public final class TaskClickListener implements android.view.View.OnClickListene
                 (view).animate().scaleX(1.2908642f).scaleY(1.2908642f).setDuration(499).start();
                 String s = String.valueOf(new java.util.Date().getTime());
                 long t = System.currentTimeMillis();
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName((activity).getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.AhwwmoeugkgegoohylcyActivity");
-                activity.startActivity(intent2);
                 FavoritesDbHelper dbHelper = new FavoritesDbHelper(activity, "lvlijvhoolkgumoqxxzxgnh.db", 0);
                 android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
@@ -175,8 +166,6 @@ public final class TaskClickListener implements android.view.View.OnClickListene
                     dbHelper.close();
                 }
                 android.content.Intent intent3 = AnimationHelper.durationIntent((view).animate().translationX(189.0f).translationY(115.0f), 549);
-                intent3.setClassName((activity).getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.AhwwmoeugkgegoohylcyActivity");
-                activity.startActivity(intent3);
                 FavoritesDbHelper dbHelper2 = new FavoritesDbHelper(activity, "liptzjtqwqyolouzu.db", 1);
                 android.database.sqlite.SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
@@ -225,9 +214,6 @@ public final class TaskClickListener implements android.view.View.OnClickListene
                 android.content.Intent intent = new android.content.Intent();
                 intent.setClassName((activity).getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.ZletowmznjjjbsirypgkbgActivity");
                 activity.startActivity(intent);
-                android.content.Intent intent2 = app.anim.ViewUtils.maxAndToString(795, 547, 795);
-                intent2.setClassName((activity).getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.ZletowmznjjjbsirypgkbgActivity");
-                activity.startActivity(intent2);
                 java.io.File fileObj = new java.io.File(activity.getFilesDir(), "utsnprukzagvzfcbapw.txt");
                 java.io.FileReader fr = null;
                 try {
@@ -250,9 +236,6 @@ public final class TaskClickListener implements android.view.View.OnClickListene
                 java.util.concurrent.ScheduledExecutorService sched = com.mbridge.msdk.activity.a.v("0u18O0eNGnxqYOR25EkaKWoyNBMHug55jaPuRCASp5wM7UuHjy1UiFiQu9baZKi6gEWBgOZAElkxAzVv2EXVs5inRCWou6AFPKVcc9WLjVkHIc9CYyGZSVact5fMlHDaEqDsnSXx7xvX0xqbsyJVMPBtUH8DBQUUstxoiDbX8PQMA", 4, 'g', 'p', 2);
                 sched.execute(new BackgroundTaskRunnable(0));
                 sched.shutdown();
-                android.content.Intent intent3 = new android.content.Intent();
-                intent3.setClassName((activity).getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.ZletowmznjjjbsirypgkbgActivity");
-                activity.startActivity(intent3);
                 java.util.concurrent.ScheduledExecutorService sched3 = java.util.concurrent.Executors.newScheduledThreadPool(3);
                 sched3.execute(new BackgroundTaskRunnable(1));
                 sched3.shutdown();
@@ -291,11 +274,8 @@ public final class TaskClickListener implements android.view.View.OnClickListene
                 sched2.shutdown();
                 (view).animate().rotation(6.0f).setDuration(409).start();
                 // onClick runs on the UI thread, and runOnUiThread runs a task at once when called
-                // there, so task 2 finishes before the activity start below.
+                // there, so task 2 finishes before onClick returns.
                 activity.runOnUiThread(new SleepToastTask(this, 2));
-                android.content.Intent intent2 = new android.content.Intent();
-                intent2.setClassName((activity).getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.HszprmztswqvzcvsslcocjywfActivity");
-                activity.startActivity(intent2);
                 return;
             }
         }
