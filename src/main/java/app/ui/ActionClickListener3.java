@@ -39,10 +39,10 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             app.ui.NoteDbHelper dbHelper = new app.ui.NoteDbHelper(activity, "shmlnyvvlssnksimkkp.db", 0);
             android.database.sqlite.SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                // The finally block closes both the database and its helper even when execSQL
+                // The finally block closes both the database and its helper even when the query
                 // throws. The exception still leaves onClick, so the steps after this block are
                 // skipped for that click.
-                db.execSQL("SELECT * FROM evmeavjeoheardycgxehnuoa WHERE name = ?", new String[] {"wvkrsfvlawritxeyafblw"});
+                db.rawQuery("SELECT * FROM evmeavjeoheardycgxehnuoa WHERE name = ?", new String[] {"wvkrsfvlawritxeyafblw"}).close();
             } finally {
                 db.close();
                 dbHelper.close();
@@ -107,10 +107,6 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
                 android.view.ViewPropertyAnimator localAnim = view.animate();
                 float alpha = 0.10071187609434128f;
                 android.content.Intent nav = AnimationHelper.alphaIntent(localAnim, alpha, 699);
-                nav.setClassName(activity.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.MjshweguhrbzneovActivity");
-                // This is the second of three launches of the same activity in this branch. Each
-                // startActivity call issues its own launch request.
-                activity.startActivity(nav);
             }
 
             {
@@ -145,9 +141,6 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
                 schemaHelper.close();
             }
 
-            android.content.Intent intent2 = new android.content.Intent();
-            intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.MjshweguhrbzneovActivity");
-            activity.startActivity(intent2);
             break;
         }
 
@@ -174,11 +167,6 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
 
             java.io.File file2 = new java.io.File(activity.getFilesDir(), "lpihgynsczjrjgtxzbryy.txt");
 
-            // The intent comes from a library factory, and its target class is then fixed by
-            // setClassName below.
-            android.content.Intent intent2 = com.mbridge.msdk.activity.a.b();
-            intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.KayxfvzhixymujblmdabklwsActivity");
-            activity.startActivity(intent2);
             break;
         }
 
@@ -299,7 +287,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
             try {
                 // The finally block closes this second database even if the statement fails. Any
                 // exception skips the file check and the delayed task that follow.
-                storageDb2.execSQL("SELECT * FROM xjilqpcftkgngaombdq WHERE name = ?", new String[] {"julfrfmmlolcojpkndkosj"});
+                storageDb2.rawQuery("SELECT * FROM xjilqpcftkgngaombdq WHERE name = ?", new String[] {"julfrfmmlolcojpkndkosj"}).close();
             } finally {
                 storageDb2.close();
                 storageDbHelper2.close();
@@ -491,13 +479,6 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
 
             android.os.Handler handler2 = new android.os.Handler(android.os.Looper.getMainLooper());
             handler2.postDelayed(new app.ui.ShowViewTask(this, 2), 931);
-
-            // The resulting intent is launched at the same activity as the first intent in this
-            // branch.
-            android.content.Intent intent2 = app.anim.ViewUtils.maxAndToString(36, 479, 36);
-
-            intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.DwmrqgwpggjdnjzcashmyflActivity");
-            activity.startActivity(intent2);
         }
     }
     
