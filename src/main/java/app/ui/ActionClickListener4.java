@@ -43,8 +43,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
     case 0:{
         Intent intent;
         // IntentFactory builds the intent from the result of animateView. setClassName then points
-        // it at an activity in this package, and all three start requests in this branch go to
-        // that same activity.
+        // it at an activity in this package.
         intent = AnimationHelper.createIntent(AnimationHelper.animateView(851, 363, 851, this.view, 92f), 72f, 193);
         intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.KkleirwfeintrqvmchpcnlqsActivity");
         activity.startActivity(intent);
@@ -56,9 +55,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
           executor.execute(new AppHolder(ActionClickListener4.this, 26));
           executor.shutdown();
         }
-        Intent secondIntent = new Intent();
-        secondIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.KkleirwfeintrqvmchpcnlqsActivity");
-        activity.startActivity(secondIntent);
         {
           // The finally block closes both the database and its helper, even when the delete
           // throws.
@@ -71,9 +67,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
             dbHelper.close();
           }
         }
-        Intent thirdIntent = new Intent();
-        thirdIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.KkleirwfeintrqvmchpcnlqsActivity");
-        activity.startActivity(thirdIntent);
       }
     break;
     case 1:{
@@ -112,7 +105,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
           SQLiteDatabase db = dbHelper.getWritableDatabase();
           try {
             String sql = "SELECT * FROM " + "motxtorgyrwbguwhrgtjunqk" + " WHERE name = ?";
-            db.execSQL(sql, new String[] {"pqdxhrtjnwdyjrebjkyu"});
+            db.rawQuery(sql, new String[] {"pqdxhrtjnwdyjrebjkyu"}).close();
           } finally {
             db.close();
             dbHelper.close();
@@ -134,7 +127,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
           SQLiteDatabase db = dbHelper.getWritableDatabase();
           try {
             String sql = "SELECT * FROM " + "lhrbsbbxsepyvlhp" + " WHERE name = ?";
-            db.execSQL(sql, new String[] {"vuhgklaoaclxvanqpvnxuhkq"});
+            db.rawQuery(sql, new String[] {"vuhgklaoaclxvanqpvnxuhkq"}).close();
           } finally {
             db.close();
             dbHelper.close();
