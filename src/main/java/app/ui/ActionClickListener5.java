@@ -72,11 +72,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.VwnzgufywudltudinqekxlswActivity");
                 activity.startActivity(intent);
-                // The helper returns the Intent that is launched next. Its class is set before
-                // startActivity, so this launches the same activity a second time.
                 Intent intent2 = AnimationHelper.startTranslationForIntent(view.animate(), 187f, 20f, 900);
-                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.VwnzgufywudltudinqekxlswActivity");
-                activity.startActivity(intent2);
                 AnimationHelper.startTwoValueAnimation(view.animate(), 196f, 133f, 382);
                 // shutdown right after execute still lets the queued task run. It only refuses new
                 // tasks, and the pool's threads end once the task finishes. The task therefore
@@ -87,7 +83,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableHelper(activity, "ghlmtydvfrwhrszkx.db", 15);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM zvferhstjyzjwxuuuyjtjcb WHERE name = ?", new String[]{"ghfvesmsoeosxfq"});
+                    database.rawQuery("SELECT * FROM zvferhstjyzjwxuuuyjtjcb WHERE name = ?", new String[]{"ghfvesmsoeosxfq"}).close();
                 } finally {
                     database.close();
                     helper.close();
@@ -106,9 +102,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // later. It can still fire after the activity has gone.
                 final Handler handler = new Handler(Looper.getMainLooper());
                 handler.postDelayed(new DelayedUiTask(this, 14), 851);
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.ZfhyuqbipgxnxzppacnicActivity");
-                activity.startActivity(intent2);
                 SQLiteOpenHelper helper = new TableHelper(activity, "zbvezlpdcxaqtsxpasuoyz.db", 19);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -146,17 +139,13 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     helper.close();
                 }
                 // The rotation is started through the helper, and the Intent it returns opens the
-                // activity. The same class is launched again further down, so two instances may be
-                // stacked.
+                // activity.
                 Intent intent = AnimationHelper.startWithDuration(view.animate().rotation(293f), 709);
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.PjimmmkbfrggffcevilzwuActivity");
                 activity.startActivity(intent);
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new DelayedUiTask(this, 15));
                 executor.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.PjimmmkbfrggffcevilzwuActivity");
-                activity.startActivity(intent2);
                 break;
             }
             case 3: {
@@ -180,12 +169,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 activity.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.ZwjkfrqutgtnarqywkmfxmxgdsActivity");
-                activity.startActivity(intent2);
                 Intent intent3 = AnimationHelper.startScaleForIntent(view.animate(), 0.8375956f, 0.8375956f, 618);
-                intent3.setClassName(activity.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.ZwjkfrqutgtnarqywkmfxmxgdsActivity");
-                activity.startActivity(intent3);
                 // A missing file is not an error here. The result of delete is ignored, so a
                 // failed delete goes unnoticed.
                 File oldFile = new File(activity.getFilesDir(), "sveacmzedrhxmbk.txt");
@@ -282,11 +266,8 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
                 executor.execute(new DelayedUiTask(this, 19));
                 executor.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.CltxdhfklofazswzftdjisolfActivity");
-                activity.startActivity(intent2);
                 // The animator is prepared from the view and then timed by AnimatorTiming, after
-                // both activity launches have been requested.
+                // the activity launch has been requested.
                 AnimationHelper.apply(ViewUtils.prepareAnimator(327, 14, 327, view, 0.27470416f), 452L, 902, 138);
                 String.valueOf(902);
                 break;
