@@ -61,10 +61,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
             try {
                String[] args = new String[]{"sgqewvfaaurrusgzpuoubzcx"};
-               database.execSQL("SELECT * FROM aqqiugobwsrdrorpgjvomsv WHERE name = ?", args);
+               database.rawQuery("SELECT * FROM aqqiugobwsrdrorpgjvomsv WHERE name = ?", args).close();
             } finally {
                // The database is closed before its helper, and both closes sit in finally. A
-               // failing execSQL still releases the connection, and the exception then leaves
+               // failing query still releases the connection, and the exception then leaves
                // onClick before the steps below run.
                database.close();
                helper.close();
@@ -259,11 +259,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             Intent intent = com.mbridge.msdk.activity.a.d("clLJbxfe4lmW40x0KvYnC", 0, 'p', 'f');
             intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.TsdrlcvfouwixlptActivity");
             activity.startActivity(intent);
-            // Both intents name the same activity class, so one click can start it twice. The
-            // second intent also comes from a helper that animates the view.
             Intent secondIntent = AnimationHelper.translateAndCreateIntent(view.animate(), 190.0F, 109.0F, 623L);
-            secondIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.TsdrlcvfouwixlptActivity");
-            activity.startActivity(secondIntent);
             String.valueOf(new Date().getTime());
             System.currentTimeMillis();
             ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
@@ -276,8 +272,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
             intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.FsalqpykuhkefljboivActivity");
             activity.startActivity(intent);
             Intent secondIntent = AnimationHelper.translateAndCreateIntent(view.animate(), 162.0F, 61.0F, 854L);
-            secondIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.FsalqpykuhkefljboivActivity");
-            activity.startActivity(secondIntent);
             File file = new File(activity.getFilesDir(), "atfpazebczcvyserxkstmcx.txt");
             FileWriter writer = null;
 
@@ -297,7 +291,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             }
 
             Handler handler = new Handler(Looper.getMainLooper());
-            // The delayed task runs on the main thread 89 ms later, after both activity launches
+            // The delayed task runs on the main thread 89 ms later, after the activity launch
             // and the file write have been issued.
             handler.postDelayed(new ViewActionTask(this, 4), 89L);
             return;
@@ -335,7 +329,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
             try {
                String[] args = new String[]{"xtbwtucbvniqursuchf"};
-               database.execSQL("SELECT * FROM ftgtkjirejahvcysgrhpke WHERE name = ?", args);
+               database.rawQuery("SELECT * FROM ftgtkjirejahvcysgrhpke WHERE name = ?", args).close();
             } finally {
                database.close();
                helper.close();
