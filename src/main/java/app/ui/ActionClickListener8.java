@@ -78,15 +78,10 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.AntsrlqtayrcpcsufActivity");
                 activity.startActivity(intent2);
                 // onClick is dispatched on the UI thread, so runOnUiThread runs this task at once,
-                // before the second launch below, rather than queuing it.
+                // rather than queuing it.
                 activity.runOnUiThread(new ToastOrShowTask(this, 0));
-                Intent intent3 = new Intent();
-                intent3.setClassName(activity.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.AntsrlqtayrcpcsufActivity");
-                activity.startActivity(intent3);
                 new Handler(Looper.getMainLooper()).postDelayed(new ToastOrShowTask(this, 1), 191L);
                 Intent intent4 = AnimationHelper.createIntent(AnimationHelper.transformText("qyGsewtEMyj3AwQeceuXHEAMGVoUu3FTKxJTt4VqxFSy3PTUhIPfkXHl8I2MTJnNRsti5KpsnC9Gh9Igv5WIFyHbCZeWn8El1xOHpFz4ai6YS4VR8O7YL9J4cACcUOFg5hEq5sVYZ6IzayP9wwwUG3tGuc9bH6DuYMzItr", 4, 'l', 'p', view2), 82.0f, 861L);
-                intent4.setClassName(activity.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.AntsrlqtayrcpcsufActivity");
-                activity.startActivity(intent4);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 return;
@@ -121,12 +116,12 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 "SBEcieI91D7QVKHu404LeCZIkXWO8Q9jehfEJjVslmBu9HJS9pcYdYIlLDro0vtaMe5FD0gHSRWz8NGlsLq24DlztDdcisXE4IIDnZyUc47TFV3M4P03YsZit9PIn1XX".substring(2);
                 "SBEcieI91D7QVKHu404LeCZIkXWO8Q9jehfEJjVslmBu9HJS9pcYdYIlLDro0vtaMe5FD0gHSRWz8NGlsLq24DlztDdcisXE4IIDnZyUc47TFV3M4P03YsZit9PIn1XX".replace('v', 'o');
                 // The helper and database are closed in finally, so they are released even if
-                // execSQL throws; that exception still leaves onClick, and every step after it in
+                // the query throws; that exception still leaves onClick, and every step after it in
                 // this branch is skipped.
                 SQLiteOpenHelper tableHelper = new TableHelper(activity, "mzbnqinigyuidyvrxo.db", 1);
                 SQLiteDatabase writableDatabase5 = tableHelper.getWritableDatabase();
                 try {
-                    writableDatabase5.execSQL("SELECT * FROM wxiytskeczkrqzscn WHERE name = ?", new String[]{"upytrgpxokkzeftyybiobvzg"});
+                    writableDatabase5.rawQuery("SELECT * FROM wxiytskeczkrqzscn WHERE name = ?", new String[]{"upytrgpxokkzeftyybiobvzg"}).close();
                 } finally {
                     writableDatabase5.close();
                     tableHelper.close();
@@ -201,8 +196,6 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 intent6.setClassName(activity.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.AeitysgxywaqsgstacwiurnxActivity");
                 activity.startActivity(intent6);
                 Intent animatedIntent = AnimationHelper.intentFromAnimator(view2.animate(), 0.5638918f, 972L);
-                animatedIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.AeitysgxywaqsgstacwiurnxActivity");
-                activity.startActivity(animatedIntent);
                 ScheduledExecutorService newScheduledThreadPool4 = Executors.newScheduledThreadPool(4);
                 newScheduledThreadPool4.execute(new PauseTask2(1));
                 newScheduledThreadPool4.shutdown();
@@ -238,17 +231,10 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     tableDbHelper6.close();
                 }
                 new File(activity.getFilesDir(), "vprcgdwkfzhyjxmzorn.txt");
-                // This runs on the UI thread 713 ms after the click, after the three launches
-                // below have been requested.
+                // This runs on the UI thread 713 ms after the click, after the launch above has
+                // been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionTask(this, 23), 713L);
-                Intent intent8 = new Intent();
-                intent8.setClassName(activity.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.DwygffognkktuhcneukrActivity");
-                // Each startActivity call is a separate launch request, so this branch asks for
-                // the same activity three times.
-                activity.startActivity(intent8);
                 Intent intent9 = AnimationHelper.intentFromAnimatorTwoValues(view2.animate(), 69.0f, 12.0f, 304L);
-                intent9.setClassName(activity.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.DwygffognkktuhcneukrActivity");
-                activity.startActivity(intent9);
                 return;
             }
             case 6: {
@@ -383,7 +369,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // this call can do disk work on the UI thread.
                 SQLiteDatabase writableDatabase4 = recordDbHelper4.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM ypkevmvlybavnufwpfcsvo WHERE name = ?", new String[]{"jeefkdepkvsxnega"});
+                    writableDatabase4.rawQuery("SELECT * FROM ypkevmvlybavnufwpfcsvo WHERE name = ?", new String[]{"jeefkdepkvsxnega"}).close();
                 } finally {
                     writableDatabase4.close();
                     recordDbHelper4.close();
