@@ -122,7 +122,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper recordDbHelper2 = new RecordDbHelper(timePickerActivity, "veliuptawfhkqdhggnnppwbd.db", 1);
                 SQLiteDatabase writableDatabase2 = recordDbHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM rsmzwwdkenwmivrs WHERE name = ?", new String[]{"syjmraaotyprwuaxhhottsjez"});
+                    writableDatabase2.rawQuery("SELECT * FROM rsmzwwdkenwmivrs WHERE name = ?", new String[]{"syjmraaotyprwuaxhhottsjez"}).close();
                 } finally {
                     writableDatabase2.close();
                     recordDbHelper2.close();
@@ -141,7 +141,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 SQLiteOpenHelper logDbHelper = new LogDbHelper(timePickerActivity, "lcyorvkerkwneujzsbqeepw.db", 0);
                 SQLiteDatabase writableDatabase3 = logDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM dbbrzuvlpxtqqcwqihrk WHERE name = ?", new String[]{"kcakkacrgpotffeltlcyw"});
+                    writableDatabase3.rawQuery("SELECT * FROM dbbrzuvlpxtqqcwqihrk WHERE name = ?", new String[]{"kcakkacrgpotffeltlcyw"}).close();
                 } finally {
                     writableDatabase3.close();
                     logDbHelper.close();
