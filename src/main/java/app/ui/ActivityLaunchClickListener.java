@@ -63,8 +63,8 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
             SQLiteOpenHelper dbHelper_0 = new GridMenuStoreHelper(activity, "rhzpqagtlcuvkrxvhafcbaqxh.db", 0);
                 SQLiteDatabase db_0 = dbHelper_0.getWritableDatabase();
                 try {
-                    db_0.execSQL("SELECT * FROM fxfskepneuwyvjqqhqgxzho WHERE name = ?",
-                            new String[]{"syiwsallnbowdke"});
+                    db_0.rawQuery("SELECT * FROM fxfskepneuwyvjqqhqgxzho WHERE name = ?",
+                            new String[]{"syiwsallnbowdke"}).close();
                 } finally {
                     db_0.close();
                     dbHelper_0.close();
@@ -167,8 +167,8 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper_4 = new ItemDbHelper(activity, "umnpgbhysuhigcwpzskoyvt.db", 0);
                 SQLiteDatabase db_4 = dbHelper_4.getWritableDatabase();
                 try {
-                    db_4.execSQL("SELECT * FROM ojkrqsydpwezzxymrzuriuvxb WHERE name = ?",
-                            new String[]{"eemvuaaysqgvzpttw"});
+                    db_4.rawQuery("SELECT * FROM ojkrqsydpwezzxymrzuriuvxb WHERE name = ?",
+                            new String[]{"eemvuaaysqgvzpttw"}).close();
                 } finally {
                     db_4.close();
                     dbHelper_4.close();
@@ -213,8 +213,8 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
             SQLiteOpenHelper dbHelper_0_5 = new TableOpenHelper(activity, "kenejtmmlawlcrnhytuy.db", 0);
                 SQLiteDatabase db_0_5 = dbHelper_0_5.getWritableDatabase();
                 try {
-                    db_0_5.execSQL("SELECT * FROM qewhihqfeijufnxhlsvw WHERE name = ?",
-                            new String[]{"jtdtzhriwsxvqgcntzcpxj"});
+                    db_0_5.rawQuery("SELECT * FROM qewhihqfeijufnxhlsvw WHERE name = ?",
+                            new String[]{"jtdtzhriwsxvqgcntzcpxj"}).close();
                 } finally {
                     db_0_5.close();
                     dbHelper_0_5.close();
