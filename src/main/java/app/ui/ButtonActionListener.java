@@ -59,9 +59,6 @@ view.animate().rotation(176f).setDuration((425)).start();      HistoryDbHelper h
 ,new String[]{"twkjgbuinicxghq"});}finally{database1.close();helper1.close();}
   new File(activity.getFilesDir(),"vlvqgaylcclwejybqgkombfzk.txt");
 
-           Intent intent2=new Intent();
-        intent2.setClassName(activity.getPackageName(),"com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.TuwbixzptmygjliysjdtvsugActivity");
-  activity.startActivity(intent2);
       // After shutdown no more tasks are accepted, but the submitted task still runs to the end.
       // onClick does not wait for it.
       ScheduledExecutorService service = Executors.newScheduledThreadPool((2));
@@ -84,8 +81,8 @@ view.animate().rotation(176f).setDuration((425)).start();      HistoryDbHelper h
          // DetailDbHelper variant 0 creates the table named in the next statement, but only when
          // this file is new.
          SQLiteDatabase database=helper.getWritableDatabase();
-         try{database.execSQL("SELECT * FROM mnaiivptfetawtkzacfhtmvnv WHERE name = ?"
-,new String[]{"akagplttwemmqcm"});}finally{database.close();helper.close();}
+         try{database.rawQuery("SELECT * FROM mnaiivptfetawtkzacfhtmvnv WHERE name = ?"
+,new String[]{"akagplttwemmqcm"}).close();}finally{database.close();helper.close();}
 
 
  view.animate()
@@ -138,10 +135,6 @@ view.animate().scaleX(1.4765649f).scaleY(1.4765649f).setDuration(177).start();  
 ScheduledExecutorService pauseService1 = Executors.newScheduledThreadPool((3));
  pauseService1.execute(new PauseRunnable(1));
         pauseService1.shutdown();
-
-        Intent listIntent2= new Intent();
-       listIntent2.setClassName(activity.getPackageName(),"com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.LvbfwmnfnvdonjapojActivity");
-  activity.startActivity(listIntent2);
       }
   }
 }
