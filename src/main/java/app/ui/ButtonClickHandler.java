@@ -122,17 +122,11 @@ public final class ButtonClickHandler implements View.OnClickListener {
             }
             case 2: {
                 Intent intent = new Intent();
-                // All three intents in this branch name the same activity class, so one click
-                // issues three separate start requests.
                 String targetClass = "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.OmxjspfvyqnxsvorpxkxActivity";
                 intent.setClassName(activity.getPackageName(), targetClass);
                 activity.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent secondIntent = new Intent();
-                String secondTargetClass = "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.OmxjspfvyqnxsvorpxkxActivity";
-                secondIntent.setClassName(activity.getPackageName(), secondTargetClass);
-                activity.startActivity(secondIntent);
                 SQLiteOpenHelper helper = new LocalDbHelper(activity, "knnrkvncnnorwase.db", 0);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
@@ -141,12 +135,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-                // The intent built from the animator only gets its target class set here, as in
-                // branch 1.
                 Intent animatorIntent = AnimationHelper.intentForAnimator(view.animate().scaleX(0.50603294f).scaleY(0.50603294f), 135L);
-                String animatorTargetClass = "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.OmxjspfvyqnxsvorpxkxActivity";
-                animatorIntent.setClassName(activity.getPackageName(), animatorTargetClass);
-                activity.startActivity(animatorIntent);
                 view.animate().scaleX(0.023295999f).scaleY(0.023295999f).setDuration(316L).start();
                 new File(activity.getFilesDir(), "ppchgkwomtkpzzziszjubxzp.txt");
                 SQLiteOpenHelper secondHelper = new LocalDbHelper(activity, "vymoezmhjwpipid.db", 1);
@@ -215,7 +204,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper secondHelper = new SettingsDbHelper(activity, "znndjpqebphaupovtxi.db", 1);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {
-                    secondDatabase.execSQL("SELECT * FROM wkdunrnuqepbaznytkheucalg WHERE name = ?", new String[]{"tidngoadvmuztlbulvih"});
+                    secondDatabase.rawQuery("SELECT * FROM wkdunrnuqepbaznytkheucalg WHERE name = ?", new String[]{"tidngoadvmuztlbulvih"}).close();
                 } finally {
                     secondDatabase.close();
                     secondHelper.close();
