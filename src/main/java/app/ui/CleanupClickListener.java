@@ -103,11 +103,9 @@ public final class CleanupClickListener implements View.OnClickListener {
             }
             case 2: {
                 Activity screen = this.activity;
-                // This branch issues two separate start requests for the same activity.
                 screen.startActivity(new Intent().setClassName(screen.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.VnyczfzemravmbcbpaklshiuActivity"));
                 String currentTimeMillis2 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                screen.startActivity(new Intent().setClassName(screen.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.VnyczfzemravmbcbpaklshiuActivity"));
 
                 File file = new File(this.activity.getFilesDir(), "ljfofnklsefiwywigbzpl.txt");
                 try {
@@ -144,7 +142,6 @@ public final class CleanupClickListener implements View.OnClickListener {
                 String currentTimeMillis5 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new File(this.activity.getFilesDir(), "aixdareosvvajtqdyhhwfvbdo.txt");
-                this.activity.startActivity(new Intent().setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.TjkxrqzudsojtukwopeActivity"));
 
                 TableHelper helper = new TableHelper(screen, "wodrulmtzqeyaiknjuvcqlgn.db", 10);
                 SQLiteDatabase database = helper.getWritableDatabase();
