@@ -41,9 +41,9 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 final android.database.sqlite.SQLiteOpenHelper helper = new TableHelper(activity, "xeoxvdkknoajiuqlxbtc.db", 7);
                 final android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nwihskicsowzvpmqr WHERE name = ?", new String[]{"devxhsmjybqczcpynnuhemj"});
+                    db.rawQuery("SELECT * FROM nwihskicsowzvpmqr WHERE name = ?", new String[]{"devxhsmjybqczcpynnuhemj"}).close();
                 } finally {
-                    // Runs even if execSQL throws. The database is closed before the helper that
+                    // Runs even if the query throws. The database is closed before the helper that
                     // opened it.
                     db.close();
                     helper.close();
@@ -120,7 +120,7 @@ public final class ClickActionListener implements android.view.View.OnClickListe
                 final android.database.sqlite.SQLiteOpenHelper helper = new TableHelper(activity, "tsqvwmeqwfqsijtiixtuuobt.db", 9);
                 final android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM wujvmemvfbrzmiwav WHERE name = ?", new String[]{"sakmgpzvstyqbetakmhua"});
+                    db.rawQuery("SELECT * FROM wujvmemvfbrzmiwav WHERE name = ?", new String[]{"sakmgpzvstyqbetakmhua"}).close();
                 } finally {
                     db.close();
                     helper.close();
