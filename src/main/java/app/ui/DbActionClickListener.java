@@ -31,7 +31,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 SchemaHelper helper = new SchemaHelper(activity, "ktvugudzoympnunz.db", 17);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM btlpmqemwnbwejvqaglffsimd WHERE name = ?", new String[]{"oreqgimueigldcniu"});
+                    writableDatabase.rawQuery("SELECT * FROM btlpmqemwnbwejvqaglffsimd WHERE name = ?", new String[]{"oreqgimueigldcniu"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -54,7 +54,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 SchemaHelper helper = new SchemaHelper(activity, "cnvttmanethltyr.db", 18);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ogpwslviybjdedjs WHERE name = ?", new String[]{"cyerhidhudvmdoc"});
+                    writableDatabase.rawQuery("SELECT * FROM ogpwslviybjdedjs WHERE name = ?", new String[]{"cyerhidhudvmdoc"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
