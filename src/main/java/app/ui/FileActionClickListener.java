@@ -138,14 +138,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                     }
                     throw th2;
                 }
-                // Each startActivity call here and below is its own launch request. How many
-                // instances result depends on that activity's launch mode.
-                Intent intent2 = new Intent();
-                intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.SoxqvpghcqbpywicabfscnosActivity");
-                this.activity.startActivity(intent2);
                 Intent animIntent = AnimationHelper.translateForIntent(this.view.animate(), 174.0f, 24.0f, 479);
-                animIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.SoxqvpghcqbpywicabfscnosActivity");
-                this.activity.startActivity(animIntent);
                 return;
             default:
                 // runOnUiThread runs the task at once when already on the UI thread, as a click
