@@ -113,10 +113,6 @@ public final class FileActionClickListener2 implements View.OnClickListener {
           executor.execute(new ArchiveDbHelper(this, 3));
           executor.shutdown();
         }
-        // The second start targets the same activity as the first.
-        Intent secondIntent = new Intent();
-        secondIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.GyomlygdixyldmtrdsapuojActivity");
-        activity.startActivity(secondIntent);
       }
     break;
     }
