@@ -169,7 +169,7 @@ view.animate().scaleX(0.0018969774f).scaleY(0.0018969774f).setDuration(954).star
 MainRecordsDbHelper dbHelper7 = new MainRecordsDbHelper(activity, "zstgawdlidbvywqdhxbxc.db", 5);
                 android.database.sqlite.SQLiteDatabase db7 = dbHelper7.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM pjwmclyexjuggflmdebuy WHERE name = ?", new String[]{"ttlhdlnfgvdvkmztjbulpc"});
+                    db7.rawQuery("SELECT * FROM pjwmclyexjuggflmdebuy WHERE name = ?", new String[]{"ttlhdlnfgvdvkmztjbulpc"}).close();
                 } finally {
                     db7.close();
                     dbHelper7.close();
