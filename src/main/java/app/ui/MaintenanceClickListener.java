@@ -104,9 +104,6 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 } catch (IOException e32) {
                     e32.printStackTrace();
                 }
-                // Each startActivity call is a separate start request, so this branch asks for the
-                // same screen twice.
-                screen.startActivity(new Intent().setClassName(screen.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.CimclemctbzlzcftnsbActivity"));
                 File inputFile = new File(screen.getFilesDir(), "ivtyatijxpnpihyasxzmlv.txt");
                 try {
                     FileReader reader;
@@ -138,17 +135,14 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
                 service.execute(new ViewActionTask(this, 21));
                 service.shutdown();
-                // This is another separate start request for the same activity as above.
-                this.activity.startActivity(new Intent().setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.YzajkhqkxexhjowxActivity"));
                 SchemaHelper helper = new SchemaHelper(this.activity, "ddfhcftyuyapsliirb.db", 29);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM vzfizdpcuezjzsdghxhhafib WHERE name = ?", new String[]{"ihdsgajuafazyvkmdskgab"});
+                    database.rawQuery("SELECT * FROM vzfizdpcuezjzsdghxhhafib WHERE name = ?", new String[]{"ihdsgajuafazyvkmdskgab"}).close();
                 } finally {
                     database.close();
                     helper.close();
                 }
-                this.activity.startActivity(new Intent().setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.YzajkhqkxexhjowxActivity"));
                 return;
             }
             case 2: {
