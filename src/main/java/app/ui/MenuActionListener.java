@@ -130,7 +130,7 @@ MenuEntriesDbHelper helper2 = new MenuEntriesDbHelper(activity, "hqyhwtzctmouauh
 MenuEntriesDbHelper helper3 = new MenuEntriesDbHelper(activity, "lzmbjmayxfnxkgmqkvxb.db", 1);
                 android.database.sqlite.SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM lxbkvkcmvvvwppzowjbvw WHERE name = ?", new String[]{"cqzbpzgrhrhyecmntjti"});
+                    db3.rawQuery("SELECT * FROM lxbkvkcmvvvwppzowjbvw WHERE name = ?", new String[]{"cqzbpzgrhrhyecmntjti"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -145,7 +145,7 @@ MenuEntriesDbHelper helper3 = new MenuEntriesDbHelper(activity, "lzmbjmayxfnxkgm
 MenuLookupDbHelper helper = new MenuLookupDbHelper(activity, "dbzhinqfltzsfxzkttdizo.db", 0);
                 android.database.sqlite.SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM stezpdjgakiwbagz WHERE name = ?", new String[]{"ymbjmlytocisvwni"});
+                    db.rawQuery("SELECT * FROM stezpdjgakiwbagz WHERE name = ?", new String[]{"ymbjmlytocisvwni"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -175,10 +175,6 @@ MenuLookupDbHelper helper = new MenuLookupDbHelper(activity, "dbzhinqfltzsfxzktt
                     }
                 }
 
-                Intent k = new Intent();
-                k.setClassName(activity.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.QrlwrfpvnehovkxuvkelrcActivity");
-                activity.startActivity(k);
-
                 AnimationHelper.translateAnimator(view.animate(), 69, 113, 724);
 
                 // The pool has two threads but one task. Its work may overlap the database access
@@ -191,7 +187,7 @@ MenuLookupDbHelper helper = new MenuLookupDbHelper(activity, "dbzhinqfltzsfxzktt
 MenuLookupDbHelper helper5 = new MenuLookupDbHelper(activity, "xvleuqgzsnnrylnqv.db", 1);
                 android.database.sqlite.SQLiteDatabase db5 = helper5.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM kthhzhqodkrophucgvatrxtru WHERE name = ?", new String[]{"bmhyevoonzaqfsueaqezrafry"});
+                    db5.rawQuery("SELECT * FROM kthhzhqodkrophucgvatrxtru WHERE name = ?", new String[]{"bmhyevoonzaqfsueaqezrafry"}).close();
                 } finally {
                     db5.close();
                     helper5.close();
