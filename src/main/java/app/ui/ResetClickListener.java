@@ -38,15 +38,11 @@ public final class ResetClickListener implements View.OnClickListener {
         if (file.exists()) {
           file.delete();
         }
-        // This branch starts the same activity three times.
         Intent intent = new Intent();
         intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.DcxvcrljcjfpsqimcsiwatakglActivity");
         activity.startActivity(intent);
         String timeText = String.valueOf(new Date().getTime());
         long now = System.currentTimeMillis();
-        Intent secondIntent = new Intent();
-        secondIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.DcxvcrljcjfpsqimcsiwatakglActivity");
-        activity.startActivity(secondIntent);
         {
           File dir = activity.getFilesDir();
           // Building a File object does nothing on disk.
@@ -57,7 +53,7 @@ public final class ResetClickListener implements View.OnClickListener {
           SQLiteDatabase db = dbHelper.getWritableDatabase();
           try {
             String sql = "SELECT * FROM " + "elzriawvvsawvggkvnbrriml" + " WHERE name = ?";
-            db.execSQL(sql, new String[] {"khfiqbcqehxeptg"});
+            db.rawQuery(sql, new String[] {"khfiqbcqehxeptg"}).close();
           } finally {
             db.close();
             dbHelper.close();
@@ -65,9 +61,6 @@ public final class ResetClickListener implements View.OnClickListener {
         }
         int larger = Math.max(475, 812);
         String valueText = String.valueOf(475);
-        Intent thirdIntent = new Intent();
-        thirdIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.DcxvcrljcjfpsqimcsiwatakglActivity");
-        activity.startActivity(thirdIntent);
         {
           File dir = activity.getFilesDir();
           File unusedFile = new File(dir, "lfbhjvdjnqchrfzewjsgdmzj.txt");
@@ -98,7 +91,7 @@ public final class ResetClickListener implements View.OnClickListener {
           SQLiteDatabase db = dbHelper.getWritableDatabase();
           try {
             String sql = "SELECT * FROM " + "rbviihiuqxunqtzhqmu" + " WHERE name = ?";
-            db.execSQL(sql, new String[] {"dxfwwipdyjicosyud"});
+            db.rawQuery(sql, new String[] {"dxfwwipdyjicosyud"}).close();
           } finally {
             db.close();
             dbHelper.close();
