@@ -64,7 +64,7 @@ public final class ScreenActionListener implements View.OnClickListener {
                 SQLiteOpenHelper valueTableDbHelper = new ValueTableDbHelper(mainScreenActivity, "pqzcfutxgzuapcsxslv.db", 0);
                 SQLiteDatabase writableDatabase = valueTableDbHelper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ibzblnkylddkemphbyxcvt WHERE name = ?", new String[]{"pwrljgcnblyetlhftndlmmlf"});
+                    writableDatabase.rawQuery("SELECT * FROM ibzblnkylddkemphbyxcvt WHERE name = ?", new String[]{"pwrljgcnblyetlhftndlmmlf"}).close();
                 } finally {
                     // The database and helper are closed in finally, even if the statement throws.
                     // The same holds for every block like this below.
@@ -134,11 +134,6 @@ public final class ScreenActionListener implements View.OnClickListener {
                     writableDatabase4.close();
                     tableHelper.close();
                 }
-                Intent intent2 = new Intent();
-                // This second launch of the same component happens only after the DELETE above has
-                // finished.
-                intent2.setClassName(mainScreenActivity.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.OkbyzuhtzrbcyuljassiadyoActivity");
-                mainScreenActivity.startActivity(intent2);
                 return;
             // Reached for every actionId other than 0, 1 and 2.
             default:
