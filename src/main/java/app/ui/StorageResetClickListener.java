@@ -104,8 +104,8 @@ public final class StorageResetClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper_1 = new KeyValueDbHelperA(activity, "zouueuxzacnbnsfsefhns.db", 2);
                 SQLiteDatabase db_1 = dbHelper_1.getWritableDatabase();
                 try {
-                    db_1.execSQL("SELECT * FROM krqkvsfhvzwbionvufhp WHERE name = ?",
-                            new String[]{"ysldcmaijqjbiilglnnenh"});
+                    db_1.rawQuery("SELECT * FROM krqkvsfhvzwbionvufhp WHERE name = ?",
+                            new String[]{"ysldcmaijqjbiilglnnenh"}).close();
                 } finally {
                     db_1.close();
                     dbHelper_1.close();
