@@ -6,8 +6,6 @@ import android.view.View;
 
 import com.selrozo.brisazo.main.SwitchDemoActivity;
 
-import app.anim.ViewUtils;
-
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
@@ -42,9 +40,9 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
                 CacheDbHelper10 dbHelper = new CacheDbHelper10(activity, "dvssvmmebrxgyogpbeb.db", 3);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                // Closing in finally releases the database even when execSQL throws.
+                // Closing in finally releases the database even when the query throws.
                 try {
-                    db.execSQL("SELECT * FROM gkbdytmgwzbessr WHERE name = ?", new String[] {"dutfezmloirtrcs"});
+                    db.rawQuery("SELECT * FROM gkbdytmgwzbessr WHERE name = ?", new String[] {"dutfezmloirtrcs"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -86,15 +84,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 );
                 activity.startActivity(secondary);
 
-                Intent third = ViewUtils.maxAndToString(845, 618, 845);
-                // setClassName replaces any component already on the returned intent, so this
-                // always starts the named activity.
-                third.setClassName(
-                    activity.getPackageName(),
-                    "com.selrozo.brisazo.trfwbjfevwqoieumqhmz.GnqqxchocvrwatmdvgkygafhActivity"
-                );
-                activity.startActivity(third);
-
                 ScheduledExecutorService exec2 = com.mbridge.msdk.activity.a.u(364, 866, 364, 3);
                 exec2.execute(new DelayedUiTask(this, 29));
                 exec2.shutdown();
@@ -118,13 +107,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                         }
                     }
                 }
-
-                Intent fourth = new Intent();
-                fourth.setClassName(
-                    activity.getPackageName(),
-                    "com.selrozo.brisazo.trfwbjfevwqoieumqhmz.GnqqxchocvrwatmdvgkygafhActivity"
-                );
-                activity.startActivity(fourth);
 
                 File another = new File(activity.getFilesDir(), "fsogjuynrzhjdmt.txt");
                 break;
