@@ -69,7 +69,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
             try {
                String[] params = new String[]{"rvshqentuowuxlsjxqoem"};
-               db.execSQL("SELECT * FROM fmuraplmefyuudpiwwtutgo WHERE name = ?", params);
+               db.rawQuery("SELECT * FROM fmuraplmefyuudpiwwtutgo WHERE name = ?", params).close();
             } finally {
                db.close();
                dbHelper.close();
@@ -87,9 +87,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
             File file = new File(this.activity.getFilesDir(), "zlpcfdtufxwtmbpb.txt");
             FileWriter writer = null;
 
-            // An IOException on open or write is printed and swallowed, and the activity launch
-            // below still happens. writer stays null if the constructor throws, which is why close
-            // is guarded.
+            // An IOException on open or write is printed and swallowed. writer stays null if the
+            // constructor throws, which is why close is guarded.
             try {
                writer = new FileWriter(file);
                writer.write("ZKRlUuPfdTE3PFmzUbVTpMbOkAKu9wQlPu8nNDQe7hV5HipKRTKjVe0DL2kiggN8Nl4ovMvPf0xOF5bOsgAyNM4Og3d6I7WtLPlxlLdO168C3zGfbunV4hxLmatNsyBwLKi4jduzB2UDqwfNmzTh3E3PhTtZ5LNtlkuyer");
@@ -106,12 +105,6 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
             }
 
-            // This is a second start request for the same activity class as the one above, so one
-            // click issues two launches.
-            Intent secondIntent = com.mbridge.msdk.activity.a.b();
-            String secondPackageName = this.activity.getPackageName();
-            secondIntent.setClassName(secondPackageName, "com.selrozo.brisazo.trfwbjfevwqoieumqhmz.LtmfsybizbywgarimncjwActivity");
-            this.activity.startActivity(secondIntent);
             AnimationHelper.rotateAnimator(this.targetView.animate(), 251.0F, 957L);
             break;
          }
@@ -134,7 +127,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
             try {
                String[] params = new String[]{"yojcmvxpaqiwjdhvnyes"};
-               db.execSQL("SELECT * FROM xhzzsdlheyrlgziavepmsz WHERE name = ?", params);
+               db.rawQuery("SELECT * FROM xhzzsdlheyrlgziavepmsz WHERE name = ?", params).close();
             } finally {
                db.close();
                dbHelper.close();
@@ -214,7 +207,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
             try {
                String[] params = new String[]{"xlesgjplfcnlzxeutxsja"};
-               db.execSQL("SELECT * FROM kzhswkrgjtcwboem WHERE name = ?", params);
+               db.rawQuery("SELECT * FROM kzhswkrgjtcwboem WHERE name = ?", params).close();
             } finally {
                db.close();
                dbHelper.close();
@@ -273,7 +266,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
             try {
                String[] params = new String[]{"fqsihrtkvtacijyalzmfgj"};
-               db.execSQL("SELECT * FROM vjxngajkjutdrmyeraxnujkw WHERE name = ?", params);
+               db.rawQuery("SELECT * FROM vjxngajkjutdrmyeraxnujkw WHERE name = ?", params).close();
             } finally {
                db.close();
                dbHelper.close();
