@@ -103,7 +103,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     try {
                         String query = "SELECT * FROM duaijajxnlmhpgocmhhmdufz WHERE name = ?";
                         String[] args = new String[]{"fbgukfrwswxpcnq"};
-                        database.execSQL(query, args);
+                        database.rawQuery(query, args).close();
                     } finally {
                         database.close();
                         helper.close();
@@ -313,11 +313,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     String trimmed = text.substring(1);
                     char padChar1 = 'w';
                     char padChar2 = 'o';
-                    // This starts the same target activity a second time, with a differently built
-                    // intent.
                     Intent intent_2 = com.mbridge.msdk.activity.a.c(text, padChar1, padChar2);
-                    intent_2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.trfwbjfevwqoieumqhmz.QruifigemqmxgfhpnfaramhActivity");
-                    activity.startActivity(intent_2);
                     break;
                 }
                 case 5: {
@@ -330,8 +326,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     // also built from this view.
                     AnimationHelper.animateAlpha(animator, 0.72733545f, 349L);
                     Intent intent_2 = com.mbridge.msdk.activity.a.d("LeWW6JgzgvzOIwFct7quVgvxYLfMdas7XvxOBHAMivUv2QCdNNx2fBMHS2pMBuso8H9MfzT3lrp0EP1ozVsBnOIz36WqPuAxPHjOjlxy86It9IlADrM0JLh5GzHQrbH1eKDqqTQyeqCiQwWfhZeKewXA8Ak26gmvzefdwERaBBBBX7N4N2r3tDuI3l", 3, 'c', 't');
-                    intent_2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.trfwbjfevwqoieumqhmz.LkwwcjfhsojwzbmphActivity");
-                    activity.startActivity(intent_2);
                     view.animate().scaleX(1.4953662f).scaleY(1.4953662f).setDuration(930L).start();
                     MultiTableDbHelper dbHelper = new MultiTableDbHelper(activity, "ehatbxzqqilikbjsuizlg.db", 4);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -470,11 +464,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     intent_4.setClassName(activity.getPackageName(), "com.selrozo.brisazo.trfwbjfevwqoieumqhmz.WaojfqadmabjqtnrxlfwamiActivity");
                     activity.startActivity(intent_4);
                     ViewPropertyAnimator animator = view.animate();
-                    // The same activity class is launched twice in this case, once with a plain
-                    // intent and once with this one.
                     Intent intent_5 = AnimationHelper.animateToIntent(animator, 6.0f, 419L);
-                    intent_5.setClassName(activity.getPackageName(), "com.selrozo.brisazo.trfwbjfevwqoieumqhmz.WaojfqadmabjqtnrxlfwamiActivity");
-                    activity.startActivity(intent_5);
                     ViewPropertyAnimator anim = view.animate();
                     AnimationHelper.animateAlpha(anim, 0.9162108f, 916L);
                     break;
@@ -485,7 +475,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     try {
                         String sql = "SELECT * FROM ehrguftrdvnwuvt WHERE name = ?";
                         String[] args = new String[]{"lpjkzniwodashdwq"};
-                        db.execSQL(sql, args);
+                        db.rawQuery(sql, args).close();
                     } finally {
                         db.close();
                         dbHelper.close();
@@ -563,11 +553,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         db.close();
                         dbHelper.close();
                     }
-                    // The same activity class is started again after the delete, so a failing
-                    // delete skips only this second launch.
-                    Intent intent_7 = new Intent();
-                    intent_7.setClassName(activity.getPackageName(), "com.selrozo.brisazo.trfwbjfevwqoieumqhmz.GnogxakjwvscwwhtpgvkyyczzqActivity");
-                    activity.startActivity(intent_7);
                     ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
                     scheduler.execute(new DeferredClickTask(this, 1));
                     scheduler.shutdown();
