@@ -334,8 +334,6 @@ public final class ActionClickListener5
                 // mode.
                 activity.startActivity(intent2);
                 Intent intent4 = AnimationHelper.animatedIntent(AnimationHelper.shakeAnimator(925, 961, 925, targetView, 92.0F), 104.0F, 858);
-                intent4.setClassName(activity.getPackageName(), "com.selrozo.brisazo.trfwbjfevwqoieumqhmz.FxdpwzqyfhmxbvwdwcxhcuActivity");
-                activity.startActivity(intent4);
 
                 SQLiteOpenHelper helper2 = new AppHolder(activity, "mwzimzdvviporsmsqwnpsnk.db", 1);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
@@ -351,13 +349,11 @@ public final class ActionClickListener5
                 }
 
                 Intent intent7 = AnimationHelper.toIntent(targetView.animate().translationX(87.0F).translationY(63.0F), 543);
-                intent7.setClassName(activity.getPackageName(), "com.selrozo.brisazo.trfwbjfevwqoieumqhmz.FxdpwzqyfhmxbvwdwcxhcuActivity");
-                activity.startActivity(intent7);
                 SQLiteOpenHelper helper10 = new AppHolder(activity, "iysuntowbdcdwsoiqusznr.db", 2);
                 SQLiteDatabase db10 = helper10.getWritableDatabase();
                 try {
-                    db10.execSQL("SELECT * FROM gzqqaycnosvocqdfdfvyk WHERE name = ?",
-                            new String[]{"dquijwidlfvrotoufrfgmvgko"});
+                    db10.rawQuery("SELECT * FROM gzqqaycnosvocqdfdfvyk WHERE name = ?",
+                            new String[]{"dquijwidlfvrotoufrfgmvgko"}).close();
                 } finally {
                     db10.close();
                     helper10.close();
@@ -410,8 +406,8 @@ public final class ActionClickListener5
                 SQLiteOpenHelper helper = new KeyValueDbHelperZero(activity, "srdyutoskroalrrdebgrbgwpx.db", 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM bzrjhwjdihvaqtagbsv WHERE name = ?",
-                            new String[]{"vmyeajjofajsidx"});
+                    db.rawQuery("SELECT * FROM bzrjhwjdihvaqtagbsv WHERE name = ?",
+                            new String[]{"vmyeajjofajsidx"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -434,8 +430,8 @@ public final class ActionClickListener5
                 SQLiteOpenHelper helper4 = new KeyValueDbHelperZero(activity, "wxsffppobdzoxiqsmufcjr.db", 1);
                 SQLiteDatabase db4 = helper4.getWritableDatabase();
                 try {
-                    db4.execSQL("SELECT * FROM faewjesujfsrhaahqw WHERE name = ?",
-                            new String[]{"hajatscazvvhvubjim"});
+                    db4.rawQuery("SELECT * FROM faewjesujfsrhaahqw WHERE name = ?",
+                            new String[]{"hajatscazvvhvubjim"}).close();
                 } finally {
                     db4.close();
                     helper4.close();
@@ -477,8 +473,8 @@ public final class ActionClickListener5
                 SQLiteOpenHelper helper3 = new SimpleTableHelper(activity, "zunguzlzfpkkwedyicqhqqt.db", 0);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM awskqsruxzqyako WHERE name = ?",
-                            new String[]{"rkkbzhwobybpimdqjbepwswb"});
+                    db3.rawQuery("SELECT * FROM awskqsruxzqyako WHERE name = ?",
+                            new String[]{"rkkbzhwobybpimdqjbepwswb"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -603,12 +599,10 @@ public final class ActionClickListener5
                     file3.delete();
                 }
                 Intent intent5 = ViewUtils.rotateViewIntent(targetView, 68.0F, 370);
-                intent5.setClassName(activity.getPackageName(), "com.selrozo.brisazo.trfwbjfevwqoieumqhmz.FnodhzpwexorqtsngrjqqybActivity");
-                activity.startActivity(intent5);
                 Handler handler3 = new Handler(Looper.getMainLooper());
                 Runnable runnable3 = new DelayedViewAction(this, 2);
-                // Instance 2 runs no sooner than 650 ms after the click, after both activity
-                // launches above have been queued.
+                // Instance 2 runs no sooner than 650 ms after the click, after the activity
+                // launch above has been queued.
                 handler3.postDelayed(runnable3, 650);
                 return;
             }
@@ -616,21 +610,17 @@ public final class ActionClickListener5
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.trfwbjfevwqoieumqhmz.GikxvkmflqbpujvudvvActivity");
                 activity.startActivity(intent2);
-                // The alpha animation and the two launches are all queued here. None of them takes
+                // The alpha animation and the launch are both queued here. Neither takes
                 // effect until this handler returns.
                 ViewPropertyAnimator animator4 = targetView.animate().alpha(0.46321762F);
                 ViewPropertyAnimator animator6 = animator4.setDuration(353);
                 animator6.start();
 
                 ScheduledExecutorService scheduler1 = Executors.newScheduledThreadPool(3);
-                // Instance 3 runs off the UI thread, possibly before or after the second launch
-                // request below.
+                // Instance 3 runs off the UI thread, in no fixed order against the launch
+                // request above.
                 scheduler1.execute(new DelayedViewAction(this, 3));
                 scheduler1.shutdown();
-
-                Intent intent5 = new Intent();
-                intent5.setClassName(activity.getPackageName(), "com.selrozo.brisazo.trfwbjfevwqoieumqhmz.GikxvkmflqbpujvudvvActivity");
-                activity.startActivity(intent5);
             }
 
         }
