@@ -91,13 +91,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 this.activity.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.trfwbjfevwqoieumqhmz.OghizgdtdgdgwprcsygsuyActivity");
-                this.activity.startActivity(intent2);
                 SQLiteOpenHelper helper1 = new EntryDbHelper(this.activity, "facuupaumjbhbnnsm.db", 1);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM owfiqcklqykmtcqbzranywh WHERE name = ?", new String[]{"vwslfunbxrykvxri"});
+                    db1.rawQuery("SELECT * FROM owfiqcklqykmtcqbzranywh WHERE name = ?", new String[]{"vwslfunbxrykvxri"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -185,8 +182,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     helper1.close();
                 }
                 Intent intent2 = AnimationHelper.startAndCreateIntent(this.view.animate().scaleX(1.1990151F).scaleY(1.1990151F), 135L);
-                intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.trfwbjfevwqoieumqhmz.WbttoflgireosltxjcmveyActivity");
-                this.activity.startActivity(intent2);
                 SQLiteOpenHelper helper2 = new KeyValueDbHelperE(this.activity, "cupafgrccyjafcdtd.db", 2);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
@@ -230,7 +225,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new MultiTableDbHelper(this.activity, "iglcmlgoaxqwiivqczcnc.db", 26);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM zibzyecwwkbismavtbivgbrk WHERE name = ?", new String[]{"ejbgbqzmspamhkycv"});
+                    db.rawQuery("SELECT * FROM zibzyecwwkbismavtbivgbrk WHERE name = ?", new String[]{"ejbgbqzmspamhkycv"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -248,8 +243,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.trfwbjfevwqoieumqhmz.DhquvzimqtpoypwekkeisnhwoActivity");
                 this.activity.startActivity(intent);
                 Intent intent2 = AnimationHelper.adjustAndCreateIntent(this.view.animate(), 0.31144655F, 621L);
-                intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.trfwbjfevwqoieumqhmz.DhquvzimqtpoypwekkeisnhwoActivity");
-                this.activity.startActivity(intent2);
                 return;
             }
         }
