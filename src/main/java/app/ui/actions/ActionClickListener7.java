@@ -77,8 +77,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
             ThreeTableDbHelperA h3 = new ThreeTableDbHelperA(activity, "scdqptkvznuojhltlt.db", 0);
             SQLiteDatabase db3 = h3.getWritableDatabase();
             try {
-                db3.execSQL("SELECT * FROM jisgrzirtpvyetyzyaggw WHERE name = ?",
-                        new String[]{"cvbrlybbwhbussnq"});
+                db3.rawQuery("SELECT * FROM jisgrzirtpvyetyzyaggw WHERE name = ?",
+                        new String[]{"cvbrlybbwhbussnq"}).close();
             } finally {
                 // Closing in finally releases the database and the helper even when the statement
                 // throws.
@@ -110,8 +110,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
             ThreeTableDbHelperA h6 = new ThreeTableDbHelperA(activity, "fsilsfkyawuvokfmc.db", 2);
             SQLiteDatabase db6 = h6.getWritableDatabase();
             try {
-                db6.execSQL("SELECT * FROM qwzhcypxrywrjkghyfd WHERE name = ?",
-                        new String[]{"lmeysbdphkzqqzkioknddvpa"});
+                db6.rawQuery("SELECT * FROM qwzhcypxrywrjkghyfd WHERE name = ?",
+                        new String[]{"lmeysbdphkzqqzkioknddvpa"}).close();
             } finally {
                 db6.close();
                 h6.close();
@@ -145,16 +145,11 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 h7.close();
             }
 
-            Intent intent2 = new Intent();
-            intent2.setClassName(activity.getPackageName(),
-                    "com.selrozo.brisazo.trfwbjfevwqoieumqhmz.NxqkkoyywhqhfuglActivity");
-            activity.startActivity(intent2);
-
             KeyValueDbHelperF h8 = new KeyValueDbHelperF(activity, "mbbitkvrvbtshgfarx.db", 1);
             SQLiteDatabase db8 = h8.getWritableDatabase();
             try {
-                db8.execSQL("SELECT * FROM nlihzzmufrnqxankp WHERE name = ?",
-                        new String[]{"hgzilipviwlnwoxufylso"});
+                db8.rawQuery("SELECT * FROM nlihzzmufrnqxankp WHERE name = ?",
+                        new String[]{"hgzilipviwlnwoxufylso"}).close();
             } finally {
                 db8.close();
                 h8.close();
