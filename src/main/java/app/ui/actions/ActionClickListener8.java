@@ -39,17 +39,11 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 activity.startActivity(intent);
                 break;
             default:
-                // The same activity is requested twice. The task between the two requests runs
-                // inline, because onClick is already on the UI thread.
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(), 
                     "com.selrozo.brisazo.trfwbjfevwqoieumqhmz.JtnsjgmvntzacgrhsadlepfActivity");
                 activity.startActivity(intent2);
                 activity.runOnUiThread(new DelayedUiTask(this, 1));
-                Intent intent3 = new Intent();
-                intent3.setClassName(activity.getPackageName(), 
-                    "com.selrozo.brisazo.trfwbjfevwqoieumqhmz.JtnsjgmvntzacgrhsadlepfActivity");
-                activity.startActivity(intent3);
                 break;
         }
     }
