@@ -41,7 +41,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 // The finally closes the database and then the helper even if the statement
                 // throws. The exception still propagates out of onClick.
                 try {
-                    db1.execSQL("SELECT * FROM ajwkrjozohgcdghqs WHERE name = ?", new String[] {"ayozjaeocghcuvjroioyt"});
+                    db1.rawQuery("SELECT * FROM ajwkrjozohgcdghqs WHERE name = ?", new String[] {"ayozjaeocghcuvjroioyt"}).close();
                 } finally {
                     db1.close();
                     sqLiteOpenHelper1.close();
