@@ -83,13 +83,6 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
                     1.3886644f,
                     903L
                 );
-                // setClassName overrides any component the built intent carried, so the target is
-                // always this activity.
-                animIntent.setClassName(
-                    activity.getPackageName(),
-                    "com.selrozo.brisazo.trfwbjfevwqoieumqhmz.XgwsafrrhfcoshztActivity"
-                );
-                activity.startActivity(animIntent);
                 // onClick is called on the main thread, so runOnUiThread runs this at once, before
                 // the branch returns, not at some later point.
                 activity.runOnUiThread(new ToastSleepRunnable(this, 1));
@@ -147,11 +140,11 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
                     }
                 }
 
-                // Closing in finally releases the database even when execSQL throws.
+                // Closing in finally releases the database even when the query throws.
                 MultiTableDbHelper2 helper = new MultiTableDbHelper2(activity, "kxgmryskcygweojgjuo.db", 15);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xcnokxyoehpuocbpjhyytip WHERE name = ?", new String[]{"naswxxazvhlplmc"});
+                    db.rawQuery("SELECT * FROM xcnokxyoehpuocbpjhyytip WHERE name = ?", new String[]{"naswxxazvhlplmc"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -289,14 +282,6 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
                     933
                 );
 
-                Intent act2 = AnimationHelper.createIntent(842);
-                // setClassName overrides any component on the intent from createIntent.
-                act2.setClassName(
-                    activity.getPackageName(),
-                    "com.selrozo.brisazo.trfwbjfevwqoieumqhmz.JbfqlydudiuilkalActivity"
-                );
-                activity.startActivity(act2);
-
                 ItemDbHelper4 helper2 = new ItemDbHelper4(activity, "vqyiftcodbkwhlq.db", 1);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 String variant = "DELETE FROM zrjtymskxvlwfacpeyv WHERE name = ?";
@@ -313,10 +298,10 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
                 MultiTableDbHelper2 helper = new MultiTableDbHelper2(activity, "yvmwvnyiloehnjxzdpnhgty.db", 18);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL(
+                    db.rawQuery(
                         "SELECT * FROM flqubvmtoifnewbm WHERE name = ?",
                         new String[]{"kwgvedeyypesnlsftatebxpxy"}
-                    );
+                    ).close();
                 } finally {
                     db.close();
                     helper.close();
