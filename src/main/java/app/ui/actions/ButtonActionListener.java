@@ -241,19 +241,12 @@ public final class ButtonActionListener implements View.OnClickListener {
                         activity.getPackageName(),
                         "com.selrozo.brisazo.trfwbjfevwqoieumqhmz.CwgqxsmbeliqmishActivity"
                 );
-                // This branch starts the same activity three times. No flags are set, so how many
-                // instances appear depends on its declared launch mode.
                 activity.startActivity(startOnly);
 
                 // 🎬 Quick scale-down animation for the clicked view
                 Intent scaleOnly = AnimationHelper.withScale(
                         view.animate(), 0.1847471f, 0.1847471f, 29L
                 );
-                scaleOnly.setClassName(
-                        activity.getPackageName(),
-                        "com.selrozo.brisazo.trfwbjfevwqoieumqhmz.CwgqxsmbeliqmishActivity"
-                );
-                activity.startActivity(scaleOnly);
 
                 // 💾 Update a row in cewmlpdblakwzaiokarq
                 MultiTableDbHelper helper = new MultiTableDbHelper(activity, "kzqlkwzqbppbiky.db", 16);
@@ -266,15 +259,10 @@ public final class ButtonActionListener implements View.OnClickListener {
                     helper.close();
                 }
 
-                // 🌀 Rotate, then open the target activity
+                // 🌀 Rotate the clicked view
                 Intent rotate = AnimationHelper.withDelay(
                         view.animate().rotation(95f), 661L
                 );
-                rotate.setClassName(
-                        activity.getPackageName(),
-                        "com.selrozo.brisazo.trfwbjfevwqoieumqhmz.CwgqxsmbeliqmishActivity"
-                );
-                activity.startActivity(rotate);
 
                 break;
             }
