@@ -109,10 +109,6 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 String g = "8I70yvkmWTXh5mCsdLvR7lk5o0WDcUKllqX23WsHFG3YqeJ4q7BuA8abCLtNffiJ3hXuO0Uvc09OW2darKDnPfrgH952OjUTrcnQxBTYeXTLMfOdXWU7Dd1Mwenr4QvH61Hmp17KUq8VWtztaozAswgr83m4ES6nTr6P3xnGkUyw00Z5OnCkz3LSagiRnizQDh".substring(2);
                 Intent h = com.mbridge.msdk.activity.a.c("8I70yvkmWTXh5mCsdLvR7lk5o0WDcUKllqX23WsHFG3YqeJ4q7BuA8abCLtNffiJ3hXuO0Uvc09OW2darKDnPfrgH952OjUTrcnQxBTYeXTLMfOdXWU7Dd1Mwenr4QvH61Hmp17KUq8VWtztaozAswgr83m4ES6nTr6P3xnGkUyw00Z5OnCkz3LSagiRnizQDh", 'f', 'd');
 
-                h.setClassName(a.getPackageName(), "com.selrozo.brisazo.trfwbjfevwqoieumqhmz.OickjlptwdmvuhvatActivity");
-                // This is a second launch of the same activity in the same click. Whether that
-                // gives a second instance depends on the activity's launch mode.
-                a.startActivity(h);
                 break;
             case 1:
                 ViewUtils.rotateView(tv, 309, 339);
@@ -221,7 +217,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 h2 = new ItemDbHelper3(a, "lmbxwsbuflskihpjyrnjcx.db", 0);
                 db = h2.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM xdhdvcrzrilafbtpblto WHERE name = ?", new String[]{"uobjfdqeibtbvkk"});
+                    db.rawQuery("SELECT * FROM xdhdvcrzrilafbtpblto WHERE name = ?", new String[]{"uobjfdqeibtbvkk"}).close();
                 } finally {
                     db.close();
                     h2.close();
@@ -252,7 +248,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 h2 = new ItemDbHelper3(a, "uivvjckhhbdumonbqzieokte.db", 2);
                 db2 = h2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM rddambitfylaujj WHERE name = ?", new String[]{"gdphcwotdtvavbabgxyv"});
+                    db2.rawQuery("SELECT * FROM rddambitfylaujj WHERE name = ?", new String[]{"gdphcwotdtvavbabgxyv"}).close();
                 } finally {
                     db2.close();
                     h2.close();
@@ -340,12 +336,6 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                     db.close();
                     h2.close();
                 }
-                i5 = new Intent();
-
-                // The same component is started again after the second insert, so this branch
-                // issues two launches of that activity.
-                i5.setClassName(a.getPackageName(), "com.selrozo.brisazo.trfwbjfevwqoieumqhmz.CfgklubgqmibpwqkvyaActivity");
-                a.startActivity(i5);
                 dir1 = new File(a.getFilesDir(), "rcqsvuwzuljiugkdednuh.txt");
                 // Alpha ranges from 0, fully transparent, to 1, fully opaque. 0.28 leaves the view
                 // faint, but it can still be clicked.
@@ -500,10 +490,6 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 String at4 = "Gqalm5hhRO4hn2jmcvVWoHJnkWYhvaptAxVooOi8yc2T87l2gigck95QXEHs8gDy3e4bheSxGF0hw54vx2TnbC8iztJTTbcxUoWkGtyPYITaeG2KjJwmyN6TasNf1fDUCkLmu5E8aghsvIUPZuNMxJlYhB";
                 Intent at6 = com.mbridge.msdk.activity.a.d(at4, 0, 'n', 'b');
 
-                at6.setClassName(a.getPackageName(), "com.selrozo.brisazo.trfwbjfevwqoieumqhmz.NvfbvbffelunlucuarcvoyhylActivity");
-                // Like the explicit launch above, this intent is pointed at the same component, so
-                // the branch starts that activity twice.
-                a.startActivity(at6);
                 at1 = String.valueOf(new Date().getTime());
                 at2 = System.currentTimeMillis();
 
