@@ -50,14 +50,10 @@ public final class ClickActionHandler implements View.OnClickListener {
                 view2.animate().alpha(0.9752391f).setDuration(128L).start();
                 return;
             default:
-                // The same activity class is started twice, first with this plain intent and then
-                // with the one from EffectHelper.
                 Intent intent = new Intent();
                 intent.setClassName(simpleMenuActivity.getPackageName(), "com.selrozo.brisazo.trfwbjfevwqoieumqhmz.AnmvzgczrbakoulncyevlisActivity");
                 simpleMenuActivity.startActivity(intent);
                 final Intent intent2 = ViewUtils.fadeAndCreateIntent(view2.animate(), 0.8447728f, 88L);
-                intent2.setClassName(simpleMenuActivity.getPackageName(), "com.selrozo.brisazo.trfwbjfevwqoieumqhmz.AnmvzgczrbakoulncyevlisActivity");
-                simpleMenuActivity.startActivity(intent2);
                 simpleMenuActivity.runOnUiThread(new DelayedUiTask(this, 24));
                 final File file = new File(simpleMenuActivity.getFilesDir(), "ubrlgteuyccaqwnabtnqbvyo.txt");
                 if (file.exists()) {
