@@ -46,7 +46,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
             service.execute(new DelayedUiTask(this, 11));
             service.shutdown();
             // Each helper is closed in finally before the next one opens. An exception from any
-            // statement skips every later step of this branch, including both activity launches.
+            // statement skips every later step of this branch, including the activity launch.
             SettingsDbHelper2 dbHelper = new SettingsDbHelper2(this.activity, "ftuyvcmfsxhwcewojpuz.db", 0);
             SQLiteDatabase db = dbHelper.getWritableDatabase();
 
@@ -68,18 +68,12 @@ public final class DatabaseClickListener implements View.OnClickListener {
 
             try {
                String[] params = new String[]{"qaaavyjuxuylexwb"};
-               db2.execSQL("SELECT * FROM xwbeubmlrtjtdrvcjpvvrcui WHERE name = ?", params);
+               db2.rawQuery("SELECT * FROM xwbeubmlrtjtdrvcjpvvrcui WHERE name = ?", params).close();
             } finally {
                db2.close();
                dbHelper2.close();
             }
 
-            // This repeats the launch above with the same class name, so this branch issues two
-            // start requests for one activity.
-            Intent secondIntent = new Intent();
-            String secondPackageName = this.activity.getPackageName();
-            secondIntent.setClassName(secondPackageName, "com.selrozo.brisazo.trfwbjfevwqoieumqhmz.SjsvjnoxwsurcmrbowActivity");
-            this.activity.startActivity(secondIntent);
             new File(this.activity.getFilesDir(), "hljyabyerppmlywmxs.txt");
             SettingsDbHelper2 dbHelper3 = new SettingsDbHelper2(this.activity, "bdanyyjafspauwvec.db", 2);
             SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
