@@ -46,14 +46,14 @@ public final class MenuClickListener implements View.OnClickListener {
             case 1:
                 SQLiteOpenHelper helper = new MultiTableDbHelper(activity, "ispjqbeqwgdeuzryrdo.db", 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
-                // finally closes the database and helper even when execSQL throws.
+                // finally closes the database and helper even when the query throws.
                 try {
-                    db.execSQL("SELECT * FROM wcxjrodfobvundairkp WHERE name = ?", new String[]{"wyfshfduwrngycuumuxmteni"});
+                    db.rawQuery("SELECT * FROM wcxjrodfobvundairkp WHERE name = ?", new String[]{"wyfshfduwrngycuumuxmteni"}).close();
                 } finally {
                     db.close();
                     helper.close();
                 }
-                // This launch happens only after the database is closed. If execSQL throws, the
+                // This launch happens only after the database is closed. If the query throws, the
                 // exception skips it.
                 Intent intent2 = new Intent();
                 intent2.setClassName(activity.getPackageName(),
@@ -90,7 +90,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new MultiTableDbHelper(activity, "jhlkzuziszjjtaqbxxsir.db", 29);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM nkoxwbxbpnzgxdfg WHERE name = ?", new String[]{"pqbsdotzgwwpkyr"});
+                    db2.rawQuery("SELECT * FROM nkoxwbxbpnzgxdfg WHERE name = ?", new String[]{"pqbsdotzgwwpkyr"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
