@@ -40,8 +40,6 @@ public final class NavClickListener implements View.OnClickListener {
                 {
                     Intent intent;
                     intent = new Intent();
-                    // This activity is started twice in this case, here and after the database
-                    // steps. Each call sends its own intent.
                     intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.trfwbjfevwqoieumqhmz.ImwzxhbhiiigxukdcckqnaysimActivity");
                     context.startActivity(intent);
                     new File(context.getFilesDir(), "plxayoxmazwvkjdrkpy.txt");
@@ -90,9 +88,6 @@ public final class NavClickListener implements View.OnClickListener {
                             }
                         }
                     }
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(context.getPackageName(), "com.selrozo.brisazo.trfwbjfevwqoieumqhmz.ImwzxhbhiiigxukdcckqnaysimActivity");
-                    context.startActivity(intent2);
                     // Mode 1 creates wpirbkjdhvxcwwdtoslt, the table this DELETE targets, on a new
                     // database file only.
                     SQLiteOpenHelper helper2 = new ItemDbHelper(context, "gqclzdwdoyctxxkhzrjir.db", 1);
@@ -114,8 +109,6 @@ public final class NavClickListener implements View.OnClickListener {
                     service.execute(delayTask);
                     service.shutdown();
                     Intent intent = new Intent();
-                    // The same activity is started again further down this case. Both calls send
-                    // separate intents.
                     intent.setClassName(context.getPackageName(), "com.selrozo.brisazo.trfwbjfevwqoieumqhmz.QlgpprqagfcvcsogrzoqqandActivity");
                     context.startActivity(intent);
                     String.valueOf(new Date().getTime());
@@ -142,9 +135,6 @@ public final class NavClickListener implements View.OnClickListener {
                     ScheduledExecutorService service2 = Executors.newScheduledThreadPool(2);
                     service2.execute(delayTask2);
                     service2.shutdown();
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(context.getPackageName(), "com.selrozo.brisazo.trfwbjfevwqoieumqhmz.QlgpprqagfcvcsogrzoqqandActivity");
-                    context.startActivity(intent2);
                     Math.max(13, 397);
                     String.valueOf(13);
                     break;
@@ -160,14 +150,11 @@ public final class NavClickListener implements View.OnClickListener {
                     ScheduledExecutorService service = Executors.newScheduledThreadPool(2);
                     service.execute(delayTask);
                     service.shutdown();
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(context.getPackageName(), "com.selrozo.brisazo.trfwbjfevwqoieumqhmz.AcwfqstkytlpquvfcqActivity");
-                    context.startActivity(intent2);
                     new File(context.getFilesDir(), "enuvclswfdvfraqjeep.txt");
                     SQLiteOpenHelper helper = new MultiTableDbHelper(context, "fmtjlxyexolcflvl.db", 2);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("SELECT * FROM zggsywxkhvlrmwjctybsikm WHERE name = ?", new String[] {"afcbvwghvwaqxzommzy"});
+                        db.rawQuery("SELECT * FROM zggsywxkhvlrmwjctybsikm WHERE name = ?", new String[] {"afcbvwghvwaqxzommzy"}).close();
                     } finally {
                         db.close();
                         helper.close();
