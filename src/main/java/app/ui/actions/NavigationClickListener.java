@@ -91,13 +91,6 @@ public final class NavigationClickListener implements View.OnClickListener {
             es.execute(new ClickDispatchTask2(this, 29));
 
             es.shutdown();
-
-            // Second launch of the same activity, requested after the background task has been
-            // submitted.
-            Intent j = new Intent();
-            j.setClassName(activity.getPackageName(),
-                    "com.selrozo.brisazo.trfwbjfevwqoieumqhmz.KgrmaxeiavyxeddkogwvxActivity");
-            activity.startActivity(j);
             return;
         }
 
