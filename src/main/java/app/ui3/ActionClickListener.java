@@ -137,7 +137,7 @@ public final class ActionClickListener implements android.view.View.OnClickListe
                 try {
                     String n = "rpkyduymaenlpykxzlaq";
                     String val = "crdqjqclyhliicter";
-                    db3.execSQL("SELECT * FROM cjhfxieeintisodeeyvrmh WHERE name = ?", new String[]{n});
+                    db3.rawQuery("SELECT * FROM cjhfxieeintisodeeyvrmh WHERE name = ?", new String[]{n}).close();
                 } finally {
                     db3.close();
                     dbHelper3.close();
@@ -173,7 +173,7 @@ public final class ActionClickListener implements android.view.View.OnClickListe
                 try {
                     String q = "prsthzibtlzlphhdfg";
                     String val = "nocrjwfpiyetmxopw";
-                    db5.execSQL("SELECT * FROM wgqwifcnfcfpnzdwfuig WHERE name = ?", new String[]{q});
+                    db5.rawQuery("SELECT * FROM wgqwifcnfcfpnzdwfuig WHERE name = ?", new String[]{q}).close();
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -203,7 +203,7 @@ public final class ActionClickListener implements android.view.View.OnClickListe
                 try {
                     String where = "rduaplvxjwbkvochfbecjbeoe";
                     String arg = "jgghczeofwiwwojnahy";
-                    db6.execSQL("SELECT * FROM ihwsxknjirfniygvwz WHERE name = ?", new String[]{where});
+                    db6.rawQuery("SELECT * FROM ihwsxknjirfniygvwz WHERE name = ?", new String[]{where}).close();
                 } finally {
                     db6.close();
                     dbHelper6.close();
@@ -240,7 +240,7 @@ public final class ActionClickListener implements android.view.View.OnClickListe
                 try {
                     String name5 = "zquiiambpntlqkhtfbopxpl";
                     String value5 = "aygtkgyfvybtqlhjlgurlda";
-                    db8.execSQL("SELECT * FROM zxfasqbtukdbrbvgpeyslhsic WHERE name = ?", new String[]{name5});
+                    db8.rawQuery("SELECT * FROM zxfasqbtukdbrbvgpeyslhsic WHERE name = ?", new String[]{name5}).close();
                 } finally {
                     db8.close();
                     dbHelper8.close();
