@@ -6,7 +6,6 @@ import android.view.View;
 
 import app.actions4.TableCreatorHelper;
 import app.ui3.ToastRunnable;
-import AnimationHelpers.AnimationHelper;
 
 import com.selrozo.brisazo.menus.FileListActivity;
 
@@ -58,7 +57,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             }
             case 1: {
                 // The finally releases the connection even if the statement throws. The exception
-                // still leaves onClick, so none of the launches below would happen.
+                // still leaves onClick, so the launch below would not happen.
                 TableCreatorHelper dbHelper = new TableCreatorHelper(activity, "ztznntueyunrroijikgk.db", 13);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
@@ -73,16 +72,10 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new ToastRunnable(this, 16));
                 executor.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bkzhrhyjlrfpvhz.KlwrnvwcfcjrzxcvActivity");
-                activity.startActivity(intent2);
                 // Always 579, the larger of the two constants.
                 int animId = Math.max(579, 298);
                 String animStr = String.valueOf(animId);
                 File logFile = new File(activity.getFilesDir(), "jgscxwswswaxwxidlewpod.txt");
-                Intent intent3 = new Intent();
-                intent3.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bkzhrhyjlrfpvhz.KlwrnvwcfcjrzxcvActivity");
-                activity.startActivity(intent3);
                 return;
             }
             case 2: {
@@ -145,13 +138,10 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bkzhrhyjlrfpvhz.PfyvpuikcfansttxActivity");
                 activity.startActivity(intent);
-                // Called from the UI thread, this runs inline before the second launch below.
+                // Called from the UI thread, this runs inline.
                 activity.runOnUiThread(new SleepToastRunnableW(this, 1));
                 // Always 871, the larger of the two constants.
                 int animId = Math.max(871, 752);
-                Intent intent2 = AnimationHelper.createIntent(animId);
-                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bkzhrhyjlrfpvhz.PfyvpuikcfansttxActivity");
-                activity.startActivity(intent2);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
                 executor2.execute(new SleepToastRunnableW(this, 2));
                 executor2.shutdown();
