@@ -168,11 +168,6 @@ db.execSQL("DELETE FROM ldvkhtqhkgkijabuakve WHERE name = ?", new String[]{"ncab
 db.close();
 helper.close();
 }
-Intent intent2 = new Intent();
-// Each startActivity call is a separate launch request. Whether repeated launches of the same
-// class stack up depends on that activity's launch mode.
-intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bkzhrhyjlrfpvhz.OkisliffvwimffxmmwjkActivity");
-activity.startActivity(intent2);
 File file2 = new File(activity.getFilesDir(), "tqlgrsicnlzlulubn.txt");
 // The reader is opened only when the file exists and is closed straight away without reading. A
 // FileNotFoundException, which is an IOException, can still occur if the file disappears between
@@ -188,9 +183,6 @@ try {
 } catch (IOException e) {
     e.printStackTrace();
 }
-Intent intent3 = new Intent();
-intent3.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bkzhrhyjlrfpvhz.OkisliffvwimffxmmwjkActivity");
-activity.startActivity(intent3);
 view.animate().scaleX(0.30556917F).scaleY(0.30556917F).setDuration(224L).start();
 new Handler(Looper.getMainLooper()).postDelayed(new ToastHost3(this, 11), 728L);
 break;
@@ -225,7 +217,7 @@ view.animate().scaleX(1.6579397F).scaleY(1.6579397F).setDuration(512L).start();
 SQLiteOpenHelper helper = new BannerHolder(activity, "tpdfynqkptidikzomhzdmxnvn.db", 12);
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
-db.execSQL("SELECT * FROM uxxcasbnrmojxbtpxsshh WHERE name = ?", new String[]{"czuxadyuvunteonrmfuzdwocx"});
+db.rawQuery("SELECT * FROM uxxcasbnrmojxbtpxsshh WHERE name = ?", new String[]{"czuxadyuvunteonrmfuzdwocx"}).close();
 } finally {
 db.close();
 helper.close();
@@ -259,14 +251,11 @@ scheduler.shutdown();
 SQLiteOpenHelper helper = new ArchiveDbHelper2(activity, "sxcwozhcupxcsulpo.db", 0);
 SQLiteDatabase db = helper.getWritableDatabase();
 try {
-db.execSQL("SELECT * FROM fvtlpxiouotmbnlczcya WHERE name = ?", new String[]{"yravfkxntwdpdyzsit"});
+db.rawQuery("SELECT * FROM fvtlpxiouotmbnlczcya WHERE name = ?", new String[]{"yravfkxntwdpdyzsit"}).close();
 } finally {
 db.close();
 helper.close();
 }
-Intent intent2 = new Intent();
-intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bkzhrhyjlrfpvhz.ZyinncueeqxbbjdvuquzvnumiActivity");
-activity.startActivity(intent2);
 SQLiteOpenHelper helper2 = new ArchiveDbHelper2(activity, "stseyxgndmeamjlfcc.db", 1);
 SQLiteDatabase db2 = helper2.getWritableDatabase();
 try {
@@ -284,9 +273,6 @@ db3.execSQL("INSERT INTO ikccjupsjtyoslh (name, value) VALUES (?, ?)", new Strin
 db3.close();
 helper3.close();
 }
-Intent intent3 = new Intent();
-intent3.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bkzhrhyjlrfpvhz.ZyinncueeqxbbjdvuquzvnumiActivity");
-activity.startActivity(intent3);
 break;
 }
 case (7): {
@@ -322,7 +308,7 @@ try {
 SQLiteOpenHelper helper2 = new AppDatabaseHelper2(activity, "scvnrhennlxkywclzf.db", 1);
 SQLiteDatabase db2 = helper2.getWritableDatabase();
 try {
-db2.execSQL("SELECT * FROM vuctlrhdyurpdwlrniitpzzd WHERE name = ?", new String[]{"qlisekiyfyrpqsmmywjow"});
+db2.rawQuery("SELECT * FROM vuctlrhdyurpdwlrniitpzzd WHERE name = ?", new String[]{"qlisekiyfyrpqsmmywjow"}).close();
 } finally {
 db2.close();
 helper2.close();
@@ -345,9 +331,6 @@ db.execSQL("DELETE FROM zuqkwxgfksnqfis WHERE name = ?", new String[]{"jnruvbxcx
 db.close();
 helper.close();
 }
-Intent intent2 = new Intent();
-intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bkzhrhyjlrfpvhz.WdxynnwoortzicukckjsfffprxActivity");
-activity.startActivity(intent2);
 break;
 }
 case (9): {
@@ -393,9 +376,6 @@ AnimationHelper.translate(view.animate(), 6F, 76F, 921L);
 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(3);
 scheduler.execute(new ToastHost3(this, 14));
 scheduler.shutdown();
-Intent intent2 = new Intent();
-intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bkzhrhyjlrfpvhz.CdpgvlvbrduxgdxqvnActivity");
-activity.startActivity(intent2);
 String timestamp = String.valueOf(new Date().getTime());
 long millis = System.currentTimeMillis();
 view.animate().alpha(0.90348905F).setDuration(251L).start();
