@@ -72,9 +72,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent = new Intent();
-                intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.bkzhrhyjlrfpvhz.GafmvpvlrasmmwpdfnActivity");
-                this.activity.startActivity(intent);
                 Math.max(283, 212);
                 String.valueOf(283);
                 SQLiteOpenHelper schemaHelper22 = new SchemaHelper2(this.activity, "dyxnrtegtuzomdebuthu.db", 1);
@@ -120,7 +117,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper = new SchemaHelper(this.activity, "mmiyxemxlrozrdnouars.db", 14);
                 SQLiteDatabase writableDatabase3 = schemaHelper.getWritableDatabase();
                 try {
-                    writableDatabase3.execSQL("SELECT * FROM gdhruevjaeyoxyf WHERE name = ?", new String[]{"tylajmfjqkebpcjry"});
+                    writableDatabase3.rawQuery("SELECT * FROM gdhruevjaeyoxyf WHERE name = ?", new String[]{"tylajmfjqkebpcjry"}).close();
                 } finally {
                     writableDatabase3.close();
                     schemaHelper.close();
@@ -163,7 +160,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 SQLiteOpenHelper schemaHelper3 = new SchemaHelper(this.activity, "qqwpoxdonmkivzphtuwlf.db", 15);
                 SQLiteDatabase writableDatabase4 = schemaHelper3.getWritableDatabase();
                 try {
-                    writableDatabase4.execSQL("SELECT * FROM tkcgpvgmqktyrdekqey WHERE name = ?", new String[]{"bepmuedasakhmngchitpezfbm"});
+                    writableDatabase4.rawQuery("SELECT * FROM tkcgpvgmqktyrdekqey WHERE name = ?", new String[]{"bepmuedasakhmngchitpezfbm"}).close();
                 } finally {
                     writableDatabase4.close();
                     schemaHelper3.close();
@@ -177,12 +174,8 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.bkzhrhyjlrfpvhz.KbgrxnyrzhtedwcdqtActivity");
                 this.activity.startActivity(intent2);
                 this.view.animate().rotation(207.0f).setDuration(219).start();
-                // Because the caller is the UI thread, this runnable runs synchronously and
-                // completes before the second start of the same activity below.
+                // Because the caller is the UI thread, this runnable runs synchronously.
                 this.activity.runOnUiThread(new ClickActionRunnable(this, 21));
-                Intent intent3 = new Intent();
-                intent3.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.bkzhrhyjlrfpvhz.KbgrxnyrzhtedwcdqtActivity");
-                this.activity.startActivity(intent3);
                 File file3 = new File(this.activity.getFilesDir(), "dcnihuvtnhudryxrb.txt");
                 if (file3.exists()) {
                     // The result of delete() is ignored. The branch returns the same way whether
@@ -246,9 +239,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent5 = new Intent();
-                intent5.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.bkzhrhyjlrfpvhz.XevocpfvdqsyvkiecjiyxwActivity");
-                this.activity.startActivity(intent5);
                 return;
             case 5:
                 SQLiteOpenHelper tableDbHelperAlt = new TableDbHelperAlt(this.activity, "wblcpzdcnbxhinithmzr.db", 0);
@@ -277,9 +267,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     writableDatabase7.close();
                     tableDbHelperAlt2.close();
                 }
-                Intent intent6 = new Intent();
-                intent6.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.bkzhrhyjlrfpvhz.RdlpmsdlzhnxtqwncpgdoxlfActivity");
-                this.activity.startActivity(intent6);
                 ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(2);
                 newScheduledThreadPool3.execute(new SleepTaskB(1));
                 newScheduledThreadPool3.shutdown();
@@ -353,9 +340,6 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 // This runs immediately on the calling UI thread, before the next intent is built
                 // and sent.
                 this.activity.runOnUiThread(new ToastSleepRunnableX3(this, 0));
-                Intent intent7 = new Intent();
-                intent7.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.bkzhrhyjlrfpvhz.GwvmnypgjblopblxaizActivity");
-                this.activity.startActivity(intent7);
                 ScheduledExecutorService newScheduledThreadPool6 = Executors.newScheduledThreadPool(3);
                 newScheduledThreadPool6.execute(new ToastSleepRunnableX3(this, 1));
                 newScheduledThreadPool6.shutdown();
