@@ -74,9 +74,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
                     java.util.concurrent.ScheduledExecutorService executorService2 = java.util.concurrent.Executors.newScheduledThreadPool(2);
                     executorService2.execute(new app.ui3.SleepRunnableU3(1));
                     executorService2.shutdown();
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bkzhrhyjlrfpvhz.TrqpopptqhukxhyxmwraActivity");
-                    activity.startActivity(intent2);
                 }
                 break;
         }
