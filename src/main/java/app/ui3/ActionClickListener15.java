@@ -105,8 +105,8 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 KeyValueDbHelperX0 dbHelperX1 = new KeyValueDbHelperX0(activity, "aknyofajoviqjlb.db", 1);
                 db = dbHelperX1.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM gptwwtdynrmlpzwj WHERE name = ?",
-                            new String[]{"zcevaytgcggxxwuaslqxuwb"});
+                    db.rawQuery("SELECT * FROM gptwwtdynrmlpzwj WHERE name = ?",
+                            new String[]{"zcevaytgcggxxwuaslqxuwb"}).close();
                 } finally {
                     db.close();
                     dbHelperX1.close();
@@ -215,14 +215,6 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
-                // Another Intent Transaction
-                Intent repeatIntent = new Intent();
-                // This starts the same activity as the intent above a second time. Each call sends
-                // its own intent.
-                repeatIntent.setClassName(activity.getPackageName(),
-                        "com.selrozo.brisazo.bkzhrhyjlrfpvhz.XjjkaqqtefhdxshhgajdqrbycrActivity");
-                activity.startActivity(repeatIntent);
-
                 // Animation Transactions
                 AnimationHelper.applyAndStart(view2.animate(), 0.7717336f, 724L);
                 break;
@@ -254,23 +246,14 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 ValueTableDbHelper valueTableDbHelper2 = new ValueTableDbHelper(activity, "ehkzrrjrrbtkjmeglplzrjq.db", 0);
                 db = valueTableDbHelper2.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jxmbdhhbgxvzynnajwn WHERE name = ?",
-                            new String[]{"gotensviskejoyjhxklujqups"});
+                    db.rawQuery("SELECT * FROM jxmbdhhbgxvzynnajwn WHERE name = ?",
+                            new String[]{"gotensviskejoyjhxklujqups"}).close();
                 } finally {
                     db.close();
                     valueTableDbHelper2.close();
                 }
 
                 ViewUtils.durationAndMax(view2.animate().rotation(244.0f), 495L, 852, 902);
-
-                // The returned intent is given an explicit class name before it is started, as
-                // with the other intents here.
-                Intent intent5 = AnimationHelper.intentFor(852);
-                intent5.setClassName(activity.getPackageName(),
-                        "com.selrozo.brisazo.bkzhrhyjlrfpvhz.DfjfjftakxjqgmuseebibwhlnlActivity");
-                // This is the second start of the same activity in this case, and a third follows
-                // below.
-                activity.startActivity(intent5);
 
                 ValueTableDbHelper valueTableDbHelper = new ValueTableDbHelper(activity, "bekazpxkaktafvcyz.db", 1);
                 db = valueTableDbHelper.getWritableDatabase();
@@ -290,11 +273,6 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 // The pool has three threads but receives a single task before shutdown.
                 executorService3.execute(new ActionRunnable(this, 4));
                 executorService3.shutdown();
-
-                Intent intent6 = new Intent();
-                intent6.setClassName(activity.getPackageName(),
-                        "com.selrozo.brisazo.bkzhrhyjlrfpvhz.DfjfjftakxjqgmuseebibwhlnlActivity");
-                activity.startActivity(intent6);
 
                 ValueTableDbHelper valueTableDbHelper3 = new ValueTableDbHelper(activity, "ayapyyersgdqzevaiad.db", 2);
                 db = valueTableDbHelper3.getWritableDatabase();
@@ -383,8 +361,8 @@ public final class ActionClickListener15 implements View.OnClickListener {
 
                 db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM qlqnsyysolbximlcimb WHERE name = ?",
-                            new String[]{"clnsaugfswwosuldu"});
+                    db.rawQuery("SELECT * FROM qlqnsyysolbximlcimb WHERE name = ?",
+                            new String[]{"clnsaugfswwosuldu"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -511,9 +489,6 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 }
 
                 Intent intent11 = new Intent();
-                intent11.setClassName(activity.getPackageName(),
-                        "com.selrozo.brisazo.bkzhrhyjlrfpvhz.JsudesqffivqtarsweewdActivity");
-                activity.startActivity(intent11);
 
                 AnimationHelper.animatorFor(194,300,194,view2,1.593838f).scaleY(1.593838f).setDuration(990L).start();
 
