@@ -77,11 +77,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 String result1 = String.valueOf(currentTime); // Unused variable
                 long timestamp = System.currentTimeMillis(); // Unused variable
 
-                // Intent 2
-                Intent intentX = new Intent();
-                intentX.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bkzhrhyjlrfpvhz.MhjjmivbxmcsglwaftActivity");
-                activity.startActivity(intentX);
-
                 // DB operation 2
                 helper = new ItemTableHelper(activity, "aqxpeldzfzcavopz.db", 1);
                 // The first helper and database were already closed, so reassigning these
@@ -98,10 +93,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     helper.close();
                 }
 
-                // Intent 3
-                Intent intent3 = new Intent();
-                intent3.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bkzhrhyjlrfpvhz.MhjjmivbxmcsglwaftActivity");
-                activity.startActivity(intent3);
                 break;
             case 1:
                 Intent intent4 = new Intent();
@@ -134,11 +125,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     }
                 });
                 executor.shutdown();
-
-                // Repeat Intent 2
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bkzhrhyjlrfpvhz.ShwiqeyhbdgfosrreimcyjtpvActivity");
-                activity.startActivity(intent2);
 
                 // DB operation 2
                 helperX = new ItemTableOpenHelper(activity, "vweigqjlayxnznyynw.db", 1);
@@ -188,7 +174,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     String tName = "nctrruegxclcnvbqmvd";
                     String extraName = "wrljcvsywljimhzxyfwsxrgj";
                     String valName = "igahtlkiuyubppvkntimwjw";
-                    dbA.execSQL("SELECT * FROM " + tName + " WHERE name = ?", new String[]{extraName});
+                    dbA.rawQuery("SELECT * FROM " + tName + " WHERE name = ?", new String[]{extraName}).close();
                 } finally {
                     dbA.close();
                     dbHelperA.close();
@@ -206,7 +192,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     String col = "ckafrtkqavygtqxmyocypexov";
                     String key = "ytwgytnguwosewnu";
                     String sql = "UPDATE " + table + " SET value = ? WHERE name = ?";
-                    dbScoped.execSQL(sql, new String[] {col});
+                    dbScoped.execSQL(sql, new String[] {col, key});
                 } finally {
                     dbScoped.close();
                     scopedDbHelper.close();
@@ -296,10 +282,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 });
                 s2.shutdown();
                 File misc = new File(activity.getFilesDir(), "sykdnqanxyxeltwglgjbe.txt");
-                Intent intent = new Intent();
-                intent.setClassName(activity.getPackageName(),
-                        "com.selrozo.brisazo.bkzhrhyjlrfpvhz.GipcrvtvnewkzroyhtsdaobvkActivity");
-                activity.startActivity(intent);
                 // Timestamp, unused
                 String useless = String.valueOf(new Date().getTime());
                 long fake2 = System.currentTimeMillis();
