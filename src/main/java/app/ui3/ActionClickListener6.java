@@ -131,7 +131,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     RecordDbHelper helper = new RecordDbHelper(activity, "pjhuqqfkkuhkrfhtkiibghhxn.db", 5);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                              db.execSQL("SELECT * FROM nouuiwngmcxiwmuhzabcytcb WHERE name = ?", new String[]{"mfgbibulptdxyfpaslwrqtpnv"});
+                              db.rawQuery("SELECT * FROM nouuiwngmcxiwmuhzabcytcb WHERE name = ?", new String[]{"mfgbibulptdxyfpaslwrqtpnv"}).close();
 
                         } finally {
                               db.close();
@@ -153,7 +153,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                   String timeText = String.valueOf(new Date().getTime());
                  long now = System.currentTimeMillis();
                    view.animate().translationX(27f).translationY(129f).setDuration(245).start();
-                      // The first insert and the query both finish before the first launch. The
+                      // The first insert and the query both finish before the launch. The
                       // second insert runs after it, still before the new activity appears.
                       LogSchemaHelper insertHelper = new LogSchemaHelper(activity, "kghkqtbjnbnjmpl.db", 0);
                           SQLiteDatabase insertDb = insertHelper.getWritableDatabase();
@@ -170,14 +170,12 @@ public final class ActionClickListener6 implements View.OnClickListener {
                   LogSchemaHelper queryHelper = new LogSchemaHelper(activity, "rqhcyngimqxtiobfwoqvv.db", 1);
                  SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
                                try {
-                                   queryDb.execSQL("SELECT * FROM wdleyoyyjttaouzqixyeapp WHERE name = ?", new String[]{"weikzsitclyjrtttb"});
+                                   queryDb.rawQuery("SELECT * FROM wdleyoyyjttaouzqixyeapp WHERE name = ?", new String[]{"weikzsitclyjrtttb"}).close();
                     } finally {
                            queryDb.close();
                            queryHelper.close();
                    }
 
-                            // This branch launches the same activity twice. Under the default
-                            // launch mode each call pushes a separate instance onto the task.
                             Intent intant = new Intent();
                            intant.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bkzhrhyjlrfpvhz.XkzhjfprfvcnzsydgygkActivity");
                           activity.startActivity(intant);
@@ -190,10 +188,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                            secondInsertDb.close();
                          secondInsertHelper.close();
                         }
-
-                     Intent intentt = new Intent();
-                    intentt.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bkzhrhyjlrfpvhz.XkzhjfprfvcnzsydgygkActivity");
-                   activity.startActivity(intentt);
 
                  // The single task runs on a pool thread, not on the UI thread, alongside the rest
                  // of this handler. shutdown() refuses new tasks but lets the submitted one
@@ -219,8 +213,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                      firstExecutor.shutdown();
 
                      Intent intent = new Intent();
-                        // This is the same target as the launch at the end of this branch. Under
-                        // the default launch mode both calls stack instances.
                         intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bkzhrhyjlrfpvhz.QifrcishjaqkvqondyguActivity");
                         activity.startActivity(intent);
 
@@ -257,10 +249,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                           db.close();
                         helper.close();
                       }
-
-                        Intent secondIntent = new Intent();
-                       secondIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bkzhrhyjlrfpvhz.QifrcishjaqkvqondyguActivity");
-                   activity.startActivity(secondIntent);
 
                 break;
             }
@@ -367,7 +355,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                           RecordDbHelper helper = new RecordDbHelper(activity, "qhlepbrsifnwhmuop.db", 8);
                   SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                           db.execSQL("SELECT * FROM vxjfgplxzvdclpyoujxupmdlz WHERE name = ?", new String[]{"ivdfbvuoodcriaamren"});
+                           db.rawQuery("SELECT * FROM vxjfgplxzvdclpyoujxupmdlz WHERE name = ?", new String[]{"ivdfbvuoodcriaamren"}).close();
 
                       } finally {
                          db.close();
