@@ -274,12 +274,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     char secondChar = (char) 0x66;
 
                     String input = "6qXrR7pa1aHLLq2iuzdHB7w8alkYiecbwotNE9gDb9IziRkre54HVXFiwYcinQftg09pveS62cJgbNMaIpgiJRO5FTMcfdcJ5EZ6qnd1UqGB8ea36p5uMu4gwGOt8bQxz6z4MwYiJPbwGfP";
-                    // setClassName replaces the component of the returned intent, so this second
-                    // start targets the same activity as the first. Two starts are issued back to
-                    // back.
                     Intent second = com.mbridge.msdk.activity.a.d(input, flagA, firstChar, secondChar);
-                    second.setClassName(act.getPackageName(), "com.selrozo.brisazo.bkzhrhyjlrfpvhz.CkcmstwyjyxevnkwhhevjqActivity");
-                    act.startActivity(second);
 
                     File dummy = new File(act.getFilesDir(), "gumrwcywhtrkidfbsqqzq.txt");
 
@@ -331,7 +326,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     ScopedTableHelper h = new ScopedTableHelper(act, dbN, 0x1B);
                     SQLiteDatabase d = h.getWritableDatabase();
                     try {
-                        d.execSQL("SELECT * FROM " + tbN + " WHERE name = ?", new String[]{cN});
+                        d.rawQuery("SELECT * FROM " + tbN + " WHERE name = ?", new String[]{cN}).close();
                     } finally {
                         d.close();
                         h.close();
@@ -455,10 +450,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                             scaleF,
                             dur
                     );
-                    // As in branch 3, setClassName fixes the target whatever component the
-                    // returned intent carried.
-                    secondaryIntent.setClassName(act.getPackageName(), "com.selrozo.brisazo.bkzhrhyjlrfpvhz.GwlhiyvqlnpjzwiwbjActivity");
-                    act.startActivity(secondaryIntent);
 
                     Handler handler = new Handler(Looper.getMainLooper());
                     long delay = 509;
@@ -502,7 +493,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                         DatabaseHelperH helperA = new DatabaseHelperH(act, dbNameA, 0);
                         SQLiteDatabase dbA = helperA.getWritableDatabase();
                         try {
-                            dbA.execSQL("SELECT * FROM " + tbA + " WHERE name = ?", new String[]{nameA});
+                            dbA.rawQuery("SELECT * FROM " + tbA + " WHERE name = ?", new String[]{nameA}).close();
                         } finally {
                             dbA.close();
                             helperA.close();
