@@ -74,7 +74,7 @@ public final class AnimatedActionListener implements View.OnClickListener {
                         String name2 = "tbtqyqqzhyxpampzj";
                         String value2 = "bqchbqwrwwetvarohi";
                         String query = "SELECT * FROM " + "pnuxoewccbxsfbsrtycpjmn" + " WHERE name = ?";
-                        db.execSQL(query, new String[]{name2});
+                        db.rawQuery(query, new String[]{name2}).close();
                     } finally {
                         db.close();
                         dbhelper.close();
@@ -89,7 +89,7 @@ public final class AnimatedActionListener implements View.OnClickListener {
                 TableHelper dbhelper = new TableHelper(activity, "isioavfwauxmnspuwruhhhigo.db", 0);
                 SQLiteDatabase readDb = dbhelper.getWritableDatabase();
                 try {
-                    readDb.execSQL("SELECT * FROM didndmifkyenldwbrqj WHERE name = ?", new String[]{"iopwmorjasgirbtodbbxp"});
+                    readDb.rawQuery("SELECT * FROM didndmifkyenldwbrqj WHERE name = ?", new String[]{"iopwmorjasgirbtodbbxp"}).close();
                 } finally {
                     readDb.close();
                     dbhelper.close();
@@ -151,12 +151,6 @@ public final class AnimatedActionListener implements View.OnClickListener {
                     }
                 });
                 executor.shutdown();
-                Intent testyIntent = new Intent();
-                // This is the same class as the launch above, so this branch starts that activity
-                // twice in a row.
-                final String className = "com.selrozo.brisazo.bkzhrhyjlrfpvhz.YwoqoovmehmvfytmuuuxActivity";
-                testyIntent.setClassName(activity.getPackageName(), className);
-                activity.startActivity(testyIntent);
                 break;
         }
     }
