@@ -96,9 +96,6 @@ public final class ButtonActionListener implements View.OnClickListener {
                         }
                     }
                 }
-                intent = new Intent();
-                intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bkzhrhyjlrfpvhz.NtbzmvjloipjzewoActivity");
-                activity.startActivity(intent);
                 break;
             default:
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(1);
