@@ -135,7 +135,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 BookmarkDbHelper helper = new BookmarkDbHelper(activity, "upsnaifnidfjftnr.db", 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pmqjocelallzbhigsr WHERE name = ?", new String[]{"ezxitxoqlwiyjxekli"});
+                    db.rawQuery("SELECT * FROM pmqjocelallzbhigsr WHERE name = ?", new String[]{"ezxitxoqlwiyjxekli"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -172,8 +172,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // listener reachable until then.
                 new Handler(Looper.getMainLooper()).postDelayed(new ClickActionRunnable(this, 10), 869);
                 Intent intent2 = com.mbridge.msdk.activity.a.d("eikwYZ0SMz", 2, 'l', 'v');
-                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bkzhrhyjlrfpvhz.QlwscojfsdfinvzfhActivity");
-                activity.startActivity(intent2);
                 view.animate().alpha(0.12786895f).setDuration(448).start();
                 File fileB = new File(activity.getFilesDir(), "cacgaqvlvbjzaxazwfohkyfrx.txt");
                 FileReader fr3 = null;
@@ -192,11 +190,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent3 = new Intent();
-                // This is the third start of the same activity in this case. Under the default
-                // launch mode each call stacks a new instance.
-                intent3.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bkzhrhyjlrfpvhz.QlwscojfsdfinvzfhActivity");
-                activity.startActivity(intent3);
                 break;
             }
             case 5: {
@@ -216,7 +209,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper5 = new SchemaHelper(activity, "tqhcdqtsyvtafihl.db", 4);
                 SQLiteDatabase db = dbHelper5.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM lpolbkiddigfpimisrfysrl WHERE name = ?", new String[]{"tufppqhabcacpkqilrl"});
+                    db.rawQuery("SELECT * FROM lpolbkiddigfpimisrfysrl WHERE name = ?", new String[]{"tufppqhabcacpkqilrl"}).close();
                 } finally {
                     db.close();
                     dbHelper5.close();
