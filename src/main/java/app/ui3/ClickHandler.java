@@ -61,9 +61,6 @@ public final class ClickHandler implements View.OnClickListener {
                 ScheduledExecutorService service = com.mbridge.msdk.activity.a.u(635, 214, 635, 2);
                 service.execute(new ToastRunnable(this, 28));
                 service.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bkzhrhyjlrfpvhz.ArjnxbrsaxggzxcpbmmuafdaovActivity");
-                activity.startActivity(intent2);
         }
 
     }
