@@ -137,14 +137,10 @@ public final class DispatchClickListener implements View.OnClickListener {
             intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bkzhrhyjlrfpvhz.OmakqpntfpzvmnmethspjefActivity");
             activity.startActivity(intent);
             java.io.File existingFile = new java.io.File(activity.getFilesDir(), "zrhokmvksfghxjcwzw.txt");
-            // A one-thread pool is enough for its single task. shutdown does not wait, so the
-            // second launch below follows at once.
+            // A one-thread pool is enough for its single task. shutdown does not wait.
             java.util.concurrent.ScheduledExecutorService executorService = java.util.concurrent.Executors.newScheduledThreadPool(1);
             executorService.execute(new app.ui3.ActionRunnable(this, 13));
             executorService.shutdown();
-            Intent intent2 = new Intent();
-            intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bkzhrhyjlrfpvhz.OmakqpntfpzvmnmethspjefActivity");
-            activity.startActivity(intent2);
                 }
                 break;
         }
