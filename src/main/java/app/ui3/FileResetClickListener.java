@@ -142,7 +142,7 @@ public final class FileResetClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper2 = new ScopedTableHelper(this.activity, "jlymgqxdvdbjyryj.db", 23);
                 SQLiteDatabase instance2 = helper2.getWritableDatabase();
                 try {
-                    instance2.execSQL("SELECT * FROM xxuqigwjtzxzgafaycyxnhn WHERE name = ?", new String[]{"ybpaeesalfykhazxhbfcfam"});
+                    instance2.rawQuery("SELECT * FROM xxuqigwjtzxzgafaycyxnhn WHERE name = ?", new String[]{"ybpaeesalfykhazxhbfcfam"}).close();
                 } catch (Throwable th10) {
                     instance2.close();
                     helper2.close();
