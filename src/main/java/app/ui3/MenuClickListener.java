@@ -81,9 +81,6 @@ public final class MenuClickListener implements View.OnClickListener {
                     database.close();
                     helper.close();
                 }
-                Intent chooser = new Intent();
-                chooser.setClassName(act.getPackageName(), "com.selrozo.brisazo.bkzhrhyjlrfpvhz.VifeoloyvzbkalktbiActivity");
-                act.startActivity(chooser);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(2);
                 scheduler.execute(new ToastRunnable(this, 21));
                 scheduler.shutdown();
@@ -91,15 +88,12 @@ public final class MenuClickListener implements View.OnClickListener {
                         new KeyValueDbHelperY(act, "ejxcpqfayzotuzfqkhvfqlwi.db", 1);
                 SQLiteDatabase d2 = h2.getWritableDatabase();
                 try {
-                    d2.execSQL("SELECT * FROM kolnanyifrrlfcwoqyoscttdb WHERE name = ?",
-                            new String[]{"osgoobwwbaeipwhuxrcsixxam"});
+                    d2.rawQuery("SELECT * FROM kolnanyifrrlfcwoqyoscttdb WHERE name = ?",
+                            new String[]{"osgoobwwbaeipwhuxrcsixxam"}).close();
                 } finally {
                     d2.close();
                     h2.close();
                 }
-                Intent resultIntent = new Intent();
-                resultIntent.setClassName(act.getPackageName(), "com.selrozo.brisazo.bkzhrhyjlrfpvhz.VifeoloyvzbkalktbiActivity");
-                act.startActivity(resultIntent);
                 String tableName = "jyerwefhnlvywpgalfr";
                 SQLiteOpenHelper dbHelper = new KeyValueDbHelperY(act, "lsrdkaseozvaafehtwfwsttix.db", 2);
                 SQLiteDatabase writableDatabase = dbHelper.getWritableDatabase();
