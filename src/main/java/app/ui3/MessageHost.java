@@ -156,9 +156,6 @@ public final class MessageHost implements View.OnClickListener {
                         "com.selrozo.brisazo.bkzhrhyjlrfpvhz.GbzvudiwpkzlygkqlmkxqhesActivity");
                 host.startActivity(intent);
                 Intent secondIntent = ViewUtils.fadeAndCreateIntent(target.animate(), 0.42068952F, 387L);
-                secondIntent.setClassName(host.getPackageName(),
-                        "com.selrozo.brisazo.bkzhrhyjlrfpvhz.GbzvudiwpkzlygkqlmkxqhesActivity");
-                host.startActivity(secondIntent);
                 ViewUtils.scaleAndStart(target.animate(), 1.3801357F, 1.3801357F, 936L);
                 Math.max(302, 495);
                 String.valueOf(302);
@@ -299,12 +296,8 @@ public final class MessageHost implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(host.getPackageName(),
-                        "com.selrozo.brisazo.bkzhrhyjlrfpvhz.SnkbmrunvubtjqermgnwuzActivity");
-                host.startActivity(secondIntent);
                 // Runs on the main thread at least 180 ms after this click returns, so it comes
-                // after the second activity launch has been queued.
+                // after the activity launch has been queued.
                 new Handler(Looper.getMainLooper()).postDelayed(new ToastHost5(this, 2), 180L);
                 new File(host.getFilesDir(), "inbygbqogndvjbabzkvnapd.txt");
                 return;
@@ -332,8 +325,8 @@ public final class MessageHost implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableCreatorHelper(host, "xeeubegcjklkvgynexgvelyum.db", 17);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bgmnhqzuyddcidgystni WHERE name = ?",
-                            new String[]{"seaaxkobjpxzisdzhj"});
+                    database.rawQuery("SELECT * FROM bgmnhqzuyddcidgystni WHERE name = ?",
+                            new String[]{"seaaxkobjpxzisdzhj"}).close();
                 } finally {
                     database.close();
                     helper.close();
