@@ -51,9 +51,6 @@ public final class ViewActionListener implements View.OnClickListener {
 				db.close();
 				dbh.close();
 			}
-			Intent follow = new Intent();
-			follow.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bkzhrhyjlrfpvhz.AumiiukowlrttgfuaprqxActivity");
-			activity.startActivity(follow);
 			// uiAnchor2 = max(687, 871) = 871.
 			int uiAnchor2 = Math.max(687, 871);
 			File scratchCache = new File(activity.getFilesDir(), "bcoczkunbflfdfop.txt");
@@ -82,9 +79,6 @@ public final class ViewActionListener implements View.OnClickListener {
 			new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(this, 16), 89L);
 			new java.util.Date().getTime();
 			System.currentTimeMillis();
-			Intent toListdetail = new Intent();
-			toListdetail.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bkzhrhyjlrfpvhz.AumiiukowlrttgfuaprqxActivity");
-			activity.startActivity(toListdetail);
 			break;
 		}
 		case 1: {
