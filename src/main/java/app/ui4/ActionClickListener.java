@@ -43,12 +43,6 @@ public final class ActionClickListener implements View.OnClickListener {
             executor.execute(new DelayedViewTask2(this, 0));
             executor.shutdown();
 
-            // The same activity is launched a second time, while the background task may still be
-            // running.
-            Intent intent2 = new Intent();
-            intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.JibqkoltqkvosvxwsptbpqixActivity");
-            activity.startActivity(intent2);
-
             break;
         }
         case 1: {
@@ -113,7 +107,7 @@ public final class ActionClickListener implements View.OnClickListener {
             SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 
             try {
-                queryDb.execSQL("SELECT * FROM vkdmdauddpmnswiuylkdup WHERE name = ?", new String[]{"xccttaxbfdfbcgbmunnwwu"});
+                queryDb.rawQuery("SELECT * FROM vkdmdauddpmnswiuylkdup WHERE name = ?", new String[]{"xccttaxbfdfbcgbmunnwwu"}).close();
             } finally {
                 queryDb.close();
                 queryHelper.close();
