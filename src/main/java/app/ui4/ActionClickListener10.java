@@ -53,8 +53,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 Intent intent2 = AnimationHelper.animateAndCreateIntent(view2.animate(), 265.0f, 977L);
-                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.QrbsstldpckltihtpmonhdzfjkActivity");
-                activity.startActivity(intent2);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
 
@@ -63,15 +61,12 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new MultiTableDbHelper(activity, "ppwtzgxztliipwou.db", 19);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM daesnkawonvuuytxwnlni WHERE name = ?", new String[]{"vipvabklsndrgmxuahjoi"});
+                    writableDatabase.rawQuery("SELECT * FROM daesnkawonvuuytxwnlni WHERE name = ?", new String[]{"vipvabklsndrgmxuahjoi"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
                 }
 
-                Intent intent3 = new Intent();
-                intent3.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.QrbsstldpckltihtpmonhdzfjkActivity");
-                activity.startActivity(intent3);
                 return;
             }
             case 1: {
@@ -172,15 +167,13 @@ public final class ActionClickListener10 implements View.OnClickListener {
             default: {
                 Math.max(829, 431);
                 String.valueOf(829);
-                // Task 13 fires 793 ms after the click, by which time both activity starts below
-                // have already been requested.
+                // Task 13 fires 793 ms after the click, by which time the activity start below
+                // has already been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewTask2(this, 13), 793L);
                 Intent intent = ViewUtils.translateViewIntent(view2, 45.0f, 79.0f, 119L);
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.MzsktcalgvjopaipycetwlfsvhActivity");
                 activity.startActivity(intent);
                 Intent intent2 = com.mbridge.msdk.activity.a.d("8SmgYD3hzr6fhhOwJLx5GPl3HxmuhKCjp6ZA9iWFoFGXZIcvvVEtMcULUqcMa5s2z8eMp07sN9KIavxoyKpBeZNQ2uYBjCMfIgq15SaZQoFIkRbEF6Y7qHHJoIX09Q4mTxCcm225RE18B4fQO9c6zfnPZOodMwRDjXTZEB3KHMnfhT5chdZxieD", 0, 'l', 'n');
-                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.MzsktcalgvjopaipycetwlfsvhActivity");
-                activity.startActivity(intent2);
                 // The default branch uses TableSetupHelperAlt, with third arguments 0 and 1,
                 // instead of MultiTableDbHelper.
                 SQLiteOpenHelper helper = new TableSetupHelperAlt(activity, "ylrvygmjdahuyrst.db", 0);
@@ -198,7 +191,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new TableSetupHelperAlt(activity, "iscxkyllajbdzlfi.db", 1);
                 SQLiteDatabase writableDatabase1 = helper1.getWritableDatabase();
                 try {
-                    writableDatabase1.execSQL("SELECT * FROM srxwtulynirtrtuzxqcm WHERE name = ?", new String[]{"fddtdxtqjtakzbdq"});
+                    writableDatabase1.rawQuery("SELECT * FROM srxwtulynirtrtuzxqcm WHERE name = ?", new String[]{"fddtdxtqjtakzbdq"}).close();
                 } finally {
                     writableDatabase1.close();
                     helper1.close();
