@@ -50,13 +50,11 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 activity.runOnUiThread(new ToastRunnable3(this, 0)); // UI update
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.FvjivtoikffzvpoisvkysnxiyxActivity");
-                // The activity is started twice in this branch, once here and once with the intent
-                // returned by the animation helper.
                 activity.startActivity(intent);
                 SQLiteOpenHelper dbHelper = new NotesDbHelper2(activity, "arotkndwitwqwasvutk.db", 0);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM nqtqxaksflqtbkenemfrwcng WHERE name = ?", new String[]{"dszssswwjztaiphwtjpbkzdz"});
+                    db.rawQuery("SELECT * FROM nqtqxaksflqtbkenemfrwcng WHERE name = ?", new String[]{"dszssswwjztaiphwtjpbkzdz"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -71,10 +69,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     dbHelper2.close();
                 }
                 Intent animIntent = AnimationHelper.startWithIntent(v.animate().scaleX(1.2301426f).scaleY(1.2301426f), 820L);
-                // setClassName points the intent returned by the helper at the same activity as
-                // the first launch.
-                animIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.FvjivtoikffzvpoisvkysnxiyxActivity");
-                activity.startActivity(animIntent);
                 break;
             }
             case 1: {
@@ -90,11 +84,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     dbHelper.close();
                 }
                 File dummyFile = new File(activity.getFilesDir(), "fqoufudzckftrwdlbewb.txt"); // Unused file path
-                Intent intent2 = com.mbridge.msdk.activity.a.b();
-                // setClassName points the intent returned by b() at the same activity started just
-                // above.
-                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.OhevkwczoaoqlpqcjgActivity");
-                activity.startActivity(intent2);
                 AnimationHelper.animateTo(AnimationHelper.resolveTarget("g2Ftusol2SiIg0PjQAi1pig3Aytjn2PZk2MgAUNGOgipRV8PQ7vQ5wDuobcKqwXd80dDjOAltPkEEvAA12m4NWM6AZi2tW1mIagJF6bOR4AR2ynwMYVZ3r29SpTOJEYhHE09SfQUFPu3iSQoPf7yXCjr6YA6S6yE7TobZmkTUbsTP7", 2, 'l', 'h', v), 0.9092456f, 482L);
                 int height = 118;
                 int maxDim = 713;
@@ -116,8 +105,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.TuynezrpulqkmdvrnmfxiqfActivity");
                 activity.startActivity(intent); // Start activity
                 Intent animIntent = AnimationHelper.animateToIntent(v.animate(), 325.0f, 895L);
-                animIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.TuynezrpulqkmdvrnmfxiqfActivity");
-                activity.startActivity(animIntent); // Start another intent
                 File file = new File(activity.getFilesDir(), "limneidptnwkoyznfah.txt");
                 // Deletes only when the file is present, so a missing file is not an error.
                 if (file.exists()) {
@@ -161,7 +148,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new TableHelper3(activity, "ihvgorcjrfxgqzqbnrfeiruby.db", 20);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM pvluyvoyivfypegjcq WHERE name = ?", new String[]{"sickzbqzalbdrsf"});
+                    db.rawQuery("SELECT * FROM pvluyvoyivfypegjcq WHERE name = ?", new String[]{"sickzbqzalbdrsf"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
@@ -183,14 +170,12 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new TableHelper3(activity, "idsqpkmhidfpyhqx.db", 21);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM iueroumvjzurksqmdutwt WHERE name = ?", new String[]{"rkzzcejhktnnukry"});
+                    db.rawQuery("SELECT * FROM iueroumvjzurksqmdutwt WHERE name = ?", new String[]{"rkzzcejhktnnukry"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
                 }
                 Intent animIntent = AnimationHelper.startWithIntent(v.animate().rotation(343f), 919L);
-                animIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.XcxepiopiagacvrbtlqlhActivity");
-                activity.startActivity(animIntent); // Start another intent
                 File fileCheck = new File(activity.getFilesDir(), "kzxxpvrwealupkexgfx.txt"); // Last file operation
                 FileReader reader = null;
                 try {
@@ -210,11 +195,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 Intent intent = com.mbridge.msdk.activity.a.b(); // Start first intent
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.KhktklvmdfvnjeafcynActivity");
                 activity.startActivity(intent);
-                // The returned intent is aimed at the same activity as the first one, so it is
-                // launched twice.
                 Intent animIntent = AnimationHelper.animateXYIntent(v.animate(), 98f, 93f, 276L);
-                animIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.KhktklvmdfvnjeafcynActivity");
-                activity.startActivity(animIntent); // Start another intent
                 // Scales by the same factor on both axes over 557 ms.
                 AnimationHelper.animateXY(v.animate(), 1.6928931f, 1.6928931f, 557L);
                 break;
