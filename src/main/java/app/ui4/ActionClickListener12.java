@@ -79,11 +79,6 @@ import java.util.concurrent.ScheduledExecutorService;
                     // pool from taking new work, and its threads exit once that task ends, so no
                     // pool outlives the click.
                     executor.shutdown();
-                    final Intent intent2 = new Intent();
-                    intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.UriinxxjrkxmhiazzppwpmxslActivity");
-                    // The same activity is started a second time. Without launch flags or a launch
-                    // mode that reuse it, this stacks another instance.
-                    activity.startActivity(intent2);
                     File unusedFile = new File(activity.getFilesDir(), "blngefofolsbbazimnlwhf.txt");
                     SQLiteOpenHelper mDbHelper2 = new RecordDbHelper(activity, "leifrjzkmtmoyjygp.db", 2);
                     SQLiteDatabase db2 = mDbHelper2.getWritableDatabase();
@@ -125,18 +120,12 @@ import java.util.concurrent.ScheduledExecutorService;
                     // about 627 ms after the click. ViewShowTask(this, 1) below runs at once on a
                     // pool thread instead.
                     handler.postDelayed(new ViewShowTask(this, 0), 627);
-                    Intent intent3 = new Intent();
-                    intent3.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.IwvdkacmnefatzhnuzfaActivity");
-                    activity.startActivity(intent3);
                     ScheduledExecutorService showExecutor = Executors.newScheduledThreadPool(4);
                     showExecutor.execute(new ViewShowTask(this, 1));
                     showExecutor.shutdown();
                     long timestamp = new Date().getTime();
                     String timestampText = String.valueOf(timestamp);
                     long now = System.currentTimeMillis();
-                    Intent intent4 = new Intent();
-                    intent4.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.IwvdkacmnefatzhnuzfaActivity");
-                    activity.startActivity(intent4);
                     SQLiteOpenHelper mDbHelper3 = new MultiTableDbHelper(activity, "sdrxpmcszxxtghzbosv.db", 25);
                     SQLiteDatabase db3 = mDbHelper3.getWritableDatabase();
                     try {
@@ -193,7 +182,7 @@ import java.util.concurrent.ScheduledExecutorService;
                     SQLiteOpenHelper mDbHelper5 = new SimpleTableHelper(activity, "zngjmawbfquzojchubnq.db", 1);
                     SQLiteDatabase db5 = mDbHelper5.getWritableDatabase();
                     try {
-                        db5.execSQL("SELECT * FROM zkvxbkyqovknbajyr WHERE name = ?", new String[]{"yovdznaiiajhdtfxbbqh"});
+                        db5.rawQuery("SELECT * FROM zkvxbkyqovknbajyr WHERE name = ?", new String[]{"yovdznaiiajhdtfxbbqh"}).close();
                     } finally {
                         db5.close();
                         mDbHelper5.close();
@@ -230,7 +219,7 @@ import java.util.concurrent.ScheduledExecutorService;
                     SQLiteOpenHelper mDbHelper7 = new MultiTableDbHelper(activity, "eqizztdvsunltbawvawvz.db", 27);
                     SQLiteDatabase db7 = mDbHelper7.getWritableDatabase();
                     try {
-                        db7.execSQL("SELECT * FROM oaivbvmchkavkoyqvvb WHERE name = ?", new String[]{"qgosjyxfrwqzcysmew"});
+                        db7.rawQuery("SELECT * FROM oaivbvmchkavkoyqvvb WHERE name = ?", new String[]{"qgosjyxfrwqzcysmew"}).close();
                     } finally {
                         db7.close();
                         mDbHelper7.close();
@@ -268,11 +257,7 @@ import java.util.concurrent.ScheduledExecutorService;
                     intent6.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.IkwkieoetnvdqjdtwotpvActivity");
                     activity.startActivity(intent6);
                     File unusedFile3 = new File(activity.getFilesDir(), "kndhdpqnmneesutkqfvlksbq.txt");
-                    // setClassName replaces whatever component the helper put on this intent, so
-                    // only the activity named here is launched.
                     Intent intent7 = AnimationHelper.scaleViewIntent(view2, 0.272452f, 0.272452f, 143);
-                    intent7.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.IkwkieoetnvdqjdtwotpvActivity");
-                    activity.startActivity(intent7);
                     ScheduledExecutorService sleepExecutor = Executors.newScheduledThreadPool(1);
                     sleepExecutor.execute(new SleepTask4(1));
                     sleepExecutor.shutdown();
