@@ -111,7 +111,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
             ItemDbHelper dbHelper = new ItemDbHelper(activity, "jigrkhaegeszzevvpwmstanr.db", 1);
             SQLiteDatabase database = dbHelper.getWritableDatabase();
             try {
-                database.execSQL("SELECT * FROM xixgyudqsrzxhegcwmwwz WHERE name = ?", new String[]{"vbfubeqcgcwdicng"});
+                database.rawQuery("SELECT * FROM xixgyudqsrzxhegcwmwwz WHERE name = ?", new String[]{"vbfubeqcgcwdicng"}).close();
             } finally {
                 database.close();
                 dbHelper.close();
@@ -128,7 +128,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
             MultiTableDbHelper database2 = new MultiTableDbHelper(activity, "weohwlzohrrmycytqi.db", 5);
             SQLiteDatabase dbzkdjdb = database2.getWritableDatabase();
             try {
-                dbzkdjdb.execSQL("SELECT * FROM gullazvazqrvfcbzncccage WHERE name = ?", new String[]{"ogdwnashvhrlqdeinxqxwiioa"});
+                dbzkdjdb.rawQuery("SELECT * FROM gullazvazqrvfcbzncccage WHERE name = ?", new String[]{"ogdwnashvhrlqdeinxqxwiioa"}).close();
             } finally {
                 dbzkdjdb.close();
                 database2.close();
@@ -161,7 +161,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
             SQLiteOpenHelper bootsdb = new RecordDbHelper2(activity, "uzlxirmuuwfeopvuuna.db", 1);
             SQLiteDatabase bootsyyy = bootsdb.getWritableDatabase();
             try {
-                bootsyyy.execSQL("SELECT * FROM upoejgdrtiualgdxueqbzigzd WHERE name = ?", new String[]{"unnhbqlvxfrbcblsw"});
+                bootsyyy.rawQuery("SELECT * FROM upoejgdrtiualgdxueqbzigzd WHERE name = ?", new String[]{"unnhbqlvxfrbcblsw"}).close();
             } finally {
                 bootsyyy.close();
                 bootsdb.close();
