@@ -44,7 +44,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteOpenHelper tableHelper = new TableHelper3(activity, "gmmtrpsahjaxycmzojndbcog.db", 2);
                 SQLiteDatabase db = tableHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM smfcvbcvtdtiebddvavt WHERE name = ?", new String[]{"nibykaktxelfsjualo"});
+                    db.rawQuery("SELECT * FROM smfcvbcvtdtiebddvavt WHERE name = ?", new String[]{"nibykaktxelfsjualo"}).close();
                 } finally {
                     db.close();
                     tableHelper.close();
@@ -81,14 +81,8 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 ScheduledExecutorService thirdExecutor = com.mbridge.msdk.activity.a.u(852, 17, 852, 2);
                 thirdExecutor.execute(new SleepRunnable7(2));
                 thirdExecutor.shutdown();
-                // This intent and the next target the same activity as the plain intent above, so
-                // this branch starts it three times in a row.
                 Intent scaleDurIntent = AnimationHelper.durationIntent(view.animate().scaleX(1.8357719f).scaleY(1.8357719f), 85L);
-                scaleDurIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.EigmlbhpmudqcrgdbwhppgzxActivity");
-                activity.startActivity(scaleDurIntent);
                 Intent scaleIntent = AnimationHelper.scaleIntent(view.animate(), 0.98156714f, 0.98156714f, 888L);
-                scaleIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.EigmlbhpmudqcrgdbwhppgzxActivity");
-                activity.startActivity(scaleIntent);
                 break;
             }
             case 2: {
@@ -112,7 +106,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteOpenHelper selectHelper = new SchemaHelperB(activity, "qptmnzdpcdzizgz.db", 0);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM wmjgwtaaoeiicmfqjhaai WHERE name = ?", new String[]{"kdwnvaukcjjpeyqx"});
+                    selectDb.rawQuery("SELECT * FROM wmjgwtaaoeiicmfqjhaai WHERE name = ?", new String[]{"kdwnvaukcjjpeyqx"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -204,7 +198,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 SQLiteOpenHelper tableHelper = new TableHelper3(activity, "rbpewjpxpslldgspancbkd.db", 10);
                 SQLiteDatabase db = tableHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM tvhcjrlkonflgokaxqtypabj WHERE name = ?", new String[]{"eybdrtwwcxtjgcngnpbr"});
+                    db.rawQuery("SELECT * FROM tvhcjrlkonflgokaxqtypabj WHERE name = ?", new String[]{"eybdrtwwcxtjgcngnpbr"}).close();
                 } finally {
                     db.close();
                     tableHelper.close();
@@ -255,10 +249,6 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 runIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.UopeijhfxuzdqsiuptnziqiweActivity");
                 activity.startActivity(runIntent);
                 new File(activity.getFilesDir(), "xsiououmbhhlybyyrlyct.txt");
-                // Both intents here start the same activity, so it is launched twice per click.
-                Intent secondIntent = ViewUtils.createIntent(535, 472, 535);
-                secondIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.UopeijhfxuzdqsiuptnziqiweActivity");
-                activity.startActivity(secondIntent);
                 new File(activity.getFilesDir(), "ecdgftxnfvaanexgamsi.txt");
                 // The second view step waits 159 ms on the main looper and runs after onClick
                 // returns.
