@@ -44,20 +44,13 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 // threads end once that job finishes, so no idle threads are left behind per
                 // click.
                 executor.shutdown();
-                // The same activity is started three times in a row. Each call is a separate
-                // startActivity request.
                 Intent intent = new Intent();
                 intent.setClassName(hubActivity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.EsbgsqczxlqmmkpwzvxajnActivity");
                 hubActivity.startActivity(intent);
                 ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
                 executor2.execute(new BackgroundJob(1));
                 executor2.shutdown();
-                Intent intent2 = new Intent();
-                intent2.setClassName(hubActivity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.EsbgsqczxlqmmkpwzvxajnActivity");
-                hubActivity.startActivity(intent2);
                 Intent intent3 = AnimationHelper.create(956, 461, 956);
-                intent3.setClassName(hubActivity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.EsbgsqczxlqmmkpwzvxajnActivity");
-                hubActivity.startActivity(intent3);
                 return;
             case 1:
                 Activity hubActivity2 = this.activity;
@@ -157,9 +150,6 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 }
                 Math.max(634, 471);
                 String.valueOf(634);
-                Intent intent7 = new Intent();
-                intent7.setClassName(hubActivity3.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.XnffvdvtzrrljnwkActivity");
-                hubActivity3.startActivity(intent7);
                 AnimationHelper.translate(this.view.animate(), 168.0F, 126.0F, 518L);
                 ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(3);
                 // The job runs on a pool thread, not the main thread. It may still be running
@@ -216,7 +206,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 FileWriter fileWriter2 = null;
                 try {
                     // Overwrites any earlier contents of this file. A failure is only logged, so
-                    // the second start and the update below still run.
+                    // the update below still runs.
                     fileWriter2 = new FileWriter(file6);
                     fileWriter2.write("tJSUU3RJSyYnQUZbYmfed3zN4QjNPgHjnugvpgIkFseJJElWsT870ZRBYc2UIonMRlF2yl9zBD9rFcYqYjEathsLAGK3rPYwclCZmVItHsphVocuvcCsp774hmyFSsgkE3qmu9k6LJfGak6khEkSo5eTtKv00PZHT");
                 } catch (IOException e5) {
@@ -230,9 +220,6 @@ public final class ActionClickListener15 implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent10 = new Intent();
-                intent10.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.BzvusgnrjbjecjjxawnghutActivity");
-                this.activity.startActivity(intent10);
                 AltTableHelper altTableHelper2 = new AltTableHelper(this.activity, "bkmxxmozaqctmwfypunkrpf.db", 1);
                 SQLiteDatabase writableDatabase6 = altTableHelper2.getWritableDatabase();
                 try {
