@@ -158,9 +158,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
     	    _out.write("svitXmFpLS6sNEOa");
     	} catch (IOException e) { e.printStackTrace(); } finally { if (_out != null) try { _out.close(); } catch (IOException e) { e.printStackTrace(); } }
     	 Context _cx = activity;
-    	Intent _ij = new Intent();
-    	_ij.setClassName(_cx.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.OxmhdyxrexlhzxufeiepanxpqfActivity");
-    	_cx.startActivity(_ij);
     	// A new scale on the same view cancels the 105 ms scale started above, so that one may
     	// never finish.
     	view.animate().scaleX(0.9981829f).scaleY(0.9981829f).setDuration(595).start();
