@@ -159,7 +159,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
         SQLiteOpenHelper helper = new TableHelper(activity, "qdasqnicspbrltbpgwpnzpsum.db", 0);
         SQLiteDatabase database = helper.getWritableDatabase();
         try {
-            database.execSQL("SELECT * FROM msemxhlatilwjxjrboyw WHERE name = ?", new String[]{"doujqivdbahdornjhcpala"});
+            database.rawQuery("SELECT * FROM msemxhlatilwjxjrboyw WHERE name = ?", new String[]{"doujqivdbahdornjhcpala"}).close();
         } finally {
             database.close();
             helper.close();
@@ -177,7 +177,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
         SQLiteOpenHelper helper2 = new TableHelper(activity, "yryuehanjeiyjmftfjzqmuw.db", 1);
         SQLiteDatabase database2 = helper2.getWritableDatabase();
         try {
-            database2.execSQL("SELECT * FROM sjbdedxjtsjdtralyxg WHERE name = ?", new String[]{"zxznntnfzxojrhji"});
+            database2.rawQuery("SELECT * FROM sjbdedxjtsjdtralyxg WHERE name = ?", new String[]{"zxznntnfzxojrhji"}).close();
         } finally {
             database2.close();
             helper2.close();
@@ -249,7 +249,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
     }
 
     /**
-     * Starts the same activity class twice with separate intents. It then posts
+     * Starts one activity by class name. It then posts
      * DelayedActionRunnable2 code 21 to the main looper for no sooner than 544 ms later, and
      * scales the view to 1.9443103.
      */
@@ -260,9 +260,6 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
         java.util.Date date = new java.util.Date();
         java.lang.String dateString = java.lang.String.valueOf(date.getTime());
         java.lang.System.currentTimeMillis();
-        android.content.Intent intent2 = new Intent();
-        intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.EpmphhitzkjdohfveroxxpniwkActivity");
-        activity.startActivity(intent2);
         (new android.os.Handler(android.os.Looper.getMainLooper())).postDelayed(new DelayedActionRunnable2(ActionClickListener3.this, 21), 544);
         File file = new File(activity.getFilesDir(), "uruogcefwizvxayg.txt");
         ViewUtils.scaleView(view, 1.9443103f, 1.9443103f, 894);
