@@ -173,10 +173,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 this.view.animate().rotation(125.0f).setDuration(472L).start();
                 String.valueOf(new Date().getTime());
                 long prefetchNow4 = System.currentTimeMillis();
-                Intent intent3 = new Intent();
-                String pkg5 = this.activity.getPackageName();
-                intent3.setClassName(pkg5, "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.JbwwpixivznssqsxymActivity");
-                this.activity.startActivity(intent3);
                 Math.max(88, 450);
                 String.valueOf(88);
                 return;
