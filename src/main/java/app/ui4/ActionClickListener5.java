@@ -53,11 +53,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 // means about 25% opacity, and a second click animates to the same value.
                 this.view.animate().alpha(0.250836f).setDuration(490L).start();
                 new File(this.activity.getFilesDir(), "okwwhkegmrekwqcnqkqtouc.txt");
-                // setClassName replaces whatever component the returned intent had, so the started
-                // activity is always the one named here.
-                final Intent perform = com.mbridge.msdk.activity.a.b();
-                perform.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.VljdpvwnoemsdptmawdActivity");
-                this.activity.startActivity(perform);
 
                 final File file = new File(this.activity.getFilesDir(), "uarndgmrgwkqateaiw.txt");
                 // The writer starts as null so the finally block closes it only if the constructor
@@ -137,9 +132,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     }
                 }
 
-                final Intent intent2 = new Intent();
-                intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.NaoamlsvzkmynsirboxActivity");
-                this.activity.startActivity(intent2);
                 AnimationHelper.scaleAnimation(this.view.animate(), 0.04816532f, 0.04816532f, 814L);
                 break;
             case 2:
@@ -160,10 +152,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     writableDatabase.close();
                     h.close();
                 }
-
-                final Intent intent3 = new Intent();
-                intent3.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.IvcwgavbtebsvyilawdtuekActivity");
-                this.activity.startActivity(intent3);
 
                 final File file5 = new File(this.activity.getFilesDir(), "dvlonlqvfojqfnvhzwtrrcxf.txt");
                 FileReader in2 = null;
@@ -331,8 +319,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
 
                 final Intent perform4 = AnimationHelper.scaleViewIntent(this.view, 1.1372908f, 1.1372908f, 295L);
-                perform4.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.CgibjorlopcatrbytigcqwwhbrActivity");
-                this.activity.startActivity(perform4);
 
                 final File file10 = new File(this.activity.getFilesDir(), "ihntlvnkhkgcnqrxvznjykfu.txt");
 
@@ -353,10 +339,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                         }
                     }
                 }
-
-                final Intent perform5 = com.mbridge.msdk.activity.a.b();
-                perform5.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.CgibjorlopcatrbytigcqwwhbrActivity");
-                this.activity.startActivity(perform5);
 
                 final SQLiteOpenHelper h6 = new TableHelper3(this.activity, "pxouowsbxtkqtrugr.db", 29);
                 final SQLiteDatabase writableDatabase6 = h6.getWritableDatabase();
@@ -379,14 +361,12 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 intent5.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.YmvlxmesabqatqbelfvqfcwActivity");
                 this.activity.startActivity(intent5);
                 final Intent perform6 = AnimationHelper.fadeAnimatorIntent(this.view.animate(), 0.06535882f, 167L);
-                perform6.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.YmvlxmesabqatqbelfvqfcwActivity");
-                this.activity.startActivity(perform6);
                 break;
             case 7:
                 final SQLiteOpenHelper h7 = new TableSetupHelper(this.activity, "viqpfvgaynmpuqwxwzok.db", 0);
                 final SQLiteDatabase writableDatabase7 = h7.getWritableDatabase();
                 try {
-                    writableDatabase7.execSQL("SELECT * FROM ewkcdhiiqoyjzxxnznmpo WHERE name = ?", new String[] {"swxferochdifbnyoxkqn"});
+                    writableDatabase7.rawQuery("SELECT * FROM ewkcdhiiqoyjzxxnznmpo WHERE name = ?", new String[] {"swxferochdifbnyoxkqn"}).close();
                 } finally {
                     writableDatabase7.close();
                     h7.close();
@@ -397,7 +377,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 final SQLiteOpenHelper h8 = new TableSetupHelper(this.activity, "ullwilvibjujeimeccyhwtx.db", 1);
                 final SQLiteDatabase writableDatabase8 = h8.getWritableDatabase();
                 try {
-                    writableDatabase8.execSQL("SELECT * FROM yzuyeltmgckhqilqcrbbz WHERE name = ?", new String[] {"zxolxtgqtqjlkmoj"});
+                    writableDatabase8.rawQuery("SELECT * FROM yzuyeltmgckhqilqcrbbz WHERE name = ?", new String[] {"zxolxtgqtqjlkmoj"}).close();
                 } finally {
                     writableDatabase8.close();
                     h8.close();
@@ -427,13 +407,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 intent6.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.AtggodyhdjwybjcgActivity");
                 this.activity.startActivity(intent6);
                 new File(this.activity.getFilesDir(), "oaexljeaqhxajmbjnbqco.txt");
-                // The returned intent is given its component here, like the others in this branch.
-                final Intent perform8 = ViewUtils.maxAndToString(519, 460, 519);
-                perform8.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.AtggodyhdjwybjcgActivity");
-                this.activity.startActivity(perform8);
                 final Intent perform9 = AnimationHelper.translateAnimatorIntent(this.view.animate(), 145.0f, 30.0f, 787L);
-                perform9.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.AtggodyhdjwybjcgActivity");
-                this.activity.startActivity(perform9);
                 Math.max(123, 603);
                 String.valueOf(123);
                 new File(this.activity.getFilesDir(), "rwvsfvsuneupfhtrcndvr.txt");
