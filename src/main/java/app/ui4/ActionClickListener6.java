@@ -76,9 +76,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     writableDatabase2.close();
                     helper3.close();
                 }
-                Intent intent = new Intent();
-                intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.CfuvyvenmkjzpisasActivity");
-                activity.startActivity(intent);
                 TableSchemaHelper helper4 = new TableSchemaHelper(activity, "zmmzuymtpxbbaugt.db", 1);
                 SQLiteDatabase writableDatabase3 = helper4.getWritableDatabase();
                 try {
@@ -157,12 +154,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     writableDatabase5.close();
                     helper6.close();
                 }
-                Intent intent4 = new Intent();
-                intent4.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.MxjbbvwzrvyvuwndoccuayamvlActivity");
-                activity.startActivity(intent4);
                 Intent f = AnimationHelper.translateAndCreateIntent(view2.animate(), 178.0f, 196.0f, 48);
-                f.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.MxjbbvwzrvyvuwndoccuayamvlActivity");
-                activity.startActivity(f);
                 PostedAction helper7 = new PostedAction(activity, "zztmdrapjomrwpu.db", 1);
                 SQLiteDatabase writableDatabase6 = helper7.getWritableDatabase();
                 try {
@@ -183,19 +175,10 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 ScheduledExecutorService newScheduledThreadPool2 = Executors.newScheduledThreadPool(2);
                 newScheduledThreadPool2.execute(new DelayedViewTask(this, 1));
                 newScheduledThreadPool2.shutdown();
-                Intent intent6 = new Intent();
-                intent6.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.YxbjmknytizdcawghgkvuActivity");
-                activity.startActivity(intent6);
                 File file5 = new File(activity.getFilesDir(), "fgbhtuyvfwfghaijv.txt");
-                Intent intent7 = new Intent();
-                intent7.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.YxbjmknytizdcawghgkvuActivity");
-                activity.startActivity(intent7);
                 ScheduledExecutorService newScheduledThreadPool3 = Executors.newScheduledThreadPool(2);
                 newScheduledThreadPool3.execute(new DelayedViewTask(this, 2));
                 newScheduledThreadPool3.shutdown();
-                Intent intent8 = new Intent();
-                intent8.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.YxbjmknytizdcawghgkvuActivity");
-                activity.startActivity(intent8);
                 // Runs immediately on this thread, before onClick returns, since the caller is
                 // already the UI thread.
                 activity.runOnUiThread(new DelayedViewTask(this, 3));
@@ -272,9 +255,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent10 = new Intent();
-                intent10.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.BgqtxhpzkhbkwspzhbfnActivity");
-                activity.startActivity(intent10);
                 activity.runOnUiThread(new DefaultActionTask(this, 3));
                 return;
         }
