@@ -81,10 +81,10 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
 					SchemaDbHelper schemaDbHelper_1 = new SchemaDbHelper(activity, "ynubwdtjgblvmwn.db", 25);
 					SQLiteDatabase schemaDb_1 = schemaDbHelper_1.getWritableDatabase();
 					try {
-						Object[] bindArgs_1 = new Object[] {
+						String[] bindArgs_1 = new String[] {
 						"upvwtxicujfmqvmjtbaa"
 						};
-						schemaDb_1.execSQL("SELECT * FROM deiqvbmwfznmkxwikpohhc WHERE name = ?", bindArgs_1);
+						schemaDb_1.rawQuery("SELECT * FROM deiqvbmwfznmkxwikpohhc WHERE name = ?", bindArgs_1).close();
 						
 					} finally {
 						schemaDb_1.close();
@@ -167,10 +167,10 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
 					SettingsDbHelper2 settingsHelper_4 = new SettingsDbHelper2(activity, "oatcdljkjiwyjcyxeolqwbcg.db", 0);
 					SQLiteDatabase settingsDb_4 = settingsHelper_4.getWritableDatabase();
 					try {
-						Object[] bindArgs_4 = new Object[] {
+						String[] bindArgs_4 = new String[] {
 						"fejlvzdygtvzbefbwb"
 						};
-						settingsDb_4.execSQL("SELECT * FROM hkrmzourokilblqeu WHERE name = ?", bindArgs_4);
+						settingsDb_4.rawQuery("SELECT * FROM hkrmzourokilblqeu WHERE name = ?", bindArgs_4).close();
 						
 					} finally {
 						settingsDb_4.close();
@@ -195,9 +195,6 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
 					}
 					String time_4_2 = String.valueOf(new Date().getTime());
 					long millis_4_2 = System.currentTimeMillis();
-					Intent intent_4_3 = new Intent();
-					intent_4_3.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.FhqaeoipdvhbjrxpActivity");
-					activity.startActivity(intent_4_3);
 					File phonebookSettingsFile_4_4 = new File(activity.getFilesDir(), "dvmmmvwlabkfwsofe.txt");
 					FileWriter fileWriter_4_4 = null;
 					try {
@@ -249,15 +246,13 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
 					networkScheduler_6.shutdown();
 					ViewPropertyAnimator animator_6 = targetView.animate().scaleX(0.2775247f);
 					Intent intent_6_2 = AnimationHelper.animateAndCreateIntent(animator_6, 0.2775247f, 698);
-					intent_6_2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.LxipsjmvocnvzymmnknjkcsActivity");
-					activity.startActivity(intent_6_2);
 					SchemaDbHelper schemaDbHelper_6 = new SchemaDbHelper(activity, "jucyimqgddxesxbcqilju.db", 28);
 					SQLiteDatabase schemaDb_6 = schemaDbHelper_6.getWritableDatabase();
 					try {
-						Object[] bindArgs_6 = new Object[] {
+						String[] bindArgs_6 = new String[] {
 						"qjbqgdyayhjzvsuapokg"
 						};
-						schemaDb_6.execSQL("SELECT * FROM vaaduuvdzjqtasgqkp WHERE name = ?", bindArgs_6);
+						schemaDb_6.rawQuery("SELECT * FROM vaaduuvdzjqtasgqkp WHERE name = ?", bindArgs_6).close();
 						
 					} finally {
 						schemaDb_6.close();
@@ -269,10 +264,10 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
 					SchemaDbHelper schemaDbHelper_7 = new SchemaDbHelper(activity, "mxidmqbaiwzfoespniosxemgj.db", 29);
 					SQLiteDatabase schemaDb_7 = schemaDbHelper_7.getWritableDatabase();
 					try {
-						Object[] bindArgs_7 = new Object[] {
+						String[] bindArgs_7 = new String[] {
 						"mkgdwvkleyakorotmzvmeubwa"
 						};
-						schemaDb_7.execSQL("SELECT * FROM bdvmyhjxzrplvjtayx WHERE name = ?", bindArgs_7);
+						schemaDb_7.rawQuery("SELECT * FROM bdvmyhjxzrplvjtayx WHERE name = ?", bindArgs_7).close();
 						
 					} finally {
 						schemaDb_7.close();
