@@ -57,10 +57,10 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 SQLiteOpenHelper helper = new MultiTableDbHelper(activity,"uozmbsmwzfjshihyuz.db",24);
                 SQLiteDatabase db = helper.getWritableDatabase();
-                // The finally block closes the database and then the helper even when execSQL
+                // The finally block closes the database and then the helper even when the query
                 // throws.
                 try {
-                    db.execSQL("SELECT * FROM ppjivqhhwuuxgsxsr WHERE name = ?", new String[]{"tyupaxmenrrxprdjyzjeeh"});
+                    db.rawQuery("SELECT * FROM ppjivqhhwuuxgsxsr WHERE name = ?", new String[]{"tyupaxmenrrxprdjyzjeeh"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -76,10 +76,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                 raw.substring(1);
                 raw.replace('a', 'y');
                 File realFile = new File(activity.getFilesDir(), "sodbbwcabkqrjwvbhpylzptk.txt");
-                Intent intent3 = new Intent();
-                intent3.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.IfhqpupqulabizfecnActivity");
-
-                activity.startActivity(intent3);
                 break;
             }
             default: {
