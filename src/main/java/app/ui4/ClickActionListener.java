@@ -77,7 +77,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // finally closes the database and then its helper even when the statement throws.
                 try {
                     String sql = "SELECT * FROM gjxbwlmovahnvfmhzccwuye WHERE name = ?";
-                    db1.execSQL(sql, new String[] { "dkgmkynyaucoziknxxtj" });
+                    db1.rawQuery(sql, new String[] { "dkgmkynyaucoziknxxtj" }).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -85,7 +85,6 @@ public final class ClickActionListener implements View.OnClickListener {
 
                 ViewPropertyAnimator animSet1 = this.view.animate().scaleX(1.4170243f).scaleY(1.4170243f);
                 Intent intent1 = AnimationHelper.animateThenIntent(animSet1, 525L);
-                // The same activity class is started twice in this branch, once per animation.
                 intent1.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.OnzdqkmvxncgqqgvepdesActivity");
                 this.activity.startActivity(intent1);
 
@@ -93,8 +92,6 @@ public final class ClickActionListener implements View.OnClickListener {
                 float targetTranslationY = 25.0f + (644L - 644L); // redundant subtraction
                 Intent intent2 = AnimationHelper.animateValueThenIntent(viewAnim, targetTranslationY, 644L);
 
-                intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.OnzdqkmvxncgqqgvepdesActivity");
-                this.activity.startActivity(intent2);
                 break;
             }
 
