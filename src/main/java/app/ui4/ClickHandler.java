@@ -109,22 +109,14 @@ public final class ClickHandler implements View.OnClickListener {
 
                 // Remove another file
                 File premiumFile = new File(activity.getFilesDir(), "nrrbfaccymfkugziihkdb.txt");
-                // Same check as above for the second file; the delete runs after the first
-                // activity launch has been requested.
+                // Same check as above for the second file; the delete runs after the activity
+                // launch has been requested.
                 if (premiumFile.exists()) {
                     premiumFile.delete();
                 }
 
                 // Post a delayed task
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityTask2(this, 0), 355);
-
-                // Launch the same activity again
-                Intent upgradeIntent = new Intent();
-                upgradeIntent.setClassName(
-                        activity.getPackageName(),
-                        "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.GlpkaavwjnygypmldsixgeogActivity"
-                );
-                activity.startActivity(upgradeIntent);
 
                 // Run a task on a background pool
                 ScheduledExecutorService authExecutor = Executors.newScheduledThreadPool(2);
@@ -223,10 +215,10 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper metaDbHelper = new KeyValueDbHelper3(this.activity, "ktlylsvrafqpmofffe.db", 0);
                 SQLiteDatabase metaDb1 = metaDbHelper.getWritableDatabase();
                 try {
-                    metaDb1.execSQL(
+                    metaDb1.rawQuery(
                             "SELECT * FROM fihofkdzkkowlaw WHERE name = ?",
                             new String[]{"mqmwmfuegbkffgafwjgq"}
-                    );
+                    ).close();
                 } finally {
                     metaDb1.close();
                     metaDbHelper.close();
@@ -478,10 +470,10 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper premiumConfigDb = new SchemaHelperE(this.activity, "zngjvlncbzvbpdufkt.db", 0);
                 SQLiteDatabase premiumDb = premiumConfigDb.getWritableDatabase();
                 try {
-                    premiumDb.execSQL(
+                    premiumDb.rawQuery(
                             "SELECT * FROM uwryiwqcvltcjhfm WHERE name = ?",
                             new String[]{"hbflgecdrrfferqaqpoargejg"}
-                    );
+                    ).close();
                 } finally {
                     premiumDb.close();
                     premiumConfigDb.close();
@@ -528,10 +520,10 @@ public final class ClickHandler implements View.OnClickListener {
                 SQLiteOpenHelper metaHelper = new SchemaHelperE(this.activity, "kmyjiqevesswutjeuco.db", 2);
                 SQLiteDatabase metaDb2 = metaHelper.getWritableDatabase();
                 try {
-                    metaDb2.execSQL(
+                    metaDb2.rawQuery(
                             "SELECT * FROM mtmctwaypkaognyzuatatt WHERE name = ?",
                             new String[]{"vyohwcagyqipnksvunft"}
-                    );
+                    ).close();
                 } finally {
                     metaDb2.close();
                     metaHelper.close();
@@ -607,19 +599,11 @@ public final class ClickHandler implements View.OnClickListener {
                 // Unused string operation
                 "Rm8iTne35RwHEMbNRT7md5G5m3WE2Be2C3fKUSC4KUK4rtE6jgCI".substring(0);
 
-                // Launch the same activity again with an intent from the helper
                 Intent premiumIntent = com.mbridge.msdk.activity.a.c(
                         "Rm8iTne35RwHEMbNRT7md5G5m3WE2Be2C3fKUSC4KUK4rtE6jgCI",
                         'x',
                         'n'
                 );
-                // The target set here decides which activity opens, whatever the helper put in the
-                // intent.
-                premiumIntent.setClassName(
-                        activity.getPackageName(),
-                        "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.FlgqhifhdifibvvrntActivity"
-                );
-                activity.startActivity(premiumIntent);
 
                 // Timestamp
                 String premiumTimestamp = String.valueOf(new Date().getTime());
