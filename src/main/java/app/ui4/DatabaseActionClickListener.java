@@ -79,7 +79,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                 MultiTableDbHelper helper = new MultiTableDbHelper(host, "vibfwelfyhihtezucd.db", 1);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM veyawzhpxklogiqyaqe WHERE name = ?", new String[]{"wzmyqnkvsirkqnvlor"});
+                    db.rawQuery("SELECT * FROM veyawzhpxklogiqyaqe WHERE name = ?", new String[]{"wzmyqnkvsirkqnvlor"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -107,7 +107,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                 KeyValueTableHelper helper = new KeyValueTableHelper(host, "nrhmnvzsipjdkxqhrhl.db", 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM chqyxqeioibtqvoj WHERE name = ?", new String[]{"yakwmhaixniytvylhuopbjl"});
+                    db.rawQuery("SELECT * FROM chqyxqeioibtqvoj WHERE name = ?", new String[]{"yakwmhaixniytvylhuopbjl"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -125,7 +125,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                 KeyValueTableHelper helper2 = new KeyValueTableHelper(host, "ewxfixjneyhrwjycjiz.db", 1);
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM rjixtrqtioauuqsnsdiaf WHERE name = ?", new String[]{"lifxhjhapshfuzcniqxcq"});
+                    db2.rawQuery("SELECT * FROM rjixtrqtioauuqsnsdiaf WHERE name = ?", new String[]{"lifxhjhapshfuzcniqxcq"}).close();
                 } finally {
                     db2.close();
                     helper2.close();
@@ -177,7 +177,7 @@ public final class DatabaseActionClickListener implements View.OnClickListener {
                 MultiTableDbHelper helper = new MultiTableDbHelper(host, "qfmroqpzroqmtsrox.db", 3);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM myhvfmcbkzyuxpxr WHERE name = ?", new String[]{"xswsxukruamyrucdangoozwl"});
+                    db.rawQuery("SELECT * FROM myhvfmcbkzyuxpxr WHERE name = ?", new String[]{"xswsxukruamyrucdangoozwl"}).close();
                 } finally {
                     db.close();
                     helper.close();
