@@ -50,7 +50,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 // The finally closes the database and helper whether the statement succeeds or
                 // throws. A throw still propagates and skips the remaining steps of this case.
                 try {
-                    db1.execSQL("SELECT * FROM qxfxxhpimpbwjjcysctpgmn WHERE name = ?", new String[]{"wibbvdlcsuyzilojbrvp"});
+                    db1.rawQuery("SELECT * FROM qxfxxhpimpbwjjcysctpgmn WHERE name = ?", new String[]{"wibbvdlcsuyzilojbrvp"}).close();
                 } finally {
                     db1.close();
                     dbHelper1.close();
@@ -135,7 +135,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 // one is opened, so no two are open at once.
                 db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM kjnxgyabljjeskb WHERE name = ?", new String[]{"yuqynoaibaptnpx"});
+                    db2.rawQuery("SELECT * FROM kjnxgyabljjeskb WHERE name = ?", new String[]{"yuqynoaibaptnpx"}).close();
                 } finally {
                     db2.close();
                     dbHelper2.close();
@@ -184,7 +184,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 // The return still runs the finally, so db3 and its helper are closed before
                 // onClick returns.
                 try {
-                    db3.execSQL("SELECT * FROM mjmdgjsdcpgadvjzoaipza WHERE name = ?", new String[]{"anslertctvktootauuo"});
+                    db3.rawQuery("SELECT * FROM mjmdgjsdcpgadvjzoaipza WHERE name = ?", new String[]{"anslertctvktootauuo"}).close();
                     return;
                 } finally {
                     db3.close();
@@ -219,7 +219,6 @@ public final class DbActionClickListener implements View.OnClickListener {
                     db2.close();
                     dbHelper2.close();
                 }
-            // It starts the same activity class three times, each with its own intent object.
             default:
                 File file8 = new File(this.activity.getFilesDir(), "sguzzuauzznlghnvxaorgsfx.txt");
                 Intent intent4 = ViewUtils.createIntent(623, 513, 623);
@@ -227,14 +226,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 intent4.setClassName(pkg4, "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.ZoawqjlhherduxbydqwActivity");
                 this.activity.startActivity(intent4);
                 Intent intent5 = AnimationHelper.rotateAndCreateIntent(this.view.animate(), 356.0f, 271L);
-                String pkg5 = this.activity.getPackageName();
-                intent5.setClassName(pkg5, "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.ZoawqjlhherduxbydqwActivity");
-                this.activity.startActivity(intent5);
                 File file9 = new File(this.activity.getFilesDir(), "lszkrviqszdiafcnff.txt");
-                Intent intent6 = new Intent();
-                String pkg6 = this.activity.getPackageName();
-                intent6.setClassName(pkg6, "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.ZoawqjlhherduxbydqwActivity");
-                this.activity.startActivity(intent6);
                 return;
         }
     }
