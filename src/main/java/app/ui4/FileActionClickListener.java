@@ -106,10 +106,6 @@ public final class FileActionClickListener implements View.OnClickListener {
                 String s2 = String.valueOf(new Date().getTime());
                 long t2 = System.currentTimeMillis();
 
-                i = new Intent();
-                i.setClassName(host.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.NsvouvcnwrunxdpomayzobcimActivity");
-                host.startActivity(i);
-
                 File file2 = new File(host.getFilesDir(), "ucgbvcufpjyumdlsdwfmze.txt");
                 FileReader reader2 = null;
                 try {
@@ -130,19 +126,11 @@ public final class FileActionClickListener implements View.OnClickListener {
                     }
                 }
 
-                i = new Intent();
-                i.setClassName(host.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.NsvouvcnwrunxdpomayzobcimActivity");
-                host.startActivity(i);
-
                 File file = new File(host.getFilesDir(), "tewyhcigavufbjk.txt");
                 if (file.exists()) {
                     // The result of delete is ignored, so a failed delete is not reported.
                     file.delete();
                 }
-
-                i = new Intent();
-                i.setClassName(host.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.NsvouvcnwrunxdpomayzobcimActivity");
-                host.startActivity(i);
 
                 return;
             }
@@ -265,7 +253,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                 host.startActivity(i);
 
                 // The runnable runs on a pool thread, not the UI thread. It may run before or
-                // after the activity starts below.
+                // after the activity starts.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new RatingActionRunnable(this, 3));
                 executor.shutdown();
@@ -274,10 +262,6 @@ public final class FileActionClickListener implements View.OnClickListener {
                 if (file2.exists()) {
                     file2.delete();
                 }
-
-                i = new Intent();
-                i.setClassName(host.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.EfotjlstjegnmfhihhosxorActivity");
-                host.startActivity(i);
 
                 TableHelper3 helper = new TableHelper3(host, "rhrcvzgoiiujqqqxxmax.db", 16);
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -290,9 +274,6 @@ public final class FileActionClickListener implements View.OnClickListener {
 
                 // Only a path object is made here; the file is neither read nor written.
                 file2 = new File(host.getFilesDir(), "qzmxslijrkutsmqvgtcp.txt");
-                i = new Intent();
-                i.setClassName(host.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.EfotjlstjegnmfhihhosxorActivity");
-                host.startActivity(i);
                 return;
             }
         }
