@@ -99,7 +99,6 @@ public final class FileDbClickListener implements View.OnClickListener {
                     }
                 }
 
-                // This branch starts this same activity class three times.
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(),
                         "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.AnagbouknvcxutefuwqjfjxwActivity");
@@ -108,7 +107,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 ItemsDbHelper helper = new ItemsDbHelper(this.activity, "yodxiktlxefobtfd.db", 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 // The insert is closed in finally, so a failed insert still releases the file
-                // handle before the next start.
+                // handle.
                 try {
                     String query = "INSERT INTO xyedoufukayyaxizpmwedqnbb (name, value) VALUES (?, ?)";
                     db.execSQL(query, new String[] { "cjmofyqjarnupvmhpi", "wgxyspjevmyhijkvy" });
@@ -117,21 +116,11 @@ public final class FileDbClickListener implements View.OnClickListener {
                     helper.close();
                 }
 
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(this.activity.getPackageName(),
-                        "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.AnagbouknvcxutefuwqjfjxwActivity");
-                this.activity.startActivity(secondIntent);
-
                 // Two threads for a single task; shutdown lets it finish and stops the pool
                 // afterwards.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new DelayedViewTask2(this, 9));
                 executor.shutdown();
-
-                Intent dummyIntent = new Intent();
-                dummyIntent.setClassName(this.activity.getPackageName(),
-                        "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.AnagbouknvcxutefuwqjfjxwActivity");
-                this.activity.startActivity(dummyIntent);
 
                 String tag = new Date().getTime() + "";
                 long ms = System.currentTimeMillis();
@@ -161,7 +150,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 SQLiteDatabase db2 = helper2.getWritableDatabase();
                 try {
                     String query2 = "SELECT * FROM vxlbybqglncklaommr WHERE name = ?";
-                    db2.execSQL(query2, new String[] { "qffhacfxtyzkyllkszoewdboo" });
+                    db2.rawQuery(query2, new String[] { "qffhacfxtyzkyllkszoewdboo" }).close();
                 } finally {
                     db2.close();
                     helper2.close();
