@@ -66,16 +66,6 @@ import java.io.IOException;
 									'f',
 									'h');
 
-					// The returned intent is given the same explicit component as the first one,
-					// so both launches target one activity class.
-					intent2.setClassName(
-							activity.getPackageName(),
-							"com.selrozo.brisazo."
-									+ "gzhornienfdsyhxqxqstve."
-									+ "UyqmmvsilkfxpjnbgpActivity");
-
-					activity.startActivity(intent2);
-
 					return;
 				}
 
@@ -147,16 +137,16 @@ import java.io.IOException;
 
 					try {
 
-						db.execSQL(
+						db.rawQuery(
 								"SELECT * FROM uabtidcivxpmmfp WHERE name = ?",
 
-								new String[]{"awsjqblpjedrhgsjptn"});
+								new String[]{"awsjqblpjedrhgsjptn"}).close();
 					}
 
 					finally {
 
 						// The database is closed before its helper, inside finally, so both are
-						// released even when execSQL throws.
+						// released even when the query throws.
 						db.close();
 
 						dbHelper.close();
@@ -420,8 +410,6 @@ import java.io.IOException;
 				// =========================
 				else {
 
-					// All three intents in this branch resolve to the same activity class name
-					// once their pieces are joined.
 					Intent intent = new Intent();
 
 					intent.setClassName(
@@ -531,26 +519,6 @@ import java.io.IOException;
 									activity.getFilesDir(),
 									"egtyhycamrqtnlf"
 											+ "gmj.txt");
-
-					Intent intent4 = new Intent();
-
-					intent4.setClassName(
-							activity.getPackageName(),
-							"com.selrozo"
-									+ ".filesec"
-									+ "retary."
-									+ "gzhornien"
-									+ "fdsyhxqx"
-									+ "qstve.W"
-									+ "l"
-									+ "n"
-									+ "uxguvccba"
-									+ "ph"
-									+ "bpk"
-									+ "wkt"
-									+ "Activity");
-
-					activity.startActivity(intent4);
 
 					File file3 =
 							new File(
