@@ -15,7 +15,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Two behaviours: mode 0 launches one activity; every other mode updates a local database,
- * launches a second activity twice and probes a file.
+ * launches a second activity and probes a file.
  */
 public final class MenuClickListener implements View.OnClickListener {
     public final Activity activity;
@@ -56,14 +56,9 @@ public final class MenuClickListener implements View.OnClickListener {
                 intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.ZjvhlpukxftbuhfyActivity");
                 Activity menuActivity2 = this.activity;
                 menuActivity2.startActivity(intent2);
-                // onClick is on the main thread, so this step runs inline, between the two
-                // launches.
+                // onClick is on the main thread, so this step runs inline.
                 menuActivity2.runOnUiThread(new StepRunnable(this, 8));
                 new File(this.activity.getFilesDir(), "cegsjzikdwyroodkzhskuxm.txt");
-                Intent intent3 = new Intent();
-                intent3.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.ZjvhlpukxftbuhfyActivity");
-                Activity menuActivity3 = this.activity;
-                menuActivity3.startActivity(intent3);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 File file = new File(this.activity.getFilesDir(), "pabemkympvlgkejomqwbwhviq.txt");
