@@ -44,7 +44,7 @@ public final class NavClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDbHelper(activity, "knwtxkwjildnomcqyzs.db", 2);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM ioktvobfrdmivxvfeapypevwh WHERE name = ?", new String[]{"lvtxjvjqdsktrbaxgrykddwts"});
+                    writableDatabase.rawQuery("SELECT * FROM ioktvobfrdmivxvfeapypevwh WHERE name = ?", new String[]{"lvtxjvjqdsktrbaxgrykddwts"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -65,7 +65,7 @@ public final class NavClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDbHelper(activity, "zwjanlfqizmbenbguvou.db", 3);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
-                    writableDatabase.execSQL("SELECT * FROM pnatxbvxqvdfqmywh WHERE name = ?", new String[]{"vouxutsylujwmqjgdfupww"});
+                    writableDatabase.rawQuery("SELECT * FROM pnatxbvxqvdfqmywh WHERE name = ?", new String[]{"vouxutsylujwmqjgdfupww"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
