@@ -84,15 +84,7 @@ import java.util.concurrent.ScheduledExecutorService;
                     ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                     executor.execute(new SleepTask3(0));
                     executor.shutdown();
-                    Intent intent2 = new Intent();
-                    intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.UkideprubrnyzpfrsdbawvjlActivity");
-                    activity.startActivity(intent2);
                     File unusedFile1 = new File(activity.getFilesDir(), "zzbtbiywnviqtgonpw.txt");
-                    Intent intent4 = new Intent();
-                    intent4.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.UkideprubrnyzpfrsdbawvjlActivity");
-                    // This is the third launch of the same activity in this branch. Each call may
-                    // add another instance.
-                    activity.startActivity(intent4);
                     ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(2);
                     executor2.execute(new SleepTask3(1));
                     executor2.shutdown();
@@ -127,7 +119,7 @@ import java.util.concurrent.ScheduledExecutorService;
                     SQLiteOpenHelper mDbHelper2 = new KeyValueDbHelperB(activity, "gzcdlgqkefdcngalczu.db", 1);
                     SQLiteDatabase db2 = mDbHelper2.getWritableDatabase();
                     try {
-                        db2.execSQL("SELECT * FROM faomuifwvevxqjfvjmc WHERE name = ?", new String[]{"gwlqqgrcmefrvwrlqsmjwdbf"});
+                        db2.rawQuery("SELECT * FROM faomuifwvevxqjfvjmc WHERE name = ?", new String[]{"gwlqqgrcmefrvwrlqsmjwdbf"}).close();
                     } finally {
                         db2.close();
                         mDbHelper2.close();
@@ -138,11 +130,7 @@ import java.util.concurrent.ScheduledExecutorService;
                     String trimmed = text3.substring(2);
                     final char targetchar = 'p';
                     final char replacementchar = 'u';
-                    // The intent comes from a helper, and setClassName then overrides any
-                    // component it set. Only the activity named next is started.
                     Intent intent7 = com.mbridge.msdk.activity.a.c(text3, targetchar, replacementchar);
-                    intent7.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.UhcxtfbnruwnrosqqqdActivity");
-                    activity.startActivity(intent7);
                     break;
             }
         }
