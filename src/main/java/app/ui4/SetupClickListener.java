@@ -91,15 +91,10 @@ public final class SetupClickListener implements View.OnClickListener {
                 // explicit. Only that component is started.
                 intent.setClassName(activity.getPackageName(), activityName);
                 activity.startActivity(intent);
-                // The 67 ms sleep runs on its own thread while the second activity start and the
-                // delete below proceed.
+                // The 67 ms sleep runs on its own thread while the delete below proceeds.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new StepRunnable(this, 21));
                 executor.shutdown();
-                String secondActivityName = "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.ZnivssnsvcoqukufrActivity";
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(activity.getPackageName(), secondActivityName);
-                activity.startActivity(secondIntent);
                 File file2 = new File(activity.getFilesDir(), "nmjqqmpbxxszonwfwmrorird.txt");
                 String secondArg = "zozgwgrllouutoug";
                 String firstArg = "idyxsxxhxqopmlsyfgnxtlge";
@@ -232,10 +227,6 @@ public final class SetupClickListener implements View.OnClickListener {
                 long time2 = new Date().getTime();
                 String.valueOf(time2);
                 System.currentTimeMillis();
-                String secondActivityName = "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.PbwgtkzeeveedmzbfActivity";
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(activity.getPackageName(), secondActivityName);
-                activity.startActivity(secondIntent);
                 File file3 = new File(activity.getFilesDir(), "fjotlgpjslccmxlk.txt");
                 FileWriter fileWriter2 = null;
                 try {
@@ -313,10 +304,6 @@ public final class SetupClickListener implements View.OnClickListener {
                     db.close();
                     helper.close();
                 }
-                String secondActivityName = "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.LaoryvdxcxklrltctpkActivity";
-                Intent secondIntent = new Intent();
-                secondIntent.setClassName(activity.getPackageName(), secondActivityName);
-                activity.startActivity(secondIntent);
                 File outputFile = new File(activity.getFilesDir(), "orrxiumeizwadkpzdumcx.txt");
                 FileWriter fileWriter4 = null;
                 try {
@@ -334,7 +321,7 @@ public final class SetupClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                // Kind 24 sleeps 85 ms. It is queued after both activity starts and the file
+                // Kind 24 sleeps 85 ms. It is queued after the activity start and the file
                 // write, so the click has done all of its own work first.
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 executor.execute(new StepRunnable(this, 24));
