@@ -84,8 +84,8 @@ public final class SeventhMenuClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SchemaDbHelper(ctx, "ramsxirtvfvqttnoysizn.db", 12);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jcqhddftdzcdpxkk WHERE name = ?",
-                            new String[]{"lxfkjraagwhggaaawbhao"});
+                    db.rawQuery("SELECT * FROM jcqhddftdzcdpxkk WHERE name = ?",
+                            new String[]{"lxfkjraagwhggaaawbhao"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -103,10 +103,6 @@ public final class SeventhMenuClickListener implements View.OnClickListener {
                 ctx.startActivity(new Intent().setClassName(ctx.getPackageName(),
                         "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.PgyxonpeeuubbspiqActivity"));
                 File f3 = new File(ctx.getFilesDir(), "sfbntnfxwgkcqfv.txt");
-                Intent i = new Intent().setClassName(ctx.getPackageName(),
-                        "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.PgyxonpeeuubbspiqActivity");
-                // A second, separate intent starts the same activity class as the call above.
-                ctx.startActivity(i);
                 @SuppressWarnings("unused") Date d = new Date();
                 @SuppressWarnings("unused") String s = String.valueOf(d.getTime());
                 long t = System.currentTimeMillis();
