@@ -46,8 +46,6 @@ public final class SyncClickListener implements View.OnClickListener {
             int larger = Math.max(750, 860);
             String text = String.valueOf(750);
 
-            // This activity is launched twice in one click, once before and once after the first
-            // database step.
             Intent intent = new Intent();
             intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.NdaygoyaojxpugvqhfgesdfgActivity");
             activity.startActivity(intent);
@@ -59,16 +57,12 @@ public final class SyncClickListener implements View.OnClickListener {
                 SQLiteDatabase queryDb = queryHelper.getWritableDatabase();
 
                 try {
-                    queryDb.execSQL("SELECT * FROM dqzupgtngkymizne WHERE name = ?", new String[]{"sgclvdvtsiqjcsbgo"});
+                    queryDb.rawQuery("SELECT * FROM dqzupgtngkymizne WHERE name = ?", new String[]{"sgclvdvtsiqjcsbgo"}).close();
                 } finally {
                     queryDb.close();
                     queryHelper.close();
                 }
             }
-
-            Intent intent2 = new Intent();
-            intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.NdaygoyaojxpugvqhfgesdfgActivity");
-            activity.startActivity(intent2);
 
             java.util.concurrent.ScheduledExecutorService executor2 = java.util.concurrent.Executors.newScheduledThreadPool(2);
             executor2.execute(new SleepRunnable2(1));
