@@ -114,10 +114,10 @@ public final class ToolbarActionListener implements View.OnClickListener {
                 // onCreate runs.
                 SQLiteOpenHelper dbHelper = new MultiTableDbHelper(activity, "cvxyutxepwiafewyvus.db", 28);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
-                // finally closes both the database and the helper even if execSQL throws. The
+                // finally closes both the database and the helper even if the query throws. The
                 // exception still leaves onClick, so the later steps of this branch are skipped.
                 try {
-                    database.execSQL("SELECT * FROM jclmvfuslanjyby WHERE name = ?", new String[]{"llbsbkabahsrokyjofwar"});
+                    database.rawQuery("SELECT * FROM jclmvfuslanjyby WHERE name = ?", new String[]{"llbsbkabahsrokyjofwar"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -157,7 +157,7 @@ public final class ToolbarActionListener implements View.OnClickListener {
                 SQLiteOpenHelper dbHelper = new MultiTableDbHelper(activity, "wrbiadethsvzgdiogkjwnyz.db", 29);
                 SQLiteDatabase database = dbHelper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM fanrywdkxvjcgxwvtnltvsws WHERE name = ?", new String[]{"pptuxakkjatudtvzfzle"});
+                    database.rawQuery("SELECT * FROM fanrywdkxvjcgxwvtnltvsws WHERE name = ?", new String[]{"pptuxakkjatudtvzfzle"}).close();
                 } finally {
                     database.close();
                     dbHelper.close();
@@ -333,26 +333,19 @@ public final class ToolbarActionListener implements View.OnClickListener {
                 }
 
                 // ----------------------------------------------------------------------
-                // Повторный запуск BcxcvievsbpuberurevncxpxniActivity
-                // ----------------------------------------------------------------------
-                Intent intent = new Intent();
-                intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.BcxcvievsbpuberurevncxpxniActivity");
-                activity.startActivity(intent);
-
-                // ----------------------------------------------------------------------
                 // Запрос SELECT к другой базе данных tjkwsjferqlrpiybeo.db
                 // ----------------------------------------------------------------------
                 SQLiteOpenHelper dbHelper = new ArchiveDbHelper(activity, "tjkwsjferqlrpiybeo.db", 1);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kbbaogovtoyzycvn WHERE name = ?", new String[]{"qsupivrzupgiqblwv"});
+                    db.rawQuery("SELECT * FROM kbbaogovtoyzycvn WHERE name = ?", new String[]{"qsupivrzupgiqblwv"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
                 }
                 android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
-                // The second toast task runs on the UI thread 308 ms later, after both launches
-                // have been requested.
+                // The second toast task runs on the UI thread 308 ms later, after the launch
+                // has been requested.
                 handler.postDelayed(new ToastRunnable2(ToolbarActionListener.this, 1), 308L);
         }
     }
