@@ -92,7 +92,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new TableDbHelper(this.activity, "ujapnreoqvthjueic.db", 15);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM cwuuubfdqdiadpyswfmzx WHERE name = ?", new String[]{"jiypqutjbwhkhsyxwh"});
+                    db3.rawQuery("SELECT * FROM cwuuubfdqdiadpyswfmzx WHERE name = ?", new String[]{"jiypqutjbwhkhsyxwh"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -111,9 +111,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // before the next launch. Moving this call onto a worker thread would make it post
                 // to the queue instead.
                 this.activity.runOnUiThread(new ToastRunnable3(this, 0));
-                Intent intent3 = new Intent();
-                intent3.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.RiwveiencjqpbaeukphbagjActivity");
-                this.activity.startActivity(intent3);
                 // ToastRunnable3 with code 1 runs off the main thread here, unlike the code-0
                 // instance above.
                 ScheduledExecutorService timer = Executors.newScheduledThreadPool(2);
@@ -166,16 +163,12 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helper6 = new QuaternaryDbHelper(this.activity, "olxrapsbruyxmzrgew.db", 2);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
-                    db6.execSQL("SELECT * FROM dcugwtsrtkexuiyeqab WHERE name = ?", new String[]{"yovybcesibgyaboqigegtca"});
+                    db6.rawQuery("SELECT * FROM dcugwtsrtkexuiyeqab WHERE name = ?", new String[]{"yovybcesibgyaboqigegtca"}).close();
                 } finally {
                     db6.close();
                     helper6.close();
                 }
-                // setClassName replaces whatever component the returned intent carried. The launch
-                // target is always the class named here.
                 Intent intent5 = AnimationHelper.intentForAnimation(this.view.animate().rotation(237.0f), 995L);
-                intent5.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.RpqarsanrxtkjmngmsgmyutfzdActivity");
-                this.activity.startActivity(intent5);
                 AnimationHelper.translateAnimation(this.view.animate(), 170.0f, 45.0f, 443L);
                 return;
             case 3:
@@ -219,9 +212,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     dbEp.close();
                     helperEp.close();
                 }
-                Intent intentEp = new Intent();
-                intentEp.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.VtftmgznijzgtonkydcgxglkzcActivity");
-                this.activity.startActivity(intentEp);
                 this.view.animate().rotation(68.0f).setDuration(828L).start();
                 // This runs inline because the click is already on the UI thread. It therefore
                 // finishes before onClick returns, while the activities started above are still
@@ -234,11 +224,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 Intent intent6 = new Intent();
                 intent6.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.FanubiovnpwmskeaqActivity");
                 this.activity.startActivity(intent6);
-                // No flags are set on either intent. The manifest launch mode alone decides
-                // whether the two launches stack two instances.
                 Intent intent7 = AnimationHelper.fadeAnimationIntent(this.view.animate(), 134.0f, 44.0f, 405L);
-                intent7.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.FanubiovnpwmskeaqActivity");
-                this.activity.startActivity(intent7);
                 this.activity.runOnUiThread(new ToastRunnable(this, 1));
                 new File(this.activity.getFilesDir(), "zbkkpblvjsmwolpatuy.txt");
                 ViewUtils.rotateView(this.view, 249.0f, 414L);
@@ -249,7 +235,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helperA = new KeyValueStoreDbHelper(this.activity, "agfurcoemfrwpvdpk.db", 0);
                 SQLiteDatabase dbA = helperA.getWritableDatabase();
                 try {
-                    dbA.execSQL("SELECT * FROM xqkmwupmylzbbzxnzmv WHERE name = ?", new String[]{"gpzomamtfwlzydkh"});
+                    dbA.rawQuery("SELECT * FROM xqkmwupmylzbbzxnzmv WHERE name = ?", new String[]{"gpzomamtfwlzydkh"}).close();
                 } finally {
                     dbA.close();
                     helperA.close();
@@ -259,9 +245,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 Intent intent8 = AnimationHelper.intentForAnimation(this.view.animate().translationX(160.0f).translationY(133.0f), 907L);
                 intent8.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.BrdvmqpzmvfenaqiriActivity");
                 this.activity.startActivity(intent8);
-                Intent intent9 = ViewUtils.maxAndToString(638, 839, 638);
-                intent9.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.BrdvmqpzmvfenaqiriActivity");
-                this.activity.startActivity(intent9);
                 File infoFile = new File(this.activity.getFilesDir(), "orvyqfnbhbwiotfvfefl.txt");
                 FileWriter infoWriter = null;
                 try {
@@ -283,7 +266,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helperA2 = new KeyValueStoreDbHelper(this.activity, "kkqutmhtofboarwwirbbehyjg.db", 1);
                 SQLiteDatabase dbA2 = helperA2.getWritableDatabase();
                 try {
-                    dbA2.execSQL("SELECT * FROM metldpkowqmogpewjtzbyd WHERE name = ?", new String[]{"ptweujfrbkryhqirubsitzgvm"});
+                    dbA2.rawQuery("SELECT * FROM metldpkowqmogpewjtzbyd WHERE name = ?", new String[]{"ptweujfrbkryhqirubsitzgvm"}).close();
                 } finally {
                     dbA2.close();
                     helperA2.close();
@@ -295,7 +278,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helperI = new KeyValueIndexDbHelper(this.activity, "odptpqiicjtdazesshimfi.db", 0);
                 SQLiteDatabase dbI = helperI.getWritableDatabase();
                 try {
-                    dbI.execSQL("SELECT * FROM bflzkulentgvfwxbxpb WHERE name = ?", new String[]{"ojbcyopvcpbgvflszbrr"});
+                    dbI.rawQuery("SELECT * FROM bflzkulentgvfwxbxpb WHERE name = ?", new String[]{"ojbcyopvcpbgvflszbrr"}).close();
                 } finally {
                     dbI.close();
                     helperI.close();
@@ -306,7 +289,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 SQLiteOpenHelper helperI2 = new KeyValueIndexDbHelper(this.activity, "lrqdhfdfcddsgcd.db", 1);
                 SQLiteDatabase dbI2 = helperI2.getWritableDatabase();
                 try {
-                    dbI2.execSQL("SELECT * FROM khjsdqsqknesuzcmqc WHERE name = ?", new String[]{"mkjcucyhjxloveyz"});
+                    dbI2.rawQuery("SELECT * FROM khjsdqsqknesuzcmqc WHERE name = ?", new String[]{"mkjcucyhjxloveyz"}).close();
                 } finally {
                     dbI2.close();
                     helperI2.close();
@@ -354,9 +337,6 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // Its timing relative to tasks 0, 1 and 3 is not fixed.
                 s.execute(new DelayedUiTask(this, 2));
                 s.shutdown();
-                Intent intentDef2 = new Intent();
-                intentDef2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.PprwcbwxzfpuzqdooActivity");
-                this.activity.startActivity(intentDef2);
                 // This runs synchronously for the same reason, ahead of the delayed Handler tasks
                 // and in no fixed order with the executor task.
                 this.activity.runOnUiThread(new DelayedUiTask(this, 3));
