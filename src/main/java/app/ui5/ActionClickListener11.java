@@ -81,10 +81,10 @@ System.currentTimeMillis();
         KeyValueTableDbHelper keyValueHelper = new KeyValueTableDbHelper(activity, "mycevrgyoztvwaqfwbgwjd" + ".db", 0);
         SQLiteDatabase tempDb = keyValueHelper.getWritableDatabase();
         try {
-            tempDb.execSQL(
+            tempDb.rawQuery(
                 "SELECT * FROM fhutgdbxjwnmzyrhgdheo WHERE name = ?",
                 new String[]{"akhbicgkpcyclkuqcqbijcl"}
-            );
+            ).close();
         } finally {
             // The database is closed before the helper, inside finally, so an SQL error still
             // releases both.
