@@ -50,7 +50,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 				SQLiteOpenHelper h = new TableSetupHelper(activity, "bqljngpuhdubrdnsarjabck.db", 1);
 				android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM ldujzfxqyeqfunyw WHERE name = ?", new String[]{"bxvmrkredrwevshcbiyhvj"});
+					db.rawQuery("SELECT * FROM ldujzfxqyeqfunyw WHERE name = ?", new String[]{"bxvmrkredrwevshcbiyhvj"}).close();
 				} finally {
 					db.close();
 					h.close();
@@ -127,7 +127,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 				SQLiteOpenHelper h = new TableSetupHelper(activity, "rdpzxnnbjcfkrxqgrqrfsysw.db", 0);
 				android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM ywejjdrovzwjyms WHERE name = ?", new String[]{"ozfsfmlthommrtxbimqgowd"});
+					db.rawQuery("SELECT * FROM ywejjdrovzwjyms WHERE name = ?", new String[]{"ozfsfmlthommrtxbimqgowd"}).close();
 				} finally {
 					db.close();
 					h.close();
@@ -163,8 +163,6 @@ public final class ActionClickListener2 implements View.OnClickListener {
 			{
 				// 109 + 76 gives a duration of 185 ms.
 				Intent intent = AnimationHelper.animateAndCreateIntent(view.animate().alpha(0.29579973f), (long) (109 + 76));
-				intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.OjvfjktogytskllvbActivity");
-				activity.startActivity(intent);
 			}
 			break;
 
@@ -229,7 +227,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 				SQLiteOpenHelper h = new KeyValueSchemaDbHelper(activity, "tbyoriqyqbbgechkrqkfebe.db", 0);
 				android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM qrjcaovsfrwpdwdysgfvof WHERE name = ?", new String[]{"ssrpkyhfdbnnvcnriuynlndv"});
+					db.rawQuery("SELECT * FROM qrjcaovsfrwpdwdysgfvof WHERE name = ?", new String[]{"ssrpkyhfdbnnvcnriuynlndv"}).close();
 				} finally {
 					db.close();
 					h.close();
@@ -280,7 +278,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 				SQLiteOpenHelper h = new TableSetupHelper(activity, "ofegzprljzjdocrj.db", 8);
 				android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM xfzymguhlzqhorcnb WHERE name = ?", new String[]{"wchllultcsociqiwzrnhfdb"});
+					db.rawQuery("SELECT * FROM xfzymguhlzqhorcnb WHERE name = ?", new String[]{"wchllultcsociqiwzrnhfdb"}).close();
 				} finally {
 					db.close();
 					h.close();
