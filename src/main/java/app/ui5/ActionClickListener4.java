@@ -80,9 +80,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // The helper opens the database on the main thread and may create it on first use.
                 SQLiteDatabase sqliteDb0 = sqliteHelper0.getWritableDatabase();
                 try {
-                    sqliteDb0.execSQL("SELECT * FROM ypeslcmlaxlrnzdmxeywj WHERE name = ?", new String[]{"ttgyycwnckajtmzhrfch"});
+                    sqliteDb0.rawQuery("SELECT * FROM ypeslcmlaxlrnzdmxeywj WHERE name = ?", new String[]{"ttgyycwnckajtmzhrfch"}).close();
                 } finally {
-                    // The finally block closes the database and then the helper even when execSQL
+                    // The finally block closes the database and then the helper even when the query
                     // throws, so a failing statement leaves no open handle behind.
                     sqliteDb0.close();
                     sqliteHelper0.close();
@@ -134,13 +134,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 "7BIkdHXmDYxmRHo2iV2ll8lUMGunwM8jImCrzBRRXZ7OLuiaSc9K3iCFk8a8fbEvDE2T0Y8LI8SoyqAiPm96aBje1aaV3pAr5H3ToBoBDlvKH13YNVwaasZ7yUiiS9PwZZPK79Ns3nbj00Qe5uVzDx0wmvtxBuxn4OYxvPn1s281H36nlF3rnJXO6vovjn".substring(1);
                 
                 Intent i2 = a.c("7BIkdHXmDYxmRHo2iV2ll8lUMGunwM8jImCrzBRRXZ7OLuiaSc9K3iCFk8a8fbEvDE2T0Y8LI8SoyqAiPm96aBje1aaV3pAr5H3ToBoBDlvKH13YNVwaasZ7yUiiS9PwZZPK79Ns3nbj00Qe5uVzDx0wmvtxBuxn4OYxvPn1s281H36nlF3rnJXO6vovjn", 't', 'v');
-                String strClass2 = activity.getPackageName();
-                String className2 = "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.YzplunlabymmkxzqjpzmvydrActivity";
-                i2.setClassName(strClass2, className2);
-                // This is the second launch of the same activity class in this branch. Each launch
-                // opens a new instance unless the manifest launch mode or the intent flags say
-                // otherwise.
-                activity.startActivity(i2);
                 
                 // 数据库操作
                 SecondKeyValueDatabaseHelper sqliteHelper2 = new SecondKeyValueDatabaseHelper(activity, "jmcypzvbgcnkaaxqhb.db", 1);
@@ -231,14 +224,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 
                 String str9 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                
-                Intent i7 = new Intent();
-                String strClass7 = activity.getPackageName();
-                String className7 = "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.MmoiyddapfuwjdjzlzActivity";
-                i7.setClassName(strClass7, className7);
-                // This branch launches the same activity a second time, after the pool task has
-                // been handed off.
-                activity.startActivity(i7);
                 break;
             }
             case 6: {
@@ -263,14 +248,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     sqliteDb9.close();
                     sqliteHelper9.close();
                 }
-                
-                Intent i9 = new Intent();
-                String strClass9 = activity.getPackageName();
-                String className9 = "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.DmkyvexadzyyzfanjkkActivity";
-                i9.setClassName(strClass9, className9);
-                // This is the second launch of this activity in the branch, made after the insert
-                // has completed.
-                activity.startActivity(i9);
                 break;
             }
             case 7: {
@@ -309,12 +286,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 Runnable r13 = new ClickActionRunnable(this, 10);
                 e7.execute(r13);
                 e7.shutdown();
-                
-                Intent i14 = new Intent();
-                String strClass14 = activity.getPackageName();
-                String className14 = "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.NzohfoefuzzyvlmycfflrActivity";
-                i14.setClassName(strClass14, className14);
-                activity.startActivity(i14);
                 
                 view.animate().translationX(193.0f).translationY(37.0f).setDuration(680).start();
                 
@@ -369,7 +340,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 LocalStoreHelper sqliteHelper16 = new LocalStoreHelper(activity, "rogggvsmahkprjskggltc.db", 1);
                 SQLiteDatabase sqliteDb16 = sqliteHelper16.getWritableDatabase();
                 try {
-                    sqliteDb16.execSQL("SELECT * FROM cllvsexwvtavtgbokbb WHERE name = ?", new String[]{"ltvosranzjcxpcjmdxhd"});
+                    sqliteDb16.rawQuery("SELECT * FROM cllvsexwvtavtgbokbb WHERE name = ?", new String[]{"ltvosranzjcxpcjmdxhd"}).close();
                 } finally {
                     sqliteDb16.close();
                     sqliteHelper16.close();
