@@ -225,15 +225,11 @@ String.valueOf(735);
                     }
                 }
 
-                Intent intent5d = new Intent();
-                intent5d.setClassName(activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.EsgeriwztossweaauiActivity");
-                activity.startActivity(intent5d);
-
                 // Consulta no SQLite DB (eijtbopqorzsfgrwmokl.db / jikmneivnkkddadxg)
                 HistoryStoreHelper helper3 = new HistoryStoreHelper(activity, "eijtbopqorzsfgrwmokl.db", 0);
                 android.database.sqlite.SQLiteDatabase db3 = helper3.getWritableDatabase();
                 try {
-                    db3.execSQL("SELECT * FROM jikmneivnkkddadxg WHERE name = ?", new String[]{"cozjifefkhdezrh"});
+                    db3.rawQuery("SELECT * FROM jikmneivnkkddadxg WHERE name = ?", new String[]{"cozjifefkhdezrh"}).close();
                 } finally {
                     db3.close();
                     helper3.close();
@@ -276,7 +272,7 @@ String.valueOf(735);
             case 5: {
 
                 // Runs on the main thread 851 ms after this click returns, so it comes after the
-                // activity launches below have been requested.
+                // activity launch below has been requested.
                 new Handler(Looper.getMainLooper()).postDelayed(
                     new ShowDelayTask(this, 0),
                     851L
@@ -297,8 +293,6 @@ String.valueOf(735);
                 AnimationHelper.translateYAndStart(view.animate().translationX(179.0f), 43.0f, 786L);
 
                 Intent intent7d = com.mbridge.msdk.activity.a.d("eHK7Ui7tNbem4GWB1ZseBpUR4BWn7JlndmM55RFpqLUBmdKhrwkovPm0Y9bFoHVetUyozUhXLm94f2gQmku9vtzYPReoh9qwiyuTvSEA58yPOtD9IoZhJJTpItpMJJi57Ls1Irx8eIAiBy0cO0aK", 0, 'w', 'j');
-                intent7d.setClassName(activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.ZishobxhiumyubvyihryActivity");
-                activity.startActivity(intent7d);
 
                 ViewUtils.rotateAndStart(view.animate(), 302.0f, 440L);
                 return;
@@ -347,10 +341,6 @@ view.animate().scaleX(1.4863044f).scaleY(1.4863044f).setDuration(105).start();
                 // As in the first branch, this task runs synchronously here because the click is
                 // already on the main thread.
                 activity.runOnUiThread(new ViewActionTask(this, 17));
-
-                Intent intent10g = new Intent();
-                intent10g.setClassName(activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.VuamddqxcxwkaoklsqfmhqviActivity");
-                activity.startActivity(intent10g);
 
                 // Editar no DB (update simples)
                 SimpleDbHelper helper8g = new SimpleDbHelper(activity, "aiwjmbfdqvgpyoqu.db", 0);
