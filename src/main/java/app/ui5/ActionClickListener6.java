@@ -113,13 +113,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // do not time out by default.
                 executor0.shutdown();
 
-                Intent intent0 = new Intent();
-                intent0.setClassName(activity_case1.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.MjmqppjmgirnfmaiudisycbjnhActivity");
-                // This launches the same activity a second time in this branch. With no intent
-                // flags, each call can add another instance to the back stack, depending on the
-                // activity's declared launch mode.
-                activity_case1.startActivity(intent0);
-
                 File checkFile = new File(activity_case1.getFilesDir(), "twqdykibwrsrbpwuj.txt");
                 try {
                     FileReader checkReader = null;
@@ -171,7 +164,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // file opened further down.
                 SQLiteDatabase db2 = fourthKeyValueDatabaseHelper.getWritableDatabase();
                 try {
-                    db2.execSQL("SELECT * FROM ztqhzcntjmsusderwdvg WHERE name = ?", new String[]{"rrkfucbcpbiczrgccemgva"});
+                    db2.rawQuery("SELECT * FROM ztqhzcntjmsusderwdvg WHERE name = ?", new String[]{"rrkfucbcpbiczrgccemgva"}).close();
                 } finally {
                     db2.close();
                     fourthKeyValueDatabaseHelper.close();
@@ -525,12 +518,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // It runs on the main thread after the launch request.
                 handler7.postDelayed(visibilityRunnable, 33);
 
-                Intent intent8 = new Intent();
-                intent8.setClassName(activity7.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.CfkyztokldziwhjpetohzqkActivity");
-                // This is the second start of the same activity within one click. A third follows
-                // below, and each may stack a new instance depending on its launch mode.
-                activity7.startActivity(intent8);
-
                 String timeString = String.valueOf(new Date().getTime());
                 long systemTime8 = System.currentTimeMillis();
 
@@ -558,10 +545,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // view work inside it cannot assume the main thread.
                 executorService8.execute(backgroundTask7);
                 executorService8.shutdown();
-
-                Intent intent9 = new Intent();
-                intent9.setClassName(activity7.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.CfkyztokldziwhjpetohzqkActivity");
-                activity7.startActivity(intent9);
 
                 // Scale animation
                 view10.animate().scaleX(0.8324735f).scaleY(0.8324735f).setDuration(82).start();
@@ -653,7 +636,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     String value11 = "lrfwxfvuqihnnltnw";
                     String[] bindArgs11 = {"xwgsxxylcaegqxtfbducf"};
                     String query11 = "SELECT * FROM " + table11 + " WHERE " + column11 + " = ?";
-                    db11.execSQL(query11, bindArgs11);
+                    db11.rawQuery(query11, bindArgs11).close();
                 } finally {
                     db11.close();
                     favoritesStoreHelper2.close();
@@ -740,7 +723,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     String value15 = "rsybsqwjhnuuzbfvzvna";
                     String[] bindArgs15 = {"jackdlkrgcvfiutnxvi"};
                     String query15 = "SELECT * FROM " + table15 + " WHERE " + column15 + " = ?";
-                    db15.execSQL(query15, bindArgs15);
+                    db15.rawQuery(query15, bindArgs15).close();
                 } finally {
                     db15.close();
                     variantDbHelper4.close();
@@ -765,13 +748,9 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
                 Intent intent10 = new Intent();
                 intent10.setClassName(activity10.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.XqieohmhbngwywnkdjkyzchActivity");
-                // The same activity is started three times in this branch. With default flags this
-                // may leave several instances on the back stack.
                 activity10.startActivity(intent10);
 
                 Intent intent11 = AnimationHelper.animateAndCreateIntent(view13.animate(), 8.0f, 554L);
-                intent11.setClassName(activity10.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.XqieohmhbngwywnkdjkyzchActivity");
-                activity10.startActivity(intent11);
 
                 // Scale animation
                 view13.animate().scaleX(0.24632263f).scaleY(0.24632263f).setDuration(206).start();
@@ -797,10 +776,6 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 executorService10.execute(new ClickFollowUpTask(this, 1));
                 // shutdown() lets the follow-up task finish and then releases the thread.
                 executorService10.shutdown();
-
-                Intent intent12 = new Intent();
-                intent12.setClassName(activity10.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.XqieohmhbngwywnkdjkyzchActivity");
-                activity10.startActivity(intent12);
 
                 String timeString10 = String.valueOf(new Date().getTime());
                 long systemTime10 = System.currentTimeMillis();
