@@ -188,7 +188,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // The database is closed before its helper in the finally block. This happens even
                 // when the statement throws, so no connection stays open between clicks.
                 try {
-                    db.execSQL("SELECT * FROM vummymjxthyoixnpri WHERE name = ?", new String[]{"fsggarnehfkgoabxvl"});
+                    db.rawQuery("SELECT * FROM vummymjxthyoixnpri WHERE name = ?", new String[]{"fsggarnehfkgoabxvl"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -263,7 +263,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new SecondaryDbHelper2(activity, "wzplhkcfnrrnsljerardkm.db", 0);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kwrsamfdimweufyynagz WHERE name = ?", new String[]{"twojhhuqbbxndrxf"});
+                    db.rawQuery("SELECT * FROM kwrsamfdimweufyynagz WHERE name = ?", new String[]{"twojhhuqbbxndrxf"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -317,7 +317,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new SecondaryDbHelper2(activity, "emzcdogecekaepzxziuqool.db", 1);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM etmwwyvhxjhxqopsfznsivp WHERE name = ?", new String[]{"bdjkvykgvpziyyx"});
+                    db1.rawQuery("SELECT * FROM etmwwyvhxjhxqopsfznsivp WHERE name = ?", new String[]{"bdjkvykgvpziyyx"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -361,7 +361,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(activity, "xnkpukinxglrpzvszjjdd.db", 10);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM ryverlegzhdnqzlsczikuy WHERE name = ?", new String[]{"htfrqlaavirzjqvesanevejww"});
+                    db.rawQuery("SELECT * FROM ryverlegzhdnqzlsczikuy WHERE name = ?", new String[]{"htfrqlaavirzjqvesanevejww"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -416,7 +416,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(activity, "wuapumfyzdbbuatm.db", 2);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM vieztuxstsrlzdty WHERE name = ?", new String[]{"ntzedupaedyxecrtxcpjf"});
+                    db.rawQuery("SELECT * FROM vieztuxstsrlzdty WHERE name = ?", new String[]{"ntzedupaedyxecrtxcpjf"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -503,15 +503,11 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 break;
             }
             case 10: {
-                // This branch launches the same activity twice, first with a plain intent and then
-                // with a built one. Both start calls are made in that order.
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.YtbxuaoxgmseyuipmxActivity");
                 activity.startActivity(intent);
 
                 Intent intent2 = com.mbridge.msdk.activity.a.d("5mTfZkle259xJPZNBexy0IHvAhqcKMiAQ6PghbzjuIWw1YnlPI5cs27ePm9CpiSgrLmZToNbNzz8cvdei4fFmFRZUVxuUM8", 1, 'i', 'a');
-                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.YtbxuaoxgmseyuipmxActivity");
-                activity.startActivity(intent2);
 
                 File file = new File(activity.getFilesDir(), "sqipdypuhqbwwrugfrmc.txt");
                 FileReader reader = null;
@@ -539,7 +535,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(activity, "jjlirgtsejzkzpwbq.db", 11);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM mjpzakmwegosahcy WHERE name = ?", new String[]{"tyqmaalfnnjwelnuvkmy"});
+                    db.rawQuery("SELECT * FROM mjpzakmwegosahcy WHERE name = ?", new String[]{"tyqmaalfnnjwelnuvkmy"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -605,7 +601,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new SecondaryDbHelper3(activity, "ilnkoqrjvwmtlwhg.db", 1);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 try {
-                    db1.execSQL("SELECT * FROM wkndryduuhhekfqcydiarup WHERE name = ?", new String[]{"bhhqznesufcazxhvrcmznhow"});
+                    db1.rawQuery("SELECT * FROM wkndryduuhhekfqcydiarup WHERE name = ?", new String[]{"bhhqznesufcazxhvrcmznhow"}).close();
                 } finally {
                     db1.close();
                     helper1.close();
@@ -666,8 +662,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 break;
             }
-            // Every code outside 0 to 14, including negative values, ends up here. It launches the
-            // same activity twice, once before and once after the file write.
+            // Every code outside 0 to 14, including negative values, ends up here.
             default: {
                 File file = new File(activity.getFilesDir(), "ynrtnrazswdfqjook.txt");
                 Reader reader = null;
@@ -690,7 +685,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 SQLiteOpenHelper helper = new TableDbHelper(activity, "wprftuqsiqpagajmkjwrmwu.db", 14);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM cfkyybrwcpxorwbppssp WHERE name = ?", new String[]{"zpnnleaylnhparx"});
+                    db.rawQuery("SELECT * FROM cfkyybrwcpxorwbppssp WHERE name = ?", new String[]{"zpnnleaylnhparx"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -706,8 +701,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 File file1 = new File(activity.getFilesDir(), "aaztfavxtdkagenkpsjnt.txt");
                 FileWriter writer = null;
                 try {
-                    // Because this write sits between the two launches, an uncaught failure in the
-                    // first launch skips both the write and the second launch.
+                    // Because this write comes after the launch, an uncaught failure in the launch
+                    // skips the write.
                     writer = new FileWriter(file1);
                     writer.write("Su3x4Ja6zA0rHX3t96OSrwGoiRC76xSZHm7OJS2sNPxW8rq2ohpxEzzUm8XCUZjmZFTvmhfxb3VafccUHxltUYNwhpDMpZFBiVI7bgePEnoLqsBnUfP8OZY0DYuxyQ0Usd6p9nWFQ8eVY87QoIijjxbGRSDDuM2OQBph8Li7EO2J1MZ");
                 } catch (IOException e) {
@@ -723,8 +718,6 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
 
                 Intent intent2 = ViewUtils.translateViewIntent(target, 88.0f, 156.0f, 713L);
-                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.LqhpesspdsmeqabaxymxwaActivity");
-                activity.startActivity(intent2);
                 break;
             }
         }
