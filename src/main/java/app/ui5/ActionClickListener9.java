@@ -92,9 +92,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new DeferredClickTask(this, 0), 62);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intentC2 = new Intent();
-                intentC2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.WosjfmeqmrlrmsjxwspugdceActivity");
-                activity.startActivity(intentC2);
                 new Handler(Looper.getMainLooper()).postDelayed(new DeferredClickTask(this, 1), 251);
                 return;
             case 2:
@@ -183,9 +180,6 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     db5.close();
                     helper5.close();
                 }
-                Intent intentN = new Intent();
-                intentN.setClassName(activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.HlbcdlccegpecjrhckloActivity");
-                activity.startActivity(intentN);
                 view2.animate().alpha(0.7815385f).setDuration(787).start();
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionTask(this, 21), 290);
                 return;
