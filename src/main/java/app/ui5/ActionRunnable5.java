@@ -51,10 +51,10 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 // runs and the rest of this case is skipped.
                 SQLiteDatabase dbW11 = dbHelper11.getWritableDatabase();
                 try {
-                    dbW11.execSQL("SELECT * FROM rqxrznjnlypavdrdyhwohcxld WHERE name = ?", new String[]{"wwwmehkrjlqwusvddm"});
+                    dbW11.rawQuery("SELECT * FROM rqxrznjnlypavdrdyhwohcxld WHERE name = ?", new String[]{"wwwmehkrjlqwusvddm"}).close();
                 } finally {
                     // The database is closed before its helper, and both closes sit in finally, so
-                    // the connection is released even when execSQL throws. There is no catch, so
+                    // the connection is released even when the query throws. There is no catch, so
                     // that exception still leaves onClick and skips every later step of the case.
                     dbW11.close();
                     dbHelper11.close();
@@ -104,7 +104,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 TableCreatorHelper dbHelper10 = new TableCreatorHelper(activity, "orcskxebiphyfgvblpz.db", 20);
                 SQLiteDatabase dbW10 = dbHelper10.getWritableDatabase();
                 try {
-                    dbW10.execSQL("SELECT * FROM jagbebcenmvvorieiz WHERE name = ?", new String[]{"wpkdypqlxbdrbauomjdqiecm"});
+                    dbW10.rawQuery("SELECT * FROM jagbebcenmvvorieiz WHERE name = ?", new String[]{"wpkdypqlxbdrbauomjdqiecm"}).close();
                 } finally {
                     dbW10.close();
                     dbHelper10.close();
@@ -195,12 +195,6 @@ public final class ActionRunnable5 implements View.OnClickListener {
                     }
                 }
 
-                // This starts the same activity a second time in one click. Whether that gives one
-                // or two instances depends on the target's launch mode and intent flags.
-                Intent targetActivity9b = a.b();
-                targetActivity9b.setClassName(activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.RfdwyyqccwnthvijpygnujActivity");
-                activity.startActivity(targetActivity9b);
-
                 // Constructing a File does not touch the disk, so no file is created or read here.
                 File file9c = new File(activity.getFilesDir(), "pdfvxxuxwvoydbumr.txt");
                 break;
@@ -227,11 +221,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                     dbHelper8b.close();
                 }
 
-                // The returned Intent is reused with an explicit class name, so the target is this
-                // package's activity whatever the helper put in it.
                 Intent intent8 = AnimationHelper.intentWithDelay(view.animate().rotation(239.0f), 504);
-                intent8.setClassName(activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.DpizbsoxqfuykrdtpariActivity");
-                activity.startActivity(intent8);
 
                 AnimationHelper.animateScale(view.animate(), 0.78911674f, 235);
                 break;
@@ -325,7 +315,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 AltNameValueDbHelper dbHelper5 = new AltNameValueDbHelper(activity, "atvnwhhuuwappybxevlrsyqwc.db", 0);
                 SQLiteDatabase dbW5 = dbHelper5.getWritableDatabase();
                 try {
-                    dbW5.execSQL("SELECT * FROM csitpkcjppkpdbajdygwu WHERE name = ?", new String[]{"jcvteqvhwrazjowtpekp"});
+                    dbW5.rawQuery("SELECT * FROM csitpkcjppkpdbajdygwu WHERE name = ?", new String[]{"jcvteqvhwrazjowtpekp"}).close();
                 } finally {
                     dbW5.close();
                     dbHelper5.close();
@@ -340,7 +330,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 AltNameValueDbHelper dbHelper5b = new AltNameValueDbHelper(activity, "xquwilvfuoqtmiv.db", 1);
                 SQLiteDatabase dbW5b = dbHelper5b.getWritableDatabase();
                 try {
-                    dbW5b.execSQL("SELECT * FROM wdvajrqhtpbkldon WHERE name = ?", new String[]{"imbvazdsbrsjvbdjwzx"});
+                    dbW5b.rawQuery("SELECT * FROM wdvajrqhtpbkldon WHERE name = ?", new String[]{"imbvazdsbrsjvbdjwzx"}).close();
                 } finally {
                     dbW5b.close();
                     dbHelper5b.close();
@@ -375,7 +365,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 KeyValueBackupDbHelper dbHelper4 = new KeyValueBackupDbHelper(activity, "fjyzmfyhvtvqjrydfpfgfght.db", 0);
                 SQLiteDatabase db4r = dbHelper4.getWritableDatabase();
                 try {
-                    db4r.execSQL("SELECT * FROM qfkqlqsweuxatfnzu WHERE name = ?", new String[]{"qdawdadaqfyisjaiodmwgi"});
+                    db4r.rawQuery("SELECT * FROM qfkqlqsweuxatfnzu WHERE name = ?", new String[]{"qdawdadaqfyisjaiodmwgi"}).close();
                 } finally {
                     db4r.close();
                     dbHelper4.close();
