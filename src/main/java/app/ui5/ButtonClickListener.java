@@ -247,12 +247,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                             e7.printStackTrace();
                         }
                     }
-                    // The same activity class is started again after the delayed post is queued.
-                    // Both starts happen within this one click.
                     new Handler(Looper.getMainLooper()).postDelayed(new VisibilityTask5(this, 1), 769L);
-                    Intent intent6 = new Intent();
-                    intent6.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.XincmpdyxqpwhmcgxshActivity");
-                    this.activity.startActivity(intent6);
                     return;
                 }
             } else {
@@ -303,8 +298,6 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
             }
         } else {
-            // Code 0 starts the same activity three times in one click, with intents 7, 8 and 9.
-            // Database and file steps run between the starts.
             Intent intent7 = new Intent();
             intent7.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.TvxbkmdsugwiejgiigvtsActivity");
             this.activity.startActivity(intent7);
@@ -318,8 +311,6 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
             ViewUtils.runAnimator(view.animate().alpha(0.20145142f), 737L, "gWwnQB2h1qH2TI2zRKjlPcnsVJJx6FCRbHa4wvmCEmAxEXVIiaA9S96HFvT21LSsa7OZYbxM4B6kzUEt3abrdBrj4sBoe", 3);
             Intent intent8 = com.mbridge.msdk.activity.a.c("gWwnQB2h1qH2TI2zRKjlPcnsVJJx6FCRbHa4wvmCEmAxEXVIiaA9S96HFvT21LSsa7OZYbxM4B6kzUEt3abrdBrj4sBoe", 'm', 'q');
-            intent8.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.TvxbkmdsugwiejgiigvtsActivity");
-            this.activity.startActivity(intent8);
             ScheduledExecutorService executor6 = Executors.newScheduledThreadPool(3);
             executor6.execute(new ActionRunnable(this, 22));
             executor6.shutdown();
@@ -352,14 +343,11 @@ public final class ButtonClickListener implements View.OnClickListener {
             SQLiteOpenHelper helper9 = new ActivityDbHelper(this.activity, "hkytxrjnocamcyxaszfhy.db", 2);
             SQLiteDatabase db9 = helper9.getWritableDatabase();
             try {
-                db9.execSQL("SELECT * FROM tnzgvorqznrpveuxjjro WHERE name = ?", new String[]{"cgjfdvcocyxkxou"});
+                db9.rawQuery("SELECT * FROM tnzgvorqznrpveuxjjro WHERE name = ?", new String[]{"cgjfdvcocyxkxou"}).close();
             } finally {
                 db9.close();
                 helper9.close();
             }
-            Intent intent9 = new Intent();
-            intent9.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.TvxbkmdsugwiejgiigvtsActivity");
-            this.activity.startActivity(intent9);
         }
     }
 }
