@@ -58,7 +58,7 @@ public final class CleanupClickListener implements android.view.View.OnClickList
                     // even when the statement throws.
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
-                        database.execSQL("SELECT * FROM frrssjgwnchphpe WHERE name = ?", new String[]{"vdfrycbkfmqzoumja"});
+                        database.rawQuery("SELECT * FROM frrssjgwnchphpe WHERE name = ?", new String[]{"vdfrycbkfmqzoumja"}).close();
                     } finally { database.close(); helper.close(); }
                 }
                 break;
