@@ -36,11 +36,11 @@ public final class DbActionClickListener implements View.OnClickListener {
 		case 0:
 			{
 				// The finally block closes the database and then the helper, so both are released
-				// even if execSQL throws.
+				// even if the query throws.
 				SQLiteOpenHelper h = new TertiaryDbHelper(activity, "zwgmfboliboxkerikh.db", 0);
 				android.database.sqlite.SQLiteDatabase db = h.getWritableDatabase();
 				try {
-					db.execSQL("SELECT * FROM cmhcvlbbojvqolvybhumpeddu WHERE name = ?", new String[]{"oajtgfwiiwnnnsrhxmqocjso"});
+					db.rawQuery("SELECT * FROM cmhcvlbbojvqolvybhumpeddu WHERE name = ?", new String[]{"oajtgfwiiwnnnsrhxmqocjso"}).close();
 				} finally {
 					db.close();
 					h.close();
@@ -63,12 +63,6 @@ public final class DbActionClickListener implements View.OnClickListener {
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
-			}
-			{
-				// This starts the same activity a second time, right after the file check.
-				Intent intent = new Intent();
-				intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.PteheuegutvwtbkbzdmcActivity");
-				activity.startActivity(intent);
 			}
 			String.valueOf(new Date().getTime());
 			System.currentTimeMillis();
