@@ -77,23 +77,13 @@ public final class DbActionClickListener2 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.UtiapoipawgsymvifvvgfoxuutActivity");
-                // Three explicit intents target the same activity. Whether they stack as separate
-                // instances depends on that activity's launch mode.
                 activity.startActivity(intent);
                 activity.runOnUiThread(new ToastTask(this, 1));
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(),
-                        "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.UtiapoipawgsymvifvvgfoxuutActivity");
-                activity.startActivity(intent2);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
                 // This task runs on a pool thread, after both UI-thread tasks above have already
                 // finished.
                 scheduler.execute(new ToastTask(this, 2));
                 scheduler.shutdown();
-                Intent intent4 = new Intent();
-                intent4.setClassName(activity.getPackageName(),
-                        "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.UtiapoipawgsymvifvvgfoxuutActivity");
-                activity.startActivity(intent4);
                 return;
             }
             case 4: {
@@ -122,10 +112,6 @@ public final class DbActionClickListener2 implements View.OnClickListener {
                         "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.VdoamdrojjeajemxgaresvtmActivity");
                 activity.startActivity(intent);
                 File f6 = new File(activity.getFilesDir(), "tqrzmvokncxgwwsjrl.txt");
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(),
-                        "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.VdoamdrojjeajemxgaresvtmActivity");
-                activity.startActivity(intent2);
                 // The pool allows four threads, but the single task starts only one. shutdown lets
                 // it finish and then retires the pool.
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
@@ -150,7 +136,7 @@ public final class DbActionClickListener2 implements View.OnClickListener {
                 String sql = "SELECT * FROM " + "vevymotcegxeuwtplevoc" + " WHERE name = ?";
                 String[] args = {"tkmjpgewoytyubcwbht"};
                 try {
-                    d.execSQL(sql, args);
+                    d.rawQuery(sql, args).close();
                 } finally {
                     d.close();
                     h.close();
