@@ -46,7 +46,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                 FileReader fileReader = null;
                 try {
                     // A missing file skips the open. An IOException from opening or closing is
-                    // printed, not rethrown, so the activity starts below still happen.
+                    // printed, not rethrown, so the activity start below still happens.
                     if (file.exists()) {
                         fileReader = new FileReader(file);
                     }
@@ -70,10 +70,6 @@ public final class FileActionClickListener implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable(this, 17), 904);
                 AnimationHelper.animateScale(AnimationHelper.sliceText("VzUaiCkpbWJdiSiesuDowjQXiQG8CVwSS8ZV6rwutTvv98KNly5cabulFg4JwZxvHDIqfDFe", 4, 's', 'c', sourceView), 0.16509748f, 160L);
                 Intent nextIntent = AnimationHelper.createIntent(AnimationHelper.createAnimator(960, 699, 960, sourceView, 1.5134652f), 1.5134652f, 168L);
-                nextIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.PxyvppkqtfyghuffiyocerpfdvActivity");
-                // This starts the same activity a second time, so two instances may be launched
-                // per click.
-                activity.startActivity(nextIntent);
                 break;
             case 1:
                 new File(hostActivity.getFilesDir(), "oaacipimbadevwss.txt");
@@ -121,7 +117,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                 TokenStoreHelper tokenStoreHelper2 = new TokenStoreHelper(hostActivity, "vvdcfaxhmqmiikezuuxi.db", 1);
                 SQLiteDatabase writableDatabase2 = tokenStoreHelper2.getWritableDatabase();
                 try {
-                    writableDatabase2.execSQL("SELECT * FROM assuljwdytivuvkyjdbucqfb WHERE name = ?", new String[]{"zlfhajdhnebfucnuff"});
+                    writableDatabase2.rawQuery("SELECT * FROM assuljwdytivuvkyjdbucqfb WHERE name = ?", new String[]{"zlfhajdhnebfucnuff"}).close();
                 } finally {
                     writableDatabase2.close();
                     tokenStoreHelper2.close();
@@ -191,11 +187,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                 ViewPropertyAnimator scaleY = targetView.animate().scaleX(1.507828f).scaleY(1.507828f);
                 intent = AnimationHelper.intentFor(scaleY, 905L);
                 intent.setClassName(hostActivity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.HzxqwksoqergxkmqmdchhaActivity");
-                // The same activity is started twice, once for each intent.
                 hostActivity.startActivity(intent);
-                Intent secondIntent = ViewUtils.maxAndToString(306, 101, 306);
-                secondIntent.setClassName(hostActivity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.HzxqwksoqergxkmqmdchhaActivity");
-                hostActivity.startActivity(secondIntent);
                 break;
             default:
                 intent = new Intent();
