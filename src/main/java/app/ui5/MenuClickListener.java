@@ -142,9 +142,6 @@ public final class MenuClickListener implements View.OnClickListener {
 
                 String tsFormat = String.valueOf(new Date().getTime());
                 long currentStamp = System.currentTimeMillis();
-                Intent dLink = new Intent();
-                dLink.setClassName(activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.FsdgcvsteoslkxcqgtwwzActivity");
-                activity.startActivity(dLink);
                 String resultStr = "jrsukFcNaaeWTQJ7ZdRMBT86dpqW7EOjHKkEQDyFEOP514f3GVT".substring(3);
                 resultStr = "jrsukFcNaaeWTQJ7ZdRMBT86dpqW7EOjHKkEQDyFEOP514f3GVT".replace('s', 'f');
                 break;
@@ -160,10 +157,6 @@ public final class MenuClickListener implements View.OnClickListener {
                 // The exists check skips delete for a missing file. The boolean result of delete
                 // is ignored, so a failed deletion goes unreported.
                 if (cache.exists()) { cache.delete(); }
-
-                Intent intentE = new Intent();
-                intentE.setClassName(activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.BewxutvhflaymbxteActivity");
-                activity.startActivity(intentE);
 
                 ScheduledExecutorService scheduledES3 = Executors.newScheduledThreadPool(3);
                 scheduledES3.execute(new ActionRunnable(this, 25));
@@ -184,7 +177,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helper = new RecordDbHelper(activity, "tkdnoyzuvbkbpxcaots.db", 18);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM jfuocmbdodwthrz WHERE name = ?", new String[] {"agesqefyayxvwvyjixby"});
+                    db.rawQuery("SELECT * FROM jfuocmbdodwthrz WHERE name = ?", new String[] {"agesqefyayxvwvyjixby"}).close();
                 } finally {
                     db.close();
                     helper.close();
@@ -241,7 +234,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 SQLiteOpenHelper helperInner = new EntryDbHelper(activity, "azsvhoaoynjojuziuqhkwo.db", 0);
                 SQLiteDatabase innerDb = helperInner.getWritableDatabase();
                 try {
-                    innerDb.execSQL("SELECT * FROM xlushonluxbjdfmxfso WHERE name = ?", new String[] {"bbqzaaadutgzbtz"});
+                    innerDb.rawQuery("SELECT * FROM xlushonluxbjdfmxfso WHERE name = ?", new String[] {"bbqzaaadutgzbtz"}).close();
                 } finally {
                     innerDb.close();
                     helperInner.close();
