@@ -103,21 +103,12 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
                 try { db1.execSQL("INSERT INTO odyloswfdzzzlhplxykykyvss (name, value) VALUES (?, ?)", new String[] { "mmvmeumhdhodidpfqxpay", "xqrosozpckbbmttbypsqfb" }); }
                 finally { db1.close(); dbHelper1.close(); }
-                // With no flags on the intent, each startActivity call is a separate launch
-                // request. Whether this yields several instances depends on the target's launch
-                // mode.
-                Intent intent2 = new Intent();
-                intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.TndzjabrypwcxlxhxActivity");
-                this.activity.startActivity(intent2);
                 // Alpha is set absolutely, so repeated clicks settle at the same value.
                 this.view.animate().alpha(0.54497856f).setDuration(422L).start();
                 HostRecordDbHelper dbHelper2 = new HostRecordDbHelper(this.activity, "yfecxjotfkfurpo.db", 2);
                 SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try { db2.execSQL("UPDATE hgcodmnoiujoqcayycvptdqwj SET value = ? WHERE name = ?", new String[] { "vygtahxthldilbhn", "lzkiecjwlmhxxllzombhhuep" }); }
                 finally { db2.close(); dbHelper2.close(); }
-                Intent intent4 = new Intent();
-                intent4.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.TndzjabrypwcxlxhxActivity");
-                this.activity.startActivity(intent4);
                 File textFile = new File(this.activity.getFilesDir(), "nmnlwnzphndgayx.txt");
                 // The file is deleted only when present, so a missing file is a no-op.
                 if (textFile.exists()) textFile.delete();
@@ -131,16 +122,10 @@ public final class MultiActionClickListener2 implements View.OnClickListener {
                 this.activity.startActivity(intent);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.JkbmdftjkkxdcbfautogeooActivity");
-                this.activity.startActivity(intent2);
                 HostEntryDbHelper dbHelper = new HostEntryDbHelper(this.activity, "qlkeekdmbzrtzuxzjvopxje.db", 10);
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try { db.execSQL("UPDATE cvfpykdsljcxaqxbcg SET value = ? WHERE name = ?", new String[] { "oraglpzopxmcnhcbcasdcw", "myhdggzdrtgzwuvhoxwdfvks" }); }
                 finally { db.close(); dbHelper.close(); }
-                Intent intent4 = new Intent();
-                intent4.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.JkbmdftjkkxdcbfautogeooActivity");
-                this.activity.startActivity(intent4);
 
                 break;
             }
