@@ -74,10 +74,6 @@ public final class MultiActionClickListener3 implements android.view.View.OnClic
                         activity.runOnUiThread(new app.ui5.ClickActionRunnable(this, 28));
                         android.view.ViewPropertyAnimator fadeAnimator = iv.animate().alpha(0.19338793f);
                         android.content.Intent fadeIntent = AnimationHelper.buildFadeIntent(fadeAnimator, 329);
-                        fadeIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.QwkxweoanvwvmqtyusrhActivity");
-                        // Starts the same activity class a second time, on top of the one started
-                        // above.
-                        activity.startActivity(fadeIntent);
                         app.ui5.TableSetupHelperF secondHelper = new app.ui5.TableSetupHelperF(activity, "jrghnqvffalhpidcvzwvhzune.db", 1);
                         android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                         try {
@@ -107,10 +103,6 @@ public final class MultiActionClickListener3 implements android.view.View.OnClic
                         java.io.File markerFile = new java.io.File(activity.getFilesDir(), "biniyxpoqlhhtskjsllshuupu.txt");
                         new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new app.ui5.ViewActionRunnableB(this, 1), 503);
                         android.content.Intent builtIntent = com.mbridge.msdk.activity.a.d("nVLbsjAVx9Kr8NxAvefnHXKMGzTMVhQm6F3MTqJtlXME7zyYq8xHEqJMK5pSDTFaUcokcS4UPpl24t2jVw95K9K4UwnZlO4F94dLdEThYWMbH", 3, 'l', 't');
-                        // setClassName replaces whatever component the returned intent carried, so
-                        // this class is the one started.
-                        builtIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.IlbjqnsxlfqvsvcxyizumxsxrActivity");
-                        activity.startActivity(builtIntent);
                     }
                     break;
                 default:
