@@ -88,10 +88,6 @@ public final class NavClickListener implements View.OnClickListener {
                 long now = new Date().getTime();
                 String nowStr = String.valueOf(now);
                 long nowMs = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(),
-                        "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.NccoysodtiijyuoexizcActivity");
-                activity.startActivity(intent2);
                 return;
             }
             default: {
@@ -105,10 +101,6 @@ public final class NavClickListener implements View.OnClickListener {
                 long now = new Date().getTime();
                 String nowStr = String.valueOf(now);
                 long nowMs = System.currentTimeMillis();
-                Intent intent2 = new Intent();
-                intent2.setClassName(activity.getPackageName(),
-                        "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.FkwxzibxafahrkrqtpActivity");
-                activity.startActivity(intent2);
                 // Math.max(691, 626) is 691, so maxStr is always "691".
                 int max = Math.max(691, 626);
                 String maxStr = String.valueOf(max);
