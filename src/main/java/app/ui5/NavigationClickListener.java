@@ -60,8 +60,6 @@ public final class NavigationClickListener implements View.OnClickListener {
     exec2.execute(new NavigationRunnable(this, 2));
     exec2.shutdown();
 } break; default: { 
-    // This branch starts the same activity three times. Each call pushes another instance unless
-    // the target's launch mode says otherwise.
     Intent intent3 = new Intent();
 intent3.setClassName(activity.getPackageName(), 
     "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.LhxuqtahixyqyapmgmcmsnmmzgActivity");
@@ -77,19 +75,10 @@ try { db5.execSQL("DELETE FROM etxlrqsemyglrvcxfxhsjwshb WHERE name = ?", new St
 
 "bvFlZuzFfnyEC2GQYzhdj0ULJIzeqIzPSTFWd7Mdyraea0Zsqg419oQ18etY3J9kNnCggEC6oItxr3P7wL7DUDe5wqqQwQ54owISfJ5Xd9L4vA1ZsJsIjwr5kHLpUtmxusYSqix1gV1duA5Kh4C57LDaIDaat57".substring(1);
 "bvFlZuzFfnyEC2GQYzhdj0ULJIzeqIzPSTFWd7Mdyraea0Zsqg419oQ18etY3J9kNnCggEC6oItxr3P7wL7DUDe5wqqQwQ54owISfJ5Xd9L4vA1ZsJsIjwr5kHLpUtmxusYSqix1gV1duA5Kh4C57LDaIDaat57".replace('l', 'd');
-    // Whatever intent the factory returns has its target overwritten by setClassName below.
     Intent intent6 = AnimationHelper.startAndCreateIntent(view.animate().translationX(54f), 34f, 48L);
-intent6.setClassName(activity.getPackageName(), 
-    "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.LhxuqtahixyqyapmgmcmsnmmzgActivity");
-activity.startActivity(intent6);
 
     
     ViewUtils.scaleAndStart(view.animate(), 1.7399138F, 1.7399138F, 299L);
-
-    Intent intent = ViewUtils.maxAndToString(344, 653, 344);
-    intent.setClassName(activity.getPackageName(), 
-        "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.LhxuqtahixyqyapmgmcmsnmmzgActivity");
-    activity.startActivity(intent);
 
     SecondaryDbHelper helper3 = new SecondaryDbHelper(activity, "njvvwhvvyspbclgiedmucdn" + ".db", 1);
     SQLiteDatabase db4 = helper3.getWritableDatabase();
