@@ -39,7 +39,7 @@ public final class SingleActionClickListener implements View.OnClickListener {
                 final SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
                     String sql = "SELECT * FROM yjvxffgairwzbupyzdz WHERE name = ?";
-                    db.execSQL(sql, new String[]{"ucxejhzojzouuac"});
+                    db.rawQuery(sql, new String[]{"ucxejhzojzouuac"}).close();
                 } finally {
                     db.close();
                     dbHelper.close();
