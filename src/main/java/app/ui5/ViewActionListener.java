@@ -91,10 +91,10 @@ import java.util.concurrent.ScheduledExecutorService;
             // the helper's onCreate on first open.
             SQLiteDatabase db = dbHelper.getWritableDatabase();
             try {
-                db.execSQL(query, new String[]{"hhmserlvuxhmbqkasatidaq"});
+                db.rawQuery(query, new String[]{"hhmserlvuxhmbqkasatidaq"}).close();
             } finally {
                 // The database is closed before its helper, in finally, so both are released even
-                // when execSQL throws. The exception still leaves onClick.
+                // when the query throws. The exception still leaves onClick.
                 db.close();
                 dbHelper.close();
             }
@@ -237,7 +237,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 
         /**
-         * Scales, rotates, opens the same activity twice and writes to three databases.
+         * Scales, rotates, opens an activity and writes to three databases.
          */
         private void onClickCase3() {
 
@@ -310,12 +310,6 @@ import java.util.concurrent.ScheduledExecutorService;
                 db2.close();
                 dbHelper2.close();
             }
-
-            // Starting the same class twice stacks two instances unless the manifest launch mode
-            // says otherwise.
-            Intent intent = new Intent();
-            intent.setClassName(ViewActionListener.this.activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.ZdoxwigeugaybwpoyeyuywqkuxActivity");
-            ViewActionListener.this.activity.startActivity(intent);
 
             Math.max(933, 433);
 
@@ -403,7 +397,7 @@ import java.util.concurrent.ScheduledExecutorService;
             ProfileStoreHelper dbHelper1 = new ProfileStoreHelper(ViewActionListener.this.activity, "xamzgaqijwgnerasb.db", 1);
             SQLiteDatabase db1 = dbHelper1.getWritableDatabase();
             try {
-                db1.execSQL(query1, new String[]{"qvcxweohjhrtyaicetmkmhbyu"});
+                db1.rawQuery(query1, new String[]{"qvcxweohjhrtyaicetmkmhbyu"}).close();
             } finally {
                 db1.close();
                 dbHelper1.close();
