@@ -113,10 +113,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 noiseScheduler.execute(new DelayedViewRunnable(this, 24));
                 noiseScheduler.shutdown();
                 File noiseFile = new File(noiseActivity.getFilesDir(), "oijovnqdqppnfmtklrc.txt");
-                // This launches the same activity class a second time, from a new intent.
                 noiseIntent = AnimationHelper.scaleIntent(noiseButton, 0.40999997f, 0.40999997f, 360L);
-                noiseIntent.setClassName(noiseActivity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.BfavzhmfzuvahgwbnndeatdActivity");
-                noiseActivity.startActivity(noiseIntent);
                 return;
             case 3:
                 RecordDbHelper noiseStorage = new RecordDbHelper(noiseActivity, "ltxnqqsmdpnstxxcrczxri.db", 0);
@@ -133,15 +130,13 @@ public final class ActionClickListener implements View.OnClickListener {
                 String noiseTracker = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 noiseIntent = AnimationHelper.translateIntent(noiseButton.animate(), 73.0f, 120.0f, 701L);
-                noiseIntent.setClassName(noiseActivity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.LepgxtaivgzojxesewhxvuwljbActivity");
-                noiseActivity.startActivity(noiseIntent);
                 // Posting to the main looper with a 141 ms delay makes the task run on the UI
                 // thread after this click has returned.
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedViewRunnable(this, 25), 141);
                 RecordDbHelper noiseStorage2 = new RecordDbHelper(noiseActivity, "dtmrcxgxymxrvhevneud.db", 1);
                 SQLiteDatabase noiseDb3 = noiseStorage2.getWritableDatabase();
                 try {
-                    noiseDb3.execSQL("SELECT * FROM lnkjffgoadoyyeasmlvqeum WHERE name = ?", new String[]{"qgerdzrxizntplgekug"});
+                    noiseDb3.rawQuery("SELECT * FROM lnkjffgoadoyyeasmlvqeum WHERE name = ?", new String[]{"qgerdzrxizntplgekug"}).close();
                 } finally {
                     noiseDb3.close();
                     noiseStorage2.close();
@@ -250,9 +245,6 @@ public final class ActionClickListener implements View.OnClickListener {
                     noiseSession.close();
                     noiseListener.close();
                 }
-                noiseSubscriber = new Intent();
-                noiseSubscriber.setClassName(noiseActivity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.TmogkjozisjgqgunejfqkfjdhActivity");
-                noiseActivity.startActivity(noiseSubscriber);
                 File noiseArchive = new File(noiseActivity.getFilesDir(), "quartqzinrylvksib.txt");
         }
     }
