@@ -8,7 +8,6 @@ import android.os.Looper;
 import android.view.View;
 
 import AnimationHelpers.AnimationHelper;
-import app.anim.ViewUtils;
 import app.storage3.ManyTableHelper;
 import com.brisazo.ui.GridListActivity;
 
@@ -53,15 +52,12 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // The launch is only queued, so the code below keeps running first.
                 Intent intent01 = new Intent(); intent01.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.DxibsngwiccqpfkxlnvjjmaActivity"); this.activity.startActivity(intent01);
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedRevealTask(this, 0), 485);
-                Intent intent01a = new Intent();
-                intent01a.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.DxibsngwiccqpfkxlnvjjmaActivity");
-                activity.startActivity(intent01a);
                 // The database and its helper are closed in finally, so the connection is released
                 // even when the statement throws. The exception itself is not caught and still
                 // leaves onClick.
                 SQLiteOpenHelper dbHelperQ = new SecretaryDatabaseHelper(activity, "gzpjcilzcyuhwgnnuxqi.db", 0);
                 SQLiteDatabase dbQ = dbHelperQ.getWritableDatabase();
-                try { dbQ.execSQL("SELECT * FROM hspwdhuaqiahvxou WHERE name = ?", new String[]{"fwhppqescasrezpvg"}); } finally { dbQ.close();
+                try { dbQ.rawQuery("SELECT * FROM hspwdhuaqiahvxou WHERE name = ?", new String[]{"fwhppqescasrezpvg"}).close(); } finally { dbQ.close();
                     dbHelperQ.close();}
                 // view.animate() must be called on the UI thread. onClick already runs there, so
                 // no posting is needed.
@@ -75,7 +71,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // returns. It is not ordered relative to the 485 ms main-thread task above.
                 ScheduledExecutorService exec = Executors.newScheduledThreadPool(1);
                 exec.execute(new DelayedRevealTask(this, 1));exec.shutdown();
-                Intent intent02 = new Intent(); intent02.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.DxibsngwiccqpfkxlnvjjmaActivity"); activity.startActivity(intent02);
                 break;
 
             case 1:
@@ -120,11 +115,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 sta2 = new Intent(); sta2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.QovtakymozdautwxkndkActivity");
                 this.activity.startActivity(sta2);
                 fileA1 = new File(this.activity.getFilesDir(), "tmlkwvotesklicuopaqeqckr.txt");
-                // Only the class name is set on the returned intent here, which ties the launch to
-                // an activity inside this package.
                 Intent intent03 = AnimationHelper.animateToIntent(AnimationHelper.createAnimator("n0Dpo5p2he0EhBu8gJYA91yKU2mmfkN0ZcXRuao46tNvQsaYdYwLtMnatjprwzzsQ8uWFGEGuHwp8xEJE64TXfF0dx3xi1LioGj28JQiCWfPjdPxh7kGfuKhC3wlg5ovdGUN3IUzjvkrCx8t653W8Op2CFuE", 2, 'i', 'i', this.view), 98.0f, 216);
-                intent03.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.QovtakymozdautwxkndkActivity");
-                this.activity.startActivity(intent03);
                 File zBF = new File(this.activity.getFilesDir(), "zpujwzvziydpendtqlkpf.txt");
                 try { if (zBF.exists()) { fr1mDbB = new FileReader(zBF);}
                 } catch (IOException e) { e.printStackTrace(); } finally { if (fr1mDbB != null) { try { fr1mDbB.close();} catch (IOException e) { e.printStackTrace();}}}
@@ -149,9 +140,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 try { dbD.execSQL("DELETE FROM uvatnukbckescbfqpyokvqitr WHERE name = ?", new String[]{"jnycaodammxckoqemznr"});
                 } finally { dbD.close();
                           dbHelperD.close();}
-                Intent intent04a = new Intent();
-                intent04a.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.BazfxytaxjimiamgemhrActivity");
-                activity.startActivity(intent04a);
                 int qM = Math.max(372, 165); String qS = String.valueOf(qM);
                 Handler hL = new Handler(Looper.getMainLooper());
                 hL.postDelayed(new ViewVisibilityRunnable(this, 1), 984);
@@ -162,15 +150,11 @@ public final class ActionClickListener11 implements View.OnClickListener {
 
             case 5:
                 Intent intent05 = new Intent(); intent05.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.RwzowwyqixzalssbbgbxzitzkqActivity"); this.activity.startActivity(intent05);
-                Intent intent05a = ViewUtils.maxAndToString(444, 662, 444);
-                intent05a.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.RwzowwyqixzalssbbgbxzitzkqActivity");
-                activity.startActivity(intent05a);
                 // The pool has two threads but gets only one task. VisibilityRunnable2 index 0
                 // runs off the UI thread with no delay, while index 2 (310 ms) runs on the main
                 // thread before index 1 (538 ms), whatever order they were posted in.
                 ScheduledExecutorService se2 = Executors.newScheduledThreadPool(2);
                 se2.execute(new VisibilityRunnable2(this, 0));se2.shutdown();
-                Intent intent05b = new Intent(); intent05b.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.RwzowwyqixzalssbbgbxzitzkqActivity"); this.activity.startActivity(intent05b);
                 Handler handler01 = new Handler(Looper.getMainLooper());
                 handler01.postDelayed(new VisibilityRunnable2(this, 1), 538);
                 SQLiteOpenHelper dbHelperC = new NameValueDbHelperA(this.activity, "jiutdgqqlqjhshmfdwahdgzk.db", 0);
@@ -182,7 +166,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 this.view.animate().scaleX(1.7289797f).scaleY(1.7289797f).setDuration(10).start();
                 SQLiteOpenHelper dbHelperD01 = new NameValueDbHelperA(this.activity, "erhlgotjqtamoudmdyblwqwfb.db", 1);
                 SQLiteDatabase dbD01 = dbHelperD01.getWritableDatabase();
-                try { dbD01.execSQL("SELECT * FROM rnwoclrfwetrntouxdgzfmgaz WHERE name = ?", new String[]{"hthsmigjhalrdfvlzzpagn"});
+                try { dbD01.rawQuery("SELECT * FROM rnwoclrfwetrntouxdgzfmgaz WHERE name = ?", new String[]{"hthsmigjhalrdfvlzzpagn"}).close();
                 } finally { dbD01.close();
                           dbHelperD01.close(); }
                 Handler handlerM = new Handler(Looper.getMainLooper());
@@ -198,7 +182,6 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 // Runs on the UI thread 922 ms after the click, after this method has returned.
                 // The executor task below starts on its own thread and is not ordered against it.
                 new Handler(Looper.getMainLooper()).postDelayed(new ShowOrSleepRunnable(this, 0), 922);
-                Intent intent00 = new Intent(); intent00.setClassName(activity2.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.EwvtfitagvnikssyffActivity"); this.activity.startActivity(intent00);
                 AnimationHelper.applyAlpha(view.animate(), 0.20082814f, 678);
                 // Only the returned executor's use is shown here: one task goes in, then
                 // shutdown() lets it finish and blocks further submissions.
