@@ -71,9 +71,6 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
                 executor.execute(new DelayedViewRunnable(this, 29));
                 executor.shutdown();
-                Intent reopenIntent = new Intent();
-                reopenIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.WeqpmdimrgjrreymhuzjkuufActivity");
-                activity.startActivity(reopenIntent);
                         "28VVzy0OVPqeXksMAranrw0oFXtnt".substring(0);
                         "28VVzy0OVPqeXksMAranrw0oFXtnt".replace('v', 'z');
                 File secondFile = new File(activity.getFilesDir(), "xrwhfyhhwukyqao.txt");
@@ -151,9 +148,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new ManyTableHelper(activity, "xgrnujjsdkmyfxirnrmgvaior.db", 17);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 try {
-                    queryDatabase.execSQL(
+                    queryDatabase.rawQuery(
                             "SELECT * FROM hsrmgznnwqleybdttpkzyj WHERE name = ?",
-                            new String[]{"mbxxtlklneepbscbnryozvyw"});
+                            new String[]{"mbxxtlklneepbscbnryozvyw"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
