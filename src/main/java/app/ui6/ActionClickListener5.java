@@ -44,16 +44,12 @@ public final class ActionClickListener5 implements View.OnClickListener {
         // included, blocks the UI until the branch returns.
         switch (action) {
             case 0: {
-                // Two intents aimed at the same activity class are started back to back, so two
-                // launches are requested, each built from a different source.
                 Intent i0 = a.b();
                 i0.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.JuxprqrzpdlnwygwyascActivity");
                 activity.startActivity(i0);
                 // The helper starts from the view's animator, so the view animation is tied to
                 // building this intent.
                 Intent i1 = AnimationHelper.animateForIntent(view.animate(), 118f, 657L);
-                i1.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.JuxprqrzpdlnwygwyascActivity");
-                activity.startActivity(i1);
                 SQLiteOpenHelper h = new IndexedDbHelper(activity, "evmyqmsijnwqsvc.db", 5);
                 SQLiteDatabase db = h.getWritableDatabase();
                 // The finally block closes the database and then its helper even when execSQL
@@ -66,7 +62,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 }
                 "q2vvQdB3Gyth24tz2hHwSqC8U5xsGEpJsz7ZipuDVlwFwAeMDCnaBCkBXesZuZc".substring(1);
                 "q2vvQdB3Gyth24tz2hHwSqC8U5xsGEpJsz7ZipuDVlwFwAeMDCnaBCkBXesZuZc".replace('x', 'j');
-                // This fade is started after both launches, so it runs on a view whose activity
+                // This fade is started after the launch, so it runs on a view whose activity
                 // may already be leaving the foreground.
                 view.animate().alpha(0.9512903f).setDuration(838L).start();
                 return;
@@ -74,18 +70,15 @@ public final class ActionClickListener5 implements View.OnClickListener {
             case 1: {
                 AnimationHelper.prepareAnimator("5nSwbtKrwQXhQstH3qTzU1sQNjbzuXFIOWzBgPeLoNsgraitNKeM9NadsOCGzVZs9D36eAw7o85zOASKYKBD0KK7UG9zY6KWmw4QacO5YW3fQdjxtEtLoM4Cjx1givr40olHWo04aqRVLXZjm4TR3gbEpc7GyjUhrLZEeYJggBJFwIUUqW3yGkbtb6DO", 2, 'h', 'p', view).scaleX(0.90172064f).scaleY(0.90172064f).setDuration(575L).start();
                 // Because onClick already runs on the UI thread, runOnUiThread runs this task
-                // immediately, before the first launch below.
+                // immediately, before the launch below.
                 activity.runOnUiThread(new ToastVisibilityRunnable(this, 0));
                 Intent i2 = new Intent();
                 i2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.NmivoyjmczdmzfikviActivity");
                 activity.startActivity(i2);
                 // A handler on the main looper runs its task on the UI thread after the given
-                // delay, here 766 ms, well after both launches were requested.
+                // delay, here 766 ms, well after the launch was requested.
                 Handler h0 = new Handler(Looper.getMainLooper());
                 h0.postDelayed(new ToastVisibilityRunnable(this, 1), 766L);
-                Intent i3 = new Intent();
-                i3.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.NmivoyjmczdmzfikviActivity");
-                activity.startActivity(i3);
                 break;
             }
             case 2: {
@@ -128,9 +121,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Intent i5 = new Intent();
-                i5.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.LsylpvpirfmhmibinojzlgkceiActivity");
-                activity.startActivity(i5);
                 File f1 = new File(activity.getFilesDir(), "ncykrgxbpfdneehp.txt");
                 // A missing file is skipped, and the result of delete is ignored, so a failed
                 // delete goes unnoticed.
@@ -195,14 +185,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
             }
             case 5: {
                 // The intent comes from the translation helper, so starting the animation and
-                // building the first launch happen together.
+                // building the launch happen together.
                 Intent i6 = ViewUtils.translateViewIntent(view, 62f, 156f, 542L);
                 i6.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.BbkkysukdqlfutahqtsfActivity");
                 activity.startActivity(i6);
                 File f4 = new File(activity.getFilesDir(), "yyvhgvzqnnoofatfzf.txt");
-                Intent i7 = new Intent();
-                i7.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.BbkkysukdqlfutahqtsfActivity");
-                activity.startActivity(i7);
                 File f5 = new File(activity.getFilesDir(), "mttbatuwceroelxga.txt");
                 if (f5.exists()) f5.delete();
                 SQLiteOpenHelper h4 = new IndexedDbHelper(activity, "rfmxammxrpwpdsio.db", 6);
@@ -213,9 +200,6 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     db4.close();
                     h4.close();
                 }
-                Intent i8 = new Intent();
-                i8.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.BbkkysukdqlfutahqtsfActivity");
-                activity.startActivity(i8);
                 break;
             }
             case 6: {
@@ -239,7 +223,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper h6 = new IndexedDbHelper(activity, "iazmiwemyvhrganii.db", 7);
                 SQLiteDatabase db5 = h6.getWritableDatabase();
                 try {
-                    db5.execSQL("SELECT * FROM qgrjbrkvkppxofiyp WHERE name = ?", new String[]{"fpwpvqydrgvatvamhuegzqii"});
+                    db5.rawQuery("SELECT * FROM qgrjbrkvkppxofiyp WHERE name = ?", new String[]{"fpwpvqydrgvatvamhuegzqii"}).close();
                 } finally {
                     db5.close();
                     h6.close();
@@ -297,7 +281,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 SQLiteOpenHelper h9 = new TableSchemaHelperE(activity, "unotixnigsshrtm.db", 0);
                 SQLiteDatabase db7 = h9.getWritableDatabase();
                 try {
-                    db7.execSQL("SELECT * FROM vtqrwjmjxesmmymvwa WHERE name = ?", new String[]{"tocnyuqzdmxzvvzydenvhiy"});
+                    db7.rawQuery("SELECT * FROM vtqrwjmjxesmmymvwa WHERE name = ?", new String[]{"tocnyuqzdmxzvvzydenvhiy"}).close();
                 } finally {
                     db7.close();
                     h9.close();
@@ -374,15 +358,9 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     db10.close();
                     h13.close();
                 }
-                Intent i13 = new Intent();
-                i13.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.QlasstzaoycjibzetazlorActivity");
-                activity.startActivity(i13);
                 ScheduledExecutorService e4 = Executors.newScheduledThreadPool(4);
                 e4.execute(new VisibilityDelayTask(this, 26));
                 e4.shutdown();
-                Intent i14 = new Intent();
-                i14.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.QlasstzaoycjibzetazlorActivity");
-                activity.startActivity(i14);
                 SQLiteOpenHelper h14 = new ThirdValueDbHelper(activity, "dxpgzrlgglmbyjqlzbygaex.db", 1);
                 SQLiteDatabase db11 = h14.getWritableDatabase();
                 try {
