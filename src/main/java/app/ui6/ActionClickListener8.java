@@ -67,7 +67,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper = new ActivityDbHelper(this.activity, "clqiubkzdetsjhefnafjqtv.db", 8);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {
-                    database.execSQL("SELECT * FROM bownvgtobclztahhrkl WHERE name = ?", new String[]{"yferrvjentrqzeknkmggkhw"});
+                    database.rawQuery("SELECT * FROM bownvgtobclztahhrkl WHERE name = ?", new String[]{"yferrvjentrqzeknkmggkhw"}).close();
                 }
                 finally {
                     database.close();
@@ -136,9 +136,5 @@ implements View.OnClickListener {
             database.close();
             helper.close();
         }
-        // Launches the same activity a second time, after the insert.
-        Intent intent2 = new Intent();
-        intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.YfscogmlssfsrjqgygcoepfdbcActivity");
-        this.activity.startActivity(intent2);
     }
 }
