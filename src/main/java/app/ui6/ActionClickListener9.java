@@ -93,8 +93,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 RecordDbHelper helper = new RecordDbHelper(activity, "fbvznnetitraqgdekicih.db", 27);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {
-                    db.execSQL("SELECT * FROM kkmolpbvzqqoqoqjbzovc WHERE name = ?",
-                            new String[]{"fehpuxvmtahbtscdctw"});
+                    db.rawQuery("SELECT * FROM kkmolpbvzqqoqoqjbzovc WHERE name = ?",
+                            new String[]{"fehpuxvmtahbtscdctw"}).close();
                 } finally {
                     db.close();
                     helper.close();
