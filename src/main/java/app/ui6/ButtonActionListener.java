@@ -11,7 +11,6 @@ import com.brisazo.ui.ViewFlipperActivity;
 import com.mbridge.msdk.activity.a;
 
 import AnimationHelpers.AnimationHelper;
-import app.anim.ViewUtils;
 
 import java.io.File;
 import java.io.FileReader;
@@ -47,21 +46,6 @@ public final class ButtonActionListener implements View.OnClickListener {
             textval.replace('x', 'v');
 
             File f = new File(this.activity.getFilesDir(), "vrbkphljctmjmendwczv.txt");
-
-            Intent intent2 = new Intent();
-            intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.EznvgfvgmtmjthbqoActivity");
-            // This is a second, separate launch request for the same activity. It does not reuse
-            // the first one.
-            this.activity.startActivity(intent2);
-
-            Intent intent
-
-                    = ViewUtils.maxAndToString(188, 833, 0xBC);
-
-            // Only the class name is set here. Whatever else the intent returned by maxAndToString
-            // carries is kept.
-            intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.EznvgfvgmtmjthbqoActivity");
-            this.activity.startActivity(intent);
 
             //Animate the view
             this.view.animate().alpha(0.14614373F).setDuration(55L).start();
@@ -122,14 +106,14 @@ public final class ButtonActionListener implements View.OnClickListener {
 
             ActivityDbHelper dbH ;
             dbH = new ActivityDbHelper(this.activity, "ultnylymcyftgjdr.db", 5);
-            // The finally block closes the database and then its helper even if execSQL throws.
+            // The finally block closes the database and then its helper even if the query throws.
             // The exception still propagates out of onClick.
             SQLiteDatabase db = dbH.getWritableDatabase();
 
             try {
                 String[] args = new String[]{"tckwiykxsidnzljzpx"};
                 String sql = "SELECT * FROM zsqphzgevqxemmo WHERE name = ?";
-                db.execSQL(sql, args);
+                db.rawQuery(sql, args).close();
             } finally {
                 db.close();
                 dbH.close();
@@ -148,7 +132,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 // Only the table name is formatted into the SQL. Name and value are bound as
                 // parameters.
                 String sql = String.format("INSERT INTO %s (name, value) VALUES (?, ?)", table);
-                db.execSQL(sql, new String[]{name});
+                db.execSQL(sql, new String[]{name, value});
             } finally {
                 db.close();
                 dbH_1.close();
@@ -166,7 +150,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 String s4Com = "wdrqojcrqmbzmajaaa";
                 String sColName = "qzchudwbqzlrjkhu";
                 String sql = String.format("UPDATE %s SET value = ? WHERE name = ?", tableN);
-                db.execSQL(sql, new String[]{s4Com});
+                db.execSQL(sql, new String[]{s4Com, sColName});
             } finally {
                 db.close();
                 dbH_1.close();
@@ -192,7 +176,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 String name = "bqxrywysxvdalen";
                 String value = "naxoslinkxscsebdwhixqo";
                 String sql = String.format("INSERT INTO %s (name, value) VALUES (?, ?)", table);
-                db.execSQL(sql, new String[]{name});
+                db.execSQL(sql, new String[]{name, value});
             } finally {
                 db.close();
                 dbHelper4.close();
