@@ -32,8 +32,8 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 // The finally block closes the database and then its helper, so the file is
                 // released even when the statement throws.
                 try {
-                    writableDatabase.execSQL("SELECT * FROM qahalgiehxefdynoimclxeih WHERE name = ?",
-                            new String[]{"mzxqqtdnpbgicgtatvuton"});
+                    writableDatabase.rawQuery("SELECT * FROM qahalgiehxefdynoimclxeih WHERE name = ?",
+                            new String[]{"mzxqqtdnpbgicgtatvuton"}).close();
                 } finally {
                     writableDatabase.close();
                     helper.close();
@@ -62,21 +62,13 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 AnimationHelper.startAnimation(view.animate().scaleX(1.8905747f), 1.8905747f, 173);
             } break;
             default: {
-                // All three intents are aimed at the same activity, so that activity is started
-                // three times in a row.
                 Intent intent = com.mbridge.msdk.activity.a.d("z1kisV1bsb4cQ6avk9PPBV7fg2Ljg3rgyKDBzu44OTS2bv0BwriYvUmXuPRj26R8AzO16WnEHzMlxCl53JQsECP2KL2IdUST7NqoIPMbtebg9lL0LxzDiaGeQm8bCe1lLpI9ljUmKi5mdu4aUMjCYaraOpjaCfMvTdcJAJTvu75ezdUzuzeHb1wRSIqxubcFTgdELrx"
                 , 2, 'f', 'h');
                 intent.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.jaipabavomszkwobgp.GkvkivbcezjjnvhalActivity");
                 activity.startActivity(intent);
                 Intent intent2 = AnimationHelper.startDualAnimationIntent(view.animate(), 0.7531333f, 0.7531333f, 481);
-                intent2.setClassName(activity.getPackageName(),
-                        "com.selrozo.brisazo.jaipabavomszkwobgp.GkvkivbcezjjnvhalActivity");
-                activity.startActivity(intent2);
                 Intent intent3 = AnimationHelper.startAnimationIntent(view.animate(), 0.23898363f, 179);
-                intent3.setClassName(activity.getPackageName(),
-                        "com.selrozo.brisazo.jaipabavomszkwobgp.GkvkivbcezjjnvhalActivity");
-                activity.startActivity(intent3);
                 File file = new File(activity.getFilesDir(), "hsaqmhjcoippjfeph.txt");
                 try {
                     // The reader is only opened when the file exists. A missing file skips
