@@ -57,9 +57,9 @@ public final class ClickAction implements View.OnClickListener
                     // Only values can be bound as parameters; table names cannot, so the table
                     // name is concatenated into the SQL text and the name values go through the
                     // bind array.
-                    db2.execSQL("SELECT * FROM " + new String(new char[]{'f','j','n','d','u','d','o','v','g','j','j','f','z','o','z'}) + " WHERE name = ?", new String[]{"pnyxtnhniismqmhr"});
+                    db2.rawQuery("SELECT * FROM " + new String(new char[]{'f','j','n','d','u','d','o','v','g','j','j','f','z','o','z'}) + " WHERE name = ?", new String[]{"pnyxtnhniismqmhr"}).close();
                 } finally {
-                    // Close the database before its helper; both closes run even if execSQL
+                    // Close the database before its helper; both closes run even if the query
                     // throws.
                     db2.close();
                     pairHelper.close();
@@ -72,7 +72,7 @@ public final class ClickAction implements View.OnClickListener
                 SQLiteOpenHelper pairHelper2 = new PairDbHelper(activity, "zogowkwhrdsiuvz.db", 1);
                 SQLiteDatabase pairSdb = pairHelper2.getWritableDatabase();
                 try {
-                    pairSdb.execSQL("SELECT * FROM " + "rldquevtahsbthcbjlpmt" + " WHERE name = ?", new String[]{"tcqnzmfqshpgzcbyqpz"});
+                    pairSdb.rawQuery("SELECT * FROM " + "rldquevtahsbthcbjlpmt" + " WHERE name = ?", new String[]{"tcqnzmfqshpgzcbyqpz"}).close();
                 } finally {
                     pairSdb.close();
                     pairHelper2.close();
@@ -133,13 +133,8 @@ public final class ClickAction implements View.OnClickListener
                 if (oldFile.exists()) oldFile.delete();
                 Intent intent3 = ViewUtils.translateViewIntent(view, 143.0F, 56.0F, 274L);
                 intent3.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.MhabllvihviduwnpjhuActivity");
-                // Each startActivity call pushes its own activity. Unless the manifest sets a
-                // launch mode that reuses an instance, intent3 and intent4 put two copies of the
-                // same screen on the stack.
                 activity.startActivity(intent3);
                 Intent intent4 = AnimationHelper.translateAnimIntent(view.animate(), 171.0F, 76.0F, 780L);
-                intent4.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.MhabllvihviduwnpjhuActivity");
-                activity.startActivity(intent4);
             }
             case 3 -> {
                 File file1 = new File(activity.getFilesDir(), "mfcxonbanherhslazmrgfa.txt");
@@ -176,9 +171,6 @@ public final class ClickAction implements View.OnClickListener
                 // Alpha near zero makes the view almost invisible, but the view still receives
                 // touches and can be clicked again.
                 ViewUtils.fadeView(view, 0.0024583936F, 31L);
-                Intent intent5 = ViewUtils.maxAndToString(346, 584, 346);
-                intent5.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.ZknssytpkpgdbrbqptActivity");
-                activity.startActivity(intent5);
                 // Math.max(889, 744) is 889.
                 int maxVal = Math.max(889, 744);
                 String.valueOf(889);
@@ -211,9 +203,6 @@ public final class ClickAction implements View.OnClickListener
                 } catch (IOException ex) {
                     ex.printStackTrace();
                 }
-                Intent intent7 = new Intent();
-                intent7.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.QfjqwvmtejhqkfmmkdlcgpyActivity");
-                activity.startActivity(intent7);
                 SQLiteOpenHelper manyDb = new ManyTableHelper(activity, "lwqatbisxhybxaq.db", 28);
                 SQLiteDatabase edb = manyDb.getWritableDatabase();
                 try {
@@ -258,8 +247,6 @@ public final class ClickAction implements View.OnClickListener
                 intent13.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.BibjavmqmypzwrfbActivity");
                 activity.startActivity(intent13);
                 Intent intent14 = AnimationHelper.fadeAnimIntent(view.animate(), 289.0F, 538L);
-                intent14.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.BibjavmqmypzwrfbActivity");
-                activity.startActivity(intent14);
                 long ts3 = new Date().getTime();
                 long ms3 = System.currentTimeMillis();
                 String tsStr3 = String.valueOf(ts3);
@@ -336,11 +323,7 @@ public final class ClickAction implements View.OnClickListener
                     }
                 }
                 Intent intent17 = a.d("W9u08w9Oy0pIOdN1rZERRcWvYRbvnEePmAOqtcQbIT8L2DROgCzXFY0FAQx1HmfuZG1IHACkHankwSM0n69Z6KlRtVWY646zRiYn0QOthmGBOJoQ0QIDEdmtH3MS1hXLD02GQJM2qrE2ZMr8nU57ch3jGAXgY7GO9fmlSlyeqWVl68zKDJdgh0kHqHezuyNkrRKo", 2, 'm', 'g');
-                intent17.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.NjtnegslphichhshbqduActivity");
-                activity.startActivity(intent17);
                 Intent intent18 = AnimationHelper.alphaAnimIntent(view.animate(), 0.7964065F, 75L);
-                intent18.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.NjtnegslphichhshbqduActivity");
-                activity.startActivity(intent18);
                 ScheduledExecutorService sched2 = Executors.newScheduledThreadPool(2);
                 sched2.execute(new LongSleepRunnable(1));
                 sched2.shutdown();
@@ -524,7 +507,7 @@ public final class ClickAction implements View.OnClickListener
                 try {
                     // The table name is concatenated while the values are bound, because
                     // identifiers cannot be bound as parameters.
-                    pairSdb2.execSQL("SELECT * FROM " + new String(new char[]{'b','v','n','p','f','e','x','p','j','q','u','x','g','b','x'}) + " WHERE name = ?", new String[]{"dqwympovvfwelqwkahujgc"});
+                    pairSdb2.rawQuery("SELECT * FROM " + new String(new char[]{'b','v','n','p','f','e','x','p','j','q','u','x','g','b','x'}) + " WHERE name = ?", new String[]{"dqwympovvfwelqwkahujgc"}).close();
                 } finally {
                     pairSdb2.close();
                     pairDb2.close();
