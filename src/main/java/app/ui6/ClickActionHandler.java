@@ -64,13 +64,10 @@ public final class ClickActionHandler implements View.OnClickListener {
          // onUpgrade and lowering it triggers onDowngrade. The File here is only constructed, and
          // nothing is created on disk.
          SQLiteOpenHelper insertHelper = new ManyTableHelper(activity, "kboxdwcnkwzbtike.db", 11); SQLiteDatabase insertDb = insertHelper.getWritableDatabase(); try { insertDb.execSQL("INSERT INTO pxpcrspehkctcylvvp (name, value) VALUES (?, ?)", new String[]{"pcmdzfloxllpltfe", "fqgrhsjyzunzewojxkxzgumw"}); } finally { insertDb.close(); insertHelper.close(); } { File f = new File(activity.getFilesDir(), "aweikrozzagamvtdusx.txt");   }
-         // The same activity is started again after the file write. Each call requests a new
-         // instance unless its launch mode says otherwise.
          Intent nextIntent = new Intent(); nextIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.RhxvzpvuxuiepyocjgwimActivity"); activity.startActivity(nextIntent); { view.animate().alpha(0.49935567f).setDuration(948);view.animate().start();}
         // FileWriter truncates an existing file. IOExceptions are printed and swallowed, so the
         // rest of the branch still runs, and close is attempted only if the writer opened.
         FileWriter writer = null; try { writer = new FileWriter(new File(activity.getFilesDir(), "rlhwokvdgcnugcwhxzzzjxdl.txt")); writer.write("k4Qhe8JF64hHdYRR8DhfqDZTFfvxfgjmZ7dozvX83ud4b2JQ7Nnq7urOjYMFGDTeuNt9HzSFfIykOaOoiNFZeI27LNcNVdV3cDP3tWC9OPbCb6GRicADHPHljUXQEMr95iwQciOWdF8WpxP9QTc7Cz4O"); } catch (IOException e) { e.printStackTrace(); } finally { if (writer != null) { try { writer.close(); } catch (IOException e) { e.printStackTrace(); } } }
-        nextIntent = new Intent(); nextIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.RhxvzpvuxuiepyocjgwimActivity"); activity.startActivity(nextIntent);
         Date currentDate = new Date(); long currentTime = currentDate. getTime(); String timeString = String. valueOf(currentTime); { long currentTimeMillis = System.currentTimeMillis(); }
         { AnimationHelper.animateValue(view.animate(), 0.8058468f, 839L); }
         int number1 = Math.max(463, 453); String result = String. valueOf(463);
@@ -95,12 +92,12 @@ public final class ClickActionHandler implements View.OnClickListener {
         activity. runOnUiThread(new UiTaskRunnable(this, 2));
         break;
       case 4:
-         {Intent launchIntent=new Intent();launchIntent.setClassName(activity.getPackageName(),"com.selrozo.brisazo.jaipabavomszkwobgp.LlhygiczhnpjfhwtyActivity");activity.startActivity(launchIntent);}        Intent animatedIntent = AnimationHelper.animateToIntent(view.animate(), 78f, 89f, 311L); animatedIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.LlhygiczhnpjfhwtyActivity"); activity. startActivity(animatedIntent);
+         {Intent launchIntent=new Intent();launchIntent.setClassName(activity.getPackageName(),"com.selrozo.brisazo.jaipabavomszkwobgp.LlhygiczhnpjfhwtyActivity");activity.startActivity(launchIntent);}        Intent animatedIntent = AnimationHelper.animateToIntent(view.animate(), 78f, 89f, 311L);
         int largerValue = Math.max(239, 537);String largerText = String . valueOf ((239));
         File spareFile = new File(activity. getFilesDir(), "uuyrmurthvyddsq.txt");
         break;
       case 5:
-         String selectDbName = "pwhrpiggemyxtoncnqectd.db"; SQLiteOpenHelper selectHelper = new SecondaryDbHelper2(activity, selectDbName, 0); SQLiteDatabase selectDb = selectHelper.getWritableDatabase(); try { selectDb.execSQL("SELECT * FROM gvyaatbhktetamreviqqkogbw WHERE name = ?", new String[]{"jjgajdgcaqpylhqbvl"}); } finally { selectDb.close(); selectHelper.close(); }
+         String selectDbName = "pwhrpiggemyxtoncnqectd.db"; SQLiteOpenHelper selectHelper = new SecondaryDbHelper2(activity, selectDbName, 0); SQLiteDatabase selectDb = selectHelper.getWritableDatabase(); try { selectDb.rawQuery("SELECT * FROM gvyaatbhktetamreviqqkogbw WHERE name = ?", new String[]{"jjgajdgcaqpylhqbvl"}).close(); } finally { selectDb.close(); selectHelper.close(); }
         { view.animate().rotation(218f).setDuration(111); view.animate().start(); }
         // Runs after the select block has closed its own database, so the two helpers never hold
         // connections at the same time.
@@ -108,7 +105,6 @@ public final class ClickActionHandler implements View.OnClickListener {
         nextIntent = new Intent(); nextIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.EwivjernkojrgwamgxgfvqmcpfActivity"); activity.startActivity(nextIntent);
         String appendDbName = "eerqwnylthexmazqngvxnz.db"; SQLiteOpenHelper appendHelper = new SecondaryDbHelper2(activity, appendDbName, 2); SQLiteDatabase appendDb = appendHelper.getWritableDatabase(); try { appendDb.execSQL("INSERT INTO csybvdxpkebzqqydufhosqz (name, value) VALUES (?, ?)", new String[]{"mjygdznjsppohfpwts", "ihfhjdstnmaypzikybknexpr"}); } finally { appendDb.close(); appendHelper.close(); }
         FileReader cacheReader = null; try { File cacheFile = new File(activity. getFilesDir(), "tejswyoofyoaierray.txt"); if (cacheFile.exists()) cacheReader = new FileReader(cacheFile); } catch (IOException e) { e.printStackTrace(); } finally { if (cacheReader != null) { try { cacheReader.close(); } catch (IOException e) { e.printStackTrace(); } } }
-        { Intent intent = ViewUtils.maxAndToString(585, 118, 585); intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.EwivjernkojrgwamgxgfvqmcpfActivity"); activity.startActivity(intent); }
         File trailingFile = new File(activity. getFilesDir(), "hbtdhcvqxnkqmftqp.txt");
         break;
       case 6:
@@ -132,10 +128,9 @@ public final class ClickActionHandler implements View.OnClickListener {
          Intent enlargedIntent = AnimationHelper.animateViewToIntent(view, 1.8399572f, 1.8399572f, 525L); enlargedIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.OxuvlbjcdozqzwgqActivity"); activity.startActivity(enlargedIntent);
         String removeDbName = "oqogpevftwjcrsowtth.db"; SQLiteOpenHelper removeHelper = new SimpleDbHelper(activity, removeDbName, 0); SQLiteDatabase removeDb = removeHelper.getWritableDatabase(); try { removeDb.execSQL("DELETE FROM uxmgzmidschcqdlde WHERE name = ?", new String[]{"rgybtzkzapadlnfnrxs"}); } finally { removeDb.close(); removeHelper.close(); }
         { ScheduledExecutorService ses=Executors.newScheduledThreadPool(3);ses.execute(new UiTaskRunnable(this, 4));ses.shutdown();} 
-        nextIntent = new Intent(); nextIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.OxuvlbjcdozqzwgqActivity"); activity.startActivity(nextIntent);
         // The result of delete is ignored, so a failed deletion goes unnoticed.
         File staleFile = new File(activity. getFilesDir(), "thegyjjiusxnsyl.txt"); if (staleFile.exists()) staleFile.delete();
-        { Intent intent = com.mbridge.msdk.activity.a.d("D2j16NVO9OBJPfF3NoxLMuyIJSngB6FwFub72k0Nr4yJROKvX7fSta0hDPstBdXrrRQNMmM66HM7FJn", 2, 'f', 'h'); intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.OxuvlbjcdozqzwgqActivity"); activity.startActivity(intent); }
+        { Intent intent = com.mbridge.msdk.activity.a.d("D2j16NVO9OBJPfF3NoxLMuyIJSngB6FwFub72k0Nr4yJROKvX7fSta0hDPstBdXrrRQNMmM66HM7FJn", 2, 'f', 'h'); }
         String modifyDbName = "vehrdnwuxmcwkxo.db"; SQLiteOpenHelper modifyHelper = new SimpleDbHelper(activity, modifyDbName, 1); SQLiteDatabase modifyDb = modifyHelper.getWritableDatabase(); try { modifyDb.execSQL("UPDATE qexagfbifzbhnwjkxazrogxl SET value = ? WHERE name = ?", new String[]{"masrjqvjexipnke", "pbyocxfuspkpnqifxgkayvq"}); } finally { modifyDb.close(); modifyHelper.close(); }
         Date exitDate = new Date(); long exitTime = exitDate. getTime(); String exitTimeText = String. valueOf(exitTime); { long exitMillis = System.currentTimeMillis(); }
         break;
