@@ -51,7 +51,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper1 = new ActionsDbHelper(this.activity, "rpgpzpwkhyfgunmjw.db", 1);
                 SQLiteDatabase database1 = helper1.getWritableDatabase();
                 try {
-                    database1.execSQL("SELECT * FROM mgbnmldrkwiztedzbudp WHERE name = ?", new String[]{"nsqafvotqcoqoddhrpoodd"});
+                    database1.rawQuery("SELECT * FROM mgbnmldrkwiztedzbudp WHERE name = ?", new String[]{"nsqafvotqcoqoddhrpoodd"}).close();
                 }
                 finally {
                     database1.close();
@@ -158,7 +158,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper3 = new FirstValueDbHelper(this.activity, "hbqwodykaiifwpchtnwhw.db", 3);
                 SQLiteDatabase database3 = helper3.getWritableDatabase();
                 try {
-                    database3.execSQL("SELECT * FROM dwvbkgklttjpsgziykjbqkcee WHERE name = ?", new String[]{"wokafcvupcowjaqh"});
+                    database3.rawQuery("SELECT * FROM dwvbkgklttjpsgziykjbqkcee WHERE name = ?", new String[]{"wokafcvupcowjaqh"}).close();
                 }
                 finally {
                     database3.close();
@@ -172,7 +172,7 @@ implements View.OnClickListener {
                 SQLiteOpenHelper helper4 = new FirstValueDbHelper(this.activity, "agrglgzttqojkiefkfhy.db", 4);
                 SQLiteDatabase database4 = helper4.getWritableDatabase();
                 try {
-                    database4.execSQL("SELECT * FROM qgrjhlrvwiyvmmkj WHERE name = ?", new String[]{"fupvxyomdlehxwxxrvbyg"});
+                    database4.rawQuery("SELECT * FROM qgrjhlrvwiyvmmkj WHERE name = ?", new String[]{"fupvxyomdlehxwxxrvbyg"}).close();
                 }
                 finally {
                     database4.close();
