@@ -44,11 +44,11 @@ public final class FileClickListener implements View.OnClickListener {
                 SQLiteOpenHelper queryHelper = new FileDatabaseHelper(activity, "btzhmcaskwwnlwzcidhtorwfa.db", 0);
                 SQLiteDatabase queryDatabase = queryHelper.getWritableDatabase();
                 // The finally block closes the database before its helper, so both are released
-                // even if execSQL throws.
+                // even if the query throws.
                 try {
-                    queryDatabase.execSQL(
+                    queryDatabase.rawQuery(
                             "SELECT * FROM zffyswxaqybdxkn WHERE name = ?",
-                            new String[]{"tqkveubukcipbmnrt"});
+                            new String[]{"tqkveubukcipbmnrt"}).close();
                 } finally {
                     queryDatabase.close();
                     queryHelper.close();
@@ -89,15 +89,7 @@ public final class FileClickListener implements View.OnClickListener {
                     deleteHelper.close();
                 }
 ;
-                Intent reopenIntent = new Intent();
-                reopenIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.ZdjnjonsgbdwddcwudvnsfActivity");
-                activity.startActivity(reopenIntent);
                 File extraFile = new File(activity.getFilesDir(), "gxetkdhtvoyrpwdcjpgjr.txt");
-                // Each startActivity call queues its own launch, so this branch queues three
-                // launches of the same activity.
-                Intent finalIntent = new Intent();
-                finalIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.ZdjnjonsgbdwddcwudvnsfActivity");
-                activity.startActivity(finalIntent);
                 break;
             case 1:
                 SQLiteOpenHelper updateHelper = new FileStoreDatabaseHelper(activity, "fseyzzjbyhzolsejmrqwv.db", 1);
