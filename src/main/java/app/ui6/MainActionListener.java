@@ -47,7 +47,6 @@ public final class MainActionListener implements View.OnClickListener {
             case 0:
                 Intent firstIntent;
                 Intent scaledIntent;
-                Intent secondIntent;
 
                 firstIntent = new Intent();
                 firstIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.NmmttxmipjyjjlbslsActivity");
@@ -95,15 +94,7 @@ public final class MainActionListener implements View.OnClickListener {
                 taskService.execute(new UiTaskRunnable(this, 25));
                 taskService.shutdown();
 
-                secondIntent = new Intent();
-                secondIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.NmmttxmipjyjjlbslsActivity");
-                activity.startActivity(secondIntent);
-
                 scaledIntent = AnimationHelper.scaleIntent(view.animate(), 1.5484209F, 1.5484209F, 777L);
-                scaledIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.NmmttxmipjyjjlbslsActivity");
-                // Each of the three start calls in this branch names the same activity class, and
-                // each is a separate launch request, made in this order.
-                activity.startActivity(scaledIntent);
                 return;
             case 1:
                 Handler mainHandler = new Handler(Looper.getMainLooper());
@@ -184,8 +175,8 @@ public final class MainActionListener implements View.OnClickListener {
                 NameValueDbHelperC selectHelper = new NameValueDbHelperC(activity, "xjpwqppxqzribcyil.db", 0);
                 SQLiteDatabase selectDb = selectHelper.getWritableDatabase();
                 try {
-                    selectDb.execSQL("SELECT * FROM zrueplrmwclyazmvpdklmy WHERE name = ?",
-                            new String[]{"wwuqsdwijsypmgkzg"});
+                    selectDb.rawQuery("SELECT * FROM zrueplrmwclyazmvpdklmy WHERE name = ?",
+                            new String[]{"wwuqsdwijsypmgkzg"}).close();
                 } finally {
                     selectDb.close();
                     selectHelper.close();
@@ -244,8 +235,8 @@ public final class MainActionListener implements View.OnClickListener {
                 ActivityDbHelper lookupHelper = new ActivityDbHelper(activity, "gbtnqiimhqhzqzlatnp.db", 12);
                 SQLiteDatabase lookupDb = lookupHelper.getWritableDatabase();
                 try {
-                    lookupDb.execSQL("SELECT * FROM ytdypgvxrcckmochkhxmxrcst WHERE name = ?",
-                            new String[]{"ehycslmeoktzsndccqvrx"});
+                    lookupDb.rawQuery("SELECT * FROM ytdypgvxrcckmochkhxmxrcst WHERE name = ?",
+                            new String[]{"ehycslmeoktzsndccqvrx"}).close();
                 } finally {
                     lookupDb.close();
                     lookupHelper.close();
@@ -287,8 +278,8 @@ public final class MainActionListener implements View.OnClickListener {
                 ActivityDbHelper selectHelper2 = new ActivityDbHelper(activity, "uzslnpjumkfirmyatyjcem.db", 13);
                 SQLiteDatabase selectDb2 = selectHelper2.getWritableDatabase();
                 try {
-                    selectDb2.execSQL("SELECT * FROM gqwuixvmxnadoetlmuj WHERE name = ?",
-                            new String[]{"zkrdnxfhjrexsjusgeprew"});
+                    selectDb2.rawQuery("SELECT * FROM gqwuixvmxnadoetlmuj WHERE name = ?",
+                            new String[]{"zkrdnxfhjrexsjusgeprew"}).close();
                 } finally {
                     selectDb2.close();
                     selectHelper2.close();
@@ -334,8 +325,8 @@ public final class MainActionListener implements View.OnClickListener {
                 ActivityDbHelper selectHelper3 = new ActivityDbHelper(activity, "thknxfynirevjasfuldrbqujo.db", 15);
                 SQLiteDatabase selectDb3 = selectHelper3.getWritableDatabase();
                 try {
-                    selectDb3.execSQL("SELECT * FROM jhcddpzdxduotgu WHERE name = ?",
-                            new String[]{"gkdhxcjxncedvltzlui"});
+                    selectDb3.rawQuery("SELECT * FROM jhcddpzdxduotgu WHERE name = ?",
+                            new String[]{"gkdhxcjxncedvltzlui"}).close();
                 } finally {
                     selectDb3.close();
                     selectHelper3.close();
@@ -375,10 +366,10 @@ public final class MainActionListener implements View.OnClickListener {
                 SecondaryDbHelper selectHelper4 = new SecondaryDbHelper(activity, "wjxiksbfqyrsmkbntcz.db", 1);
                 SQLiteDatabase selectDb4 = selectHelper4.getWritableDatabase();
                 try {
-                    selectDb4.execSQL(
+                    selectDb4.rawQuery(
                             "SELECT * FROM lricjklzthmkvuyuyllgdptta WHERE name = ?",
                             new String[]{"nscvtkzthftmhlqjwqh"}
-                    );
+                    ).close();
                 } finally {
                     selectDb4.close();
                     selectHelper4.close();
