@@ -49,23 +49,12 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     db1.execSQL("UPDATE dmhtqzilqtfeuxeivfjypkz SET value = ? WHERE name = ?", new String[]{ "oldpgjjkzjrjqgmv", "lwtavgtakxsytmoplgthzds" });
                 } finally { db1.close(); h1.close(); }
 
-                // Each of the three startActivity calls in this branch is a separate launch
-                // request for the same activity. Whether they stack depends on that activity's
-                // launch mode.
-                Intent it25b = new Intent();
-                it25b.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.LznrjicenkyodnxdxzdActivity");
-                activity.startActivity(it25b);
-
                 Handler main = new Handler(Looper.getMainLooper());
                 // Posted to the main looper, so DelayedAction runs on the UI thread 828 ms later,
                 // after this handler has returned.
                 main.postDelayed(new DelayedAction(this, 11), 828);
 
                 File pick = new File(activity.getFilesDir(), "pklxijpmpambrtxc.txt");
-
-                Intent it25c = new Intent();
-                it25c.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.LznrjicenkyodnxdxzdActivity");
-                activity.startActivity(it25c);
             } break;
 
             case 1: {
@@ -98,7 +87,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
                 ArchiveDbHelper2 helper3 = new ArchiveDbHelper2(activity, "qnorexahqfhsato.db", 1);
                 SQLiteDatabase db3 = helper3.getWritableDatabase();
-                try { db3.execSQL("SELECT * FROM ihutzydelezbwjyv WHERE name = ?", new String[]{"ovewyewrpbazoosvsq"}); }
+                try { db3.rawQuery("SELECT * FROM ihutzydelezbwjyv WHERE name = ?", new String[]{"ovewyewrpbazoosvsq"}).close(); }
                 finally { db3.close(); helper3.close(); }
 
                 File out = new File(activity.getFilesDir(), "yrknzjtyltvgncnbkw.txt");
