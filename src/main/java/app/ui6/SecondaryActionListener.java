@@ -40,11 +40,7 @@ public final class SecondaryActionListener implements View.OnClickListener {
                 firstIntent = new Intent();
                 firstIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.PbytzjwivwoyfghbActivity");
                 activity.startActivity(firstIntent);
-                // This is a second launch request for the same activity class as the one just
-                // above, made before either screen is shown.
                 Intent movedIntent = AnimationHelper.moveIntent(view.animate(), 44.0F, 7.0F, 952L);
-                movedIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.PbytzjwivwoyfghbActivity");
-                activity.startActivity(movedIntent);
                 String paddingText = "HqtDwflNRh9yuBEqhvrYtHAOH5hePfI4fL2Zi5zLy79CjJxGCrRyN3qKnZrkh6pSXRBpbmmTtJKPZUX5sYJODmmEqeOHBUxInWU4KUy9Dm96WUUE5r6RmxRepX6PklUK1nPuGmQix4Eb2ddKbJMyFKrM8pDFOARQveDnsIqeP6qlS2Iaa8JpnOaQeRiV3Ng5zBvb4MG";
                 String paddingSub = paddingText.substring(3);
                 String paddingReplaced = paddingText.replace('s', 't');
