@@ -13,7 +13,7 @@ import java.io.IOException;
 
 /**
  * Click handler: mode 0 inserts a row and writes a file; any other mode touches two databases and
- * launches one activity twice.
+ * launches one activity.
  */
 public final class FileWriteClickListener implements View.OnClickListener {
     public final int mode;

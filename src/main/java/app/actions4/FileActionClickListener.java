@@ -17,7 +17,7 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Click listener whose action is fixed at construction by switching_field. Case 0 writes to the
- * database and a file, case 1 opens a screen twice around a database write, and any other value
+ * database and a file, case 1 opens a screen and then writes to the database, and any other value
  * writes a file.
  */
 public final class FileActionClickListener implements View.OnClickListener {

@@ -198,7 +198,7 @@ public final class ActivityDatabaseHelper implements View.OnClickListener {
             case 5:
                 {
                     android.content.Intent intent6 = new android.content.Intent();
-                    // The database updates further down run only after both launches succeed,
+                    // The database updates further down run only after the launch succeeds,
                     // because a failed startActivity throws and skips them.
                     intent6.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.KygggewteuctrxiojivsgActivity");
                     this.activity.startActivity(intent6);

@@ -47,7 +47,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                     helper.close();
                 }
                 // The launch happens only after the update has run, so an exception from the
-                // database skips both launches below.
+                // database skips the launch below.
                 Intent intent = new Intent();
                 // Using this package's own name targets an activity of this app explicitly. The
                 // call throws ActivityNotFoundException if that class is not declared in the
