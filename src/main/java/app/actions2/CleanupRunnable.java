@@ -28,7 +28,7 @@ public final class CleanupRunnable implements View.OnClickListener {
                 {
                     SQLiteOpenHelper dbHelper = new MultiTableDbHelper2(this.activity, "bffdefsvluqiqzoqzlnhn.db", 0);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
-                    // finally closes the database and helper even if execSQL throws; the exception
+                    // finally closes the database and helper even if the query throws; the exception
                     // still leaves onClick.
                     try {
                         db.rawQuery("SELECT * FROM hazowoegktqncud WHERE name = ?", new String[]{"ndgrlxaezhovcipbeszt"}).close();
