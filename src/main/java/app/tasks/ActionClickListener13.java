@@ -341,7 +341,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     // Bound strings fill placeholders in order: the first element goes to SET
                     // value, the second to WHERE name.
                     String sql = "UPDATE xcvfcwwosjgclpizxhl SET value = ? WHERE name = ?";
-                    db8.execSQL(sql, new String[]{nameValue, valueValue});
+                    db8.execSQL(sql, new String[]{valueValue, nameValue});
                 } finally {
                     db8.close();
                     dbHelper8.close();
@@ -408,7 +408,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     // Placeholder order applies: the first array element becomes the new value,
                     // the second selects the row by name.
                     String sql = "UPDATE kxkbvxxnfvnknaf SET value = ? WHERE name = ?";
-                    db11.execSQL(sql, new String[]{nameValue, valueValue});
+                    db11.execSQL(sql, new String[]{valueValue, nameValue});
                 } finally {
                     db11.close();
                     dbHelper11.close();
@@ -436,7 +436,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     String nameValue = "qsamgglqdwjiounppemana";
                     String valueValue = "mktkfqxmtwbhvehru";
                     String sql = "UPDATE xtzoapjvtslwssyivivm SET value = ? WHERE name = ?";
-                    db11C.execSQL(sql, new String[]{nameValue, valueValue});
+                    db11C.execSQL(sql, new String[]{valueValue, nameValue});
                 } finally {
                     db11C.close();
                     dbHelper11C.close();
@@ -448,7 +448,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     String nameValue = "hbdficyspsvnhpzcxoptgx";
                     String valueValue = "fpjmlloxgqycsgymvsj";
                     String sql = "UPDATE ehpgabvfmqpqluyeuhvbgsa SET value = ? WHERE name = ?";
-                    db11D.execSQL(sql, new String[]{nameValue, valueValue});
+                    db11D.execSQL(sql, new String[]{valueValue, nameValue});
                 } finally {
                     db11D.close();
                     dbHelper11D.close();
@@ -528,7 +528,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                     String nameValue = "gkfsxpstjmrgzqmwijysfbb";
                     String valueValue = "dutoiwwnjgfnjttoklt";
                     String sql = "UPDATE sxysxggwprmxmxowu SET value = ? WHERE name = ?";
-                    db.execSQL(sql, new String[]{nameValue, valueValue});
+                    db.execSQL(sql, new String[]{valueValue, nameValue});
                 } finally {
                     db.close();
                     dbHelper.close();
