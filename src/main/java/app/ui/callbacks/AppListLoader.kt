@@ -10,10 +10,10 @@ import listitem.ListItem
 suspend fun appListLoader(activity: AppManagerActivity, sortedApps: ArrayList<AppData>) {
     // Results are held back a fixed 2 seconds before being shown.
     delay(2000)
-    activity.emptyState.value = false
-    // An empty list keeps the loading state on and leaves the adapter untouched.
+    activity.emptyState.value = sortedApps.isEmpty()
+    // An empty list turns the loading state off, shows the empty state and leaves the adapter untouched.
     if (sortedApps.isEmpty()) {
-        activity.loading.value = true
+        activity.loading.value = false
     } else {
         activity.loading.value = false
         activity.updateSummary(sortedApps)
