@@ -420,7 +420,6 @@ class ClickDispatcher(
             }
             19 -> {
                 (target as l_2).c()
-                throw NullPointerException()
             }
             20 -> {
                 val input = target as PasswordInputView
