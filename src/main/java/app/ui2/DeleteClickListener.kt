@@ -179,9 +179,12 @@ class DeleteClickListener(
                                 }
                                 if (success) {
                                     file.absolutePath
+                                } else {
+                                    owner.dismiss()
+                                    return
                                 }
                             }
-                            // The database row is removed whether or not the file delete
+                            // The database row is removed only after the file delete
                             // succeeded. Every row matching both name and size goes.
                             val dao = DbHolder.dao
                             try {
