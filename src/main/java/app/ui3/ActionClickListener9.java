@@ -112,7 +112,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     try {
                         // Bind arguments are positional. The first array element sets value, and
                         // the second is matched against name.
-                        db.execSQL("UPDATE " + tbName + " SET value = ? WHERE name = ?", new String[]{colName, colVal});
+                        db.execSQL("UPDATE " + tbName + " SET value = ? WHERE name = ?", new String[]{colVal, colName});
                     } finally {
                         db.close();
                         helper.close();
@@ -206,7 +206,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     TableSetupHelperA helper2 = new TableSetupHelperA(act, dbName2, 1);
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try {
-                        db2.execSQL("DELETE FROM " + tbName2 + " WHERE name = ?", new String[]{colVal2});
+                        db2.execSQL("DELETE FROM " + tbName2 + " WHERE name = ?", new String[]{colName2});
                     } finally {
                         db2.close();
                         helper2.close();
@@ -352,7 +352,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     KeyValueDbHelperW2 helper = new KeyValueDbHelperW2(act, dbName, 0);
                     SQLiteDatabase db = helper.getWritableDatabase();
                     try {
-                        db.execSQL("UPDATE " + tbName + " SET value = ? WHERE name = ?", new String[]{colName, colVal});
+                        db.execSQL("UPDATE " + tbName + " SET value = ? WHERE name = ?", new String[]{colVal, colName});
                     } finally {
                         db.close();
                         helper.close();
@@ -407,7 +407,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     KeyValueDbHelperW2 helper2 = new KeyValueDbHelperW2(act, dbName2, 1);
                     SQLiteDatabase db2 = helper2.getWritableDatabase();
                     try {
-                        db2.execSQL("UPDATE " + tbName2 + " SET value = ? WHERE name = ?", new String[]{colName2, colVal2});
+                        db2.execSQL("UPDATE " + tbName2 + " SET value = ? WHERE name = ?", new String[]{colVal2, colName2});
                     } finally {
                         db2.close();
                         helper2.close();
@@ -429,7 +429,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     ScopedTableHelper helper1 = new ScopedTableHelper(act, dbA, 28);
                     SQLiteDatabase db1 = helper1.getWritableDatabase();
                     try {
-                        db1.execSQL("UPDATE " + tbA + " SET value = ? WHERE name = ?", new String[]{colA, valA});
+                        db1.execSQL("UPDATE " + tbA + " SET value = ? WHERE name = ?", new String[]{valA, colA});
                     } finally {
                         db1.close();
                         helper1.close();
