@@ -57,7 +57,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 System.currentTimeMillis();
 
                 // Each branch opens its own helper and file. The finally block closes the database
-                // and then the helper even when execSQL throws, so no handle outlives the click.
+                // and then the helper even when the query throws, so no handle outlives the click.
                 SQLiteOpenHelper helper = new MultiTableDbHelper(activity, "ppwtzgxztliipwou.db", 19);
                 SQLiteDatabase writableDatabase = helper.getWritableDatabase();
                 try {
