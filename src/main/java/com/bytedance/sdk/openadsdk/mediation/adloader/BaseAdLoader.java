@@ -81,6 +81,9 @@ public abstract class BaseAdLoader<T extends PAGMAdConfiguration> {
                                 pair.second, pair.first);
                 AdCacheRecorder.recordStage(mediationContext, slotConfig, 2);
                 AdCacheRecorder.recordFailure(error, mediationContext, slotConfig, SystemClock.elapsedRealtime() - request.getStartTime());
+                notifyRejected(request, callback, error);
+            } else {
+                notifyRejected(request, callback, new AdError(41041, AdError.getErrorMessage(41041)));
             }
             return null;
         }
@@ -96,6 +99,9 @@ public abstract class BaseAdLoader<T extends PAGMAdConfiguration> {
                                 intervalInfo.getDetail());
                 AdCacheRecorder.recordStage(mediationContext, slotConfig, 2);
                 AdCacheRecorder.recordFailure(error, mediationContext, slotConfig, SystemClock.elapsedRealtime() - request.getStartTime());
+                notifyRejected(request, callback, error);
+            } else {
+                notifyRejected(request, callback, new AdError(41042, AdError.getErrorMessage(41042)));
             }
             return null;
         }
@@ -106,6 +112,7 @@ public abstract class BaseAdLoader<T extends PAGMAdConfiguration> {
                             AdError.getErrorMessage(40044));
             AdCacheRecorder.recordStage(mediationContext, slotConfig, 2);
             AdCacheRecorder.recordFailure(error, mediationContext, slotConfig, SystemClock.elapsedRealtime() - request.getStartTime());
+            notifyRejected(request, callback, error);
             return null;
         }
         PAGMAdapter adapter = slotConfig.getAdapter();
@@ -122,6 +129,13 @@ public abstract class BaseAdLoader<T extends PAGMAdConfiguration> {
             callback.onFailure(biddingAd);
         }
         return adapter;
+    }
+
+    private void notifyRejected(AdRequest request, LoadCallback callback, AdError error) {
+        BiddingAd biddingAd = new BiddingAd(request.getMediationContext(), request.getSlotConfig());
+        biddingAd.setReqTime(SystemClock.elapsedRealtime() - request.getStartTime());
+        biddingAd.setSlotInfo(error);
+        callback.onFailure(biddingAd);
     }
 
     /**
@@ -362,6 +376,9 @@ public abstract class BaseAdLoader<T extends PAGMAdConfiguration> {
     public static Bundle buildRequestExtras(AdRequest request) {
         // 1. 构建服务端下发的参数
         Bundle bundle = buildCustomExtras(request);
+        if (bundle == null) {
+            bundle = jsonToBundle(request.getSlotConfig().getServerParams());
+        }
         MediationContext mediationContext = request.getMediationContext();
         AdSlotConfig slotConfig = request.getSlotConfig();
         String adnName = slotConfig.getAdnName();
