@@ -57,7 +57,7 @@ public class AdSlotConfig implements Comparable {
      */
     public PAGMAdapter getAdapter() {
         if (hasCustomAdn) {
-            return AdapterManager.getInstance().getLoadedAdapter(adnName);
+            return AdapterManager.getInstance().getLoadedAdapter(customAdnName);
         }
         return AdapterManager.getInstance().getAdapter(adnName);
     }
