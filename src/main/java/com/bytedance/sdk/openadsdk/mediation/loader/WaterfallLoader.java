@@ -165,6 +165,8 @@ public class WaterfallLoader extends BaseLoader implements Loader {
             BigDecimal price = new BigDecimal(config.getSlotCpm());
             if (price.compareTo(floorPrice) < 0) {
                 MediationLog.debug("PAGMediationSDK", context.getLogTag(), config.getAdnSlotId(), "wf break because price lower than sb");
+                slots.get(index).setState(2);
+                checkAllFailed();
                 return;
             }
         }
@@ -234,6 +236,7 @@ public class WaterfallLoader extends BaseLoader implements Loader {
             // the next unit.
             handler.post(new Runnable() {
                 public void run() {
+                    if (isFinished()) return;
                     stopped = true;
                     Slot slot = slots.get(index);
                     slot.setState(1);
