@@ -156,9 +156,9 @@ class AudioManagerActivity : BaseActivity() {
                 binding.containerDelete.visibility = View.GONE
             } else {
                 binding.loadingView.visibility = View.GONE
-                // containerDelete is shown here without checking selectedItems. Call
+                // containerDelete follows selectedItems once scanning ends. Call
                 // updateDeleteVisibility to re-apply the selection rule.
-                binding.containerDelete.visibility = View.VISIBLE
+                updateDeleteVisibility()
             }
         }
     }
