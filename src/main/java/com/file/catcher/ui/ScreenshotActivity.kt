@@ -201,9 +201,9 @@ class ScreenshotActivity : BaseActivity() {
                 // Screenshots are recognised by the folder they are stored in
                 images
                     .filter {
-                        // This is a plain, case-sensitive substring match, so a path containing
-                        // "/Screenshots/" is not picked up.
-                        it.path.contains(screenShotPath)
+                        // This is a case-insensitive substring match, so a path containing
+                        // "/Screenshots/" is picked up too.
+                        it.path.contains(screenShotPath, ignoreCase = true)
                     }
                     .toMutableList().run {
                         // The size and count are set before displayImages, so the title shows
