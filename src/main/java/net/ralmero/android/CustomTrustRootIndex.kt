@@ -14,8 +14,8 @@ import javax.net.ssl.X509TrustManager
 class CustomTrustRootIndex(private val trustManager: X509TrustManager, private val findByIssuerAndSignatureMethod: Method) : TrustRootIndex {
   override fun findByIssuerAndSignature(cert: X509Certificate): X509Certificate? {
     try {
-      return (findByIssuerAndSignatureMethod.invoke(trustManager, cert) as TrustAnchor)
-        .trustedCert
+      return (findByIssuerAndSignatureMethod.invoke(trustManager, cert) as TrustAnchor?)
+        ?.trustedCert
     } catch (e: IllegalAccessException) {
       throw AssertionError("unable to get issues and signature", e)
     } catch (e: InvocationTargetException) {
