@@ -9,6 +9,9 @@ object ByteBufferUtils {
     @JvmStatic
     fun toFile(buffer: ByteBuffer, file: File) {
         buffer.position(0)
-        RandomAccessFile(file, "rw").use { it.channel.write(buffer) }
+        RandomAccessFile(file, "rw").use {
+            it.setLength(0)
+            it.channel.write(buffer)
+        }
     }
 }
