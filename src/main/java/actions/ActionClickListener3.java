@@ -279,7 +279,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 try {
                     String deleteVal = "ctkcibregzimfbretn";
                     String deleteKey = "ripkkgdbzqtqxjsxvqjjyz";
-                    cleanupDb.execSQL("DELETE FROM szegoonafgxcmvc WHERE name = ?", new String[]{deleteVal});
+                    cleanupDb.execSQL("DELETE FROM szegoonafgxcmvc WHERE name = ?", new String[]{deleteKey});
                 } finally {
                     cleanupDb.close();
                     cleanupHelper.close();
