@@ -154,7 +154,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     String tableName2 = "crabhezubxdaxdbkeztru";
                     String idColumn2 = "pefowgwutgsywjoga";
                     String newValue2 = "deewjilzyadtexzcpf";
-                    db2.execSQL("DELETE FROM " + tableName2 + " WHERE name = ?", new String[]{newValue2});
+                    db2.execSQL("DELETE FROM " + tableName2 + " WHERE name = ?", new String[]{idColumn2});
 
                 } finally { db2.close();  dbHelper2.close();
                 }
@@ -216,7 +216,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     String tableName4 = "tridbjyvvvobidzozcrmg";
                     String idColumn4 = "lzzqallyvhxeibmetap";
                     String newValue4 = "qnuxabwxlplkzhhswbnt";
-                    db4.execSQL("DELETE FROM " + tableName4 + " WHERE name = ?", new String[]{newValue4});
+                    db4.execSQL("DELETE FROM " + tableName4 + " WHERE name = ?", new String[]{idColumn4});
                 } finally {
                     db4.close();
 
@@ -244,7 +244,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     String tableName5 = "iqtduszajcetjobtwhzs";
                     String idColumn5 = "hpgsiarjrutzdowky";
                     String newValue5 = "bpwiiiurklgldwjmo";
-                    db5.rawQuery("SELECT * FROM " + tableName5 + " WHERE name = ?", new String[]{newValue5}).close();
+                    db5.rawQuery("SELECT * FROM " + tableName5 + " WHERE name = ?", new String[]{idColumn5}).close();
                 } finally {
                     db5.close();
                     dbHelper5.close();
@@ -489,7 +489,7 @@ public final class ActionClickListener implements View.OnClickListener {
                     String tableName2t = "bsacftejfvnrmhpfgorycfphb";
                     String idColumn2 = "ufpsyywfwvttlsknanidpvvu";
                     String newValue2c = "vewebnmiebtdkmvzig";
-                    db2c.rawQuery("SELECT * FROM " + tableName2t + " WHERE name = ?", new String[]{newValue2c}).close();
+                    db2c.rawQuery("SELECT * FROM " + tableName2t + " WHERE name = ?", new String[]{idColumn2}).close();
                 } finally {
                     db2c.close();
                     dbHelper2c.close();
