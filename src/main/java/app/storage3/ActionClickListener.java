@@ -216,7 +216,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 try {
                     String param0_7 = "mrnbriuegajqloirwyflch";
                     String selection7 = "whjqzsvqrgfkhbpxb";
-                    db7.execSQL("DELETE FROM orclbwxrdolubovksylsfinln WHERE name = ?", new String[]{param0_7});
+                    db7.execSQL("DELETE FROM orclbwxrdolubovksylsfinln WHERE name = ?", new String[]{selection7});
                 } finally {
                     db7.close();
                     dbHelper6.close();
