@@ -97,7 +97,7 @@ class LargeVideoCleanActivity : BaseActivity() {
 
     emptyState.observe(this) { empty ->
       binding.containerEmptyData.visibility = if (empty) View.VISIBLE else View.GONE
-      binding.containerDelete.visibility = if (empty) View.GONE else View.VISIBLE
+      binding.containerDelete.visibility = if (empty || selectedItems.isEmpty()) View.GONE else View.VISIBLE
       binding.recList.visibility = if (empty) View.GONE else View.VISIBLE
     }
 
