@@ -4,6 +4,7 @@ import app.data.FileData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
+import java.io.File
 
 internal class ScanAndDeliver(
     private val items: List<FileData>,
@@ -14,9 +15,10 @@ internal class ScanAndDeliver(
            DeleteFilesAction(this, items).run()
         }
 
-        // The callback runs on the main thread and receives a copy of the list.
+        // The callback runs on the main thread and receives the files that are gone; one whose
+        // delete failed keeps its row.
         withContext(Dispatchers.Main) {
-            callback(ArrayList(items))
+            callback(ArrayList(items.filter { !File(it.path).exists() }))
         }
     }
 }
