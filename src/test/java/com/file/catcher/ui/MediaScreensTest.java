@@ -70,4 +70,13 @@ public class MediaScreensTest {
         MediaFixture.waitFor(() -> activity.getAdapter().getItemCount() == 3);
         assertEquals("a spacer and two files", 3, activity.getAdapter().getItemCount());
     }
+
+    /** After the audio scan, with nothing selected, the delete bar stays hidden. */
+    @Test
+    public void audioScanShowsNoDeleteBarWithoutASelection() throws Exception {
+        MediaFixture.record(MediaFixture.file("Music/a.mp3", "Audio", Color.RED, MARCH));
+        AudioManagerActivity activity = Robolectric.buildActivity(AudioManagerActivity.class).setup().get();
+        MediaFixture.waitFor(() -> activity.getAdapter().getItemCount() == 2);
+        assertEquals(View.GONE, activity.binding.containerDelete.getVisibility());
+    }
 }
