@@ -207,6 +207,14 @@ public class PhotoScreensTest {
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
+    /** A photo in the standard capitalised Screenshots folder is listed. */
+    @Test
+    public void screenshotsInTheCapitalisedFolderAreListed() throws Exception {
+        MediaFixture.record(MediaFixture.file("Pictures/Screenshots/s.png", "Images", Color.RED, MARCH));
+        ScreenshotActivity activity = Robolectric.buildActivity(ScreenshotActivity.class).setup().get();
+        assertEquals(1, activity.getFileListAdapter().getItemCount());
+    }
+
     /** Blur mode, with the host's native graphics as the start command runs it, lists only the blurry (flat) photo
      * beside a sharp (noisy) one, selects it and deletes it. */
     @Test
