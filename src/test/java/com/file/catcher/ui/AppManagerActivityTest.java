@@ -4,9 +4,12 @@ import static com.file.catcher.ui.R3TestSupport.app;
 import static com.file.catcher.ui.R3TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.net.Uri;
+import android.view.View;
 
 import app.items.InstalledAppDelegate;
 
@@ -55,5 +58,20 @@ public class AppManagerActivityTest {
         assertTrue(!after.contains("com.example.notes"));
         assertEquals(listed.size() - 1, after.size());
         assertEquals(String.valueOf(after.size()), activity.getBinding().tvAppNum.getText().toString());
+    }
+
+    /** With no user apps (this app came preinstalled), the scan ends: loading stops, the empty view shows. */
+    @Test
+    public void noUserAppsShowsTheEmptyView() {
+        shadowOf(app().getPackageManager()).getInternalMutablePackageInfo(app().getPackageName())
+                .applicationInfo.flags |= ApplicationInfo.FLAG_SYSTEM;
+        R3TestSupport.grantUsageAccess();
+        AppManagerActivity activity = Robolectric.buildActivity(AppManagerActivity.class).setup().get();
+        List<Boolean> shown = new ArrayList<>();
+        activity.getEmptyState().observeForever(shown::add);
+        waitFor(() -> shown.size() > 1);
+
+        assertEquals(View.VISIBLE, activity.getBinding().containerEmptyData.getVisibility());
+        assertEquals(View.VISIBLE, activity.getBinding().ivBack.getVisibility());
     }
 }
