@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import listitem.ListItem
 import java.io.File
+import java.io.IOException
 import java.security.MessageDigest
 
 /**
@@ -47,7 +48,7 @@ class LoadPhotosTask(private val activity: SimilarPhotosActivity) {
 
     private fun duplicateGroups(photos: List<FileData>): List<ArrayList<FileData>> =
         photos.groupBy { it.fileSize }.values.filter { it.size > 1 }
-            .flatMap { sameSize -> sameSize.groupBy { md5(it.path) }.values }
+            .flatMap { sameSize -> sameSize.groupBy { md5(it.path) }.filterKeys { it != null }.values }
             .filter { it.size > 1 }
             .map { ArrayList(it) }
 
@@ -87,22 +88,23 @@ class LoadPhotosTask(private val activity: SimilarPhotosActivity) {
         return hash
     }
 
-    private fun decode(path: String, options: BitmapFactory.Options): Bitmap? =
+    private fun decode(path: String, options: BitmapFactory.Options): Bitmap? = try {
         File(path).inputStream().buffered().use { BitmapFactory.decodeStream(it, null, options) }
+    } catch (e: IOException) { null }
 
     private fun grey(color: Int): Int =
         ((color shr 16 and 0xFF) * 299 + (color shr 8 and 0xFF) * 587 + (color and 0xFF) * 114) / 1000
 
-    private fun md5(path: String): String {
+    private fun md5(path: String): String? {
         val digest = MessageDigest.getInstance("MD5")
-        File(path).inputStream().use { input ->
+        try { File(path).inputStream().use { input ->
             val buffer = ByteArray(8192)
             while (true) {
                 val read = input.read(buffer)
                 if (read < 0) break
                 digest.update(buffer, 0, read)
             }
-        }
+        } } catch (e: IOException) { return null }
         return digest.digest().joinToString("") { "%02x".format(it) }
     }
 
