@@ -11,11 +11,9 @@ suspend fun appListLoader(activity: AppManagerActivity, sortedApps: ArrayList<Ap
     // Results are held back a fixed 2 seconds before being shown.
     delay(2000)
     activity.emptyState.value = sortedApps.isEmpty()
-    // An empty list turns the loading state off, shows the empty state and leaves the adapter untouched.
-    if (sortedApps.isEmpty()) {
-        activity.loading.value = false
-    } else {
-        activity.loading.value = false
+    activity.loading.value = false
+    // An empty list shows the empty state and leaves the adapter untouched.
+    if (sortedApps.isNotEmpty()) {
         activity.updateSummary(sortedApps)
 
         val sorted = ArrayList<ListItem>()
