@@ -118,15 +118,11 @@ public abstract class BaseAdLoader<T extends PAGMAdConfiguration> {
         PAGMAdapter adapter = slotConfig.getAdapter();
         // The caller still gets null here, so it must not report this failure again.
         if (adapter == null) {
-            BiddingAd biddingAd =
-                    new BiddingAd(request.getMediationContext(), slotConfig);
-            biddingAd.setReqTime(SystemClock.elapsedRealtime() - request.getStartTime());
             AdError error = new AdError(-99999, "adapter create fail !");
-            biddingAd.setSlotInfo(error);
             AdCacheRecorder.recordStage(request.getMediationContext(), request.getSlotConfig(), 2);
             AdCacheRecorder.recordFailure(error, request.getMediationContext(), request.getSlotConfig(),
                     SystemClock.elapsedRealtime() - request.getStartTime());
-            callback.onFailure(biddingAd);
+            notifyRejected(request, callback, error);
         }
         return adapter;
     }
