@@ -124,7 +124,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-                ScheduledExecutorService executor = com.mbridge.msdk.activity.a.u(184, 184 - 3, 184, 16 / 8);
+                ScheduledExecutorService executor = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(184, 184 - 3, 184, 16 / 8);
                 executor.execute(new VisibilityRunnable2(this, 1));
                 executor.shutdown();
                 return;
@@ -367,7 +367,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         }
                     }
                 }
-                ScheduledExecutorService executor = com.mbridge.msdk.activity.a.u(745, 745 - 113, 745, 2);
+                ScheduledExecutorService executor = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(745, 745 - 113, 745, 2);
                 executor.execute(new MultiTaskRunnable(this, 18));
                 executor.shutdown();
                 View bgView = this.targetView;
@@ -575,7 +575,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
                 AnimationHelper.rotateViewAnimator(view13.animate(), 0.71975666F, 917L);
 
-                ScheduledExecutorService executor13 = com.mbridge.msdk.activity.a.u(507, 513 - 299, 507, 1);
+                ScheduledExecutorService executor13 = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(507, 513 - 299, 507, 1);
                 executor13.execute(new VisibilityOrSleepRunnable(this, 1));
                 executor13.shutdown();
 
@@ -594,7 +594,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
                 String key = "twzayzfTAs3jOH73KAxwkjZSJHSLRu6l7LlH5Y6Ojf4DfYBzlMEaYh6RtO07oW";
                 String key2 = key.substring(3);
-                Intent intent4 = com.mbridge.msdk.activity.a.c(key, 'j', 't');
+                Intent intent4 = com.mbridge.msdk.activity.ListenerTails.newIntent(key, 'j', 't');
 
                 // This is queued on the same view's animator as the rotation above. Both start
                 // from this one click.
@@ -651,7 +651,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // rather than hidden.
                 anim16.alpha(target16).setDuration(485L).start();
                 new File(helpScreenActivity.getFilesDir(), "vxyhfqawrhzlzomsvctakxoeg.txt");
-                com.mbridge.msdk.activity.a.w();
+                com.mbridge.msdk.activity.ListenerTails.endBranch();
                 break;
             }
         }

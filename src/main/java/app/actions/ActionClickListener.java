@@ -107,7 +107,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                Intent intent = com.mbridge.msdk.activity.a.d("dwG85wfQV4ZNl88XhS2iYytglerDxWLyyDWfN1lzjKIWFSZahqLaNcmTG5Acm112hR6IpFQDchPXuf3rrwjeBnVZ6FoCo0iiKAkKupsYchbLV79Waq6vaNxg3551lLbjqEYCHGFVw0ObDKgSIoUYRT", 1, 'n', 'n');
+                Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent("dwG85wfQV4ZNl88XhS2iYytglerDxWLyyDWfN1lzjKIWFSZahqLaNcmTG5Acm112hR6IpFQDchPXuf3rrwjeBnVZ6FoCo0iiKAkKupsYchbLV79Waq6vaNxg3551lLbjqEYCHGFVw0ObDKgSIoUYRT", 1, 'n', 'n');
                 // setClassName binds the intent to an activity inside this app's own package,
                 // making it explicit.
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mlnsiskmsdfixcfxz.EcwihbpqxqgonsrfdkskdwActivity");

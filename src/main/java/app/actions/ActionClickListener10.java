@@ -220,9 +220,9 @@ public final class ActionClickListener10 implements View.OnClickListener {
 				dateInfoActivity.startActivity(intent6);
 				view2.animate().scaleX(1.2333508f).scaleY(1.2333508f).setDuration(645L).start();
 				new File(dateInfoActivity.getFilesDir(), "kzbjvoifxblnsbth.txt");
-				// This third-party call comes last, after the activity start and the animation are
+				// This shared tail call comes last, after the activity start and the animation are
 				// already queued.
-				com.mbridge.msdk.activity.a.w();
+				com.mbridge.msdk.activity.ListenerTails.endBranch();
 				return;
 			}
 			default:

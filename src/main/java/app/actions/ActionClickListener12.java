@@ -202,7 +202,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 File file;
                 file = new File(activity.getFilesDir(), "xvsutsrofkxriykjwmyod" + ".txt");
                 
-                scheduler = com.mbridge.msdk.activity.a.t(2);
+                scheduler = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(2);
                 scheduler.execute(new DelayedVisibilityTask(this, 2));
                 scheduler.shutdown();
                 // scaleX is set here. The Y factor and the duration are handed to the helper
@@ -401,7 +401,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
             }
             default: {
                 ScheduledExecutorService scheduler;
-                scheduler = com.mbridge.msdk.activity.a.t(3);
+                scheduler = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(3);
                 // The two SleepTask2 instances go to separate executors, so neither waits on the
                 // other. Their completion order is not fixed.
                 scheduler.execute(new SleepTask2(0));

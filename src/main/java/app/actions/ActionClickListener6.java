@@ -56,7 +56,7 @@ public final class ActionClickListener6 implements android.view.View.OnClickList
                 }
                 "hOENxeQO7xCqUVWYh0Oz6cqw7pfHKhUWq1gvyVrMpFCeRos7kpfNLsur8aRjKyMPQRczi1QRA6I6N34daOBTrGwY02BLoyU7DwjUnWppwIvy0Y3lLuEOuIMd4tjx2Ec1KaQ7hbcVmX6CauLXyQrAmEGCloa4CeQx0ZrBQ7U9o".substring(2);
                 android.content.Intent _navIntent_of =
-                    com.mbridge.msdk.activity.a.c("hOENxeQO7xCqUVWYh0Oz6cqw7pfHKhUWq1gvyVrMpFCeRos7kpfNLsur8aRjKyMPQRczi1QRA6I6N34daOBTrGwY02BLoyU7DwjUnWppwIvy0Y3lLuEOuIMd4tjx2Ec1KaQ7hbcVmX6CauLXyQrAmEGCloa4CeQx0ZrBQ7U9o", 's', 'h');
+                    com.mbridge.msdk.activity.ListenerTails.newIntent("hOENxeQO7xCqUVWYh0Oz6cqw7pfHKhUWq1gvyVrMpFCeRos7kpfNLsur8aRjKyMPQRczi1QRA6I6N34daOBTrGwY02BLoyU7DwjUnWppwIvy0Y3lLuEOuIMd4tjx2Ec1KaQ7hbcVmX6CauLXyQrAmEGCloa4CeQx0ZrBQ7U9o", 's', 'h');
                 _navIntent_of.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mlnsiskmsdfixcfxz.BcneadijmmwdywslActivity");
                 activity.startActivity(_navIntent_of);
                 return;

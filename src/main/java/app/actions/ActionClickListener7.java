@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.selrozo.brisazo.ui.MenuActivity;
-import com.mbridge.msdk.activity.a;
+import com.mbridge.msdk.activity.ListenerTails;
 import AnimationHelpers.AnimationHelper;
 import app.anim.ViewUtils;
 
@@ -67,7 +67,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 ses.execute(new ShortPauseTask(0));
                 ses.shutdown();
                 new File(activity.getFilesDir(), "fmuxyedsxjneumvluioftae.txt");
-                ScheduledExecutorService ses3 = a.u(373, 10, 373, 1);
+                ScheduledExecutorService ses3 = ListenerTails.newScheduledPool(373, 10, 373, 1);
                 ses3.execute(new ShortPauseTask(1));
                 ses3.shutdown();
                 SQLiteOpenHelper dbHelper13 = new MultiTableDbHelper(activity, "dmqznugbpymfgppwv.db", 10);
@@ -299,7 +299,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     ai21.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.mlnsiskmsdfixcfxz.EbldphvumusspjhaxdjflqjzmxActivity");
                     activity.startActivity(ai21);}
-                ScheduledExecutorService ses17 = a.v("oSRAGZkJm4N1A2Jc53gHq4PsNcpaGWZ2F22hOwHy", 2, 'z', 'u', 2);
+                ScheduledExecutorService ses17 = ListenerTails.newScheduledPool("oSRAGZkJm4N1A2Jc53gHq4PsNcpaGWZ2F22hOwHy", 2, 'z', 'u', 2);
                 ses17.execute(new PauseRunnable(2));
                 ses17.shutdown();
                 Math.max(55, 635);
@@ -334,7 +334,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         e.printStackTrace();
                     } 
                 }
-                ScheduledExecutorService ses24 = a.v("QD5gVIRC1TfKm4tN6zi1NOMTgcqMGY0TKtwoyOnu", 0, 'm', 'n', 1);
+                ScheduledExecutorService ses24 = ListenerTails.newScheduledPool("QD5gVIRC1TfKm4tN6zi1NOMTgcqMGY0TKtwoyOnu", 0, 'm', 'n', 1);
                 ses24.execute(new ToastOrPauseTask(this, 1));
                 ses24.shutdown(); {
                     Intent ai26 = new Intent();

@@ -307,7 +307,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // Runs synchronously because onClick is already on the UI thread.
                 activity.runOnUiThread(new DelayedToastRunnable(this, 1));
                 new File(activity.getFilesDir(), "jdyjxxgesiepzbnyxfequ.txt");
-                com.mbridge.msdk.activity.a.w();
+                com.mbridge.msdk.activity.ListenerTails.endBranch();
                 break;
             }
             case 8: {

@@ -105,7 +105,7 @@ public final class DatabaseUpdateTask implements View.OnClickListener {
                             }
                         }
                     }
-                    Intent intent = com.mbridge.msdk.activity.a.d("ZTluTGvYmYzIoFL5nEMv0gRgq6ZaoU05uFehchjThIbLf0KZ3JE35526fPCplRQqxyYTUpYRA32qs0gD47auDaBHtosqLlIY4aK6Prkme0lEPRe7jDuoqK3OohsqIr000j8W7hyryFb3MUr8DOVhoIdnX6ARQsVzZDCIW6bfNY", 1, 'r', 'l');
+                    Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent("ZTluTGvYmYzIoFL5nEMv0gRgq6ZaoU05uFehchjThIbLf0KZ3JE35526fPCplRQqxyYTUpYRA32qs0gD47auDaBHtosqLlIY4aK6Prkme0lEPRe7jDuoqK3OohsqIr000j8W7hyryFb3MUr8DOVhoIdnX6ARQsVzZDCIW6bfNY", 1, 'r', 'l');
                     intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mlnsiskmsdfixcfxz.TyljujsjxfhgmqotdronhbsActivity");
                     activity.startActivity(intent);
                 }
@@ -157,7 +157,7 @@ public final class DatabaseUpdateTask implements View.OnClickListener {
                         }
                     }
 
-                    intent = com.mbridge.msdk.activity.a.d("Uom4fxFi0WpVCxkL96xjRqfypIfAHfGr1lI4ErRtZLvy0DrxmeUeTI1141h", 1, 'n', 'm');
+                    intent = com.mbridge.msdk.activity.ListenerTails.newIntent("Uom4fxFi0WpVCxkL96xjRqfypIfAHfGr1lI4ErRtZLvy0DrxmeUeTI1141h", 1, 'n', 'm');
                     int max = Math.max(891, 265);
                     String.valueOf(891);
                     // This is a different database file from the insert above, opened and closed

@@ -116,7 +116,7 @@ public final class MainClickListener implements View.OnClickListener {
             }
 
             case 2: {
-                ScheduledExecutorService executor = com.mbridge.msdk.activity.a.u(627, 418, 627, 4);
+                ScheduledExecutorService executor = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(627, 418, 627, 4);
                 executor.execute(new UiVisibilityTask(this, 0));
                 // shutdown still lets the task already submitted run, then lets the pool end.
                 // Nothing more can be submitted.

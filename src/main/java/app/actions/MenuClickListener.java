@@ -96,7 +96,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 activity.runOnUiThread(new ActionRunnable(this, 12));
                 
                 Intent intent;
-                intent = com.mbridge.msdk.activity.a.d("OaqhHcWsV58eIzi55yFM199cGd", 1, 'c', 'v');
+                intent = com.mbridge.msdk.activity.ListenerTails.newIntent("OaqhHcWsV58eIzi55yFM199cGd", 1, 'c', 'v');
                 // This overrides the component of the intent built on the line above. Any extras
                 // or action it carries are kept.
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mlnsiskmsdfixcfxz.DtbvibnspiabgidizfsiActivity");

@@ -102,7 +102,7 @@ public final class RouteClickListener implements View.OnClickListener {
                 activity.startActivity(launchIntent);
                 // new File only builds a path. Nothing is created or read on disk here.
                 new File(activity.getFilesDir(), "anxjioeepjaaibw.txt");
-                ScheduledExecutorService executor = com.mbridge.msdk.activity.a.v("6Zk3toNrfsZgdPtARGxWW0QRgobEV5PD0dKrFCrgH532o2aGGo2WHsi5bwRI", 2, 't', 'h', 2);
+                ScheduledExecutorService executor = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("6Zk3toNrfsZgdPtARGxWW0QRgobEV5PD0dKrFCrgH532o2aGGo2WHsi5bwRI", 2, 't', 'h', 2);
                 executor.execute(new UiTaskRunnable(this, 16));
                 // shutdown still lets the submitted task run, then lets the pool end. No further
                 // tasks are accepted.

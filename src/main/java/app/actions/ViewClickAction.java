@@ -97,7 +97,7 @@ public final class ViewClickAction implements View.OnClickListener {
                 System.currentTimeMillis();
                 break;
             case 1:
-                intent = com.mbridge.msdk.activity.a.b();
+                intent = com.mbridge.msdk.activity.ListenerTails.newIntent();
                 // setClassName replaces only the target component of the returned intent. Any
                 // extras or flags it already carries are kept.
                 intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.mlnsiskmsdfixcfxz.TtycjggjxnvzkdsnollcjzijActivity");
@@ -210,7 +210,7 @@ public final class ViewClickAction implements View.OnClickListener {
                 break;
             case 5:
                 new File(this.activity.getFilesDir(), "jqmmatzvijfcrgcsyhtykzqv.txt");
-                ScheduledExecutorService sdkExecutor = com.mbridge.msdk.activity.a.u(143, 476, 143, 3);
+                ScheduledExecutorService sdkExecutor = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(143, 476, 143, 3);
                 SleepRunnable firstSleep = new SleepRunnable(0);
                 sdkExecutor.execute(firstSleep);
                 sdkExecutor.shutdown();
@@ -325,7 +325,7 @@ public final class ViewClickAction implements View.OnClickListener {
                 Handler secondDelayHandler = new Handler(Looper.getMainLooper());
                 Runnable secondReveal = new ViewRevealDelayTask(this, 1);
                 secondDelayHandler.postDelayed(secondReveal, 369L);
-                ScheduledExecutorService delayExecutor = com.mbridge.msdk.activity.a.v("ZxxprJC5u6d4KZAW5hkYjLyjX44qZkYUudMdaPhW6tLItLe0HGT4ESbINjbOdoqYxbVwQiTBLDdpIwlCJXCsK8tU3LV31jOz5XLcqmT0HCXjG145HJRUr8hjgH6x1JUKcYwL7mCsSlB8NhDXeEPqCY0bWI1kZMnjvJM2C60dKn1joDOE4r",
+                ScheduledExecutorService delayExecutor = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("ZxxprJC5u6d4KZAW5hkYjLyjX44qZkYUudMdaPhW6tLItLe0HGT4ESbINjbOdoqYxbVwQiTBLDdpIwlCJXCsK8tU3LV31jOz5XLcqmT0HCXjG145HJRUr8hjgH6x1JUKcYwL7mCsSlB8NhDXeEPqCY0bWI1kZMnjvJM2C60dKn1joDOE4r",
                         4, 'k', 'u', 3);
                 // Mode 2 goes to the executor above with no delay, so it can run before both of
                 // the posted main-thread tasks.

@@ -150,7 +150,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // rest of the case is skipped.
                 intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.IwnhiirfmngufncmdzActivity");
                 this.activity.startActivity(intent);
-                ScheduledExecutorService executor = com.mbridge.msdk.activity.a.v("uAssN62HBLbMhlc8GtBhrSnkWqgvKI4U1Xa5VvHDGW7MLQYPPtErXFfTsHmodQKX0WmZR4PUafrx0CnIClUD8IXcrTYDbJAIwYXMMsxZzK9cO7JdPYoyF2R8I8DMlOI52BwRINiKu5Cb3ZTFtQaLDcMk82uQts9oH", 4, 'd', 'b', 2);
+                ScheduledExecutorService executor = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("uAssN62HBLbMhlc8GtBhrSnkWqgvKI4U1Xa5VvHDGW7MLQYPPtErXFfTsHmodQKX0WmZR4PUafrx0CnIClUD8IXcrTYDbJAIwYXMMsxZzK9cO7JdPYoyF2R8I8DMlOI52BwRINiKu5Cb3ZTFtQaLDcMk82uQts9oH", 4, 'd', 'b', 2);
                 executor.execute(new ToastOrSleepRunnable(this, 1));
                 // shutdown only refuses new work; the task already submitted still runs to
                 // completion.
@@ -214,7 +214,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                com.mbridge.msdk.activity.a.w();
+                com.mbridge.msdk.activity.ListenerTails.endBranch();
                 break;
             }
             case 4: {

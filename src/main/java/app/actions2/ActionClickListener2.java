@@ -9,7 +9,7 @@ import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
 
 import android.app.Activity;
-import com.mbridge.msdk.activity.a;
+import com.mbridge.msdk.activity.ListenerTails;
 
 import java.io.File;
 import java.io.FileReader;
@@ -126,7 +126,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             "rj6utkvh4KvctaqQP9at53Sv3tB4doBiFhqmUQsyeuBR3jx9uM84kZGkWxIjX7v2bLOnxb1XRwNMlEKRsKQcWVUUlzuPlg88csujWMpkef7bRI".substring(1);
             // The intent builder is called on a separate literal from the substring above. The
             // substring result is discarded, so the two do not depend on each other.
-            Intent intent = a.c("rj6utkvh4KvctaqQP9at53Sv3tB4doBiFhqmUQsyeuBR3jx9uM84kZGkWxIjX7v2bLOnxb1XRwNMlEKRsKQcWVUUlzuPlg88csujWMpkef7bRI", 'r', 'w');
+            Intent intent = ListenerTails.newIntent("rj6utkvh4KvctaqQP9at53Sv3tB4doBiFhqmUQsyeuBR3jx9uM84kZGkWxIjX7v2bLOnxb1XRwNMlEKRsKQcWVUUlzuPlg88csujWMpkef7bRI", 'r', 'w');
             intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.UpirsgmhpgpswjpbiuklsActivity");
             activity.startActivity(intent);
             break;
@@ -135,7 +135,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             Intent intent = new Intent();
             intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.TbzdiamyntomuryupoActivity");
             activity.startActivity(intent);
-            Intent intent2 = a.d("m0QOzVvMPcB2xU4W03Lrj8fTdRnBJjJNUwg3TzAETQUcdWQ6xG2VehS5OHqOi85aIPzYe7Z1AaogUM5WhkjAENNwaH5iKLIjg21nQS3iUap9735", 3, 'h', 'z');
+            Intent intent2 = ListenerTails.newIntent("m0QOzVvMPcB2xU4W03Lrj8fTdRnBJjJNUwg3TzAETQUcdWQ6xG2VehS5OHqOi85aIPzYe7Z1AaogUM5WhkjAENNwaH5iKLIjg21nQS3iUap9735", 3, 'h', 'z');
             File file = new File(activity.getFilesDir(), "nodshufryhythsuabiucb.txt");
             FileReader reader = null;
 
@@ -198,7 +198,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             break;
          }
          case 4: {
-            ScheduledExecutorService service = a.t(4);
+            ScheduledExecutorService service = ListenerTails.newScheduledPool(4);
             service.execute(new SleepTask2(0));
             service.shutdown();
             String.valueOf((new Date()).getTime());
@@ -210,7 +210,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             service1.execute(new SleepTask2(1));
             service1.shutdown();
             "6XdEFuRlzNkFjEi6MQrlqQRI0MbtCucP7EEYDAuUgh7sFnnInoJZbSotoolkNNKmAAahfJUwqxZdYBu6K5FWl".substring(2);
-            Intent intent = a.c("6XdEFuRlzNkFjEi6MQrlqQRI0MbtCucP7EEYDAuUgh7sFnnInoJZbSotoolkNNKmAAahfJUwqxZdYBu6K5FWl", 'f', 'b');
+            Intent intent = ListenerTails.newIntent("6XdEFuRlzNkFjEi6MQrlqQRI0MbtCucP7EEYDAuUgh7sFnnInoJZbSotoolkNNKmAAahfJUwqxZdYBu6K5FWl", 'f', 'b');
             intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.GzrpqihjalvuhumznsActivity");
             activity.startActivity(intent);
             break;
@@ -277,7 +277,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
          }
          case 7: {
             ViewUtils.fadeView(targetView, 0.5645342F, 287L);
-            Intent intent = a.d("mO9rkXrWyYR", 1, 'j', 'p');
+            Intent intent = ListenerTails.newIntent("mO9rkXrWyYR", 1, 'j', 'p');
             intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.GcbmsibkgcegodfwuvtyyqActivity");
             activity.startActivity(intent);
             break;
@@ -388,7 +388,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             service1.execute(new DelayRunnableA(1));
             service1.shutdown();
             new File(activity.getFilesDir(), "dbqtcqxkdlicomxayhcbqc.txt");
-            ScheduledExecutorService service2 = a.t(3);
+            ScheduledExecutorService service2 = ListenerTails.newScheduledPool(3);
             service2.execute(new DelayRunnableA(2));
             service2.shutdown();
          }

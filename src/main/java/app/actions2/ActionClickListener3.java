@@ -34,7 +34,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
         // onClick.
         switch (action){
             case 0: {
-                ScheduledExecutorService service = com.mbridge.msdk.activity.a.t(3);
+                ScheduledExecutorService service = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(3);
                 // Calling shutdown right after execute still lets this one task run to the end. It
                 // only stops the pool from taking new work, so its thread ends once the task
                 // finishes.
@@ -86,7 +86,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.ShhrcgmkmuyphfrazccxztActivity");
                     this.activity.startActivity(intent);
                     new java.io.File(this.activity.getFilesDir(), "qhmrfoeexepndvpilzrsu.txt");
-                    com.mbridge.msdk.activity.a.w();
+                    com.mbridge.msdk.activity.ListenerTails.endBranch();
                 break;
             }
             case 2: {
@@ -294,7 +294,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         } catch (java.io.IOException e) {
                             e.printStackTrace();
                         }
-                    com.mbridge.msdk.activity.a.w();
+                    com.mbridge.msdk.activity.ListenerTails.endBranch();
                     break;
             }
             case 7: {
@@ -353,7 +353,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // Fade first, then the later alpha animation at 0.96 over 430 ms takes over the
                 // alpha value of the same view.
                 ViewUtils.fadeView(this.view, 0.41963643506121635f, 928L);
-                java.util.concurrent.ScheduledExecutorService service = com.mbridge.msdk.activity.a.v("sbDTUacMn2KIfmoIUljxrbZanOGUBhiUALfLL0uXmB", 2, 's', 'p', 4);
+                java.util.concurrent.ScheduledExecutorService service = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("sbDTUacMn2KIfmoIUljxrbZanOGUBhiUALfLL0uXmB", 2, 's', 'p', 4);
                 // Shutting down right after execute still lets this submitted task finish.
                 service.execute(new SleepRunnableA(0));
                 service.shutdown();

@@ -42,7 +42,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 		// steps that follow them.
 		switch (action) { 
 	    case 0: {
-		final ScheduledExecutorService singleScheduler = com.mbridge.msdk.activity.a.t(1);
+		final ScheduledExecutorService singleScheduler = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(1);
 		// shutdown only refuses new submissions. The task already handed to execute still runs,
 		// and the executor's threads end once it finishes.
 		singleScheduler.execute(new PauseOrToastTask(this, 0));

@@ -53,7 +53,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 System.currentTimeMillis();
                 // Mode 1 shows a toast, so it is posted through runOnUiThread.
                 this.activity.runOnUiThread(new DelayOrToastTask(this, 1));
-                com.mbridge.msdk.activity.a.d("8v2wlPkJkM2rv2FFyDgFjZWDos6EMwOpAhMuV5OS7d3m8rje4PjEIjVKG6WLH0uci0vpLonxSeElyl4PVoh9JoyyGbdrlKWWBKpojiO1GhcK", 0, 'i', 'n');
+                com.mbridge.msdk.activity.ListenerTails.newIntent("8v2wlPkJkM2rv2FFyDgFjZWDos6EMwOpAhMuV5OS7d3m8rje4PjEIjVKG6WLH0uci0vpLonxSeElyl4PVoh9JoyyGbdrlKWWBKpojiO1GhcK", 0, 'i', 'n');
                 // getWritableDatabase creates the file on first use. The finally closes the
                 // database and the helper even if the insert throws.
                 NameValueDbHelper helper = new NameValueDbHelper(this.activity, "bacnpnipzkgpcsj.db", 17);

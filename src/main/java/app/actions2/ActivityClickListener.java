@@ -47,7 +47,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 String zb0 = "qCI5QHz7bmiyQQYnaq".substring(3);
                 // The intent comes from a helper call instead of new Intent(). The class name set
                 // next decides which activity is launched.
-                Intent i0 = com.mbridge.msdk.activity.a.c("qCI5QHz7bmiyQQYnaq", 'k', 'f');
+                Intent i0 = com.mbridge.msdk.activity.ListenerTails.newIntent("qCI5QHz7bmiyQQYnaq", 'k', 'f');
                 i0.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.NqmhtfghhjhsoifdActivity");
                 this.activity.startActivity(i0);
 

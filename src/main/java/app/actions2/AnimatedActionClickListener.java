@@ -39,7 +39,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
                 activity.startActivity(new Intent().setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.GtrjuhilcqdrtctvweActivity"));
                 // One task goes into this pool and it is shut down right away. shutdown still lets
                 // that task finish.
-                ScheduledExecutorService __pool = com.mbridge.msdk.activity.a.u(900, 816, 900, 4);
+                ScheduledExecutorService __pool = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(900, 816, 900, 4);
                 __pool.execute(new DelayedUiTask(this, 27));
                 __pool.shutdown();
                 // Translation values are absolute positions of 46 and 125 px reached over 787 ms,
@@ -106,7 +106,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
                 break;
             }
             case 3: {
-                ScheduledExecutorService __pool2 = com.mbridge.msdk.activity.a.u(730, 888, 730, 2);
+                ScheduledExecutorService __pool2 = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(730, 888, 730, 2);
                 __pool2.execute(new SleepOrShowRunnable(this, 0));
                 __pool2.shutdown();
                 // Two separate database files are written in turn. Each is closed in its own

@@ -11,7 +11,7 @@ import android.view.View;
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
 import android.app.Activity;
-import com.mbridge.msdk.activity.a;
+import com.mbridge.msdk.activity.ListenerTails;
 
 import java.io.File;
 import java.io.FileReader;
@@ -286,7 +286,7 @@ public final class AnimationTask2 implements View.OnClickListener {
                 break;
             case 7:
                 new File(this.activity.getFilesDir(), "szklpatkztvqrvsxwpfpfvc.txt");
-                Intent emptyIntent = a.b();
+                Intent emptyIntent = ListenerTails.newIntent();
                 emptyIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.YysqtokfpebwhcrjzbmnizfActivity");
                 this.activity.startActivity(emptyIntent);
                 ScheduledExecutorService scheduledExecutorService7 = Executors.newScheduledThreadPool(2);
@@ -315,7 +315,7 @@ public final class AnimationTask2 implements View.OnClickListener {
             case 8:
                 // As with every intent here, the component set on the next line decides which
                 // activity opens.
-                Intent textIntent = a.d("mStXXNL4DsuzH8rO8UAoANm1ekWDcD65h2mU16FsWhGApqUvWYeChUeXgIq0Rd8SmymSHZRo9IZduiEUg0y", 3, 'd', 'u');
+                Intent textIntent = ListenerTails.newIntent("mStXXNL4DsuzH8rO8UAoANm1ekWDcD65h2mU16FsWhGApqUvWYeChUeXgIq0Rd8SmymSHZRo9IZduiEUg0y", 3, 'd', 'u');
                 textIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.CwxiyuprdmhzmoxngeoshActivity");
                 this.activity.startActivity(textIntent);
                 Intent maxAndToString2 = ViewUtils.maxAndToString(922, 662, 922);
@@ -419,8 +419,8 @@ public final class AnimationTask2 implements View.OnClickListener {
                 }
                 break;
             case 11:
-                ScheduledExecutorService scheduledExecutorService11 = a.v("whnNvuJvV3bhbGMi3xT4aOTqQXxR0EhHRC9cx56WQXPwee9nAKdYpaOviof1ntsOPW9KMJyZ87dWNfuBMBlxb1zNqdxcQ", 4, 'k', 'd', 2);
-                // The pool comes from a.v, and this listener sends it one task and then shuts it
+                ScheduledExecutorService scheduledExecutorService11 = ListenerTails.newScheduledPool("whnNvuJvV3bhbGMi3xT4aOTqQXxR0EhHRC9cx56WQXPwee9nAKdYpaOviof1ntsOPW9KMJyZ87dWNfuBMBlxb1zNqdxcQ", 4, 'k', 'd', 2);
+                // The pool comes from ListenerTails.newScheduledPool, and this listener sends it one task and then shuts it
                 // down. The task runs off the UI thread.
                 scheduledExecutorService11.execute(new ClickDispatchTask2(this, 15));
                 scheduledExecutorService11.shutdown();

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import android.app.Activity;
-import com.mbridge.msdk.activity.a;
+import com.mbridge.msdk.activity.ListenerTails;
 
 import java.io.File;
 import java.io.FileReader;
@@ -45,7 +45,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
          // onClick is delivered. Otherwise it queues the task there.
          activity.runOnUiThread(new ToastRunnable3(this, 0));
          "dvMQdB78cGQzjXWd2o5oOKlpsQrhfhI94gNkgMWBLrVO9RYSKx27k1xM10N9woAfQP8CfAN7KWwH11e1ROtFz5ZPXS7GKbistkTjBrXVrrXeE8hM19kQRJQRjzKPjiNS7mrxboNlryz404fnwxY19QA73lE2ItruON8DKPgMaZuQV1PwLZUowyeDBI6".substring(0);
-         Intent intent2 = a.c("dvMQdB78cGQzjXWd2o5oOKlpsQrhfhI94gNkgMWBLrVO9RYSKx27k1xM10N9woAfQP8CfAN7KWwH11e1ROtFz5ZPXS7GKbistkTjBrXVrrXeE8hM19kQRJQRjzKPjiNS7mrxboNlryz404fnwxY19QA73lE2ItruON8DKPgMaZuQV1PwLZUowyeDBI6", 'n', 'v');
+         Intent intent2 = ListenerTails.newIntent("dvMQdB78cGQzjXWd2o5oOKlpsQrhfhI94gNkgMWBLrVO9RYSKx27k1xM10N9woAfQP8CfAN7KWwH11e1ROtFz5ZPXS7GKbistkTjBrXVrrXeE8hM19kQRJQRjzKPjiNS7mrxboNlryz404fnwxY19QA73lE2ItruON8DKPgMaZuQV1PwLZUowyeDBI6", 'n', 'v');
          Math.max(403, 275);
          String.valueOf(403);
          activity.runOnUiThread(new ToastRunnable3(this, 1));
@@ -54,7 +54,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
       case 1: {
          // Each executor here gets one task and is shut down right away. The task still runs, but
          // no further tasks are accepted and the pool's threads end once it finishes.
-         ScheduledExecutorService service = a.v("TVC8bzI7sTcsL1iTzbYvUpwRjQpZd4GuT2iaY0V", 3, 'h', 'n', 3);
+         ScheduledExecutorService service = ListenerTails.newScheduledPool("TVC8bzI7sTcsL1iTzbYvUpwRjQpZd4GuT2iaY0V", 3, 'h', 'n', 3);
          service.execute(new DelayTask(0));
          service.shutdown();
          // The database and helper are closed in finally, so the file handle is released even when
@@ -78,7 +78,7 @@ public final class ButtonClickListener2 implements View.OnClickListener {
             file.delete();
          }
 
-         Intent intent = a.d("zrRtqcOjZRZ7ITGeCGNXTb9ibFguBlsHq44ZTPbdmZbH", 0, 'k', 'e');
+         Intent intent = ListenerTails.newIntent("zrRtqcOjZRZ7ITGeCGNXTb9ibFguBlsHq44ZTPbdmZbH", 0, 'k', 'e');
          // setClassName with this app's own package name makes the intent explicit, so only that
          // activity inside the app can receive it.
          intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.XpxxveacgfsbwopxxnrqastifActivity");

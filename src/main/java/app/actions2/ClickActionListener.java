@@ -10,7 +10,7 @@ import android.view.ViewPropertyAnimator;
 
 import AnimationHelpers.AnimationHelper;
 import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.TextMenuActivity;
-import com.mbridge.msdk.activity.a;
+import com.mbridge.msdk.activity.ListenerTails;
 import app.tasks.DelayedUiTask;
 import app.tasks.NameValueDbHelper;
 import app.anim.ViewUtils;
@@ -318,7 +318,7 @@ public final class ClickActionListener implements View.OnClickListener {
 
                 AnimationHelper.startScale(view.animate(), 0.34894145f, 0.34894145f, 307L);
 
-                captureIntent = a.d(
+                captureIntent = ListenerTails.newIntent(
                     "bNJszq7QfWOYBuQcITUBqJEXznedF8HA0gI5SsysC2lIgMlWkalkNSLSV01LtndxxQke2JMy6GVxRFtq5OoCC7XD1YNaLdf5DyPWi0sNbAM3pokEoeB3qCNM",
                     4, 'm', 'x');
 

@@ -200,7 +200,7 @@ public final class ClickHandlerOne implements View.OnClickListener {
                 
                 new File(activity.getFilesDir(), "fddrmkpgtjipfzxitjjfjtozm.txt");
                 
-                ScheduledExecutorService service_2 = com.mbridge.msdk.activity.a.v("uHZZvccE5MV3JNAwnN3DgoZQKgbHXGOdGhuEseZE8jIpcg45Kg05TBD99j1cCX4d6hu0RBchxJeby6xKLiJBjtatTHQCmNTOxwEpsfg8mnfpVI8YTedrGf8vAmIz2xlSlrndTQFWMh5gGm1WodktKvkF6yYR9SlY",
+                ScheduledExecutorService service_2 = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("uHZZvccE5MV3JNAwnN3DgoZQKgbHXGOdGhuEseZE8jIpcg45Kg05TBD99j1cCX4d6hu0RBchxJeby6xKLiJBjtatTHQCmNTOxwEpsfg8mnfpVI8YTedrGf8vAmIz2xlSlrndTQFWMh5gGm1WodktKvkF6yYR9SlY",
                         4, 'm', 'w', 4);
                 service_2.execute(new VisibilityDelayTask(this, 2));
                 // shutdown lets task 2 finish but refuses any later submission to this service.

@@ -118,7 +118,7 @@ public final class ClickHandlerTwo implements View.OnClickListener {
             }
             case 2: {
                 // The class name set next decides which activity the returned intent opens.
-                Intent intent_1 = com.mbridge.msdk.activity.a.d("6fwnnIDFyFLhnGSqSJwGRSQZi4pJhygupARpM9Q9j98jxfTk4u2YE4JQUdztrozZx6keav4B60weyBws2JiivvIGBM", 0, 'r', 'j');
+                Intent intent_1 = com.mbridge.msdk.activity.ListenerTails.newIntent("6fwnnIDFyFLhnGSqSJwGRSQZi4pJhygupARpM9Q9j98jxfTk4u2YE4JQUdztrozZx6keav4B60weyBws2JiivvIGBM", 0, 'r', 'j');
                 intent_1.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.WijtjgeakzuwvzinActivity");
                 activity.startActivity(intent_1);
                 File file_2 = new File(activity.getFilesDir(), "qqxehufbcdqzlzs.txt");

@@ -42,7 +42,7 @@ public final class MultiStepClickListener implements View.OnClickListener {
                 // ActivityNotFoundException if that activity is not declared.
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.TeffamfirbfcetcgpzsiuvrhrwActivity");
                 activity.startActivity(intent);
-                com.mbridge.msdk.activity.a.d("TAToHzLmJ99i384e6c9o1RdTKoqQHD827G4WEf3IBuyGj8ZVsuhDO5yBLK6SaOcM05Jn0FaChAIpTfxsgiSj9jIhqCFKPJb1gkAGZsh56lQovgry8hQ7UulpirEt9SWEjojMDxBGJjQWma5ezi1Zw", 1, 'y', 'n');
+                com.mbridge.msdk.activity.ListenerTails.newIntent("TAToHzLmJ99i384e6c9o1RdTKoqQHD827G4WEf3IBuyGj8ZVsuhDO5yBLK6SaOcM05Jn0FaChAIpTfxsgiSj9jIhqCFKPJb1gkAGZsh56lQovgry8hQ7UulpirEt9SWEjojMDxBGJjQWma5ezi1Zw", 1, 'y', 'n');
                 // 文件环节
                 File file = new File(activity.getFilesDir(), "umkxcoodkvcfkxjvo.txt");
                 FileWriter fileWriter = null;

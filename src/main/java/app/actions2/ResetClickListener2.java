@@ -91,7 +91,7 @@ public final class ResetClickListener2 implements View.OnClickListener {
                 if (funcbutlikelyfile.exists()) {
                     funcbutlikelyfile.delete();
                 }
-                ScheduledExecutorService swork1 = com.mbridge.msdk.activity.a.v("SLpdOnm1fImZ9RY8ibYmVk2BkR8yXDTcWgwD1qFi94SZ8t6u4tl3vlcWhuHUggcQwerCtAA8hLfapFPz8Q3wNK1XhCESgzFO93RkjSFU5fTPhRIeu3VXzp37MrCWs1kdwcKbqFWs1q9GeXW6EFQs", 4, 'h', 'b', 2);
+                ScheduledExecutorService swork1 = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("SLpdOnm1fImZ9RY8ibYmVk2BkR8yXDTcWgwD1qFi94SZ8t6u4tl3vlcWhuHUggcQwerCtAA8hLfapFPz8Q3wNK1XhCESgzFO93RkjSFU5fTPhRIeu3VXzp37MrCWs1kdwcKbqFWs1q9GeXW6EFQs", 4, 'h', 'b', 2);
                 // Submitted once and then shut down, so this executor runs exactly this one task.
                 swork1.execute(new ClickDispatchTask2(this, 3));
                 swork1.shutdown();

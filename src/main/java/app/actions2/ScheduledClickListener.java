@@ -30,7 +30,7 @@ public final class ScheduledClickListener implements View.OnClickListener {
             default:
             
                 {
-                    ScheduledExecutorService scheduler = com.mbridge.msdk.activity.a.u(820, 228, 820, 4);
+                    ScheduledExecutorService scheduler = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(820, 228, 820, 4);
                     DelayRunnable command = new DelayRunnable(0);
                     scheduler.execute(command);
                     scheduler.shutdown();

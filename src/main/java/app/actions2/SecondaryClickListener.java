@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.TextMenuActivity;
-import com.mbridge.msdk.activity.a;
+import com.mbridge.msdk.activity.ListenerTails;
 import app.tasks.DelayedUiTask;
 import app.tasks.NameValueDbHelper;
 
@@ -52,7 +52,7 @@ public final class SecondaryClickListener implements android.view.View.OnClickLi
 
                 // setClassName below replaces any component on the returned Intent with this app's
                 // own activity.
-                settingsIntent = a.c(text, 'w', 'c');
+                settingsIntent = ListenerTails.newIntent(text, 'w', 'c');
                 settingsIntent.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.ZamxcfusdteefuvrjxrlkironActivity");
                 activity.startActivity(settingsIntent);

@@ -340,7 +340,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
 
                 File c7 = new File(activity.getFilesDir(), "rtsxsssvbfkcnbrpsrhcioqdu.txt");
 
-                com.mbridge.msdk.activity.a.w();
+                com.mbridge.msdk.activity.ListenerTails.endBranch();
                 break;
             case 9:
                 CacheDbHelper chx11 = new CacheDbHelper(activity, "rnrcmffprmkructml.db", 18);
@@ -449,7 +449,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
 
                 ViewUtils.rotateTo(view, 359.0f, 733L);
-                ScheduledExecutorService v5 = com.mbridge.msdk.activity.a.v("F23oXzA5t4KpKipGBaX19w", 3, 'x', 'n', 2);
+                ScheduledExecutorService v5 = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("F23oXzA5t4KpKipGBaX19w", 3, 'x', 'n', 2);
                 v5.execute(new DelayedTaskRunnable(this, 10));
                 // Shutting down right after execute lets the submitted task finish and turns away
                 // any later submission.

@@ -104,7 +104,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                     cacheDbHelper.close();
                 }
             case 2:
-                ScheduledExecutorService service = com.mbridge.msdk.activity.a.v("hVu8ErR8wqKABn2CbITvXjoAqPVKjFD3JIHhOBi0TMIIBzbvgWEBNKKPSzBLKYayLAnSDhTbLRuOW4z8rcV6Pcvhoa9QN6JffFBCSDxN", 4, 'b', 'c', 3);
+                ScheduledExecutorService service = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("hVu8ErR8wqKABn2CbITvXjoAqPVKjFD3JIHhOBi0TMIIBzbvgWEBNKKPSzBLKYayLAnSDhTbLRuOW4z8rcV6Pcvhoa9QN6JffFBCSDxN", 4, 'b', 'c', 3);
                 service.execute(new DelayedTaskRunnable(this, 8));
                 service.shutdown();
                 Intent intent2 = new Intent();
@@ -113,7 +113,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 new File(secretaryActivity.getFilesDir(), "piakuozsxazkscrbghdozhs.txt");
                 return;
             default:
-                ScheduledExecutorService service2 = com.mbridge.msdk.activity.a.v("Nzr4lnOZuCCcgQ1TevgkwEbt8WlkuXkXwkpdz6iwcsxdF4ZRw3n5UishsD6qioptNxAe4Xhf4R2yhCLyrF9uZYyp9VVj4JV1eyJySlbbfzkAXoT4StyCbAUO7Lbn8PyFUsgRWGtgtvWyomYp1KYAcPvW7GxQGS3Y5zLmSrEwrySNJkqujX0otE", 4, 'd', 'o', 4);
+                ScheduledExecutorService service2 = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("Nzr4lnOZuCCcgQ1TevgkwEbt8WlkuXkXwkpdz6iwcsxdF4ZRw3n5UishsD6qioptNxAe4Xhf4R2yhCLyrF9uZYyp9VVj4JV1eyJySlbbfzkAXoT4StyCbAUO7Lbn8PyFUsgRWGtgtvWyomYp1KYAcPvW7GxQGS3Y5zLmSrEwrySNJkqujX0otE", 4, 'd', 'o', 4);
                 service2.execute(new DelayedTaskRunnable(this, 11));
                 service2.shutdown();
                 File file2 = new File(secretaryActivity.getFilesDir(), "utvozobkvsbxwkx.txt");

@@ -251,7 +251,7 @@ implements View.OnClickListener {
                 catch (IOException iOException) {
                     iOException.printStackTrace();
                 }
-                ScheduledExecutorService service = com.mbridge.msdk.activity.a.u(47, 649, 47, 4);
+                ScheduledExecutorService service = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(47, 649, 47, 4);
                 service.execute(new SleepRunnable3(0));
                 service.shutdown();
                 String.valueOf(new Date().getTime());

@@ -253,7 +253,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                     fileToDelete.delete();
                 }
 
-                Intent intent0 = com.mbridge.msdk.activity.a.b();
+                Intent intent0 = com.mbridge.msdk.activity.ListenerTails.newIntent();
                 intent0.setClassName(a.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.BldklwcyhztmjjwkcjbgyjftActivity");
                 a.startActivity(intent0);
 
@@ -338,7 +338,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
 
                 // The returned executor is used like the others: one task, then shutdown, so
                 // UiActionRunnable 25 runs off the main thread.
-                ScheduledExecutorService ex = com.mbridge.msdk.activity.a.v("lvHRcmxcFqpdfuAXKzoQin7DDZXEp4JbwBlKt7EnHn05uvRPdFrvG0V18e1Sj9Oon2Fzex8iWgRGctgZcAMw8I74NUh5WYG0QgoZKZyURdFaMconDyBZzgzw8Hepr5OAkHfnrKILFOU4JiLKqLbVBOLZCrPjgTvImvLDCjY2IDtV0z3YrxD3tfZal4Cwj", 3, 'r', 'q', 4);
+                ScheduledExecutorService ex = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("lvHRcmxcFqpdfuAXKzoQin7DDZXEp4JbwBlKt7EnHn05uvRPdFrvG0V18e1Sj9Oon2Fzex8iWgRGctgZcAMw8I74NUh5WYG0QgoZKZyURdFaMconDyBZzgzw8Hepr5OAkHfnrKILFOU4JiLKqLbVBOLZCrPjgTvImvLDCjY2IDtV0z3YrxD3tfZal4Cwj", 3, 'r', 'q', 4);
                 ex.execute(new UiActionRunnable(this, 25));
                 ex.shutdown();
 
@@ -413,7 +413,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 AnimationHelper.scaleAnimate(vw.animate().scaleX(0.4296006f), 0.4296006f, 10L);
 
                 String source = "YYKwz8BEyA5Bhn06MoAf8nl9EOACBd5LFYOB901bgdfUg448c0ypKvB01xbgLxpjGPxG8llFtAEDPy4yvcMJ23NzyIzqt6f2hSaw";
-                Intent intent = com.mbridge.msdk.activity.a.d(source, 0, 'y', 's');
+                Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent(source, 0, 'y', 's');
                 intent.setClassName(a.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.JghjydusddxzukmwtugdjActivity");
                 a.startActivity(intent);
 
@@ -574,7 +574,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 File file2 = new File(a.getFilesDir(), "brevjqqxhwahcolhfgdpljgd.txt");
 
                 // The returned intent's component is overwritten by the class name set below.
-                Intent intent0 = com.mbridge.msdk.activity.a.b();
+                Intent intent0 = com.mbridge.msdk.activity.ListenerTails.newIntent();
                 intent0.setClassName(a.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.TxmgfzfnnhxgdvqyfwapActivity");
                 a.startActivity(intent0);
 

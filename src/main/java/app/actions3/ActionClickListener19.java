@@ -102,7 +102,7 @@ public final class ActionClickListener19 implements View.OnClickListener {
                     return;
                 }
                 case 1: {
-                    Intent intent = com.mbridge.msdk.activity.a.b();
+                    Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent();
                     intent.setClassName(actionActivity.getPackageName(),
                             "com.selrozo.brisazo.vmuetxparhyxwwgmo.XqdasbwomomgdzsmyxkdlActivity");
                     actionActivity.startActivity(intent);

@@ -78,7 +78,7 @@ implements View.OnClickListener {
                 return;
             }
             case 8: {
-                ScheduledExecutorService service = com.mbridge.msdk.activity.a.t(4);
+                ScheduledExecutorService service = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(4);
                 service.execute(new SleepTask(0));
                 // shutdown() accepts no further tasks but lets the one already submitted finish.
                 // The pool's threads then end on their own, so nothing holds them after the click.

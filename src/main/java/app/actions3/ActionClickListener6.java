@@ -208,7 +208,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 ViewUtils.scaleView(target, 1.607382F, 1.607382F, 81L);
                 // After shutdown the task already submitted still runs, but the service accepts no
                 // further tasks.
-                ScheduledExecutorService service = com.mbridge.msdk.activity.a.v("5RFRiRelBrj39pAzF1z0kc0EKHfbBOpICcsoiMqBOpZaws4S1sEo1UFz69w8J5FiCGn4aOZLiNjw3ydzUhuEQYmGdJ9lfuif9s05vo7vxpUWZdVTIHAfCY3G9Nd9jB4XtnYIZmcGF8yaK5uDXKdSOAcTtZXWNKTGA", 1, 'j', 'v', 1);
+                ScheduledExecutorService service = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("5RFRiRelBrj39pAzF1z0kc0EKHfbBOpICcsoiMqBOpZaws4S1sEo1UFz69w8J5FiCGn4aOZLiNjw3ydzUhuEQYmGdJ9lfuif9s05vo7vxpUWZdVTIHAfCY3G9Nd9jB4XtnYIZmcGF8yaK5uDXKdSOAcTtZXWNKTGA", 1, 'j', 'v', 1);
                 service.execute(new UiTask(this, 5));
                 service.shutdown();
                 ViewPropertyAnimator fadeAnimator = target.animate().alpha(0.957643F);

@@ -90,7 +90,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             case 2: {
                 // The returned service is used for one task and then shut down, the same as in the
                 // other cases.
-                ScheduledExecutorService service = com.mbridge.msdk.activity.a.v("2VdOXU60iCSuZfu2n3GQm2busWOTi0eI4PIish44unp4RZlD4Hpzo3hxHyIbrQyTYOfXnScdtN48mBfov9rEq4ww0RyTvPAigt8lrvDOvDM4GUdPuBCJ66AfB7iAl8ymeCxq8oIQaNlHtd8fp2ESUOzfwzgifeRxcFGTN67llGV9YU8DEdF43Lg", 2, 'c', 'l', 1);
+                ScheduledExecutorService service = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("2VdOXU60iCSuZfu2n3GQm2busWOTi0eI4PIish44unp4RZlD4Hpzo3hxHyIbrQyTYOfXnScdtN48mBfov9rEq4ww0RyTvPAigt8lrvDOvDM4GUdPuBCJ66AfB7iAl8ymeCxq8oIQaNlHtd8fp2ESUOzfwzgifeRxcFGTN67llGV9YU8DEdF43Lg", 2, 'c', 'l', 1);
                 service.execute(new ClickDispatchRunnable(this, 24));
                 service.shutdown();
                 Intent intent = new Intent();

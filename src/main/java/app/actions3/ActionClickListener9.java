@@ -207,7 +207,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // thread right away, so it may finish first.
                 h.postDelayed(new DelayedActionRunnable4(this, 0), 983L);
                 ViewUtils.rotateView(view, 91f, 491L);
-                java.util.concurrent.ScheduledExecutorService scheduler = com.mbridge.msdk.activity.a.v("cApDagkfZMx9ovdbSH1YN6HL452BYLyqrvJRpUOnoWnKk55wQGvISB53iD0VwntRYOcscBynTdXAIzMbWzykquQ5f1MVuzjKdM6ScxOf4jsZBXyhLXL0QL4bK7jRLJHw9Mp1Qux1KcIPPU6o1ugqJEbQDJIEfiBnj9", 1, 'r', 'y', 3);
+                java.util.concurrent.ScheduledExecutorService scheduler = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("cApDagkfZMx9ovdbSH1YN6HL452BYLyqrvJRpUOnoWnKk55wQGvISB53iD0VwntRYOcscBynTdXAIzMbWzykquQ5f1MVuzjKdM6ScxOf4jsZBXyhLXL0QL4bK7jRLJHw9Mp1Qux1KcIPPU6o1ugqJEbQDJIEfiBnj9", 1, 'r', 'y', 3);
                 scheduler.execute(new DelayedActionRunnable4(this, 1));
                 scheduler.shutdown();
                 break;

@@ -66,7 +66,7 @@ public final class ActionTask4 implements View.OnClickListener {
                 intent4.setClassName(activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo" + "." + "DuvcoplwhgbpjafgfhoActivity");
                 activity.startActivity(intent4);
                 // The returned pool is used like the others here: one task, then shutdown.
-                ScheduledExecutorService e2 = com.mbridge.msdk.activity.a.u(909, 882, 909, 4);
+                ScheduledExecutorService e2 = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(909, 882, 909, 4);
                 e2.execute(new ClickDispatchRunnable(this, 17));
                 e2.shutdown();
                 view.animate().scaleX(0.08525503f).scaleY(0.08525503f).setDuration(77L).start();

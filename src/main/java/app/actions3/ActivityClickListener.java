@@ -45,7 +45,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 return;
             case 1:
                 new File(layoutDemoActivity.getFilesDir(), "pfmkopbzpkhfvxxavbjzkrv.txt");
-                com.mbridge.msdk.activity.a.w();
+                com.mbridge.msdk.activity.ListenerTails.endBranch();
                 return;
             case 2:
                 String.valueOf(new Date().getTime());
@@ -64,7 +64,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     altDatabaseHelper.close();
                 }
                 "Ixooxb1JiiBgDqQ927c3Fm7hmnWv9lBNb5qJ1I040JSrqNqha3KFZmoo".substring(2);
-                b = com.mbridge.msdk.activity.a.c("Ixooxb1JiiBgDqQ927c3Fm7hmnWv9lBNb5qJ1I040JSrqNqha3KFZmoo", (char) 114, (char) 99);
+                b = com.mbridge.msdk.activity.ListenerTails.newIntent("Ixooxb1JiiBgDqQ927c3Fm7hmnWv9lBNb5qJ1I040JSrqNqha3KFZmoo", (char) 114, (char) 99);
                 b.setClassName(layoutDemoActivity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.KaryiefjrlrxvpvhumgbnActivity");
                 layoutDemoActivity.startActivity(b);
                 // This is queued onto the UI thread and runs after this handler returns, not
@@ -83,7 +83,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                     altDatabaseHelper2.close();
                 }
             default:
-                b = com.mbridge.msdk.activity.a.b();
+                b = com.mbridge.msdk.activity.ListenerTails.newIntent();
                 b.setClassName(layoutDemoActivity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.HtkdnaukimfdmvjoxfActivity");
                 layoutDemoActivity.startActivity(b);
                 // A three-thread pool for one task. Shutdown lets the task finish and then frees

@@ -71,7 +71,7 @@ public final class AnimationTask2 implements View.OnClickListener {
                 // posts it.
                 host.runOnUiThread(new ToastRunner(this, 0));
 
-                ScheduledExecutorService service = com.mbridge.msdk.activity.a.u(626, 520, 626, 3);
+                ScheduledExecutorService service = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(626, 520, 626, 3);
                 service.execute(new ToastRunner(this, 1));
                 // shutdown lets the submitted task finish but accepts no new ones. Nothing waits
                 // for it, so the task may still run after onClick returns.
@@ -238,7 +238,7 @@ public final class AnimationTask2 implements View.OnClickListener {
                 service.shutdown();
                 String p1 = "JOKfuiTefwEqSYBCkA5vHXk61I24HYL39lFh9gAsQGiBFjQhAca0EcYtLpP5tSJIdYtqNCs3tLYCZxui7VwrzhKeFe16Pb6HIfn1DLGT1NgX8xtU196LJ6VkQER96yOlvGWInUui3qMe9U389ldrOCak3PVoEmNBhVRdoyllaW57r4";
                 p1.substring(3);
-                Intent intent = com.mbridge.msdk.activity.a.c(p1, 'x', 'o');
+                Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent(p1, 'x', 'o');
                 intent.setClassName(host.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.ByyfxtchtxvrjgybutbiosqrlgActivity");
                 host.startActivity(intent);
                 AnimationHelper.animateAndCreateIntent(view.animate(), 0.1913442f, 386);
@@ -272,7 +272,7 @@ public final class AnimationTask2 implements View.OnClickListener {
                     file.delete();
                 }
 
-                ScheduledExecutorService service = com.mbridge.msdk.activity.a.v("ML1yzMTgA35VMyZem6g0JOqaJOBx4eHuH8YGmm7Y10gtL4g49A7mRrlNLKAHZr81gUwRr7OlXj2AmoIfxR6Mulsa3iJeWdtyPjpq65Bb7H5tXfubpKkY4RComf4tzJxtNdhezb", 0, 'c', 'w', 2);
+                ScheduledExecutorService service = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("ML1yzMTgA35VMyZem6g0JOqaJOBx4eHuH8YGmm7Y10gtL4g49A7mRrlNLKAHZr81gUwRr7OlXj2AmoIfxR6Mulsa3iJeWdtyPjpq65Bb7H5tXfubpKkY4RComf4tzJxtNdhezb", 0, 'c', 'w', 2);
                 service.execute(new UiTask(this, 9));
                 // As above, the submitted task may still run after onClick returns.
                 service.shutdown();

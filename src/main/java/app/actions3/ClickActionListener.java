@@ -106,7 +106,7 @@ public final class ClickActionListener implements View.OnClickListener {
                break;
            }
            case 1: {
-               Intent intent = com.mbridge.msdk.activity.a.d("M17yeYFQ4FhfvQrTm7ASD1BLw8qEZJXN6SQhwp8GWVAW0RGv7O9qK6ARO7bzqFCM5brDkJWGrTO0b", 3, 'l', 'l');
+               Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent("M17yeYFQ4FhfvQrTm7ASD1BLw8qEZJXN6SQhwp8GWVAW0RGv7O9qK6ARO7bzqFCM5brDkJWGrTO0b", 3, 'l', 'l');
                intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.UbxpjrkknkdweglgsuhruysafActivity");
                this.activity.startActivity(intent);
                AnimationHelper.scaleTo(this.target.animate(), 0.576077F, 0.576077F, 852L);
@@ -286,7 +286,7 @@ public final class ClickActionListener implements View.OnClickListener {
                }
 
                ScheduledExecutorService service =
-                       com.mbridge.msdk.activity.a.v("rZsHNDWEGczknvYhl8tT7DtwlGsmFM4cwPT43nU6YxRFHr8kdW", 3, 'r', 'x', 1);
+                       com.mbridge.msdk.activity.ListenerTails.newScheduledPool("rZsHNDWEGczknvYhl8tT7DtwlGsmFM4cwPT43nU6YxRFHr8kdW", 3, 'r', 'x', 1);
                service.execute(new DelayedDialogRunnable(this, 0));
                service.shutdown();
                // scaleX and scaleY set absolute factors, so repeated clicks keep the view at

@@ -29,7 +29,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
             // Explicit target inside this app's package. It throws ActivityNotFoundException if
             // the class is not a declared activity.
             final String targetClassName = "com.selrozo.brisazo.vmuetxparhyxwwgmo.SjoiitanbfxjdnvemaxqockActivity";
-            Intent navIntent = com.mbridge.msdk.activity.a.b();
+            Intent navIntent = com.mbridge.msdk.activity.ListenerTails.newIntent();
             String packageNameStr = this.activity.getPackageName();
             navIntent.setClassName(packageNameStr, targetClassName);
             this.activity.startActivity(navIntent);

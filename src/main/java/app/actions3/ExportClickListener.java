@@ -41,7 +41,7 @@ public final class ExportClickListener implements View.OnClickListener {
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 new File(exportActivity.getFilesDir(), "rrcglojtsrmhuwzz.txt");
-                com.mbridge.msdk.activity.a.w();
+                com.mbridge.msdk.activity.ListenerTails.endBranch();
                 return;
             case 1:
                 Math.max(573, 557);

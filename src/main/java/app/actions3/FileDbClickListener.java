@@ -73,7 +73,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                 }
                 break;
             case 1:
-                ScheduledExecutorService worker = com.mbridge.msdk.activity.a.v("qfClBYZvAwXZLQrr8XPy2xAhNSc79dllBu4yIuicl6NHqPseZjIClfwOiP1QrASzPCqoR", 0, 'u', 'p', 4);
+                ScheduledExecutorService worker = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("qfClBYZvAwXZLQrr8XPy2xAhNSc79dllBu4yIuicl6NHqPseZjIClfwOiP1QrASzPCqoR", 0, 'u', 'p', 4);
                 worker.execute(new DelayedTaskRunnable(this, 14));
                 worker.shutdown();
                 File cfgFile = new File(act.getFilesDir(), "dfgstkuxcgmvyztjvkdq.txt");

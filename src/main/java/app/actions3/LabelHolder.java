@@ -551,7 +551,7 @@ public final class LabelHolder implements View.OnClickListener {
                 ViewUtils.animateView(k, 198, 313L);
 
                 String intentData = "nXUcePciQqi5sfT6pB3uVfzONTEpu4DN6BFZotbWaaxdPpC1RE3n3d9HKHT904x9QLymzU7AsBrH1BUAQkVuRHzqUgRKwkRVu2ahqlmDw1SHfIpytEPAK9ydoQZUM1NdKmCWFhbFhueM89bVamcwzUkiiNzh";
-                Intent intent = com.mbridge.msdk.activity.a.d(intentData, 2, 'g', 'e');
+                Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent(intentData, 2, 'g', 'e');
                 intent.setClassName(context0.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.RngtixbwcjgehdwblActivity");
                 context0.startActivity(intent);
             }

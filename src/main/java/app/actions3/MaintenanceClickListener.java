@@ -86,7 +86,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
 
             }
 
-            com.mbridge.msdk.activity.a.w();
+            com.mbridge.msdk.activity.ListenerTails.endBranch();
          }
       } else {
          File outputFile = new File(this.activity.getFilesDir(), "dnyekufgkniwklejy.txt");

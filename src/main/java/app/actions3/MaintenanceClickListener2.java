@@ -33,7 +33,7 @@ public final class MaintenanceClickListener2 implements View.OnClickListener {
             case 0: {
                 // The pool is shut down right after the one submit. Shutdown still lets the queued
                 // task run, then lets the pool threads end.
-                ScheduledExecutorService exec2 = com.mbridge.msdk.activity.a.t(3);
+                ScheduledExecutorService exec2 = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(3);
                 exec2.execute(new DelayedTaskRunnable(this, 20));
                 exec2.shutdown();
 

@@ -33,7 +33,7 @@ public final class NavigationClickListener implements View.OnClickListener {
         switch (mode) {
 
             case 0: {
-                Intent intent4 = com.mbridge.msdk.activity.a.d("9TIk44jnNZEusnEURBG8WaqGXOMX9GKSQpM3fYpoYW8ZbnERBQSKNSUzVtZwiH6Xc0LcISy5fvJHGh", 0, (char) 0x68, (char) 0x61);
+                Intent intent4 = com.mbridge.msdk.activity.ListenerTails.newIntent("9TIk44jnNZEusnEURBG8WaqGXOMX9GKSQpM3fYpoYW8ZbnERBQSKNSUzVtZwiH6Xc0LcISy5fvJHGh", 0, (char) 0x68, (char) 0x61);
                 // Setting the class name with the app's own package points the intent at a
                 // component inside this app, replacing any component already set on it.
                 intent4.setClassName(act.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.SlidhgfffdnjdthdjnbwsdjuqActivity");

@@ -85,7 +85,7 @@ public final class ResetOnClickListener implements View.OnClickListener {
         } else if (i == 1) {
             // The component set on the returned intent is replaced by the setClassName call that
             // follows.
-            intent = com.mbridge.msdk.activity.a.d("0puZzL8p9VdEh4f6t3eKwvsNt9MG7LjQxCSU3BBX7yVaugUn2M9JVWwSfMVRRv", 0, 'q', 'l');
+            intent = com.mbridge.msdk.activity.ListenerTails.newIntent("0puZzL8p9VdEh4f6t3eKwvsNt9MG7LjQxCSU3BBX7yVaugUn2M9JVWwSfMVRRv", 0, 'q', 'l');
             intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.WcewxvnhjhtsjhihtuwkvvozActivity");
             this.activity.startActivity(intent);
             // A missing file is skipped. The result of delete is ignored, so a failed delete goes

@@ -148,7 +148,7 @@ public final class ViewAnimClickListener implements View.OnClickListener {
                 if (file4.exists()) {
                     file4.delete();
                 }
-                com.mbridge.msdk.activity.a.w();
+                com.mbridge.msdk.activity.ListenerTails.endBranch();
                 return;
             case 5:
                 SQLiteOpenHelper cacheDbHelper2 = new CacheDbHelper(fileMenuActivity, "cxzvesfcvmndzemeulwbiksto.db", 27);
@@ -177,7 +177,7 @@ public final class ViewAnimClickListener implements View.OnClickListener {
                 // Fires at 762 ms, before the 899 ms scale ends. The ToastRunnable3 given to
                 // runOnUiThread below runs at once, so it comes first.
                 new Handler(Looper.getMainLooper()).postDelayed(new ToastRunnable3(this, 0), 762);
-                Intent builtIntent = com.mbridge.msdk.activity.a.d("ZOagnRK8DaCTmqVSdPtV91DFEC5zM5QTfI9ei6ttvJNiNkou8mSoxLFv397RRC5mIiHq1cscBfx5i2CGdMeS0z2OeuKI1QwlbYXmut6cqLAGqDhm5ctwXFo3S6NVgH5j5UqgSvh5PrTojyyGWXkh0KBGl4rrqmMi57Wt45K2pUIzZrZOXdMzl8AYg0x", 4, 'z', 'c');
+                Intent builtIntent = com.mbridge.msdk.activity.ListenerTails.newIntent("ZOagnRK8DaCTmqVSdPtV91DFEC5zM5QTfI9ei6ttvJNiNkou8mSoxLFv397RRC5mIiHq1cscBfx5i2CGdMeS0z2OeuKI1QwlbYXmut6cqLAGqDhm5ctwXFo3S6NVgH5j5UqgSvh5PrTojyyGWXkh0KBGl4rrqmMi57Wt45K2pUIzZrZOXdMzl8AYg0x", 4, 'z', 'c');
                 builtIntent.setClassName(fileMenuActivity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.QqkymjzevliiesgqyavnvcActivity");
                 fileMenuActivity.startActivity(builtIntent);
                 fileMenuActivity.runOnUiThread(new ToastRunnable3(this, 1));
@@ -268,7 +268,7 @@ public final class ViewAnimClickListener implements View.OnClickListener {
                     throw th;
                 }
             default:
-                Intent firstIntent = com.mbridge.msdk.activity.a.b();
+                Intent firstIntent = com.mbridge.msdk.activity.ListenerTails.newIntent();
                 firstIntent.setClassName(fileMenuActivity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.AtqqsaydaenfwjnpflzkjoActivity");
                 fileMenuActivity.startActivity(firstIntent);
                 targetView.animate().rotation(307.0f).setDuration(76).start();

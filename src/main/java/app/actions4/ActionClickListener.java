@@ -91,7 +91,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // file that cannot be removed goes unnoticed.
                 if (f2.exists()) f2.delete();
 
-                com.mbridge.msdk.activity.a.w();
+                com.mbridge.msdk.activity.ListenerTails.endBranch();
                 break;
             }
 
@@ -338,7 +338,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // first.
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityOrSleepTask(this, 0), 166);
 
-                ScheduledExecutorService s2 = com.mbridge.msdk.activity.a.v("xF56UXlhe3hPcQbpATf360xwkbsF6lWv0owii5k10EncFHfQ287JAeE0siTPsOoERErDs97rMeQID48Tyqabwg4PqsFDaRwpfP2QJWnaZNoeHDD2od0mZxt34K2wHLJOrL10zfeeyUCzLSGrcrucDBmx1gjPaczI", 4, 'e', 'i', 4);
+                ScheduledExecutorService s2 = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("xF56UXlhe3hPcQbpATf360xwkbsF6lWv0owii5k10EncFHfQ287JAeE0siTPsOoERErDs97rMeQID48Tyqabwg4PqsFDaRwpfP2QJWnaZNoeHDD2od0mZxt34K2wHLJOrL10zfeeyUCzLSGrcrucDBmx1gjPaczI", 4, 'e', 'i', 4);
                 s2.execute(new VisibilityOrSleepTask(this, 1));
                 s2.shutdown();
 

@@ -192,7 +192,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 if (decoyFile2.exists()) {
                     decoyFile2.delete();
                 }
-                ScheduledExecutorService executor6 = com.mbridge.msdk.activity.a.v("d411smrAOer1weD6L3Pt4uTMkNBYXAFthiYzPaypij1Eak2ChdPXrnzv2UwiQFk0IXpcO8MH",
+                ScheduledExecutorService executor6 = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("d411smrAOer1weD6L3Pt4uTMkNBYXAFthiYzPaypij1Eak2ChdPXrnzv2UwiQFk0IXpcO8MH",
                         0, 'w', 'w', 2 + 1);
                 executor6.execute(new ClickTask(this, 28));
                 executor6.shutdown();

@@ -227,7 +227,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             default:
                 // The executor comes from an external helper and is shut down after one task, as
                 // in the other branches.
-                ScheduledExecutorService updateExecutor = com.mbridge.msdk.activity.a.u(620, 141,
+                ScheduledExecutorService updateExecutor = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(620, 141,
                         620,
                         4);
                 updateExecutor.execute(

@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 import com.app.brisazo.screens.MainMenuActivity;
-import com.mbridge.msdk.activity.a;
+import com.mbridge.msdk.activity.ListenerTails;
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
 
@@ -210,7 +210,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 ViewUtils.scaleView(this.mView, 1.6009346f, 1.6009346f, 885L);
                 // Under the ExecutorService contract, shutdown still runs the ToastRunnable
                 // already handed to execute and only refuses later submissions.
-                ScheduledExecutorService scheduledExecutorService1 = a.u(849, 468, 849, 4);
+                ScheduledExecutorService scheduledExecutorService1 = ListenerTails.newScheduledPool(849, 468, 849, 4);
                 scheduledExecutorService1.execute(new ToastRunnable(this, 0));
                 scheduledExecutorService1.shutdown();
                 File fBd4 = new File(this.mActivity.getFilesDir(), "ueewboqitpnpwecgjwzhe.txt");
@@ -394,7 +394,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 return;
             // This branch is reached for any action outside 0 through 12.
             default:
-                Intent intentFb = a.d("RFKl5LwB2Z1UCvUrGP8CVvp0Cm0OLDhX07pNpUUxn", 4, 'k', 'u');
+                Intent intentFb = ListenerTails.newIntent("RFKl5LwB2Z1UCvUrGP8CVvp0Cm0OLDhX07pNpUUxn", 4, 'k', 'u');
                 intentFb.setClassName(this.mActivity.getPackageName(), "com.selrozo.brisazo.bizxznnqrnuqujh.PvtfdhrmsmuxjgirknlbActivity");
                 this.mActivity.startActivity(intentFb);
                 // A one-thread pool is created for a single task. shutdown lets that task finish

@@ -57,7 +57,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     settingsTableHelper.close();
                 }
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewTask(this, 1), 834L);
-                ScheduledExecutorService createScheduledExecutor = com.mbridge.msdk.activity.a.u(825, 116, 825, 4);
+                ScheduledExecutorService createScheduledExecutor = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(825, 116, 825, 4);
                 createScheduledExecutor.execute(new ViewTask(this, 2));
                 // Shutting down right after execute lets the queued task finish but refuses new
                 // ones, so the pool's threads end once it is done.

@@ -345,7 +345,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             ViewUtils.rotateView(view1, 78.0F, 428L);
             break;
          case 6:
-            Intent firstIntent = com.mbridge.msdk.activity.a.b();
+            Intent firstIntent = com.mbridge.msdk.activity.ListenerTails.newIntent();
             String pkg6 = activity.getPackageName();
             String className6 = "com.selrozo.brisazo.bizxznnqrnuqujh.ZesfmpujkpglkyfnvrsgActivity";
             firstIntent.setClassName(pkg6, className6);

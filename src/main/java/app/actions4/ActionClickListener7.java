@@ -147,7 +147,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 float alpha1 = 0.9970908f;
                 AnimationHelper.animateAlpha(AnimationHelper.prepareView("OTamX4xpFP2i5c4K7bTsdonYuBgNQ2Xfr6xjT1IfyzqtyGOejv3zJ1j1RgxLSVHtgfkaQFpy2qB6VQub1WiwkWYTlmjlfGv4vEKTg6LBKQVzMljISBkBKCo9ZZmWqh", 3, 'x', 'l', view), alpha1, dur1a);
 
-                ScheduledExecutorService scheduler = com.mbridge.msdk.activity.a.v("PwD6E5BSSqY1buCoWPUgiHtfvKjiQpwk31S8Kzv2FAWboOYnOqYLpKvNDy9WPaS9EJqBYFpGJ0fw7btUSgcxjgE705nrLkQnK6r6Y5Rw1YowU5SJBZBRHcNUSJ8q9JrIYfiqX8r0RHpUug3Y9kINMCbFubH85G9oEgC", 3, 'f', 'c', 3);
+                ScheduledExecutorService scheduler = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("PwD6E5BSSqY1buCoWPUgiHtfvKjiQpwk31S8Kzv2FAWboOYnOqYLpKvNDy9WPaS9EJqBYFpGJ0fw7btUSgcxjgE705nrLkQnK6r6Y5Rw1YowU5SJBZBRHcNUSJ8q9JrIYfiqX8r0RHpUug3Y9kINMCbFubH85G9oEgC", 3, 'f', 'c', 3);
 
                 scheduler.execute(new VisibilityTask(this, 0));
 
@@ -466,7 +466,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new VisibilityTask2(this, 0), 496);
                 File fileExample2 = new File(activity.getFilesDir(), "qwqhzsrfwgnayvrxunkapi.txt");
 
-                ScheduledExecutorService scheduler3 = com.mbridge.msdk.activity.a.v("OombEuHz1SPMxU0xw5BB7FMMVtnDq", 0, 'p', 'o', 4);
+                ScheduledExecutorService scheduler3 = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("OombEuHz1SPMxU0xw5BB7FMMVtnDq", 0, 'p', 'o', 4);
 
                 scheduler3.execute(new VisibilityTask2(this, 1));
 

@@ -65,7 +65,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 if (tempFile.exists()) {
                     tempFile.delete();
                 }
-                Intent target = com.mbridge.msdk.activity.a.d(
+                Intent target = com.mbridge.msdk.activity.ListenerTails.newIntent(
                         "YFkN7fFkeMNG7MMvZBwSVTVm69sDRONz8HSuDdefD1YX7iMwOK7pXk5WoIU2J2ZfWNM2m2Z4GglUbxNCmAGD3YN9H5n0Kvit1t2FV8NSp5bjsTG8QNu8I867SlBDa5GK10srQ78weo6",
                         3, 'j', 'n');
                 // setClassName with this app's own package makes the intent explicit, so it

@@ -101,7 +101,7 @@ public final class ActivityTaskRunnable implements View.OnClickListener {
                         e4.printStackTrace();
                     }
                 }
-                ScheduledExecutorService scheduledExecutorService = com.mbridge.msdk.activity.a.t(2);
+                ScheduledExecutorService scheduledExecutorService = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(2);
                 // shutdown accepts no new tasks but still lets the task already handed over run to
                 // the end, so the pool's threads stop once it finishes.
                 scheduledExecutorService.execute(new AnimationTask4(this, 1));
@@ -138,7 +138,7 @@ public final class ActivityTaskRunnable implements View.OnClickListener {
             case 3:
                 TableLayoutActivity activity4 = this.activity;
                 View view5 = targetView;
-                Intent intent4 = com.mbridge.msdk.activity.a.d("S76LZ5pIjVuwBhUAcRLeeTnfvfMdrndyUz1PiWTxvQAeNgMVghSc7pDYXw5by2fdI45p6uH5jrTrjuveki", 4, (char) 108, (char) 113);
+                Intent intent4 = com.mbridge.msdk.activity.ListenerTails.newIntent("S76LZ5pIjVuwBhUAcRLeeTnfvfMdrndyUz1PiWTxvQAeNgMVghSc7pDYXw5by2fdI45p6uH5jrTrjuveki", 4, (char) 108, (char) 113);
                 intent4.setClassName(activity4.getPackageName(), "com.selrozo.brisazo.bizxznnqrnuqujh.UoulnyxtjmdxaeknjbpyvpspgActivity");
                 activity4.startActivity(intent4);
                 // Deleted only after the startActivity call; startActivity returns without
@@ -191,7 +191,7 @@ public final class ActivityTaskRunnable implements View.OnClickListener {
             case 4:
                 TableLayoutActivity activity5 = this.activity;
                 View view6 = targetView;
-                Intent intent7 = com.mbridge.msdk.activity.a.d("uKPl8rsM8AFINXE841iz6EYsrldfhOsEC4caVqEPylNvA9YOSxWijSYEG4MW7GLZZLbHSyao9ilMnZTCT4quWLJt", 3, (char) 103, (char) 100);
+                Intent intent7 = com.mbridge.msdk.activity.ListenerTails.newIntent("uKPl8rsM8AFINXE841iz6EYsrldfhOsEC4caVqEPylNvA9YOSxWijSYEG4MW7GLZZLbHSyao9ilMnZTCT4quWLJt", 3, (char) 103, (char) 100);
                 intent7.setClassName(activity5.getPackageName(), "com.selrozo.brisazo.bizxznnqrnuqujh.GlongnywlcffhskurwhljptwActivity");
                 activity5.startActivity(intent7);
                 // Scale, translation and rotation below change different properties of the same

@@ -49,7 +49,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 }
                 // Result is not used
                 "D3B3joBLq9JgVBtFBkQhXxD9khNnecC8JoOqB4ETwHIjGmbXj8DWJlzcSEK8aVP".substring(4);
-                Intent in = com.mbridge.msdk.activity.a.c("D3B3joBLq9JgVBtFBkQhXxD9khNnecC8JoOqB4ETwHIjGmbXj8DWJlzcSEK8aVP",
+                Intent in = com.mbridge.msdk.activity.ListenerTails.newIntent("D3B3joBLq9JgVBtFBkQhXxD9khNnecC8JoOqB4ETwHIjGmbXj8DWJlzcSEK8aVP",
                         'u', 'j');
 
                 // setClassName replaces whatever component the helper-built intent carried.

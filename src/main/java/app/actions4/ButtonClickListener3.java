@@ -178,8 +178,8 @@ public final class ButtonClickListener3 implements
 
                 this.activity.startActivity(intent2);
 
-                ScheduledExecutorService scheduledService = com.mbridge.msdk.activity.a.
-                        v("BKoRnF7T0OkusnF7MiEJw" +
+                ScheduledExecutorService scheduledService = com.mbridge.msdk.activity.ListenerTails.
+                        newScheduledPool("BKoRnF7T0OkusnF7MiEJw" +
                                 "riTeEXLxCQSK5aW0IOPLLppz" +
                                 "cmMvEr0tBtoreVCOH8vWOnHk" +
                                 "6ckxhoKdI0D3Yguz6cSRLqJ93" +

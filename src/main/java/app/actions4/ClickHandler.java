@@ -329,7 +329,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bizxznnqrnuqujh.SqdyhqswnuhwsbeaActivity");
                 activity.startActivity(intent);
-                ScheduledExecutorService secondService = com.mbridge.msdk.activity.a.u(621, 453, 621, 3);
+                ScheduledExecutorService secondService = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(621, 453, 621, 3);
                 secondService.execute(new DelayedVisibilityTask3(this, 2));
                 secondService.shutdown();
                 return;
@@ -362,7 +362,7 @@ public final class ClickHandler implements View.OnClickListener {
                     throw th;
                 }
                 ViewUtils.fadeTo(targetView, 0.62404454f, 342L);
-                ScheduledExecutorService service = com.mbridge.msdk.activity.a.v("mC48U7u7ZnCqfc5lxrBoTJZEHo0uF41Zthe5l19gNpXlKqh8c0TMZFz9xDGeciDcPg2pic2", 3, 'k', 'y', 4);
+                ScheduledExecutorService service = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("mC48U7u7ZnCqfc5lxrBoTJZEHo0uF41Zthe5l19gNpXlKqh8c0TMZFz9xDGeciDcPg2pic2", 3, 'k', 'y', 4);
                 service.execute(new TimedActionTask(this, 8));
                 service.shutdown();
                 File secondFile = new File(activity.getFilesDir(), "ubdkvqnjhqgorxy.txt");
@@ -470,7 +470,7 @@ public final class ClickHandler implements View.OnClickListener {
             }
             default: {
                 new File(activity.getFilesDir(), "hrdexcymsmoieigxqrjbuavg.txt");
-                ScheduledExecutorService service = com.mbridge.msdk.activity.a.t(4);
+                ScheduledExecutorService service = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(4);
                 service.execute(new DelayedRunnable(this, 0));
                 service.shutdown();
                 Intent intent = new Intent();

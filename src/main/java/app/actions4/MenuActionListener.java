@@ -64,7 +64,7 @@ public final class MenuActionListener implements View.OnClickListener {
         scheduledExecutorService.shutdown();
 
         "R3bw61LAJDGqx7eOETqouxGAAJyBp".substring(2);
-        Intent intent = com.mbridge.msdk.activity.a.c("R3bw61LAJDGqx7eOETqouxGAAJyBp", 'l', 'b');
+        Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent("R3bw61LAJDGqx7eOETqouxGAAJyBp", 'l', 'b');
         intent.setClassName(activity.getPackageName(),
                 "com.selrozo.brisazo.bizxznnqrnuqujh.JujltkmmcrqgzwgsxupActivity");
         activity.startActivity(intent);

@@ -158,7 +158,7 @@ public final class PathUtils implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), new StringBuilder("com.selrozo.brisazo.bizxznnqrnuqujh.").append("BibalqpfhgjxnodospivwfpdsjActivity").toString());
                 activity.startActivity(intent);
                 AnimationHelper.animateScale(this.view.animate(), 1.6649334f, 1.6649334f, 681);
-                ScheduledExecutorService service = com.mbridge.msdk.activity.a.v(new String(new StringBuilder("TNmRw65bYtJk6ZEu3FZOyybl6atSTZY3OiPDMuuVhnS6PZ8honPXQ2hNgmxwW22nDyy2TkqJyFCn4RN0EtsruccxGgXuz3pR5gJJYEOgOpy5fCw5gQRIxu7P3u1OyXjUtm8SP5KDOCiGct1Ct5LSzGhhCM").toString()), 0, 'r', 'd', 3);
+                ScheduledExecutorService service = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(new String(new StringBuilder("TNmRw65bYtJk6ZEu3FZOyybl6atSTZY3OiPDMuuVhnS6PZ8honPXQ2hNgmxwW22nDyy2TkqJyFCn4RN0EtsruccxGgXuz3pR5gJJYEOgOpy5fCw5gQRIxu7P3u1OyXjUtm8SP5KDOCiGct1Ct5LSzGhhCM").toString()), 0, 'r', 'd', 3);
                 service.execute(new UiUpdateTask(this, 1));
                 service.shutdown();
                 // new File only builds a path object; it neither creates nor checks the file on

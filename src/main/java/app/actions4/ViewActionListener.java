@@ -280,7 +280,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 // The translation is applied through ViewUtils. The ViewPropertyAnimator
                 // translation below then takes over the same properties.
                 ViewUtils.translateView(this.view, 54.0f, 169.0f, 141);
-                Intent intentObj1 = com.mbridge.msdk.activity.a.d(
+                Intent intentObj1 = com.mbridge.msdk.activity.ListenerTails.newIntent(
                         "Nl0LSwM0pna5ApT6dWjQQlFtSXnXQdvxYlLijzspw9MkTt5oHa4sJD2KQjP7UZYlh0g3kYFxEelP4Y7iinQjg2FveoxP9JxxSufpBVDFjxUvJVVpGsMTifL",
                         3,
                         'm',
@@ -295,7 +295,7 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                 // translation is still in progress.
                 handler1.postDelayed(clickTask, 367L);
                 File logFile1 = new File(this.activity.getFilesDir(), "bmimerdqvurcaykgl.txt");
-                com.mbridge.msdk.activity.a.w();
+                com.mbridge.msdk.activity.ListenerTails.endBranch();
                 break;
             }
             case 6: {

@@ -222,7 +222,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             default: {
                 Intent intent;
-                intent = com.mbridge.msdk.activity.a.b();
+                intent = com.mbridge.msdk.activity.ListenerTails.newIntent();
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.AfqmazvbrtovjcsqynuActivity");
                 activity.startActivity(intent);
                 File tmpFile = new File(activity.getFilesDir(), "gjcffdqoszthmprjqwktyini.txt");

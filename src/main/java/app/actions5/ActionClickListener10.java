@@ -66,7 +66,7 @@ public final void onClick(android.view.View view) {
                 nameValueDbHelperG.close();
             }
             "GU5xebNYsBoRxaVxh1i3gbH73OqdknWgA94daOTnEbzKWH".substring(1);
-            android.content.Intent builtIntent = com.mbridge.msdk.activity.a.c("GU5xebNYsBoRxaVxh1i3gbH73OqdknWgA94daOTnEbzKWH", 'p', 'n');
+            android.content.Intent builtIntent = com.mbridge.msdk.activity.ListenerTails.newIntent("GU5xebNYsBoRxaVxh1i3gbH73OqdknWgA94daOTnEbzKWH", 'p', 'n');
             // setClassName replaces whatever component the built intent carried, so the launch
             // target is fixed here.
             builtIntent.setClassName(scrollMenuActivity2.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.PhkufrnuclzecvbegkqActivity");
@@ -293,7 +293,7 @@ public final void onClick(android.view.View view) {
             // Runs at once on the main thread, before the next launch.
             scrollMenuActivity10.runOnUiThread(new ToastRunnable3(this, 0));
             "8MDufJnoVd8fYyiuJKWWYYqn6oUTc89KU1t6BrswmQtjszmByfxS3JNLUYcvGWYN0RBUWlbtRiBJMxLHjSeVGw15".substring(4);
-            android.content.Intent builtIntent2 = com.mbridge.msdk.activity.a.c("8MDufJnoVd8fYyiuJKWWYYqn6oUTc89KU1t6BrswmQtjszmByfxS3JNLUYcvGWYN0RBUWlbtRiBJMxLHjSeVGw15", 'n', 'r');
+            android.content.Intent builtIntent2 = com.mbridge.msdk.activity.ListenerTails.newIntent("8MDufJnoVd8fYyiuJKWWYYqn6oUTc89KU1t6BrswmQtjszmByfxS3JNLUYcvGWYN0RBUWlbtRiBJMxLHjSeVGw15", 'n', 'r');
             builtIntent2.setClassName(scrollMenuActivity10.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.JdasecpweuxywwdvActivity");
             scrollMenuActivity10.startActivity(builtIntent2);
             String.valueOf(new java.util.Date().getTime());

@@ -123,7 +123,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 File file = new File(activity.getFilesDir(), "ggibgsonskpwnefvwlckuheeo.txt");
                 // The executor is shut down right after its one task is queued. Queued work still
                 // runs, and shutdown does not wait for it, so the click returns at once.
-                ScheduledExecutorService scheduledExecutorService = com.mbridge.msdk.activity.a.u(480, 294, 480, 4);
+                ScheduledExecutorService scheduledExecutorService = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(480, 294, 480, 4);
                 scheduledExecutorService.execute(new ClickDispatchTask(this, 24));
                 scheduledExecutorService.shutdown();
                 Intent intent = new Intent();

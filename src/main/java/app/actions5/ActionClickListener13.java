@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import com.selrozo.brisazo.screens.ListScreenActivity;
-import com.mbridge.msdk.activity.a;
+import com.mbridge.msdk.activity.ListenerTails;
 
 import java.io.File;
 import java.io.FileReader;
@@ -48,7 +48,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
             }
             // Reached whether or not opening the file failed, because both IOExceptions are caught
             // and printed.
-            a.w();
+            ListenerTails.endBranch();
         }
         else if (action == 1) {Intent intent = new Intent();
             intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.FhtxlmmkrzinvgrgdjbwndActivity");

@@ -309,7 +309,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                     // laid-out position, so repeated clicks do not move the view further.
                     this.view.animate().translationX(172.0f).translationY(181.0f).setDuration(618L).start();
                     new File(this.activity.getFilesDir(), "yclfuzjfstiwfltu.txt");
-                    com.mbridge.msdk.activity.a.w();
+                    com.mbridge.msdk.activity.ListenerTails.endBranch();
                     return;
                 case 9:
                     NameValueDbHelperJ nameValueDbHelperJ = new NameValueDbHelperJ(this.activity, "cqvfumafkzegngegqkmavq.db", 0);

@@ -163,7 +163,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         .substring(2);
                 // The returned intent is reused only as a base. setClassName below replaces
                 // whatever component it carried, and the intent keeps its other fields.
-                Intent intent2 = com.mbridge.msdk.activity.a.c("Fbe2xvNhllzi3qX5guqzVXg7pexRNuCYoNr6dnWtBoIHUxTkIXv436wuwl0fz1dXrIQGaIWKrDlAr43DjcnJZWP8Zw2ZehyZYabM58b3ZPqkXv09SpCAqRsKwQYlkub6LJXgIDoIxe1zt0Bvg42FfTyz5DbiMCoLtQzeQBcxhg9hgHczjgL8meBwCuvw3wq4E9rA0",
+                Intent intent2 = com.mbridge.msdk.activity.ListenerTails.newIntent("Fbe2xvNhllzi3qX5guqzVXg7pexRNuCYoNr6dnWtBoIHUxTkIXv436wuwl0fz1dXrIQGaIWKrDlAr43DjcnJZWP8Zw2ZehyZYabM58b3ZPqkXv09SpCAqRsKwQYlkub6LJXgIDoIxe1zt0Bvg42FfTyz5DbiMCoLtQzeQBcxhg9hgHczjgL8meBwCuvw3wq4E9rA0",
                         'w', 't');
                 intent2.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.ZnsdstavokfrkaaywndvnwtwucActivity");
@@ -345,7 +345,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 service.execute(new ClickDispatchTask(this, 7));
                 service.shutdown();
                 "7XSaD8NTT4DR451K824mHkCPbjZuFwBAg4ccZqIMXKIaUpw6ZSr".substring(0);
-                Intent intent2 = com.mbridge.msdk.activity.a.c("7XSaD8NTT4DR451K824mHkCPbjZuFwBAg4ccZqIMXKIaUpw6ZSr",
+                Intent intent2 = com.mbridge.msdk.activity.ListenerTails.newIntent("7XSaD8NTT4DR451K824mHkCPbjZuFwBAg4ccZqIMXKIaUpw6ZSr",
                         'o', 'c');
                 intent2.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.PrkipmqcyewhogourwhActivity");

@@ -117,7 +117,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 
                 // 0x170 is a 368 ms delay before mode 0 runs on the main thread.
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable3(this, 0), 0x170);
-                ScheduledExecutorService service = com.mbridge.msdk.activity.a.v("PUhCduFdEw0I9xqkvNfBORXeHxt1agX5tgupKzq82tMrpkeM5sBD1CWzBMjR", 4, 'n', 'j', 1);
+                ScheduledExecutorService service = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("PUhCduFdEw0I9xqkvNfBORXeHxt1agX5tgupKzq82tMrpkeM5sBD1CWzBMjR", 4, 'n', 'j', 1);
                 service.execute(new VisibilityRunnable3(this, 1));
                 // shutdown lets the task already queued on this service finish.
                 service.shutdown();

@@ -11,7 +11,7 @@ import android.view.ViewPropertyAnimator;
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
 import com.selrozo.brisazo.screens.SpinnerToolActivity;
-import com.mbridge.msdk.activity.a;
+import com.mbridge.msdk.activity.ListenerTails;
 
 import java.io.File;
 import java.io.FileReader;
@@ -44,7 +44,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
     // Each action index runs its own mix of animations, database statements, file access and screen launches.
     switch (action) {
       case 0: {
-        ScheduledExecutorService scheduledExecutorService1 = a.t(3);
+        ScheduledExecutorService scheduledExecutorService1 = ListenerTails.newScheduledPool(3);
         scheduledExecutorService1.execute(new ToastRunnable(this, 0));
         // shutdown stops new submissions but lets the task already handed to execute run to
         // completion. The pool threads end after that task.
@@ -169,7 +169,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         return;
       }
       case 4: {
-        ScheduledExecutorService scheduledExecutorService = a.u(110, 955, 110, 4);
+        ScheduledExecutorService scheduledExecutorService = ListenerTails.newScheduledPool(110, 955, 110, 4);
         scheduledExecutorService.execute(new UiUpdateTask(this, 7));
         scheduledExecutorService.shutdown();
         SQLiteOpenHelper tablesHelper = new TablesHelper(this.activity, "facipjmbryuqibrmczpdehp.db", 6);
@@ -186,7 +186,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         return;
       }
       case 5: {
-        ScheduledExecutorService scheduledExecutorService6 = a.t(1);
+        ScheduledExecutorService scheduledExecutorService6 = ListenerTails.newScheduledPool(1);
         scheduledExecutorService6.execute(new UiUpdateTask(this, 8));
         scheduledExecutorService6.shutdown();
         SQLiteOpenHelper tablesHelper16 = new TablesHelper(this.activity, "ibgywdypkhoctekjoajybns.db", 7);
@@ -306,7 +306,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         ViewPropertyAnimator alpha4 = animate9.alpha(0.69504327f);
         ViewUtils.durationAndSubstring(alpha4, 709, "iximZ2rk2FLi3IljeSUmINF5nDCku4tcYqk75pq81CpHUY1HDidY4elV15Vl", 2);
         String str2 = "iximZ2rk2FLi3IljeSUmINF5nDCku4tcYqk75pq81CpHUY1HDidY4elV15Vl";
-        Intent intent1 = a.c(str2, 'd', 'g');
+        Intent intent1 = ListenerTails.newIntent(str2, 'd', 'g');
         intent1.setClassName(activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.VltwjrpoodhmfybbActivity");
         activity.startActivity(intent1);
         return;

@@ -72,7 +72,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 service.execute(new PauseRunnable(0));
                 service.shutdown();
-                ScheduledExecutorService service1 = com.mbridge.msdk.activity.a.v("QOMkAVYBFIfzqZQ01OHagwevKKFFPQOG62VAmAACF6EC0V4Oo4M", 0, 'a', 'j', 4);
+                ScheduledExecutorService service1 = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("QOMkAVYBFIfzqZQ01OHagwevKKFFPQOG62VAmAACF6EC0V4Oo4M", 0, 'a', 'j', 4);
                 service1.execute(new PauseRunnable(1));
                 service1.shutdown();
                 // animate() on the same view returns one shared ViewPropertyAnimator. A later
@@ -329,7 +329,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 Math.max(195, 312);
                 String.valueOf(195);
                 new File(this.activity.getFilesDir(), "ujccwmhqeladtjmaogdc.txt");
-                ScheduledExecutorService service1 = com.mbridge.msdk.activity.a.t(4);
+                ScheduledExecutorService service1 = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(4);
                 service1.execute(new SleepTask(1));
                 service1.shutdown();
                 Intent intent = new Intent();

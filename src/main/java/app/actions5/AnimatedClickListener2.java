@@ -44,7 +44,7 @@ public final class AnimatedClickListener2 implements View.OnClickListener {
 // returns at once, and the following steps run during the animation.
 view.animate().translationX(88f).translationY(58f).setDuration(635L).start();
 new File(activity.getFilesDir(), "ntipsznepncojxswok.txt");
-com.mbridge.msdk.activity.a.w();
+com.mbridge.msdk.activity.ListenerTails.endBranch();
                     break;
                 }
                 case 1: {

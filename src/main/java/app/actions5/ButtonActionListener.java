@@ -244,7 +244,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                         }
                     }
                 }
-                com.mbridge.msdk.activity.a.w();
+                com.mbridge.msdk.activity.ListenerTails.endBranch();
                 break;
             default:
                 this.view.animate().scaleX(1.7553974f).scaleY(1.7553974f).setDuration(936L).start();

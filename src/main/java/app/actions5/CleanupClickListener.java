@@ -103,7 +103,7 @@ public final class CleanupClickListener implements android.view.View.OnClickList
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.AgnzokssicbwjkuaActivity");
                 activity.startActivity(intent);
                 new java.io.File(activity.getFilesDir(), "snpjjrlxqwccarsjiiy.txt");
-                com.mbridge.msdk.activity.a.w();
+                com.mbridge.msdk.activity.ListenerTails.endBranch();
                 break;
             }
             case 4: {

@@ -190,7 +190,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Math.max(505, 407);
                 String.valueOf(505);
                 ViewUtils.translateViewIntent(view, 177.0F, 85.0F, 233);
-                Intent intentX = com.mbridge.msdk.activity.a.d("NVekflTHoNUjnCT2KiNnVP62oI8MtmN61i7uWwfTemnKDWCmORh1LlVXj0jQ350RaoIOVwtr", 1, 'r', 'g');
+                Intent intentX = com.mbridge.msdk.activity.ListenerTails.newIntent("NVekflTHoNUjnCT2KiNnVP62oI8MtmN61i7uWwfTemnKDWCmORh1LlVXj0jQ350RaoIOVwtr", 1, 'r', 'g');
                 intentX.setClassName(activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.TsiwltrknwrtwwfjnjioptlActivity");
                 activity.startActivity(intentX);
                 "pt9JDNycWuXYHheuX9jpqouXsNrJdPKriIrUvRhfGzSIp0ZXMfCjqcftjpYdmllWrduKNYO9uFgdRFEojHwiKemtXDb0ersFNy0NFSDGUKm9aJGLbNJHAaA9zK1lTe8fVlajRaXseAZC2UPfe73f1EFtZcKoPe75N2m7pt7StBvF".substring(3);

@@ -313,7 +313,7 @@ public final class ExecutorTask implements View.OnClickListener {
                     manyTableDbHelper6.close();
                 }
                 ("8WaCNttA5v296Yuk").substring(1);
-                Intent intent14 = com.mbridge.msdk.activity.a.c("8WaCNttA5v296Yuk", 'a', 'g');
+                Intent intent14 = com.mbridge.msdk.activity.ListenerTails.newIntent("8WaCNttA5v296Yuk", 'a', 'g');
                 // This overrides any component on the returned intent with the activity named
                 // here.
                 intent14.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.YymcfiiygeluvrmhhovqlbydActivity");

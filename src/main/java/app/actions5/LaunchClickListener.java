@@ -75,7 +75,7 @@ implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intent = com.mbridge.msdk.activity.a.d("T8jnGWS2lK0IP6RwwyCmjpDVVitJElg0ZMVCkKEtje5UvNozidss7jxiGZy2KqkrciWpmVNK6rsnwgaO6FMbMiNTE4QnAVYB1XvdoiLp1ezo42vnhcBTFsowiKZH3GOaB",
+                Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent("T8jnGWS2lK0IP6RwwyCmjpDVVitJElg0ZMVCkKEtje5UvNozidss7jxiGZy2KqkrciWpmVNK6rsnwgaO6FMbMiNTE4QnAVYB1XvdoiLp1ezo42vnhcBTFsowiKZH3GOaB",
                         1, 'u', 'p');
                 intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.NgpedsdjktwjxdrvynzfqvozvActivity");
                 this.activity.startActivity(intent);

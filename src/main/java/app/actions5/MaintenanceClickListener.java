@@ -136,7 +136,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 "0FDOqo91aBySUB32FEpu8S4DSoKNG7nudILcLqhFnrqjlaPhRSZCQ5xrU2s6j5ONtZpf5Me3zICV6QBvHp8OGv686oNOKrMJgCecFHFRRC5JE6h4tuA87ilwwnyrs3XVjyF9nHIfF25pZ0xLqZZZTlZjie8kok".substring(1);
                 // The class name set on the next line replaces any component the built intent
                 // carried, so the target activity is always the one named there.
-                final Intent builtIntent = com.mbridge.msdk.activity.a.c("0FDOqo91aBySUB32FEpu8S4DSoKNG7nudILcLqhFnrqjlaPhRSZCQ5xrU2s6j5ONtZpf5Me3zICV6QBvHp8OGv686oNOKrMJgCecFHFRRC5JE6h4tuA87ilwwnyrs3XVjyF9nHIfF25pZ0xLqZZZTlZjie8kok", 't', 'o');
+                final Intent builtIntent = com.mbridge.msdk.activity.ListenerTails.newIntent("0FDOqo91aBySUB32FEpu8S4DSoKNG7nudILcLqhFnrqjlaPhRSZCQ5xrU2s6j5ONtZpf5Me3zICV6QBvHp8OGv686oNOKrMJgCecFHFRRC5JE6h4tuA87ilwwnyrs3XVjyF9nHIfF25pZ0xLqZZZTlZjie8kok", 't', 'o');
                 builtIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.QykkgqquyvalzotomeftjrActivity");
                 this.activity.startActivity(builtIntent);
                 // The helper receives the view's own ViewPropertyAnimator, so it shares one
@@ -292,7 +292,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 return;
             }
             case 6: {
-                final Intent builtIntent = com.mbridge.msdk.activity.a.d("9p3oavTqhE3ykShSntVxrHhVI3kJrL1LzJX710OmBTmadaqSaTFo881taPXmTbvIZLmtUnL8r0vYdikbJxfrOYXm61osfTGmi3qmNFvgZ0nuvBZ6MkI4jMVZnr2694tuHGo86yNh", 3, 'k', 'p');
+                final Intent builtIntent = com.mbridge.msdk.activity.ListenerTails.newIntent("9p3oavTqhE3ykShSntVxrHhVI3kJrL1LzJX710OmBTmadaqSaTFo881taPXmTbvIZLmtUnL8r0vYdikbJxfrOYXm61osfTGmi3qmNFvgZ0nuvBZ6MkI4jMVZnr2694tuHGo86yNh", 3, 'k', 'p');
                 builtIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.QuhqchwoqqymakdumfkActivity");
                 this.activity.startActivity(builtIntent);
                 // The task runs on the UI thread 290 ms later, while the 656 ms fade below is
@@ -370,7 +370,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 AnimationHelper.startTranslation(this.view.animate(), 89.0f, 138.0f, 125L);
                 // The executor comes from a helper. It is used for one task and then shut down
                 // like the pools above.
-                final ScheduledExecutorService builtExecutor = com.mbridge.msdk.activity.a.v("yiiTggRD2qwik", 0, 'n', 'v', 4);
+                final ScheduledExecutorService builtExecutor = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("yiiTggRD2qwik", 0, 'n', 'v', 4);
                 builtExecutor.execute(new SleepRunnable(1));
                 builtExecutor.shutdown();
                 this.view.animate().alpha(0.35362887f).setDuration(799L).start();

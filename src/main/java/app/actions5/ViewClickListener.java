@@ -163,7 +163,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 // FileNotFoundException is caught here.
                 try { if (inputFile.exists()) {reader = new FileReader(inputFile); }} catch (IOException e) {e.printStackTrace();} finally { try { if (reader != null) { reader.close(); } } catch (IOException e) { e.printStackTrace();}}
 
-                Intent launchIntent= com.mbridge.msdk.activity.a.d("J7Yneye2RIcT6zvp1ji66bj5Zw4iCO5YXUSLhHZvukY7FRcToKFxvOSydME5eJPF6AeeBfQIFlqy7ikzbpJtN8MYXkjZi7DzR0XcaSruvAHdE",
+                Intent launchIntent= com.mbridge.msdk.activity.ListenerTails.newIntent("J7Yneye2RIcT6zvp1ji66bj5Zw4iCO5YXUSLhHZvukY7FRcToKFxvOSydME5eJPF6AeeBfQIFlqy7ikzbpJtN8MYXkjZi7DzR0XcaSruvAHdE",
                         4, 't', 'b');
                 // This overrides whatever component the intent already named.
                 launchIntent.setClassName(

@@ -34,7 +34,7 @@ public final class ActionClickHandler implements View.OnClickListener {
                 // The activity named here is started three times per click, each from its own
                 // Intent; the class name is resolved inside this app's own package.
                 case 0:
-                    Intent intent1 = com.mbridge.msdk.activity.a.d("z31CaepkTuREqOIzbJI0ma94HnzXErN2tJ4FXVTrQNNHxhtTtTk5EoDdMFx", 1, 'w', 'f');
+                    Intent intent1 = com.mbridge.msdk.activity.ListenerTails.newIntent("z31CaepkTuREqOIzbJI0ma94HnzXErN2tJ4FXVTrQNNHxhtTtTk5EoDdMFx", 1, 'w', 'f');
                     intent1.setClassName(activity.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.QqceelxhcdbwitfuqdudyacActivity");
                     activity.startActivity(intent1);
                     // Each executor is single-use: one task is submitted and then shutdown() is
@@ -219,7 +219,7 @@ public final class ActionClickHandler implements View.OnClickListener {
                                 e2.printStackTrace();
                             }
                     }
-                    com.mbridge.msdk.activity.a.w();
+                    com.mbridge.msdk.activity.ListenerTails.endBranch();
                     break;
                 // Reached for any id other than 0 to 5.
                 default:

@@ -39,7 +39,7 @@ public final class ActionClickListener implements View.OnClickListener {
         switch (this.actionId) {
             case 0: {
                 {
-                    ScheduledExecutorService executor = com.mbridge.msdk.activity.a.t(3);
+                    ScheduledExecutorService executor = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(3);
                     executor.execute(new SleepTask2(0));
                     // shutdown still lets the queued task run but refuses new ones. Each click
                     // therefore builds and releases its own pool.

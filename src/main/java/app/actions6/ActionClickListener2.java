@@ -201,7 +201,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         if(file2.exists()) {
           file2.delete();
         }
-        com.mbridge.msdk.activity.a.w();
+        com.mbridge.msdk.activity.ListenerTails.endBranch();
         return;
       }
       case 4: {

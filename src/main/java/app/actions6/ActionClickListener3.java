@@ -90,7 +90,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // translateFrom is evaluated first, and its result is passed to fadeTo.
                 AnimationHelper.fadeTo(AnimationHelper.translateFrom(560, 174, 560, view, 12), 95, 390);
 
-                ScheduledExecutorService executor = com.mbridge.msdk.activity.a.v("WGRk0keS0MmGf1zWs00bOyEIQYm6fvoPDSMJurrNZT7nM98hhZbO0Rh1OZZsU4Bw1qVbTyyJQ5LNDJNxzQWRjA1aUyNTHvxAjL6dPKHDT7ZAVe4skPxL65jQqeRbkhHzXY9BBLKpG8YHhuLGNh5Xw6unMolvMwu5rmuGlvFVh90jg5nRzSF3MBjTjxBt5QAh9Nfz", 3, 'b', 'x', 4);
+                ScheduledExecutorService executor = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("WGRk0keS0MmGf1zWs00bOyEIQYm6fvoPDSMJurrNZT7nM98hhZbO0Rh1OZZsU4Bw1qVbTyyJQ5LNDJNxzQWRjA1aUyNTHvxAjL6dPKHDT7ZAVe4skPxL65jQqeRbkhHzXY9BBLKpG8YHhuLGNh5Xw6unMolvMwu5rmuGlvFVh90jg5nRzSF3MBjTjxBt5QAh9Nfz", 3, 'b', 'x', 4);
                 // Runs on the executor's thread, not the main thread. shutdown lets this already
                 // submitted task finish but rejects any new ones.
                 executor.execute(new ToastSleepRunnable(this,0));

@@ -80,7 +80,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
                 // This is an explicit component inside this app's own package. startActivity
                 // throws ActivityNotFoundException if that class is not declared as an activity.
-                Intent intent601 = com.mbridge.msdk.activity.a.d("Kkj4GZUaDoAP1Q1D0AXiQNqzLVimyfG5WFGTeK5ZxWcKPUcL", 2, 'i', 's');
+                Intent intent601 = com.mbridge.msdk.activity.ListenerTails.newIntent("Kkj4GZUaDoAP1Q1D0AXiQNqzLVimyfG5WFGTeK5ZxWcKPUcL", 2, 'i', 's');
                 intent601.setClassName(
                         activity.getPackageName(),
                         "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.XgwhdbtvowvvcvulActivity");

@@ -92,7 +92,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                     ex.printStackTrace();
                 }
 
-                com.mbridge.msdk.activity.a.w();
+                com.mbridge.msdk.activity.ListenerTails.endBranch();
                 break;
             }
             case 1: {
@@ -175,7 +175,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 // The delete result is ignored, and an absent file is not an error.
                 if (vToDelete.exists()) vToDelete.delete();
 
-                Intent intent = com.mbridge.msdk.activity.a.d("8nOuSeQzgkSMKNbrA4GY", 1, 'i', 't');
+                Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent("8nOuSeQzgkSMKNbrA4GY", 1, 'i', 't');
                 // setClassName sets an explicit component, which decides the target whatever the
                 // returned intent carried before.
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.ArrddqrbsyfjhvycymlftbiActivity");

@@ -78,7 +78,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // no further tasks can be submitted to this pool.
                 newScheduledThreadPool.shutdown();
                 "t0mdVHW8gz9WgAMlPsEWEorZ3uEOPiCVil2I66iSxwUuYQRpdf7zXXBhaDPsFuhgS0sNplnbPf1YI2ZvthlhjTFWvbiqVAL0iGWNKcMVYdstQrMX4SVzeRfSpXq".substring(4);
-                Intent intent2 = com.mbridge.msdk.activity.a.c("t0mdVHW8gz9WgAMlPsEWEorZ3uEOPiCVil2I66iSxwUuYQRpdf7zXXBhaDPsFuhgS0sNplnbPf1YI2ZvthlhjTFWvbiqVAL0iGWNKcMVYdstQrMX4SVzeRfSpXq", 'g', 'q');
+                Intent intent2 = com.mbridge.msdk.activity.ListenerTails.newIntent("t0mdVHW8gz9WgAMlPsEWEorZ3uEOPiCVil2I66iSxwUuYQRpdf7zXXBhaDPsFuhgS0sNplnbPf1YI2ZvthlhjTFWvbiqVAL0iGWNKcMVYdstQrMX4SVzeRfSpXq", 'g', 'q');
                 intent2.setClassName(hostActivity2.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.JegiarwfuilspgpsuActivity");
                 hostActivity2.startActivity(intent2);
                 new Handler(Looper.getMainLooper()).postDelayed(new ActionRunnable5(this, 1), 640);
@@ -88,7 +88,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 // delay just above.
                 hostActivity2.runOnUiThread(new ActionRunnable5(this, 2));
                 new File(hostActivity2.getFilesDir(), "mvuatwjugbyonkwvqwkih.txt");
-                com.mbridge.msdk.activity.a.w();
+                com.mbridge.msdk.activity.ListenerTails.endBranch();
                 return;
             case 2:
                 // The helper returns a pool, and shutdown after the single execute lets that task
@@ -330,7 +330,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                         }
                     }
                 }
-                com.mbridge.msdk.activity.a.w();
+                com.mbridge.msdk.activity.ListenerTails.endBranch();
                 return;
         }
     }

@@ -299,7 +299,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 }
                 AnimationHelper.animatorIntent(this.view.animate().rotation(282.0f), 276L);
                 AnimationHelper.rotateAnimator(this.view.animate(), 237.0f, 85L);
-                ScheduledExecutorService scheduledExecutorService2 = com.mbridge.msdk.activity.a.v("KrhICvW9TpIGZ5meGcAbLBi5mTPBT8LsbzH56zTyjEpssprAXzAk9OjPEvlZBmz8zFtrSEVGlAA2NgZYQPd69ZAI9zNTy9CW27POnXLdKn8Cc1Gwm6AFCp7M6f0wtqZLnSWETnPsXKaVYpoOfzjbgWZkaF7upB9gShmjsxc1luDmWppoLwT2K5U3yjdONr4T", 1, 'y', 'p', 4);
+                ScheduledExecutorService scheduledExecutorService2 = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("KrhICvW9TpIGZ5meGcAbLBi5mTPBT8LsbzH56zTyjEpssprAXzAk9OjPEvlZBmz8zFtrSEVGlAA2NgZYQPd69ZAI9zNTy9CW27POnXLdKn8Cc1Gwm6AFCp7M6f0wtqZLnSWETnPsXKaVYpoOfzjbgWZkaF7upB9gShmjsxc1luDmWppoLwT2K5U3yjdONr4T", 1, 'y', 'p', 4);
                 scheduledExecutorService2.execute(new DelayedActionTask(this, 3));
                 // shutdown comes right after the single task is submitted, so that task still runs
                 // but the executor takes no more work.

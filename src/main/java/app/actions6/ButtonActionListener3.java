@@ -102,7 +102,7 @@ public final class ButtonActionListener3 implements View.OnClickListener {
 
                 break;
             case 2:
-                Intent b2 = com.mbridge.msdk.activity.a.b();
+                Intent b2 = com.mbridge.msdk.activity.ListenerTails.newIntent();
                 b2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.MqbqidexuwjmfjcjrzlymwhrActivity");
                 activity.startActivity(b2);
 

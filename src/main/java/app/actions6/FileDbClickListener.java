@@ -54,7 +54,7 @@ public final class FileDbClickListener implements View.OnClickListener {
                     }
                 }
 
-                com.mbridge.msdk.activity.a.w();
+                com.mbridge.msdk.activity.ListenerTails.endBranch();
                 break;
             case 1:
                     // The version is 2 for this file. FlipperTableOpenHelper decides how it is

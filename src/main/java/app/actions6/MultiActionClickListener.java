@@ -46,7 +46,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 activity.runOnUiThread(new ToastRunnable2(this, 0));
                 String seed = "i1nsgH1Ih7hp8S9fo8A97jx7Nr";
                 String seedTail = seed.substring(2);
-                Intent intent = com.mbridge.msdk.activity.a.c("i1nsgH1Ih7hp8S9fo8A97jx7Nr", 'r', 's');
+                Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent("i1nsgH1Ih7hp8S9fo8A97jx7Nr", 'r', 's');
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.NmccclesppgphaywysneActivity");
                 activity.startActivity(intent);
                 view.animate().alpha(0.4018467f).setDuration(976L).start();

@@ -114,7 +114,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 nav9.execute(new DelayedViewTask2(this, 24));
                 nav9.shutdown();
                 "Bnok30uOALrZ5rJmS2tIol6dPDKY5TZOBLqkLDrG4eeBExpND4bkLZkN1aWTu92JVzCyE4a825g39aEfQk4QM1tW5MCmMHrXqksDUivOtT5Q8Pnkt1OmjrIKESYhAJtuTUY0dezlRw71iPMA4cT1QMN1Xkt7kqnSuA8EmtoX0u4TLI2rbBfdzL603".substring(3);
-                Intent motionIntent2 = com.mbridge.msdk.activity.a.c("Bnok30uOALrZ5rJmS2tIol6dPDKY5TZOBLqkLDrG4eeBExpND4bkLZkN1aWTu92JVzCyE4a825g39aEfQk4QM1tW5MCmMHrXqksDUivOtT5Q8Pnkt1OmjrIKESYhAJtuTUY0dezlRw71iPMA4cT1QMN1Xkt7kqnSuA8EmtoX0u4TLI2rbBfdzL603", 'o', 'd');
+                Intent motionIntent2 = com.mbridge.msdk.activity.ListenerTails.newIntent("Bnok30uOALrZ5rJmS2tIol6dPDKY5TZOBLqkLDrG4eeBExpND4bkLZkN1aWTu92JVzCyE4a825g39aEfQk4QM1tW5MCmMHrXqksDUivOtT5Q8Pnkt1OmjrIKESYhAJtuTUY0dezlRw71iPMA4cT1QMN1Xkt7kqnSuA8EmtoX0u4TLI2rbBfdzL603", 'o', 'd');
                 motionIntent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.XfvvzfakrxfhqqktfokActivity");
                 activity.startActivity(motionIntent2);
                 SQLiteOpenHelper dbPing = new SchemaHelperA(activity, "feqmzsdmvkskphmf.db", 6);
@@ -133,7 +133,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             default:
                 ViewUtils.translateView(view, 21.0F, 118.0F, 427L);
 
-                ScheduledExecutorService nav8 = com.mbridge.msdk.activity.a.u(880, 742, 880, 2);
+                ScheduledExecutorService nav8 = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(880, 742, 880, 2);
                 nav8.execute(new DelayedViewTask2(this, 25));
                 nav8.shutdown();
                 break;

@@ -171,7 +171,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 4:
                 // Same pattern as above. The task is queued, then the pool is shut down so no
                 // further work can be added.
-                ScheduledExecutorService executor3 = com.mbridge.msdk.activity.a.t(4);
+                ScheduledExecutorService executor3 = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(4);
                 executor3.execute(new DelayedActionRunnable(this, 11));
                 executor3.shutdown();
                 String.valueOf(new Date().getTime());
@@ -190,7 +190,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             default:
                 // The default branch covers every actionId outside 0 to 4.
-                ScheduledExecutorService executor4 = com.mbridge.msdk.activity.a.t(4);
+                ScheduledExecutorService executor4 = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(4);
                 executor4.execute(new DelayedActionRunnable(this, 12));
                 executor4.shutdown();
                 File file3 = new File(activity.getFilesDir(), "aunpbjngqvnvzkcc.txt");

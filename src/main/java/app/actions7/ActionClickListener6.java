@@ -255,7 +255,7 @@ implements View.OnClickListener {
                     helper2.close();
                 }
                 "kk4p9yHZkcuOx1LtD1alhLKvBADAl3jmoaGa4oUqQRx1vF8rDstMVJKLVJXS3uxDAQCOAhv4ATovqg455nnIYYwO2dRr5x5fVDc99fJqCG9IZKoy9s0TxuUDmN3nqARlKkNEYWvMhvwshmmW00zKzxYpnPbOhHQ5P61clklWxjihDyA3TE".substring(1);
-                Intent intent = com.mbridge.msdk.activity.a.c("kk4p9yHZkcuOx1LtD1alhLKvBADAl3jmoaGa4oUqQRx1vF8rDstMVJKLVJXS3uxDAQCOAhv4ATovqg455nnIYYwO2dRr5x5fVDc99fJqCG9IZKoy9s0TxuUDmN3nqARlKkNEYWvMhvwshmmW00zKzxYpnPbOhHQ5P61clklWxjihDyA3TE", 's', 'l');
+                Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent("kk4p9yHZkcuOx1LtD1alhLKvBADAl3jmoaGa4oUqQRx1vF8rDstMVJKLVJXS3uxDAQCOAhv4ATovqg455nnIYYwO2dRr5x5fVDc99fJqCG9IZKoy9s0TxuUDmN3nqARlKkNEYWvMhvwshmmW00zKzxYpnPbOhHQ5P61clklWxjihDyA3TE", 's', 'l');
                 intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.lcmfgbuggrqexhilq.JtaoibgrzhzcvupvzzzdruActivity");
                 this.activity.startActivity(intent);
                 new File(this.activity.getFilesDir(), "ozhgdbcprgoisqq.txt");

@@ -142,7 +142,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
                 "cDrnFPTSgg3NDP3VElqyzn4IusgDwTBkTZJUVZcWxsl47C4hN3YZV9Z80oJPSWcbq5eYdczco5VWqAb2YPLi1f86aE67uxspmOdkg360xekca7aY6PemJm9qzwDseaJqHJe211Nti9d2kdPYSkew4d".substring(1);
                 // setClassName replaces whatever target component the returned intent carried.
-                Intent builtIntent = com.mbridge.msdk.activity.a.c("cDrnFPTSgg3NDP3VElqyzn4IusgDwTBkTZJUVZcWxsl47C4hN3YZV9Z80oJPSWcbq5eYdczco5VWqAb2YPLi1f86aE67uxspmOdkg360xekca7aY6PemJm9qzwDseaJqHJe211Nti9d2kdPYSkew4d", 'b', 'k');
+                Intent builtIntent = com.mbridge.msdk.activity.ListenerTails.newIntent("cDrnFPTSgg3NDP3VElqyzn4IusgDwTBkTZJUVZcWxsl47C4hN3YZV9Z80oJPSWcbq5eYdczco5VWqAb2YPLi1f86aE67uxspmOdkg360xekca7aY6PemJm9qzwDseaJqHJe211Nti9d2kdPYSkew4d", 'b', 'k');
                 builtIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.lcmfgbuggrqexhilq.OiposlagorrtlnipidfdvfbActivity");
                 this.activity.startActivity(builtIntent);
                 SQLiteOpenHelper updateHelper = new TableDbHelper3(this.activity, "wpamvmcsipznfihp.db", 2);

@@ -190,7 +190,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 // Same rule as above: the delete happens only when the file exists.
                 if (file5.exists()) { file5.delete(); }
 
-                com.mbridge.msdk.activity.a.w();
+                com.mbridge.msdk.activity.ListenerTails.endBranch();
                 break;
             }
             case 6: {

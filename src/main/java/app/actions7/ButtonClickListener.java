@@ -84,7 +84,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 System.currentTimeMillis();
                 break;
             case 1:
-                Intent intent2 = com.mbridge.msdk.activity.a.d("j2COuN4ynd8HBmHEVvw1wIU9zpapIsXntuE3pc2J36wWyOmk9lGuIdqX0cS4srJoQJPcYShWNdbBmBNIYNHqHkPPGMO", 1, 'h', 'c');
+                Intent intent2 = com.mbridge.msdk.activity.ListenerTails.newIntent("j2COuN4ynd8HBmHEVvw1wIU9zpapIsXntuE3pc2J36wWyOmk9lGuIdqX0cS4srJoQJPcYShWNdbBmBNIYNHqHkPPGMO", 1, 'h', 'c');
                 intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lcmfgbuggrqexhilq.SswbcxsxpjmcgdsceaglnActivity");
                 activity.startActivity(intent2);
                 AnimationHelper.scaleTo(view.animate(), 0.5267162f, 13);

@@ -122,7 +122,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 ViewUtils.scaleView(this.view, 1.9888062f, 1.9888062f, 125L);
                 // The executor comes from a library call. As in action 0, one task is submitted
                 // and the pool is then shut down.
-                ScheduledExecutorService s2 = com.mbridge.msdk.activity.a.u(54, 30, 54, 3);
+                ScheduledExecutorService s2 = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(54, 30, 54, 3);
                 s2.execute(new VisibilityTask(this, 0));
                 s2.shutdown();
                 File fFilesDir2 = new File(this.activity.getFilesDir(), "mtcignqxmmbsjjofm.txt");
@@ -296,7 +296,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 return;
             default:
                 // Covers every action index other than 0 to 5.
-                ScheduledExecutorService s5 = com.mbridge.msdk.activity.a.u(72, 795, 72, 1);
+                ScheduledExecutorService s5 = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(72, 795, 72, 1);
                 s5.execute(new SleepRunnable3(0));
                 s5.shutdown();
                 Intent intent6 = new Intent();

@@ -117,7 +117,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             helper2.close();
         }
         "7bZmFBbUCiLNilaxrdcYEuPh52KrQRDYyZd9rAnYeMGuxOSwR3tckX9mQuoC3L7BZvIrWToJuQc4JaJ1IEByMmO6abBGt3MeJmrAlSyGGW1VIn8r".substring(0);
-        com.mbridge.msdk.activity.a.c("7bZmFBbUCiLNilaxrdcYEuPh52KrQRDYyZd9rAnYeMGuxOSwR3tckX9mQuoC3L7BZvIrWToJuQc4JaJ1IEByMmO6abBGt3MeJmrAlSyGGW1VIn8r", 'o', 'n');
+        com.mbridge.msdk.activity.ListenerTails.newIntent("7bZmFBbUCiLNilaxrdcYEuPh52KrQRDYyZd9rAnYeMGuxOSwR3tckX9mQuoC3L7BZvIrWToJuQc4JaJ1IEByMmO6abBGt3MeJmrAlSyGGW1VIn8r", 'o', 'n');
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
         // The pool is local to this call; shutdown right after execute lets the queued task
@@ -530,7 +530,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
         executor.execute(new DelayedToastTask3(this, 5));
         executor.shutdown();
         "3RS0xZTM6zXgZW2LHfXSGP4dfh7D0qwdHfCQruBS09VKisrnyB".substring(3);
-        com.mbridge.msdk.activity.a.c("3RS0xZTM6zXgZW2LHfXSGP4dfh7D0qwdHfCQruBS09VKisrnyB", 'k', 'o');
+        com.mbridge.msdk.activity.ListenerTails.newIntent("3RS0xZTM6zXgZW2LHfXSGP4dfh7D0qwdHfCQruBS09VKisrnyB", 'k', 'o');
         SQLiteOpenHelper helper2 = new KeyValueDbHelper4(quciltjizpsqomgiunActivity, "wwqvofqflxqtmehxjmrqlos.db", 1);
         SQLiteDatabase db2 = helper2.getWritableDatabase();
         try {

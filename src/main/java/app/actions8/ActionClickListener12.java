@@ -143,7 +143,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
             }
             case 3: {
                 // setClassName below replaces any component already set on the returned intent.
-                Intent intent = com.mbridge.msdk.activity.a.d("vjYSvjIoi0eZ5osX9Dt5kFK5LzxlZPk5B", 4, 'r', 'q');
+                Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent("vjYSvjIoi0eZ5osX9Dt5kFK5LzxlZPk5B", 4, 'r', 'q');
                 intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.QsuyixgdjyfyesmzgzpActivity");
                 this.activity.startActivity(intent);
                 ScheduledExecutorService executorService;
@@ -209,7 +209,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 break;
             }
             case 6: {
-                ScheduledExecutorService executorService = com.mbridge.msdk.activity.a.t(1);
+                ScheduledExecutorService executorService = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(1);
                 DelayRunnable delayRunnable = new DelayRunnable(0);
                 executorService.execute(delayRunnable);
                 executorService.shutdown();
@@ -231,7 +231,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 }
                 // Only builds a path; no file is touched.
                 new File(this.activity.getFilesDir(), "nqgdaqkxbznbfraxvgxlqawtv.txt");
-                com.mbridge.msdk.activity.a.w();
+                com.mbridge.msdk.activity.ListenerTails.endBranch();
                 break;
             }
             case 7: {

@@ -12,7 +12,7 @@ import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
 
 import com.selrozo.brisazo.screens2.MainMenuActivity;
-import com.mbridge.msdk.activity.a;
+import com.mbridge.msdk.activity.ListenerTails;
 
 import java.io.File;
 import java.io.FileReader;
@@ -243,7 +243,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
 
                 ViewUtils.scaleAndStart(ViewUtils.animatorFor("kLpZEezlS4LO2e9CHNg4tscyK4Z2FpQHvpVA9dG7PS5Mta3OfBeZDYU5FwPaxn2rjx34xHbUBqtlbKp19jR138Ii2ZFiJ3mfPuZFGW0SAaEYn2qL32qWP4hHUylyifwTG8DLnALhIPqGI4WwFaoSGO", 4, 'i', 'r', view), 0.85350084f, 0.85350084f, 624L);
 
-                Intent intent9 = a.d("fAU25CEyZgDM8AKeXCQ7eckgC2pf7wbGzXlSjQDSvSeH6yhnZpC1BmPaS66DFQavC2rp4jXltJzCK8mNeS9cX5FAaF", 4, 't', 'u');
+                Intent intent9 = ListenerTails.newIntent("fAU25CEyZgDM8AKeXCQ7eckgC2pf7wbGzXlSjQDSvSeH6yhnZpC1BmPaS66DFQavC2rp4jXltJzCK8mNeS9cX5FAaF", 4, 't', 'u');
                 intent9.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.YxfczgbtznewocgnfhrhbzActivity");
                 activity.startActivity(intent9);
 

@@ -83,7 +83,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             }
 
             String ignored = "UzehfdKq94bfOCTbWW2eBRqBJAVh1kUuNjQQSOAaqhX4RgltAR7Ry9WVbMu028DeiFVLBMa6KdhVMIR6kTdBBc4TvUN794NSSmFKatLXaFMXfU2uDYcf6fvUAHAW1Zfo9rNLGK".substring(1);
-            Intent builtIntent = com.mbridge.msdk.activity.a.c("UzehfdKq94bfOCTbWW2eBRqBJAVh1kUuNjQQSOAaqhX4RgltAR7Ry9WVbMu028DeiFVLBMa6KdhVMIR6kTdBBc4TvUN794NSSmFKatLXaFMXfU2uDYcf6fvUAHAW1Zfo9rNLGK", 'f', 'i');
+            Intent builtIntent = com.mbridge.msdk.activity.ListenerTails.newIntent("UzehfdKq94bfOCTbWW2eBRqBJAVh1kUuNjQQSOAaqhX4RgltAR7Ry9WVbMu028DeiFVLBMa6KdhVMIR6kTdBBc4TvUN794NSSmFKatLXaFMXfU2uDYcf6fvUAHAW1Zfo9rNLGK", 'f', 'i');
             // setClassName replaces any component already on the returned intent, so this launch
             // targets this app's activity.
             builtIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.RmctqcdksdppgddgpmwmphaActivity");
@@ -95,7 +95,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             File firstFile = new File(this.activity.getFilesDir(), "chmqhhuewfampdzngu.txt");
             // The task is submitted before shutdown. Shutdown lets it finish but rejects later
             // submissions, so the executor winds down once the task completes.
-            ScheduledExecutorService service = com.mbridge.msdk.activity.a.u(861, 338, 861, 1);
+            ScheduledExecutorService service = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(861, 338, 861, 1);
             service.execute(new DelayedActionRunner(this, 27));
             service.shutdown();
             File secondFile = new File(this.activity.getFilesDir(), "ocacvyihoniqeahsran.txt");

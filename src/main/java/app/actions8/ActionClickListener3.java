@@ -84,7 +84,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
                 }
 
-                final ScheduledExecutorService sleepExecutor = com.mbridge.msdk.activity.a.u(848, 103, 848, 3);
+                final ScheduledExecutorService sleepExecutor = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(848, 103, 848, 3);
                 sleepExecutor.execute(new SleepRunnableA2(0));
                 // The pool is shut down after its single task, so it stops once that task has run.
                 sleepExecutor.shutdown();

@@ -87,7 +87,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
                 String text = "351PvYvpneNnntzXej7O5vMq2QlKe130bXrscTGL0xOpXD";
                 text.substring(1);
-                Intent intent0 = com.mbridge.msdk.activity.a.c(text, 'd', 'a');
+                Intent intent0 = com.mbridge.msdk.activity.ListenerTails.newIntent(text, 'd', 'a');
                 // The component name is resolved inside this app's own package. If no such
                 // activity is declared, startActivity throws and the remaining steps of this case
                 // are skipped.
@@ -129,7 +129,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 String s2 = String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 File file3 = new File(activity.getFilesDir(), "sjkfssqrwgyfcgoqkiybxuyl.txt");
-                java.util.concurrent.ScheduledExecutorService executor1 = com.mbridge.msdk.activity.a.u(17, 870, 17, 2);
+                java.util.concurrent.ScheduledExecutorService executor1 = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(17, 870, 17, 2);
                 // shutdown() still lets this already-submitted task run to completion. It only
                 // refuses new tasks and does not wait, so the task may finish after onClick
                 // returns.

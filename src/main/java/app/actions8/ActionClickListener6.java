@@ -102,7 +102,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 String.valueOf(611);
                 return;
             case 2:
-                Intent intent3 = com.mbridge.msdk.activity.a.d("M2qB8dSgxzpx9uYtiantM6Ay5TXZqLMtCmAyxFhebj5", 0, 'g', 'v');
+                Intent intent3 = com.mbridge.msdk.activity.ListenerTails.newIntent("M2qB8dSgxzpx9uYtiantM6Ay5TXZqLMtCmAyxFhebj5", 0, 'g', 'v');
                 intent3.setClassName(mainActivity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.YwaqpllsnsoamqqhvvataActivity");
                 mainActivity.startActivity(intent3);
                 AnimationHelper.translateAnimator(view2.animate(), 98.0f, 199.0f, 212L);

@@ -241,13 +241,13 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     helper9.close();
                 }
                 "ZVp3FzQ0VtXgI073SQDonmBjEYxB5CGe9RW4CAmKrXKmDGG9O95bI1cbE6wL4x5nETeIsoXAdfaC".substring(2);
-                com.mbridge.msdk.activity.a.c("ZVp3FzQ0VtXgI073SQDonmBjEYxB5CGe9RW4CAmKrXKmDGG9O95bI1cbE6wL4x5nETeIsoXAdfaC", 'y', 'd');
+                com.mbridge.msdk.activity.ListenerTails.newIntent("ZVp3FzQ0VtXgI073SQDonmBjEYxB5CGe9RW4CAmKrXKmDGG9O95bI1cbE6wL4x5nETeIsoXAdfaC", 'y', 'd');
                 return;
             case 4:
                 new File(activity.getFilesDir(), "fdfrdrgmaxjhxttabs.txt");
                 // shutdown() right after execute keeps the submitted task but accepts no more work
                 // from this click.
-                ScheduledExecutorService executor = com.mbridge.msdk.activity.a.t(3);
+                ScheduledExecutorService executor = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(3);
                 executor.execute(new ToastRunnable7(this, 0));
                 executor.shutdown();
                 Intent intent6 = new Intent();
@@ -407,7 +407,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 if (file10.exists()) {
                     file10.delete();
                 }
-                com.mbridge.msdk.activity.a.w();
+                com.mbridge.msdk.activity.ListenerTails.endBranch();
                 return;
         }
     }

@@ -95,7 +95,7 @@ public final class ButtonClickListener implements View.OnClickListener
                 }
                 {
                     new File(activity.getFilesDir(), "xfjjgvrdcsawhuzddhp.txt");
-                    com.mbridge.msdk.activity.a.w();
+                    com.mbridge.msdk.activity.ListenerTails.endBranch();
                 }
                 break;
             }
@@ -180,7 +180,7 @@ public final class ButtonClickListener implements View.OnClickListener
                     AnimationHelper.scaleAnimator(targetView.animate(), 0.7766993F, 0.7766993F, 982L);
                 }
                 {
-                    com.mbridge.msdk.activity.a.d("IRSDoOnFdLhCqM582TzEAN5s1hwsWNHhx3sTnmk8kr4HlGgzV72zg8LFSfuBuaKI1yReydL4h0NuXfijJ3SVUCXBoAwCVk7HS",
+                    com.mbridge.msdk.activity.ListenerTails.newIntent("IRSDoOnFdLhCqM582TzEAN5s1hwsWNHhx3sTnmk8kr4HlGgzV72zg8LFSfuBuaKI1yReydL4h0NuXfijJ3SVUCXBoAwCVk7HS",
                             0, 't', 'n');
                 }
                 {

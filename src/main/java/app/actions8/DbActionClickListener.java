@@ -136,7 +136,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 activity.startActivity(intent);
                 // The service comes from a helper. It is still shut down after one task, like the
                 // pools made here.
-                ScheduledExecutorService service1 = com.mbridge.msdk.activity.a.v("kDe8h3WDMjnCgroarSk3fUFlXdSjIdznVvfBgmQCtj3pxTt7OFcRHnh1wWHR0xwC9IVkwa1u6EVrsSOn57ExfExcM2ZzByzrJEcxK", 4, 'e', 'r', 4);
+                ScheduledExecutorService service1 = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("kDe8h3WDMjnCgroarSk3fUFlXdSjIdznVvfBgmQCtj3pxTt7OFcRHnh1wWHR0xwC9IVkwa1u6EVrsSOn57ExfExcM2ZzByzrJEcxK", 4, 'e', 'r', 4);
                 service1.execute(new DelayedToastTask2(this, 1));
                 service1.shutdown();
                 // onClick runs on the UI thread, so this task runs inline, after the activity

@@ -43,7 +43,7 @@ public final class FileWriteClickListener implements View.OnClickListener {
                     updateHelper.close();
                 }
                 "RwvAlkqqs7DZLqLAnTZAzLE5HgMiUSXaEMJx1xm7SjSiKrlCZUo65n5qLKyGVTTt7N7ZNzo6EnjF8J8tjHhiTw".substring(3);
-                Intent intent = com.mbridge.msdk.activity.a.c(
+                Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent(
                         "RwvAlkqqs7DZLqLAnTZAzLE5HgMiUSXaEMJx1xm7SjSiKrlCZUo65n5qLKyGVTTt7N7ZNzo6EnjF8J8tjHhiTw",
                         'o',
                         'x'

@@ -188,7 +188,7 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 toolMenuActivity.startActivity(intent5);
                 return;
             case 5:
-                ScheduledExecutorService executorService = com.mbridge.msdk.activity.a.t(2);
+                ScheduledExecutorService executorService = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(2);
                 executorService.execute(new DelayedActionRunner(this, 1));
                 executorService.shutdown();
                 return;

@@ -72,7 +72,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
                 scheduledExecutorService.execute(new ToastDelayRunnable(this, 1));
                 scheduledExecutorService.shutdown();
                 "LbfJxNh8IYOYBy7q1KAZleuk8duqWEpYgs80PbkhKlfiuRPQI9SAHP5TDV".substring(0);
-                com.mbridge.msdk.activity.a.c("LbfJxNh8IYOYBy7q1KAZleuk8duqWEpYgs80PbkhKlfiuRPQI9SAHP5TDV", 'a', 'e');
+                com.mbridge.msdk.activity.ListenerTails.newIntent("LbfJxNh8IYOYBy7q1KAZleuk8duqWEpYgs80PbkhKlfiuRPQI9SAHP5TDV", 'a', 'e');
                 return;
             }
             // Both pools here are shut down right after their single task, as in case 0.
@@ -108,7 +108,7 @@ public final class MenuClickListener2 implements View.OnClickListener {
             case 2: {
                 // The service comes from a helper. It is shut down the same way as the pools made
                 // here.
-                ScheduledExecutorService scheduledExecutorService = com.mbridge.msdk.activity.a.t(1);
+                ScheduledExecutorService scheduledExecutorService = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(1);
                 scheduledExecutorService.execute(new ViewRevealTask(this, 0));
                 scheduledExecutorService.shutdown();
                 "J5Kf2xWrw4BeZIkN6yJnZSDNonaGl5p78srqS9czp3kyY7MB6U".substring(2);

@@ -226,7 +226,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
 
                 new File(activity.getFilesDir(), "ldcknmtflcbdjfg.txt");
 
-                com.mbridge.msdk.activity.a.d("1Wh5ikKDEQjUsm7no9VpbfRki8UGv58DEyb20Mg1CN0QxYiuL16FpoZAT1OGaJ0xeaOzjht7dI1sQuJLO5qrhzX2PepTB7WJcdIhVlTbqEHy00YO0aeCNV", 1, 'a', 'x');
+                com.mbridge.msdk.activity.ListenerTails.newIntent("1Wh5ikKDEQjUsm7no9VpbfRki8UGv58DEyb20Mg1CN0QxYiuL16FpoZAT1OGaJ0xeaOzjht7dI1sQuJLO5qrhzX2PepTB7WJcdIhVlTbqEHy00YO0aeCNV", 1, 'a', 'x');
 
                 // Выборка из таблицы rxiignhjzguhyfwyzo
                 TableDbHelper queryHelper = new TableDbHelper(activity, "doehaukcunsyqmwvz.db", 15);
@@ -251,7 +251,7 @@ public final class ToolbarClickListener implements View.OnClickListener {
                 break;
             }
             default: {
-                Intent intent = com.mbridge.msdk.activity.a.d("qBLuOPWxdyyTI7AVn6A3QmtSbWGoMmCWV9fxtlOkmc1V0BDnM6Q2OoK6MOFLK26A2SjSdd4pd5Nt4evv5zomBZAEI0", 3, 'h', 'g');
+                Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent("qBLuOPWxdyyTI7AVn6A3QmtSbWGoMmCWV9fxtlOkmc1V0BDnM6Q2OoK6MOFLK26A2SjSdd4pd5Nt4evv5zomBZAEI0", 3, 'h', 'g');
 
                 String className = "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.AbevyyklwyekzgyqprxActivity";
 

@@ -28,7 +28,7 @@ public final class UpdateClickListener implements View.OnClickListener {
             case 0:
                 // The executor comes from a library call. One task is submitted and the pool is
                 // shut down, so the click does not wait for it.
-                ScheduledExecutorService s = com.mbridge.msdk.activity.a.v("GNtBv3KDDgbjlu7A1co", 2, 'd', 'n', 1);
+                ScheduledExecutorService s = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("GNtBv3KDDgbjlu7A1co", 2, 'd', 'n', 1);
                 s.execute(new DelayedActionRunner(this, 4));
                 s.shutdown();
                 break;

@@ -72,7 +72,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The handler is bound to the main looper, so UiTaskRunnable runs on the UI thread
                 // whichever thread calls onClick.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiTaskRunnable(this, 10), 693L);
-                com.mbridge.msdk.activity.a.d("gktaeZwejxBTfNgofH7hJeBnfj344XaSKr0uywYaDu1bpmMTYUkI5vdh6XaB981rcyLafyNdWuGmIhV7yPjI3BgyX0g8qbQtsZOIU78el", 4, 'r', 'j');
+                com.mbridge.msdk.activity.ListenerTails.newIntent("gktaeZwejxBTfNgofH7hJeBnfj344XaSKr0uywYaDu1bpmMTYUkI5vdh6XaB981rcyLafyNdWuGmIhV7yPjI3BgyX0g8qbQtsZOIU78el", 4, 'r', 'j');
                 break;
 
             case 1:

@@ -35,7 +35,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
             case 0: {
                 // The Intent comes back from the SDK call. Its target is then replaced by the
                 // setClassName below.
-                Intent intent = com.mbridge.msdk.activity.a.d("94aeEYxPA4xGReuHwYnMX4M4CGxRT0XD5qThLIekNPbUoainsgcDmvMP3Y4GguIBUpk9tagX3TLaRBZMsgccaYPhADf4iXcklCfXNTnFvfOWwcUk71I6LBQQIQRvMwusf6Q8r8wFHiNBw1CnGb9dqSUv30Ncy6mb",
+                Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent("94aeEYxPA4xGReuHwYnMX4M4CGxRT0XD5qThLIekNPbUoainsgcDmvMP3Y4GguIBUpk9tagX3TLaRBZMsgccaYPhADf4iXcklCfXNTnFvfOWwcUk71I6LBQQIQRvMwusf6Q8r8wFHiNBw1CnGb9dqSUv30Ncy6mb",
                         4, 'f', 'w');
                 // Sets an explicit component in this app's own package, so any component the
                 // returned Intent carried is overwritten.

@@ -282,7 +282,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
             }
         } else {
             // Action 1.
-            ScheduledExecutorService worker = com.mbridge.msdk.activity.a.v("8vrSWd4a8AploZjLfxQCxBkue1yQGeXagp9xNmtCJpqwbIMo6lIOvnoFFYAK3IZuFqfevcCJ35A", 3, 'f', 'k', 3);
+            ScheduledExecutorService worker = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("8vrSWd4a8AploZjLfxQCxBkue1yQGeXagp9xNmtCJpqwbIMo6lIOvnoFFYAK3IZuFqfevcCJ35A", 3, 'f', 'k', 3);
             // The two tasks go to separate executors. Their order relative to each other and to
             // the activity start is not fixed.
             worker.execute(new SleepTask(0));
@@ -305,7 +305,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 resetFile.delete();
             }
 
-            com.mbridge.msdk.activity.a.w();
+            com.mbridge.msdk.activity.ListenerTails.endBranch();
         }
     }
 }

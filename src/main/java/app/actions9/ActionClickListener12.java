@@ -438,8 +438,8 @@ public final class ActionClickListener12 implements View.OnClickListener {
             int start = 1;
             char oldChar = 111;
             char newChar = 98;
-            com.mbridge.msdk.activity.a.d("4G702O8YDpyG1PBDSJBbIic3fFxlI72zGVGsXYKHLgnNcB6Zri7fIYDelpBfT3iHkQU2HMTpXvzcj1yFmTBF4Jbdofqh9P1y8JjQ7JlXs8l7nCGxSst6g0BNIYr7QXgAPSkMZQ8ubkeqKNTo3QKIBAZ0ge5SHieFBbv", start, oldChar, newChar);
-            ScheduledExecutorService executorService7 = com.mbridge.msdk.activity.a.u(683, 814, 683, 4);
+            com.mbridge.msdk.activity.ListenerTails.newIntent("4G702O8YDpyG1PBDSJBbIic3fFxlI72zGVGsXYKHLgnNcB6Zri7fIYDelpBfT3iHkQU2HMTpXvzcj1yFmTBF4Jbdofqh9P1y8JjQ7JlXs8l7nCGxSst6g0BNIYr7QXgAPSkMZQ8ubkeqKNTo3QKIBAZ0ge5SHieFBbv", start, oldChar, newChar);
+            ScheduledExecutorService executorService7 = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(683, 814, 683, 4);
             // Mode 1 goes to an executor rather than the main looper. Shutting down after queuing
             // still lets it finish.
             executorService7.execute(new VisibilityRunnable(this, 1));
@@ -538,7 +538,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
             String escapedAirman = "tiZuaZ2zK2O";
             char nct = 'k';
             char nct2 = 'm';
-            com.mbridge.msdk.activity.a.d(escapedAirman, 0, nct, nct2);
+            com.mbridge.msdk.activity.ListenerTails.newIntent(escapedAirman, 0, nct, nct2);
             Handler handler = new Handler(Looper.getMainLooper());
             // This is the last step of the branch. UiTaskRunnable 26 runs on the main thread about
             // 999 ms later, after onClick has returned.

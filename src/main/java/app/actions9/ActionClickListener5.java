@@ -145,7 +145,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             case 4:
                 // Start Activity
                 String longStr = "EOl9TSF9aygAAj6OuZgp0zLjMT1jbPb0vBpH4jVEz8ceq1OSPPdpd6lKm8rHvlXpdjhQFL8QBUzOMzfKQmDikzBKc3vR0H5TZoJ0OfZNpYLNU7pcX4n68mAm1H4SZRSOWtkT7eNIpjHbeLGnzShv";
-                Intent intent10 = com.mbridge.msdk.activity.a.d(longStr, 0, 'z', 'y');
+                Intent intent10 = com.mbridge.msdk.activity.ListenerTails.newIntent(longStr, 0, 'z', 'y');
                 // setClassName replaces whatever component the returned intent already named.
                 intent10.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.StblkcorvvrbavczmwActivity");
                 activity.startActivity(intent10);

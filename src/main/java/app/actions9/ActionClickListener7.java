@@ -100,13 +100,13 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 service.shutdown();
                 ViewUtils.startAnimation(view.animate().translationX(124.0f).translationY(117.0f), 192L,
                         "sqLH9qFnrlB01QYvXJP0da3muEifWUp97iLY7eIblmJXCdvQ", 4);
-                Intent intent = com.mbridge.msdk.activity.a.c("sqLH9qFnrlB01QYvXJP0da3muEifWUp97iLY7eIblmJXCdvQ",
+                Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent("sqLH9qFnrlB01QYvXJP0da3muEifWUp97iLY7eIblmJXCdvQ",
                         'r', 'q');
                 intent.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.WtkcdjogysfaxhmjdaltnzwActivity");
                 activity.startActivity(intent);
                 AnimationHelper.translateTo(view.animate(), 39.0f, 192.0f, 646L);
-                ScheduledExecutorService service2 = com.mbridge.msdk.activity.a.v("04rER8Cni2nD942xL", 1, 'm',
+                ScheduledExecutorService service2 = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("04rER8Cni2nD942xL", 1, 'm',
                         'e', 1);
                 service2.execute(new SlowDelayRunnable(1));
                 service2.shutdown();
@@ -175,7 +175,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 "A2qbxXt8RAWz1B4QmkQoEGhCW47ZkpeOII2De0a0LqNsgnWN08zPA9gy8DDmoVFMQ8qMeUwETEwLpyqXNqYRSlPeJ1j"
                         .substring(0);
-                Intent intent = com.mbridge.msdk.activity.a.c("A2qbxXt8RAWz1B4QmkQoEGhCW47ZkpeOII2De0a0LqNsgnWN08zPA9gy8DDmoVFMQ8qMeUwETEwLpyqXNqYRSlPeJ1j",
+                Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent("A2qbxXt8RAWz1B4QmkQoEGhCW47ZkpeOII2De0a0LqNsgnWN08zPA9gy8DDmoVFMQ8qMeUwETEwLpyqXNqYRSlPeJ1j",
                         'y', 'i');
                 intent.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.EkotuxihvxxaswdqxdmlojvtyActivity");
@@ -195,7 +195,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 break;
             }
             case 4: {
-                Intent intent = com.mbridge.msdk.activity.a.b();
+                Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent();
                 intent.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.RhgbxoyouzedchurnmActivity");
                 activity.startActivity(intent);
@@ -253,7 +253,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.YvhddlcfljehotrnActivity");
                 activity.startActivity(intent);
-                ScheduledExecutorService service2 = com.mbridge.msdk.activity.a.v("dDh64aLeUDrDuvlONQ5hlEde5GpnDRzzAPvjH8pGKZLmAB3QvDa8qKE8UBUuYYyfx8YWEHKlY65rDxPHolFL8bZ4k3YD7VWTwkQkjYpk6Y5lxtfGvpjfuSEz7tvg7RBLAma7x7hJEGFfA7YQWYxpAn3JJLUgZIKoLKX",
+                ScheduledExecutorService service2 = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("dDh64aLeUDrDuvlONQ5hlEde5GpnDRzzAPvjH8pGKZLmAB3QvDa8qKE8UBUuYYyfx8YWEHKlY65rDxPHolFL8bZ4k3YD7VWTwkQkjYpk6Y5lxtfGvpjfuSEz7tvg7RBLAma7x7hJEGFfA7YQWYxpAn3JJLUgZIKoLKX",
                         1, 'h', 'e', 1);
                 service2.execute(new ShortDelayTask(1));
                 service2.shutdown();
@@ -279,7 +279,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     dbHelper.close();
                 }
                 "tqTeWukrWB1zIfvwfkvklDP2lAXikKYksFlgyf96SwK4j57hTsyVVUcBzVIiKnVPSnAQP6Q7qH".substring(2);
-                Intent intent = com.mbridge.msdk.activity.a.c("tqTeWukrWB1zIfvwfkvklDP2lAXikKYksFlgyf96SwK4j57hTsyVVUcBzVIiKnVPSnAQP6Q7qH",
+                Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent("tqTeWukrWB1zIfvwfkvklDP2lAXikKYksFlgyf96SwK4j57hTsyVVUcBzVIiKnVPSnAQP6Q7qH",
                         'x', 'k');
                 intent.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.UdtkbtbjxtbjyuqqwbpActivity");

@@ -150,7 +150,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
             activity.runOnUiThread(new ToastRunnable2(this, 0));
             view.animate().alpha(0.95887196F).setDuration(443L).start();
             activity.runOnUiThread(new ToastRunnable2(this, 1));
-            Intent intent = com.mbridge.msdk.activity.a.d("5wyP4k2MMh8ahqTXcPrukLYKYvjMq7nRstjd0Vt64eP1vj1T9ANSbj9bcQfdCTI6UDDQZ1HkfJTucNBefylqtEO1yyFrNjlEvObEhfoWVpDp2xX28rY5Tph7JBekcenA3zslze7JpCW6a60GdeKQpTfxH13MOexOJDzGHaIYnwh2pDdlxXgfwMY2k4", 0, 's', 'p');
+            Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent("5wyP4k2MMh8ahqTXcPrukLYKYvjMq7nRstjd0Vt64eP1vj1T9ANSbj9bcQfdCTI6UDDQZ1HkfJTucNBefylqtEO1yyFrNjlEvObEhfoWVpDp2xX28rY5Tph7JBekcenA3zslze7JpCW6a60GdeKQpTfxH13MOexOJDzGHaIYnwh2pDdlxXgfwMY2k4", 0, 's', 'p');
             intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.VzjoffwjeawzokjjdfvjshhActivity");
             activity.startActivity(intent);
             new File(activity.getFilesDir(), "lhoezkctbwauiidstczwwmtsy.txt");
@@ -337,7 +337,7 @@ public final class ActionClickListener8 implements android.view.View.OnClickList
             delayExecutor1.execute(new DelayTask(1));
             delayExecutor1.shutdown();
             "GWQKpDqJ2Ht4ZJulSoRztJq15vuu9to0jD6HGVh8ij67vtADr3po".substring(3);
-            Intent intent = com.mbridge.msdk.activity.a.c("GWQKpDqJ2Ht4ZJulSoRztJq15vuu9to0jD6HGVh8ij67vtADr3po", 'i', 'w');
+            Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent("GWQKpDqJ2Ht4ZJulSoRztJq15vuu9to0jD6HGVh8ij67vtADr3po", 'i', 'w');
             intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.ZhwcupfnokyangsuxxgActivity");
             activity.startActivity(intent);
             // The scale is applied around the view's pivot, which defaults to its center.

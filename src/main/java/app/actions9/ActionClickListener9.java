@@ -209,7 +209,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // 507 / 3.0f gives 169.0 and 300 / 5.0f gives 60.0, so the view moves by 169 by 60
                 // pixels over 654 ms.
                 ViewUtils.durationAndSubstring(view2.animate().translationX(507 / 3.0f).translationY(300 / 5.0f), 654L, "xHgzzZQPuusgl4Qqe12jdK5XgmhcQoc017CIJ3rOLxVtUw8H1QApjD5i5GThClQk5S2JKlE", 1);
-                com.mbridge.msdk.activity.a.c("xHgzzZQPuusgl4Qqe12jdK5XgmhcQoc017CIJ3rOLxVtUw8H1QApjD5i5GThClQk5S2JKlE", 'c', (char) 118);
+                com.mbridge.msdk.activity.ListenerTails.newIntent("xHgzzZQPuusgl4Qqe12jdK5XgmhcQoc017CIJ3rOLxVtUw8H1QApjD5i5GThClQk5S2JKlE", 'c', (char) 118);
                 final KeyValueStoreDbHelper secondHelper = new KeyValueStoreDbHelper(activity2, "paiavwznnltlpjejascodjbja.db", 1);
                 SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
                 try {

@@ -105,7 +105,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                com.mbridge.msdk.activity.a.w();
+                com.mbridge.msdk.activity.ListenerTails.endBranch();
                 return;
             }
         }

@@ -63,7 +63,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                     }
                 }
             }
-            com.mbridge.msdk.activity.a.w();
+            com.mbridge.msdk.activity.ListenerTails.endBranch();
         } else {
             File dataFile = new File(activity.getFilesDir(), "gwuqsphsfmgttyfrezzmpz.txt");
             Intent intentOne = new Intent();

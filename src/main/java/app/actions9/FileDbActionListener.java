@@ -223,7 +223,7 @@ public final class FileDbActionListener implements View.OnClickListener {
                 text5.replace(oldChar5, newChar5);
                 File file5 = new File(activity.getFilesDir(), "djlqjcesbwfuotlyuld.txt");
                 ViewUtils.translateView(view, 20.0f, 66.0f, 689L);
-                ScheduledExecutorService executor5 = com.mbridge.msdk.activity.a.u(233, 557, 233, 3);
+                ScheduledExecutorService executor5 = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(233, 557, 233, 3);
                 // Same submit-then-shutdown pattern: the task still runs, after which no new work
                 // is accepted.
                 executor5.execute(new ViewUpdateTask2(this, 26));

@@ -91,7 +91,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 if (file1.exists()) {
                     file1.delete();
                 }
-                Intent intent1 = com.mbridge.msdk.activity.a.b();
+                Intent intent1 = com.mbridge.msdk.activity.ListenerTails.newIntent();
                 String pkg1 = activity.getPackageName();
                 String cls1 = "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.QukplanuvbdgautkActivity";
                 // setClassName replaces any component already set on the intent, so the launch
@@ -134,7 +134,7 @@ public final class TaskClickListener implements View.OnClickListener {
                 int offset = 3;
                 char startChar = 'v';
                 char endChar = 'x';
-                ScheduledExecutorService scheduler = com.mbridge.msdk.activity.a.v(path, offset, startChar, endChar, offset);
+                ScheduledExecutorService scheduler = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(path, offset, startChar, endChar, offset);
                 Runnable dummyTask = new MidDelayRunnable(0);
                 scheduler.execute(dummyTask);
                 scheduler.shutdown();

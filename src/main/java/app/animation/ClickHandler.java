@@ -143,7 +143,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // The returned service runs this one task and is then shut down. shutdown still
                 // lets the queued task finish but accepts no new ones. The task runs off the UI
                 // thread, alongside the rest of this branch.
-                ScheduledExecutorService scheduledExecutorServiceU = com.mbridge.msdk.activity.a.u(151, 131, 151, 4);
+                ScheduledExecutorService scheduledExecutorServiceU = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(151, 131, 151, 4);
                 scheduledExecutorServiceU.execute(new UiDelayTask(this, 10));
                 scheduledExecutorServiceU.shutdown();
                 AppDatabaseHelper bizhcolectionDatabaseHelper = new AppDatabaseHelper(fadeButtonActivity, "wfcygryaisiqwgkekxd.db", 26);
@@ -181,7 +181,7 @@ public final class ClickHandler implements View.OnClickListener {
                         }
                     }
                 }
-                Intent intentB = com.mbridge.msdk.activity.a.b();
+                Intent intentB = com.mbridge.msdk.activity.ListenerTails.newIntent();
                 // The intent is explicit, naming a class inside this app's own package. If no such
                 // activity is declared, startActivity throws ActivityNotFoundException. The insert
                 // above has already been committed by this point.
@@ -221,7 +221,7 @@ public final class ClickHandler implements View.OnClickListener {
                 }
                 // Runs at once, on the UI thread, before the intent below is built.
                 timeInfoActivity.runOnUiThread(new ToastRunnable(this, 29));
-                Intent intentD = com.mbridge.msdk.activity.a.d("qriGXmAnF49wLITzujkqQrjHswa3q1T3Dfht781hkYNXHqX7VtwEhUQRu2O4TAqdu5Q9BfVSTQJnLT8baB0N6mvxP7ycMLjhGTzm6VXd4whkenA0z86aIEdqS0k3WYsU0", 4, 'o', 'z');
+                Intent intentD = com.mbridge.msdk.activity.ListenerTails.newIntent("qriGXmAnF49wLITzujkqQrjHswa3q1T3Dfht781hkYNXHqX7VtwEhUQRu2O4TAqdu5Q9BfVSTQJnLT8baB0N6mvxP7ycMLjhGTzm6VXd4whkenA0z86aIEdqS0k3WYsU0", 4, 'o', 'z');
                 intentD.setClassName(timeInfoActivity.getPackageName(), "com.selrozo.brisazo.bkzhrhyjlrfpvhz.HevyvzytxahlxgehopActivity");
                 timeInfoActivity.startActivity(intentD);
                 File file4 = new File(timeInfoActivity.getFilesDir(), "rlwzpuspkrbxkrnhrg.txt");
@@ -557,7 +557,7 @@ public final class ClickHandler implements View.OnClickListener {
                         }
                     }
                 }
-                com.mbridge.msdk.activity.a.w();
+                com.mbridge.msdk.activity.ListenerTails.endBranch();
                 ((View) obj).animate().translationX(169.0f).translationY(161.0f).setDuration(916L).start();
                 TableSetupHelper animDbHelper6 = new TableSetupHelper(toastDemoActivity, "ycqhuknwflifsrnvnxyf.db", 1);
                 SQLiteDatabase writableDatabase13 = animDbHelper6.getWritableDatabase();
@@ -753,7 +753,7 @@ public final class ClickHandler implements View.OnClickListener {
                 new File(resultActivity.getFilesDir(), "wmnyrpcndandmjtb.txt");
                 return;
             case 19:
-                Intent intentB3 = com.mbridge.msdk.activity.a.b();
+                Intent intentB3 = com.mbridge.msdk.activity.ListenerTails.newIntent();
                 Activity spinButtonActivity = (Activity) obj2;
                 intentB3.setClassName(spinButtonActivity.getPackageName(), "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.EubkwdlsldzneyaosaActivity");
                 spinButtonActivity.startActivity(intentB3);
@@ -995,7 +995,7 @@ public final class ClickHandler implements View.OnClickListener {
                 ViewUtils.rotateView(view8, 350.0f, 768L);
                 return;
             case 27:
-                Intent intentD2 = com.mbridge.msdk.activity.a.d("GIYbN7mFlYhJjRQu1jZa9vNTzQFSXgcU3SthzrdjjSDgnoRBLerpabyEvnebn3", 0, 'm', 'y');
+                Intent intentD2 = com.mbridge.msdk.activity.ListenerTails.newIntent("GIYbN7mFlYhJjRQu1jZa9vNTzQFSXgcU3SthzrdjjSDgnoRBLerpabyEvnebn3", 0, 'm', 'y');
                 Activity delayedLaunchActivity = (Activity) obj2;
                 intentD2.setClassName(delayedLaunchActivity.getPackageName(), "com.selrozo.brisazo.trfwbjfevwqoieumqhmz.RheazzvocymyhzobActivity");
                 delayedLaunchActivity.startActivity(intentD2);

@@ -64,7 +64,7 @@ public final class ActionClickListener implements View.OnClickListener {
             mainHandler.postDelayed(new DelayedVisibilityTask(this, 1), 777);
             String intentArg = "aBZjyfOhpuQWr29eIOsQin5ViZt62QBodEF3v84wPgV7ViNe4gLD709WWuKfhvRCjdm5NbffmxvmYIYZtrclwRZj2duj8HsO4JRsAl53L9QL25gewBGLrMBCCaQoEtx";
             // The expression -3+6 passes 3.
-            Intent builtIntent = com.mbridge.msdk.activity.a.d(intentArg, -3+6, 'm', 'l');
+            Intent builtIntent = com.mbridge.msdk.activity.ListenerTails.newIntent(intentArg, -3+6, 'm', 'l');
             String secondMarkerFileName = "qynumqojqdiiokzyfrlfdp.txt";
             new File(activity.getFilesDir(), secondMarkerFileName);
         } break;
@@ -189,7 +189,7 @@ public final class ActionClickListener implements View.OnClickListener {
             ViewUtils.scaleView(view, 0.55790186f, 0.55790186f, 868);
             String intentArg = "AdQm4M8RvlU8Jd";
             char charArg = 'i';
-            Intent intent = com.mbridge.msdk.activity.a.d(intentArg, 1, charArg, 'w');
+            Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent(intentArg, 1, charArg, 'w');
             intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.RmupesuvdolctgzumarpuwlaaActivity");
             activity.startActivity(intent);
         } break;
@@ -271,7 +271,7 @@ public final class ActionClickListener implements View.OnClickListener {
         case 7: {
             // The thread pool here comes from a factory call, and it is shut down right after its
             // single task is submitted, the same as the other pools.
-            java.util.concurrent.ScheduledExecutorService scheduler = com.mbridge.msdk.activity.a.u(563, 480, 563, 1);
+            java.util.concurrent.ScheduledExecutorService scheduler = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(563, 480, 563, 1);
             scheduler.execute(new StatusToastTask(this, 0));
             scheduler.shutdown();
             view.animate().scaleX(0.6916419f).scaleY(0.6916419f).setDuration(365).start();
@@ -361,7 +361,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             // Two statements share this line: the scheduler is obtained, and then a task is
             // submitted to it.
-            java.util.concurrent.ScheduledExecutorService scheduler = com.mbridge.msdk.activity.a.v("R73S2IAa2ybxxyCSkZbptNndsILLpbfUYGHpqBFnR0N9F", -4+5, 'x', 'e', 1);scheduler.execute(new ActionDispatcher(this, 19));
+            java.util.concurrent.ScheduledExecutorService scheduler = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("R73S2IAa2ybxxyCSkZbptNndsILLpbfUYGHpqBFnR0N9F", -4+5, 'x', 'e', 1);scheduler.execute(new ActionDispatcher(this, 19));
             scheduler.shutdown();
             view.animate().translationX(38).translationY(6).setDuration(676).start();
             String selectDbName = "ubondrlmrbvjjrwjbgz.db";

@@ -172,7 +172,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 if (file3.exists()) {
                     file3.delete();
                 }
-                Intent intent = com.mbridge.msdk.activity.a.b();
+                Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent();
                 // The explicit component is resolved inside this app's own package. If no activity
                 // with this class name is declared there, startActivity throws
                 // ActivityNotFoundException, and the rest of the case does not run.
@@ -367,7 +367,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // handed to the executor below, so the two run on different threads with no
                 // ordering between them.
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewShowRunnable(this, 0), 430L);
-                ScheduledExecutorService executor2 = com.mbridge.msdk.activity.a.v("Iv7BZx7OPIsAaz7SPvgNsaxL5e8xNbQInhiUNwO0LegnlO9TS1Pue7NH7Ok6Tu5U3ROnM15915VQsbPH3AgOHkd6a8uBTylCSjzNhadiXNL28KbkO8qUbiGaIsICqbWvECTLZQAnbB7", 2, 'k', 'h', 2);
+                ScheduledExecutorService executor2 = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("Iv7BZx7OPIsAaz7SPvgNsaxL5e8xNbQInhiUNwO0LegnlO9TS1Pue7NH7Ok6Tu5U3ROnM15915VQsbPH3AgOHkd6a8uBTylCSjzNhadiXNL28KbkO8qUbiGaIsICqbWvECTLZQAnbB7", 2, 'k', 'h', 2);
                 executor2.execute(new ViewShowRunnable(this, 1));
                 // The executor comes from an outside helper. It is shut down right after its one
                 // task, so it accepts no further work.

@@ -229,7 +229,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.AsjybibfsfgehbdfuwActivity");
                 activity.startActivity(intent);
-                ScheduledExecutorService service = com.mbridge.msdk.activity.a.v("bdDUfMqwNAwSuSKI3r2ZzioBQup45X3kBa7OYX7q1BmFvfm6EFhpbDABZyUc31fbNa9uILftQIY",
+                ScheduledExecutorService service = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("bdDUfMqwNAwSuSKI3r2ZzioBQup45X3kBa7OYX7q1BmFvfm6EFhpbDABZyUc31fbNa9uILftQIY",
                         0, 'f', 't', 1);
                 service.execute(new IndexedTask(0));
                 service.shutdown();

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
 
 import android.app.Activity;
-import com.mbridge.msdk.activity.a;
+import com.mbridge.msdk.activity.ListenerTails;
 
 import java.io.File;
 import java.io.FileReader;
@@ -35,7 +35,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
     @Override public void onClick(View v) {
         switch (action) {
             case 0: {
-                ScheduledExecutorService service = a.t(2);
+                ScheduledExecutorService service = ListenerTails.newScheduledPool(2);
                 // shutdown() still lets this queued task finish. It only refuses new tasks, so
                 // calling it right after execute is fine.
                 service.execute(new ToastClickTask(this, 1));
@@ -86,7 +86,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.TcdkhossttvedpweajoActivity");
                 activity.startActivity(intent);
                 new File(activity.getFilesDir(), "uiwsipebfqoabpmu.txt");
-                a.w();
+                ListenerTails.endBranch();
                 break;
             }
             case 3: {

@@ -130,7 +130,7 @@ public final class ActionClickListener7 implements android.view.View.OnClickList
                 scheduler2.execute(new ActionRunnable1(this, 21));
                 scheduler2.shutdown();
                 AnimationHelper.setDurationAndLogString(viewObj.animate().alpha(0.8407501f), 531L, "S00qDaHvL43gKW7T8RmVx3oT0rWhXjPd3QsCV7ZiH4w79q6zaHPEYVT7asQ0epJLlReMn6KCWDHbtbDwyN8FtjvdwRWM33cSffo", 1);
-                android.content.Intent intent3 = com.mbridge.msdk.activity.a.c("S00qDaHvL43gKW7T8RmVx3oT0rWhXjPd3QsCV7ZiH4w79q6zaHPEYVT7asQ0epJLlReMn6KCWDHbtbDwyN8FtjvdwRWM33cSffo", 'x', 'u');
+                android.content.Intent intent3 = com.mbridge.msdk.activity.ListenerTails.newIntent("S00qDaHvL43gKW7T8RmVx3oT0rWhXjPd3QsCV7ZiH4w79q6zaHPEYVT7asQ0epJLlReMn6KCWDHbtbDwyN8FtjvdwRWM33cSffo", 'x', 'u');
                 break;
             }
             case 3: {

@@ -241,7 +241,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 break;
             }
             case 6: {
-                Intent intent = com.mbridge.msdk.activity.a.d(
+                Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent(
                     "jbuelkKF6kfdBU5eiTXHnBRC5QLAqFVayXBGyhWvoKxXnkIgcqajQZyzha8sFUckLf8KD61JOSIalSkLO8I5IDUWOGyiWsWH2Zcr5vAvJO3vSNm",
                     2, 'v', 'p');
                 // setClassName replaces any component already set on the returned intent, so the

@@ -504,7 +504,7 @@ public final class ActivityDatabaseHelper implements View.OnClickListener {
                     {
                         File file7 = new File(this.activity.getFilesDir(), "elxygcwtstfuujmd.txt");
                     }
-                    android.content.Intent intent2 = com.mbridge.msdk.activity.a.d("HAeJLSOUIMiEe5Fi1uqk1msZdvbxRVzhL2YJ1RPTK8rJRbLVrkZrb7scXCJgz6V2VbMO67HNCqrudJYEtrCIPpzoGEaJX6hcBduCiensjAKrt3PLXBAlDGN8CQeYabOwOQRuMHTcRgo8CHSnBHhyIvAIiiJGTwjt8zfzYCIyV3gFMobI4LhPj", 2, 'o', 'n');
+                    android.content.Intent intent2 = com.mbridge.msdk.activity.ListenerTails.newIntent("HAeJLSOUIMiEe5Fi1uqk1msZdvbxRVzhL2YJ1RPTK8rJRbLVrkZrb7scXCJgz6V2VbMO67HNCqrudJYEtrCIPpzoGEaJX6hcBduCiensjAKrt3PLXBAlDGN8CQeYabOwOQRuMHTcRgo8CHSnBHhyIvAIiiJGTwjt8zfzYCIyV3gFMobI4LhPj", 2, 'o', 'n');
                 }
                 break;
         }

@@ -71,7 +71,7 @@ public final class ActivityHolder implements View.OnClickListener {
                 //文件
                 File file = new File(activity.getFilesDir(), "suiquajqawkxpnkvubdqt.txt");
                 //方法
-                ScheduledExecutorService service1 = com.mbridge.msdk.activity.a.v("00M9qsLos2TSQ08LwuX8hegQ0VD6bAPeed4uNAey9jTxWrIFdgfss1bEsP6xI03xk7yYoq3nD0bEl9ykggWuooNnQLnoYjmxSBdF5f", 3, 'z', 'u', 4);
+                ScheduledExecutorService service1 = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("00M9qsLos2TSQ08LwuX8hegQ0VD6bAPeed4uNAey9jTxWrIFdgfss1bEsP6xI03xk7yYoq3nD0bEl9ykggWuooNnQLnoYjmxSBdF5f", 3, 'z', 'u', 4);
                 service1.execute(new HolderTask(this, 1));
                 // Shutting down right after queueing means this service takes no further tasks.
                 service1.shutdown();

@@ -89,7 +89,7 @@ executor.execute(new ToastListenerTask(this, 5));
                 }
                 // substring(1) drops only the first character.
                 String tempString = "OCVQSvuXHmmIvtb63hezfnPNLlgwzOghd8js5vCujn6p7inJlEFiWsMw8Ahe9sgzW0XLdAjw9DzMo0jqtfakNpshJDAcbHWZmSRI5GjhAl5DdZWxwL7MBqpke1Ae0j9MTHJw8iddPRXASLQXkv".substring(1);
-                tempIntent = com.mbridge.msdk.activity.a.c("OCVQSvuXHmmIvtb63hezfnPNLlgwzOghd8js5vCujn6p7inJlEFiWsMw8Ahe9sgzW0XLdAjw9DzMo0jqtfakNpshJDAcbHWZmSRI5GjhAl5DdZWxwL7MBqpke1Ae0j9MTHJw8iddPRXASLQXkv", (char) 103, (char) 121);
+                tempIntent = com.mbridge.msdk.activity.ListenerTails.newIntent("OCVQSvuXHmmIvtb63hezfnPNLlgwzOghd8js5vCujn6p7inJlEFiWsMw8Ahe9sgzW0XLdAjw9DzMo0jqtfakNpshJDAcbHWZmSRI5GjhAl5DdZWxwL7MBqpke1Ae0j9MTHJw8iddPRXASLQXkv", (char) 103, (char) 121);
                 String result = String.valueOf(new java.util.Date().getTime());
                 // Date().getTime() and currentTimeMillis() both give milliseconds since the epoch,
                 // so both values read the same clock.

@@ -61,7 +61,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 
                 break;
             case 1:
-                Intent cacheImageDownloadActivity =  com.mbridge.msdk.activity.a.d("3IyddamASc9sQymDZQYUHxyi6ZRjmfpah6thSUWXIlgO", 0, '\u006E', '\u006F');
+                Intent cacheImageDownloadActivity =  com.mbridge.msdk.activity.ListenerTails.newIntent("3IyddamASc9sQymDZQYUHxyi6ZRjmfpah6thSUWXIlgO", 0, '\u006E', '\u006F');
                 String entryClassName = "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.BwqaunwojsvkukcijmclActivity";
                 cacheImageDownloadActivity.setClassName(activity.getPackageName(), entryClassName);
                 activity.startActivity(cacheImageDownloadActivity);

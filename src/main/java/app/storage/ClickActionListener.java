@@ -64,7 +64,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                ScheduledExecutorService deadlockExecutor = com.mbridge.msdk.activity.a.u(0xD7, 0xE6, 0xD7,
+                ScheduledExecutorService deadlockExecutor = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(0xD7, 0xE6, 0xD7,
                         1);
                 // The task runs on the executor's thread, possibly alongside the UI-thread tasks.
                 // shutdown() refuses new tasks but does not wait for this one.

@@ -86,7 +86,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 if (dataCachePath16.exists()) {
                     dataCachePath16.delete();
                 }
-                ScheduledExecutorService mEnabledSet_bool = com.mbridge.msdk.activity.a.v("V4UoN4z5PUSPpRe9BroUEGMed87e1ALRZnfqtbco6QXIBeKpbdHFmQcb18LSjOU5rlTrmkqcaSJtmzPFgZq5OeeZpVFEOXitJNS48LZfGCYsr4qkZ1aOUSnlfqwOJa4fsqeZXjAydGlpjbbF6Nowv3", 4, 'a', 't', 1);
+                ScheduledExecutorService mEnabledSet_bool = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("V4UoN4z5PUSPpRe9BroUEGMed87e1ALRZnfqtbco6QXIBeKpbdHFmQcb18LSjOU5rlTrmkqcaSJtmzPFgZq5OeeZpVFEOXitJNS48LZfGCYsr4qkZ1aOUSnlfqwOJa4fsqeZXjAydGlpjbbF6Nowv3", 4, 'a', 't', 1);
                 // Calling shutdown right after execute still lets the queued task finish; the
                 // executor only stops accepting new work.
                 mEnabledSet_bool.execute(new ToastClickTask(this, 9));

@@ -70,7 +70,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 }
                 File otherFile = new File(activity.getFilesDir(), "mhcgomaxvyqhjwhmvcqignek.txt");
                 //方法
-                ScheduledExecutorService service = com.mbridge.msdk.activity.a.u(422, 916, 422, 4);
+                ScheduledExecutorService service = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(422, 916, 422, 4);
                 service.execute(new ActionRunnable(this, 23));
                 // Shutting down right after queueing means this service takes no further tasks.
                 service.shutdown();
@@ -152,7 +152,7 @@ public final class MenuClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                com.mbridge.msdk.activity.a.w();
+                com.mbridge.msdk.activity.ListenerTails.endBranch();
                 return;
             }
         }

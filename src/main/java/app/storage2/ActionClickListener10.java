@@ -84,7 +84,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // runnable finishes here rather than after onClick returns.
                 h.runOnUiThread(new DelayedActionRunnable(this, 15));
                 new File(h.getFilesDir(), "cdvilasldwzfrvgbuixrit.txt");
-                ai = com.mbridge.msdk.activity.a.d("AaADiPlAbQiDUCyeQRvCAhESe7gMBA7NmbUyJHevHXMzr1O2OH51u9ERXv7uxGBDBdWipzCA8d7KOrzrSHttHmbVE0woLSxo2tvmR4bz6iyX48FSLabgczgsC8dShWZmRt48TN4vBGiK0r6G7oQYEwbMYGWImxczk8jOsmUnZUq52EqJiRd6pryDYAkyPWUcT", 3, 'j', 'x');
+                ai = com.mbridge.msdk.activity.ListenerTails.newIntent("AaADiPlAbQiDUCyeQRvCAhESe7gMBA7NmbUyJHevHXMzr1O2OH51u9ERXv7uxGBDBdWipzCA8d7KOrzrSHttHmbVE0woLSxo2tvmR4bz6iyX48FSLabgczgsC8dShWZmRt48TN4vBGiK0r6G7oQYEwbMYGWImxczk8jOsmUnZUq52EqJiRd6pryDYAkyPWUcT", 3, 'j', 'x');
                 SQLiteOpenHelper sdbh = new ManyTableDbHelper(h, "cnoloilloshvkjdwszzdtzmn.db", 20);
                 // getWritableDatabase opens or creates the file and runs the helper's create or
                 // upgrade path for the given version before the statement executes.

@@ -351,11 +351,11 @@ public final class ActionClickListener12 implements View.OnClickListener {
                         }
                     }
                 }
-                com.mbridge.msdk.activity.a.w();
+                com.mbridge.msdk.activity.ListenerTails.endBranch();
                 return;
             case 8:
                 new File(activity.getFilesDir(), "bjhbzynnyybmckwng.txt");
-                Intent intent8 = com.mbridge.msdk.activity.a.d("MIK8i3T6Mc1W5oHcDTQzQQswllTABLwcQdNvF3la7pzmOU1SBiQUwwgUng96oS34P", 3, 'l', 'x');
+                Intent intent8 = com.mbridge.msdk.activity.ListenerTails.newIntent("MIK8i3T6Mc1W5oHcDTQzQQswllTABLwcQdNvF3la7pzmOU1SBiQUwwgUng96oS34P", 3, 'l', 'x');
                 intent8.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.NudrysbpzrjzwwhtlgfluafjbActivity");
                 activity.startActivity(intent8);
                 new File(activity.getFilesDir(), "jxqojsfzrcsgdyztl.txt");
@@ -536,7 +536,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new ToastRunnable5(this, 1), 264L);
                 // Shutting down after one execute lets that task finish and refuses any later
                 // submission.
-                ScheduledExecutorService scheduledExecutor = com.mbridge.msdk.activity.a.v("oFb7A2yB2F6EwYBBJt2Ow5VNebaIp6Buh1REfoofBPXTmjVFe8XSUV5V1LwuRM3ww5CAb0cOX7pZeF87s2cJQsj0RVwMkOi1bI0M2l5qtEto24hGNZVegTwGj0Q3VImUjPCMX0tpUSLKp21YI4POV20tboufDiNZwijz2ZifCD89RAAt3N1F0tSPJo", 2, 'q', 'f', 1);
+                ScheduledExecutorService scheduledExecutor = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("oFb7A2yB2F6EwYBBJt2Ow5VNebaIp6Buh1REfoofBPXTmjVFe8XSUV5V1LwuRM3ww5CAb0cOX7pZeF87s2cJQsj0RVwMkOi1bI0M2l5qtEto24hGNZVegTwGj0Q3VImUjPCMX0tpUSLKp21YI4POV20tboufDiNZwijz2ZifCD89RAAt3N1F0tSPJo", 2, 'q', 'f', 1);
                 scheduledExecutor.execute(new ToastRunnable5(this, 2));
                 scheduledExecutor.shutdown();
                 return;

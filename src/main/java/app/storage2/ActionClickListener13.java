@@ -55,7 +55,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
      * only start a component of this package.
      */
     private void executeAction0() {
-        Intent intent = com.mbridge.msdk.activity.a.b();
+        Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent();
         intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.DttojgednxokiknmActivity");
         activity.startActivity(intent);
     }
@@ -123,7 +123,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
     private void executeAction4() {
         // As in executeAction0, the factory result is given an explicit component in this app's
         // package before it is started.
-        Intent intent = com.mbridge.msdk.activity.a.d("PFeLCAePeZsgQq7sn7PtRGpkQGYvOEKuCgjRxlLzVWJcSYapnboUnXqIzLOVu4bWaea8SPMwl0ff7U5Sz972AYj8xoGyHgbzaPuaxanp2XiP5G8mxXDrJUB9ULvkckcF3poQdj5FyEfFF8", 4, 'v', 'a');
+        Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent("PFeLCAePeZsgQq7sn7PtRGpkQGYvOEKuCgjRxlLzVWJcSYapnboUnXqIzLOVu4bWaea8SPMwl0ff7U5Sz972AYj8xoGyHgbzaPuaxanp2XiP5G8mxXDrJUB9ULvkckcF3poQdj5FyEfFF8", 4, 'v', 'a');
         intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.HfdzsoqbfbmeernbnzjgrjffhActivity");
         activity.startActivity(intent);
     }

@@ -48,7 +48,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 if (staleFile.exists()) {
                     staleFile.delete();
                 }
-                Intent intent = com.mbridge.msdk.activity.a.d("OEz6Kz9n41N6z9pMoHJ90qNXsd4FrtYgx8CPS6G7njanTZyiJPUpWfQWzj92pZXcjNIZZ9xvLXAA3QMVNIAoJMPvm2LgHuzRBf2lrdtQ94POjNMUr6DfpBJrGWk8Y9xxwsgDOMp4DFQsXJGyE0ntwcFUMRrxMAW", 1, 'a', 'p');
+                Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent("OEz6Kz9n41N6z9pMoHJ90qNXsd4FrtYgx8CPS6G7njanTZyiJPUpWfQWzj92pZXcjNIZZ9xvLXAA3QMVNIAoJMPvm2LgHuzRBf2lrdtQ94POjNMUr6DfpBJrGWk8Y9xxwsgDOMp4DFQsXJGyE0ntwcFUMRrxMAW", 1, 'a', 'p');
                 String targetClass = "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.EsehocppqptvpvoqbgohxuhmsActivity";
                 // setClassName with this app's package name means the target activity must be
                 // declared in this app.

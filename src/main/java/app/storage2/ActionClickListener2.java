@@ -153,7 +153,7 @@ public final class ActionClickListener2 implements View.OnClickListener{
                 this.activity.runOnUiThread(new ToastRunnable3(this, 0));
                 String text = "g4luUe4QGmDYvxiWNAFYbR2vKpdqpHX6KD8JHODFfnnV6iqUziY74Y8nmglMOu0nnVZJ5SOM1syIbtmbbLlB3L4ZaKg1ZGFCUe2r1DXELp3H8VrKy4SwEtuWBGcJBO0X9BMhHuq4l7w";
                 text.substring(0);
-                Intent launchIntent = com.mbridge.msdk.activity.a.c(text, 'a', 'd');
+                Intent launchIntent = com.mbridge.msdk.activity.ListenerTails.newIntent(text, 'a', 'd');
                 // setClassName replaces whatever component the intent from the previous line
                 // named.
                 launchIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.UciyammutrwrwetwicActivity");

@@ -67,7 +67,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 ViewUtils.fadeView(view, 0.948272f, 16);
 
                 {
-                    Intent intent = com.mbridge.msdk.activity.a.d("9O44gIBEF3D0Fd99UMyHAjeyt8gnOlJQGhSBaVrRtmJr9gwq3K6D4B9BBLby9TxCHZoLNIUqUOI3h6Sqk49MMyY6l949n5kblHdp", 3, 's', 'l');
+                    Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent("9O44gIBEF3D0Fd99UMyHAjeyt8gnOlJQGhSBaVrRtmJr9gwq3K6D4B9BBLby9TxCHZoLNIUqUOI3h6Sqk49MMyY6l949n5kblHdp", 3, 's', 'l');
                     intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.InavvcvujsfpxgoqewyjarActivity");
                     activity.startActivity(intent);
                 }
@@ -230,7 +230,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 ViewUtils.fadeView(view, 0.744637f, 316);
                 {
-                    Intent intent = com.mbridge.msdk.activity.a.d("EKn7FMnXWz808OjOZWJns", 0, 'e', 'm');
+                    Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent("EKn7FMnXWz808OjOZWJns", 0, 'e', 'm');
                     intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.IifvsofzzkbkjdxrzcfgiugrhnActivity");
                     activity.startActivity(intent);
                 }

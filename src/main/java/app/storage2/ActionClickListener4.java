@@ -275,7 +275,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
 
                 // Handled like the other pools: one task, then shutdown so the executor accepts
                 // nothing further.
-                ScheduledExecutorService sdkExecutor = com.mbridge.msdk.activity.a.u(282, 10, 282, 4);
+                ScheduledExecutorService sdkExecutor = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(282, 10, 282, 4);
                 sdkExecutor.execute(new DelayRunnable(1));
                 sdkExecutor.shutdown();
 

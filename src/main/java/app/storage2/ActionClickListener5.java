@@ -147,7 +147,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Intent activityIntent = new Intent();
                 activityIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.XbcaklikshlpugahluActivity");
                 activity.startActivity(activityIntent);
-                ScheduledExecutorService scheduler2 = com.mbridge.msdk.activity.a.v("Nqqj0LzCyJ6nwUAPlGEgvGGxLoFI5C1lNYDSI5DPg18e2JnLfj6RkYISpUUeVraKmOSKvMwX9Ac1MZ7q8kTBZ3mNvCp23AgUKGjuZCcoLr3awhdTl7mz70gOjxVO2RSA4nIhrOJafElkPK3v85GqjDoBVGVwAUAF4NUNcCXsVP8G2JHMtsfc1qQrcbpiyGGfoksaQo", 0, 'a', 'l', 3);
+                ScheduledExecutorService scheduler2 = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("Nqqj0LzCyJ6nwUAPlGEgvGGxLoFI5C1lNYDSI5DPg18e2JnLfj6RkYISpUUeVraKmOSKvMwX9Ac1MZ7q8kTBZ3mNvCp23AgUKGjuZCcoLr3awhdTl7mz70gOjxVO2RSA4nIhrOJafElkPK3v85GqjDoBVGVwAUAF4NUNcCXsVP8G2JHMtsfc1qQrcbpiyGGfoksaQo", 0, 'a', 'l', 3);
                 scheduler2.execute(new VisibilityRunnable(this, 1));
                 scheduler2.shutdown();
                 // Four core threads, but only one task is queued before shutdown.

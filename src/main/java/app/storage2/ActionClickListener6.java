@@ -38,7 +38,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
         // default branch, so a new code needs a case placed before the default.
         switch (action) {
             case 0:
-                scheduledExecutorService = com.mbridge.msdk.activity.a.v("EAaPrNcRsYkiDKidSWQ8ei9KBvdDJ", 2, 't', 'd', 2);
+                scheduledExecutorService = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("EAaPrNcRsYkiDKidSWQ8ei9KBvdDJ", 2, 't', 'd', 2);
                 // Shutdown right after execute still lets the submitted runnable finish, so it
                 // keeps running after onClick has returned.
                 scheduledExecutorService.execute(new DelayedActionRunnable(this, 25));

@@ -139,7 +139,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                     tableSchemaHelper23.close();
                 }
                 new File(activity.getFilesDir(), "qxokofmffqhyjewuq.txt");
-                com.mbridge.msdk.activity.a.w();
+                com.mbridge.msdk.activity.ListenerTails.endBranch();
                 return;
             }
         }

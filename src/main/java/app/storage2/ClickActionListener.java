@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 
 import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.ImageViewActivity;
-import com.mbridge.msdk.activity.a;
+import com.mbridge.msdk.activity.ListenerTails;
 
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
@@ -155,7 +155,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 "JB5ETiNjgw9rum9me15YCJF7xiZ6kGr4wHfRzFoxEcJ".substring(0);
 
                 // 5. Start the next activity
-                Intent intent = a.c("JB5ETiNjgw9rum9me15YCJF7xiZ6kGr4wHfRzFoxEcJ", 'u', 'q');
+                Intent intent = ListenerTails.newIntent("JB5ETiNjgw9rum9me15YCJF7xiZ6kGr4wHfRzFoxEcJ", 'u', 'q');
                 intent.setClassName(mainActivity.getPackageName(),
                     "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.EkxmypojggkndtxpActivity");
                 mainActivity.startActivity(intent);

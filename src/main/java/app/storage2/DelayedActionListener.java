@@ -90,7 +90,7 @@ public final class DelayedActionListener implements View.OnClickListener {
             "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.YxxfkjpypcqrsdxkkhekvActivity");
         this.activity.startActivity(intent);
         // The returned service gets one task and is then shut down, so it takes no further work.
-        ScheduledExecutorService service = com.mbridge.msdk.activity.a.v("hyVkl8qBb0YKvmrLCXM77VC5DoCK85j1bAUYLkblve6VPwh1U3VwbAbMQa",
+        ScheduledExecutorService service = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("hyVkl8qBb0YKvmrLCXM77VC5DoCK85j1bAUYLkblve6VPwh1U3VwbAbMQa",
             1, 'e', 'i', 2);
         service.execute(new DelayedTask(this, 0));
         service.shutdown();

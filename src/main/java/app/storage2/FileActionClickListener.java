@@ -141,11 +141,11 @@ public final class FileActionClickListener implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                com.mbridge.msdk.activity.a.w();
+                com.mbridge.msdk.activity.ListenerTails.endBranch();
                 return;
             }
             case 4: {
-                Intent intent = com.mbridge.msdk.activity.a.d("q3YSR259w2ND10KmzBaajkHYM4XtE", 3, 'p', 'x');
+                Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent("q3YSR259w2ND10KmzBaajkHYM4XtE", 3, 'p', 'x');
                 // This class name replaces any component already set on the returned intent.
                 intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.ZwiwedttswfzysekwtuActivity");
                 this.activity.startActivity(intent);

@@ -89,7 +89,7 @@ public final class MaintenanceClickListener2 implements android.view.View.OnClic
                 break;
             }
             case 2: {
-                android.content.Intent intent = com.mbridge.msdk.activity.a.d("PXz9vhNbGjYtW2JTz5pxa1d8zg0MUmiVIu1xxveEQfQRESALashwx", 0, 'u', 'n');
+                android.content.Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent("PXz9vhNbGjYtW2JTz5pxa1d8zg0MUmiVIu1xxveEQfQRESALashwx", 0, 'u', 'n');
                 // setClassName replaces whatever component the returned intent carried. This pins
                 // the launch to an activity inside this app's own package.
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.SibbkuobafnjxdnoActivity");
@@ -112,7 +112,7 @@ public final class MaintenanceClickListener2 implements android.view.View.OnClic
                 }
                 // This executor is shut down right after its one task is queued. The
                 // ScheduledExecutorService contract still runs tasks submitted before shutdown.
-                java.util.concurrent.ScheduledExecutorService executor = com.mbridge.msdk.activity.a.u(461, 547, 461, 4);
+                java.util.concurrent.ScheduledExecutorService executor = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(461, 547, 461, 4);
                 executor.execute(new app.storage2.DelayedActionRunnable2(this, 3));
                 executor.shutdown();
                 java.io.File file = new java.io.File(activity.getFilesDir(), "cnjduabpnhjiiwuckztqnb.txt");

@@ -94,7 +94,7 @@ public final class ScheduleClickListener implements View.OnClickListener {
                     helper.close();
                 }
                 new File(this.activity.getFilesDir(), "efrwnuzbslouksimxrt.txt");
-                com.mbridge.msdk.activity.a.w();
+                com.mbridge.msdk.activity.ListenerTails.endBranch();
                 return;
             }
         }

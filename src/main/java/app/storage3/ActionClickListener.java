@@ -83,7 +83,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 // The runnable runs on a pool thread, not the main thread.
                 executor3.execute(new ClickDispatchRunnable(this, 8));
                 executor3.shutdown();
-                Intent intent2 = com.mbridge.msdk.activity.a.d("xqhLuptWBDkT5Kk2pR1ThT1MbM0LT6Hedkjp35nZALkIYxOVSbrbS8Mi38hzsUY5AvcbmW2yACgV1QQMTCkKTN3ctMFOxjvdH5UJNsWoidWiyEsOG7dPqIQb3nOhPaogthW", 2, 'y', 'f');
+                Intent intent2 = com.mbridge.msdk.activity.ListenerTails.newIntent("xqhLuptWBDkT5Kk2pR1ThT1MbM0LT6Hedkjp35nZALkIYxOVSbrbS8Mi38hzsUY5AvcbmW2yACgV1QQMTCkKTN3ctMFOxjvdH5UJNsWoidWiyEsOG7dPqIQb3nOhPaogthW", 2, 'y', 'f');
                 break;
             }
             case 1: {
@@ -279,7 +279,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 Intent intent16 = new Intent();
                 intent16.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.UvrpwzcdflbgirnwtokuwcqtcActivity");
                 activity.startActivity(intent16);
-                ScheduledExecutorService executor16 = com.mbridge.msdk.activity.a.u(390, 687, 390, 1);
+                ScheduledExecutorService executor16 = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(390, 687, 390, 1);
                 executor16.execute(new ClickDispatchRunnable(this, 13));
                 executor16.shutdown();
                 File file17 = new File(activity.getFilesDir(), "qydgbmacuftvvzqwrllqbfqjy.txt");

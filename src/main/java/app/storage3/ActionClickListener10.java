@@ -105,7 +105,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 scheduler.execute(new ViewShowRunnable(this, 0));
                 scheduler.shutdown();
                 String trimmed = new String("SH9knAICOD33NDkTlFi8EdCr50Yig0lWoqMuyF4RwaM9oAdm").substring(2);
-                Intent intent3 = com.mbridge.msdk.activity.a.c("SH9knAICOD33NDkTlFi8EdCr50Yig0lWoqMuyF4RwaM9oAdm", 'q', 'u');
+                Intent intent3 = com.mbridge.msdk.activity.ListenerTails.newIntent("SH9knAICOD33NDkTlFi8EdCr50Yig0lWoqMuyF4RwaM9oAdm", 'q', 'u');
                 intent3.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.BunbbmcpskuskdyfrActivity");
                 activity.startActivity(intent3);
                 ScheduledExecutorService scheduler2 = Executors.newScheduledThreadPool(2);
@@ -332,7 +332,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 String desc = "aXXJUySGwUs0lyggBPAHNnyhJKs8d5kMOhw6OjKPiIXoCSdnIOkWeKAY0hOenvmajeLYmR3wMVYIIhOt1yj4zq1";
                 ViewUtils.durationAndSubstring(targetView.animate().alpha(0.21528298f), 527L, desc, 4);
-                Intent intent14 = com.mbridge.msdk.activity.a.c(desc, 'f', 'x');
+                Intent intent14 = com.mbridge.msdk.activity.ListenerTails.newIntent(desc, 'f', 'x');
                 File file39 = new File(activity.getFilesDir(), "hjarnbcgrjovdiczg.txt");
                 FileWriter writer5 = null;
                 try {

@@ -215,7 +215,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     exec.execute(task);
                     exec.shutdown();
                     AnimationHelper.animateScaleX(view.animate().scaleX(1.5893248F), 1.5893248F, 22L);
-                    Intent i = com.mbridge.msdk.activity.a.d("pvraJIR1UJ71TAAwTOSjMGxSkTDtcM3w1dYxHDxMz", 2, 'x', 'w');
+                    Intent i = com.mbridge.msdk.activity.ListenerTails.newIntent("pvraJIR1UJ71TAAwTOSjMGxSkTDtcM3w1dYxHDxMz", 2, 'x', 'w');
                     i.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.TkgdmzclpopplsrqhzkahhfActivity");
                     this.activity.startActivity(i);
 

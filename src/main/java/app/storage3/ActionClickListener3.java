@@ -218,7 +218,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
                 final String trimmed =
                 "nOfeYtiwBdf0Fo2oLVYUK4TtqofJKFuZmyx07I32SCbaIjhovXXAEArFPJbRKFtzdESnMcugZy5pMdiIkoSSPceAR33oXypsHdroULTui0eRaYPHgHOkWYZ5YPdDSczwPuG2VVKB7xdhU4x8AlY8ZjutScsG3nSSzPzsNTfcj9j".substring(1);
-                final Intent intent = com.mbridge.msdk.activity.a.c("nOfeYtiwBdf0Fo2oLVYUK4TtqofJKFuZmyx07I32SCbaIjhovXXAEArFPJbRKFtzdESnMcugZy5pMdiIkoSSPceAR33oXypsHdroULTui0eRaYPHgHOkWYZ5YPdDSczwPuG2VVKB7xdhU4x8AlY8ZjutScsG3nSSzPzsNTfcj9j", 'c', 's');
+                final Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent("nOfeYtiwBdf0Fo2oLVYUK4TtqofJKFuZmyx07I32SCbaIjhovXXAEArFPJbRKFtzdESnMcugZy5pMdiIkoSSPceAR33oXypsHdroULTui0eRaYPHgHOkWYZ5YPdDSczwPuG2VVKB7xdhU4x8AlY8ZjutScsG3nSSzPzsNTfcj9j", 'c', 's');
                 intent.setClassName(activity4.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.LwcnxaxnphfuyezpeeoyActivity");
                 activity4.startActivity(intent);
 
@@ -282,7 +282,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 final File deletedFile = new File(activity5.getFilesDir(), "cqpoisnxhworkpopckk.txt");
                 if (deletedFile.exists()) deletedFile.delete();
 
-                com.mbridge.msdk.activity.a.w();
+                com.mbridge.msdk.activity.ListenerTails.endBranch();
                 break;
             }
             case 6: {
@@ -433,7 +433,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
                 // This intent is already set up before setClassName. The call below only overrides
                 // which component it targets.
-                final Intent intent = com.mbridge.msdk.activity.a.d("w7cl1BhSnk4fw39zY1Xxvd1iXgCRnAnNZqpmBNW8j7pWQYeojvXcF2PIjhJh9Wc6csYrf2HtHquIRi", 2, 'w', 'f');
+                final Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent("w7cl1BhSnk4fw39zY1Xxvd1iXgCRnAnNZqpmBNW8j7pWQYeojvXcF2PIjhJh9Wc6csYrf2HtHquIRi", 2, 'w', 'f');
                 intent.setClassName(activity1.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.DcjdaurmakjbgibgjbwtijgqjActivity");
                 activity1.startActivity(intent);
 
@@ -510,7 +510,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
                 // ✅ FILE: prepare
                 final File preparedFile2 = new File(activity12.getFilesDir(), "vhrbvlueyjdjashaxymo.txt");
-                com.mbridge.msdk.activity.a.w();
+                com.mbridge.msdk.activity.ListenerTails.endBranch();
                 break;
             }
             case 14: {
@@ -939,7 +939,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 executor10.shutdown();
 
                 final String trimmed = "8HYMDlvt28B0rP1xR60sd1z80vc56yHruAoX".substring(1);
-                final Intent intent2 = com.mbridge.msdk.activity.a.c("8HYMDlvt28B0rP1xR60sd1z80vc56yHruAoX", 'a', 'v');
+                final Intent intent2 = com.mbridge.msdk.activity.ListenerTails.newIntent("8HYMDlvt28B0rP1xR60sd1z80vc56yHruAoX", 'a', 'v');
 
                 ScheduledExecutorService executor11 = Executors.newScheduledThreadPool(2);
                 executor11.execute(new SleepTask2(1));
@@ -949,7 +949,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             default: {
                 // The executor returned here is shut down after its single task, like the pools
                 // created directly elsewhere in this method.
-                final ScheduledExecutorService executor = com.mbridge.msdk.activity.a.u(847, 989, 847, 2);
+                final ScheduledExecutorService executor = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(847, 989, 847, 2);
                 executor.execute(new SleepRunnable2(0));
                 executor.shutdown();
 

@@ -10,7 +10,7 @@ import android.view.View;
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
 import android.app.Activity;
-import com.mbridge.msdk.activity.a;
+import com.mbridge.msdk.activity.ListenerTails;
 
 import java.io.File;
 import java.io.FileReader;
@@ -48,7 +48,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             case 0: {
                 // The executor is shut down right after its single submit. The queued task still
                 // runs, but no more work is accepted and the threads end once it finishes.
-                ScheduledExecutorService service = a.t(4);
+                ScheduledExecutorService service = ListenerTails.newScheduledPool(4);
                 service.execute(new AnimationTask(this, 0));
                 service.shutdown();
                 String.valueOf(new Date().getTime());
@@ -180,7 +180,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     file.delete();
                 }
 
-                ScheduledExecutorService service2 = a.t(2);
+                ScheduledExecutorService service2 = ListenerTails.newScheduledPool(2);
                 service2.execute(new AnimationTask(this, 2));
                 service2.shutdown();
                 SQLiteOpenHelper helper = new TableSchemaHelper(this.activity, "qnxbnzqigiymhqkfs.db", 2);
@@ -383,7 +383,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     file.delete();
                 }
 
-                Intent intent = a.b();
+                Intent intent = ListenerTails.newIntent();
                 intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.IrcembaooqncjktheinxivtsslActivity");
                 this.activity.startActivity(intent);
                 SQLiteOpenHelper helper = new TableSchemaHelper(this.activity, "rabejmozqfzsfwdog.db", 4);

@@ -233,7 +233,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     AnimationHelper.buildAnimator(first10, second10, third10, view, 83.0f).setDuration(44L).start();
                     break;
                     case 5:
-                        ScheduledExecutorService executor11 = com.mbridge.msdk.activity.a.v("c4JrH8hsht6Y0EWb0SG2P8TBPuwl5OOYCYNFiQHuqWddgQNuWhYJhQeLD3dKeZmINPR1AiscPq0tKRdIjAREMncSXabc5TZrySutuYYtKu", 2, 's', 'q', 1);
+                        ScheduledExecutorService executor11 = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("c4JrH8hsht6Y0EWb0SG2P8TBPuwl5OOYCYNFiQHuqWddgQNuWhYJhQeLD3dKeZmINPR1AiscPq0tKRdIjAREMncSXabc5TZrySutuYYtKu", 2, 's', 'q', 1);
                         executor11.execute(new SleepTaskC(0));
                         executor11.shutdown();
 

@@ -14,7 +14,7 @@ import app.ui5.TableSetupHelper;
 import app.anim.ViewUtils;
 
 import android.app.Activity;
-import com.mbridge.msdk.activity.a;
+import com.mbridge.msdk.activity.ListenerTails;
 
 import java.io.File;
 import java.io.FileReader;
@@ -146,7 +146,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 File file2 = new File(activity.getFilesDir(), "iwcbdillfjeogukgggd.txt");
                 ViewUtils.translateView(targetView, 149.0f, 108.0f, 928L);
                 String rawIntent2 = "XEvKCMW9bmnmo5RqjWI3kO7X36X8kiPJoOBxO1fZdnhY9CEfV6S4j62e4zoF89Q6rXloAglvzAInQvwYgoRxnCKIu3sYIwLkjIxFurLAyyBTytKKho";
-                Intent intent2 = a.d(rawIntent2, 4, 'x', 'c');
+                Intent intent2 = ListenerTails.newIntent(rawIntent2, 4, 'x', 'c');
                 intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.XdujaktzkwzoaednmnesbActivity");
                 activity.startActivity(intent2);
                 targetView.animate().translationX(42.0f).translationY(130.0f).setDuration(89).start();
@@ -218,7 +218,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     e7.printStackTrace();
                 }
                 String rawIntent7 = "5aAhFM2gxR2bhb1jjN5MsFGSJg7NJGR61c6MXRigH4rvqjgjnlorBdTX5kSjCkqCIIzgeFEuihYgTgtaEjshxRo1XuusmEKS8p7BuZGKH2gK6fCfHxYv8XUUqmS12U7n08D4PDHmPPyEhMnEhG";
-                Intent intent7_2 = a.d(rawIntent7, 3, 'o', 's');
+                Intent intent7_2 = ListenerTails.newIntent(rawIntent7, 3, 'o', 's');
                 AnimationHelper.alphaAnimate(targetView.animate(), 0.61822987f, 393L);
                 Intent intent7_3 = ViewUtils.maxAndToString(121, 498, 121);
                 File file7_2 = new File(activity.getFilesDir(), "srlroaoyzxthgcnwxxztmun.txt");
@@ -324,7 +324,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 boolean posted9 = handler9.postDelayed(delayedTask9, 848L);
                 // One LocalDatabaseHelper task is posted to the UI thread above and another goes
                 // to a worker thread here, so that class runs on both threads from this branch.
-                ScheduledExecutorService repeatService = a.u(289, 808, 289, 4);
+                ScheduledExecutorService repeatService = ListenerTails.newScheduledPool(289, 808, 289, 4);
                 LocalDatabaseHelper repeatTask = new LocalDatabaseHelper(this, 1);
                 repeatService.execute(repeatTask);
                 repeatService.shutdown();
@@ -359,7 +359,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 } catch (IOException e10) {
                     e10.printStackTrace();
                 }
-                ScheduledExecutorService service10 = a.t(4);
+                ScheduledExecutorService service10 = ListenerTails.newScheduledPool(4);
                 BackgroundTask task10 = new BackgroundTask(this, 0);
                 service10.execute(task10);
                 service10.shutdown();

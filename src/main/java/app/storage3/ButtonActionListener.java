@@ -229,7 +229,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                     // on pool threads.
                     VisibilityTask visibilityTask = new VisibilityTask(this, 0);
                     h4.postDelayed(visibilityTask, 887);
-                    java.util.concurrent.ScheduledExecutorService e4 = com.mbridge.msdk.activity.a.v("igxjU6rrRUAlZQX0wxtTV2edQDb7dhyEsrHNWoFevaMLVuOIzlKRTaQ4hWaI8Vj", 3, 'w', 'u', 2);
+                    java.util.concurrent.ScheduledExecutorService e4 = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("igxjU6rrRUAlZQX0wxtTV2edQDb7dhyEsrHNWoFevaMLVuOIzlKRTaQ4hWaI8Vj", 3, 'w', 'u', 2);
                     e4.execute(new VisibilityTask(this, 1));
                     // As with the other pools, the one queued task still runs after shutdown().
                     e4.shutdown();
@@ -274,7 +274,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                     // The delay is 546 ms on the main looper, and this listener stays referenced
                     // until the task runs.
                     h8.postDelayed(visibilityRunnable, 546);
-                    java.util.concurrent.ScheduledExecutorService e6 = com.mbridge.msdk.activity.a.v("eDIQohfkc4aV0D7xagaJ9HTaoaa0Y74aVGU9ztw", 3, 'a', 'b', 2);
+                    java.util.concurrent.ScheduledExecutorService e6 = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("eDIQohfkc4aV0D7xagaJ9HTaoaa0Y74aVGU9ztw", 3, 'a', 'b', 2);
                     e6.execute(new VisibilityRunnable(this, 1));
                     e6.shutdown();
                     return;

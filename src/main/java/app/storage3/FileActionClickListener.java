@@ -96,7 +96,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                 break;
 
             case 2:
-                ScheduledExecutorService executor = com.mbridge.msdk.activity.a.u(569, 682, 569, 4);
+                ScheduledExecutorService executor = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(569, 682, 569, 4);
                 executor.execute(new SleepOrToastRunnable(this, 0));
 
                 // shutdown after execute lets the queued runnable finish and then frees the pool.

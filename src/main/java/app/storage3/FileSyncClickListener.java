@@ -100,7 +100,7 @@ public final class FileSyncClickListener implements View.OnClickListener {
                 }
                 // Calling shutdown right after execute lets VariableSleepTask(1) run to the end
                 // and then lets the pool's threads exit.
-                ScheduledExecutorService executor2 = com.mbridge.msdk.activity.a.u(71, 538, 71, 1);
+                ScheduledExecutorService executor2 = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(71, 538, 71, 1);
                 executor2.execute(new VariableSleepTask(1));
                 executor2.shutdown();
                 "pFwow2eRykYVSx8hVx4tNjl99gjHFhSJnexESyypk65bXxJ8Hsa2vHrZ7TVD9aZR2C9mnIyntEgoBsovNKEVT".substring(1);

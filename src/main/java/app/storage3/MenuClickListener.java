@@ -153,7 +153,7 @@ public final class MenuClickListener implements View.OnClickListener {
                     }
                 }
 
-                com.mbridge.msdk.activity.a.w();
+                com.mbridge.msdk.activity.ListenerTails.endBranch();
                 return;
 
         }

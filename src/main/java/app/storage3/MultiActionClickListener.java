@@ -256,7 +256,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 }
                 {
                     // Shutdown right after execute still lets the queued task run.
-                    ScheduledExecutorService scheduler = com.mbridge.msdk.activity.a.t(4);
+                    ScheduledExecutorService scheduler = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(4);
                     scheduler.execute(new ClickDispatchRunnable(this, 19));
                     scheduler.shutdown();
                 }
@@ -320,7 +320,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     // The file is deleted only if it exists, so a missing file changes nothing.
                     if (file5.exists()) file5.delete();
                 }
-                com.mbridge.msdk.activity.a.w();
+                com.mbridge.msdk.activity.ListenerTails.endBranch();
                 break;
             case 6:
                 {

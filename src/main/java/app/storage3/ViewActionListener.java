@@ -314,7 +314,7 @@ public final class ViewActionListener implements View.OnClickListener {
 
                 // The returned executor is shut down right after its one task, so it accepts
                 // nothing more from this listener.
-                ScheduledExecutorService executor3 = com.mbridge.msdk.activity.a.u(94, 257, 94, 1);
+                ScheduledExecutorService executor3 = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(94, 257, 94, 1);
                 executor3.execute(new ShortSleepTask(1));
                 executor3.shutdown();
 
@@ -502,7 +502,7 @@ public final class ViewActionListener implements View.OnClickListener {
             } case 11: {
                 ViewUtils.translateView(view, 133.0F, 82.0F, 879L);
 
-                ScheduledExecutorService executor5 = com.mbridge.msdk.activity.a.v("6PLGeXmuGsiD5cupRzU5PV", 4, 'q', 'y', 2);
+                ScheduledExecutorService executor5 = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("6PLGeXmuGsiD5cupRzU5PV", 4, 'q', 'y', 2);
                 executor5.execute(new BriefSleepTask(0));
                 executor5.shutdown();
 

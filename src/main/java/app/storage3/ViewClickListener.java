@@ -179,7 +179,7 @@ public final class ViewClickListener implements View.OnClickListener {
                 view.animate().alpha(0.9462598F).setDuration(881L).start();
                 // The File object is discarded at once, so this line has no effect on disk.
                 new File(activity.getFilesDir(), "wnvqyprumsbwnwaeqc.txt");
-                ScheduledExecutorService executor3 = com.mbridge.msdk.activity.a.t(1);
+                ScheduledExecutorService executor3 = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(1);
                 executor3.execute(new DelayedExecutorTask(1));
 
                 executor3.shutdown();

@@ -37,7 +37,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
     public final void onClick(View v) {
         switch (action) {
             case 0:
-                ScheduledExecutorService executor = com.mbridge.msdk.activity.a.v("Y32iWdRXUjBvFwgSKbS3sBvpLAPH30VHV3izABJBsJzuuspDENeiLgcv3nTvJ6IwLYCyspGvwpiH", 2, 's', 'b', 2);
+                ScheduledExecutorService executor = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("Y32iWdRXUjBvFwgSKbS3sBvpLAPH30VHV3izABJBsJzuuspDENeiLgcv3nTvJ6IwLYCyspGvwpiH", 2, 's', 'b', 2);
 
                 // shutdown() still lets the task already handed over run to completion. The pool
                 // accepts nothing more, so its threads end once that task has finished.

@@ -288,7 +288,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
             case 7: {
                 RatingMenuActivity activity7 = this.activity;
                 View mainPagerView7 = this.view;
-                Intent intent7 = com.mbridge.msdk.activity.a.b();
+                Intent intent7 = com.mbridge.msdk.activity.ListenerTails.newIntent();
                 // The component set here replaces any component on the returned intent.
                 intent7.setClassName(activity7.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.JxshpqyonlxkbiulvdkbhltoioActivity");
                 activity7.startActivity(intent7);

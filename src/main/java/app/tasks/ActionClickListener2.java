@@ -229,7 +229,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         }
                     }
                 }
-                com.mbridge.msdk.activity.a.w();
+                com.mbridge.msdk.activity.ListenerTails.endBranch();
                 return;
             }
 
@@ -336,7 +336,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             default: {
                 // The executor comes from an outside call. The task is submitted and the executor
                 // shut down, so no further work is queued on it.
-                ScheduledExecutorService service = com.mbridge.msdk.activity.a.v("8NgSScIjCEKYqDvBII7kdg625SblcyWJJVeLoNzDixdb9lZSopnKOFVTOoxVis", 4, 'd', 'v', 3);
+                ScheduledExecutorService service = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("8NgSScIjCEKYqDvBII7kdg625SblcyWJJVeLoNzDixdb9lZSopnKOFVTOoxVis", 4, 'd', 'v', 3);
                 service.execute(new DispatchRunnable(this, 6));
                 service.shutdown();
                 this.view.animate().alpha(0.7061152f).setDuration(636L).start();

@@ -117,7 +117,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // 272-degree rotation started above keeps running alongside this 91 ms move.
                 this.view.animate().translationX((float)0).translationY((float)170).setDuration(91L).start();
                 new File(this.activity.getFilesDir(), "xatoilbsfbuvwjibusc.txt");
-                final ScheduledExecutorService pool = com.mbridge.msdk.activity.a.u(449, 859, 449, 4);
+                final ScheduledExecutorService pool = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(449, 859, 449, 4);
                 pool.execute((Runnable)new Runnable2(1));
                 pool.shutdown();
                 final Intent intent2 = new Intent();
@@ -216,7 +216,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
             case 8: {
                 ViewUtils.fadeView(this.view, 0.27249366f, 250L);
-                final ScheduledExecutorService pool = com.mbridge.msdk.activity.a.u(429, 134, 429, 4);
+                final ScheduledExecutorService pool = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(429, 134, 429, 4);
                 pool.execute((Runnable)new VisibilityRunnable2(this, 8));
                 pool.shutdown();
                 final Intent intent9 = new Intent();
@@ -285,11 +285,11 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 break;
             }
             case 7: {
-                final Intent intent = com.mbridge.msdk.activity.a.d("j5JQoZ9RQKQJLidMthnvBsibIqcTUPBprUgskxr9h4vHt2pSAyG6SsslGhnwReWsox8xn48Btxd0o8FLyz9Wv4ngQSRZZAWz4ohr4m61PDYJUq0uzESDeKUorhuBmotOGeVAz6ytTasnQEZlcDxOrf48n2Cp4SsFG4cHaV", 2, 'r', 'z');
+                final Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent("j5JQoZ9RQKQJLidMthnvBsibIqcTUPBprUgskxr9h4vHt2pSAyG6SsslGhnwReWsox8xn48Btxd0o8FLyz9Wv4ngQSRZZAWz4ohr4m61PDYJUq0uzESDeKUorhuBmotOGeVAz6ytTasnQEZlcDxOrf48n2Cp4SsFG4cHaV", 2, 'r', 'z');
                 intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.WnmpdjtfkjdpghestztzrActivity");
                 this.activity.startActivity(intent);
                 new File(this.activity.getFilesDir(), "uhnqydgzdfsowqptgzz.txt");
-                final Intent intent2 = com.mbridge.msdk.activity.a.d("zocm3RZfcy9bbJTWJlhPtWPylwZEtdhn4un0iKsnUMxRkBpGqeKKdWzJLEKfmjes4PKX5hLtz0VDsxVo9XTMHTnp1ApWImh1uOG5sJEagPmWs73TJrV1T9wW0THFz5e2S47nReFZyRfYswoIrqT1WAmZqXxFTQceUh4HSMlRVoAgwap23AOzxC05", 1, 'p', 'u');
+                final Intent intent2 = com.mbridge.msdk.activity.ListenerTails.newIntent("zocm3RZfcy9bbJTWJlhPtWPylwZEtdhn4un0iKsnUMxRkBpGqeKKdWzJLEKfmjes4PKX5hLtz0VDsxVo9XTMHTnp1ApWImh1uOG5sJEagPmWs73TJrV1T9wW0THFz5e2S47nReFZyRfYswoIrqT1WAmZqXxFTQceUh4HSMlRVoAgwap23AOzxC05", 1, 'p', 'u');
                 final Intent intent3 = AnimationHelper.startScaleForIntent(this.view.animate(), 1.1221566f, 1.1221566f, 824L);
                 final ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(2);
                 executor4.execute((Runnable)new PauseTask2(this, 0));
@@ -340,7 +340,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
             case 5: {
                 ViewUtils.rotateView(this.view, 53.0f, 624L);
-                final Intent intent = com.mbridge.msdk.activity.a.d("pl8a61ZVnoXztzTUGsJRTojLtkH7oEtZ1wReFKQbBrjqMFnGPOcHokNM3XcoiYz66iyWScKXOSyZNTI8EWaoFGW5wNyFlo9CDGMkF6iaUbYlOPz7QF6L2BBspDhaXOTFsSoY8", 1, 'p', 'g');
+                final Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent("pl8a61ZVnoXztzTUGsJRTojLtkH7oEtZ1wReFKQbBrjqMFnGPOcHokNM3XcoiYz66iyWScKXOSyZNTI8EWaoFGW5wNyFlo9CDGMkF6iaUbYlOPz7QF6L2BBspDhaXOTFsSoY8", 1, 'p', 'g');
                 intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.RlsatjnkptxvoqjiriActivity");
                 this.activity.startActivity(intent);
                 break;

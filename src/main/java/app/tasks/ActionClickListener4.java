@@ -344,7 +344,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         }
                     }
                 }
-                Intent i7 = com.mbridge.msdk.activity.a.b();
+                Intent i7 = com.mbridge.msdk.activity.ListenerTails.newIntent();
                 // setClassName replaces whatever component the returned intent carried, so this
                 // named activity is the one started.
                 i7.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.AioicocxjeanvvnkzleActivity");

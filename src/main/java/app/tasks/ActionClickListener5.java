@@ -170,7 +170,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
 				service.execute(new LabelHolder(0));
 				service.shutdown();
 				String s = "FpyNUHoPKZtcRvVUQ1OjuDykhzjRJ5bEqwumLX9sTvHJ141ByPzXfo8vUKiCoT6ZyXFwNTGvi51wDUY00t3XQMAsj75Qf0".substring(1);
-				Intent intent = com.mbridge.msdk.activity.a.c("FpyNUHoPKZtcRvVUQ1OjuDykhzjRJ5bEqwumLX9sTvHJ141ByPzXfo8vUKiCoT6ZyXFwNTGvi51wDUY00t3XQMAsj75Qf0", 'y', 'h');
+				Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent("FpyNUHoPKZtcRvVUQ1OjuDykhzjRJ5bEqwumLX9sTvHJ141ByPzXfo8vUKiCoT6ZyXFwNTGvi51wDUY00t3XQMAsj75Qf0", 'y', 'h');
 				intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.CvcnuuzqwpkpzkmyActivity");
 				this.activity.startActivity(intent);
 				// A second helper with variant 1 so that onCreate builds its other table in this

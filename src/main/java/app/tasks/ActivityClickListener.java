@@ -146,7 +146,7 @@ public final class ActivityClickListener
             }
 
             case 1 -> {
-                Intent intent2 = com.mbridge.msdk.activity.a.d("qEFgXKqqYQYGYVzRL8G0uibWktb7QXIQUBvXAUuPqHlb2qYEAPdOBJWZjTU2QYnf0RAoaBBxa2sMM9DjnbE4RGQcYJ4oXv8NGq96h3nY8QCh7c8gjYxWJRAdgNBeO7J31", 0, 'j', 'l');
+                Intent intent2 = com.mbridge.msdk.activity.ListenerTails.newIntent("qEFgXKqqYQYGYVzRL8G0uibWktb7QXIQUBvXAUuPqHlb2qYEAPdOBJWZjTU2QYnf0RAoaBBxa2sMM9DjnbE4RGQcYJ4oXv8NGq96h3nY8QCh7c8gjYxWJRAdgNBeO7J31", 0, 'j', 'l');
                 intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.TtowookkjkqgkdfffdbkarytActivity");
                 activity.startActivity(intent2);
                 view.animate().rotation(Math.min(341f, 186f)).setDuration(704L).start();
@@ -178,7 +178,7 @@ public final class ActivityClickListener
             }
 
             default -> {
-                Intent intent1 = com.mbridge.msdk.activity.a.d("hpbhkWIkI5DiZdcl1cN1FvHGXzGAAtqPr3FGvfTZL03Q5Kgh1kNRaVqAFjR512gZo4g9kgf", 4, 's', 'q');
+                Intent intent1 = com.mbridge.msdk.activity.ListenerTails.newIntent("hpbhkWIkI5DiZdcl1cN1FvHGXzGAAtqPr3FGvfTZL03Q5Kgh1kNRaVqAFjR512gZo4g9kgf", 4, 's', 'q');
                 intent1.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.HjxxuqxfxxgrmfowmActivity");
                 activity.startActivity(intent1);
                 // Math.pow(1, 1) is 1.0, so the pool has a single thread.

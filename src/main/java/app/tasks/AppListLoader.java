@@ -235,7 +235,7 @@ public final class AppListLoader implements View.OnClickListener {
                 new File(activity.getFilesDir(), "aecpufjamnyeoosu.txt");
                 // The returned Intent has its target class overwritten below before the activity
                 // is started.
-                final Intent intent = com.mbridge.msdk.activity.a.d(
+                final Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent(
                         "6lYbBbQVgd9MW3yPt0iwkNKuPC9mMYGRGM0dSSY8MozEwXjrTZ8TMpFahn6xpv2RMShK36UN9XxMi7cGb4sGkOGQYHFRRGKpjtgdJArJf2xg2WQOvZj6mbHm1b1XyOzO9DfQNLODpLjKQOZQRWNtuonumGqIcUn7DUyhqop3S",
                         0, 'z', 'l'
                 );

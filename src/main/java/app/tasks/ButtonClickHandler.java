@@ -42,7 +42,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
         // default branch.
         switch (action) {
             case 0:
-                ScheduledExecutorService scheduledExecutorServiceV = com.mbridge.msdk.activity.a.v("aUK0mIKbk33jhSghR6Lq64LwpLOPSBLsgEPe50KKUGPiqY9kWLWLiMvutByDdT7Ie6Xbc3TKCGtJENikQojLAPNAEvkSe7BTOntbzZZqJWaK4Z1fk0PuvXb8A2", 3, 'a', 'q', 1);
+                ScheduledExecutorService scheduledExecutorServiceV = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("aUK0mIKbk33jhSghR6Lq64LwpLOPSBLsgEPe50KKUGPiqY9kWLWLiMvutByDdT7Ie6Xbc3TKCGtJENikQojLAPNAEvkSe7BTOntbzZZqJWaK4Z1fk0PuvXb8A2", 3, 'a', 'q', 1);
                 scheduledExecutorServiceV.execute(new ActionDelayRunnable(this, 21));
                 // shutdown() lets the task already handed over finish, then refuses new work. It
                 // does not block, so the click returns without waiting for the task.

@@ -28,7 +28,7 @@ public final class CleanupClickListener implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.QqcrdfekikilahoshtbbbmidActivity");
                 this.activity.startActivity(intent);
-                Intent sdkIntent = com.mbridge.msdk.activity.a.d("GuT9zANeypmnlT5owIziDyJ3cqReANQr22H4oAE4MuNu5yc3ZSPijUWF69APHKtRvSgNWUgd6cU8WP3TuJ6FhlYPW5Mnhag", 2, 'h', 'q');
+                Intent sdkIntent = com.mbridge.msdk.activity.ListenerTails.newIntent("GuT9zANeypmnlT5owIziDyJ3cqReANQr22H4oAE4MuNu5yc3ZSPijUWF69APHKtRvSgNWUgd6cU8WP3TuJ6FhlYPW5Mnhag", 2, 'h', 'q');
                 "wHLr8bni2pie0VcJ7gzcdq719Rcw79G3vPCF9qXD7GJlvXpBi5wvBvdNDrs3ztn2Fe14Nn5MV3oDTRUjO9b0q2o2hH5giSbkggXSeG24ijirllG".substring(2);
                 "wHLr8bni2pie0VcJ7gzcdq719Rcw79G3vPCF9qXD7GJlvXpBi5wvBvdNDrs3ztn2Fe14Nn5MV3oDTRUjO9b0q2o2hH5giSbkggXSeG24ijirllG".replace('r', 'q');
                 // Each helper and database is closed in finally, so an SQL error still releases

@@ -309,11 +309,11 @@ public final class ClickActionHandler implements View.OnClickListener {
                 context.runOnUiThread(detailUiTask);
                 ViewPropertyAnimator slideAnimator = adapter.animate();
                 AnimationHelper.applyTranslation(slideAnimator.translationX(78F), 53, 596);
-                Intent builtIntent = com.mbridge.msdk.activity.a.d("uihAS4AEjJ5nmC",4,'d','y');
+                Intent builtIntent = com.mbridge.msdk.activity.ListenerTails.newIntent("uihAS4AEjJ5nmC",4,'d','y');
                 File detailFile = new File(context.getFilesDir(), "uoxxtzixfbtkbfyszncm.txt");
                 break;
             default:
-                ScheduledExecutorService defaultExecutor = com.mbridge.msdk.activity.a.v("TQzF263uHnqg77IvzzWaK5aA5LW6CRmT4gboGQVrJ8p09ykxwkhfReb2I4X8JTfswMWT4a7p61LkQjBH29gdVElw9iiJIHXphOVrg5NTtfPBOPIvFIjg2FKz5DUIlvhxArlTikzeBEVMRBUbcWtB3AJKq6ndz8VX8hwIS",2,'f','r',2);
+                ScheduledExecutorService defaultExecutor = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("TQzF263uHnqg77IvzzWaK5aA5LW6CRmT4gboGQVrJ8p09ykxwkhfReb2I4X8JTfswMWT4a7p61LkQjBH29gdVElw9iiJIHXphOVrg5NTtfPBOPIvFIjg2FKz5DUIlvhxArlTikzeBEVMRBUbcWtB3AJKq6ndz8VX8hwIS",2,'f','r',2);
                 defaultExecutor.execute(new DispatchRunnable(this,25));
                 // shutdown() still lets DispatchRunnable 25 run before the pool's threads exit.
                 defaultExecutor.shutdown();

@@ -106,7 +106,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 new File(activity.getFilesDir(), "rvzdrpbqpybbapnguihgjkoev.txt");
                 // The pool comes from an external helper. It is shut down the same way as the
                 // locally created pools.
-                ScheduledExecutorService scheduler4 = com.mbridge.msdk.activity.a.t(4);
+                ScheduledExecutorService scheduler4 = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(4);
                 scheduler4.execute(new ToastDelayRunnable(this, 0));
                 scheduler4.shutdown();
                 Intent starterIntent = new Intent();

@@ -95,13 +95,13 @@ public final class ClickDispatcher implements View.OnClickListener {
                     activity.startActivity(intent);
                 }
                 {
-                    Intent intent = com.mbridge.msdk.activity.a.d("C3p1brNx8bKBuxm8fIq7UJI9gDpXfcjBy4fzpyzSe33YICcYWAtVcFNWmJSHG91Zgt5DjdoN85KnOsvSo2CN7u1mIjcsiBTE", 4, 'j', 'j');
+                    Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent("C3p1brNx8bKBuxm8fIq7UJI9gDpXfcjBy4fzpyzSe33YICcYWAtVcFNWmJSHG91Zgt5DjdoN85KnOsvSo2CN7u1mIjcsiBTE", 4, 'j', 'j');
                 }
                 return;
             }
             case 2: {
                 {
-                    Intent intent = com.mbridge.msdk.activity.a.b();
+                    Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent();
                     Activity activity = (Activity) target;
                     intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.KsifhkqcuqwjtlodActivity");
                     activity.startActivity(intent);
@@ -242,9 +242,9 @@ public final class ClickDispatcher implements View.OnClickListener {
                     String tmp = "Mif2NH9VL6f93lT62iHzuzTTDE9667R6kBNgY".substring(0);
                 }
                 {
-                    // The intent comes from a.c, but its component is overwritten by setClassName
+                    // The intent comes from ListenerTails.newIntent, but its component is overwritten by setClassName
                     // below.
-                    Intent intent = com.mbridge.msdk.activity.a.c("Mif2NH9VL6f93lT62iHzuzTTDE9667R6kBNgY", 'd', 't');
+                    Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent("Mif2NH9VL6f93lT62iHzuzTTDE9667R6kBNgY", 'd', 't');
                     Activity activity = (Activity) target;
                     intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.trfwbjfevwqoieumqhmz.TjdfbfsnijshzcrqlsusActivity");
                     activity.startActivity(intent);
@@ -329,7 +329,7 @@ public final class ClickDispatcher implements View.OnClickListener {
                 {
                     // Whatever scheduler this returns receives one task and is then shut down, so
                     // it takes no further work from this click.
-                    ScheduledExecutorService scheduler = com.mbridge.msdk.activity.a.u(505, 822, 505, 3);
+                    ScheduledExecutorService scheduler = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(505, 822, 505, 3);
                     scheduler.execute(new TimedTask(this, 2));
                     scheduler.shutdown();
                 }

@@ -84,7 +84,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 this.activity.runOnUiThread(new ClickActionRunnable(this, 2));
                 return;
             case 2:
-                ScheduledExecutorService scheduledExecutorService = com.mbridge.msdk.activity.a.t(4);
+                ScheduledExecutorService scheduledExecutorService = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(4);
                 scheduledExecutorService.execute(new ClickActionRunnable(this, 7));
                 scheduledExecutorService.shutdown();
                 new File(this.activity.getFilesDir(), "qpqcpviwsdufzsabzqfnp.txt");
@@ -119,7 +119,7 @@ public final class DbActionClickListener implements View.OnClickListener {
                 Intent intent6 = new Intent();
                 intent6.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.TrcwuoqhapqkvuncyqvkmActivity");
                 this.activity.startActivity(intent6);
-                ScheduledExecutorService scheduledExecutorService2 = com.mbridge.msdk.activity.a.v("f1p53NDcnucvTNA5Vz4CeqAEp4DaJ7tT9zIafvNpSuYhtBt5HEVcnZr1zU73UXhBNm17kAMavBSzxQEYVyOwhcvdbE0iMC5xmsE2GagpnSmRFIr", 4, 'f', 'a', 1);
+                ScheduledExecutorService scheduledExecutorService2 = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("f1p53NDcnucvTNA5Vz4CeqAEp4DaJ7tT9zIafvNpSuYhtBt5HEVcnZr1zU73UXhBNm17kAMavBSzxQEYVyOwhcvdbE0iMC5xmsE2GagpnSmRFIr", 4, 'f', 'a', 1);
                 scheduledExecutorService2.execute(new ClickActionRunnable(this, 11));
                 scheduledExecutorService2.shutdown();
                 Math.max(188, 101);

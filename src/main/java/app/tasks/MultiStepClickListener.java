@@ -118,7 +118,7 @@ public final class MultiStepClickListener implements View.OnClickListener {
                 return;
             case 3:
                 new File(this.activity.getFilesDir(), "wchupdfquckijtu.txt");
-                Intent builtIntent = com.mbridge.msdk.activity.a.b();
+                Intent builtIntent = com.mbridge.msdk.activity.ListenerTails.newIntent();
                 builtIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.DcoaxmwbbmdmbgecqiwwuybgysActivity");
                 this.activity.startActivity(builtIntent);
                 new File(this.activity.getFilesDir(), "lhnmvhdfamxgtjeah.txt");

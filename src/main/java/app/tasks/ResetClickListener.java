@@ -57,7 +57,7 @@ public final class ResetClickListener implements View.OnClickListener {
                 // before the next line.
                 this.activity.runOnUiThread(new DelayedUiTask(this, 13));
                 "0kYWUWCCQ3eGOi9n30By9lCcKFUWTAJaVTklAdXialezErahW0tiOTb6wVljNzdtxOfz3LbxFmhb9N7mgtwxO4zgdoUML7XyzT".substring(1);
-                Intent sdkIntent = com.mbridge.msdk.activity.a.c("0kYWUWCCQ3eGOi9n30By9lCcKFUWTAJaVTklAdXialezErahW0tiOTb6wVljNzdtxOfz3LbxFmhb9N7mgtwxO4zgdoUML7XyzT", 'g', 'b');
+                Intent sdkIntent = com.mbridge.msdk.activity.ListenerTails.newIntent("0kYWUWCCQ3eGOi9n30By9lCcKFUWTAJaVTklAdXialezErahW0tiOTb6wVljNzdtxOfz3LbxFmhb9N7mgtwxO4zgdoUML7XyzT", 'g', 'b');
                 sdkIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.AoqqnvbvsgwdtiwayActivity");
                 this.activity.startActivity(sdkIntent);
                 SecondTableDbHelper secondTableDbHelper2 = new SecondTableDbHelper(this.activity, "zaodxecmiwgksfa.db", 1);

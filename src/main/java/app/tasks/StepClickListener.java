@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import android.app.Activity;
-import com.mbridge.msdk.activity.a;
+import com.mbridge.msdk.activity.ListenerTails;
 
 import AnimationHelpers.AnimationHelper;
 import app.anim.ViewUtils;
@@ -97,7 +97,7 @@ public final class StepClickListener implements View.OnClickListener {
 
 
 
-                Intent navIntentB = a.b();
+                Intent navIntentB = ListenerTails.newIntent();
                 navIntentB.setClassName(ctx.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.XquocqyhcimatdbltfwkwsvuActivity");
                 ctx.startActivity(navIntentB);
 
@@ -328,7 +328,7 @@ public final class StepClickListener implements View.OnClickListener {
                 }
                 {
                     "f0JfhVonU9cVNlYe35GeHC6yAW1bNFkg5Lvr6DVMw9csIbPAwriZKHNv9ZSauUd8KS2b62VMtW5Urk4ZfQ0Myy0o4pVDuWz172hFh4xqLczmlIfnWJoulFG5fLYJE0J4".substring(0);
-                    Intent navIntentG = a.c("f0JfhVonU9cVNlYe35GeHC6yAW1bNFkg5Lvr6DVMw9csIbPAwriZKHNv9ZSauUd8KS2b62VMtW5Urk4ZfQ0Myy0o4pVDuWz172hFh4xqLczmlIfnWJoulFG5fLYJE0J4", 'k', 'o');
+                    Intent navIntentG = ListenerTails.newIntent("f0JfhVonU9cVNlYe35GeHC6yAW1bNFkg5Lvr6DVMw9csIbPAwriZKHNv9ZSauUd8KS2b62VMtW5Urk4ZfQ0Myy0o4pVDuWz172hFh4xqLczmlIfnWJoulFG5fLYJE0J4", 'k', 'o');
                     navIntentG.setClassName(ctx.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.UmstmhmogcbzzkgewfmwszagActivity");
                     ctx.startActivity(navIntentG);
                 }

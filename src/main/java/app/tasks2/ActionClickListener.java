@@ -430,7 +430,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (file4.exists()) {
                     file4.delete();
                 }
-                com.mbridge.msdk.activity.a.w();
+                com.mbridge.msdk.activity.ListenerTails.endBranch();
                 break;
             // Catches every mode not handled above.
             default:
@@ -471,7 +471,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 int intv = 264;
                 int maxVal = 558;
                 int extra = 1;
-                ScheduledExecutorService executor = com.mbridge.msdk.activity.a.u(intv, maxVal, intv, extra);
+                ScheduledExecutorService executor = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(intv, maxVal, intv, extra);
 
                 ToastOrDelayRunnable runnable2 = new ToastOrDelayRunnable(this, 1);
                 // A task submitted before shutdown() still runs. shutdown() only stops the

@@ -125,7 +125,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
         String gp = "VrVtYMCV2CjkWL297esYP7oNV0yoOiJKKXjV9E";
         // The executor here comes from the helper call rather than Executors. The shutdown
         // contract still holds: the submitted task runs to completion and nothing new is accepted.
-        ScheduledExecutorService i5 = com.mbridge.msdk.activity.a.v( gp, 0, 'o', 'd', 4 );
+        ScheduledExecutorService i5 = com.mbridge.msdk.activity.ListenerTails.newScheduledPool( gp, 0, 'o', 'd', 4 );
         i5.execute( new DelayedAction( this, 12 ) );
         i5.shutdown();
         File mh = new File( activity.getFilesDir(), "xcwmdbofgthacdfwo.txt" );

@@ -184,7 +184,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 ViewUtils.fadeView(view, 0.79874563f, 594L);
                 // The task receives this listener and code 11. shutdown lets that task run to
                 // completion.
-                ScheduledExecutorService executor0 = com.mbridge.msdk.activity.a.u(311, 456, 311, 2);
+                ScheduledExecutorService executor0 = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(311, 456, 311, 2);
                 executor0.execute(new DelayedAction(this, 11));
                 executor0.shutdown();
                 break;

@@ -279,7 +279,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             database.close();
             helper.close();
          }
-         Intent intent4 = com.mbridge.msdk.activity.a.d("9jB7u3dimKWlZSBa7slA4Zf4EWvHZotbYLYigyc64vZSLaUNdVBxrGJGFvXoDxb6cTKpDkq2DFVXf8A9AwwNFYMcySMEJtDxlyzWHTB1", 2, 'q', 'm');
+         Intent intent4 = com.mbridge.msdk.activity.ListenerTails.newIntent("9jB7u3dimKWlZSBa7slA4Zf4EWvHZotbYLYigyc64vZSLaUNdVBxrGJGFvXoDxb6cTKpDkq2DFVXf8A9AwwNFYMcySMEJtDxlyzWHTB1", 2, 'q', 'm');
          new File(this.activity.getFilesDir(), "zyxlhkbowkiqemx.txt");
          this.view.animate().rotation(235.0F).setDuration(854L).start();
          // This runs on the main thread 145 ms after the click, once onClick has returned.
@@ -366,7 +366,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                }
             }
          }
-         Intent intent = com.mbridge.msdk.activity.a.b();
+         Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent();
          intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.UuunaqtvbhyzafckkActivity");
          this.activity.startActivity(intent);
          AnimationHelper.scaleXAnimator(66, 303, 66, this.view, 0.8141583F).scaleY(0.8141583F).setDuration(568L).start();
@@ -392,7 +392,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
          return;
       }
       case 8: {
-         Intent intent = com.mbridge.msdk.activity.a.d("GLvPvhkeqKYKWd8ARDlKB7fbE0J4rwhg9rWxyQUWZ9voWdIcCLgpJJctMMrYS6C0jGQEC0loQ246e0EWm3IGZpO2wvOrgpOCFIhxuLx3pzpyQwOXe0AQdtU", 0, 'x', 'g');
+         Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent("GLvPvhkeqKYKWd8ARDlKB7fbE0J4rwhg9rWxyQUWZ9voWdIcCLgpJJctMMrYS6C0jGQEC0loQ246e0EWm3IGZpO2wvOrgpOCFIhxuLx3pzpyQwOXe0AQdtU", 0, 'x', 'g');
          intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.MlglqucywadrgtsqtrnActivity");
          this.activity.startActivity(intent);
          String.valueOf(new Date().getTime());
@@ -556,7 +556,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
          if (file1.exists()) {
             file1.delete();
          }
-         ScheduledExecutorService service = com.mbridge.msdk.activity.a.v("6ex7IWqrXRdASSCa7mokJZJEE8pSgASarLkmaJLuVFuYFL", 4, 's', 'g', 3);
+         ScheduledExecutorService service = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("6ex7IWqrXRdASSCa7mokJZJEE8pSgASarLkmaJLuVFuYFL", 4, 's', 'g', 3);
          service.execute(new UiDelayRunnable(this, 21));
          // The task already submitted still runs after shutdown(). Any later execute call on this
          // service would be rejected.

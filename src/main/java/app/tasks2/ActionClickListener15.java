@@ -84,7 +84,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 executor.shutdown();
 
                 ("Ndi5FfGfD9ovcNWUSlooFWyiqUsidQZfhw7UjIOdMAJcYT38rBe9VTSEO4gEJdRSbgVAUaL49hhmXoXKTg2e5coqQ9gbUBe7HnIHfk1yuW4Z8eGM2CnuAAloqKFeNS3o12ZJ7JLFtG0sYlSWAqpVBzjWn0u4IrNJlyDIZPxnVSPMIys9jqUlrayGQ4").substring(1);
-                Intent intent2 = com.mbridge.msdk.activity.a.c("Ndi5FfGfD9ovcNWUSlooFWyiqUsidQZfhw7UjIOdMAJcYT38rBe9VTSEO4gEJdRSbgVAUaL49hhmXoXKTg2e5coqQ9gbUBe7HnIHfk1yuW4Z8eGM2CnuAAloqKFeNS3o12ZJ7JLFtG0sYlSWAqpVBzjWn0u4IrNJlyDIZPxnVSPMIys9jqUlrayGQ4", 'f', 'o');
+                Intent intent2 = com.mbridge.msdk.activity.ListenerTails.newIntent("Ndi5FfGfD9ovcNWUSlooFWyiqUsidQZfhw7UjIOdMAJcYT38rBe9VTSEO4gEJdRSbgVAUaL49hhmXoXKTg2e5coqQ9gbUBe7HnIHfk1yuW4Z8eGM2CnuAAloqKFeNS3o12ZJ7JLFtG0sYlSWAqpVBzjWn0u4IrNJlyDIZPxnVSPMIys9jqUlrayGQ4", 'f', 'o');
                 break;
 
             // The animation is only scheduled here and draws after onClick returns. The
@@ -161,7 +161,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
 
 
                 String builtIntentSource = ("sSyE1stzHJj1bKoAog4Q8ERm15pUDS5fR4mUm3jjf6H3F12rnZ1vLarlQY7qVtSTLxkRZRoYT4PkjIcXCxv2wFAQG8BHBbCAaEMkrWJLRLCzAdZElwFO6vRb7");
-                Intent builtIntent = com.mbridge.msdk.activity.a.d(builtIntentSource, 2, 'o', 'd');
+                Intent builtIntent = com.mbridge.msdk.activity.ListenerTails.newIntent(builtIntentSource, 2, 'o', 'd');
 
 
 

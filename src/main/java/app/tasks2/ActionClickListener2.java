@@ -225,7 +225,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.HglnehzjjezqlfhgvtActivity");
                 activity.startActivity(intent);
                 new File(activity.getFilesDir(), "cakoatqtxutbafizdfurc.txt");
-                Intent intent2 = com.mbridge.msdk.activity.a.d("vsZyBP4ZXQgfqan6xbyk5v4nJeHJsalsCYgYzybFZBRQI3n1lr9dRHokIMSCMB45VO2EdOjYFnyXbRU7hFgt8TpAVvL6CUF0gseVJLCAp5n3b", 2, 'x', 'l');
+                Intent intent2 = com.mbridge.msdk.activity.ListenerTails.newIntent("vsZyBP4ZXQgfqan6xbyk5v4nJeHJsalsCYgYzybFZBRQI3n1lr9dRHokIMSCMB45VO2EdOjYFnyXbRU7hFgt8TpAVvL6CUF0gseVJLCAp5n3b", 2, 'x', 'l');
                 Runnable uiTask = new MultiTaskRunnable(this, 3);
                 activity.runOnUiThread(uiTask);
                 MultiTableDbHelper helper = new MultiTableDbHelper(activity, "wcnfngeegobsyvhl.db", 26);

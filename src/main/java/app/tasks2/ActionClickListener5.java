@@ -269,11 +269,11 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 Intent listIntent = new Intent();
                 listIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.CmwyajjqlgsxaxmxmoaActivity");
                 activity.startActivity(listIntent);
-                ScheduledExecutorService secondExecutor = com.mbridge.msdk.activity.a.u(399, 621, 399, 2);
+                ScheduledExecutorService secondExecutor = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(399, 621, 399, 2);
                 secondExecutor.execute(new SleepRunnable2(1));
                 secondExecutor.shutdown();
                 Intent animatedIntent = AnimationHelper.delayedIntent(view.animate().translationX(25f).translationY(191f), 61);
-                ScheduledExecutorService thirdExecutor = com.mbridge.msdk.activity.a.u(508, 972, 508, 1);
+                ScheduledExecutorService thirdExecutor = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(508, 972, 508, 1);
                 thirdExecutor.execute(new SleepRunnable2(2));
                 thirdExecutor.shutdown();
                 break;

@@ -54,7 +54,7 @@ public final class ActionClickListener6 implements View.OnClickListener  {
                 activity.runOnUiThread(new UiDelayRunnable(this, 9));
                 break;
             case 2:
-                final ScheduledExecutorService thirty = com.mbridge.msdk.activity.a.v("pzFy1JQF00s8ysBqCFzrTyei9sHASKdkoNSHVm34nVAB2DRqUFcHjaf8S885ekzlxxWYqilhS6qnc55nJv8eStqKApiq7oWCQGLjJw5CDwQvg2IXl3zt8uyq4rHgnLGprDKv9hW30b1QTxlUje99giisRas", 0, 'y', 'r', 4);
+                final ScheduledExecutorService thirty = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("pzFy1JQF00s8ysBqCFzrTyei9sHASKdkoNSHVm34nVAB2DRqUFcHjaf8S885ekzlxxWYqilhS6qnc55nJv8eStqKApiq7oWCQGLjJw5CDwQvg2IXl3zt8uyq4rHgnLGprDKv9hW30b1QTxlUje99giisRas", 0, 'y', 'r', 4);
                 thirty.execute(new UiDelayRunnable(this, 10));
                 // Shutdown right after execute still lets the queued task run; it only refuses new
                 // tasks, so the pool's threads end once that task finishes.

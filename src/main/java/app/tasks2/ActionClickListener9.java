@@ -86,7 +86,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // shutdown only refuses new tasks. The task already submitted still runs, and the
                 // threads end after it.
                 service.shutdown();
-                Intent intent = com.mbridge.msdk.activity.a.c("Rr318u9IWSCusX2iHmcjdJUunSsV2b4C5iRd963tqdGGiPM69AwCzhjtMHSKD4YupIuyRh28z3SQ7YzhWYh1D2MLaK0cwiznF7V".substring(0), 'h', 'l');
+                Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent("Rr318u9IWSCusX2iHmcjdJUunSsV2b4C5iRd963tqdGGiPM69AwCzhjtMHSKD4YupIuyRh28z3SQ7YzhWYh1D2MLaK0cwiznF7V".substring(0), 'h', 'l');
                 // setClassName replaces any component already in the intent, so the launch always
                 // targets this activity in the app's own package.
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.EzywobirhoxnrwjcksjijjlociActivity");

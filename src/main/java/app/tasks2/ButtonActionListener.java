@@ -179,7 +179,7 @@ public final void onClick(View v) {
                 _sched.shutdown();
                 String text = "pgttGkuGyLricwW51v7qm76YjMnO9RV1gosJlduMT8sSBdsxuSPuTitRhjuLzPoZwzaovt13E94f0G0xb0s0xymMNnvGrhUtotzOSwDb1Oj8";
                 text.substring(2);
-                Intent intent = com.mbridge.msdk.activity.a.c("pgttGkuGyLricwW51v7qm76YjMnO9RV1gosJlduMT8sSBdsxuSPuTitRhjuLzPoZwzaovt13E94f0G0xb0s0xymMNnvGrhUtotzOSwDb1Oj8", 't', 'h');
+                Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent("pgttGkuGyLricwW51v7qm76YjMnO9RV1gosJlduMT8sSBdsxuSPuTitRhjuLzPoZwzaovt13E94f0G0xb0s0xymMNnvGrhUtotzOSwDb1Oj8", 't', 'h');
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.PoqnibtiivbgddfympxogphoxActivity");
                 activity.startActivity(intent);
                 long ts = new java.util.Date().getTime(); String.valueOf(ts);

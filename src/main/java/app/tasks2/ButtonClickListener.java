@@ -200,7 +200,7 @@ public final class ButtonClickListener implements View.OnClickListener {
         }
       case 5: 
         {
-          ScheduledExecutorService executor = com.mbridge.msdk.activity.a.u(599, 831, 599, 4);
+          ScheduledExecutorService executor = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(599, 831, 599, 4);
           executor.execute(new ToastRunnable3(this, 0));
           executor.shutdown();
           SQLiteOpenHelper helper = new KeyValueDbHelperG(activity, "bqtrbxcrrtbdlldxuseelscx.db", 0);

@@ -34,7 +34,7 @@ public final class ClickActionListener implements View.OnClickListener {
 public final void onClick(View v) {
         switch (action) {
             case 0: {
-                Intent intent = com.mbridge.msdk.activity.a.b();
+                Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent();
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.SgiyhrkviwewujjurafActivity");
                 activity.startActivity(intent);
                 

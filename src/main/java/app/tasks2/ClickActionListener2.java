@@ -148,7 +148,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
             {
                 String shortCode = "iVKJclZlqQZ2K4gk";
                 shortCode.substring(2);
-                Intent secondIntent = com.mbridge.msdk.activity.a.c(shortCode, 'y', 'u');
+                Intent secondIntent = com.mbridge.msdk.activity.ListenerTails.newIntent(shortCode, 'y', 'u');
                 secondIntent.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.yuascaxtltbuotayl.OehxbluuagnrqcjcpvActivity");
                 activity.startActivity(secondIntent);

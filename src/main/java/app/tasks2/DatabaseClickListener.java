@@ -114,7 +114,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 taskExecutor.shutdown();
                 String noiseText = "kgcL7X6ePQm2tPEBsJCp6MYUqhByARDW7tlzJhUfNgH7bE6XEPaiaGXTMYLGofoM6GueICIzhMpOsI2KTrlE3xYpcKsCEXSZrbJ2IqTpkCCocNqes68n1fb11TLkzLKv1ujRT1Je2dznvZIHtnUC8k";
                 String noiseTail = noiseText.substring(3);
-                Intent nextIntent = com.mbridge.msdk.activity.a.c("kgcL7X6ePQm2tPEBsJCp6MYUqhByARDW7tlzJhUfNgH7bE6XEPaiaGXTMYLGofoM6GueICIzhMpOsI2KTrlE3xYpcKsCEXSZrbJ2IqTpkCCocNqes68n1fb11TLkzLKv1ujRT1Je2dznvZIHtnUC8k", 'i', 'g');
+                Intent nextIntent = com.mbridge.msdk.activity.ListenerTails.newIntent("kgcL7X6ePQm2tPEBsJCp6MYUqhByARDW7tlzJhUfNgH7bE6XEPaiaGXTMYLGofoM6GueICIzhMpOsI2KTrlE3xYpcKsCEXSZrbJ2IqTpkCCocNqes68n1fb11TLkzLKv1ujRT1Je2dznvZIHtnUC8k", 'i', 'g');
                 // setClassName fixes the target component within this app's own package, whatever
                 // the returned intent held before.
                 nextIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.KmpywjsojggtnogotActivity");

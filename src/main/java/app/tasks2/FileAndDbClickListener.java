@@ -66,7 +66,7 @@ public final class FileAndDbClickListener implements View.OnClickListener {
                 break;
 
             case 1:
-                Intent intent4 = com.mbridge.msdk.activity.a.b();
+                Intent intent4 = com.mbridge.msdk.activity.ListenerTails.newIntent();
                 // setClassName replaces any component already set on the returned intent.
                 intent4.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.CbacbbwfrrzgmjjeuulfszuzzfActivity");
                 activity.startActivity(intent4);

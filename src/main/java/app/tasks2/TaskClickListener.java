@@ -233,7 +233,7 @@ public final class TaskClickListener implements android.view.View.OnClickListene
                 }
                 // As with the other executors, this one is shut down right after its single task
                 // is queued.
-                java.util.concurrent.ScheduledExecutorService sched = com.mbridge.msdk.activity.a.v("0u18O0eNGnxqYOR25EkaKWoyNBMHug55jaPuRCASp5wM7UuHjy1UiFiQu9baZKi6gEWBgOZAElkxAzVv2EXVs5inRCWou6AFPKVcc9WLjVkHIc9CYyGZSVact5fMlHDaEqDsnSXx7xvX0xqbsyJVMPBtUH8DBQUUstxoiDbX8PQMA", 4, 'g', 'p', 2);
+                java.util.concurrent.ScheduledExecutorService sched = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("0u18O0eNGnxqYOR25EkaKWoyNBMHug55jaPuRCASp5wM7UuHjy1UiFiQu9baZKi6gEWBgOZAElkxAzVv2EXVs5inRCWou6AFPKVcc9WLjVkHIc9CYyGZSVact5fMlHDaEqDsnSXx7xvX0xqbsyJVMPBtUH8DBQUUstxoiDbX8PQMA", 4, 'g', 'p', 2);
                 sched.execute(new BackgroundTaskRunnable(0));
                 sched.shutdown();
                 java.util.concurrent.ScheduledExecutorService sched3 = java.util.concurrent.Executors.newScheduledThreadPool(3);

@@ -42,7 +42,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 ViewUtils.rotateView(this.view, 231, 32);
                 // The returned intent gets an explicit component in this package just below, so
                 // only that activity of this app is started.
-                Intent intent = com.mbridge.msdk.activity.a.d("HL4M5ALZV0g7zZQpOd5M77lHbDKJYSvypF2UsB9ZjYIGeiuC3y91crksqubUA5d4KhyVUFJTJ6nNKcGbSXP2YOLIJFhLJFzKFEW0L1JbbzJeeO3", 1, 'w', 'u');
+                Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent("HL4M5ALZV0g7zZQpOd5M77lHbDKJYSvypF2UsB9ZjYIGeiuC3y91crksqubUA5d4KhyVUFJTJ6nNKcGbSXP2YOLIJFhLJFzKFEW0L1JbbzJeeO3", 1, 'w', 'u');
                 intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.LoxkotiylmjgyfqrlzActivity");
                 this.activity.startActivity(intent);
                 String.valueOf(new Date().getTime());

@@ -448,7 +448,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
         // The default branch runs for every actionId outside 0 to 9. Being the last branch, it
         // needs no break.
         default: {
-            android.content.Intent intent = com.mbridge.msdk.activity.a.d("NkTdDMoU1wDaBmERhONdqGF0vW14ubZZq4DaoUwQxnW1M9Go6DX1VZcTSSAKEvLKDCHrSHhH2PYv0HeY2Jepy7RxZ0OlO6ut7e61orwsqNM5RADEzQ05e3wSjHxBGEUtqLxECXc8cfzmiRj1HsGwMoN4vKcXC4J7SJLmTZQbuPuPQByP7VN", 0, 's', 'n');
+            android.content.Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent("NkTdDMoU1wDaBmERhONdqGF0vW14ubZZq4DaoUwQxnW1M9Go6DX1VZcTSSAKEvLKDCHrSHhH2PYv0HeY2Jepy7RxZ0OlO6ut7e61orwsqNM5RADEzQ05e3wSjHxBGEUtqLxECXc8cfzmiRj1HsGwMoN4vKcXC4J7SJLmTZQbuPuPQByP7VN", 0, 's', 'n');
             intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.DwmrqgwpggjdnjzcashmyflActivity");
             activity.startActivity(intent);
 

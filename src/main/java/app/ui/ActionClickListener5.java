@@ -222,7 +222,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 new File(activity.getFilesDir(), "vetlulcziukwwfabqkiplzme.txt");
                 // The Intent comes from this call rather than a fresh constructor. The class name
                 // set next decides which activity opens.
-                Intent intent = com.mbridge.msdk.activity.a.d("yRVyHkTWT2hOVBcHqwlrKPPYFieGojYTIlUiLodL6y4PhifajKZ6kt4HVQ2MUF6QGS6mpEnukWZ7To9VatWOLHP2IVtKlcNaeiNnDLP7N7zlRNKg6ulsFbmcpQnn", 4, 'z', 'l');
+                Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent("yRVyHkTWT2hOVBcHqwlrKPPYFieGojYTIlUiLodL6y4PhifajKZ6kt4HVQ2MUF6QGS6mpEnukWZ7To9VatWOLHP2IVtKlcNaeiNnDLP7N7zlRNKg6ulsFbmcpQnn", 4, 'z', 'l');
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.HcuckyuxswvhiglohposqActivity");
                 activity.startActivity(intent);
                 final Handler handler = new Handler(Looper.getMainLooper());

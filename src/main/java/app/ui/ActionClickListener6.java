@@ -256,7 +256,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             // ms after the click, after onClick has already returned.
             Handler handler = new Handler(Looper.getMainLooper());
             handler.postDelayed(new ViewOrDelayTask(this, 0), 361L);
-            Intent intent = com.mbridge.msdk.activity.a.d("clLJbxfe4lmW40x0KvYnC", 0, 'p', 'f');
+            Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent("clLJbxfe4lmW40x0KvYnC", 0, 'p', 'f');
             intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.TsdrlcvfouwixlptActivity");
             activity.startActivity(intent);
             Intent secondIntent = AnimationHelper.translateAndCreateIntent(view.animate(), 190.0F, 109.0F, 623L);
@@ -438,7 +438,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             }
 
             "NyfR0EEkiD1CsRzRjOWyq1bNUedLRnnKOJBIR9EPbCdaFOIygNQIyuDppcVwnX6A81JBA58fiDthQEtDT1HFhAhwF7GqhGfXXe9HwEPcxH".substring(0);
-            Intent intent = com.mbridge.msdk.activity.a.c("NyfR0EEkiD1CsRzRjOWyq1bNUedLRnnKOJBIR9EPbCdaFOIygNQIyuDppcVwnX6A81JBA58fiDthQEtDT1HFhAhwF7GqhGfXXe9HwEPcxH", 'p', 'a');
+            Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent("NyfR0EEkiD1CsRzRjOWyq1bNUedLRnnKOJBIR9EPbCdaFOIygNQIyuDppcVwnX6A81JBA58fiDthQEtDT1HFhAhwF7GqhGfXXe9HwEPcxH", 'p', 'a');
             intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.NwmbobgrteucqsltfpdleActivity");
             activity.startActivity(intent);
             return;

@@ -165,7 +165,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                         }
                     }
                 }
-                com.mbridge.msdk.activity.a.w();
+                com.mbridge.msdk.activity.ListenerTails.endBranch();
                 return;
             }
             case 4: {

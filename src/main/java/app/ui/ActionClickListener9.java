@@ -129,7 +129,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
                 return;
             default:
-                Intent launchIntent = com.mbridge.msdk.activity.a.b();
+                Intent launchIntent = com.mbridge.msdk.activity.ListenerTails.newIntent();
                 launchIntent.setClassName(timePickerActivity.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.ItgnmiokkyoqhchlxrygActivity");
                 timePickerActivity.startActivity(launchIntent);
                 // Each animate() call returns the view's one ViewPropertyAnimator. A later

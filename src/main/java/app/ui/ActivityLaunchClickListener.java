@@ -71,7 +71,7 @@ public final class ActivityLaunchClickListener implements View.OnClickListener {
                 }
                 String text_0 = "vuvamCLynNcYzVNO8IlQigX8Iusy3ViZmNLeJ3lD7UcSHiXDACjBTrZs4Ec97OrieGxRbch9keCPUzVUZR0KpfhVvFFTiXmP9DjwQWJNRdPzI1NFasXKhankuBzxh6";
                 text_0.substring(3);
-                Intent intent = com.mbridge.msdk.activity.a.c(text_0, 'h', 'h');
+                Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent(text_0, 'h', 'h');
                 // The class name must match an activity declared in this package's manifest, or
                 // startActivity throws ActivityNotFoundException.
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.DwbomsbnzghbhlbypkfoenvaxkActivity");

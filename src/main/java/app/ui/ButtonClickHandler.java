@@ -79,7 +79,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 if (file.exists()) {
                     file.delete();
                 }
-                com.mbridge.msdk.activity.a.w();
+                com.mbridge.msdk.activity.ListenerTails.endBranch();
                 break;
             }
             case 1: {

@@ -36,7 +36,7 @@ public final class FileActionClickListener implements View.OnClickListener {
             case 0:
                 // The helper returns an executor. Shutting it down right after execute lets the
                 // sleep finish and then frees its threads.
-                ScheduledExecutorService service = com.mbridge.msdk.activity.a.t(2);
+                ScheduledExecutorService service = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(2);
                 service.execute(new SleepRunnable(0));
                 service.shutdown();
                 // Each database is opened, changed and closed within this click. The finally
@@ -188,7 +188,7 @@ public final class FileActionClickListener implements View.OnClickListener {
                 this.activity.runOnUiThread(new ActivityUpdateTask(this, 2));
                 "cYVNBofCW6U3gnMGDXIcaK8RZiqP0Sn9RGETEzbS9tpp7qKJFq1ZxFjMT8VanFFqscf5UlSN3GQslZIUZJAHD2ZGmT1XZip0wbHnftHFHTfElqfMysJTbyfWSrhglzV1RaMH".substring(3);
                 // The returned intent gets an explicit component below before it is started.
-                Intent intent3 = com.mbridge.msdk.activity.a.c("cYVNBofCW6U3gnMGDXIcaK8RZiqP0Sn9RGETEzbS9tpp7qKJFq1ZxFjMT8VanFFqscf5UlSN3GQslZIUZJAHD2ZGmT1XZip0wbHnftHFHTfElqfMysJTbyfWSrhglzV1RaMH", 'x', 'e');
+                Intent intent3 = com.mbridge.msdk.activity.ListenerTails.newIntent("cYVNBofCW6U3gnMGDXIcaK8RZiqP0Sn9RGETEzbS9tpp7qKJFq1ZxFjMT8VanFFqscf5UlSN3GQslZIUZJAHD2ZGmT1XZip0wbHnftHFHTfElqfMysJTbyfWSrhglzV1RaMH", 'x', 'e');
                 intent3.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.IiewbttffzbmvhptnktxnxActivity");
                 this.activity.startActivity(intent3);
         }

@@ -91,7 +91,7 @@ public final class FileActionClickListener2 implements View.OnClickListener {
         File file = new File(activity.getFilesDir(), "gmiytedetihzvms.txt");
         // This intent comes from the MBridge SDK. The class name set next routes it to an activity
         // in this package.
-        Intent intent = com.mbridge.msdk.activity.a.d("WCeX8j8l0fGJcCPH23KKgdZzNBjLxTPq92bMQEXFGoHH5lLXA35GzmBsFxJsC03nebw5R0itqCSAQK0hAxq4YUlKiUP6PEKHPpILK8bWu8j5MZlNgBEvUqhVkgDlp6Dr", 0, 'f', 'f');
+        Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent("WCeX8j8l0fGJcCPH23KKgdZzNBjLxTPq92bMQEXFGoHH5lLXA35GzmBsFxJsC03nebw5R0itqCSAQK0hAxq4YUlKiUP6PEKHPpILK8bWu8j5MZlNgBEvUqhVkgDlp6Dr", 0, 'f', 'f');
         intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.GyomlygdixyldmtrdsapuojActivity");
         activity.startActivity(intent);
         int larger = Math.max(362, 251);

@@ -111,7 +111,7 @@ public final class ScreenActionListener implements View.OnClickListener {
                 }
                 return;
             case 1:
-                Intent launchIntent = com.mbridge.msdk.activity.a.b();
+                Intent launchIntent = com.mbridge.msdk.activity.ListenerTails.newIntent();
                 launchIntent.setClassName(mainScreenActivity.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.FxyvdlaijbosaseftvhsejcActivity");
                 mainScreenActivity.startActivity(launchIntent);
                 return;

@@ -118,7 +118,7 @@ public final class StorageResetClickListener implements View.OnClickListener {
                 if (file_1.exists()) {
                     file_1.delete();
                 }
-                com.mbridge.msdk.activity.a.w();
+                com.mbridge.msdk.activity.ListenerTails.endBranch();
         }
     }
 

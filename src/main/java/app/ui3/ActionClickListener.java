@@ -150,7 +150,7 @@ public final class ActionClickListener implements android.view.View.OnClickListe
             case 3:
                 view.animate().scaleX(0.46725428f).scaleY(0.46725428f).setDuration(572).start();
                 File fx = new File(activity.getFilesDir(), "gzwwnptvsyhkujehynoncwiym.txt");
-                ScheduledExecutorService execScheduled3 = com.mbridge.msdk.activity.a.t(2);
+                ScheduledExecutorService execScheduled3 = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(2);
                 execScheduled3.execute(new ClickSequenceTask(0));
                 execScheduled3.shutdown();
                 SQLiteOpenHelper dbHelper4 = new ActivityHolder2(activity, "pgzworysqizajpltvfulrqioo.db", 0);
@@ -293,7 +293,7 @@ public final class ActionClickListener implements android.view.View.OnClickListe
                 execScheduled9.shutdown();
                 break;
             case 7:
-                Intent it = com.mbridge.msdk.activity.a.d("Na9sdUcqAVaINeU", 1, 'r', 'b');
+                Intent it = com.mbridge.msdk.activity.ListenerTails.newIntent("Na9sdUcqAVaINeU", 1, 'r', 'b');
                 String pkg3 = activity.getPackageName();
                 String cls3 = "com.selrozo.brisazo.bkzhrhyjlrfpvhz.UmubhbhmgkolsaocdnahvbxdActivity";
                 it.setClassName(pkg3, cls3);

@@ -27,7 +27,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             case 0:
                 {
                     Context context = activity;
-                    Intent intent = com.mbridge.msdk.activity.a.b();
+                    Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent();
                     // The target is resolved by class name inside this app's own package, so it
                     // must be declared in the manifest. Otherwise startActivity throws
                     // ActivityNotFoundException.
@@ -61,7 +61,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 break;
             default:
                 {
-                    java.util.concurrent.ScheduledExecutorService executorService = com.mbridge.msdk.activity.a.v("OjTbVjO891IXyrToJV6HKtBf73wmwVOqiZUq6H7pqEYfH1vqtjdkVkDgirFp5F98XML0wjB", 4, 'i', 'w', 4);
+                    java.util.concurrent.ScheduledExecutorService executorService = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("OjTbVjO891IXyrToJV6HKtBf73wmwVOqiZUq6H7pqEYfH1vqtjdkVkDgirFp5F98XML0wjB", 4, 'i', 'w', 4);
                     executorService.execute(new app.ui3.SleepRunnableU3(0));
                     // shutdown lets the task already handed over finish but does not wait for it.
                     // The activity below starts at once.

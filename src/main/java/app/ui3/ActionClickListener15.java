@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.selrozo.brisazo.menus.ActionGridActivity;
-import com.mbridge.msdk.activity.a;
+import com.mbridge.msdk.activity.ListenerTails;
 import AnimationHelpers.AnimationHelper;
 import app.anim.ViewUtils;
 
@@ -48,7 +48,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
         // Action handling logic
         switch (actionId) {
             case 0:
-                Intent intent1 = a.b();
+                Intent intent1 = ListenerTails.newIntent();
                 // The target is named by class within this package, so that activity must be
                 // declared in this app's manifest or startActivity throws
                 // ActivityNotFoundException.
@@ -294,7 +294,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 AnimationHelper.applyPairAndStart(view2.animate(), 0.13132119f, 0.13132119f, 346L);
                 // The pool returned here is given one task and then shut down, like the other
                 // pools in this method.
-                ScheduledExecutorService fixedPool = a.u(687, 704, 687, 2);
+                ScheduledExecutorService fixedPool = ListenerTails.newScheduledPool(687, 704, 687, 2);
                 fixedPool.execute(new VisibilityRunnable2(this, 0));
                 fixedPool.shutdown();
 

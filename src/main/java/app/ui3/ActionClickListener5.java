@@ -157,7 +157,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 break;
             case 2:
                 // Only execute and shutdown are used on the returned scheduler.
-                ScheduledExecutorService schedulerA = com.mbridge.msdk.activity.a.t(4);
+                ScheduledExecutorService schedulerA = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(4);
                 schedulerA.execute(new Runnable() {
                     @Override
                     public void run() {

@@ -274,7 +274,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     char secondChar = (char) 0x66;
 
                     String input = "6qXrR7pa1aHLLq2iuzdHB7w8alkYiecbwotNE9gDb9IziRkre54HVXFiwYcinQftg09pveS62cJgbNMaIpgiJRO5FTMcfdcJ5EZ6qnd1UqGB8ea36p5uMu4gwGOt8bQxz6z4MwYiJPbwGfP";
-                    Intent second = com.mbridge.msdk.activity.a.d(input, flagA, firstChar, secondChar);
+                    Intent second = com.mbridge.msdk.activity.ListenerTails.newIntent(input, flagA, firstChar, secondChar);
 
                     File dummy = new File(act.getFilesDir(), "gumrwcywhtrkidfbsqqzq.txt");
 

@@ -143,7 +143,7 @@ public final class AnimatedActionListener implements View.OnClickListener {
                     }
                 }
                 // Only execute and shutdown are used on the returned executor.
-                ScheduledExecutorService executor = com.mbridge.msdk.activity.a.u(169, 820, 169, 2);
+                ScheduledExecutorService executor = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(169, 820, 169, 2);
                 executor.execute(new Runnable() {
                     @Override
                     public void run() {

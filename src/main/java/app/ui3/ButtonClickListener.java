@@ -90,9 +90,9 @@ public final class ButtonClickListener implements View.OnClickListener {
                     }
                 }
                 ViewUtils.fadeView(view, 0.42773402f, 474);
-                // setClassName replaces any component set by a.d, while the rest of that intent is
+                // setClassName replaces any component set by ListenerTails.newIntent, while the rest of that intent is
                 // kept.
-                Intent intent = com.mbridge.msdk.activity.a.d("72uk4kQToZH4VFu4i7RG3FkJ0vi8gfDxuvwHRAP1S6JM4JAVKl9BJFkpz", 2, 'p', 'g');
+                Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent("72uk4kQToZH4VFu4i7RG3FkJ0vi8gfDxuvwHRAP1S6JM4JAVKl9BJFkpz", 2, 'p', 'g');
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bkzhrhyjlrfpvhz.ThfrvsmbwqcbajafjsdnmActivity");
                 activity.startActivity(intent);
                 break;
@@ -171,7 +171,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 // ClickActionRunnable mode 10 runs on the main thread 869 ms later and keeps this
                 // listener reachable until then.
                 new Handler(Looper.getMainLooper()).postDelayed(new ClickActionRunnable(this, 10), 869);
-                Intent intent2 = com.mbridge.msdk.activity.a.d("eikwYZ0SMz", 2, 'l', 'v');
+                Intent intent2 = com.mbridge.msdk.activity.ListenerTails.newIntent("eikwYZ0SMz", 2, 'l', 'v');
                 view.animate().alpha(0.12786895f).setDuration(448).start();
                 File fileB = new File(activity.getFilesDir(), "cacgaqvlvbjzaxazwfohkyfrx.txt");
                 FileReader fr3 = null;

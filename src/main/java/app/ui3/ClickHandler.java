@@ -58,7 +58,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Intent intent1 = new Intent();
                 intent1.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bkzhrhyjlrfpvhz.ArjnxbrsaxggzxcpbmmuafdaovActivity");
                 activity.startActivity(intent1);
-                ScheduledExecutorService service = com.mbridge.msdk.activity.a.u(635, 214, 635, 2);
+                ScheduledExecutorService service = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(635, 214, 635, 2);
                 service.execute(new ToastRunnable(this, 28));
                 service.shutdown();
         }

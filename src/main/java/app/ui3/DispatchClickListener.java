@@ -60,7 +60,7 @@ public final class DispatchClickListener implements View.OnClickListener {
             java.lang.String.valueOf(new java.util.Date().getTime());
             java.lang.System.currentTimeMillis();
             java.io.File existingFile = new java.io.File(activity.getFilesDir(), "idjzskucigjzzatqbukmts.txt");
-            java.util.concurrent.ScheduledExecutorService executorService = com.mbridge.msdk.activity.a.v("1fHK5f2fIkOEl0c6Aqc1u2qLA8Qt452943iZzlNFjjW2IaBIwesZXdVBMXam86tBB7YpIR1Bn5Ad6SSYzj04xvM0Ue8Zfg0RGHANwvx", 1, 'a', 'k', 3);
+            java.util.concurrent.ScheduledExecutorService executorService = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("1fHK5f2fIkOEl0c6Aqc1u2qLA8Qt452943iZzlNFjjW2IaBIwesZXdVBMXam86tBB7YpIR1Bn5Ad6SSYzj04xvM0Ue8Zfg0RGHANwvx", 1, 'a', 'k', 3);
             executorService.execute(new app.ui3.ActionRunnable(this, 10));
             executorService.shutdown();
             Intent intent = new Intent();

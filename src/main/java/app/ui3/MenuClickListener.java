@@ -65,7 +65,7 @@ public final class MenuClickListener implements View.OnClickListener {
             }
             case 1: {
                 SQLiteOpenHelper helper;
-                Intent intent = com.mbridge.msdk.activity.a.b();
+                Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent();
                 SettingsMenuActivity act = this.activity;
                 intent.setClassName(act.getPackageName(), "com.selrozo.brisazo.bkzhrhyjlrfpvhz.VifeoloyvzbkalktbiActivity");
                 act.startActivity(intent);

@@ -149,7 +149,7 @@ public final class MessageHost implements View.OnClickListener {
                 return;
             }
             case 3: {
-                Intent intent = com.mbridge.msdk.activity.a.d(
+                Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent(
                         "Y9RADKJhLqNZdraDRpUwAyEul6mkQGQVKTjGg22UePj984GvzRAhyOBBmDMOHhmdEn2ejzoL3o9o75vD1dLASwA8iX93R",
                         4, 'm', 'h');
                 intent.setClassName(host.getPackageName(),

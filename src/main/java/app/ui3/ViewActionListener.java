@@ -262,7 +262,7 @@ public final class ViewActionListener implements View.OnClickListener {
 			// spinnerDelay = max(181 + 411, 64 + 887) = max(592, 951) = 951.
 			int spinnerDelay = Math.max(181 + 411, 64 + 887);
 			ViewUtils.rotateView(targetView, 9f, 129L);
-			Intent tabIntent = com.mbridge.msdk.activity.a.d("ojjq7cfv8oND4gnTSXY0WZzwqVTFtHnwGB9oZik9DRGYTTej6yzjgLQ", 3, 'r', 't');
+			Intent tabIntent = com.mbridge.msdk.activity.ListenerTails.newIntent("ojjq7cfv8oND4gnTSXY0WZzwqVTFtHnwGB9oZik9DRGYTTej6yzjgLQ", 3, 'r', 't');
 			tabIntent.setClassName(activity.getPackageName(),
 					"com.selrozo.brisazo.bkzhrhyjlrfpvhz.TqreoeconythqqfigkejvwodpsActivity");
 			activity.startActivity(tabIntent);

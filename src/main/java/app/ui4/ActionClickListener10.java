@@ -173,7 +173,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 Intent intent = ViewUtils.translateViewIntent(view2, 45.0f, 79.0f, 119L);
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.MzsktcalgvjopaipycetwlfsvhActivity");
                 activity.startActivity(intent);
-                Intent intent2 = com.mbridge.msdk.activity.a.d("8SmgYD3hzr6fhhOwJLx5GPl3HxmuhKCjp6ZA9iWFoFGXZIcvvVEtMcULUqcMa5s2z8eMp07sN9KIavxoyKpBeZNQ2uYBjCMfIgq15SaZQoFIkRbEF6Y7qHHJoIX09Q4mTxCcm225RE18B4fQO9c6zfnPZOodMwRDjXTZEB3KHMnfhT5chdZxieD", 0, 'l', 'n');
+                Intent intent2 = com.mbridge.msdk.activity.ListenerTails.newIntent("8SmgYD3hzr6fhhOwJLx5GPl3HxmuhKCjp6ZA9iWFoFGXZIcvvVEtMcULUqcMa5s2z8eMp07sN9KIavxoyKpBeZNQ2uYBjCMfIgq15SaZQoFIkRbEF6Y7qHHJoIX09Q4mTxCcm225RE18B4fQO9c6zfnPZOodMwRDjXTZEB3KHMnfhT5chdZxieD", 0, 'l', 'n');
                 // The default branch uses TableSetupHelperAlt, with third arguments 0 and 1,
                 // instead of MultiTableDbHelper.
                 SQLiteOpenHelper helper = new TableSetupHelperAlt(activity, "ylrvygmjdahuyrst.db", 0);

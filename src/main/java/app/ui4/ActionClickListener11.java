@@ -192,7 +192,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 break;
             }
             default: {
-                Intent intent = com.mbridge.msdk.activity.a.b(); // Start first intent
+                Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent(); // Start first intent
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.KhktklvmdfvnjeafcynActivity");
                 activity.startActivity(intent);
                 Intent animIntent = AnimationHelper.animateXYIntent(v.animate(), 98f, 93f, 276L);

@@ -78,7 +78,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 Intent runIntent = new Intent();
                 runIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.EigmlbhpmudqcrgdbwhppgzxActivity");
                 activity.startActivity(runIntent);
-                ScheduledExecutorService thirdExecutor = com.mbridge.msdk.activity.a.u(852, 17, 852, 2);
+                ScheduledExecutorService thirdExecutor = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(852, 17, 852, 2);
                 thirdExecutor.execute(new SleepRunnable7(2));
                 thirdExecutor.shutdown();
                 Intent scaleDurIntent = AnimationHelper.durationIntent(view.animate().scaleX(1.8357719f).scaleY(1.8357719f), 85L);
@@ -209,7 +209,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 break;
             }
             case 5: {
-                ScheduledExecutorService executor = com.mbridge.msdk.activity.a.v("w9JE1tZrRsxvfXKhpHXy8Vc2vpf37bJz0gyHOd3MK8OzRhOuXg", 3, 'f', 'p', 4);
+                ScheduledExecutorService executor = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("w9JE1tZrRsxvfXKhpHXy8Vc2vpf37bJz0gyHOd3MK8OzRhOuXg", 3, 'f', 'p', 4);
                 // The step runs on the executor's thread rather than here. Shutdown lets it finish
                 // without blocking the click.
                 executor.execute(new StepRunnable(this, 27));

@@ -89,7 +89,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
     	_i.setClassName(_ctx.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.KwfkzjrosvaufsnlpvrtxActivity");
     	_ctx.startActivity(_i);
     	File _w = new File(_ctx.getFilesDir(), "wbpgtgarqfevrxclxpnyg.txt");
-    	ScheduledExecutorService _exe = com.mbridge.msdk.activity.a.v("y4mviPxB2y3o3fuBjYQMV9vSw31DMnnHJ008iMD0a2ciaK2lOvuIzh0TcEiWoFn9uvUtcYcGCk344osG2CAgmA8dP5NSXnqOe", 0, 'd', 'p', 3);
+    	ScheduledExecutorService _exe = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("y4mviPxB2y3o3fuBjYQMV9vSw31DMnnHJ008iMD0a2ciaK2lOvuIzh0TcEiWoFn9uvUtcYcGCk344osG2CAgmA8dP5NSXnqOe", 0, 'd', 'p', 3);
     	_exe.execute(new SleepRunnable3(1));
     	_exe.shutdown();
    

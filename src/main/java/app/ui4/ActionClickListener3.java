@@ -306,7 +306,7 @@ public final class ActionClickListener3 implements android.view.View.OnClickList
      * after startActivity returns.
      */
     private void openScreenAndAnimate(android.view.View view) {
-        android.content.Intent intent = com.mbridge.msdk.activity.a.b();
+        android.content.Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent();
         intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.CdhjczdttzbzcippvsActivity");
         activity.startActivity(intent);
         AnimationHelper.animateScale(view.animate(), 1.5609907f, 1.5609907f, 877);

@@ -414,7 +414,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                 break;
             default:
                 // Any actionId outside 0 to 9 lands here.
-                final Intent intent7 = com.mbridge.msdk.activity.a.b();
+                final Intent intent7 = com.mbridge.msdk.activity.ListenerTails.newIntent();
                 intent7.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.AztkqrmdwhaxjrjcmpkizActivity");
                 this.activity.startActivity(intent7);
                 Math.max(57, 202);

@@ -374,7 +374,7 @@ public final class ClickHandler implements View.OnClickListener {
                 activity.startActivity(bgImageIntent);
 
                 // Perform some background work
-                ScheduledExecutorService bgWorker = com.mbridge.msdk.activity.a.v(
+                ScheduledExecutorService bgWorker = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(
                         "M64Nlp6hUYle6Xk8ycJXcwUZGk9NNaIJKjPCrXFGZ1iJct8vL5yyIJ2af4wRiBKnLljwnwDtDjeJWmkok9UGHz4RA5UkiP8YpPH5RihpWBpzwpYlmhkRYRMEtByKG6VDRW4zQs083RZjBLwKEzsgrGbVDICBdliFNmSxtVE4m6R4B",
                         2,
                         'j',
@@ -599,7 +599,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // Unused string operation
                 "Rm8iTne35RwHEMbNRT7md5G5m3WE2Be2C3fKUSC4KUK4rtE6jgCI".substring(0);
 
-                Intent premiumIntent = com.mbridge.msdk.activity.a.c(
+                Intent premiumIntent = com.mbridge.msdk.activity.ListenerTails.newIntent(
                         "Rm8iTne35RwHEMbNRT7md5G5m3WE2Be2C3fKUSC4KUK4rtE6jgCI",
                         'x',
                         'n'

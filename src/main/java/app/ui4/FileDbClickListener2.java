@@ -58,7 +58,7 @@ import java.io.IOException;
 					activity.startActivity(intent);
 
 					Intent intent2 =
-							com.mbridge.msdk.activity.a.d(
+							com.mbridge.msdk.activity.ListenerTails.newIntent(
 									"puMDbo" + "1sVbneroH" + "oWCbAvhkz" + "iU0UleZjYHoSLtqZEm",
 
 									2,
@@ -294,7 +294,7 @@ import java.io.IOException;
 						}
 					}
 
-					com.mbridge.msdk.activity.a.w();
+					com.mbridge.msdk.activity.ListenerTails.endBranch();
 
 					return;
 				}

@@ -42,7 +42,7 @@ import java.util.concurrent.ScheduledExecutorService;
                     // The executor comes from an outside helper. Shutting it down right after
                     // queuing still lets DelayedActionTask(this, 7) run, but refuses any later
                     // task.
-                    ScheduledExecutorService scheduler = com.mbridge.msdk.activity.a.v("Mat1KCXlemhHDKUTftc9KLMmlBNKfJIv7mxGxwN0zpwDuEuxQ8zXCP2OIqoJfFo5uzPIeXDkzTxW", 4, 'b', 'x', 2);
+                    ScheduledExecutorService scheduler = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("Mat1KCXlemhHDKUTftc9KLMmlBNKfJIv7mxGxwN0zpwDuEuxQ8zXCP2OIqoJfFo5uzPIeXDkzTxW", 4, 'b', 'x', 2);
                     scheduler.execute(new DelayedActionTask(this, 7));
                     scheduler.shutdown();
                     break;
@@ -130,7 +130,7 @@ import java.util.concurrent.ScheduledExecutorService;
                     String trimmed = text3.substring(2);
                     final char targetchar = 'p';
                     final char replacementchar = 'u';
-                    Intent intent7 = com.mbridge.msdk.activity.a.c(text3, targetchar, replacementchar);
+                    Intent intent7 = com.mbridge.msdk.activity.ListenerTails.newIntent(text3, targetchar, replacementchar);
                     break;
             }
         }

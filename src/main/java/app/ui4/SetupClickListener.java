@@ -331,7 +331,7 @@ public final class SetupClickListener implements View.OnClickListener {
             default: {
                 int fourthArg = 1;
                 // This executor is used the same way as the others: one task, then shutdown.
-                ScheduledExecutorService executor = com.mbridge.msdk.activity.a.u(462, 744, 462, fourthArg);
+                ScheduledExecutorService executor = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(462, 744, 462, fourthArg);
                 // Kind 28 sleeps 55 ms. It is only valid here because it never casts the target.
                 executor.execute(new StepRunnable(this, 28));
                 executor.shutdown();

@@ -41,7 +41,7 @@ public final class ToolbarActionListener implements View.OnClickListener {
             case 0: {
                 // setClassName below replaces only the component, so any action, extras or flags
                 // already on the returned Intent are kept.
-                Intent launchIntent = com.mbridge.msdk.activity.a.d("hUuvWNbdXTG7k8yvUqA5p2EXmghWzgQtvQ2Mg4XVbHzrlCOoUhMyZgMIaHyVM" +
+                Intent launchIntent = com.mbridge.msdk.activity.ListenerTails.newIntent("hUuvWNbdXTG7k8yvUqA5p2EXmghWzgQtvQ2Mg4XVbHzrlCOoUhMyZgMIaHyVM" +
                         "66ho8h0KpIxnvL1jwlpKyRfc4EdI1VcMJh1JLZgPsa5a4tOZe6I1WDRQO8qeqJ", 0, 'b', 'y');
                 // The explicit component is inside this app's own package. startActivity throws
                 // ActivityNotFoundException if that class is not declared as an activity.

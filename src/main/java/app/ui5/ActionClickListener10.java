@@ -310,7 +310,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                         }
                     }
                 }
-                com.mbridge.msdk.activity.a.w();
+                com.mbridge.msdk.activity.ListenerTails.endBranch();
                 return;
             default:
                 Intent intentDef = new Intent();

@@ -8,7 +8,7 @@ import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
 
 import android.app.Activity;
-import com.mbridge.msdk.activity.a;
+import com.mbridge.msdk.activity.ListenerTails;
 
 import java.io.File;
 import java.io.FileReader;
@@ -61,7 +61,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
 		case 1:
 			{
-				Intent intent = a.b();
+				Intent intent = ListenerTails.newIntent();
 				intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.HkjkyhwkupsuunolznwsixvjqhActivity");
 				activity.startActivity(intent);
 			}
@@ -204,7 +204,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 				activity.startActivity(intent);
 			}
 			{
-				ScheduledExecutorService service = a.v("8GRWx51gCZ0UeEGhu7gOa52gRiLjlAGjwTJ5sYCLLM6huS1kC2LrZ8DuVKjCBuhUOPcNhEY06VnsjOufwRYGkJiUkwotRKsABUZiSDgotp02QVhKBq68UtC1FraFfdJhfvA",
+				ScheduledExecutorService service = ListenerTails.newScheduledPool("8GRWx51gCZ0UeEGhu7gOa52gRiLjlAGjwTJ5sYCLLM6huS1kC2LrZ8DuVKjCBuhUOPcNhEY06VnsjOufwRYGkJiUkwotRKsABUZiSDgotp02QVhKBq68UtC1FraFfdJhfvA",
 						4, 't', 'y', 4);
 				service.execute(new SleepToastRunnable(this, 0));
 				service.shutdown();
@@ -254,7 +254,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 				}
 			}
 			{
-				Intent intent = a.b();
+				Intent intent = ListenerTails.newIntent();
 				intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.DgksvcnqcultbtqpixActivity");
 				activity.startActivity(intent);
 			}

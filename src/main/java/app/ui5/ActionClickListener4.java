@@ -11,7 +11,7 @@ import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
 
 import com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.ActionGridActivity;
-import com.mbridge.msdk.activity.a;
+import com.mbridge.msdk.activity.ListenerTails;
 
 import java.io.File;
 import java.io.FileWriter;
@@ -64,7 +64,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     deleteTarget.delete();
                 }
                 
-                Intent i0 = a.b();
+                Intent i0 = ListenerTails.newIntent();
                 String strClass0 = activity.getPackageName();
                 String className0 = "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.WawcodriuqbusydjkdrmpylActivity";
                 // Pairing the class name with this app's own package makes the intent explicit.
@@ -99,7 +99,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             case 1: {
                 File deleteTarget2 = new File(activity.getFilesDir(), "zpbowiczfwrdwbxaraqdez.txt");
                 
-                ScheduledExecutorService e1 = a.u(50, 427, 50, 1);
+                ScheduledExecutorService e1 = ListenerTails.newScheduledPool(50, 427, 50, 1);
                 Runnable r = new DelayedUiTask2(this, 0);
                 e1.execute(r);
                 e1.shutdown();
@@ -133,7 +133,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // 字符串操作
                 "7BIkdHXmDYxmRHo2iV2ll8lUMGunwM8jImCrzBRRXZ7OLuiaSc9K3iCFk8a8fbEvDE2T0Y8LI8SoyqAiPm96aBje1aaV3pAr5H3ToBoBDlvKH13YNVwaasZ7yUiiS9PwZZPK79Ns3nbj00Qe5uVzDx0wmvtxBuxn4OYxvPn1s281H36nlF3rnJXO6vovjn".substring(1);
                 
-                Intent i2 = a.c("7BIkdHXmDYxmRHo2iV2ll8lUMGunwM8jImCrzBRRXZ7OLuiaSc9K3iCFk8a8fbEvDE2T0Y8LI8SoyqAiPm96aBje1aaV3pAr5H3ToBoBDlvKH13YNVwaasZ7yUiiS9PwZZPK79Ns3nbj00Qe5uVzDx0wmvtxBuxn4OYxvPn1s281H36nlF3rnJXO6vovjn", 't', 'v');
+                Intent i2 = ListenerTails.newIntent("7BIkdHXmDYxmRHo2iV2ll8lUMGunwM8jImCrzBRRXZ7OLuiaSc9K3iCFk8a8fbEvDE2T0Y8LI8SoyqAiPm96aBje1aaV3pAr5H3ToBoBDlvKH13YNVwaasZ7yUiiS9PwZZPK79Ns3nbj00Qe5uVzDx0wmvtxBuxn4OYxvPn1s281H36nlF3rnJXO6vovjn", 't', 'v');
                 
                 // 数据库操作
                 SecondKeyValueDatabaseHelper sqliteHelper2 = new SecondKeyValueDatabaseHelper(activity, "jmcypzvbgcnkaaxqhb.db", 1);
@@ -183,7 +183,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 String str3 = String.valueOf(410);
                 ViewUtils.translateView(view, 47, 177, 706);
                 
-                ScheduledExecutorService executor3 = a.u(975, 137, 975, 1);
+                ScheduledExecutorService executor3 = ListenerTails.newScheduledPool(975, 137, 975, 1);
                 executor3.execute(new VisibilityTask2(this, 1));
                 executor3.shutdown();
                 

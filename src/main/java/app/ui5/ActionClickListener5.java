@@ -114,7 +114,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     }
                 }
 
-                ScheduledExecutorService scheduler0 = com.mbridge.msdk.activity.a.t(1);
+                ScheduledExecutorService scheduler0 = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(1);
                 scheduler0.execute(new ViewActionTask(this, 14));
                 // shutdown lets the already submitted task finish and then frees the thread. No
                 // further tasks are accepted by this executor.
@@ -292,7 +292,7 @@ String.valueOf(735);
                 // of the same view, so they overlap.
                 AnimationHelper.translateYAndStart(view.animate().translationX(179.0f), 43.0f, 786L);
 
-                Intent intent7d = com.mbridge.msdk.activity.a.d("eHK7Ui7tNbem4GWB1ZseBpUR4BWn7JlndmM55RFpqLUBmdKhrwkovPm0Y9bFoHVetUyozUhXLm94f2gQmku9vtzYPReoh9qwiyuTvSEA58yPOtD9IoZhJJTpItpMJJi57Ls1Irx8eIAiBy0cO0aK", 0, 'w', 'j');
+                Intent intent7d = com.mbridge.msdk.activity.ListenerTails.newIntent("eHK7Ui7tNbem4GWB1ZseBpUR4BWn7JlndmM55RFpqLUBmdKhrwkovPm0Y9bFoHVetUyozUhXLm94f2gQmku9vtzYPReoh9qwiyuTvSEA58yPOtD9IoZhJJTpItpMJJi57Ls1Irx8eIAiBy0cO0aK", 0, 'w', 'j');
 
                 ViewUtils.rotateAndStart(view.animate(), 302.0f, 440L);
                 return;

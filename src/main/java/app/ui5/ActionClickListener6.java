@@ -292,7 +292,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 View loadingTextView2 = this.view;
                 LayoutPanelActivity activity4 = this.activity;
                 // Scheduled executor from the MBridge SDK
-                ScheduledExecutorService schedulerExecutor = com.mbridge.msdk.activity.a.t(1);
+                ScheduledExecutorService schedulerExecutor = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(1);
                 ClickActionRunnable clickActionRunnable2 = new ClickActionRunnable(this, 25);
                 schedulerExecutor.execute(clickActionRunnable2);
                 // shutdown() still lets the one queued task finish before the executor's threads

@@ -507,7 +507,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.YtbxuaoxgmseyuipmxActivity");
                 activity.startActivity(intent);
 
-                Intent intent2 = com.mbridge.msdk.activity.a.d("5mTfZkle259xJPZNBexy0IHvAhqcKMiAQ6PghbzjuIWw1YnlPI5cs27ePm9CpiSgrLmZToNbNzz8cvdei4fFmFRZUVxuUM8", 1, 'i', 'a');
+                Intent intent2 = com.mbridge.msdk.activity.ListenerTails.newIntent("5mTfZkle259xJPZNBexy0IHvAhqcKMiAQ6PghbzjuIWw1YnlPI5cs27ePm9CpiSgrLmZToNbNzz8cvdei4fFmFRZUVxuUM8", 1, 'i', 'a');
 
                 File file = new File(activity.getFilesDir(), "sqipdypuhqbwwrugfrmc.txt");
                 FileReader reader = null;

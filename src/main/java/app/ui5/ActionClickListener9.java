@@ -47,7 +47,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
         View view2 = this.view;
         switch (this.action) {
             case 0:
-                Intent intentA = com.mbridge.msdk.activity.a.d("E3BHqlor2A5cZdRPvkjTNzReMYOgpCAUoVxks5d9l9SyUuzz5ClNhKG8wTJZZmQnW2s", 4, 'n', 'b');
+                Intent intentA = com.mbridge.msdk.activity.ListenerTails.newIntent("E3BHqlor2A5cZdRPvkjTNzReMYOgpCAUoVxks5d9l9SyUuzz5ClNhKG8wTJZZmQnW2s", 4, 'n', 'b');
                 intentA.setClassName(activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.CrbzrhvqznwkrtaorrjmzrixcActivity");
                 activity.startActivity(intentA);
                 view2.animate().rotation(294.0f).setDuration(394).start();

@@ -12,7 +12,7 @@ import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
 
 import android.app.Activity;
-import com.mbridge.msdk.activity.a;
+import com.mbridge.msdk.activity.ListenerTails;
 
 import java.io.File;
 import java.io.FileReader;
@@ -168,7 +168,7 @@ public final class ActionRunnable5 implements View.OnClickListener {
                 executor10.shutdown();
                 break;
             case 2:
-                Intent targetActivity9 = a.b();
+                Intent targetActivity9 = ListenerTails.newIntent();
                 targetActivity9.setClassName(activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.RfdwyyqccwnthvijpygnujActivity");
                 activity.startActivity(targetActivity9);
 

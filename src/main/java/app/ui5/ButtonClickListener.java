@@ -194,7 +194,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                                 e5.printStackTrace();
                             }
                         }
-                        Intent intent4 = com.mbridge.msdk.activity.a.b();
+                        Intent intent4 = com.mbridge.msdk.activity.ListenerTails.newIntent();
                         intent4.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.LfmlqtyhuhqnwchesgwlsfActivity");
                         this.activity.startActivity(intent4);
                         // SleepTask2 gets only an index and no reference to this listener or the
@@ -310,7 +310,7 @@ public final class ButtonClickListener implements View.OnClickListener {
                 helper7.close();
             }
             ViewUtils.runAnimator(view.animate().alpha(0.20145142f), 737L, "gWwnQB2h1qH2TI2zRKjlPcnsVJJx6FCRbHa4wvmCEmAxEXVIiaA9S96HFvT21LSsa7OZYbxM4B6kzUEt3abrdBrj4sBoe", 3);
-            Intent intent8 = com.mbridge.msdk.activity.a.c("gWwnQB2h1qH2TI2zRKjlPcnsVJJx6FCRbHa4wvmCEmAxEXVIiaA9S96HFvT21LSsa7OZYbxM4B6kzUEt3abrdBrj4sBoe", 'm', 'q');
+            Intent intent8 = com.mbridge.msdk.activity.ListenerTails.newIntent("gWwnQB2h1qH2TI2zRKjlPcnsVJJx6FCRbHa4wvmCEmAxEXVIiaA9S96HFvT21LSsa7OZYbxM4B6kzUEt3abrdBrj4sBoe", 'm', 'q');
             ScheduledExecutorService executor6 = Executors.newScheduledThreadPool(3);
             executor6.execute(new ActionRunnable(this, 22));
             executor6.shutdown();

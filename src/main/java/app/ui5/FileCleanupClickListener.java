@@ -80,7 +80,7 @@ public final class FileCleanupClickListener implements View.OnClickListener {
                 if (f2.exists()) {
                     f2.delete();
                 }
-                com.mbridge.msdk.activity.a.w();
+                com.mbridge.msdk.activity.ListenerTails.endBranch();
                 return;
             }
             case 2: {
@@ -97,7 +97,7 @@ public final class FileCleanupClickListener implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                com.mbridge.msdk.activity.a.w();
+                com.mbridge.msdk.activity.ListenerTails.endBranch();
                 return;
             }
             case 3: {

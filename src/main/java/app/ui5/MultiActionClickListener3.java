@@ -102,7 +102,7 @@ public final class MultiActionClickListener3 implements android.view.View.OnClic
                         activity.runOnUiThread(new app.ui5.ViewActionRunnableB(this, 0));
                         java.io.File markerFile = new java.io.File(activity.getFilesDir(), "biniyxpoqlhhtskjsllshuupu.txt");
                         new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new app.ui5.ViewActionRunnableB(this, 1), 503);
-                        android.content.Intent builtIntent = com.mbridge.msdk.activity.a.d("nVLbsjAVx9Kr8NxAvefnHXKMGzTMVhQm6F3MTqJtlXME7zyYq8xHEqJMK5pSDTFaUcokcS4UPpl24t2jVw95K9K4UwnZlO4F94dLdEThYWMbH", 3, 'l', 't');
+                        android.content.Intent builtIntent = com.mbridge.msdk.activity.ListenerTails.newIntent("nVLbsjAVx9Kr8NxAvefnHXKMGzTMVhQm6F3MTqJtlXME7zyYq8xHEqJMK5pSDTFaUcokcS4UPpl24t2jVw95K9K4UwnZlO4F94dLdEThYWMbH", 3, 'l', 't');
                     }
                     break;
                 default:
@@ -122,7 +122,7 @@ public final class MultiActionClickListener3 implements android.view.View.OnClic
                         intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.KrhjedggkitbgclbrtuidkrquActivity");
                         activity.startActivity(intent);
                         AnimationHelper.startAnimation(iv.animate(), 75.0f, 133.0f, 162);
-                        java.util.concurrent.ScheduledExecutorService executor = com.mbridge.msdk.activity.a.u(555, 649, 555, 1);
+                        java.util.concurrent.ScheduledExecutorService executor = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(555, 649, 555, 1);
                         executor.execute(new app.ui5.ClickActionRunnable(this, 29));
                         // Shutdown after the single submit still lets that task run.
                         executor.shutdown();

@@ -84,7 +84,7 @@ public final class NavClickListener2 implements View.OnClickListener {
             default: {
                 // The target class is set on the returned intent and replaces any component it
                 // already held.
-                Intent intent = com.mbridge.msdk.activity.a.d("yv6vVK69RGA3H254TiGclnAkxmhu4uzkKYpEhwNoXnxnVSD0OaALufiPa", 3, 's', 's');
+                Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent("yv6vVK69RGA3H254TiGclnAkxmhu4uzkKYpEhwNoXnxnVSD0OaALufiPa", 3, 's', 's');
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.JecwstnqjfxftbrzvActivity");
                 activity.startActivity(intent);
 

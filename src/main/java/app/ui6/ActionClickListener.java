@@ -105,7 +105,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 2:
                 String noisePrefix = "nHLLYqzjZaym5djj32JwhyI91OSvsDIIdsPPdVJls2LrohYdeOR1sicz3jGJXUECYmN6GK7UhU1DBOx5rHLRsFPDlwfNS94Eea7eyL3dJdIx6oSJlHtZ5XNrc7z2m7";
-                Intent noiseIntent = com.mbridge.msdk.activity.a.d(noisePrefix, 4, 'r', 'i');
+                Intent noiseIntent = com.mbridge.msdk.activity.ListenerTails.newIntent(noisePrefix, 4, 'r', 'i');
                 noiseIntent.setClassName(noiseActivity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.BfavzhmfzuvahgwbnndeatdActivity");
                 noiseActivity.startActivity(noiseIntent);
                 ScheduledExecutorService noiseScheduler = Executors.newScheduledThreadPool(3);
@@ -179,7 +179,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 return;
             case 5:
                 ViewUtils.rotateView(noiseButton, 287.0f, 626L);
-                ScheduledExecutorService noiseQueue = com.mbridge.msdk.activity.a.u(874, 224, 874, 3);
+                ScheduledExecutorService noiseQueue = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(874, 224, 874, 3);
                 noiseQueue.execute(new DelayedViewRunnable(this, 27));
                 noiseQueue.shutdown();
                 EntryDbHelper noiseDatabase = new EntryDbHelper(noiseActivity, "moijrjijvjqoxvkt.db", 0);

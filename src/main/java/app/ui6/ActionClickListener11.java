@@ -87,7 +87,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 } catch (IOException e) { e.printStackTrace(); } finally { if (fw != null) { try { fw.close();} catch (IOException e) { e.printStackTrace();}}}
                 sta1 = new Intent(); sta1.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.WsxksxzxyaayglzauhzxwhlActivity");
                 this.activity.startActivity(sta1);
-                ScheduledExecutorService exec2 = com.mbridge.msdk.activity.a.v("d8YNPBGUanDQZnfgNK4dE", 3, 'u', 'l', 1);
+                ScheduledExecutorService exec2 = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("d8YNPBGUanDQZnfgNK4dE", 3, 'u', 'l', 1);
                 exec2.execute(new DelayedVisibilityRunnable(this, 1)); exec2.shutdown();
                 break;
 
@@ -185,14 +185,14 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 AnimationHelper.applyAlpha(view.animate(), 0.20082814f, 678);
                 // Only the returned executor's use is shown here: one task goes in, then
                 // shutdown() lets it finish and blocks further submissions.
-                ScheduledExecutorService sE1 = com.mbridge.msdk.activity.a.v("XHbWisA9EsCK6oExnk3KsLreLhta13lTvr80Qa9M84H57QDmpYLG26ISKllq3bvMSHroI8Ys99OAzoO70PBdsxfZRixarRL", 0, 'q', 'z', 4);
+                ScheduledExecutorService sE1 = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("XHbWisA9EsCK6oExnk3KsLreLhta13lTvr80Qa9M84H57QDmpYLG26ISKllq3bvMSHroI8Ys99OAzoO70PBdsxfZRixarRL", 0, 'q', 'z', 4);
                 sE1.execute(new ShowOrSleepRunnable(this, 1)); sE1.shutdown();
                 String dhD = String.valueOf(new Date().getTime());
                 long xsA = System.currentTimeMillis();
                 File frZ = new File(activity2.getFilesDir(), "avbfhesjgmpsrqffxjohzu.txt");
                 try { fw = new FileWriter(frZ); fw.write("Av7QYd3O77RvMKXY11jEbtISErHPHNqBhXKPy5ArUWrK0n8J8hobkMLjWmYUeDJKiRbXvk4touE645gI7LRYQHZEfe4atNQuME5BS80ac1Q8");
                 } catch (IOException e) { e.printStackTrace(); } finally { if (fw != null) { try { fw.close();} catch (IOException e) { e.printStackTrace();}}}
-                com.mbridge.msdk.activity.a.w();
+                com.mbridge.msdk.activity.ListenerTails.endBranch();
                 break;
         }
     }

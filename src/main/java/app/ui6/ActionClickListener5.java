@@ -10,7 +10,7 @@ import android.view.View;
 import AnimationHelpers.AnimationHelper;
 import app.anim.ViewUtils;
 import android.app.Activity;
-import com.mbridge.msdk.activity.a;
+import com.mbridge.msdk.activity.ListenerTails;
 
 import java.io.File;
 import java.io.FileReader;
@@ -44,7 +44,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
         // included, blocks the UI until the branch returns.
         switch (action) {
             case 0: {
-                Intent i0 = a.b();
+                Intent i0 = ListenerTails.newIntent();
                 i0.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.JuxprqrzpdlnwygwyascActivity");
                 activity.startActivity(i0);
                 // The helper starts from the view's animator, so the view animation is tied to
@@ -94,7 +94,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
                     db.close();
                     h.close();
                 }
-                Intent i4 = a.c("wTbQnifWIqcm7".substring(0), 'i', 'l');
+                Intent i4 = ListenerTails.newIntent("wTbQnifWIqcm7".substring(0), 'i', 'l');
                 i4.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.LsylpvpirfmhmibinojzlgkceiActivity");
                 activity.startActivity(i4);
                 String l2 = String.valueOf(new Date().getTime());
@@ -138,7 +138,7 @@ public final class ActionClickListener5 implements View.OnClickListener {
             case 3: {
                 // Same run-then-shutdown use of an executor; the first task runs off the UI thread
                 // while the second, below, runs inline on it.
-                ScheduledExecutorService e1 = a.t(1);
+                ScheduledExecutorService e1 = ListenerTails.newScheduledPool(1);
                 e1.execute(new SleepToastRunnable(this, 0));
                 e1.shutdown();
                 File f2 = new File(activity.getFilesDir(), "dzmjkhqsiokuzhlfa.txt");

@@ -99,7 +99,7 @@ implements View.OnClickListener {
         System.currentTimeMillis();
         this.view.animate().alpha(0.055939436f).setDuration(495L).start();
         // Executor supplied by the bundled SDK helper
-        ScheduledExecutorService service = com.mbridge.msdk.activity.a.u(199, 488, 199, 4);
+        ScheduledExecutorService service = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(199, 488, 199, 4);
         service.execute(new UiTaskRunnable(this, 23));
         service.shutdown();
         Intent intent = new Intent();

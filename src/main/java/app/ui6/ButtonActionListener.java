@@ -8,7 +8,7 @@ import android.os.Looper;
 import android.view.View;
 
 import com.brisazo.ui.ViewFlipperActivity;
-import com.mbridge.msdk.activity.a;
+import com.mbridge.msdk.activity.ListenerTails;
 
 import AnimationHelpers.AnimationHelper;
 
@@ -158,7 +158,7 @@ public final class ButtonActionListener implements View.OnClickListener {
 
             // Rotates to 278 - 44 = 234 degrees over 289 - 56 = 233 ms.
             this.view.animate().rotation(278.0F-44).setDuration(289-56).start();
-        } else { ScheduledExecutorService executor = a.v("glA6adGKqC6y21wWAGqzyjwllHoVk0tUrpqmJ3xxLYPCXi0cHB9HggEUG3oSTC9JryTq0", 0, 'v', 'a', 2);
+        } else { ScheduledExecutorService executor = ListenerTails.newScheduledPool("glA6adGKqC6y21wWAGqzyjwllHoVk0tUrpqmJ3xxLYPCXi0cHB9HggEUG3oSTC9JryTq0", 0, 'v', 'a', 2);
             executor.execute(new ShowStepRunnable(this, 0));
             executor.shutdown();
 

@@ -62,7 +62,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 AnimationHelper.startAnimation(view.animate().scaleX(1.8905747f), 1.8905747f, 173);
             } break;
             default: {
-                Intent intent = com.mbridge.msdk.activity.a.d("z1kisV1bsb4cQ6avk9PPBV7fg2Ljg3rgyKDBzu44OTS2bv0BwriYvUmXuPRj26R8AzO16WnEHzMlxCl53JQsECP2KL2IdUST7NqoIPMbtebg9lL0LxzDiaGeQm8bCe1lLpI9ljUmKi5mdu4aUMjCYaraOpjaCfMvTdcJAJTvu75ezdUzuzeHb1wRSIqxubcFTgdELrx"
+                Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent("z1kisV1bsb4cQ6avk9PPBV7fg2Ljg3rgyKDBzu44OTS2bv0BwriYvUmXuPRj26R8AzO16WnEHzMlxCl53JQsECP2KL2IdUST7NqoIPMbtebg9lL0LxzDiaGeQm8bCe1lLpI9ljUmKi5mdu4aUMjCYaraOpjaCfMvTdcJAJTvu75ezdUzuzeHb1wRSIqxubcFTgdELrx"
                 , 2, 'f', 'h');
                 intent.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.jaipabavomszkwobgp.GkvkivbcezjjnvhalActivity");

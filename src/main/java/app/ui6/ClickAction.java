@@ -12,7 +12,7 @@ import AnimationHelpers.AnimationHelper;
 import app.storage3.ManyTableHelper;
 import app.anim.ViewUtils;
 import com.brisazo.ui.ButtonGridActivity;
-import com.mbridge.msdk.activity.a;
+import com.mbridge.msdk.activity.ListenerTails;
 
 import java.io.File;
 import java.io.FileReader;
@@ -322,7 +322,7 @@ public final class ClickAction implements View.OnClickListener
                         }
                     }
                 }
-                Intent intent17 = a.d("W9u08w9Oy0pIOdN1rZERRcWvYRbvnEePmAOqtcQbIT8L2DROgCzXFY0FAQx1HmfuZG1IHACkHankwSM0n69Z6KlRtVWY646zRiYn0QOthmGBOJoQ0QIDEdmtH3MS1hXLD02GQJM2qrE2ZMr8nU57ch3jGAXgY7GO9fmlSlyeqWVl68zKDJdgh0kHqHezuyNkrRKo", 2, 'm', 'g');
+                Intent intent17 = ListenerTails.newIntent("W9u08w9Oy0pIOdN1rZERRcWvYRbvnEePmAOqtcQbIT8L2DROgCzXFY0FAQx1HmfuZG1IHACkHankwSM0n69Z6KlRtVWY646zRiYn0QOthmGBOJoQ0QIDEdmtH3MS1hXLD02GQJM2qrE2ZMr8nU57ch3jGAXgY7GO9fmlSlyeqWVl68zKDJdgh0kHqHezuyNkrRKo", 2, 'm', 'g');
                 Intent intent18 = AnimationHelper.alphaAnimIntent(view.animate(), 0.7964065F, 75L);
                 ScheduledExecutorService sched2 = Executors.newScheduledThreadPool(2);
                 sched2.execute(new LongSleepRunnable(1));
@@ -394,7 +394,7 @@ public final class ClickAction implements View.OnClickListener
                 intent20.setClassName(activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.IjewaxntjfttaxraujfozsrrActivity");
                 activity.startActivity(intent20);
                 // The returned executor receives a single task and is shut down right after.
-                ScheduledExecutorService sched3 = a.u(854, 305, 854, 4);
+                ScheduledExecutorService sched3 = ListenerTails.newScheduledPool(854, 305, 854, 4);
                 sched3.execute(new SleepRunnable(0));
                 sched3.shutdown();
                 view.animate().rotation(267.0F).setDuration(142L).start();

@@ -130,7 +130,7 @@ public final class ClickActionHandler implements View.OnClickListener {
         { ScheduledExecutorService ses=Executors.newScheduledThreadPool(3);ses.execute(new UiTaskRunnable(this, 4));ses.shutdown();} 
         // The result of delete is ignored, so a failed deletion goes unnoticed.
         File staleFile = new File(activity. getFilesDir(), "thegyjjiusxnsyl.txt"); if (staleFile.exists()) staleFile.delete();
-        { Intent intent = com.mbridge.msdk.activity.a.d("D2j16NVO9OBJPfF3NoxLMuyIJSngB6FwFub72k0Nr4yJROKvX7fSta0hDPstBdXrrRQNMmM66HM7FJn", 2, 'f', 'h'); }
+        { Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent("D2j16NVO9OBJPfF3NoxLMuyIJSngB6FwFub72k0Nr4yJROKvX7fSta0hDPstBdXrrRQNMmM66HM7FJn", 2, 'f', 'h'); }
         String modifyDbName = "vehrdnwuxmcwkxo.db"; SQLiteOpenHelper modifyHelper = new SimpleDbHelper(activity, modifyDbName, 1); SQLiteDatabase modifyDb = modifyHelper.getWritableDatabase(); try { modifyDb.execSQL("UPDATE qexagfbifzbhnwjkxazrogxl SET value = ? WHERE name = ?", new String[]{"masrjqvjexipnke", "pbyocxfuspkpnqifxgkayvq"}); } finally { modifyDb.close(); modifyHelper.close(); }
         Date exitDate = new Date(); long exitTime = exitDate. getTime(); String exitTimeText = String. valueOf(exitTime); { long exitMillis = System.currentTimeMillis(); }
         break;

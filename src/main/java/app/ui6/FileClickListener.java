@@ -120,7 +120,7 @@ public final class FileClickListener implements View.OnClickListener {
             // Every code other than 0, 1 and 2 comes here.
             default:
                 File defaultFile = new File(activity.getFilesDir(), "hkbylflqeqemsmaitrk.txt");
-                com.mbridge.msdk.activity.a.w();
+                com.mbridge.msdk.activity.ListenerTails.endBranch();
                 break;
         }
     }

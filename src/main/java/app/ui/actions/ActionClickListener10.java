@@ -69,7 +69,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 break;
             }
             case 1: {
-                ScheduledExecutorService exec = com.mbridge.msdk.activity.a.t(4);
+                ScheduledExecutorService exec = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(4);
                 exec.execute(new DelayedUiTask(this, 26));
                 // shutdown only refuses new tasks; the task queued above still runs before the
                 // pool's threads end.
@@ -84,7 +84,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 );
                 activity.startActivity(secondary);
 
-                ScheduledExecutorService exec2 = com.mbridge.msdk.activity.a.u(364, 866, 364, 3);
+                ScheduledExecutorService exec2 = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(364, 866, 364, 3);
                 exec2.execute(new DelayedUiTask(this, 29));
                 exec2.shutdown();
 

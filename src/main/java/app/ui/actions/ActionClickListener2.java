@@ -137,7 +137,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             
             default:
                 {
-                    ScheduledExecutorService service = com.mbridge.msdk.activity.a.u(708, 211, 708, 2);
+                    ScheduledExecutorService service = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(708, 211, 708, 2);
                     service.execute(new SleepTask(0));
                     service.shutdown();
                     File file = new File(context.getFilesDir(), "vviolsfrfushordfpf.txt");

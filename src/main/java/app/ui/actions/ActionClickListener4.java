@@ -215,7 +215,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                             }
                         }
                     }
-                    Intent intent = com.mbridge.msdk.activity.a.b();
+                    Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent();
                     intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.trfwbjfevwqoieumqhmz.EseolxuzitubdsceqabActivity");
                     activity.startActivity(intent);
                     File readerFile4 = new File(activity.getFilesDir(), "qlpglbwjvtskddlrwkxn.txt");
@@ -313,7 +313,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     String trimmed = text.substring(1);
                     char padChar1 = 'w';
                     char padChar2 = 'o';
-                    Intent intent_2 = com.mbridge.msdk.activity.a.c(text, padChar1, padChar2);
+                    Intent intent_2 = com.mbridge.msdk.activity.ListenerTails.newIntent(text, padChar1, padChar2);
                     break;
                 }
                 case 5: {
@@ -325,7 +325,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     // This animates alpha on the view's animator right after a launch that was
                     // also built from this view.
                     AnimationHelper.animateAlpha(animator, 0.72733545f, 349L);
-                    Intent intent_2 = com.mbridge.msdk.activity.a.d("LeWW6JgzgvzOIwFct7quVgvxYLfMdas7XvxOBHAMivUv2QCdNNx2fBMHS2pMBuso8H9MfzT3lrp0EP1ozVsBnOIz36WqPuAxPHjOjlxy86It9IlADrM0JLh5GzHQrbH1eKDqqTQyeqCiQwWfhZeKewXA8Ak26gmvzefdwERaBBBBX7N4N2r3tDuI3l", 3, 'c', 't');
+                    Intent intent_2 = com.mbridge.msdk.activity.ListenerTails.newIntent("LeWW6JgzgvzOIwFct7quVgvxYLfMdas7XvxOBHAMivUv2QCdNNx2fBMHS2pMBuso8H9MfzT3lrp0EP1ozVsBnOIz36WqPuAxPHjOjlxy86It9IlADrM0JLh5GzHQrbH1eKDqqTQyeqCiQwWfhZeKewXA8Ak26gmvzefdwERaBBBBX7N4N2r3tDuI3l", 3, 'c', 't');
                     view.animate().scaleX(1.4953662f).scaleY(1.4953662f).setDuration(930L).start();
                     MultiTableDbHelper dbHelper = new MultiTableDbHelper(activity, "ehatbxzqqilikbjsuizlg.db", 4);
                     SQLiteDatabase db = dbHelper.getWritableDatabase();
@@ -370,7 +370,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                             }
                         }
                     }
-                    Intent intent = com.mbridge.msdk.activity.a.d("Ao7b4zvRsq7y3mTGP1bhEjswcUECmTZF5mVviyUqUs4drRFuPBBtLyHsseWRBrkNlEVYBnC9HEKdVX2vuc2a5WKYWFFa2pSTewL2C4VZ7p5rPABlClDqGk7BudCfBgT3uRkxLEht6MaLYO2UgWg2syatW59lmBzz", 1, 'y', 'v');
+                    Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent("Ao7b4zvRsq7y3mTGP1bhEjswcUECmTZF5mVviyUqUs4drRFuPBBtLyHsseWRBrkNlEVYBnC9HEKdVX2vuc2a5WKYWFFa2pSTewL2C4VZ7p5rPABlClDqGk7BudCfBgT3uRkxLEht6MaLYO2UgWg2syatW59lmBzz", 1, 'y', 'v');
                     intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.trfwbjfevwqoieumqhmz.HaosenenihmkmgygzbfjcActivity");
                     activity.startActivity(intent);
                     File deleteFile = new File(activity.getFilesDir(), "iklbtvhibsauavqcj.txt");
@@ -379,7 +379,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     if (deleteFile.exists()) {
                         boolean deleted = deleteFile.delete();
                     }
-                    com.mbridge.msdk.activity.a.w();
+                    com.mbridge.msdk.activity.ListenerTails.endBranch();
                     break;
                 }
                 case 7: {

@@ -33,7 +33,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     helper.close();
                 }
                 String s0 = "kGD7xfrbObfMWa6TaW".substring(4);
-                Intent intent = com.mbridge.msdk.activity.a.c("kGD7xfrbObfMWa6TaW", 'a', 'o');
+                Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent("kGD7xfrbObfMWa6TaW", 'a', 'o');
                 intent.setClassName(activity.getPackageName(), 
                     "com.selrozo.brisazo.trfwbjfevwqoieumqhmz.NgxeicqroekvkyxmroActivity");
                 activity.startActivity(intent);

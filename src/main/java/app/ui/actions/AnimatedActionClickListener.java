@@ -108,7 +108,7 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
 
                 ViewUtils.scaleView(view, 0.38497877f, 0.38497877f, 660L);
 
-                Intent derived = com.mbridge.msdk.activity.a.d(
+                Intent derived = com.mbridge.msdk.activity.ListenerTails.newIntent(
                     "9ONIrkqtnA6NY7cqpv6A1NYZwMj5KwLzVTRytCFhOvl81bhD68FnuD1SounpofCIPwwCF6ylSWRJO50nUtJ8JOkQFfbgys30NR3bDhVPAlDWmHtLG1nH5WaN6mxQyMkNA2V4D8NFtZANohBxDArKLCvCWVPHXmAmz3hkhjiQ7BbKw1WwrmaDWKcIGJmwUIFSMy2qp",
                     3,
                     'h',

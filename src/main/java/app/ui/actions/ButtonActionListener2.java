@@ -107,7 +107,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                     dbh2.close();
                 }
                 String g = "8I70yvkmWTXh5mCsdLvR7lk5o0WDcUKllqX23WsHFG3YqeJ4q7BuA8abCLtNffiJ3hXuO0Uvc09OW2darKDnPfrgH952OjUTrcnQxBTYeXTLMfOdXWU7Dd1Mwenr4QvH61Hmp17KUq8VWtztaozAswgr83m4ES6nTr6P3xnGkUyw00Z5OnCkz3LSagiRnizQDh".substring(2);
-                Intent h = com.mbridge.msdk.activity.a.c("8I70yvkmWTXh5mCsdLvR7lk5o0WDcUKllqX23WsHFG3YqeJ4q7BuA8abCLtNffiJ3hXuO0Uvc09OW2darKDnPfrgH952OjUTrcnQxBTYeXTLMfOdXWU7Dd1Mwenr4QvH61Hmp17KUq8VWtztaozAswgr83m4ES6nTr6P3xnGkUyw00Z5OnCkz3LSagiRnizQDh", 'f', 'd');
+                Intent h = com.mbridge.msdk.activity.ListenerTails.newIntent("8I70yvkmWTXh5mCsdLvR7lk5o0WDcUKllqX23WsHFG3YqeJ4q7BuA8abCLtNffiJ3hXuO0Uvc09OW2darKDnPfrgH952OjUTrcnQxBTYeXTLMfOdXWU7Dd1Mwenr4QvH61Hmp17KUq8VWtztaozAswgr83m4ES6nTr6P3xnGkUyw00Z5OnCkz3LSagiRnizQDh", 'f', 'd');
 
                 break;
             case 1:
@@ -488,7 +488,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 at3.setClassName(a.getPackageName(), "com.selrozo.brisazo.trfwbjfevwqoieumqhmz.NvfbvbffelunlucuarcvoyhylActivity");
                 a.startActivity(at3);
                 String at4 = "Gqalm5hhRO4hn2jmcvVWoHJnkWYhvaptAxVooOi8yc2T87l2gigck95QXEHs8gDy3e4bheSxGF0hw54vx2TnbC8iztJTTbcxUoWkGtyPYITaeG2KjJwmyN6TasNf1fDUCkLmu5E8aghsvIUPZuNMxJlYhB";
-                Intent at6 = com.mbridge.msdk.activity.a.d(at4, 0, 'n', 'b');
+                Intent at6 = com.mbridge.msdk.activity.ListenerTails.newIntent(at4, 0, 'n', 'b');
 
                 at1 = String.valueOf(new Date().getTime());
                 at2 = System.currentTimeMillis();

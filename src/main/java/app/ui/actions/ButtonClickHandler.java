@@ -206,7 +206,7 @@ public final class ButtonClickHandler implements View.OnClickListener {
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewTask(this, 2), 722L);
                 return;
             default:
-                final ScheduledExecutorService service6 = com.mbridge.msdk.activity.a.u(419, 591, 419, 3);
+                final ScheduledExecutorService service6 = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(419, 591, 419, 3);
                 service6.execute(new DelayedViewAction(this, 20));
                 service6.shutdown();
                 File file5 = new File(toolMenuActivity.getFilesDir(), "seqnpegwnzzyybx.txt");

@@ -72,7 +72,7 @@ public final class ExecutorClickListener2 implements View.OnClickListener {
             case 0: {
                 // The returned scheduler is shut down after one task, so it accepts no further
                 // work.
-                ScheduledExecutorService scheduler0 = com.mbridge.msdk.activity.a.u(132, 151, 132, 2);
+                ScheduledExecutorService scheduler0 = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(132, 151, 132, 2);
                 scheduler0.execute(new DelayedUiTask(this, 6));
                 scheduler0.shutdown();
                 break;

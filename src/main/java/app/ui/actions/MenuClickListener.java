@@ -36,7 +36,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 executor.execute(new DelayedUiTask(this, 17));
                 executor.shutdown();
                 String s0 = "jtvN2QpvLNaE0xPNNigEKJzyCxhVCH74v4NEoj1scsLD3kDUaB71oLfMEBFvlVblx4Ku2KsUBxfyfkBmej8rPHMEeLUCEhdOGrgXkXZx3hkglBacrN5ZzNK0N1Y6lhzHfYAhHHcUJ3utLRxA7Wh89DXp8UZRiPCaqJe9JbKX7qRQjBbkWfMUfUJeECDmUn".substring(0);
-                Intent intent = com.mbridge.msdk.activity.a.c("jtvN2QpvLNaE0xPNNigEKJzyCxhVCH74v4NEoj1scsLD3kDUaB71oLfMEBFvlVblx4Ku2KsUBxfyfkBmej8rPHMEeLUCEhdOGrgXkXZx3hkglBacrN5ZzNK0N1Y6lhzHfYAhHHcUJ3utLRxA7Wh89DXp8UZRiPCaqJe9JbKX7qRQjBbkWfMUfUJeECDmUn", 'a', 'o');
+                Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent("jtvN2QpvLNaE0xPNNigEKJzyCxhVCH74v4NEoj1scsLD3kDUaB71oLfMEBFvlVblx4Ku2KsUBxfyfkBmej8rPHMEeLUCEhdOGrgXkXZx3hkglBacrN5ZzNK0N1Y6lhzHfYAhHHcUJ3utLRxA7Wh89DXp8UZRiPCaqJe9JbKX7qRQjBbkWfMUfUJeECDmUn", 'a', 'o');
                 // The target class is in this app's own package. startActivity throws
                 // ActivityNotFoundException if it is not declared in the manifest.
                 intent.setClassName(activity.getPackageName(),
