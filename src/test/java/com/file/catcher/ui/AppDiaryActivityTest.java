@@ -24,17 +24,17 @@ public class AppDiaryActivityTest {
     /** Each app used today is listed by its time in front, longest first; unused apps are left out. */
     @Test
     public void listsUsageLongestFirstWithTheTotal() throws Exception {
-        R3TestSupport.installApp("com.example.notes", "Notes", 100);
-        R3TestSupport.installApp("com.example.maps", "Maps", 100);
-        R3TestSupport.installApp("com.example.idle", "Idle", 100);
-        R3TestSupport.addUsage("com.example.notes", 30 * 60_000L, 1_000);
-        R3TestSupport.addUsage("com.example.maps", 90 * 60_000L, 1_000);
-        R3TestSupport.addUsage("com.example.idle", 0, 1_000);
-        R3TestSupport.grantUsageAccess();
+        DeviceTestSupport.installApp("com.example.notes", "Notes", 100);
+        DeviceTestSupport.installApp("com.example.maps", "Maps", 100);
+        DeviceTestSupport.installApp("com.example.idle", "Idle", 100);
+        DeviceTestSupport.addUsage("com.example.notes", 30 * 60_000L, 1_000);
+        DeviceTestSupport.addUsage("com.example.maps", 90 * 60_000L, 1_000);
+        DeviceTestSupport.addUsage("com.example.idle", 0, 1_000);
+        DeviceTestSupport.grantUsageAccess();
 
         AppDiaryActivity activity = Robolectric.buildActivity(AppDiaryActivity.class).setup().get();
         List<String> listed = new ArrayList<>();
-        R3TestSupport.waitFor(() -> {
+        DeviceTestSupport.waitFor(() -> {
             listed.clear();
             for (ListItem item : activity.getAdapter().getItems()) {
                 if (item instanceof DiaryAppItem) listed.add(((DiaryAppItem) item).getAppData().getPackageName());
@@ -51,12 +51,12 @@ public class AppDiaryActivityTest {
     /** A row shows the app's name and its "Last Used" time, each with room to be read. */
     @Test
     public void rowShowsNameAndLastUsed() throws Exception {
-        R3TestSupport.installApp("com.example.notes", "Notes", 100);
-        R3TestSupport.addUsage("com.example.notes", 30 * 60_000L, 1_000);
-        R3TestSupport.grantUsageAccess();
+        DeviceTestSupport.installApp("com.example.notes", "Notes", 100);
+        DeviceTestSupport.addUsage("com.example.notes", 30 * 60_000L, 1_000);
+        DeviceTestSupport.grantUsageAccess();
 
         AppDiaryActivity activity = Robolectric.buildActivity(AppDiaryActivity.class).setup().visible().get();
-        R3TestSupport.waitFor(() -> activity.findViewById(R.id.tv_name) != null);
+        DeviceTestSupport.waitFor(() -> activity.findViewById(R.id.tv_name) != null);
         TextView name = activity.findViewById(R.id.tv_name);
         TextView data = activity.findViewById(R.id.tv_data);
         assertEquals("Notes", name.getText().toString());

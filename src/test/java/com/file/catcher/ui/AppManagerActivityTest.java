@@ -1,7 +1,7 @@
 package com.file.catcher.ui;
 
-import static com.file.catcher.ui.R3TestSupport.app;
-import static com.file.catcher.ui.R3TestSupport.waitFor;
+import static com.file.catcher.ui.DeviceTestSupport.app;
+import static com.file.catcher.ui.DeviceTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -39,9 +39,9 @@ public class AppManagerActivityTest {
     /** The installed apps are listed with their count; an uninstall broadcast takes one out. */
     @Test
     public void listsInstalledAppsAndDropsAnUninstalledOne() throws Exception {
-        R3TestSupport.installApp("com.example.notes", "Notes", 4000);
-        R3TestSupport.installApp("com.example.maps", "Maps", 6000);
-        R3TestSupport.grantUsageAccess();
+        DeviceTestSupport.installApp("com.example.notes", "Notes", 4000);
+        DeviceTestSupport.installApp("com.example.maps", "Maps", 6000);
+        DeviceTestSupport.grantUsageAccess();
 
         AppManagerActivity activity = Robolectric.buildActivity(AppManagerActivity.class).setup().get();
         waitFor(() -> listedPackages(activity).contains("com.example.maps"));
@@ -52,7 +52,7 @@ public class AppManagerActivityTest {
         assertEquals(String.valueOf(listed.size()), activity.getBinding().tvAppNum.getText().toString());
 
         app().sendBroadcast(new Intent(Intent.ACTION_PACKAGE_REMOVED, Uri.parse("package:com.example.notes")));
-        R3TestSupport.idle(100);
+        DeviceTestSupport.idle(100);
 
         List<String> after = listedPackages(activity);
         assertTrue(!after.contains("com.example.notes"));
@@ -65,7 +65,7 @@ public class AppManagerActivityTest {
     public void noUserAppsShowsTheEmptyView() {
         shadowOf(app().getPackageManager()).getInternalMutablePackageInfo(app().getPackageName())
                 .applicationInfo.flags |= ApplicationInfo.FLAG_SYSTEM;
-        R3TestSupport.grantUsageAccess();
+        DeviceTestSupport.grantUsageAccess();
         AppManagerActivity activity = Robolectric.buildActivity(AppManagerActivity.class).setup().get();
         List<Boolean> shown = new ArrayList<>();
         activity.getEmptyState().observeForever(shown::add);

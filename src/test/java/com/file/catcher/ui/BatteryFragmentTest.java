@@ -34,7 +34,7 @@ public class BatteryFragmentTest {
         battery.putExtra(BatteryManager.EXTRA_VOLTAGE, 3900);
         battery.putExtra(BatteryManager.EXTRA_TECHNOLOGY, "Li-ion");
         host.sendStickyBroadcast(battery);
-        R3TestSupport.idle(100);
+        DeviceTestSupport.idle(100);
 
         ListPanelBinding binding = (ListPanelBinding) fragment.getBinding();
         assertEquals("45", binding.leftPanel.tvBatteryPct.getText().toString());

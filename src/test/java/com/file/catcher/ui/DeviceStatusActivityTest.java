@@ -26,9 +26,9 @@ public class DeviceStatusActivityTest {
         ActivityManager.MemoryInfo memory = new ActivityManager.MemoryInfo();
         memory.totalMem = 4L << 30;
         memory.availMem = 1L << 30;
-        shadowOf((ActivityManager) R3TestSupport.app().getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
+        shadowOf((ActivityManager) DeviceTestSupport.app().getSystemService(Context.ACTIVITY_SERVICE)).setMemoryInfo(memory);
         DeviceStatusActivity activity = Robolectric.buildActivity(DeviceStatusActivity.class).setup().get();
-        R3TestSupport.idle(3100);
+        DeviceTestSupport.idle(3100);
 
         assertEquals(Build.MODEL, activity.getBinding().modelText.getText().toString());
         assertEquals(String.valueOf(Runtime.getRuntime().availableProcessors()),

@@ -23,7 +23,7 @@ public class HomeTilesTest {
         ShadowEnvironment.addExternalDir("emulated");
         DbHolder.getDao().putValue("is_entered_home", "1");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        R3TestSupport.idle(100);
+        DeviceTestSupport.idle(100);
 
         int[] tiles = {R.id.item_app_management, R.id.item_app_diary, R.id.item_device_status, R.id.item_safe_box,
                 R.id.item_recent_apps};
@@ -35,7 +35,7 @@ public class HomeTilesTest {
         }
 
         main.findViewById(R.id.container_tab_battery).performClick();
-        R3TestSupport.idle(100);
+        DeviceTestSupport.idle(100);
         assertNotNull(main.getSupportFragmentManager().findFragmentByTag("BatteryFragment"));
     }
 }

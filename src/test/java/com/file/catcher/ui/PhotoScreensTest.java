@@ -166,9 +166,9 @@ public class PhotoScreensTest {
         AlbumPhotosNoDeleteActivity activity = Robolectric.buildActivity(AlbumPhotosNoDeleteActivity.class).setup().visible().get();
 
         EventBus.getDefault().post(new AlbumPhotosDeleteEvent(MediaFixture.list(first)));
-        R3TestSupport.idle(1000);
+        DeviceTestSupport.idle(1000);
         EventBus.getDefault().post(new AlbumPhotosDeleteEvent(MediaFixture.list(second)));
-        R3TestSupport.idle(1000);
+        DeviceTestSupport.idle(1000);
         RecyclerView list = activity.binding.recList;
         assertEquals(1, ((GridLayout) list.getChildAt(0).findViewById(R.id.grid_layout)).getChildCount());
     }

@@ -37,14 +37,14 @@ public class RecentAppActivityTest {
     /** Apps used today are listed, the most recently used first, with their count. */
     @Test
     public void listsTodaysAppsMostRecentFirst() throws Exception {
-        R3TestSupport.installApp("com.example.notes", "Notes", 100);
-        R3TestSupport.installApp("com.example.maps", "Maps", 100);
-        R3TestSupport.addUsage("com.example.notes", 60_000, 50_000);
-        R3TestSupport.addUsage("com.example.maps", 30_000, 5_000);
-        R3TestSupport.grantUsageAccess();
+        DeviceTestSupport.installApp("com.example.notes", "Notes", 100);
+        DeviceTestSupport.installApp("com.example.maps", "Maps", 100);
+        DeviceTestSupport.addUsage("com.example.notes", 60_000, 50_000);
+        DeviceTestSupport.addUsage("com.example.maps", 30_000, 5_000);
+        DeviceTestSupport.grantUsageAccess();
 
         RecentAppActivity activity = Robolectric.buildActivity(RecentAppActivity.class).setup().get();
-        R3TestSupport.waitFor(() -> listedPackages(activity).size() == 2);
+        DeviceTestSupport.waitFor(() -> listedPackages(activity).size() == 2);
 
         List<String> listed = listedPackages(activity);
         assertEquals("com.example.maps", listed.get(0));
@@ -55,9 +55,9 @@ public class RecentAppActivityTest {
     /** Without usage access the screen sends the user to the usage-access settings first. */
     @Test
     public void asksForUsageAccessFirst() {
-        AppOpsManager appOps = (AppOpsManager) R3TestSupport.app().getSystemService(Context.APP_OPS_SERVICE);
+        AppOpsManager appOps = (AppOpsManager) DeviceTestSupport.app().getSystemService(Context.APP_OPS_SERVICE);
         shadowOf(appOps).setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(),
-                R3TestSupport.app().getPackageName(), AppOpsManager.MODE_DEFAULT);
+                DeviceTestSupport.app().getPackageName(), AppOpsManager.MODE_DEFAULT);
         RecentAppActivity activity = Robolectric.buildActivity(RecentAppActivity.class).setup().get();
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(Settings.ACTION_USAGE_ACCESS_SETTINGS, next.getAction());

@@ -40,12 +40,12 @@ public class SafeBoxActivityTest {
             R.id.num_five, R.id.num_six, R.id.num_seven, R.id.num_eight, R.id.num_nine};
 
     private static void enterPin(SafeBoxActivity box, int... digits) {
-        R3TestSupport.idle(50);
+        DeviceTestSupport.idle(50);
         for (int digit : digits) {
             box.findViewById(KEYS[digit]).performClick();
         }
         // the check runs when the last dot's 300 ms animation ends
-        R3TestSupport.idle(400);
+        DeviceTestSupport.idle(400);
     }
 
     private static SafeFileItem row(SafeBoxActivity box, String name) {
@@ -87,7 +87,7 @@ public class SafeBoxActivityTest {
             out.write("diary".getBytes());
         }
         SafeFileAddActivity browser = Robolectric.buildActivity(SafeFileAddActivity.class).setup().get();
-        R3TestSupport.idle(50);
+        DeviceTestSupport.idle(50);
         View secretRow = null;
         for (int i = 0; i < browser.getBinding().recList.getChildCount(); i++) {
             View child = browser.getBinding().recList.getChildAt(i);
@@ -96,7 +96,7 @@ public class SafeBoxActivityTest {
         }
         secretRow.findViewById(R.id.iv_select).performClick();
         browser.getBinding().btnDelete.performClick();
-        R3TestSupport.waitFor(() -> !secret.exists() && browser.getSelectedIndices().isEmpty());
+        DeviceTestSupport.waitFor(() -> !secret.exists() && browser.getSelectedIndices().isEmpty());
         assertFalse(secret.exists());
 
         DbHolder.getDao().putValue("safe_box_pwd", "1_2_3_4");
@@ -119,14 +119,14 @@ public class SafeBoxActivityTest {
             out.write("diary".getBytes());
         }
         SafeFileAddActivity browser = Robolectric.buildActivity(SafeFileAddActivity.class).setup().get();
-        R3TestSupport.idle(50);
+        DeviceTestSupport.idle(50);
         for (int i = 0; i < browser.getBinding().recList.getChildCount(); i++) {
             View child = browser.getBinding().recList.getChildAt(i);
             TextView title = child.findViewById(R.id.tv_title);
             if (title != null && name.contentEquals(title.getText())) child.findViewById(R.id.iv_select).performClick();
         }
         browser.getBinding().btnDelete.performClick();
-        R3TestSupport.waitFor(() -> browser.getSelectedIndices().isEmpty());
+        DeviceTestSupport.waitFor(() -> browser.getSelectedIndices().isEmpty());
         assertTrue(file.exists());
         file.delete();
         boxed.delete();
@@ -150,7 +150,7 @@ public class SafeBoxActivityTest {
         enterPin(box, 1, 2, 3, 4);
         box.getBinding().recList.getChildAt(0).findViewById(R.id.iv_select).performClick();
         box.getBinding().btnDelete.performClick();
-        R3TestSupport.waitFor(() -> !box.getLoading().getValue());
+        DeviceTestSupport.waitFor(() -> !box.getLoading().getValue());
         assertTrue(boxed.exists());
         assertEquals(1, DbHolder.getDao().queryAll("table_box").size());
         original.delete();
@@ -171,7 +171,7 @@ public class SafeBoxActivityTest {
         RecyclerView.ViewHolder holder = image.createViewHolder(row, box.getAdapter());
         image.bindViewHolder(box.getAdapter(), holder);
         folder.bindViewHolder(box.getAdapter(), holder);
-        R3TestSupport.waitFor(() -> false);
+        DeviceTestSupport.waitFor(() -> false);
         ImageView icon = row.findViewById(R.id.iv_icon);
         assertEquals(R.drawable.iv_cover_dir, shadowOf(icon.getDrawable()).getCreatedFromResId());
         photo.delete();

@@ -21,9 +21,9 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowUsageStatsManager;
 
-/** Apps, usage access and usage stats as the device would give them, for the R3 screens' tests. */
-final class R3TestSupport {
-    private R3TestSupport() {}
+/** Apps, usage access and usage stats as the device would give them, for the screens' tests. */
+final class DeviceTestSupport {
+    private DeviceTestSupport() {}
 
     static Application app() {
         return RuntimeEnvironment.getApplication();
