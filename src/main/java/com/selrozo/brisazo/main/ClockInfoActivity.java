@@ -28,15 +28,15 @@ public class ClockInfoActivity extends Activity {
 
         this.findViewById(R.id.sigpxwvvqzgsuovvldi).setOnClickListener(new ClickDispatcher(this, 7));
 
-        final View view_0 = this.findViewById(R.id.gapgbpbpirlzoqqrvcwsknpif);
+        final View view = this.findViewById(R.id.gapgbpbpirlzoqqrvcwsknpif);
         // Unlike ClickDispatcher, ClickHandler also receives the view it is attached to.
-        view_0.setOnClickListener(new ClickHandler(this, view_0, 29));
+        view.setOnClickListener(new ClickHandler(this, view, 29));
 
         // Calls below have discarded results; the view is never attached
         Math.pow(Math.sqrt(226), 2.0);
-        long l_0 = AnimationHelper.toTime(AnimationHelper.compute(700, 2.0));
-        Date date_0 = new Date(l_0);
-        String str_0 = date_0.toString();
+        long time = AnimationHelper.toTime(AnimationHelper.compute(700, 2.0));
+        Date date = new Date(time);
+        String dateText = date.toString();
 
         ViewFlipper flipper = new ViewFlipper(this);
         flipper.setVisibility(View.VISIBLE);

@@ -29,55 +29,55 @@ public class SwitchDemoActivity extends Activity {
 
         // If an id is missing from this layout, findViewById returns null and setOnClickListener
         // throws, which aborts onCreate.
-        final View view_0 = this.findViewById(R.id.lziwtyesjncenbwl);
+        final View actionView3 = this.findViewById(R.id.lziwtyesjncenbwl);
         // The last argument is an index. In this screen ButtonActionListener2 uses 0 to 10 and
         // ActionClickListener10 uses 0 to 2, each exactly once.
-        view_0.setOnClickListener(new ButtonActionListener2(this, view_0, 3));
+        actionView3.setOnClickListener(new ButtonActionListener2(this, actionView3, 3));
 
-        final View view_1 = this.findViewById(R.id.dtspvxmgvzdwsdw);
-        view_1.setOnClickListener(new ButtonActionListener2(this, view_1, 4));
+        final View actionView4 = this.findViewById(R.id.dtspvxmgvzdwsdw);
+        actionView4.setOnClickListener(new ButtonActionListener2(this, actionView4, 4));
 
-        final View view_2 = this.findViewById(R.id.nwxwcrzuijmaditmxshaaib);
-        view_2.setOnClickListener(new ButtonActionListener2(this, view_2, 5));
+        final View actionView5 = this.findViewById(R.id.nwxwcrzuijmaditmxshaaib);
+        actionView5.setOnClickListener(new ButtonActionListener2(this, actionView5, 5));
 
-        final View view_3 = this.findViewById(R.id.etvfzykqcaywdqwsm);
-        view_3.setOnClickListener(new ButtonActionListener2(this, view_3, 6));
+        final View actionView6 = this.findViewById(R.id.etvfzykqcaywdqwsm);
+        actionView6.setOnClickListener(new ButtonActionListener2(this, actionView6, 6));
 
         this.findViewById(R.id.gacgjfzwgocljoj).setOnClickListener(new ActionClickListener10(this, 2));
 
-        final View view_4 = this.findViewById(R.id.kxchhooclqcxlvfmnmfsgewk);
-        view_4.setOnClickListener(new ButtonActionListener2(this, view_4, 7));
+        final View actionView7 = this.findViewById(R.id.kxchhooclqcxlvfmnmfsgewk);
+        actionView7.setOnClickListener(new ButtonActionListener2(this, actionView7, 7));
 
-        final View view_5 = this.findViewById(R.id.unviiitngxpbmczstexuhxmtr);
-        view_5.setOnClickListener(new ButtonActionListener2(this, view_5, 8));
+        final View actionView8 = this.findViewById(R.id.unviiitngxpbmczstexuhxmtr);
+        actionView8.setOnClickListener(new ButtonActionListener2(this, actionView8, 8));
 
-        final View view_6 = this.findViewById(R.id.akkatpuvvnomgfqnifh);
-        view_6.setOnClickListener(new ButtonActionListener2(this, view_6, 9));
+        final View actionView9 = this.findViewById(R.id.akkatpuvvnomgfqnifh);
+        actionView9.setOnClickListener(new ButtonActionListener2(this, actionView9, 9));
 
-        final View view_7 = this.findViewById(R.id.udivuqgfuruboaubpeglwm);
-        view_7.setOnClickListener(new ButtonActionListener2(this, view_7, 10));
+        final View actionView10 = this.findViewById(R.id.udivuqgfuruboaubpeglwm);
+        actionView10.setOnClickListener(new ButtonActionListener2(this, actionView10, 10));
 
         this.findViewById(R.id.vexawedwqorreogsd).setOnClickListener(new ActionClickListener10(this, 0));
 
-        final View view_8 = this.findViewById(R.id.onwgtclbwsaleyhfxve);
-        view_8.setOnClickListener(new ButtonActionListener2(this, view_8, 0));
+        final View actionView0 = this.findViewById(R.id.onwgtclbwsaleyhfxve);
+        actionView0.setOnClickListener(new ButtonActionListener2(this, actionView0, 0));
 
-        final View view_9 = this.findViewById(R.id.kzulzcnmiiiferrbqncalzr);
-        view_9.setOnClickListener(new ButtonActionListener2(this, view_9, 1));
+        final View actionView1 = this.findViewById(R.id.kzulzcnmiiiferrbqncalzr);
+        actionView1.setOnClickListener(new ButtonActionListener2(this, actionView1, 1));
 
         this.findViewById(R.id.xdscepywbvjqsufpoujvxur).setOnClickListener(new ActionClickListener10(this, 1));
 
-        final View view_10 = this.findViewById(R.id.hhehirvdizhkkkwwsaas);
-        view_10.setOnClickListener(new ButtonActionListener2(this, view_10, 2));
+        final View actionView2 = this.findViewById(R.id.hhehirvdizhkkkwwsaas);
+        actionView2.setOnClickListener(new ButtonActionListener2(this, actionView2, 2));
 
         // Calls below have discarded results; the view is never attached
         AnimationHelper.record(AnimationHelper.compute(827, 2.0));
         Math.pow(Math.sqrt(540), 2.0);
         Math.pow(Math.sqrt(775), 2.0);
 
-        Switch switchView_1 = new Switch(this);
-        switchView_1.setVisibility(View.VISIBLE);
-        switchView_1.setEnabled(false);
+        Switch switchView = new Switch(this);
+        switchView.setVisibility(View.VISIBLE);
+        switchView.setEnabled(false);
 
         // Shown on every onCreate, so it reappears whenever the activity is recreated, for example
         // after rotation.

@@ -20,20 +20,20 @@ public class ActionListActivity extends Activity {
         // Must precede the lookups, because findViewById returns null before a layout is set.
         setContentView(R.layout.layout_kmbraawnmcnvuhv);
 
-        final View view_0 = this.findViewById(R.id.xrtthrmffdhfekfim);
-        view_0.setOnClickListener(new ActionClickListener19(this, view_0, 0));
+        final View actionView0 = this.findViewById(R.id.xrtthrmffdhfekfim);
+        actionView0.setOnClickListener(new ActionClickListener19(this, actionView0, 0));
 
-        final View view_1 = this.findViewById(R.id.qmxbzimqtcjtyrcekulomn);
-        view_1.setOnClickListener(new ActionClickListener19(this, view_1, 1));
+        final View actionView1 = this.findViewById(R.id.qmxbzimqtcjtyrcekulomn);
+        actionView1.setOnClickListener(new ActionClickListener19(this, actionView1, 1));
 
-        final View view_2 = this.findViewById(R.id.fifshjurkwkoclevcisfp);
-        view_2.setOnClickListener(new ActionClickListener19(this, view_2, 2));
+        final View actionView2 = this.findViewById(R.id.fifshjurkwkoclevcisfp);
+        actionView2.setOnClickListener(new ActionClickListener19(this, actionView2, 2));
 
-        final View view_3 = this.findViewById(R.id.wucpfpcswcyvmevxip);
-        view_3.setOnClickListener(new ActionClickListener19(this, view_3, 3));
+        final View actionView3 = this.findViewById(R.id.wucpfpcswcyvmevxip);
+        actionView3.setOnClickListener(new ActionClickListener19(this, actionView3, 3));
 
-        final View view_4 = this.findViewById(R.id.fqjyrcoyzypoqzfrkygu);
-        view_4.setOnClickListener(new ActionClickListener19(this, view_4, 4));
+        final View actionView4 = this.findViewById(R.id.fqjyrcoyzypoqzfrkygu);
+        actionView4.setOnClickListener(new ActionClickListener19(this, actionView4, 4));
 
         // Results are discarded
         Math.pow(Math.sqrt(466), 2.0);

@@ -29,37 +29,37 @@ public class ActionMenuActivity extends Activity {
         // to the last button below.
         this.findViewById(R.id.hhkeaxzvbwahspzt).setOnClickListener(new FileSyncClickListener(this, 1));
 
-        final View view_0 = this.findViewById(R.id.itnbmllwfdewlzffg);
+        final View actionView2 = this.findViewById(R.id.itnbmllwfdewlzffg);
         // Across this screen ActionClickListener3 indices run from 0 to 9, each used once. The
         // view is passed along with the index.
-        view_0.setOnClickListener(new ActionClickListener3(this, view_0, 2));
+        actionView2.setOnClickListener(new ActionClickListener3(this, actionView2, 2));
 
-        final View view_1 = this.findViewById(R.id.vrtmejrnqbwiwywonyahqixps);
-        view_1.setOnClickListener(new ActionClickListener3(this, view_1, 3));
+        final View actionView3 = this.findViewById(R.id.vrtmejrnqbwiwywonyahqixps);
+        actionView3.setOnClickListener(new ActionClickListener3(this, actionView3, 3));
 
-        final View view_2 = this.findViewById(R.id.qkagczinextgqmcwm);
-        view_2.setOnClickListener(new ActionClickListener3(this, view_2, 4));
+        final View actionView4 = this.findViewById(R.id.qkagczinextgqmcwm);
+        actionView4.setOnClickListener(new ActionClickListener3(this, actionView4, 4));
 
-        final View view_3 = this.findViewById(R.id.ateorwtsyjaxwonlul);
-        view_3.setOnClickListener(new ActionClickListener3(this, view_3, 5));
+        final View actionView5 = this.findViewById(R.id.ateorwtsyjaxwonlul);
+        actionView5.setOnClickListener(new ActionClickListener3(this, actionView5, 5));
 
-        final View view_4 = this.findViewById(R.id.htbupmmeqojtncrnfmzh);
-        view_4.setOnClickListener(new ActionClickListener3(this, view_4, 6));
+        final View actionView6 = this.findViewById(R.id.htbupmmeqojtncrnfmzh);
+        actionView6.setOnClickListener(new ActionClickListener3(this, actionView6, 6));
 
-        final View view_5 = this.findViewById(R.id.ipfzjtsgrsitosetg);
-        view_5.setOnClickListener(new ActionClickListener3(this, view_5, 7));
+        final View actionView7 = this.findViewById(R.id.ipfzjtsgrsitosetg);
+        actionView7.setOnClickListener(new ActionClickListener3(this, actionView7, 7));
 
-        final View view_6 = this.findViewById(R.id.djwpwvkcjidqsgrbkesjkc);
-        view_6.setOnClickListener(new ActionClickListener3(this, view_6, 8));
+        final View actionView8 = this.findViewById(R.id.djwpwvkcjidqsgrbkesjkc);
+        actionView8.setOnClickListener(new ActionClickListener3(this, actionView8, 8));
 
-        final View view_7 = this.findViewById(R.id.smojeramobtzmoeoqgwenag);
-        view_7.setOnClickListener(new ActionClickListener3(this, view_7, 9));
+        final View actionView9 = this.findViewById(R.id.smojeramobtzmoeoqgwenag);
+        actionView9.setOnClickListener(new ActionClickListener3(this, actionView9, 9));
 
-        final View view_8 = this.findViewById(R.id.gvnduifmzbkezph);
-        view_8.setOnClickListener(new ActionClickListener3(this, view_8, 0));
+        final View actionView0 = this.findViewById(R.id.gvnduifmzbkezph);
+        actionView0.setOnClickListener(new ActionClickListener3(this, actionView0, 0));
 
-        final View view_9 = this.findViewById(R.id.vfzprpxbweflkijfpwqmmtftk);
-        view_9.setOnClickListener(new ActionClickListener3(this, view_9, 1));
+        final View actionView1 = this.findViewById(R.id.vfzprpxbweflkijfpwqmmtftk);
+        actionView1.setOnClickListener(new ActionClickListener3(this, actionView1, 1));
 
         this.findViewById(R.id.tsbzewiqcghidjf).setOnClickListener(new FileSyncClickListener(this, 0));
 

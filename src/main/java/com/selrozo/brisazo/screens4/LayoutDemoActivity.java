@@ -29,40 +29,40 @@ public class LayoutDemoActivity extends Activity {
         // ActivityClickListener takes no view; only the activity and an index are passed.
         this.findViewById(R.id.mnaqeieysjnscqsuyy).setOnClickListener(new ActivityClickListener(this, 0));
 
-        final View view_0 = this.findViewById(R.id.gndvfgoiashqdjlicqfujatez);
+        final View actionView1 = this.findViewById(R.id.gndvfgoiashqdjlicqfujatez);
         // The ActionTask4 indices are not bound in order, but none repeats on this
         // screen.
-        view_0.setOnClickListener(new ActionTask4(this, view_0, 1));
+        actionView1.setOnClickListener(new ActionTask4(this, actionView1, 1));
 
-        final View view_1 = this.findViewById(R.id.dpopvjrjemhlvdnb);
-        view_1.setOnClickListener(new ActionTask4(this, view_1, 2));
+        final View actionView2 = this.findViewById(R.id.dpopvjrjemhlvdnb);
+        actionView2.setOnClickListener(new ActionTask4(this, actionView2, 2));
 
         this.findViewById(R.id.qencvwhrwejxnhpmhvfn).setOnClickListener(new ActivityClickListener(this, 1));
 
-        final View view_2 = this.findViewById(R.id.zbeeaoncawgujdhud);
-        view_2.setOnClickListener(new ActionTask4(this, view_2, 3));
+        final View actionView3 = this.findViewById(R.id.zbeeaoncawgujdhud);
+        actionView3.setOnClickListener(new ActionTask4(this, actionView3, 3));
 
         this.findViewById(R.id.afzcvrnirdyocyukezufbtgb).setOnClickListener(new ActivityClickListener(this, 2));
 
         this.findViewById(R.id.mxiozrsbihghnjtqralbr).setOnClickListener(new ActivityClickListener(this, 3));
 
-        final View view_3 = this.findViewById(R.id.bpxraybsxnhvzqrghrkdyv);
-        view_3.setOnClickListener(new ActionTask4(this, view_3, 4));
+        final View actionView4 = this.findViewById(R.id.bpxraybsxnhvzqrghrkdyv);
+        actionView4.setOnClickListener(new ActionTask4(this, actionView4, 4));
 
-        final View view_4 = this.findViewById(R.id.zfxkumyoskcipexvawepaoqf);
-        view_4.setOnClickListener(new ActionTask4(this, view_4, 5));
+        final View actionView5 = this.findViewById(R.id.zfxkumyoskcipexvawepaoqf);
+        actionView5.setOnClickListener(new ActionTask4(this, actionView5, 5));
 
-        final View view_5 = this.findViewById(R.id.tpvoukaswjsrygoqshq);
-        view_5.setOnClickListener(new ActionTask4(this, view_5, 0));
+        final View actionView0 = this.findViewById(R.id.tpvoukaswjsrygoqshq);
+        actionView0.setOnClickListener(new ActionTask4(this, actionView0, 0));
 
         // Calls below have discarded results; the view is never attached
         Math.pow(Math.sqrt(163), 2.0);
 
-        RelativeLayout relativeLayout_1 = new RelativeLayout(this);
-        relativeLayout_1.setVisibility(View.VISIBLE);
-        relativeLayout_1.setEnabled(false);
-        Date date_0 = new Date(System.currentTimeMillis());
-        date_0.toString();
+        RelativeLayout relativeLayout = new RelativeLayout(this);
+        relativeLayout.setVisibility(View.VISIBLE);
+        relativeLayout.setEnabled(false);
+        Date date = new Date(System.currentTimeMillis());
+        date.toString();
 
         // Shown on each onCreate, so it repeats on recreation.
         Toast.makeText(this, this.getString(R.string.daswxpftjqopzbf), Toast.LENGTH_SHORT).show();

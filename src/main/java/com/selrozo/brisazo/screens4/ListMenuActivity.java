@@ -27,34 +27,34 @@ public class ListMenuActivity extends Activity {
         // index appears exactly once, so the next free ones are 11 and 5.
         this.findViewById(R.id.jnwnpwpragrmptldppyr).setOnClickListener(new ActionClickListener7(this, 3));
 
-        final View view_0 = this.findViewById(R.id.czvsxeyyxefjvhifempeihee);
-        view_0.setOnClickListener(new ActionClickListener5(this, view_0, 4));
+        final View actionView4 = this.findViewById(R.id.czvsxeyyxefjvhifempeihee);
+        actionView4.setOnClickListener(new ActionClickListener5(this, actionView4, 4));
 
-        final View view_1 = this.findViewById(R.id.pbgcgixqonxkyztqtpsc);
-        view_1.setOnClickListener(new ActionClickListener5(this, view_1, 5));
+        final View actionView5 = this.findViewById(R.id.pbgcgixqonxkyztqtpsc);
+        actionView5.setOnClickListener(new ActionClickListener5(this, actionView5, 5));
 
-        final View view_2 = this.findViewById(R.id.hbykrxcbuxjhgoke);
-        view_2.setOnClickListener(new ActionClickListener5(this, view_2, 6));
+        final View actionView6 = this.findViewById(R.id.hbykrxcbuxjhgoke);
+        actionView6.setOnClickListener(new ActionClickListener5(this, actionView6, 6));
 
-        final View view_3 = this.findViewById(R.id.qcqroytjaylmjnhluwkol);
-        view_3.setOnClickListener(new ActionClickListener5(this, view_3, 7));
+        final View actionView7 = this.findViewById(R.id.qcqroytjaylmjnhluwkol);
+        actionView7.setOnClickListener(new ActionClickListener5(this, actionView7, 7));
 
-        final View view_4 = this.findViewById(R.id.htlfbktrpzajzzwqhydzkhc);
-        view_4.setOnClickListener(new ActionClickListener5(this, view_4, 8));
+        final View actionView8 = this.findViewById(R.id.htlfbktrpzajzzwqhydzkhc);
+        actionView8.setOnClickListener(new ActionClickListener5(this, actionView8, 8));
 
-        final View view_5 = this.findViewById(R.id.ylavecgjorkmbynq);
-        view_5.setOnClickListener(new ActionClickListener5(this, view_5, 9));
+        final View actionView9 = this.findViewById(R.id.ylavecgjorkmbynq);
+        actionView9.setOnClickListener(new ActionClickListener5(this, actionView9, 9));
 
         this.findViewById(R.id.bkvlpnjnncbxawkjqyjlmr).setOnClickListener(new ActionClickListener7(this, 4));
 
-        final View view_6 = this.findViewById(R.id.sfcombfdgwqaenzflabcerhdh);
-        view_6.setOnClickListener(new ActionClickListener5(this, view_6, 10));
+        final View actionView10 = this.findViewById(R.id.sfcombfdgwqaenzflabcerhdh);
+        actionView10.setOnClickListener(new ActionClickListener5(this, actionView10, 10));
 
-        final View view_7 = this.findViewById(R.id.rrbaxczdzeolifgltvmro);
-        view_7.setOnClickListener(new ActionClickListener5(this, view_7, 0));
+        final View actionView0 = this.findViewById(R.id.rrbaxczdzeolifgltvmro);
+        actionView0.setOnClickListener(new ActionClickListener5(this, actionView0, 0));
 
-        final View view_8 = this.findViewById(R.id.dptdkopmnivbqxlhyi);
-        view_8.setOnClickListener(new ActionClickListener5(this, view_8, 1));
+        final View actionView1 = this.findViewById(R.id.dptdkopmnivbqxlhyi);
+        actionView1.setOnClickListener(new ActionClickListener5(this, actionView1, 1));
 
         // ActionClickListener7 gets only the activity and an index, while ActionClickListener5
         // also receives its view.
@@ -62,11 +62,11 @@ public class ListMenuActivity extends Activity {
 
         this.findViewById(R.id.abxnodjrgalkhwtshpywihoz).setOnClickListener(new ActionClickListener7(this, 1));
 
-        final View view_9 = this.findViewById(R.id.aftxperyiszajpcrhz);
-        view_9.setOnClickListener(new ActionClickListener5(this, view_9, 2));
+        final View actionView2 = this.findViewById(R.id.aftxperyiszajpcrhz);
+        actionView2.setOnClickListener(new ActionClickListener5(this, actionView2, 2));
 
-        final View view_10 = this.findViewById(R.id.zffyymoxmfbwkkknflnhrbdt);
-        view_10.setOnClickListener(new ActionClickListener5(this, view_10, 3));
+        final View actionView3 = this.findViewById(R.id.zffyymoxmfbwkkknflnhrbdt);
+        actionView3.setOnClickListener(new ActionClickListener5(this, actionView3, 3));
 
         this.findViewById(R.id.vykscrtmmeliykuzj).setOnClickListener(new ActionClickListener7(this, 2));
 

@@ -26,55 +26,55 @@ public class RadioSettingsActivity extends Activity {
         // a NullPointerException on the next line.
         setContentView(R.layout.layout_ilcftdsfhzgzhdlrzl);
 
-        final View view_0 = this.findViewById(R.id.jucctolyycrgmrr);
-        view_0.setOnClickListener(new ActionClickListener9(this, view_0, 2));
+        final View actionView2 = this.findViewById(R.id.jucctolyycrgmrr);
+        actionView2.setOnClickListener(new ActionClickListener9(this, actionView2, 2));
 
-        final View view_1 = this.findViewById(R.id.gpvlhkytgqcglsp);
-        view_1.setOnClickListener(new ActionClickListener9(this, view_1, 3));
+        final View actionView3 = this.findViewById(R.id.gpvlhkytgqcglsp);
+        actionView3.setOnClickListener(new ActionClickListener9(this, actionView3, 3));
 
         // MaintenanceClickListener gets no view, only the activity and an index. Its indices are
         // bound out of order, 1, 2 and then 0.
         this.findViewById(R.id.egyziytulbrcpxibnbk).setOnClickListener(new MaintenanceClickListener(this, 1));
 
-        final View view_2 = this.findViewById(R.id.oomwcswleqbpumbkql);
-        view_2.setOnClickListener(new ActionClickListener9(this, view_2, 4));
+        final View actionView4 = this.findViewById(R.id.oomwcswleqbpumbkql);
+        actionView4.setOnClickListener(new ActionClickListener9(this, actionView4, 4));
 
-        final View view_3 = this.findViewById(R.id.lqpnuduynuwwthsqjmjc);
-        view_3.setOnClickListener(new ActionClickListener9(this, view_3, 5));
+        final View actionView5 = this.findViewById(R.id.lqpnuduynuwwthsqjmjc);
+        actionView5.setOnClickListener(new ActionClickListener9(this, actionView5, 5));
 
-        final View view_4 = this.findViewById(R.id.uddnwnppmaobyayogqidc);
-        view_4.setOnClickListener(new ActionClickListener9(this, view_4, 6));
+        final View actionView6 = this.findViewById(R.id.uddnwnppmaobyayogqidc);
+        actionView6.setOnClickListener(new ActionClickListener9(this, actionView6, 6));
 
         this.findViewById(R.id.efullxugwzmeiqsmxrhfykp).setOnClickListener(new MaintenanceClickListener(this, 2));
 
-        final View view_5 = this.findViewById(R.id.erclfayacwrgqbiyiyrygldx);
-        view_5.setOnClickListener(new ActionClickListener9(this, view_5, 7));
+        final View actionView7 = this.findViewById(R.id.erclfayacwrgqbiyiyrygldx);
+        actionView7.setOnClickListener(new ActionClickListener9(this, actionView7, 7));
 
-        final View view_6 = this.findViewById(R.id.dzwudfoowveoxystmbbtbmdf);
-        view_6.setOnClickListener(new ActionClickListener9(this, view_6, 8));
+        final View actionView8 = this.findViewById(R.id.dzwudfoowveoxystmbbtbmdf);
+        actionView8.setOnClickListener(new ActionClickListener9(this, actionView8, 8));
 
         this.findViewById(R.id.wcptknitpigowlxwjdkfbtgs).setOnClickListener(new MaintenanceClickListener(this, 0));
 
-        final View view_7 = this.findViewById(R.id.wwwshpienuaeiznblx);
-        view_7.setOnClickListener(new ActionClickListener9(this, view_7, 0));
+        final View actionView0 = this.findViewById(R.id.wwwshpienuaeiznblx);
+        actionView0.setOnClickListener(new ActionClickListener9(this, actionView0, 0));
 
-        final View view_8 = this.findViewById(R.id.mkmqnnogagoenlas);
-        view_8.setOnClickListener(new ActionClickListener9(this, view_8, 1));
+        final View actionView1 = this.findViewById(R.id.mkmqnnogagoenlas);
+        actionView1.setOnClickListener(new ActionClickListener9(this, actionView1, 1));
 
         // Views below are never attached; the date string is discarded
-        RadioButton radioButton_1 = new RadioButton(this);
-        radioButton_1.setVisibility(View.VISIBLE);
-        radioButton_1.setEnabled(false);
+        RadioButton firstRadioButton = new RadioButton(this);
+        firstRadioButton.setVisibility(View.VISIBLE);
+        firstRadioButton.setEnabled(false);
 
-        RadioButton radioButton_2 = new RadioButton(this);
-        radioButton_2.setVisibility(View.VISIBLE);
-        radioButton_2.setEnabled(false);
+        RadioButton secondRadioButton = new RadioButton(this);
+        secondRadioButton.setVisibility(View.VISIBLE);
+        secondRadioButton.setEnabled(false);
 
-        RadioButton radioButton_3 = new RadioButton(this);
-        radioButton_3.setVisibility(View.VISIBLE);
-        radioButton_3.setEnabled(true);
-        Date date_0 = new Date(System.currentTimeMillis());
-        date_0.toString();
+        RadioButton thirdRadioButton = new RadioButton(this);
+        thirdRadioButton.setVisibility(View.VISIBLE);
+        thirdRadioButton.setEnabled(true);
+        Date date = new Date(System.currentTimeMillis());
+        date.toString();
 
         // onCreate runs on the main thread, so the toast can be shown directly. It repeats each
         // time the activity is recreated.

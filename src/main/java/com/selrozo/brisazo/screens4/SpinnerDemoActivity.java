@@ -24,51 +24,51 @@ public class SpinnerDemoActivity extends Activity {
         setContentView(R.layout.layout_tpiglgercbxbnra);
 
         // A null result from an id missing in the layout would make setOnClickListener throw.
-        final View view_0 = this.findViewById(R.id.mucemnxfdlpnfdxgbjsbudowu);
-        view_0.setOnClickListener(new ActionClickListener15(this, view_0, 2));
+        final View actionView2 = this.findViewById(R.id.mucemnxfdlpnfdxgbjsbudowu);
+        actionView2.setOnClickListener(new ActionClickListener15(this, actionView2, 2));
 
-        final View view_1 = this.findViewById(R.id.ztuytipwycqhmwwdkfqvevoj);
-        view_1.setOnClickListener(new ActionClickListener15(this, view_1, 3));
+        final View actionView3 = this.findViewById(R.id.ztuytipwycqhmwwdkfqvevoj);
+        actionView3.setOnClickListener(new ActionClickListener15(this, actionView3, 3));
 
-        final View view_2 = this.findViewById(R.id.hhwqakstysqlxjcdteu);
-        view_2.setOnClickListener(new ActionClickListener15(this, view_2, 4));
+        final View actionView4 = this.findViewById(R.id.hhwqakstysqlxjcdteu);
+        actionView4.setOnClickListener(new ActionClickListener15(this, actionView4, 4));
 
         // NavigationClickListener receives only the activity and an index, not the view.
         this.findViewById(R.id.ygtuldsrmvkkijwzqmsh).setOnClickListener(new NavigationClickListener(this, 1));
 
-        final View view_3 = this.findViewById(R.id.aqbcssdyzvgthhpnyzjz);
-        view_3.setOnClickListener(new ActionClickListener15(this, view_3, 5));
+        final View actionView5 = this.findViewById(R.id.aqbcssdyzvgthhpnyzjz);
+        actionView5.setOnClickListener(new ActionClickListener15(this, actionView5, 5));
 
-        final View view_4 = this.findViewById(R.id.wrypjndlrezxorprvbmsrovib);
-        view_4.setOnClickListener(new ActionClickListener15(this, view_4, 6));
+        final View actionView6 = this.findViewById(R.id.wrypjndlrezxorprvbmsrovib);
+        actionView6.setOnClickListener(new ActionClickListener15(this, actionView6, 6));
 
-        final View view_5 = this.findViewById(R.id.jjhezsujunljgbghiataqhsqj);
-        view_5.setOnClickListener(new ActionClickListener15(this, view_5, 7));
+        final View actionView7 = this.findViewById(R.id.jjhezsujunljgbghiataqhsqj);
+        actionView7.setOnClickListener(new ActionClickListener15(this, actionView7, 7));
 
-        final View view_6 = this.findViewById(R.id.mnxmcuwihmnbqyfsmflsntm);
-        view_6.setOnClickListener(new ActionClickListener15(this, view_6, 8));
+        final View actionView8 = this.findViewById(R.id.mnxmcuwihmnbqyfsmflsntm);
+        actionView8.setOnClickListener(new ActionClickListener15(this, actionView8, 8));
 
-        final View view_7 = this.findViewById(R.id.knsyclfoyxlqvzbj);
-        view_7.setOnClickListener(new ActionClickListener15(this, view_7, 9));
+        final View actionView9 = this.findViewById(R.id.knsyclfoyxlqvzbj);
+        actionView9.setOnClickListener(new ActionClickListener15(this, actionView9, 9));
 
-        final View view_8 = this.findViewById(R.id.fwbqymcqhkspfzzvmhu);
-        view_8.setOnClickListener(new ActionClickListener15(this, view_8, 0));
+        final View actionView0 = this.findViewById(R.id.fwbqymcqhkspfzzvmhu);
+        actionView0.setOnClickListener(new ActionClickListener15(this, actionView0, 0));
 
-        final View view_9 = this.findViewById(R.id.hrmqrwfjjnjuqnwu);
-        view_9.setOnClickListener(new ActionClickListener15(this, view_9, 1));
+        final View actionView1 = this.findViewById(R.id.hrmqrwfjjnjuqnwu);
+        actionView1.setOnClickListener(new ActionClickListener15(this, actionView1, 1));
 
         this.findViewById(R.id.kyvnjdeixivbhzgwdagxrswny).setOnClickListener(new NavigationClickListener(this, 0));
 
         // Views below are never attached; the computation is discarded
-        Spinner spinner_1 = new Spinner(this);
-        spinner_1.setVisibility(View.VISIBLE);
-        spinner_1.setEnabled(false);
+        Spinner firstSpinner = new Spinner(this);
+        firstSpinner.setVisibility(View.VISIBLE);
+        firstSpinner.setEnabled(false);
 
         Math.pow(Math.sqrt(845), 2.0);
 
-        Spinner spinner_3 = new Spinner(this);
-        spinner_3.setVisibility(View.VISIBLE);
-        spinner_3.setEnabled(true);
+        Spinner secondSpinner = new Spinner(this);
+        secondSpinner.setVisibility(View.VISIBLE);
+        secondSpinner.setEnabled(true);
 
         // Shown every time onCreate runs, including after recreation.
         Toast.makeText(this, this.getString(R.string.pzfttxbfijuditfudcbaawtec), Toast.LENGTH_SHORT).show();

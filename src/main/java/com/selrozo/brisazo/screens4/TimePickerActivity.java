@@ -26,41 +26,41 @@ public class TimePickerActivity extends Activity {
         // throws.
         setContentView(R.layout.layout_kextbvqctlfxvjnvvd);
 
-        final View view_0 = this.findViewById(R.id.osokuvehovaqwok);
-        view_0.setOnClickListener(new MainActionListener(this, view_0, 0));
+        final View actionView0 = this.findViewById(R.id.osokuvehovaqwok);
+        actionView0.setOnClickListener(new MainActionListener(this, actionView0, 0));
 
-        final View view_1 = this.findViewById(R.id.ydjjensomvqtxgw);
-        view_1.setOnClickListener(new MainActionListener(this, view_1, 1));
+        final View actionView1 = this.findViewById(R.id.ydjjensomvqtxgw);
+        actionView1.setOnClickListener(new MainActionListener(this, actionView1, 1));
 
-        final View view_2 = this.findViewById(R.id.ibvkogoyycheyquiopmxa);
-        view_2.setOnClickListener(new MainActionListener(this, view_2, 2));
+        final View actionView2 = this.findViewById(R.id.ibvkogoyycheyquiopmxa);
+        actionView2.setOnClickListener(new MainActionListener(this, actionView2, 2));
 
-        final View view_3 = this.findViewById(R.id.bxwrujmakwbagof);
-        view_3.setOnClickListener(new MainActionListener(this, view_3, 3));
+        final View actionView3 = this.findViewById(R.id.bxwrujmakwbagof);
+        actionView3.setOnClickListener(new MainActionListener(this, actionView3, 3));
 
         // SetupClickListener receives no view, only the activity and an index.
         this.findViewById(R.id.bmrouznjjbgzvksnuuacw).setOnClickListener(new SetupClickListener(this, 0));
 
-        final View view_4 = this.findViewById(R.id.imrltgtdqmddguogttcwdvo);
-        view_4.setOnClickListener(new MainActionListener(this, view_4, 4));
+        final View actionView4 = this.findViewById(R.id.imrltgtdqmddguogttcwdvo);
+        actionView4.setOnClickListener(new MainActionListener(this, actionView4, 4));
 
         this.findViewById(R.id.ncfgkbnnyyxqkykcviqgf).setOnClickListener(new SetupClickListener(this, 1));
 
-        final View view_5 = this.findViewById(R.id.hxjxwykbchtuluduvmphobwlz);
-        view_5.setOnClickListener(new MainActionListener(this, view_5, 5));
+        final View actionView5 = this.findViewById(R.id.hxjxwykbchtuluduvmphobwlz);
+        actionView5.setOnClickListener(new MainActionListener(this, actionView5, 5));
 
         // Views below are never attached; the strings are discarded
-        TimePicker timePicker_1 = new TimePicker(this);
-        timePicker_1.setVisibility(View.VISIBLE);
-        timePicker_1.setEnabled(true);
+        TimePicker firstTimePicker = new TimePicker(this);
+        firstTimePicker.setVisibility(View.VISIBLE);
+        firstTimePicker.setEnabled(true);
 
-        TimePicker timePicker_3 = new TimePicker(this);
-        timePicker_3.setVisibility(View.VISIBLE);
-        timePicker_3.setEnabled(false);
+        TimePicker secondTimePicker = new TimePicker(this);
+        secondTimePicker.setVisibility(View.VISIBLE);
+        secondTimePicker.setEnabled(false);
 
-        String str_1 = "LoppQJ7vdZlefkfnHOW7saCagej1VqWvVkxTjDpjxz1CHkYS5z1y1EnGX9fBeTNwyAjgRO0cDPHFfw5PECjffeCuVLzVY89mIaQxg6".toUpperCase();
-        Date date_0 = new Date(System.currentTimeMillis());
-        String str_3 = date_0.toString();
+        String upperText = "LoppQJ7vdZlefkfnHOW7saCagej1VqWvVkxTjDpjxz1CHkYS5z1y1EnGX9fBeTNwyAjgRO0cDPHFfw5PECjffeCuVLzVY89mIaQxg6".toUpperCase();
+        Date date = new Date(System.currentTimeMillis());
+        String dateText = date.toString();
 
         // Shown on each onCreate, so it reappears after recreation.
         Toast.makeText(this, this.getString(R.string.trlyniusefjwncvwwyotulg), Toast.LENGTH_SHORT).show();
