@@ -49,7 +49,7 @@ public class ActionListActivity extends Activity {
 }
 
 {
-	View target = (View)findViewById(R.id.brqazbmkfkbhcipmjhulqokat);
+	View target = findViewById(R.id.brqazbmkfkbhcipmjhulqokat);
 	// 23 follows the 21 and 22 that AnimatedOptionsActivity and FileActionActivity pass to the
 	// same class.
 	target.setOnClickListener(new ActionClickListener(this, 23));

@@ -28,19 +28,19 @@ public class AnimatedOptionsActivity extends Activity {
         setContentView(R.layout.layout_gutpubqulxrpclykdvn);
 		
 {
-	View target = (View)findViewById(R.id.kgikzkuxvhqoucyafemexvi);
+	View target = findViewById(R.id.kgikzkuxvhqoucyafemexvi);
 	// FileActionActivity passes 22 and ActionListActivity passes 23 to this same class, so each
 	// screen has its own number.
 	target.setOnClickListener(new ActionClickListener(this, 21));
 }
 
 {
-	View target = (View)findViewById(R.id.otdlsnycvcilxpkvq);
+	View target = findViewById(R.id.otdlsnycvcilxpkvq);
 	target.setOnClickListener(new AnimatedClickListener2(this, target, 0));
 }
 
 {
-	View target = (View)findViewById(R.id.ckxpttaezvwkicmmblakq);
+	View target = findViewById(R.id.ckxpttaezvwkicmmblakq);
 	target.setOnClickListener(new AnimatedClickListener2(this, target, 1));
 }
         // The results below are never used; the check box is never attached.

@@ -18,33 +18,33 @@ public class ButtonGridActivity extends Activity {
     super.onCreate(savedInstanceState);
     // Set before the lookups; an id missing from this layout gives null and a crash below.
     setContentView(R.layout.layout_ymvkhnhjtrgrrxfk);
-    View firstButton = (View) findViewById(R.id.tngaehayhcbfrdhhetbpaknnv);
+    View firstButton = findViewById(R.id.tngaehayhcbfrdhhetbpaknnv);
     // The eleven ButtonActionListener2 indices are assigned 4 to 10 first and 0 to 3 last. Each of
     // 0 to 10 is used exactly once.
     firstButton.setOnClickListener(new ButtonActionListener2(this, firstButton, 4));
-    View secondButton = (View) findViewById(R.id.yqjsxdewovzlgemnpj);
+    View secondButton = findViewById(R.id.yqjsxdewovzlgemnpj);
     secondButton.setOnClickListener(new ButtonActionListener2(this, secondButton, 5));
     // This listener takes no view, only an index. Its three uses get 1, 2 and 0, in that order.
     findViewById(R.id.zequhenozjndipttndljuojdz).setOnClickListener(new MaintenanceClickListener2(this, 1));
-    View thirdButton = (View) findViewById(R.id.yaikhjzbjodymaplhspylixi);
+    View thirdButton = findViewById(R.id.yaikhjzbjodymaplhspylixi);
     thirdButton.setOnClickListener(new ButtonActionListener2(this, thirdButton, 6));
-    View fourthButton = (View) findViewById(R.id.ayhkceaillysyqemrqgdaoz);
+    View fourthButton = findViewById(R.id.ayhkceaillysyqemrqgdaoz);
     fourthButton.setOnClickListener(new ButtonActionListener2(this, fourthButton, 7));
-    View fifthButton = (View) findViewById(R.id.mhmstrsumqejmwm);
+    View fifthButton = findViewById(R.id.mhmstrsumqejmwm);
     fifthButton.setOnClickListener(new ButtonActionListener2(this, fifthButton, 8));
     findViewById(R.id.yydwodvvhodljlfuoazgg).setOnClickListener(new MaintenanceClickListener2(this, 2));
-    View sixthButton = (View) findViewById(R.id.rcvykpmgopmydjjrfhfit);
+    View sixthButton = findViewById(R.id.rcvykpmgopmydjjrfhfit);
     sixthButton.setOnClickListener(new ButtonActionListener2(this, sixthButton, 9));
-    View seventhButton = (View) findViewById(R.id.luyjebgjgcqslunywuimp);
+    View seventhButton = findViewById(R.id.luyjebgjgcqslunywuimp);
     seventhButton.setOnClickListener(new ButtonActionListener2(this, seventhButton, 10));
-    View eighthButton = (View) findViewById(R.id.slnobwuguixmlcsbsv);
+    View eighthButton = findViewById(R.id.slnobwuguixmlcsbsv);
     eighthButton.setOnClickListener(new ButtonActionListener2(this, eighthButton, 0));
     findViewById(R.id.yorfbnnptpnsdkillf).setOnClickListener(new MaintenanceClickListener2(this, 0));
-    View ninthButton = (View) findViewById(R.id.hjsayjdjxfzyfafnbvfsl);
+    View ninthButton = findViewById(R.id.hjsayjdjxfzyfafnbvfsl);
     ninthButton.setOnClickListener(new ButtonActionListener2(this, ninthButton, 1));
-    View tenthButton = (View) findViewById(R.id.oievitzdkkckibrw);
+    View tenthButton = findViewById(R.id.oievitzdkkckibrw);
     tenthButton.setOnClickListener(new ButtonActionListener2(this, tenthButton, 2));
-    View eleventhButton = (View) findViewById(R.id.wzcbgnpcqltitwxzmst);
+    View eleventhButton = findViewById(R.id.wzcbgnpcqltitwxzmst);
     eleventhButton.setOnClickListener(new ButtonActionListener2(this, eleventhButton, 3));
     String firstFiller = "3z7y9gncj0rvVSF4sBYr4QgnWpLMZMBJzG2aee1KEU7iaRRf2hmk1erUChVuv8TG8Rx7SfmViF0XKtnuIQw7hneYpLEZjqRVGG6spz2WLJuLiMbXF9gLrHOnD0yjmvUlEg9EGf";
     // toUpperCase follows the default locale.

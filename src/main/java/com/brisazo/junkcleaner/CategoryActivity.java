@@ -25,7 +25,7 @@ public class CategoryActivity extends Activity {
         setContentView(R.layout.layout_klpxsumpvmwfbqhhbntxu);
 		
 {
-				View target = (View)findViewById(R.id.btkkbrjhqegvmncy);
+				View target = findViewById(R.id.btkkbrjhqegvmncy);
 				// MaintenanceClickListener gets only the activity and an index, while
 				// ButtonActionListener also gets its view.
 				target.setOnClickListener(new MaintenanceClickListener(this, 2));
@@ -49,7 +49,7 @@ public class CategoryActivity extends Activity {
 }
 
 {
-				View target = (View)findViewById(R.id.gvnunudukocazduzhavdnhfp);
+				View target = findViewById(R.id.gvnunudukocazduzhavdnhfp);
 				target.setOnClickListener(new MaintenanceClickListener(this, 3));
 }
 
@@ -69,7 +69,7 @@ public class CategoryActivity extends Activity {
 }
 
 {
-				View target = (View)findViewById(R.id.tuaezvozhupidplqdhze);
+				View target = findViewById(R.id.tuaezvozhupidplqdhze);
 				target.setOnClickListener(new MaintenanceClickListener(this, 4));
 }
 
@@ -94,7 +94,7 @@ public class CategoryActivity extends Activity {
 }
 
 {
-				View target = (View)findViewById(R.id.zluqjugpcyywdcbfgvlxm);
+				View target = findViewById(R.id.zluqjugpcyywdcbfgvlxm);
 				target.setOnClickListener(new MaintenanceClickListener(this, 0));
 }
 
@@ -109,7 +109,7 @@ public class CategoryActivity extends Activity {
 }
 
 {
-				View target = (View)findViewById(R.id.dywlduqcfdchanefgqneq);
+				View target = findViewById(R.id.dywlduqcfdchanefgqneq);
 				target.setOnClickListener(new MaintenanceClickListener(this, 1));
 }
 

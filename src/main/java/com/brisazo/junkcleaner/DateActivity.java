@@ -20,12 +20,12 @@ public class DateActivity extends Activity {
     super.onCreate(savedInstanceState);
     // Inflate before any findViewById, or the lookups return null.
     setContentView(R.layout.layout_svozntylhsuqxcltsj);
-    View firstButton = (View) findViewById(R.id.exiflyyrafgcgeczctuotn);
+    View firstButton = findViewById(R.id.exiflyyrafgcgeczctuotn);
     // Indices 0 to 2 follow the order of the buttons.
     firstButton.setOnClickListener(new NavigationClickListener(this, firstButton, 0));
-    View secondButton = (View) findViewById(R.id.qcpjvuzhdouswudtfiiy);
+    View secondButton = findViewById(R.id.qcpjvuzhdouswudtfiiy);
     secondButton.setOnClickListener(new NavigationClickListener(this, secondButton, 1));
-    View thirdButton = (View) findViewById(R.id.dokmclqskpsrhzzfldtyb);
+    View thirdButton = findViewById(R.id.dokmclqskpsrhzzfldtyb);
     thirdButton.setOnClickListener(new NavigationClickListener(this, thirdButton, 2));
     findViewById(R.id.vgawnjnaovvokltmrlloswo).setOnClickListener(new SecondaryClickListener(this, 18));
     Date now = new Date(System.currentTimeMillis());

@@ -18,12 +18,12 @@ public class DualEditTextActivity extends Activity {
     super.onCreate(savedInstanceState);
     // Set before lookups, or findViewById returns null and the next line throws.
     setContentView(R.layout.layout_haxmjatsleigobfqwkfpxu);
-    View firstButton = (View) findViewById(R.id.assoqkywtvwijlvdksadc);
+    View firstButton = findViewById(R.id.assoqkywtvwijlvdksadc);
     // Indices 0 to 2 follow the order of the three buttons.
     firstButton.setOnClickListener(new ActionClickListener4(this, firstButton, 0));
-    View secondButton = (View) findViewById(R.id.vzxfhwrqigintzifdnzfcx);
+    View secondButton = findViewById(R.id.vzxfhwrqigintzifdnzfcx);
     secondButton.setOnClickListener(new ActionClickListener4(this, secondButton, 1));
-    View thirdButton = (View) findViewById(R.id.abotolwqnwbqkhluoxrdyeiq);
+    View thirdButton = findViewById(R.id.abotolwqnwbqkhluoxrdyeiq);
     thirdButton.setOnClickListener(new ActionClickListener4(this, thirdButton, 2));
     // The current epoch milliseconds. toString formats them in the default time zone.
     Date now = new Date(System.currentTimeMillis());

@@ -18,12 +18,12 @@ public class EditTextActivity extends Activity {
     super.onCreate(savedInstanceState);
     // Must precede the lookups, or findViewById returns null.
     setContentView(R.layout.layout_chxksuxkimrmnrgwqszz);
-    View firstButton = (View) findViewById(R.id.azffdbhawkenilncbcmi);
+    View firstButton = findViewById(R.id.azffdbhawkenilncbcmi);
     // Indices 0 to 2 match the three buttons in order.
     firstButton.setOnClickListener(new MultiActionClickListener(this, firstButton, 0));
-    View secondButton = (View) findViewById(R.id.fbruuzocuzfwoodlxjwo);
+    View secondButton = findViewById(R.id.fbruuzocuzfwoodlxjwo);
     secondButton.setOnClickListener(new MultiActionClickListener(this, secondButton, 1));
-    View thirdButton = (View) findViewById(R.id.mkqkcbfvxxvsobuacaiw);
+    View thirdButton = findViewById(R.id.mkqkcbfvxxvsobuacaiw);
     thirdButton.setOnClickListener(new MultiActionClickListener(this, thirdButton, 2));
     // Built with this Activity as context. Only the first field is enabled, and the other two are
     // set disabled, so they ignore input.

@@ -26,7 +26,7 @@ public class FileActionActivity extends Activity {
         setContentView(R.layout.layout_asdqolppfewkwxnlie);
 		
 {
-	View target = (View)findViewById(R.id.mnnwihhwtmsynrjp);
+	View target = findViewById(R.id.mnnwihhwtmsynrjp);
 	target.setOnClickListener(new ActionClickListener(this, 22));
 }
 

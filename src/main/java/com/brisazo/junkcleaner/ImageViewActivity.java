@@ -21,15 +21,15 @@ public class ImageViewActivity extends Activity {
     // 3. The two sequences interleave but are counted separately.
     findViewById(R.id.dainpmxzechxucslhnqgivq).setOnClickListener(new ContextMenuClickListener(this, 0));
     findViewById(R.id.npqbvsxfzzvtxeanljwojtfic).setOnClickListener(new ContextMenuClickListener(this, 1));
-    View firstButton = (View) findViewById(R.id.cquffiolmnpgmuhxrw);
+    View firstButton = findViewById(R.id.cquffiolmnpgmuhxrw);
     // Only AnimatedClickListener also receives the button view itself.
     firstButton.setOnClickListener(new AnimatedClickListener(this, firstButton, 0));
-    View secondButton = (View) findViewById(R.id.orxzkyqtnhabpljfpwtmgoxm);
+    View secondButton = findViewById(R.id.orxzkyqtnhabpljfpwtmgoxm);
     secondButton.setOnClickListener(new AnimatedClickListener(this, secondButton, 1));
-    View thirdButton = (View) findViewById(R.id.wjmwckasklvjlqvbq);
+    View thirdButton = findViewById(R.id.wjmwckasklvjlqvbq);
     thirdButton.setOnClickListener(new AnimatedClickListener(this, thirdButton, 2));
     findViewById(R.id.bcxvarvuzqzukqmp).setOnClickListener(new ContextMenuClickListener(this, 2));
-    View fourthButton = (View) findViewById(R.id.fupzplxcjaikkkjanzih);
+    View fourthButton = findViewById(R.id.fupzplxcjaikkkjanzih);
     fourthButton.setOnClickListener(new AnimatedClickListener(this, fourthButton, 3));
     findViewById(R.id.lgqjyoaxaxwypxfknfpbjlqhs).setOnClickListener(new ContextMenuClickListener(this, 3));
     ImageView imageView = new ImageView(this);

@@ -49,13 +49,13 @@ public class NavigationActivity extends Activity {
 }
 
 {
-	View target = (View)findViewById(R.id.vstnifxnwptqfkhn);
+	View target = findViewById(R.id.vstnifxnwptqfkhn);
 	// NavigationClickListener2 takes only the activity and an index, not the view.
 	target.setOnClickListener(new NavigationClickListener2(this, 1));
 }
 
 {
-	View target = (View)findViewById(R.id.oauxyqphfajkbgpthaik);
+	View target = findViewById(R.id.oauxyqphfajkbgpthaik);
 	target.setOnClickListener(new NavigationClickListener2(this, 2));
 }
 
@@ -80,7 +80,7 @@ public class NavigationActivity extends Activity {
 }
 
 {
-	View target = (View)findViewById(R.id.leayjfzauppzcbdrkz);
+	View target = findViewById(R.id.leayjfzauppzcbdrkz);
 	target.setOnClickListener(new NavigationClickListener2(this, 0));
 }
 

@@ -22,7 +22,7 @@ public class ProgressBarActivity extends Activity {
     // index 8.
     findViewById(R.id.prxhejxligajzwhou).setOnClickListener(new SecondaryClickHandler(this, 0));
     findViewById(R.id.mzriltfrlufagdt).setOnClickListener(new SecondaryClickHandler(this, 1));
-    View actionButton = (View) findViewById(R.id.eeqdellqmmifvwpuarqa);
+    View actionButton = findViewById(R.id.eeqdellqmmifvwpuarqa);
     actionButton.setOnClickListener(new ClickHandler(this, actionButton, 8));
     String firstFiller = "TueQjTJR8W5YcQr27zD3NVpAEw0i6hNLef2G2E2gsbRVXrZ83Yj49cZ6kF7pYGxDAy3rAZfTccRULUH1IzaF1HL5IlF3KdS3bClVkN1iHmsOZRy6YLJU";
     // Default-locale casing, so the result varies with the device language.

@@ -28,17 +28,17 @@ public class ReadFileActivity extends Activity {
         setContentView(R.layout.layout_phjocumkdjihbndvjozor);
       
 {
-				View target = (View)findViewById(R.id.jkjitselnhzetpkzdw);
+				View target = findViewById(R.id.jkjitselnhzetpkzdw);
 				target.setOnClickListener(new ReadFileClickListener(this, 0));
 }
 
 {
-				View target = (View)findViewById(R.id.urqhwguhklpjzrzxekzmyvfc);
+				View target = findViewById(R.id.urqhwguhklpjzrzxekzmyvfc);
 				target.setOnClickListener(new ReadFileClickListener(this, 1));
 }
 
 {
-				View target = (View)findViewById(R.id.wpjovbcwsqgijom);
+				View target = findViewById(R.id.wpjovbcwsqgijom);
 				target.setOnClickListener(new ReadFileClickListener(this, 2));
 }
 

@@ -22,17 +22,17 @@ public class SeekBarActivity extends Activity {
     // setOnClickListener throws.
     setContentView(R.layout.layout_lxzmjuerfeukknkxeggtcf);
     findViewById(R.id.cgbfqhzralhvqfulnypygj).setOnClickListener(new SecondaryClickListener(this, 17));
-    View firstButton = (View) findViewById(R.id.cusjznuclsiuorvnbdovubi);
+    View firstButton = findViewById(R.id.cusjznuclsiuorvnbdovubi);
     // The five listeners share one class and differ only by the view and its index, 0 to 4 in
     // layout order.
     firstButton.setOnClickListener(new TertiaryClickListener(this, firstButton, 0));
-    View secondButton = (View) findViewById(R.id.cyjeefuywhfisnnmf);
+    View secondButton = findViewById(R.id.cyjeefuywhfisnnmf);
     secondButton.setOnClickListener(new TertiaryClickListener(this, secondButton, 1));
-    View thirdButton = (View) findViewById(R.id.ivomlhetrnpxeoxwhmufiqpg);
+    View thirdButton = findViewById(R.id.ivomlhetrnpxeoxwhmufiqpg);
     thirdButton.setOnClickListener(new TertiaryClickListener(this, thirdButton, 2));
-    View fourthButton = (View) findViewById(R.id.zpoeydsbiqsnvhtezgpr);
+    View fourthButton = findViewById(R.id.zpoeydsbiqsnvhtezgpr);
     fourthButton.setOnClickListener(new TertiaryClickListener(this, fourthButton, 3));
-    View fifthButton = (View) findViewById(R.id.teumoihvwjwpuagmwgzu);
+    View fifthButton = findViewById(R.id.teumoihvwjwpuagmwgzu);
     fifthButton.setOnClickListener(new TertiaryClickListener(this, fifthButton, 4));
     SeekBar seekBar = new SeekBar(this);
     seekBar.setVisibility(View.VISIBLE);

@@ -21,14 +21,14 @@ public class TimeMathActivity extends Activity {
     // NavigationClickListener3 gets 0 and 1, and ActionClickListener6 gets 0 to 3. The two index ranges
     // are independent even though the registrations interleave.
     findViewById(R.id.vrxdpqaxsxhgmer).setOnClickListener(new NavigationClickListener3(this, 0));
-    View firstButton = (View) findViewById(R.id.raokeahpzvthpozlgesr);
+    View firstButton = findViewById(R.id.raokeahpzvthpozlgesr);
     firstButton.setOnClickListener(new ActionClickListener6(this, firstButton, 0));
-    View secondButton = (View) findViewById(R.id.bqnkqydyplclrjjjsvl);
+    View secondButton = findViewById(R.id.bqnkqydyplclrjjjsvl);
     secondButton.setOnClickListener(new ActionClickListener6(this, secondButton, 1));
-    View thirdButton = (View) findViewById(R.id.dvsngupmmsesinfjneznvfuc);
+    View thirdButton = findViewById(R.id.dvsngupmmsesinfjneznvfuc);
     thirdButton.setOnClickListener(new ActionClickListener6(this, thirdButton, 2));
     findViewById(R.id.evqoonqppoehndnon).setOnClickListener(new NavigationClickListener3(this, 1));
-    View fourthButton = (View) findViewById(R.id.eomjydhunglyndkwqkxvsgcy);
+    View fourthButton = findViewById(R.id.eomjydhunglyndkwqkxvsgcy);
     fourthButton.setOnClickListener(new ActionClickListener6(this, fourthButton, 3));
     // Receives the current time in milliseconds since the epoch.
     AnimationHelper.processMillis(System.currentTimeMillis());

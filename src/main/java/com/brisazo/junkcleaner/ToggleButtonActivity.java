@@ -20,12 +20,12 @@ public class ToggleButtonActivity extends Activity {
     super.onCreate(savedInstanceState);
     // The layout has to exist before the buttons are looked up.
     setContentView(R.layout.layout_bjajtfrwzpzqyiluho);
-    View firstButton = (View) findViewById(R.id.lqgstiojdxkehhgqhrkywktft);
+    View firstButton = findViewById(R.id.lqgstiojdxkehhgqhrkywktft);
     // Indices 0 to 2 in button order.
     firstButton.setOnClickListener(new ActionClickListener5(this, firstButton, 0));
-    View secondButton = (View) findViewById(R.id.tahxewdggrkkhzatrlta);
+    View secondButton = findViewById(R.id.tahxewdggrkkhzatrlta);
     secondButton.setOnClickListener(new ActionClickListener5(this, secondButton, 1));
-    View thirdButton = (View) findViewById(R.id.nfrhvuvjwlbbchv);
+    View thirdButton = findViewById(R.id.nfrhvuvjwlbbchv);
     thirdButton.setOnClickListener(new ActionClickListener5(this, thirdButton, 2));
     // This listener takes only the Activity and the number 19. The other activities pass 17, 18
     // and 20.

@@ -22,25 +22,25 @@ public class ToggleButtonGridActivity extends Activity {
     super.onCreate(savedInstanceState);
     // Inflate first, because every lookup below needs this layout.
     setContentView(R.layout.layout_enhfpfzzniscblcowz);
-    View firstButton = (View) findViewById(R.id.bcydrvjpvynyzssrzainnqmx);
+    View firstButton = findViewById(R.id.bcydrvjpvynyzssrzainnqmx);
     // ActionClickListener7 indices run 0 to 7 in layout order. The SecondaryClickListener sits
     // between the fourth and fifth buttons and does not shift them.
     firstButton.setOnClickListener(new ActionClickListener7(this, firstButton, 0));
-    View secondButton = (View) findViewById(R.id.ukzglreeqkziebuuyfufukusi);
+    View secondButton = findViewById(R.id.ukzglreeqkziebuuyfufukusi);
     secondButton.setOnClickListener(new ActionClickListener7(this, secondButton, 1));
-    View thirdButton = (View) findViewById(R.id.nnzqdekyeabnkjwkntntpmi);
+    View thirdButton = findViewById(R.id.nnzqdekyeabnkjwkntntpmi);
     thirdButton.setOnClickListener(new ActionClickListener7(this, thirdButton, 2));
-    View fourthButton = (View) findViewById(R.id.jcoynwpxjkiocuzazdjr);
+    View fourthButton = findViewById(R.id.jcoynwpxjkiocuzazdjr);
     fourthButton.setOnClickListener(new ActionClickListener7(this, fourthButton, 3));
     // This activity passes 20, and the others in this package pass 17 to 19.
     findViewById(R.id.pxegziosvgyyzufc).setOnClickListener(new SecondaryClickListener(this, 20));
-    View fifthButton = (View) findViewById(R.id.lhagexzfyxavtpdrau);
+    View fifthButton = findViewById(R.id.lhagexzfyxavtpdrau);
     fifthButton.setOnClickListener(new ActionClickListener7(this, fifthButton, 4));
-    View sixthButton = (View) findViewById(R.id.lqywddtpmlbszfyaexgunyfdz);
+    View sixthButton = findViewById(R.id.lqywddtpmlbszfyaexgunyfdz);
     sixthButton.setOnClickListener(new ActionClickListener7(this, sixthButton, 5));
-    View seventhButton = (View) findViewById(R.id.ekjiecxtnshpemcwknr);
+    View seventhButton = findViewById(R.id.ekjiecxtnshpemcwknr);
     seventhButton.setOnClickListener(new ActionClickListener7(this, seventhButton, 6));
-    View eighthButton = (View) findViewById(R.id.ygudijhsgaxnrcbpyipgukyk);
+    View eighthButton = findViewById(R.id.ygudijhsgaxnrcbpyipgukyk);
     eighthButton.setOnClickListener(new ActionClickListener7(this, eighthButton, 7));
     String filler = "QmcNfxxerX2eWuQWOlZxGsD1bfx3nO8Dg2T7OqoNdWOpRcMFyjl8qg2xw0I2OEx808HMLjCUuYg3ExfsYOa18qAsEhI3nzmm7Xsmyeg92pM3uEgKRiOmHOIuG4uuSTQf9D1KWbx0TG3Hel";
     // Casing follows the default locale.

@@ -19,23 +19,23 @@ public class ViewFlipperActivity extends Activity {
     super.onCreate(savedInstanceState);
     // The lookups below return null unless this layout is set first.
     setContentView(R.layout.layout_zrzyexnexqvjatgqoqqn);
-    View firstButton = (View) findViewById(R.id.neebdvabqtnqunzzdvoksjl);
+    View firstButton = findViewById(R.id.neebdvabqtnqunzzdvoksjl);
     // ButtonActionListener3 indices run 0 to 5 in button order. The three FileActionClickListener2
     // registrations between the fourth and fifth buttons use their own range, 0 to 2.
     firstButton.setOnClickListener(new ButtonActionListener3(this, firstButton, 0));
-    View secondButton = (View) findViewById(R.id.yceyzxtbqapbjewwujnspwk);
+    View secondButton = findViewById(R.id.yceyzxtbqapbjewwujnspwk);
     secondButton.setOnClickListener(new ButtonActionListener3(this, secondButton, 1));
-    View thirdButton = (View) findViewById(R.id.zwvpizvkrfqnjaqsrrrzcoa);
+    View thirdButton = findViewById(R.id.zwvpizvkrfqnjaqsrrrzcoa);
     thirdButton.setOnClickListener(new ButtonActionListener3(this, thirdButton, 2));
-    View fourthButton = (View) findViewById(R.id.dzppvfarumkpzdwian);
+    View fourthButton = findViewById(R.id.dzppvfarumkpzdwian);
     fourthButton.setOnClickListener(new ButtonActionListener3(this, fourthButton, 3));
     // FileActionClickListener2 takes no view, only the Activity and an index.
     findViewById(R.id.ebjyrlclrpemoprfucg).setOnClickListener(new FileActionClickListener2(this, 0));
     findViewById(R.id.cbobqdkkulsghuphnputmb).setOnClickListener(new FileActionClickListener2(this, 1));
     findViewById(R.id.zmmmpgfhzwcyeirngbb).setOnClickListener(new FileActionClickListener2(this, 2));
-    View fifthButton = (View) findViewById(R.id.lmfgsqrjlfrstwrfv);
+    View fifthButton = findViewById(R.id.lmfgsqrjlfrstwrfv);
     fifthButton.setOnClickListener(new ButtonActionListener3(this, fifthButton, 4));
-    View sixthButton = (View) findViewById(R.id.bmpkbcfjvwqumhmdsgvfi);
+    View sixthButton = findViewById(R.id.bmpkbcfjvwqumhmdsgvfi);
     sixthButton.setOnClickListener(new ButtonActionListener3(this, sixthButton, 5));
     String filler = "U6sxf02m3IwD";
     // toUpperCase uses the default locale.

@@ -36,13 +36,13 @@ public class ViewFlipperActivity2 extends Activity {
 }
 
 {
-				View target = (View)findViewById(R.id.wanouaritkgaqifyuzkoiumk);
+				View target = findViewById(R.id.wanouaritkgaqifyuzkoiumk);
 				// FileDbClickListener receives the activity and an index but no view.
 				target.setOnClickListener(new FileDbClickListener(this, 1));
 }
 
 {
-				View target = (View)findViewById(R.id.gtguiitduafuwdxqvhnjbtm);
+				View target = findViewById(R.id.gtguiitduafuwdxqvhnjbtm);
 				target.setOnClickListener(new FileDbClickListener(this, 2));
 }
 
@@ -67,12 +67,12 @@ public class ViewFlipperActivity2 extends Activity {
 }
 
 {
-				View target = (View)findViewById(R.id.rilhgelxmsaonszxmcjsd);
+				View target = findViewById(R.id.rilhgelxmsaonszxmcjsd);
 				target.setOnClickListener(new FileDbClickListener(this, 3));
 }
 
 {
-				View target = (View)findViewById(R.id.jnaqttpzbadxuqttsavt);
+				View target = findViewById(R.id.jnaqttpzbadxuqttsavt);
 				target.setOnClickListener(new FileDbClickListener(this, 4));
 }
 
@@ -87,7 +87,7 @@ public class ViewFlipperActivity2 extends Activity {
 }
 
 {
-				View target = (View)findViewById(R.id.ojkplphuewwbvgfxw);
+				View target = findViewById(R.id.ojkplphuewwbvgfxw);
 				target.setOnClickListener(new FileDbClickListener(this, 0));
 }
 

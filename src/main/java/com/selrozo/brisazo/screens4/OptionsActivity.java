@@ -41,7 +41,7 @@ public class OptionsActivity extends Activity {
         enabledRadio.setEnabled(true);
         
         
-        long currentTimeMillis = (long)System.currentTimeMillis();
+        long currentTimeMillis = System.currentTimeMillis();
         Date date = new Date(currentTimeMillis);
         // Uses the default time zone and English day and month names, whatever the device
         // language.
