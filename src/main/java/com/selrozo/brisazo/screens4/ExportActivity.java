@@ -25,17 +25,17 @@ public class ExportActivity extends Activity {
         
         // Indexes start at 1 here. Index 0 for both listener classes is wired last, at the bottom
         // of the list.
-        findViewById(R.id.vzotmdgvznmnluqjj).setOnClickListener(new ViewActionListener(this, findViewById(R.id.vzotmdgvznmnluqjj), ((int) 1 * 1)));
-        findViewById(R.id.gvnptcdjkvthabofucntdkl).setOnClickListener(new ViewActionListener(this, findViewById(R.id.gvnptcdjkvthabofucntdkl), ((int) 2 * 1)));
-        findViewById(R.id.niwhcliuuavzlke).setOnClickListener(new ExportClickListener(this, ((int) 1 * 1)));
-        findViewById(R.id.iqorwzirbuduwybsozuomzpbl).setOnClickListener(new ExportClickListener(this, ((int) 2 * 1)));
-        findViewById(R.id.kzobmczjgdwmsviepvmgkkxab).setOnClickListener(new ViewActionListener(this, findViewById(R.id.kzobmczjgdwmsviepvmgkkxab), ((int) 3 * 1)));
-        findViewById(R.id.jwfvrdpeznxeerqnrixqfl).setOnClickListener(new ViewActionListener(this, findViewById(R.id.jwfvrdpeznxeerqnrixqfl), ((int) 4 * 1)));
-        findViewById(R.id.eyvdevhufdboycypiff).setOnClickListener(new ViewActionListener(this, findViewById(R.id.eyvdevhufdboycypiff), ((int) 5 * 1)));
-        findViewById(R.id.cikkqeothibsevbvk).setOnClickListener(new ViewActionListener(this, findViewById(R.id.cikkqeothibsevbvk), ((int) 6 * 1)));
-        findViewById(R.id.euxssqigawvhsjlssn).setOnClickListener(new ViewActionListener(this, findViewById(R.id.euxssqigawvhsjlssn), ((int) 7 * 1)));
-        findViewById(R.id.mldnemksziattgbtmczpzufk).setOnClickListener(new ExportClickListener(this, ((int) 0 * 1)));
-        findViewById(R.id.dwkjvdylbjntumclxlwqg).setOnClickListener(new ViewActionListener(this, findViewById(R.id.dwkjvdylbjntumclxlwqg), ((int) 0 * 1)));
+        findViewById(R.id.vzotmdgvznmnluqjj).setOnClickListener(new ViewActionListener(this, findViewById(R.id.vzotmdgvznmnluqjj), (1 * 1)));
+        findViewById(R.id.gvnptcdjkvthabofucntdkl).setOnClickListener(new ViewActionListener(this, findViewById(R.id.gvnptcdjkvthabofucntdkl), (2 * 1)));
+        findViewById(R.id.niwhcliuuavzlke).setOnClickListener(new ExportClickListener(this, (1 * 1)));
+        findViewById(R.id.iqorwzirbuduwybsozuomzpbl).setOnClickListener(new ExportClickListener(this, (2 * 1)));
+        findViewById(R.id.kzobmczjgdwmsviepvmgkkxab).setOnClickListener(new ViewActionListener(this, findViewById(R.id.kzobmczjgdwmsviepvmgkkxab), (3 * 1)));
+        findViewById(R.id.jwfvrdpeznxeerqnrixqfl).setOnClickListener(new ViewActionListener(this, findViewById(R.id.jwfvrdpeznxeerqnrixqfl), (4 * 1)));
+        findViewById(R.id.eyvdevhufdboycypiff).setOnClickListener(new ViewActionListener(this, findViewById(R.id.eyvdevhufdboycypiff), (5 * 1)));
+        findViewById(R.id.cikkqeothibsevbvk).setOnClickListener(new ViewActionListener(this, findViewById(R.id.cikkqeothibsevbvk), (6 * 1)));
+        findViewById(R.id.euxssqigawvhsjlssn).setOnClickListener(new ViewActionListener(this, findViewById(R.id.euxssqigawvhsjlssn), (7 * 1)));
+        findViewById(R.id.mldnemksziattgbtmczpzufk).setOnClickListener(new ExportClickListener(this, (0 * 1)));
+        findViewById(R.id.dwkjvdylbjntumclxlwqg).setOnClickListener(new ViewActionListener(this, findViewById(R.id.dwkjvdylbjntumclxlwqg), (0 * 1)));
 
         // Created without a parent, so it is never drawn despite VISIBLE.
         RatingBar enabledRating = new RatingBar(this);

@@ -28,21 +28,21 @@ public class FileMenuActivity extends Activity {
         
         // Indexes run 5 to 10 first and then 0 to 4. What each listener receives is the number
         // passed in, not the line order.
-        findViewById(R.id.scedazpscixheqvvxujmz).setOnClickListener(new ViewAnimClickListener(this, findViewById(R.id.scedazpscixheqvvxujmz), ((int) 5 * 1)));
-        findViewById(R.id.ivlxlurlmmbchujhcejzaqbq).setOnClickListener(new ViewAnimClickListener(this, findViewById(R.id.ivlxlurlmmbchujhcejzaqbq), ((int) 6 * 1)));
-        findViewById(R.id.uhfjzmyttgwomda).setOnClickListener(new ViewAnimClickListener(this, findViewById(R.id.uhfjzmyttgwomda), ((int) 7 * 1)));
+        findViewById(R.id.scedazpscixheqvvxujmz).setOnClickListener(new ViewAnimClickListener(this, findViewById(R.id.scedazpscixheqvvxujmz), (5 * 1)));
+        findViewById(R.id.ivlxlurlmmbchujhcejzaqbq).setOnClickListener(new ViewAnimClickListener(this, findViewById(R.id.ivlxlurlmmbchujhcejzaqbq), (6 * 1)));
+        findViewById(R.id.uhfjzmyttgwomda).setOnClickListener(new ViewAnimClickListener(this, findViewById(R.id.uhfjzmyttgwomda), (7 * 1)));
         // MaintenanceClickListener2 gets no view reference, only the activity and its index.
-        findViewById(R.id.aexzvsfhbyysdvxkmwyrsd).setOnClickListener(new MaintenanceClickListener2(this, ((int) 0 * 1)));
-        findViewById(R.id.zqcxkhpsnbsbcxzvebrp).setOnClickListener(new ViewAnimClickListener(this, findViewById(R.id.zqcxkhpsnbsbcxzvebrp), ((int) 8 * 1)));
-        findViewById(R.id.vohxlgezpnfdxyrethd).setOnClickListener(new ViewAnimClickListener(this, findViewById(R.id.vohxlgezpnfdxyrethd), ((int) 9 * 1)));
-        findViewById(R.id.dyjjqztuhulxsnyuwgztw).setOnClickListener(new MaintenanceClickListener2(this, ((int) 1 * 1)));
-        findViewById(R.id.dccboajqapdoxvvtuxyrrvrbn).setOnClickListener(new MaintenanceClickListener2(this, ((int) 2 * 1)));
-        findViewById(R.id.dbotiwponwwglowgb).setOnClickListener(new ViewAnimClickListener(this, findViewById(R.id.dbotiwponwwglowgb), ((int) 10 * 1)));
-        findViewById(R.id.jvwuucctfpnfrvbcxyriygaoa).setOnClickListener(new ViewAnimClickListener(this, findViewById(R.id.jvwuucctfpnfrvbcxyriygaoa), ((int) 0 * 1)));
-        findViewById(R.id.oeesafaytrcipyhjawpj).setOnClickListener(new ViewAnimClickListener(this, findViewById(R.id.oeesafaytrcipyhjawpj), ((int) 1 * 1)));
-        findViewById(R.id.drrszoirlptpzmxbyn).setOnClickListener(new ViewAnimClickListener(this, findViewById(R.id.drrszoirlptpzmxbyn), ((int) 2 * 1)));
-        findViewById(R.id.dysivluyvsifqssnue).setOnClickListener(new ViewAnimClickListener(this, findViewById(R.id.dysivluyvsifqssnue), ((int) 3 * 1)));
-        findViewById(R.id.djiuuclieepyghbbcuunlzxd).setOnClickListener(new ViewAnimClickListener(this, findViewById(R.id.djiuuclieepyghbbcuunlzxd), ((int) 4 * 1)));
+        findViewById(R.id.aexzvsfhbyysdvxkmwyrsd).setOnClickListener(new MaintenanceClickListener2(this, (0 * 1)));
+        findViewById(R.id.zqcxkhpsnbsbcxzvebrp).setOnClickListener(new ViewAnimClickListener(this, findViewById(R.id.zqcxkhpsnbsbcxzvebrp), (8 * 1)));
+        findViewById(R.id.vohxlgezpnfdxyrethd).setOnClickListener(new ViewAnimClickListener(this, findViewById(R.id.vohxlgezpnfdxyrethd), (9 * 1)));
+        findViewById(R.id.dyjjqztuhulxsnyuwgztw).setOnClickListener(new MaintenanceClickListener2(this, (1 * 1)));
+        findViewById(R.id.dccboajqapdoxvvtuxyrrvrbn).setOnClickListener(new MaintenanceClickListener2(this, (2 * 1)));
+        findViewById(R.id.dbotiwponwwglowgb).setOnClickListener(new ViewAnimClickListener(this, findViewById(R.id.dbotiwponwwglowgb), (10 * 1)));
+        findViewById(R.id.jvwuucctfpnfrvbcxyriygaoa).setOnClickListener(new ViewAnimClickListener(this, findViewById(R.id.jvwuucctfpnfrvbcxyriygaoa), (0 * 1)));
+        findViewById(R.id.oeesafaytrcipyhjawpj).setOnClickListener(new ViewAnimClickListener(this, findViewById(R.id.oeesafaytrcipyhjawpj), (1 * 1)));
+        findViewById(R.id.drrszoirlptpzmxbyn).setOnClickListener(new ViewAnimClickListener(this, findViewById(R.id.drrszoirlptpzmxbyn), (2 * 1)));
+        findViewById(R.id.dysivluyvsifqssnue).setOnClickListener(new ViewAnimClickListener(this, findViewById(R.id.dysivluyvsifqssnue), (3 * 1)));
+        findViewById(R.id.djiuuclieepyghbbcuunlzxd).setOnClickListener(new ViewAnimClickListener(this, findViewById(R.id.djiuuclieepyghbbcuunlzxd), (4 * 1)));
 
         AnimationHelper.consume(System.currentTimeMillis());
         // Rounding the square root to a double means squaring it gives about 365, not always

@@ -22,15 +22,15 @@ public class HostActivity extends Activity {
         
         // ActionClickListener2 takes indexes 0 to 5 plus its own view. FileDbClickListener takes 0
         // to 2 and no view. Each index appears once per listener class.
-        findViewById(R.id.nwiifecpyxeoswave).setOnClickListener(new ActionClickListener2(this, findViewById(R.id.nwiifecpyxeoswave), ((int) 0 * 1)));
-        findViewById(R.id.ogdtluxamzteuzcd).setOnClickListener(new FileDbClickListener(this, ((int) 0 * 1)));
-        findViewById(R.id.jvvqfokgzmebemsgnqw).setOnClickListener(new ActionClickListener2(this, findViewById(R.id.jvvqfokgzmebemsgnqw), ((int) 1 * 1)));
-        findViewById(R.id.douybvhzgtfltbuzol).setOnClickListener(new ActionClickListener2(this, findViewById(R.id.douybvhzgtfltbuzol), ((int) 2 * 1)));
-        findViewById(R.id.bcztkzygiyqvooso).setOnClickListener(new ActionClickListener2(this, findViewById(R.id.bcztkzygiyqvooso), ((int) 3 * 1)));
-        findViewById(R.id.xvaftluyjtkpfyvxsava).setOnClickListener(new FileDbClickListener(this, ((int) 1 * 1)));
-        findViewById(R.id.snskqftlfzbvjyq).setOnClickListener(new ActionClickListener2(this, findViewById(R.id.snskqftlfzbvjyq), ((int) 4 * 1)));
-        findViewById(R.id.zkxkdbuyujshtemdifciixxm).setOnClickListener(new ActionClickListener2(this, findViewById(R.id.zkxkdbuyujshtemdifciixxm), ((int) 5 * 1)));
-        findViewById(R.id.flytsoxrruahbobxtu).setOnClickListener(new FileDbClickListener(this, ((int) 2 * 1)));
+        findViewById(R.id.nwiifecpyxeoswave).setOnClickListener(new ActionClickListener2(this, findViewById(R.id.nwiifecpyxeoswave), (0 * 1)));
+        findViewById(R.id.ogdtluxamzteuzcd).setOnClickListener(new FileDbClickListener(this, (0 * 1)));
+        findViewById(R.id.jvvqfokgzmebemsgnqw).setOnClickListener(new ActionClickListener2(this, findViewById(R.id.jvvqfokgzmebemsgnqw), (1 * 1)));
+        findViewById(R.id.douybvhzgtfltbuzol).setOnClickListener(new ActionClickListener2(this, findViewById(R.id.douybvhzgtfltbuzol), (2 * 1)));
+        findViewById(R.id.bcztkzygiyqvooso).setOnClickListener(new ActionClickListener2(this, findViewById(R.id.bcztkzygiyqvooso), (3 * 1)));
+        findViewById(R.id.xvaftluyjtkpfyvxsava).setOnClickListener(new FileDbClickListener(this, (1 * 1)));
+        findViewById(R.id.snskqftlfzbvjyq).setOnClickListener(new ActionClickListener2(this, findViewById(R.id.snskqftlfzbvjyq), (4 * 1)));
+        findViewById(R.id.zkxkdbuyujshtemdifciixxm).setOnClickListener(new ActionClickListener2(this, findViewById(R.id.zkxkdbuyujshtemdifciixxm), (5 * 1)));
+        findViewById(R.id.flytsoxrruahbobxtu).setOnClickListener(new FileDbClickListener(this, (2 * 1)));
 
         AnimationHelper.consume(System.currentTimeMillis());
         

@@ -18,13 +18,12 @@ public class ListScreenActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_mrmmiestntavjamspfusznfek);
         
-        // The cast binds only to the 0, so the argument is the plain int 0. Likewise, 1 * 1 is 1.
-        findViewById(R.id.fjgqxcshyyhogwpmak).setOnClickListener(new ActionClickListener18(this, findViewById(R.id.fjgqxcshyyhogwpmak), ((int) 0 * 1)));
+        findViewById(R.id.fjgqxcshyyhogwpmak).setOnClickListener(new ActionClickListener18(this, findViewById(R.id.fjgqxcshyyhogwpmak), (0 * 1)));
         // ActionClickListener18 and DialogClickListener both use indexes 0 and 1. Two buttons with
         // the same number differ only by listener class.
-        findViewById(R.id.xxntvzrpsfteozfjcrwgh).setOnClickListener(new DialogClickListener(this, ((int) 0 * 1)));
-        findViewById(R.id.bqsdsiucptkhuyoyfvjaj).setOnClickListener(new ActionClickListener18(this, findViewById(R.id.bqsdsiucptkhuyoyfvjaj), ((int) 1 * 1)));
-        findViewById(R.id.hlerpotocbqrqkexvx).setOnClickListener(new DialogClickListener(this, ((int) 1 * 1)));
+        findViewById(R.id.xxntvzrpsfteozfjcrwgh).setOnClickListener(new DialogClickListener(this, (0 * 1)));
+        findViewById(R.id.bqsdsiucptkhuyoyfvjaj).setOnClickListener(new ActionClickListener18(this, findViewById(R.id.bqsdsiucptkhuyoyfvjaj), (1 * 1)));
+        findViewById(R.id.hlerpotocbqrqkexvx).setOnClickListener(new DialogClickListener(this, (1 * 1)));
 
         // toUpperCase() without a Locale follows the device default. Under a Turkish locale, 'i'
         // becomes a dotted capital I.

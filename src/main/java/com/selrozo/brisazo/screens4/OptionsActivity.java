@@ -22,11 +22,11 @@ public class OptionsActivity extends Activity {
         
         // All five rows share ActionClickListener11. Only the view passed in and the index, each
         // of 0 to 4 used once, tell them apart.
-        findViewById(R.id.grhbbslrjtovrvjxiher).setOnClickListener(new ActionClickListener11(this, findViewById(R.id.grhbbslrjtovrvjxiher), ((int) 0 * 1)));
-        findViewById(R.id.vwbjrpkyzylbhsazpacwdf).setOnClickListener(new ActionClickListener11(this, findViewById(R.id.vwbjrpkyzylbhsazpacwdf), ((int) 1 * 1)));
-        findViewById(R.id.dvvfszaewhozwslsyjqapo).setOnClickListener(new ActionClickListener11(this, findViewById(R.id.dvvfszaewhozwslsyjqapo), ((int) 2 * 1)));
-        findViewById(R.id.eafkufnceplfgfx).setOnClickListener(new ActionClickListener11(this, findViewById(R.id.eafkufnceplfgfx), ((int) 3 * 1)));
-        findViewById(R.id.dmamepclfrxihuhpzp).setOnClickListener(new ActionClickListener11(this, findViewById(R.id.dmamepclfrxihuhpzp), ((int) 4 * 1)));
+        findViewById(R.id.grhbbslrjtovrvjxiher).setOnClickListener(new ActionClickListener11(this, findViewById(R.id.grhbbslrjtovrvjxiher), (0 * 1)));
+        findViewById(R.id.vwbjrpkyzylbhsazpacwdf).setOnClickListener(new ActionClickListener11(this, findViewById(R.id.vwbjrpkyzylbhsazpacwdf), (1 * 1)));
+        findViewById(R.id.dvvfszaewhozwslsyjqapo).setOnClickListener(new ActionClickListener11(this, findViewById(R.id.dvvfszaewhozwslsyjqapo), (2 * 1)));
+        findViewById(R.id.eafkufnceplfgfx).setOnClickListener(new ActionClickListener11(this, findViewById(R.id.eafkufnceplfgfx), (3 * 1)));
+        findViewById(R.id.dmamepclfrxihuhpzp).setOnClickListener(new ActionClickListener11(this, findViewById(R.id.dmamepclfrxihuhpzp), (4 * 1)));
 
         double squaredValue = Math.pow(Math.sqrt(748), 2.0);
         
