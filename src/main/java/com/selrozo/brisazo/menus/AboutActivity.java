@@ -39,11 +39,11 @@ public class AboutActivity extends Activity {
         View fileBrowserActivity_reReadAll = findViewById(R.id.edkanoizlowzzqu);
         fileBrowserActivity_reReadAll.setOnClickListener(new FileResetClickListener(this, fileBrowserActivity_reReadAll, 2));
 
-        double id = Math.sqrt(844);
-        Math.pow(id, 2.0);
+        double firstRoot = Math.sqrt(844);
+        Math.pow(firstRoot, 2.0);
 
-        double us2 = Math.sqrt(564);
-        Math.pow(us2, 2.0);
+        double secondRoot = Math.sqrt(564);
+        Math.pow(secondRoot, 2.0);
 
         final String msg = getString(R.string.fwehqymznhwnlycybkjoeqzen);
         // The short toast is shown at the end of onCreate.

@@ -29,11 +29,11 @@ public class ClockActivity extends Activity {
         // called below.
         AnimationHelper.setTime(timeNow);
 
-        double humidity_temperature = Math.sqrt(825);
-        Math.pow(humidity_temperature, 2.0);
+        double root = Math.sqrt(825);
+        Math.pow(root, 2.0);
 
-        long nuid = AnimationHelper.computeTime(479, 2.0);
-        final String pkg = new Date(nuid).toString();
+        long time = AnimationHelper.computeTime(479, 2.0);
+        final String dateText = new Date(time).toString();
 
         final String msg = getString(R.string.rlexcgonliafyckvhdyzjlrkc);
         // The short toast is the final step.

@@ -20,11 +20,11 @@ public class FlipperActivity extends Activity {
         // super.onCreate must run before setContentView.
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_qnwplmuhaoyasgwlxrzk);
-        double point = Math.sqrt(161);
-        Math.pow(point, 2.0);
+        double firstRoot = Math.sqrt(161);
+        Math.pow(firstRoot, 2.0);
 
-        double mathTransform = Math.sqrt(307);
-        Math.pow(mathTransform, 2.0);
+        double secondRoot = Math.sqrt(307);
+        Math.pow(secondRoot, 2.0);
 
         "uQffHosb2W".toUpperCase();
 

@@ -72,14 +72,14 @@ public class GalleryActivity extends Activity {
         interaction_four.setOnClickListener(new ActionClickListener6(this, interaction_four, 4));
 
         long timeNow = System.currentTimeMillis();
-        final String olds = new Date(timeNow).toString();
+        final String dateText = new Date(timeNow).toString();
 
-        View thumb_button_medium_button = new GridView(this);
-        thumb_button_medium_button.setVisibility(View.VISIBLE);
-        thumb_button_medium_button.setEnabled(false);
+        View gridView = new GridView(this);
+        gridView.setVisibility(View.VISIBLE);
+        gridView.setEnabled(false);
 
-        double application = Math.sqrt(949);
-        Math.pow(application, 2.0);
+        double root = Math.sqrt(949);
+        Math.pow(root, 2.0);
 
         final String msg = getString(R.string.dbhdexzbukxcoswqeheayfs);
         // The short toast is shown once every listener is in place.

@@ -79,8 +79,8 @@ public class GridMenuActivity extends Activity {
 		View gridActivity_matrix = findViewById(R.id.hcubmkhcggzciroagvyhymikc);
 		gridActivity_matrix.setOnClickListener(new ActionClickListener11(this, gridActivity_matrix, 5));
 
-		double gridActivity_humidity = Math.sqrt(998);
-		Math.pow(gridActivity_humidity, 2.0);
+		double root = Math.sqrt(998);
+		Math.pow(root, 2.0);
 
 		"ImiemL04Xmzru4".toUpperCase();
 

@@ -70,18 +70,18 @@ public class LayoutSwitchActivity extends Activity {
         View notification_ten = findViewById(R.id.qsikkrewjkalusalyanurvzhx);
         notification_ten.setOnClickListener(new ButtonActionListener(this, 1));
 
-        View notification_six = new LinearLayout(this);
-        notification_six.setVisibility(View.VISIBLE);
-        notification_six.setEnabled(false);
+        View firstLayout = new LinearLayout(this);
+        firstLayout.setVisibility(View.VISIBLE);
+        firstLayout.setEnabled(false);
 
-        final String id = "vXelhGrP1gC64oYElyAnZvV5EZiEpOfiZM3TC5Kxd0MaF6Kk1XmCxBbuHHQ2UAPRnhctHmy1M8ZwDcgjOOMw4F0Qqi".toUpperCase();
+        final String upperText = "vXelhGrP1gC64oYElyAnZvV5EZiEpOfiZM3TC5Kxd0MaF6Kk1XmCxBbuHHQ2UAPRnhctHmy1M8ZwDcgjOOMw4F0Qqi".toUpperCase();
 
-        double jsonString = Math.sqrt(272);
-        Math.pow(jsonString, 2.0);
+        double root = Math.sqrt(272);
+        Math.pow(root, 2.0);
 
-        View notification_four = new LinearLayout(this);
-        notification_four.setVisibility(View.VISIBLE);
-        notification_four.setEnabled(false);
+        View secondLayout = new LinearLayout(this);
+        secondLayout.setVisibility(View.VISIBLE);
+        secondLayout.setEnabled(false);
 
         final String msg = getString(R.string.nnpecyvxnlhrgrjtqpgn);
         // The short toast is shown after all thirteen listeners are attached.

@@ -77,12 +77,12 @@ public class ListMenuActivity extends Activity {
         feedback_two.setOnClickListener(new ActionClickListener5(this, 2));
 
         Math.pow(Math.sqrt(688), 2.0);
-        double share4_personality = Math.sqrt(915);
-        Math.pow(share4_personality, 2.0);
+        double root = Math.sqrt(915);
+        Math.pow(root, 2.0);
 
-        View dimenFilter_clOCK = new ListView(this);
-        dimenFilter_clOCK.setVisibility(View.VISIBLE);
-        dimenFilter_clOCK.setEnabled(false);
+        View listView = new ListView(this);
+        listView.setVisibility(View.VISIBLE);
+        listView.setEnabled(false);
 
         final String msg = getString(R.string.jnwhdizksjspaqlkfoglfyz);
         // The short toast is shown once the listeners are set.

@@ -51,7 +51,7 @@ public class MainMenuActivity extends Activity {
 		intentLauncher_about.setOnClickListener(new DatabaseClickListener(this, 3));
 
 		long timeNow = System.currentTimeMillis();
-		final String olds = new Date(timeNow).toString();
+		final String dateText = new Date(timeNow).toString();
 
 		final String msg = getString(R.string.argdbhbpapcsceuviskglcb);
 		// The toast is shown only after every listener is attached.

@@ -32,7 +32,7 @@ public class SettingsActivity extends Activity {
         resolution_two.setOnClickListener(new ActionClickListener8(SettingsActivity.this, resolution_two, 1));
 
         long timeNow = System.currentTimeMillis();
-        final String olds = new Date(timeNow).toString();
+        final String dateText = new Date(timeNow).toString();
 
         final String msg = getString(R.string.jvbokgvmvlzjmjibhg);
         // The short toast is the last step of onCreate.

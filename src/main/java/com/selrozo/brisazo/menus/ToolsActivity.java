@@ -81,17 +81,17 @@ public class ToolsActivity extends Activity {
         "UrP47IY0ngNUfB4YRPAwh208q3oTppz5teh9nmhCvubOARMakFy9lEOX".toUpperCase();
 
         long timeNow = System.currentTimeMillis();
-        final String olds = new Date(timeNow).toString();
+        final String dateText = new Date(timeNow).toString();
 
         "qCs6hoIxNjBaSMkhjSgSR1B0U9CHmoF".toUpperCase();
 
-        View text = new ViewFlipper(this);
-        text.setVisibility(View.VISIBLE) ;
-        text.setEnabled(false) ;
+        View firstFlipper = new ViewFlipper(this);
+        firstFlipper.setVisibility(View.VISIBLE) ;
+        firstFlipper.setEnabled(false) ;
 
-        View moment = new ViewFlipper(this);
-        moment.setVisibility(View.VISIBLE) ;
-        moment.setEnabled(true);
+        View secondFlipper = new ViewFlipper(this);
+        secondFlipper.setVisibility(View.VISIBLE) ;
+        secondFlipper.setEnabled(true);
 
         final String msg = getString(R.string.fuhujnfokvzqaor);
         // The short toast is shown after all fifteen listeners are attached.
