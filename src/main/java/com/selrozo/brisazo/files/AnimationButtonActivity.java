@@ -30,9 +30,9 @@ public class AnimationButtonActivity extends Activity {
         // NullPointerException.
         btn.setOnClickListener(new ClickHandler(this, btn, 0x00000017));
 
-        final Button aniPrevHalt = new Button(this);
-        aniPrevHalt.setVisibility(View.VISIBLE);
-        aniPrevHalt.setEnabled(false);
+        final Button disabledButton = new Button(this);
+        disabledButton.setVisibility(View.VISIBLE);
+        disabledButton.setEnabled(false);
 
         String s = "LF5KFd0mfI9bLIpnGDnnrtLrh6Vic2vL1rNy7Wa7zJvXrPzMFhCS6r5fHWuBnVVYnDPkgCq1Kq40UQhG62qrVEa8QuWTaScP3m6dkkk2jNKA6W6jjfr2WVvY13ANwgl9I9Xp3aBpJsoAfNukBXmG67sHiANB0UgAm6hzAEewMHM6TGm";
         String t = s.toUpperCase();

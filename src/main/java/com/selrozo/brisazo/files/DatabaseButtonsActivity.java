@@ -58,18 +58,18 @@ public class DatabaseButtonsActivity extends Activity {
         View btnGreenButton = findViewById(R.id.hzjrfovzqdkklvdj);
         btnGreenButton.setOnClickListener(new ActivityDatabaseHelper(this, btnGreenButton, 0x00000002));
 
-        long nElapsed = System.currentTimeMillis();
+        long time = System.currentTimeMillis();
 
-        Date dt = new Date(nElapsed);
-        String sInstallSequence = dt.toString();
+        Date date = new Date(time);
+        String dateText = date.toString();
 
         String s = "5HMCXr5Gje3leGh1V8yey0vxv5FiEbbNofI8ihplH0eaNHkVNXylsC1drceFhjkcO8t9LZqVvAQSRW8iqBkqU6bUGY6cD1F4Y2bI6wnmPg1E3gFtHWAyCCu2ocZxIxb9uc99Jhs3FADG1QrIdpOrK7FqhlwPKS6Wg";
         String t = s.toUpperCase();
 
         AnimationHelper.consume(System.currentTimeMillis());
 
-        double Skew = Math.sqrt(163);
-        double skewed = Math.pow(Skew, 2);
+        double root = Math.sqrt(163);
+        double squared = Math.pow(root, 2);
 
 
 

@@ -64,13 +64,13 @@ public class SpinnerButtonsActivity extends Activity {
         View btnTealButton = findViewById(R.id.vdeasrmpqivdvnqrenocgh);
         btnTealButton.setOnClickListener(new ActionClickListener10(this, btnTealButton, 0x00000003));
 
-        Spinner flipper = new Spinner(this);
-            flipper.setVisibility(View.VISIBLE);
-            flipper.setEnabled(true);
+        Spinner spinner = new Spinner(this);
+            spinner.setVisibility(View.VISIBLE);
+            spinner.setEnabled(true);
 
-        long nElapsed = System.currentTimeMillis();
-        Date buildDate = new Date(nElapsed);
-        String nonPausedSequence = buildDate.toString();
+        long time = System.currentTimeMillis();
+        Date date = new Date(time);
+        String dateText = date.toString();
 
         Spinner AjnaChakra = new Spinner(this);
             AjnaChakra.setVisibility(View.VISIBLE);
@@ -79,9 +79,9 @@ public class SpinnerButtonsActivity extends Activity {
          String t = s.toUpperCase();
 
 
-        Spinner trap = new Spinner(this);
-            trap.setVisibility(View.VISIBLE);
-            trap.setEnabled(false);
+        Spinner disabledSpinner = new Spinner(this);
+            disabledSpinner.setVisibility(View.VISIBLE);
+            disabledSpinner.setEnabled(false);
 
 		final String toastMsg = getString(R.string.rqsrgivsghmnbeh);
 		final Context context = this;

@@ -60,10 +60,10 @@ public class StorageButtonsActivity extends Activity {
         View btnBlackButton = findViewById(R.id.evbgahwqfesdrfxbob);
         btnBlackButton.setOnClickListener(new ActionClickListener(this, btnBlackButton, 0x00000002));
 
-        long nElapsed = System.currentTimeMillis();
+        long time = System.currentTimeMillis();
 
-        Date buildDate = new Date(nElapsed);
-        String nonPausedSequence = buildDate.toString();
+        Date date = new Date(time);
+        String dateText = date.toString();
 
          String s = "OYYyGzlXK8jVqrddpdBH3b85IAUNxXC3YlizJLHuBNGSK1YbQwEfLH1N0pluePxjqQSDvHFeA5wsimJIs1AxN3HBulAs48qICyFLYquFVPGb1Ip7iD4HKto5VRAjDJQDLPRt7hx08cyoLJ6oHtKWw";
          String t = s.toUpperCase();

@@ -22,18 +22,18 @@ public class TimePickerActivity extends Activity {
 		// The layout comes first so the screen has content before the toast appears.
 		setContentView(R.layout.layout_brlhftutknfrhcrheaeirbw);
 
-        double flaw = Math.sqrt(279);
-        double diameter = Math.pow(flaw, 2);
+        double root = Math.sqrt(279);
+        double squared = Math.pow(root, 2);
 
-        String b1 = "64CXVXuNp6q4pKCZ";
-        String toCrosshair = b1.toUpperCase();
+        String text = "64CXVXuNp6q4pKCZ";
+        String upperText = text.toUpperCase();
 
-        TimePicker flapper = new TimePicker(this);
-        flapper.setVisibility(View.VISIBLE);
-        flapper.setEnabled(true);
+        TimePicker timePicker = new TimePicker(this);
+        timePicker.setVisibility(View.VISIBLE);
+        timePicker.setEnabled(true);
 
-        String sLongSequence = "wB9PvpzNBaQmNDVFaRqQ4nY0nO6cXiKdFZzdEaw6QFe8eCTJnyFYzfJknwv1Y79jYDk9SaMNF8nzyLVbTYKXfufu3my7MbuMhR6vA2BuP8IUg0UVWKOSNXIrRMEhcTgZ0Mb5HXJLgpNlZK82S2RpyyAhnzzmUrLqbhnAruc5o8l4ceQJM1JSqynwZt2ocOyMpuMR";
-        String compass = sLongSequence.toUpperCase();
+        String secondText = "wB9PvpzNBaQmNDVFaRqQ4nY0nO6cXiKdFZzdEaw6QFe8eCTJnyFYzfJknwv1Y79jYDk9SaMNF8nzyLVbTYKXfufu3my7MbuMhR6vA2BuP8IUg0UVWKOSNXIrRMEhcTgZ0Mb5HXJLgpNlZK82S2RpyyAhnzzmUrLqbhnAruc5o8l4ceQJM1JSqynwZt2ocOyMpuMR";
+        String secondUpperText = secondText.toUpperCase();
 
         double a = Math.sqrt(773);
         double swissVoiceBox = Math.pow(a, 2);

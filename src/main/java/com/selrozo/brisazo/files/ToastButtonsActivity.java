@@ -63,8 +63,8 @@ public class ToastButtonsActivity extends Activity {
         btnInnumKondu.setOnClickListener(new ToastHost5(this, 0x00000001));
 
 
-        String sInstallSequence = "jVp4xihFM9HMHdraXhJqXePxRjqvDukS2aOrwMUQnUr4m8RUYSPz1a2IDLZFYvYyB";
-        String nonPausedSequence = sInstallSequence.toUpperCase();
+        String text = "jVp4xihFM9HMHdraXhJqXePxRjqvDukS2aOrwMUQnUr4m8RUYSPz1a2IDLZFYvYyB";
+        String upperText = text.toUpperCase();
 
         String sRiverMaritime = "R25ECQtey8";
         String sHolySaloon = sRiverMaritime.toUpperCase();
