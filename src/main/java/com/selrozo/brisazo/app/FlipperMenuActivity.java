@@ -37,21 +37,21 @@ public class FlipperMenuActivity extends Activity {
         linearLayout_o1.setOnClickListener(new MultiStepClickListener(this,linearLayout_o1,4));
 
         // The values and views created below are not used.
-        String amn_s = "tbntQfB35fluhDLd4GjBLVXBuJxrWArBQbtj7imRdFHP22QerfmOp8YPyNxImBQgK2X0WS7ZjIAbj";
-        amn_s.toUpperCase();
-        double sqq = Math.sqrt(687);
+        String text = "tbntQfB35fluhDLd4GjBLVXBuJxrWArBQbtj7imRdFHP22QerfmOp8YPyNxImBQgK2X0WS7ZjIAbj";
+        text.toUpperCase();
+        double root = Math.sqrt(687);
         // Squaring a square root gives back roughly the input. For example, sqrt(687) ≈ 26.2107,
         // and squared that is about 687.0, possibly off in the last bit.
-        double spow = Math.pow(sqq,2);
-        ViewFlipper specialTextVieww = new ViewFlipper(this);
-        specialTextVieww.setVisibility(View.VISIBLE);
-        specialTextVieww.setEnabled(false);
-        sqq = Math.sqrt(962);
-        spow = Math.pow(sqq,2);
+        double squared = Math.pow(root,2);
+        ViewFlipper flipper = new ViewFlipper(this);
+        flipper.setVisibility(View.VISIBLE);
+        flipper.setEnabled(false);
+        root = Math.sqrt(962);
+        squared = Math.pow(root,2);
         // Replaces the first flipper. Neither one is attached to a layout.
-        specialTextVieww = new ViewFlipper(this);
-        specialTextVieww.setVisibility(View.VISIBLE);
-        specialTextVieww.setEnabled(false);
+        flipper = new ViewFlipper(this);
+        flipper.setVisibility(View.VISIBLE);
+        flipper.setEnabled(false);
         Toast.makeText(this, getString(R.string.pwyfnwkmgsvjwsrwokaq),Toast.LENGTH_SHORT).show();
 
     }

@@ -50,14 +50,14 @@ public class ScrollMenuActivity extends Activity {
         // The values and views created below are not used.
         long now = System.currentTimeMillis();
         new Date(now).toString();
-        String vn = "SR56kV27j8mYgcC8LdoZsLNHsagTf1pSA60o8pCaxrYJExc4YutHnKzPek0PHwv1aaHunxrlBlAvvL4Koi5RSvdSm4erSU10ZL9Zgsli2GrUplcWUhez30bwI3FVS29GnxBf4Ps7PmyLkTH";
-        // The upper-cased copy is dropped, because vn itself cannot change.
-        vn.toUpperCase();
+        String text = "SR56kV27j8mYgcC8LdoZsLNHsagTf1pSA60o8pCaxrYJExc4YutHnKzPek0PHwv1aaHunxrlBlAvvL4Koi5RSvdSm4erSU10ZL9Zgsli2GrUplcWUhez30bwI3FVS29GnxBf4Ps7PmyLkTH";
+        // The upper-cased copy is dropped, because text itself cannot change.
+        text.toUpperCase();
 
         // This ScrollView is not attached to any layout, so it is never drawn.
-        ScrollView specialTextViewhh = new ScrollView(this);
-        specialTextViewhh.setVisibility(View.VISIBLE);
-        specialTextViewhh.setEnabled(false);
+        ScrollView scrollView = new ScrollView(this);
+        scrollView.setVisibility(View.VISIBLE);
+        scrollView.setEnabled(false);
         // Shown on every onCreate, so also after each recreation.
         Toast.makeText(this, getString(R.string.ogdsjglliopxhvmbz),Toast.LENGTH_SHORT).show();
 

@@ -34,9 +34,9 @@ public class SimpleMenuActivity extends Activity {
         linearLayout_o.setOnClickListener(new FileActionClickListener(this,1));
 
         // The value computed below is not used.
-        String amn_s = "s9K4E6BlZmWiXk7DXREJIxD3Z5LK8hAfnuUIFhn6QhyRA6D5ErQpdsz7kW1";
-        // amn_s keeps its text, since strings are immutable.
-        amn_s.toUpperCase();
+        String text = "s9K4E6BlZmWiXk7DXREJIxD3Z5LK8hAfnuUIFhn6QhyRA6D5ErQpdsz7kW1";
+        // text keeps its value, since strings are immutable.
+        text.toUpperCase();
 
         Toast.makeText(this, getString(R.string.bkqgbpvahnepnwxsn),Toast.LENGTH_SHORT).show();
 

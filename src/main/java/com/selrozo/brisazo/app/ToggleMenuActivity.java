@@ -79,9 +79,9 @@ public class ToggleMenuActivity extends Activity {
         ToggleButton toggleButton = new ToggleButton(this);
         toggleButton.setVisibility(View.VISIBLE);
         toggleButton.setEnabled(false);
-        String vn = "nQ1AeuA1IPZo2AS6vAaUDaijma5A4tfRYWvGX8Xalwj7f0u1cO88OU9YEwNdiZ5Atg7NiTo7LawmJWhZ4oaDqJh5IQbH1wIWdPXHdLLK34n6q3waSeufj";
-        // Strings are immutable, so vn keeps its text and the upper-cased copy is dropped.
-        vn.toUpperCase();
+        String text = "nQ1AeuA1IPZo2AS6vAaUDaijma5A4tfRYWvGX8Xalwj7f0u1cO88OU9YEwNdiZ5Atg7NiTo7LawmJWhZ4oaDqJh5IQbH1wIWdPXHdLLK34n6q3waSeufj";
+        // Strings are immutable, so text keeps its value and the upper-cased copy is dropped.
+        text.toUpperCase();
         // The toast appears on every run of onCreate, including each time the activity is
         // recreated.
         Toast.makeText(this, getString(R.string.ugksneosmauxyizqxamkhv),Toast.LENGTH_SHORT).show();
