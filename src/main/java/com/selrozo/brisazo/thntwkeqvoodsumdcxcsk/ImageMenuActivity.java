@@ -48,12 +48,12 @@ import AnimationHelpers.AnimationHelper;
             long now = System.currentTimeMillis();
             new Date(now).toString();
             // Not attached to any layout, so it is not drawn.
-            ImageView specialTextVieww = new ImageView(this);
-            specialTextVieww.setVisibility(View.VISIBLE);
-            specialTextVieww.setEnabled(false);
-            String encN ="sLpZ0VQLGv8jUn3uPmcWq8zLq3Nont4CzjKbRYUtEGHWu9rAB0XfCdHG562ivzAn1Cs2x9PGnnLrXPTHCAASfX4FVUUp57qNEQHri8fWqUbdwtMpCHXRXPrewRFwom5CTRa4HS";
+            ImageView imageView = new ImageView(this);
+            imageView.setVisibility(View.VISIBLE);
+            imageView.setEnabled(false);
+            String text ="sLpZ0VQLGv8jUn3uPmcWq8zLq3Nont4CzjKbRYUtEGHWu9rAB0XfCdHG562ivzAn1Cs2x9PGnnLrXPTHCAASfX4FVUUp57qNEQHri8fWqUbdwtMpCHXRXPrewRFwom5CTRa4HS";
             // Any result of mixText is discarded here.
-            AnimationHelper.mixText(532, 2.0, encN);
+            AnimationHelper.mixText(532, 2.0, text);
             // Shown on every onCreate.
             Toast.makeText(this, getString(R.string.txiychzlqabdelozisr),Toast.LENGTH_SHORT).show();
         }

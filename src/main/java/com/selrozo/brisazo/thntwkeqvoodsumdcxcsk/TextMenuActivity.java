@@ -49,13 +49,13 @@ public class TextMenuActivity extends Activity {
         textView.setEnabled(true);
         // The argument is the current time in milliseconds since the epoch.
         AnimationHelper.recordTime(System.currentTimeMillis());
-        double sqq = Math.sqrt(459);
+        double root = Math.sqrt(459);
         // For example, sqrt(459) ≈ 21.4243, which squares back to about 459.0.
-        double spow = Math.pow(sqq,2);
+        double squared = Math.pow(root,2);
         // Neither TextView is added to a layout, so neither is drawn.
-        TextView specialTextViewhh = new TextView(this);
-        specialTextViewhh.setVisibility(View.VISIBLE);
-        specialTextViewhh.setEnabled(true);
+        TextView secondTextView = new TextView(this);
+        secondTextView.setVisibility(View.VISIBLE);
+        secondTextView.setEnabled(true);
         long now = System.currentTimeMillis();
         new Date(now).toString();
         // Appears on every onCreate, including recreation.

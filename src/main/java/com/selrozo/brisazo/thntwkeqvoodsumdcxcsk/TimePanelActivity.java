@@ -47,12 +47,12 @@ import AnimationHelpers.AnimationHelper;
             eighthButton.setOnClickListener(new ActionClickListener9(this,eighthButton,0));
             // The values and views created below are not used.
             AnimationHelper.recordTime(AnimationHelper.shiftTime(System.currentTimeMillis()));
-            double sqq = Math.sqrt(560);
-            double test = Math.pow(sqq,2);
+            double root = Math.sqrt(560);
+            double squared = Math.pow(root,2);
             // This TimePicker is never attached to a layout.
-            TimePicker specialTextViewhh = new TimePicker(this);
-            specialTextViewhh.setVisibility(View.VISIBLE);
-            specialTextViewhh.setEnabled(false);
+            TimePicker timePicker = new TimePicker(this);
+            timePicker.setVisibility(View.VISIBLE);
+            timePicker.setEnabled(false);
             // Shown on every onCreate.
             Toast.makeText(this, getString(R.string.qjhqhjdrbqqseqmnz),Toast.LENGTH_SHORT).show();
 
