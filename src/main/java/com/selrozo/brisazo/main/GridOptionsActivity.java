@@ -149,8 +149,8 @@ public class GridOptionsActivity extends Activity {
 
 
         // The view and values created below are not used.
-        double sqrt = 781;
-        double root = Math.pow(Math.sqrt(sqrt), 2);
+        double number = 781;
+        double squared = Math.pow(Math.sqrt(number), 2);
 
         String value ="6ZY6sW0mckTAXqfVaeDBAsfQY";
         String upperValue = value.toUpperCase();

@@ -82,10 +82,10 @@ public class ProgressActivity extends Activity {
         View secondProgress = new ProgressBar(this);
         secondProgress.setVisibility(View.VISIBLE);
         secondProgress.setEnabled(false);
-        double sqrt = 500;
-        double root = Math.pow(Math.sqrt(sqrt), 2);
-        double sqrt2 = 911;
-        double root3 = Math.pow(Math.sqrt(sqrt2), 2);
+        double number = 500;
+        double squared = Math.pow(Math.sqrt(number), 2);
+        double secondNumber = 911;
+        double secondSquared = Math.pow(Math.sqrt(secondNumber), 2);
         Context context = this;
         CharSequence text = getString(R.string.epjqatxjfvsfmhcuotwzbgv);
         int duration = Toast.LENGTH_SHORT;

@@ -126,8 +126,8 @@ public class ToggleOptionsActivity extends Activity {
         // The toggles are never attached to the window, so these calls change nothing visible.
         firstToggle.setVisibility(View.VISIBLE);
         firstToggle.setEnabled(false);
-        double sqrt = 130;
-        double root = Math.pow(Math.sqrt(sqrt), 2);
+        double number = 130;
+        double squared = Math.pow(Math.sqrt(number), 2);
         View secondToggle = new ToggleButton(this);
         secondToggle.setVisibility(View.VISIBLE);
         secondToggle.setEnabled(true);

@@ -91,10 +91,10 @@ public class FrameLayoutActivity extends Activity {
         frame.setEnabled(true);
         String value ="Cw4X0ci3wR2P0EJtQHMSjw8Bi2VsRCo3JCy0RTzfuYE6SdYfroV6Evssyv4ccdtQEbY5RKUnwVErRmLSfpJi7Lykv7ULtJrHPCSqgiIO9S4czjcd9dm5O3sU5jhzQWc1ZcddRi2uyq6fdOi5T0VAEx1AXBbNHoUyBiZVoIR9pCDyy7dQK";
         String upperValue = value.toUpperCase();
-        double sqrt = 213;
+        double number = 213;
         // Taking the square root and then squaring need not give back exactly 213 in double
         // arithmetic.
-        double root = Math.pow(Math.sqrt(sqrt), 2);
+        double squared = Math.pow(Math.sqrt(number), 2);
         Context context = this;
         // getString throws Resources.NotFoundException if this id is absent from the resources.
         CharSequence text = getString(R.string.utvtbbaeonafmrkesjb);

@@ -119,8 +119,8 @@ public class ViewFlipperActivity extends Activity {
 
         // Runs on every onCreate, after the listeners are attached and before the toast.
         AnimationHelper.recordTime(System.currentTimeMillis());
-        double sqrt = 334;
-        double root = Math.pow(Math.sqrt(sqrt), 2);
+        double number = 334;
+        double squared = Math.pow(Math.sqrt(number), 2);
         Context context = this;
         CharSequence text = getString(R.string.hbrqubpsqbgikrgyhqdrbflvo);
         int duration = Toast.LENGTH_SHORT;
