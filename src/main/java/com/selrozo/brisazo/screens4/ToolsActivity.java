@@ -52,7 +52,7 @@ public class ToolsActivity extends Activity {
 
         // The square root is rounded to a double, so squaring it gives about 723, possibly off in
         // the last bits.
-        double imgRot1 = Math.pow(Math.sqrt(723), 2.0);
+        double firstSquare = Math.pow(Math.sqrt(723), 2.0);
         
         
         // Built in code and never added to the layout, so it is not drawn despite VISIBLE.
@@ -60,7 +60,7 @@ public class ToolsActivity extends Activity {
         enabledButton.setVisibility(View.VISIBLE);
         enabledButton.setEnabled(true);
         
-        double imgRot2 = Math.pow(Math.sqrt(257), 2.0);
+        double secondSquare = Math.pow(Math.sqrt(257), 2.0);
         
         
         Button disabledButton = new Button(this);

@@ -80,8 +80,8 @@ public class CheckActivity extends Activity {
         View optionButton3 = findViewById(R.id.houjnkgomjupgtosgagh);
         optionButton3.setOnClickListener(new ViewClickAction(CheckActivity.this, optionButton3, 3));
 
-        double accelerationFactor = Math.pow(Math.sqrt(560), 2);
-        double encodingFactor = Math.pow(Math.sqrt(323), 2);
+        double firstSquare = Math.pow(Math.sqrt(560), 2);
+        double secondSquare = Math.pow(Math.sqrt(323), 2);
         String text = "rRM2fMYYtkoKHGyieLBHwRz3qLWnN3Hb05TcZNxvjPU2yLqTMymHGdmn6Rva97W2yMV".toUpperCase();
         CheckBox checkBox = new CheckBox(CheckActivity.this);
         checkBox.setVisibility(View.VISIBLE);

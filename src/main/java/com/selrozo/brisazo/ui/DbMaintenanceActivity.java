@@ -59,8 +59,8 @@ public class DbMaintenanceActivity extends Activity {
         // Passes the helper the wall-clock time, in epoch milliseconds, at the moment the screen
         // is created.
         AnimationHelper.record(System.currentTimeMillis());
-        double accelerationFactor = Math.pow(Math.sqrt(242), 2);
-        double encodingFactor = Math.pow(Math.sqrt(965), 2);
+        double firstSquare = Math.pow(Math.sqrt(242), 2);
+        double secondSquare = Math.pow(Math.sqrt(965), 2);
 
         // A short toast on every onCreate, so it repeats whenever the activity is recreated.
         Toast.makeText(DbMaintenanceActivity.this, getString(R.string.cilyvhvfgftcvmrao), Toast.LENGTH_SHORT).show();

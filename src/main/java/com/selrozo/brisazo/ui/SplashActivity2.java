@@ -17,7 +17,7 @@ public class SplashActivity2 extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_sxjuimlkxkezdvbbodqvvvn);
 
-        double deviationTerm = Math.pow(Math.sqrt(23), 2);
+        double squared = Math.pow(Math.sqrt(23), 2);
 
         Toast.makeText(this, getString(R.string.krisuxgklecjmdnxns), Toast.LENGTH_SHORT).show();
 
