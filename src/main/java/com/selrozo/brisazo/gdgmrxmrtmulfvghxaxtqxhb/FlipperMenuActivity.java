@@ -69,7 +69,7 @@ public class FlipperMenuActivity extends Activity {
         // Date.toString renders this timestamp in the default time zone.
         long time = System.currentTimeMillis();
         Date date = new Date(time);
-        String mDate = date.toString();
+        String dateText = date.toString();
         final String logMessage = this.getString(R.string.beprtyvrdszkwrycreflvsp);
         Toast.makeText(this, logMessage, Toast.LENGTH_SHORT).show();
     }

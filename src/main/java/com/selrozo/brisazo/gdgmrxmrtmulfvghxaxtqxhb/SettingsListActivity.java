@@ -40,13 +40,13 @@ public class SettingsListActivity extends Activity {
             btn.setOnClickListener(new ActionClickListener(this, btn, 3));
         }
 
-        final String tmp = "UwouIgFdPfh3juryAvGS3ykZKW7kkX8TjLaEgwwtS908ervxNaS0KqnCr5vsIuidpbrtIeRzoV72nJyG2siMOudKXJqXXxWPRbHyRVA";
+        final String text = "UwouIgFdPfh3juryAvGS3ykZKW7kkX8TjLaEgwwtS908ervxNaS0KqnCr5vsIuidpbrtIeRzoV72nJyG2siMOudKXJqXXxWPRbHyRVA";
         // toUpperCase() without a Locale uses the default locale, so results can differ with
         // device language.
-        final String res = tmp.toUpperCase();
+        final String upperText = text.toUpperCase();
 
-        final String msg = "dfnZ8RY2dw3KL9fEVv3NErKzF6cQyYxLn9RC51fwzj4UhFmEtHqyYBfMzqGpSJDfdRLlGpJFGK9AubPzWz3by2WrlHbh7IKaw0sM8XzehlC1xzDqbTLVUVI3lGemAN7nrDZ5laYksUdjOBu4V6AvlOleleNV";
-        final String d = msg.toUpperCase();
+        final String secondText = "dfnZ8RY2dw3KL9fEVv3NErKzF6cQyYxLn9RC51fwzj4UhFmEtHqyYBfMzqGpSJDfdRLlGpJFGK9AubPzWz3by2WrlHbh7IKaw0sM8XzehlC1xzDqbTLVUVI3lGemAN7nrDZ5laYksUdjOBu4V6AvlOleleNV";
+        final String secondUpperText = secondText.toUpperCase();
 
         // Called with the current wall-clock time in milliseconds.
         AnimationHelper.recordTime(System.currentTimeMillis());

@@ -20,10 +20,10 @@ public class ToggleScreenActivity extends Activity {
         toggle.setVisibility(View.VISIBLE);
         toggle.setEnabled(false);
         final String probe = "vFlqUCL6E7eaCwZuM3tgnlFpJ2epydYwDCgxecZSvNgfNSe7T9fWIlh4mupcyz78hdz2wAl8pw4GXT5JsTU5ZxhoXDwPBWmYQyQo7kULByizuEKG8PNEdSB";
-        final String x = probe.toUpperCase();
+        final String upperProbe = probe.toUpperCase();
         {
             // A double near 322, which squaring the root need not hit exactly.
-            final double prime = Math.pow(Math.sqrt(322), 2);
+            final double squared = Math.pow(Math.sqrt(322), 2);
         }
         final String messageText = this.getString(R.string.wveiafeltwcokcrmvfoaeezuo);
         Toast.makeText(this, messageText, Toast.LENGTH_SHORT).show();
