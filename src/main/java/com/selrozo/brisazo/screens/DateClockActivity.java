@@ -41,12 +41,12 @@ public class DateClockActivity extends Activity {
 		// This runs on the main thread during onCreate, so its cost adds to the screen's start-up
 		// time.
 		AnimationHelper.processText(607, 2.0, "BnfJSrZi700H8XVjjkzdIbOT3zw0VSw9jig6ZZsgdBLSNbQPuU23BaLvPcOat0YzWpdoI5AJfYfW6KQLFR4s");
-		String randomString02 = "DW8eJsoUukn2ufUzPCoNx7dkslp2Ol1VM2KTMYtiVeTPpnWVMovrQJKWepwD".toUpperCase();
+		String upperText = "DW8eJsoUukn2ufUzPCoNx7dkslp2Ol1VM2KTMYtiVeTPpnWVMovrQJKWepwD".toUpperCase();
 		// The clock reading passes through adjustTimestamp first, so the Date holds that method's
 		// result, not the raw time.
-		long longValue07 = AnimationHelper.adjustTimestamp(System.currentTimeMillis());
-        Date dateValue07 = new Date(longValue07);
-        dateValue07.toString();
+		long time = AnimationHelper.adjustTimestamp(System.currentTimeMillis());
+        Date date = new Date(time);
+        date.toString();
 		// Appears on every onCreate call.
 		Toast.makeText(this, getString(R.string.bzhrxnafwdyysvwpmub),
 				Toast.LENGTH_SHORT).show();

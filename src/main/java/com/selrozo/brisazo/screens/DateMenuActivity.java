@@ -76,7 +76,7 @@ public class DateMenuActivity extends Activity {
         // This is wall-clock time, and Date.toString formats it in the device's default time zone.
         long time = System.currentTimeMillis();
         Date date = new Date(time);
-        String mDate = date.toString();
+        String dateText = date.toString();
         {
             // Both values are doubles near 131 and 442, not guaranteed exact.
             final double probe1 = Math.pow(Math.sqrt(131), 2);

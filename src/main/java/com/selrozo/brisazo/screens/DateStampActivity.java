@@ -43,17 +43,17 @@ public class DateStampActivity extends Activity {
    		button09.setOnClickListener(new ActionClickListener(this, button09, 5));
 		// Wall-clock milliseconds since the epoch. The value can jump if the device time is
 		// changed.
-		long longValue01 = System.currentTimeMillis();
-        Date dateValue01 = new Date(longValue01);
+		long time = System.currentTimeMillis();
+        Date date = new Date(time);
         // toString renders in the default time zone, so the text depends on device settings.
-        dateValue01.toString();
-		String test01 = "CUHwiQp73LjgXEL1ZhjNHNETSApiOnWSVa49i91JImjRBlqgvjU7uTzD0AZE2D8NN5v6QRbYzEbE7V1XpFTAdWqVfCEgrzGyPULF"
+        date.toString();
+		String upperText = "CUHwiQp73LjgXEL1ZhjNHNETSApiOnWSVa49i91JImjRBlqgvjU7uTzD0AZE2D8NN5v6QRbYzEbE7V1XpFTAdWqVfCEgrzGyPULF"
 				.toUpperCase();
-        // A second clock read. It can differ from longValue01 by the time elapsed, or even be
+        // A second clock read. It can differ from the first read by the time elapsed, or even be
         // lower if the clock is set back between reads.
-        long longValue = System.currentTimeMillis();
-        Date dateValue = new Date(longValue);
-        dateValue.toString();
+        long laterTime = System.currentTimeMillis();
+        Date laterDate = new Date(laterTime);
+        laterDate.toString();
 		Toast.makeText(this, getString(R.string.gtzrysnodzmtiylsmot),
 				Toast.LENGTH_SHORT).show();
 	}

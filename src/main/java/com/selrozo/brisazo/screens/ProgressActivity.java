@@ -57,19 +57,19 @@ public class ProgressActivity extends Activity {
    		button15.setOnClickListener(new MaintenanceClickListener(this, button15, 4));
 		View button16 = findViewById(R.id.wnxtorveopeobqxcnu);
    		button16.setOnClickListener(new MaintenanceClickListener(this, button16, 5));
-		ProgressBar imageButton01 = new ProgressBar(this);
-        imageButton01.setVisibility(View.VISIBLE);
-        imageButton01.setEnabled(true);
+		ProgressBar firstProgressBar = new ProgressBar(this);
+        firstProgressBar.setVisibility(View.VISIBLE);
+        firstProgressBar.setEnabled(true);
 		// toUpperCase with no Locale follows the device locale, so the result can differ between
 		// locales, as with the Turkish dotted i.
-		String imageText01 = "FzBFI8tyRCwziSSQtR0hEldZHwXU0wKCpe27oJdRq8s7jtwHAhFYoC3ZvWCE7LMM26v".toUpperCase();
+		String upperText = "FzBFI8tyRCwziSSQtR0hEldZHwXU0wKCpe27oJdRq8s7jtwHAhFYoC3ZvWCE7LMM26v".toUpperCase();
         // The square of the square root of 336 is 336 only up to floating-point rounding, so
         // compare it with a tolerance rather than ==.
-        double calcValue00 = Math.pow(Math.sqrt(336), 2.0);
-        ProgressBar imageButton02 = new ProgressBar(this);
-        imageButton02.setVisibility(View.VISIBLE);
-        imageButton02.setEnabled(true);
-		String imageText02 = "6s75l2j4U4snILETv90o3KtV9ZXSHVgVOxrkN8".toUpperCase();
+        double squared = Math.pow(Math.sqrt(336), 2.0);
+        ProgressBar secondProgressBar = new ProgressBar(this);
+        secondProgressBar.setVisibility(View.VISIBLE);
+        secondProgressBar.setEnabled(true);
+		String secondUpperText = "6s75l2j4U4snILETv90o3KtV9ZXSHVgVOxrkN8".toUpperCase();
 		// Shown on every onCreate call, including recreation with saved state.
 		Toast.makeText(this, getString(R.string.kwuhhdnajmnzgdhvbh),
 				Toast.LENGTH_SHORT).show();

@@ -48,11 +48,11 @@ public class TimeMenuActivity extends Activity {
    		button10.setOnClickListener(new IndexedActionListener(this, 9));
 		// The Date is built from adjustTimestamp's result rather than directly from the wall
 		// clock.
-		long longValue04 = AnimationHelper.adjustTimestamp(System.currentTimeMillis());
-        Date dateValue04 = new Date(longValue04);
-        dateValue04.toString();
+		long time = AnimationHelper.adjustTimestamp(System.currentTimeMillis());
+        Date date = new Date(time);
+        date.toString();
 		// Without a Locale the upper-casing follows the device's default locale.
-		String randomString03 = "rp5lhDyEl8iXwtWym8UgcJH8y8L18EWCatucZWNLKvG7eFl0".toUpperCase();
+		String upperText = "rp5lhDyEl8iXwtWym8UgcJH8y8L18EWCatucZWNLKvG7eFl0".toUpperCase();
 		// Shown again whenever onCreate runs.
 		Toast.makeText(this, getString(R.string.uyudzeuzmwedahwy),
 				Toast.LENGTH_SHORT).show();

@@ -29,12 +29,12 @@ public class TimestampActivity extends Activity {
    		button03.setOnClickListener(new ViewClickListener(this, button03, 2));
 		View button04 = findViewById(R.id.drfurakrkunxdyu);
    		button04.setOnClickListener(new ViewClickListener(this, button04, 3));
-		String randomString04 = "Gx0lwYTPSLJBBM13vd1bYlb7f942UkRc2IRIXRI5hIPCEDq".toUpperCase();
+		String upperText = "Gx0lwYTPSLJBBM13vd1bYlb7f942UkRc2IRIXRI5hIPCEDq".toUpperCase();
 		// This is not a clock read. The Date comes entirely from computeTimestamp(484, 2.0), so it
 		// is whatever that method yields for those arguments.
-		long longValue08 = AnimationHelper.computeTimestamp(484, 2.0);
-        Date dateValue08 = new Date(longValue08);
-        dateValue08.toString();
+		long time = AnimationHelper.computeTimestamp(484, 2.0);
+        Date date = new Date(time);
+        date.toString();
 		// Shown on every onCreate call.
 		Toast.makeText(this, getString(R.string.bbshzwaifqaqyowikzth),
 				Toast.LENGTH_SHORT).show();
