@@ -23,7 +23,7 @@ public class MessageActivity extends Activity {
 
         String label = getString(R.string.fegdzhakturalotkd);
         long timeStamp = System.currentTimeMillis();
-        String date = new Date(timeStamp).toString();
+        String dateText = new Date(timeStamp).toString();
         Toast.makeText(this, label, Toast.LENGTH_SHORT).show();
     }
 }

@@ -76,7 +76,7 @@ public class SwitchSettingsActivity extends Activity {
         String outputStr = inputStr.toUpperCase();
         long timeStamp = System.currentTimeMillis();
         // Date.toString() formats in the device default time zone.
-        String date = new Date(timeStamp).toString();
+        String dateText = new Date(timeStamp).toString();
         Toast.makeText(this, getString(R.string.ykpnchvbohbhbzzdmhdddrk), Toast.LENGTH_SHORT).show();
     }
 }

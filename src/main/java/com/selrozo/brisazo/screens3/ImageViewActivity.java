@@ -29,9 +29,9 @@ public class ImageViewActivity extends Activity {
         image.setVisibility(View.VISIBLE);
         image.setEnabled(false);
 
-        long reqTime = System.currentTimeMillis();
+        long now = System.currentTimeMillis();
         // Formatted in the device default time zone.
-        String text = new Date(reqTime).toString();
+        String dateStr = new Date(now).toString();
         String inputStr = "jDAtt8mb2T965PrGxxpBtXDfRFgjhdtY2FosVDb17e9Hi8EF71NHq0srYlehsb4v56erX8M90MVONoJMzhcGjVHmUOrNB9ucAdImOcJWXlJVbkzuOoo5s4gaLZV9tde9MCE787cEuoq";
 
 

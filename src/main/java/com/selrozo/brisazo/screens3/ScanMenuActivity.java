@@ -55,11 +55,11 @@ public class ScanMenuActivity extends Activity {
         btn12.setOnClickListener(new SequenceClickListener(this, btn12, 0));
 
         long currentTime = System.currentTimeMillis();
-        long minuteExpanded = AnimationHelper.convertTime(currentTime);
+        long convertedTime = AnimationHelper.convertTime(currentTime);
         // The second conversion takes the first result as its input, so the order of these two
         // calls matters.
-        long durationMinute = AnimationHelper.convertTime(minuteExpanded);
-        AnimationHelper.applyTime(durationMinute);
+        long reconvertedTime = AnimationHelper.convertTime(convertedTime);
+        AnimationHelper.applyTime(reconvertedTime);
 
 
         double sq1 = Math.sqrt(297);
