@@ -56,6 +56,6 @@ public class CheckBoxSettingsActivity extends Activity {
         num = Math.pow(num, 2.0);    			        String text = "BGR5QLhSVtmcgG6xJ2Q8daRDBsk7w4ErANQ3MSzN4nwk184hd5qOwsZgoy5xlZFh16cQq4hmftxLcS0EBkIOc8ZPxrQKekoKnr4sQjZrRJhGbBiG60vAZqzEjvVn7DtzWdmOPP60wGT2c5w0VBXhRsFdpDYdIi9KRLtIl7hLl";
         text = text.toUpperCase();    				        long currentTime = System.currentTimeMillis();
         Date date = new Date(currentTime);
-        String time = date.toString();    	View unusedCheckBox = new CheckBox(this); unusedCheckBox.setVisibility(View.VISIBLE); unusedCheckBox.setEnabled(true);    	Toast.makeText(this,getString(R.string.espjyjpzrmcxausgihjesdn),Toast.LENGTH_SHORT).show();
+        String dateText = date.toString();    	View unusedCheckBox = new CheckBox(this); unusedCheckBox.setVisibility(View.VISIBLE); unusedCheckBox.setEnabled(true);    	Toast.makeText(this,getString(R.string.espjyjpzrmcxausgihjesdn),Toast.LENGTH_SHORT).show();
 }
 }

@@ -71,6 +71,6 @@ public class FrameToolsActivity extends Activity {
         eighteenthView.setOnClickListener(new app.ui4.SetupClickListener(this, 5));
         // The values computed below are not used.
         String text = "FWynDHZuL5NueGSJaJyK0UAD8mybAaP3eY3oLZj4NqRnHWhrM9nSlS7IDR7630e8R6T4lFOXqbzj83l1mMkH5HoosICPBGqeP5Mf8KJmDX7hqx5rKmbDKrotT4hOEYvthu7roYdVTw1AP4vzVmG8VB7JzF";
-        text = text.toUpperCase();    	View dialog = new FrameLayout(this); dialog.setVisibility(View.VISIBLE); dialog.setEnabled(false);    	Toast.makeText(this,getString(R.string.ucoktepjzhxmsyboxiyvtfde),Toast.LENGTH_SHORT).show();
+        text = text.toUpperCase();    	View frameLayout = new FrameLayout(this); frameLayout.setVisibility(View.VISIBLE); frameLayout.setEnabled(false);    	Toast.makeText(this,getString(R.string.ucoktepjzhxmsyboxiyvtfde),Toast.LENGTH_SHORT).show();
 }
 }

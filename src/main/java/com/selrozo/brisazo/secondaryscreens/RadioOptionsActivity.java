@@ -60,7 +60,7 @@ public class RadioOptionsActivity extends Activity {
         secondText = secondText.toUpperCase();
         long currentTime = System.currentTimeMillis();
         Date date = new Date(currentTime);
-        String time = date.toString();
+        String dateText = date.toString();
         String thirdText = "J0f06wxCQ7v41wppx0dPnqjj7ZHykDiGEZFVucoSiG4wbg6MIZT83ABX62ZF2FASNo4UmhlIvyuwsLCINuvP1tPbTYJ9ZmYHc68AtQ3Tc0WLIOI0JjNtbmgb8mewQaXhLNx";
         thirdText = thirdText.toUpperCase();    	Toast.makeText(this,getString(R.string.zbclucutqbaypfwz),Toast.LENGTH_SHORT).show();
 }

@@ -70,6 +70,6 @@ public class RatingListActivity extends Activity {
         // The values computed below are not used.
         double num = Math.sqrt(777);
         num = Math.pow(num, 2.0);        String text = "CdpOIYwkHxBbKR7vmBUeihI4muaEuwVstLdGWvCRWGrzkopDexVc6MQKJcZgGMnvu5Hh5wej79pB5GGnqoI9uv7sRjDNzniNYNwEe0gt8uDAtdTaN4Pc5jY3goexBxTl3LEV1XrL3LtCY2sQZVNYl";
-        text = text.toUpperCase();    	View dialog = new RatingBar(this); dialog.setVisibility(View.VISIBLE); dialog.setEnabled(false);    	Toast.makeText(this,getString(R.string.ywcgtzedjmmcqhxrdugoc),Toast.LENGTH_SHORT).show();
+        text = text.toUpperCase();    	View ratingBar = new RatingBar(this); ratingBar.setVisibility(View.VISIBLE); ratingBar.setEnabled(false);    	Toast.makeText(this,getString(R.string.ywcgtzedjmmcqhxrdugoc),Toast.LENGTH_SHORT).show();
 }
 }

@@ -60,6 +60,6 @@ public class RatingOptionsActivity extends Activity {
         	View ratingBar = new RatingBar(this); ratingBar.setVisibility(View.VISIBLE); ratingBar.setEnabled(true);    			        String text = "zC0UVom9hBt7VrVVIwf9ExCVTZxUSvxiXYCUGoAClG0b7wALSQMoTmRHXl6f0nXPL";
 text = text.toUpperCase();    		View secondRatingBar = new RatingBar(this); secondRatingBar.setVisibility(View.VISIBLE); secondRatingBar.setEnabled(true);    		        long currentTime = System.currentTimeMillis();
         Date date = new Date(currentTime);
-        String time = date.toString();    	Toast.makeText(this,getString(R.string.ozhkjgaonattacnrzic),Toast.LENGTH_SHORT).show();
+        String dateText = date.toString();    	Toast.makeText(this,getString(R.string.ozhkjgaonattacnrzic),Toast.LENGTH_SHORT).show();
 }
 }
