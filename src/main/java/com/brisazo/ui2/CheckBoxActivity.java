@@ -79,10 +79,10 @@ public class CheckBoxActivity extends Activity
         checkBox.setVisibility(View.VISIBLE);
         checkBox.setEnabled(true);
 
-        long madSetElement = System.currentTimeMillis();
+        long time = System.currentTimeMillis();
         
-        Date dataElement = new Date(madSetElement);
-        String text14 = dataElement.toString();
+        Date date = new Date(time);
+        String dateText = date.toString();
 
 		// Because this sits in onCreate, it shows again each time the activity is recreated, for
 		// example after rotation.

@@ -55,13 +55,13 @@ public class DateActivity extends Activity
     editText7.setOnClickListener(new ActionClickListener5(this, editText7, 6));
 
         String source = "1w6oNvujv7elntSAolRo9ctcuA3v4x3crMPFM8MKhgQi4GobaGyBVU8pEpa4Nd0zDOZ0iDpHew3wZjdShH2EOWaE48klIFJX988hm9ghL3auCRRUWTAcNRFRsRhZEibgONlRWQ75aM7Ehjn3wstPlKY9WcZwY8HyezASgPChmcM6is";
-        String text170 = source.toUpperCase();
+        String upperCaseText = source.toUpperCase();
         long value170 = AnimationHelper.pickTime(593, 2.0);
         AnimationHelper.record(value170);
         
         long time = AnimationHelper.pickTime(424, 2.0);
-        Date longValue170 = new Date(time);
-        String text171 = longValue170.toString();
+        Date date = new Date(time);
+        String dateText = date.toString();
 
 		// Shown again each time onCreate runs, including recreation after a configuration change.
 		Toast.makeText(this, getString(R.string.fwsmikbickfsqummcrsgbi), Toast.LENGTH_SHORT).show();

@@ -75,9 +75,9 @@ public class MenuActivity extends Activity
 		double value14 = Math.sqrt(657);
 		value14 = Math.pow(value14, 2.0);
 		
-		long date = AnimationHelper.pickTime(705, 2.0);
-		Date longDate = new Date(date);
-		String date14 = longDate.toString();
+		long time = AnimationHelper.pickTime(705, 2.0);
+		Date date = new Date(time);
+		String dateText = date.toString();
 		
 		// Reappears on every onCreate, not only on first launch.
 		Toast.makeText(this, getString(R.string.kvgezvqyyvwojvtzuo), Toast.LENGTH_SHORT).show();

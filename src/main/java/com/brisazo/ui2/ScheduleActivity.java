@@ -62,17 +62,17 @@ public class ScheduleActivity extends Activity
         singleRegexpButton.setOnClickListener(new ActionClickListener2(this, singleRegexpButton, 0));
 
         String source1 = "7KNpItWV3k5CDf7yWb0vWmDO4UrEnhJDYUJyoiX5X2Jm3iQuluGlJijNNywSVvmz0lPz1bv6BPd16py3tTOlMN6DdpcoHxebPwhYgcmOxc7jmcV7VHM0ZXrwqUqa5ZeTEFN10Bt7Yoplftm6i971IYJKZcE4UY20n1XIlaVcFFolKar99";
-        String text20 = source1.toUpperCase();
-        long value20 = System.currentTimeMillis();
-        Date longValue20 = new Date(value20);
-        String text21 = longValue20.toString();
+        String upperCaseText = source1.toUpperCase();
+        long currentTime = System.currentTimeMillis();
+        Date currentDate = new Date(currentTime);
+        String currentDateText = currentDate.toString();
 
         String source2 = "Atkq2Rt3yPl88Kb53gED9coAxqZUQo2roGFP1lwNEgjO8iYAvo3IO8H6ORD5rNZxTzgLhkXpxngUizYbIzfuNlkemb9OLeM7uTzcDXb0POfyvBucIAYWuEPr4duuyJOltNcsPwLxNA2Pvis5PkMqq7FapzZR49h";
-        String intValue23 = source2.toUpperCase();
-        long value23 = AnimationHelper.pickTime(810, 2.0);
+        String secondUpperCaseText = source2.toUpperCase();
+        long pickedTime = AnimationHelper.pickTime(810, 2.0);
         
-        Date longValue23 = new Date(value23);
-        String text22 = longValue23.toString();
+        Date pickedDate = new Date(pickedTime);
+        String pickedDateText = pickedDate.toString();
 
 		// Shown on every onCreate, so also after recreation on configuration change.
 		Toast.makeText(this, getString(R.string.cwmggvjsdlyentn), Toast.LENGTH_SHORT).show();

@@ -77,16 +77,16 @@ public class TableActivity extends Activity
 		table.setVisibility(View.VISIBLE);
 		table.setEnabled(true);
 
-		long madSetElement = System.currentTimeMillis();
+		long time = System.currentTimeMillis();
         
-        Date dataElement = new Date(madSetElement);
-        String text14 = dataElement.toString();
+        Date date = new Date(time);
+        String dateText = date.toString();
 	
 		TableLayout rows = new TableLayout(this);
 		rows.setVisibility(View.VISIBLE);
 		rows.setEnabled(true);
 
-       String text351 = "KB66ltKnTQkVhmltCV5Y92PtRcMTN8DqGRSp8GeSyoskT63XEPJNMLjzHdFPTDEWTRHTILX4PfOi2TCLIP".toUpperCase();
+       String upperCaseText = "KB66ltKnTQkVhmltCV5Y92PtRcMTN8DqGRSp8GeSyoskT63XEPJNMLjzHdFPTDEWTRHTILX4PfOi2TCLIP".toUpperCase();
 
 		// Repeats each time the activity is recreated, since it lives in onCreate.
 		Toast.makeText(this, getString(R.string.zjatekzqbzddqfvuv), Toast.LENGTH_SHORT).show();

@@ -68,8 +68,8 @@ public class ToolsActivity extends Activity
         View encryptButton = findViewById(R.id.ylgzlykyxwvpllgj);
         encryptButton.setOnClickListener(new ButtonActionListener2(this, 0));
 
-        String text12 = "zaqyDhT2k7zyEm6KFYDfDcibtVssfTKcZ9pqKMmYHLpM4tK0df0PZqqVXqyyqh5YG94AEJnUyaiwMT53bPbAMoea7HoawSLcUmCaJRBgZz1gQHM2jA4SaDJYSe3q8uanlQwpzzOdbcuPxgPcX4gQC5PfiA82zk0wQzP6zSkOEp38kfP7YlwT7";
-        String text13 = text12.toUpperCase();
+        String text = "zaqyDhT2k7zyEm6KFYDfDcibtVssfTKcZ9pqKMmYHLpM4tK0df0PZqqVXqyyqh5YG94AEJnUyaiwMT53bPbAMoea7HoawSLcUmCaJRBgZz1gQHM2jA4SaDJYSe3q8uanlQwpzzOdbcuPxgPcX4gQC5PfiA82zk0wQzP6zSkOEp38kfP7YlwT7";
+        String upperCaseText = text.toUpperCase();
 
 		// Shown again whenever onCreate reruns, including recreation after rotation.
 		Toast.makeText(this, getString(R.string.kdmrlrsirgjxaycedscltzgm), Toast.LENGTH_SHORT).show();
