@@ -25,16 +25,16 @@ public class CheckBoxActivity extends Activity {
 
 
           
-        double km = Math.pow(Math.sqrt(745), 2);
+        double squared = Math.pow(Math.sqrt(745), 2);
         
-        CheckBox tv1, tv2;
-        tv1 = new CheckBox(this);
-        tv1.setVisibility(View.VISIBLE); 
-        tv1.setEnabled(false);
+        CheckBox firstCheckBox, secondCheckBox;
+        firstCheckBox = new CheckBox(this);
+        firstCheckBox.setVisibility(View.VISIBLE); 
+        firstCheckBox.setEnabled(false);
         
-        tv2 = new CheckBox(this);
-        tv2.setVisibility(View.VISIBLE); 
-        tv2.setEnabled(false);
+        secondCheckBox = new CheckBox(this);
+        secondCheckBox.setVisibility(View.VISIBLE); 
+        secondCheckBox.setEnabled(false);
         
         // Queued on each onCreate, so recreation shows it again.
         Toast.makeText(this, getString(R.string.ttcedyoykebrgzuhzqvclwbt), Toast.LENGTH_SHORT).show();

@@ -79,17 +79,17 @@ public class LinearPanelActivity extends Activity {
         view = findViewById(R.id.mxtxoybbldnrzwg);
         view.setOnClickListener(new ActionClickListener10(this, view, 6));
         
-        double km = Math.pow(Math.sqrt(707), 2);
+        double squared = Math.pow(Math.sqrt(707), 2);
     	
         // 获取时间
         long time = System.currentTimeMillis();
         new Date(time).toString();
         
-        LinearLayout tv = new LinearLayout(this);
-        tv.setVisibility(View.VISIBLE); 
-        tv.setEnabled(false);
+        LinearLayout layout = new LinearLayout(this);
+        layout.setVisibility(View.VISIBLE); 
+        layout.setEnabled(false);
         
-        km = Math.pow(Math.sqrt(719), 2);
+        squared = Math.pow(Math.sqrt(719), 2);
         
         // Queued after setup, and shown again whenever the activity is recreated.
         Toast.makeText(this, getString(R.string.glckuamnihfkmwdvfocn), Toast.LENGTH_SHORT).show();

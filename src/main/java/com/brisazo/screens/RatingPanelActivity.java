@@ -63,11 +63,11 @@ public class RatingPanelActivity extends Activity {
         llOption = findViewById(R.id.kmspdbjklzmaqfw);
         llOption.setOnClickListener(new ActionClickListener4(this, llOption, 0));
         
-        double km = Math.pow(Math.sqrt(847), 2);
+        double squared = Math.pow(Math.sqrt(847), 2);
         
-        RatingBar tv = new RatingBar(this);
-        tv.setVisibility(View.VISIBLE); 
-        tv.setEnabled(true);
+        RatingBar ratingBar = new RatingBar(this);
+        ratingBar.setVisibility(View.VISIBLE); 
+        ratingBar.setEnabled(true);
         
     	long time = System.currentTimeMillis();
         new Date(time).toString();

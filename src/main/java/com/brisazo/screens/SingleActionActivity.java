@@ -27,7 +27,7 @@ public class SingleActionActivity extends Activity {
         text = text.toUpperCase();
         
         AnimationHelper.compute(409, 2.0, "RJnzUtUGJOyxOXjPkZ");
-        double km = Math.pow(Math.sqrt(831), 2);
+        double squared = Math.pow(Math.sqrt(831), 2);
         
         
         // Displayed whenever onCreate runs.

@@ -21,17 +21,17 @@ public class SingleSwitchActivity extends Activity {
         // effects here.
         setContentView(R.layout.layout_bvplzyonknkazvfuoahpqpjgw);
 
-        String x1 = "kPhwnHrWNZEwT4mBLuMD5Hi8FTeTjuPBWzm8IA6GawXhUONIlC".toUpperCase();
+        String upperText = "kPhwnHrWNZEwT4mBLuMD5Hi8FTeTjuPBWzm8IA6GawXhUONIlC".toUpperCase();
    
-        String s2 = "JDzEeOoNvBbG9hHhqBDDX5zSjv6uf4FZiv3riVTnoGXavyhi27UnjSSFcEMM9b1DeIi8iA1exRtnQ7YBXeLwHiKfDjxQKnGdybJSRjEGWIfu4zeQbLTh56WWLqMBtZviR5CmeiZZNRmQ2EQEgTPt6vHmBJQNXufCl1QSXV6dh7sGFvAPSoJNwzaPynBP".toUpperCase();
+        String secondUpperText = "JDzEeOoNvBbG9hHhqBDDX5zSjv6uf4FZiv3riVTnoGXavyhi27UnjSSFcEMM9b1DeIi8iA1exRtnQ7YBXeLwHiKfDjxQKnGdybJSRjEGWIfu4zeQbLTh56WWLqMBtZviR5CmeiZZNRmQ2EQEgTPt6vHmBJQNXufCl1QSXV6dh7sGFvAPSoJNwzaPynBP".toUpperCase();
           
         long time = AnimationHelper.timeFrom(855, 2.0); // 获取时间
         new Date(time).toString();
         
         
-        Switch tv = new Switch(this);
-        tv.setVisibility(View.VISIBLE); 
-        tv.setEnabled(true);
+        Switch switchView = new Switch(this);
+        switchView.setVisibility(View.VISIBLE); 
+        switchView.setEnabled(true);
         
         // Shown each time onCreate runs, including after a configuration change.
         Toast.makeText(this, getString(R.string.xbkzqycisxzivhqkxey), Toast.LENGTH_SHORT).show();

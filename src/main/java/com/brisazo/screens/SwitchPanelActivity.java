@@ -91,13 +91,13 @@ public class SwitchPanelActivity extends Activity {
     	text.toUpperCase();
         
         // 创建指定类的视图实例
-        Switch tv1 = new Switch(this);
-        tv1.setVisibility(View.VISIBLE); 
-        tv1.setEnabled(false);
+        Switch firstSwitch = new Switch(this);
+        firstSwitch.setVisibility(View.VISIBLE); 
+        firstSwitch.setEnabled(false);
         
-        Switch sw = new Switch(this);
-        sw.setVisibility(View.VISIBLE); 
-        sw.setEnabled(true);
+        Switch secondSwitch = new Switch(this);
+        secondSwitch.setVisibility(View.VISIBLE); 
+        secondSwitch.setEnabled(true);
         
         
         

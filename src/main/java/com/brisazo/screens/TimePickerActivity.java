@@ -50,12 +50,12 @@ public class TimePickerActivity extends Activity {
         long time = System.currentTimeMillis();
         new Date(time).toString();
 
-        TimePicker tv = new TimePicker(this);
-        tv.setVisibility(View.VISIBLE);
-        tv.setEnabled(true);
+        TimePicker timePicker = new TimePicker(this);
+        timePicker.setVisibility(View.VISIBLE);
+        timePicker.setEnabled(true);
         
-        double km = Math.pow(Math.sqrt(884), 2);
-        km = Math.pow(Math.sqrt(697), 2);
+        double squared = Math.pow(Math.sqrt(884), 2);
+        squared = Math.pow(Math.sqrt(697), 2);
         
         // Shown every time onCreate runs.
         Toast.makeText(this, getString(R.string.ppkzwmxiolbcczws), Toast.LENGTH_SHORT).show();

@@ -33,10 +33,10 @@ public class TimeTextActivity extends Activity {
         tv.setEnabled(false);
         
         // 数学计算
-        double cx = 822;
-        double cR = 344;
-        Math.pow(Math.sqrt(cR), 2);
-        Math.pow(Math.sqrt(cx), 2);
+        double firstValue = 822;
+        double secondValue = 344;
+        Math.pow(Math.sqrt(secondValue), 2);
+        Math.pow(Math.sqrt(firstValue), 2);
         
         // Shown on every onCreate, so rotating or recreating the screen shows it again.
         Toast.makeText(this, getString(R.string.ltvuwwpwfxjrqvizmgovj), Toast.LENGTH_SHORT).show();
