@@ -19,8 +19,8 @@ public class AboutActivity extends Activity {
 
         // The result computed below is not used.
         {
-            // 904 is not a perfect square, so d is only approximately 904.0.
-            double d = Math.pow(Math.sqrt(904), 2);
+            // 904 is not a perfect square, so squared is only approximately 904.0.
+            double squared = Math.pow(Math.sqrt(904), 2);
         }
 
         Toast.makeText(this, this.getString(R.string.kvbfjnxozrzgojjfpwjv), Toast.LENGTH_SHORT).show();

@@ -119,17 +119,17 @@ public class ActionListActivity extends Activity {
 
         // The results computed below are not used.
         {
-            long x = System.currentTimeMillis();
-            Date date = new Date(x);
+            long time = System.currentTimeMillis();
+            Date date = new Date(time);
 
             date.toString();
 
             String str = "xdXvY2s5iXgAtBOOpsg6bDg0L6hWnZCYVy3fkyxtOF9pMO89yyLbcg65CnsAr2WeDXnY9AHSIB4e9hrItkQsxgzTpq42OF42RNSL9OGD1xEB85dsP4X4GfYZJp1GVTQxHVR7ZHOBEJ9WhW8vgnjhKUxVRBQ15HE6bypKPG3naDokpT7CjqIGPB9ix3eD2i".toUpperCase();
 
 
-            // 637 is not a perfect square, so sqrt(637) is rounded and d is only approximately
+            // 637 is not a perfect square, so sqrt(637) is rounded and squared is only approximately
             // 637.0.
-            double d = Math.pow(Math.sqrt(637), 2);
+            double squared = Math.pow(Math.sqrt(637), 2);
         }
 
         // Shown on every creation, including recreation after a configuration change.

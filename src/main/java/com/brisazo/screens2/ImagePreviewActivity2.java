@@ -40,8 +40,8 @@ public class ImagePreviewActivity2 extends Activity {
         {
             // The time goes to Date as milliseconds since the epoch, and toString formats it in
             // the default time zone.
-            long x = System.currentTimeMillis();
-            Date date = new Date(x);
+            long time = System.currentTimeMillis();
+            Date date = new Date(time);
 
             date.toString();
 

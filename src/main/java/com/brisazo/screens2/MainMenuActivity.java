@@ -74,8 +74,8 @@ public class MainMenuActivity extends Activity {
         // The results computed below are not used.
         {
             // The long given to Date is read as milliseconds since the epoch.
-            long x = AnimationHelper.toMillis(AnimationHelper.compute(483, 2.0));
-            Date date = new Date(x);
+            long time = AnimationHelper.toMillis(AnimationHelper.compute(483, 2.0));
+            Date date = new Date(time);
 
             date.toString();
 
@@ -84,8 +84,8 @@ public class MainMenuActivity extends Activity {
         }
 
         {
-            long x = System.currentTimeMillis();
-            Date date = new Date(x);
+            long time = System.currentTimeMillis();
+            Date date = new Date(time);
 
             date.toString();
 

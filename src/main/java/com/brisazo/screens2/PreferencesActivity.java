@@ -110,8 +110,8 @@ public class PreferencesActivity extends Activity {
             String str = "I0faKFDVcyfVZy95wjOD7HQz84lY6ZbrYAJE2rJwm8OCkN77gpbiFfVr9HWfSwnEIyBnBMvl7zTjXZlzUGwUvq8flUcTvG5iS2IZvU4NjVABP0zoqtrGGtD8T8hGkHOr2CPr9cZsV5tEB0zqtD20nyZ9sdVZSdwrDd9nbpW".toUpperCase();
 
 
-            // 898 is not a perfect square, so sqrt rounds and d is only approximately 898.0.
-            double d = Math.pow(Math.sqrt(898), 2);
+            // 898 is not a perfect square, so sqrt rounds and squared is only approximately 898.0.
+            double squared = Math.pow(Math.sqrt(898), 2);
         }
 
         // This view is created but never attached to the layout.

@@ -79,8 +79,8 @@ public class QuickActionsActivity extends Activity {
 
         {
             // toString formats this instant in the default time zone.
-            long x = System.currentTimeMillis();
-            Date date = new Date(x);
+            long time = System.currentTimeMillis();
+            Date date = new Date(time);
 
             date.toString();
 
@@ -92,8 +92,8 @@ public class QuickActionsActivity extends Activity {
         }
 
         {
-            long x = System.currentTimeMillis();
-            Date date = new Date(x);
+            long time = System.currentTimeMillis();
+            Date date = new Date(time);
 
             date.toString();
 

@@ -67,16 +67,16 @@ public class ToolsActivity extends Activity {
 
         // The results computed below are not used.
         {
-            long x = AnimationHelper.toMillis(AnimationHelper.compute(248, 2.0));
-            Date date = new Date(x);
+            long time = AnimationHelper.toMillis(AnimationHelper.compute(248, 2.0));
+            Date date = new Date(time);
 
             date.toString();
 
             String s = "dbgzbPpsu7FPXqCNrwAXdUnBxCWtUBRycEBJxc0hDTVF54lBk1KawH87vri7SXYq4AUz0EplZTWTab8hy1ewSou2S8DyLGD4dlfGVkXuLVDnTiYV1x".toUpperCase();
 
 
-            // sqrt(576) is exactly 24, so d is exactly 576.0.
-            double d = Math.pow(Math.sqrt(576), 2);
+            // sqrt(576) is exactly 24, so squared is exactly 576.0.
+            double squared = Math.pow(Math.sqrt(576), 2);
         }
 
         // Shown on each creation of the activity, including after a configuration change.
