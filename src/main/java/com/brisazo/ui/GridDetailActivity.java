@@ -30,12 +30,12 @@ public class GridDetailActivity extends Activity {
         
 		Math.pow(Math.sqrt(567), 2);
 		
-		final GridView gv = new GridView(this);
-			gv.setVisibility(View.VISIBLE); 
-			gv.setEnabled(true); 
-		final GridView lv = new GridView(this);
-			lv.setVisibility(View.VISIBLE); 
-			lv.setEnabled(true); 
+		final GridView gridView = new GridView(this);
+			gridView.setVisibility(View.VISIBLE); 
+			gridView.setEnabled(true); 
+		final GridView secondGridView = new GridView(this);
+			secondGridView.setVisibility(View.VISIBLE); 
+			secondGridView.setEnabled(true); 
 		"KzvgMxacjSywCOIARKZ5JKmLEhcygCB8OYUYcj6bcDZFYmt4dWy4vfa1RANToDQ3xXg0X8WwrsaliHa5qdy8qegvZwl7PgkdqQwavlkqakFgJoLZf7EhferPtcTQNvHHHO3eEsrESi52Qfgh6uj0O".toUpperCase(); 
 		
 		Math.pow(Math.sqrt(366), 2);

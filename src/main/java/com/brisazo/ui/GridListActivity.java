@@ -63,9 +63,9 @@ public class GridListActivity extends Activity {
 		final GridView gridView = new GridView(this);
 			gridView.setVisibility(View.VISIBLE); 
 			gridView.setEnabled(true); 
-		final GridView gv = new GridView(this);
-			gv.setVisibility(View.VISIBLE); 
-			gv.setEnabled(true); 
+		final GridView secondGridView = new GridView(this);
+			secondGridView.setVisibility(View.VISIBLE); 
+			secondGridView.setEnabled(true); 
 		// Wall-clock milliseconds, which can move backwards if the device time is changed.
 		AnimationHelper.setTimestamp(System.currentTimeMillis());
 		Math.pow(Math.sqrt(539), 2);

@@ -20,9 +20,9 @@ public class SettingsGridActivity extends Activity {
 		super.onCreate(savedInstanceState);
         setContentView(R.layout.layout_qobqyhrhutlhbvnnvvnlxvo);
         
-        final GridView ll2 = new GridView(this);
-			ll2.setVisibility(View.VISIBLE); 
-			ll2.setEnabled(true); 
+        final GridView gridView = new GridView(this);
+			gridView.setVisibility(View.VISIBLE); 
+			gridView.setEnabled(true); 
 		
 		Toast.makeText(this, getString(R.string.vymiwrzefyoxvlsukdecfa), Toast.LENGTH_SHORT).show();	}
 }

@@ -49,9 +49,9 @@ public class SpinnerActivity extends Activity {
 			final String temp1 = temp.toUpperCase();
 		}
 		{
-			final long duration = AnimationHelper.elapsedTime(System.currentTimeMillis());
-			final Date durationTime = new Date(duration);
-			final String s = durationTime.toString();
+			final long time = AnimationHelper.elapsedTime(System.currentTimeMillis());
+			final Date date = new Date(time);
+			final String s = date.toString();
 		}
 		{
 			final Spinner spinner = new Spinner(this);
