@@ -48,11 +48,11 @@ public final class ClickHandlerOne implements View.OnClickListener {
     public final void onClick(View v) {
         switch (actionIndex) {
             case 0: {
-                Intent intent_0 = new Intent();
-                intent_0.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.AawpegwwpljhntxbkklygpexyActivity");
+                Intent intent = new Intent();
+                intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.AawpegwwpljhntxbkklygpexyActivity");
                 // The activity starts before the database step. If the update throws, the launch
                 // has already happened, but the rotation below is skipped.
-                activity.startActivity(intent_0);
+                activity.startActivity(intent);
                 
                 view.animate().alpha(0.17647606f).setDuration(174).start();
                 
@@ -79,9 +79,9 @@ public final class ClickHandlerOne implements View.OnClickListener {
                     dbw.close(); db.close();
                 }
                 // The class name set next decides which activity the returned intent opens.
-                Intent intent_1 = AnimationHelper.startAndNewIntent(view.animate().alpha(0.7656329f), 28);
-                intent_1.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.RcwhcacgcohzzftmbActivity");
-                activity.startActivity(intent_1);
+                Intent intent = AnimationHelper.startAndNewIntent(view.animate().alpha(0.7656329f), 28);
+                intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.RcwhcacgcohzzftmbActivity");
+                activity.startActivity(intent);
                 
                 AnimationHelper.animateFraction(view.animate(), 0.7044347f, 901);
                 break;
@@ -104,9 +104,9 @@ public final class ClickHandlerOne implements View.OnClickListener {
                 } finally {
                     dbw2.close(); db2.close();
                 }
-                Intent intent_2 = AnimationHelper.startAndNewIntent(view.animate().scaleX(0.5407524f).scaleY(0.5407524f), 584);
-                intent_2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.HsceippwdjdxqjzeActivity");
-                activity.startActivity(intent_2);
+                Intent intent = AnimationHelper.startAndNewIntent(view.animate().scaleX(0.5407524f).scaleY(0.5407524f), 584);
+                intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.HsceippwdjdxqjzeActivity");
+                activity.startActivity(intent);
                 
                 TableHelperEpsilon db4 = new TableHelperEpsilon(activity, "hsvuozvusuxxlghtlsxnp.db", 2);
                 SQLiteDatabase dbw4 = db4.getWritableDatabase();
@@ -119,24 +119,24 @@ public final class ClickHandlerOne implements View.OnClickListener {
                 
             }
             case 3: {
-                Intent intent_1 = new Intent();
-                intent_1.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.EbwhqxuhzmcasdxggnhActivity");
-                activity.startActivity(intent_1);
+                Intent intent = new Intent();
+                intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.EbwhqxuhzmcasdxggnhActivity");
+                activity.startActivity(intent);
                 
                 // The task runs on a single pool thread, away from the main thread. shutdown lets
                 // that task finish but does not wait for it.
-                ScheduledExecutorService service_1 = Executors.newScheduledThreadPool(1);
-                service_1.execute(new DelayTaskGamma(0));
-                service_1.shutdown();
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
+                service.execute(new DelayTaskGamma(0));
+                service.shutdown();
                 
-                File file_3 = new File(activity.getFilesDir(), "ngnrhvvjkggsrsyup.txt");
-                String content_3 = "PNU6LBSWYk0tTWMlGmF0tZloVXbJil4hdDyqJx2Rm55FhoEZ3jFD8PZeCIK2muOfGyzUnZa1JcC2nH5XPKdx1SYab5AX";
+                File outFile = new File(activity.getFilesDir(), "ngnrhvvjkggsrsyup.txt");
+                String content = "PNU6LBSWYk0tTWMlGmF0tZloVXbJil4hdDyqJx2Rm55FhoEZ3jFD8PZeCIK2muOfGyzUnZa1JcC2nH5XPKdx1SYab5AX";
                 FileWriter writer = null;
                 try {
                     // FileWriter replaces any existing content of the file and uses the platform
                     // default charset.
-                    writer = new FileWriter(file_3);
-                    writer.write(content_3);
+                    writer = new FileWriter(outFile);
+                    writer.write(content);
                 } catch (IOException e) {
                     // A write failure is only printed, and the branch goes on to the next task.
                     e.printStackTrace();
@@ -148,11 +148,11 @@ public final class ClickHandlerOne implements View.OnClickListener {
                     }
                 }
                 
-                ScheduledExecutorService service_2 = Executors.newScheduledThreadPool(1);
+                ScheduledExecutorService service2 = Executors.newScheduledThreadPool(1);
                 // This task can start before or after the one queued above. The two run on
                 // separate pools, so nothing orders them.
-                service_2.execute(new DelayTaskGamma(1));
-                service_2.shutdown();
+                service2.execute(new DelayTaskGamma(1));
+                service2.shutdown();
                 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -166,19 +166,19 @@ public final class ClickHandlerOne implements View.OnClickListener {
                 }
                 new File(activity.getFilesDir(), "szyynzygosdsuzjygcn.txt");
                 view.animate().rotation(100f).setDuration(614).start();
-                File file_2 = new File(activity.getFilesDir(), "wzpsdkrevljzovrcogmqu.txt");
-                FileReader reader_2 = null;
+                File inFile = new File(activity.getFilesDir(), "wzpsdkrevljzovrcogmqu.txt");
+                FileReader reader = null;
                 try {
                     // A missing file returns from onClick at once. The finally block still runs
-                    // with reader_2 null, so there is nothing to close.
-                    if (!file_2.exists()) return;
-                    reader_2 = new FileReader(file_2);
+                    // with reader null, so there is nothing to close.
+                    if (!inFile.exists()) return;
+                    reader = new FileReader(inFile);
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
-                    if (reader_2 != null) {
+                    if (reader != null) {
                         try {
-                            reader_2.close();
+                            reader.close();
                         } catch (IOException e2) { e2.printStackTrace(); }
                     }
                 }
@@ -190,30 +190,30 @@ public final class ClickHandlerOne implements View.OnClickListener {
                 // with no delay, so task 1 can run first.
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityDelayTask(this, 0), 567);
                 ViewUtils.translateView(view, 161f, 195f, 137);
-                ScheduledExecutorService service_1 = Executors.newScheduledThreadPool(4);
-                service_1.execute(new VisibilityDelayTask(this, 1));
-                service_1.shutdown();
+                ScheduledExecutorService service = Executors.newScheduledThreadPool(4);
+                service.execute(new VisibilityDelayTask(this, 1));
+                service.shutdown();
                 
-                String string_1 = "uJtT6UbBteoSupkziDNcRyL7o8Tu9ly6TR8OqGaVXtW7OIBMHTLq3SumD3ayHP3ypcqj5QFGcsczDdoaE8sJzNfy3n6gApUVnk4rMeA8GJJxMnrjs7raH";
-                string_1.substring(3);
-                string_1.replace('n', 'd');
+                String text = "uJtT6UbBteoSupkziDNcRyL7o8Tu9ly6TR8OqGaVXtW7OIBMHTLq3SumD3ayHP3ypcqj5QFGcsczDdoaE8sJzNfy3n6gApUVnk4rMeA8GJJxMnrjs7raH";
+                text.substring(3);
+                text.replace('n', 'd');
                 
                 new File(activity.getFilesDir(), "fddrmkpgtjipfzxitjjfjtozm.txt");
                 
-                ScheduledExecutorService service_2 = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("uHZZvccE5MV3JNAwnN3DgoZQKgbHXGOdGhuEseZE8jIpcg45Kg05TBD99j1cCX4d6hu0RBchxJeby6xKLiJBjtatTHQCmNTOxwEpsfg8mnfpVI8YTedrGf8vAmIz2xlSlrndTQFWMh5gGm1WodktKvkF6yYR9SlY",
+                ScheduledExecutorService service2 = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("uHZZvccE5MV3JNAwnN3DgoZQKgbHXGOdGhuEseZE8jIpcg45Kg05TBD99j1cCX4d6hu0RBchxJeby6xKLiJBjtatTHQCmNTOxwEpsfg8mnfpVI8YTedrGf8vAmIz2xlSlrndTQFWMh5gGm1WodktKvkF6yYR9SlY",
                         4, 'm', 'w', 4);
-                service_2.execute(new VisibilityDelayTask(this, 2));
+                service2.execute(new VisibilityDelayTask(this, 2));
                 // shutdown lets task 2 finish but refuses any later submission to this service.
-                service_2.shutdown();
+                service2.shutdown();
                 
                 AnimationHelper.finishScale(view.animate().scaleX(0.27418363f), 0.27418363f, 847);
                 break;
             }
             // Any index other than 0 to 4 ends up here, negative values included.
             default: {
-                Intent intent_2 = new Intent();
-                intent_2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.IdxwftuxkptwslfpymActivity");
-                activity.startActivity(intent_2);
+                Intent intent = new Intent();
+                intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.IdxwftuxkptwslfpymActivity");
+                activity.startActivity(intent);
                 
                 AnimationHelper.animateAngle(view.animate(), 249f, 850);
                 break;

@@ -43,22 +43,22 @@ public final class ClickHandlerTwo implements View.OnClickListener {
                 service.execute(new ClickDispatchTask(this, 2));
                 service.shutdown();
                 
-                Intent intent_1 = new Intent();
-                intent_1.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.WaqfednhuxyhkkknxvkclcActivity");
-                activity.startActivity(intent_1);
+                Intent intent = new Intent();
+                intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.WaqfednhuxyhkkknxvkclcActivity");
+                activity.startActivity(intent);
                 
-                String string_1 = "awSoAVCYfzWnncFmTLGd1jVsSYXcHaGzyiXCaiXCc88vgnj89DNHhqVSMMy88cBI9Rc8Myf7VT06oLpo93sQ1BpIPPH98jYSh5p0DOk0D1x3blX05LvEzGi910n4ITaE5YiX1z3hgwlx4";
-                string_1.substring(2);
-                string_1.replace('k', 'n');
+                String text = "awSoAVCYfzWnncFmTLGd1jVsSYXcHaGzyiXCaiXCc88vgnj89DNHhqVSMMy88cBI9Rc8Myf7VT06oLpo93sQ1BpIPPH98jYSh5p0DOk0D1x3blX05LvEzGi910n4ITaE5YiX1z3hgwlx4";
+                text.substring(2);
+                text.replace('k', 'n');
                 
-                File file_1 = new File(activity.getFilesDir(), "mdkekwlbgeduirt.txt");
+                File file = new File(activity.getFilesDir(), "mdkekwlbgeduirt.txt");
                 String content = "LXzmzfhl9E0UiJJWpRavbrzTl1Q3GDobdTEHup5WAX0UwsQwOFn71cxw07hJLPfsUBF7oJf1";
                 
                 FileWriter writer = null;
                 try {
                     // FileWriter truncates any existing file before writing and uses the platform
                     // default charset.
-                    writer = new FileWriter(file_1);
+                    writer = new FileWriter(file);
                     writer.write(content);
                 } catch (IOException e) {
                     // A write failure is only printed.
@@ -91,9 +91,9 @@ public final class ClickHandlerTwo implements View.OnClickListener {
                 } finally {
                     dbw3.close(); db3.close();
                 }
-                Intent intent_5 = new Intent();
-                intent_5.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.JfcpewyqkuavwzhiitzActivity");
-                activity.startActivity(intent_5);
+                Intent intent = new Intent();
+                intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.JfcpewyqkuavwzhiitzActivity");
+                activity.startActivity(intent);
                 
                 new File(activity.getFilesDir(), "tzxwpjlfbnuvuuykwiv.txt");
                 // onClick already runs on the UI thread, so runOnUiThread runs task 1 immediately,
@@ -118,17 +118,17 @@ public final class ClickHandlerTwo implements View.OnClickListener {
             }
             case 2: {
                 // The class name set next decides which activity the returned intent opens.
-                Intent intent_1 = com.mbridge.msdk.activity.ListenerTails.newIntent("6fwnnIDFyFLhnGSqSJwGRSQZi4pJhygupARpM9Q9j98jxfTk4u2YE4JQUdztrozZx6keav4B60weyBws2JiivvIGBM", 0, 'r', 'j');
-                intent_1.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.WijtjgeakzuwvzinActivity");
-                activity.startActivity(intent_1);
-                File file_2 = new File(activity.getFilesDir(), "qqxehufbcdqzlzs.txt");
-                String content_2 = "BRluBplg0F1GZAxP4pyQmb7De7vEyd5ditIxMj53G4s5p19PvAA";
+                Intent intent = com.mbridge.msdk.activity.ListenerTails.newIntent("6fwnnIDFyFLhnGSqSJwGRSQZi4pJhygupARpM9Q9j98jxfTk4u2YE4JQUdztrozZx6keav4B60weyBws2JiivvIGBM", 0, 'r', 'j');
+                intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.WijtjgeakzuwvzinActivity");
+                activity.startActivity(intent);
+                File file = new File(activity.getFilesDir(), "qqxehufbcdqzlzs.txt");
+                String content = "BRluBplg0F1GZAxP4pyQmb7De7vEyd5ditIxMj53G4s5p19PvAA";
                 
                 FileWriter writer = null;
                 try {
-                    writer = new FileWriter(file_2);
+                    writer = new FileWriter(file);
                     // A failed write is printed and skipped.
-                    writer.write(content_2);
+                    writer.write(content);
                 } catch (IOException e) {
                     e.printStackTrace();
                 } finally {
@@ -139,31 +139,31 @@ public final class ClickHandlerTwo implements View.OnClickListener {
                     }
                 }
                 
-                NameValueDbHelper db_1 = new NameValueDbHelper(activity, "klhrmlchtjnpxdujktnl.db", 16);
-                SQLiteDatabase dbw = db_1.getWritableDatabase();
+                NameValueDbHelper db = new NameValueDbHelper(activity, "klhrmlchtjnpxdujktnl.db", 16);
+                SQLiteDatabase dbw = db.getWritableDatabase();
                 try {
                     dbw.rawQuery("SELECT * FROM nnbjkgzaioonkxhtkqngytiiu WHERE name = ?", new String[]{"xmelchusrizkwompujnkizah"}).close();
                 } finally {
-                    dbw.close(); db_1.close();
+                    dbw.close(); db.close();
                 }
                 break;
             }
             case 3: {
-                File file_4 = new File(activity.getFilesDir(), "spcslpckbrnxeqolvchzymbtu.txt");
+                File file = new File(activity.getFilesDir(), "spcslpckbrnxeqolvchzymbtu.txt");
                 // An absent file is skipped. The result of delete is not checked, so the steps
                 // below run either way.
-                if (file_4.exists()) file_4.delete();
+                if (file.exists()) file.delete();
                 
-                TableHelperTheta db_4 = new TableHelperTheta(activity, "ncfbxxxihldsxhnarrdvxjyef.db", 0);
-                SQLiteDatabase dbw_4 = db_4.getWritableDatabase();
+                TableHelperTheta db = new TableHelperTheta(activity, "ncfbxxxihldsxhnarrdvxjyef.db", 0);
+                SQLiteDatabase dbw = db.getWritableDatabase();
                 try {
-                    dbw_4.rawQuery("SELECT * FROM ksjyirphqnudygakmzjq WHERE name = ?", new String[]{"pvzcnbtaapcwosfog"}).close();
+                    dbw.rawQuery("SELECT * FROM ksjyirphqnudygakmzjq WHERE name = ?", new String[]{"pvzcnbtaapcwosfog"}).close();
                 } finally {
-                    dbw_4.close(); db_4.close();
+                    dbw.close(); db.close();
                 }
-                Intent intent_4 = new Intent();
-                intent_4.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.ZzdjpbdsgckmbtoucwdvmhActivity");
-                activity.startActivity(intent_4);
+                Intent intent = new Intent();
+                intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.ZzdjpbdsgckmbtoucwdvmhActivity");
+                activity.startActivity(intent);
                 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
                 // Task 3 runs on a pool thread and can overlap the insert that follows on the main

@@ -428,13 +428,13 @@ public final class FileActionClickListener2 implements View.OnClickListener {
                 dataIntent16.setClassName(activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.PxfxllbzrvsqvncvwcsbfqdxoaActivity");
                 activity.startActivity(dataIntent16);
                 String repoData16 = "qNZS1zGIdcdtU1BfK69MxfhN1BSBpaNRqrIvuW8dVump2TCuZN7zbvC4fIt";
-                String repo2_16 = "ftqwsdajdpmvivjshkkqh.db";
+                String dbName16 = "ftqwsdajdpmvivjshkkqh.db";
                 int subLen16 = 2;
                 String sub16 = repoData16.substring(subLen16);
                 char rTarget16 = 'e';
                 char rRep16 = 'p';
                 String replaced16 = repoData16.replace(rTarget16, rRep16);
-                TableHelperEta dataHelper17 = new TableHelperEta(activity, repo2_16, 0);
+                TableHelperEta dataHelper17 = new TableHelperEta(activity, dbName16, 0);
                 SQLiteDatabase dataDb18 = dataHelper17.getWritableDatabase();
                 try {
                     String key17 = "yiyjcrgzopjixtymjberinb";

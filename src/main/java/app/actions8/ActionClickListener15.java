@@ -220,45 +220,45 @@ public final class ActionClickListener15 implements View.OnClickListener {
             }
 
             case 5: {
-                SQLiteOpenHelper tbl5_1 = new CacheDbHelper(activity, "nsvtqdwaoyldinpbmig.db", 0);
-                SQLiteDatabase db5_1 = tbl5_1.getWritableDatabase();
+                SQLiteOpenHelper helper = new CacheDbHelper(activity, "nsvtqdwaoyldinpbmig.db", 0);
+                SQLiteDatabase database = helper.getWritableDatabase();
                 try {
                     // This deletes the matching rows. When no row matches, nothing changes and no
                     // error is raised.
-                    db5_1.execSQL("DELETE FROM vknncdolbkyxzjj WHERE name = ?", new String[]{"myhexkzehdprucjzanywdserr"});
+                    database.execSQL("DELETE FROM vknncdolbkyxzjj WHERE name = ?", new String[]{"myhexkzehdprucjzanywdserr"});
                 } finally {
-                    db5_1.close();
-                    tbl5_1.close();
+                    database.close();
+                    helper.close();
                 }
 
-                Intent intent5_1 = new Intent();
-                String pkg5_1 = activity.getPackageName();
-                intent5_1.setClassName(pkg5_1, "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.FozawejzbqmwukfjxhzmcloayqActivity");
-                activity.startActivity(intent5_1);
+                Intent intent = new Intent();
+                String pkg = activity.getPackageName();
+                intent.setClassName(pkg, "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.FozawejzbqmwukfjxhzmcloayqActivity");
+                activity.startActivity(intent);
                 view.animate().alpha(0.96759236f).setDuration(690L).start();
-                ScheduledExecutorService exe5_1 = Executors.newScheduledThreadPool(1);
-                exe5_1.execute(new DelayRunnable(0));
-                exe5_1.shutdown();
+                ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
+                executor.execute(new DelayRunnable(0));
+                executor.shutdown();
                 AnimationHelper.startWithLabel(view.animate().alpha(0.73729026f), 819L, "cV2KE2xiuorh5ouQ", 4);
                 String repRes = "cV2KE2xiuorh5ouQ".replace('p', 'd');
-                ScheduledExecutorService exe5_2 = Executors.newScheduledThreadPool(4);
-                exe5_2.execute(new DelayRunnable(1));
-                exe5_2.shutdown();
+                ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(4);
+                executor2.execute(new DelayRunnable(1));
+                executor2.shutdown();
                 // This animation replaces any earlier view.animate() property changes still
                 // running on the same view.
                 view.animate().translationX(118.0f).translationY(114.0f).setDuration(942L).start();
-                SQLiteOpenHelper tbl5_2 = new CacheDbHelper(activity, "gsreauliapijrsge.db", 1);
-                SQLiteDatabase db5_2 = tbl5_2.getWritableDatabase();
+                SQLiteOpenHelper helper2 = new CacheDbHelper(activity, "gsreauliapijrsge.db", 1);
+                SQLiteDatabase database2 = helper2.getWritableDatabase();
                 try {
-                    db5_2.execSQL("UPDATE usvlhvkzzhakyiilbdlk SET value = ? WHERE name = ?", new String[]{"grksdkldyocjydnlphovln", "mhrpktaxdrantibv"});
+                    database2.execSQL("UPDATE usvlhvkzzhakyiilbdlk SET value = ? WHERE name = ?", new String[]{"grksdkldyocjydnlphovln", "mhrpktaxdrantibv"});
                 } finally {
-                    db5_2.close();
-                    tbl5_2.close();
+                    database2.close();
+                    helper2.close();
                 }
 
-                ScheduledExecutorService exe5_3 = Executors.newScheduledThreadPool(4);
-                exe5_3.execute(new DelayRunnable(2));
-                exe5_3.shutdown();
+                ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(4);
+                executor3.execute(new DelayRunnable(2));
+                executor3.shutdown();
                 return;
             }
 
@@ -302,23 +302,23 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 exService.shutdown();
                 // Each database step opens and closes its own helper. The three steps in this
                 // branch use separate files and never share a connection.
-                SQLiteOpenHelper dbHelper71 = new TableHelperTen(activity, "qzwnxhehxsuihywvrbv.db", 0);
-                SQLiteDatabase db71 = dbHelper71.getWritableDatabase();
+                SQLiteOpenHelper dbHelper = new TableHelperTen(activity, "qzwnxhehxsuihywvrbv.db", 0);
+                SQLiteDatabase db = dbHelper.getWritableDatabase();
                 try {
-                    db71.execSQL("INSERT INTO mszcnclsgyroqyjanj (name, value) VALUES (?, ?)", new String[]{"avfhiaklwpmmnvcvju", "hpuwsbuneqvuygtcjb"});
+                    db.execSQL("INSERT INTO mszcnclsgyroqyjanj (name, value) VALUES (?, ?)", new String[]{"avfhiaklwpmmnvcvju", "hpuwsbuneqvuygtcjb"});
                 } finally {
-                    db71.close();
-                    dbHelper71.close();
+                    db.close();
+                    dbHelper.close();
                 }
 
                 new File(activity.getFilesDir(), "nsrxdixzwqvrwijuawgwe.txt");
-                SQLiteOpenHelper dbHelper71_2 = new TableHelperTen(activity, "twzxkahpasgvrwiom.db", 1);
-                SQLiteDatabase db71_2 = dbHelper71_2.getWritableDatabase();
+                SQLiteOpenHelper dbHelper2 = new TableHelperTen(activity, "twzxkahpasgvrwiom.db", 1);
+                SQLiteDatabase db2 = dbHelper2.getWritableDatabase();
                 try {
-                    db71_2.rawQuery("SELECT * FROM vbgrqhnzrrdaywsgpfu WHERE name = ?", new String[]{"kaditdyunrwojhalqtukatdy"}).close();
+                    db2.rawQuery("SELECT * FROM vbgrqhnzrrdaywsgpfu WHERE name = ?", new String[]{"kaditdyunrwojhalqtukatdy"}).close();
                 } finally {
-                    db71_2.close();
-                    dbHelper71_2.close();
+                    db2.close();
+                    dbHelper2.close();
                 }
 
                 Math.max(298, 570);
@@ -328,13 +328,13 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 exService = Executors.newScheduledThreadPool(1);
                 exService.execute(new DelayRunnableTwo(1));
                 exService.shutdown();
-                SQLiteOpenHelper dbHelper71_3 = new TableHelperTen(activity, "sfcczapxvyxeyetvojqgv.db", 2);
-                SQLiteDatabase db71_3 = dbHelper71_3.getWritableDatabase();
+                SQLiteOpenHelper dbHelper3 = new TableHelperTen(activity, "sfcczapxvyxeyetvojqgv.db", 2);
+                SQLiteDatabase db3 = dbHelper3.getWritableDatabase();
                 try {
-                    db71_3.execSQL("DELETE FROM qucepgengpxqpwlcga WHERE name = ?", new String[]{"zjtgkknnesihqgokxnbntofv"});
+                    db3.execSQL("DELETE FROM qucepgengpxqpwlcga WHERE name = ?", new String[]{"zjtgkknnesihqgokxnbntofv"});
                 } finally {
-                    db71_3.close();
-                    dbHelper71_3.close();
+                    db3.close();
+                    dbHelper3.close();
                 }
 
                 AnimationHelper.startWithValues(view.animate().translationX(21.0f).translationY(173.0f), 615L, 721, 643);
