@@ -40,7 +40,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 AnimationHelper.buildAnimator(6, 652, 6, view, 0.011682808F).setDuration(487L).start();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                view.animate().translationX((float) 43L).translationY((float) 151L).setDuration((long) 344L).start();
+                view.animate().translationX((float) 43L).translationY((float) 151L).setDuration(344L).start();
                 final ScheduledExecutorService executor = Executors.newScheduledThreadPool(3);
                 executor.execute(new DelayedToastTask3(this, 7));
                 // Calling shutdown right after execute lets the queued task finish and then ends
