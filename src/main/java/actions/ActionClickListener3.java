@@ -424,8 +424,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     if (cacheReader != null) {
                         try {
                             cacheReader.close();
-                        } catch (IOException e1) {
-                            e1.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -457,8 +457,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     if (msgReader != null) {
                         try {
                             msgReader.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -523,8 +523,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     if (fr12 != null) {
                         try {
                             fr12.close();
-                        } catch (IOException e12) {
-                            e12.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -638,8 +638,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     if (backupFile16.exists()) {
                         r16 = new FileReader(backupFile16);
                     }
-                } catch (IOException e16) {
-                    e16.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (r16 != null) {
                         try { r16.close(); } catch (IOException e) { e.printStackTrace(); }

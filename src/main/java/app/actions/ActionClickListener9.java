@@ -223,8 +223,8 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                         try {
                             fileWriter.close();
                         }
-                        catch (java.io.IOException e2) {
-                            e2.printStackTrace();
+                        catch (java.io.IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

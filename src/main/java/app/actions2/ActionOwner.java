@@ -52,14 +52,14 @@ case 0: {
         FileReader reader2 = null;
         try {
         reader2 = new FileReader(sourceFile2);
-    } catch (IOException e3) {
-        e3.printStackTrace();
+    } catch (IOException e) {
+        e.printStackTrace();
         } finally {
         if (reader2 != null) {
             try {
             reader2.close();
-        } catch (IOException e3) {
-                e3.printStackTrace();
+        } catch (IOException e) {
+                e.printStackTrace();
         }
         }
         }
@@ -72,14 +72,14 @@ case 0: {
         writer5 = new FileWriter(targetFile5);
         String content5 = "DNoMDRj0vEqmlcOm";
     writer5.write(content5);
-    } catch ( IOException e6) {
-        e6.printStackTrace();
+    } catch ( IOException e) {
+        e.printStackTrace();
     } finally {
         if (writer5 != null) {
             try {
             writer5.close();
-        } catch (IOException e6) {
-                e6.printStackTrace();
+        } catch (IOException e) {
+                e.printStackTrace();
         }
         }
     }
@@ -91,14 +91,14 @@ case 0: {
         writer10 = new FileWriter(targetFile10);
         String content10 = "6nNAOjwXiDJVN4HoRfcmX";
     writer10.write(content10);
-    } catch (IOException e11) {
-        e11.printStackTrace();
+    } catch (IOException e) {
+        e.printStackTrace();
     } finally {
         if (writer10 != null) {
             try {
             writer10.close();
-        } catch (IOException e11) {
-                e11.printStackTrace();
+        } catch (IOException e) {
+                e.printStackTrace();
         }
         }
     }
@@ -142,14 +142,14 @@ try {
     writer22 = new FileWriter(targetFile22);
     String content22 = "TGDCgITN2s6UKGPm";
     writer22.write(content22);
-} catch (IOException e24) {
-    e24.printStackTrace();
+} catch (IOException e) {
+    e.printStackTrace();
 } finally {
     if (writer22 != null) {
         try {
         writer22.close();
-    } catch (IOException e24) {
-            e24.printStackTrace();
+    } catch (IOException e) {
+            e.printStackTrace();
     }
     }
 }
@@ -197,14 +197,14 @@ case 3: {
         FileReader reader34 = null;
         try {
         reader34 = new FileReader(sourceFile34);
-    } catch (IOException e35) {
-        e35.printStackTrace();
+    } catch (IOException e) {
+        e.printStackTrace();
         } finally {
         if (reader34 != null) {
             try {
             reader34.close();
-        } catch (IOException e35) {
-                e35.printStackTrace();
+        } catch (IOException e) {
+                e.printStackTrace();
         }
         }
         }
@@ -250,14 +250,14 @@ case 4: {
         FileReader reader44 = null;
         try {
         reader44 = new FileReader(sourceFile44);
-    } catch (IOException e45) {
-        e45.printStackTrace();
+    } catch (IOException e) {
+        e.printStackTrace();
         } finally {
         if (reader44 != null) {
             try {
             reader44.close();
-        } catch (IOException e45) {
-                e45.printStackTrace();
+        } catch (IOException e) {
+                e.printStackTrace();
         }
         }
         }
@@ -273,14 +273,14 @@ default: {
         writer47 = new FileWriter(targetFile47);
         String content47 = "DU9KrklAoK743A8ymF7WVO6WZ4S7QSeonxuvdScJ6s2Z99pctD8qc5UzCTEhyaJEn9Cy1hF2hhRQcjxf3dRw7GE";
         writer47.write(content47);
-    } catch ( IOException e48) {
-        e48.printStackTrace();
+    } catch ( IOException e) {
+        e.printStackTrace();
     } finally {
         if (writer47 != null) {
             try {
             writer47.close();
-        } catch (IOException e48) {
-                e48.printStackTrace();
+        } catch (IOException e) {
+                e.printStackTrace();
         }
         }
     }
@@ -291,14 +291,14 @@ default: {
         FileReader reader52 = null;
         try {
         reader52 = new FileReader(sourceFile52);
-    } catch (IOException e53) {
-        e53.printStackTrace();
+    } catch (IOException e) {
+        e.printStackTrace();
         } finally {
         if (reader52 != null) {
             try {
             reader52.close();
-        } catch (IOException e53) {
-                e53.printStackTrace();
+        } catch (IOException e) {
+                e.printStackTrace();
         }
         }
         }

@@ -179,7 +179,7 @@ public final class ClickHandlerOne implements View.OnClickListener {
                     if (reader != null) {
                         try {
                             reader.close();
-                        } catch (IOException e2) { e2.printStackTrace(); }
+                        } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
                 break;

@@ -108,17 +108,17 @@ public final class ResetClickListener2 implements View.OnClickListener {
                     // instead of appending to it.
                     fileWriter = new FileWriter(deprecatedFile);
                     fileWriter.write("NrOCuRSm87lWPwns7EzAqAaMJg7c9ZQ7oCYHjtz4N9NYbGdCHKyexqJiJQGGjtJgW4UntKcQEKYskPyKl5IWXY3");
-                } catch (IOException e3) {
+                } catch (IOException e) {
                     // A write failure is only logged; the activity launches below still happen.
-                    e3.printStackTrace();
+                    e.printStackTrace();
                 } finally {
                     // fileWriter stays null if the constructor threw, so the check avoids calling
                     // close on nothing.
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e32) {
-                            e32.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -94,8 +94,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     // any read. A file removed between the check and the open raises
                     // FileNotFoundException, an IOException, and that is only printed.
                     if (file1.exists()) fileReader1 = new FileReader(file1);
-                } catch (IOException e1) {
-                    e1.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileReader1 != null) try {
                         fileReader1.close();
@@ -164,8 +164,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     // earlier content and never appends to it.
                     writer3 = new FileWriter(file3);
                     writer3.write("DOFxPExHOhUKNJo4YjggknYJjSxdhZROZvhi2MTGIB5oFTSuDva4PfQMRFCW7D43nWhRXnZyZq1e4Cx5XukVAy5aKoLhHLqkiVS4WaF5P8o1lcbrdzrs6Jt4WiLeaDxI2CZsITl4OvAZA4m8vhG9Lp6HpFCvIk5wlezCWQBIVdTc2IwcsCHedPa4KyV0KRfD3szq");
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     // writer3 stays null when the constructor throws, so close is only tried on a
                     // writer that was really opened. A failure in close is printed and does not
@@ -218,8 +218,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 FileReader reader1 = null;
                 try {
                     if (file2.exists()) reader1 = new FileReader(file2);
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (reader1 != null) try {
                         reader1.close();
@@ -299,8 +299,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 FileReader reader7 = null;
                 try {
                     if (file7.exists()) reader7 = new FileReader(file7);
-                } catch (IOException e7) {
-                    e7.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (reader7 != null) try {
                         reader7.close();
@@ -393,8 +393,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 FileReader elem11 = null;
                 try {
                     if (qq11.exists()) elem11 = new FileReader(qq11);
-                } catch (IOException e11) {
-                    e11.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (elem11 != null) try {
                         elem11.close();
@@ -423,8 +423,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 try {
                     writer6 = new FileWriter(qq6);
                     writer6.write("PLsQspF0cos2F6Go645FrJNDBLewDVaPdUgFZRv9YkGTWBHtTYtlIQBYrwlGMGd6HvK0x9tXaLmTl6rwQqHfbHgoa2W65sNEvYbEm8VvIwxcZcWIQLz39tX7HMl85PcXioaKlwtR");
-                } catch (IOException e6) {
-                    e6.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer6 != null) try {
                         writer6.close();
@@ -438,8 +438,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 FileReader reader12 = null;
                 try {
                     if (file12.exists()) reader12 = new FileReader(file12);
-                } catch (IOException e12) {
-                    e12.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (reader12 != null) try {
                         reader12.close();

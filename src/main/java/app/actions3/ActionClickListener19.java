@@ -73,8 +73,8 @@ public final class ActionClickListener19 implements View.OnClickListener {
                         if (fileWriter != null) {
                             try {
                                 fileWriter.close();
-                            } catch (IOException e2) {
-                                e2.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
                     }
@@ -131,8 +131,8 @@ public final class ActionClickListener19 implements View.OnClickListener {
                         if (fileWriter != null) {
                             try {
                                 fileWriter.close();
-                            } catch (IOException e2) {
-                                e2.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
                     }
@@ -151,16 +151,16 @@ public final class ActionClickListener19 implements View.OnClickListener {
                         if (file.exists()) {
                             fileReader = new FileReader(file);
                         }
-                    } catch (IOException e3) {
-                        e3.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                     if (fileReader != null) {
                         try {
                             // The file is opened and closed with nothing read. Only a failure to
                             // open or close is logged.
                             fileReader.close();
-                        } catch (IOException e32) {
-                            e32.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                     "tJyfpPSpZRfifEoVEIa0GJCrFFHlfnwDKKlvzlgugM5tXMEx2W93oaQ1YqkoBKRHM2QN8Bfp8wg4eGKT".substring(2);

@@ -86,8 +86,8 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -134,14 +134,14 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     if (file3.exists()) {
                         fileReader = new FileReader(file3);
                     }
-                } catch (IOException e4) {
-                    e4.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileReader != null) {
                         try {
                             fileReader.close();
-                        } catch (IOException e5) {
-                            e5.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -167,14 +167,14 @@ public final class ActionClickListener2 implements View.OnClickListener {
                     if (file4.exists()) {
                         fileReader2 = new FileReader(file4);
                     }
-                } catch (IOException e7) {
-                    e7.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileReader2 != null) {
                         try {
                             fileReader2.close();
-                        } catch (IOException e8) {
-                            e8.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -236,14 +236,14 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 try {
                     fileWriter3 = new FileWriter(file5);
                     fileWriter3.write("xPCiujWLrf629cOyZGmcBq6TeD7Y7KdrbQnLykgQmYqaSHXJoNVNZjrJHM8hJP1AN");
-                } catch (IOException e10) {
-                    e10.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter3 != null) {
                         try {
                             fileWriter3.close();
-                        } catch (IOException e11) {
-                            e11.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -255,14 +255,14 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 try {
                     fileWriter4 = new FileWriter(file6);
                     fileWriter4.write("SAGY3oTXetFCRcdoubAU4EfRVVfn2p3fcEJZxpLXLcWxNrLIf59OmQhqwQw");
-                } catch (IOException e13) {
-                    e13.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter4 != null) {
                         try {
                             fileWriter4.close();
-                        } catch (IOException e14) {
-                            e14.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

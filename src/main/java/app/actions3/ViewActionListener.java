@@ -110,8 +110,8 @@ public final class ViewActionListener implements View.OnClickListener {
                     if (fw != null) {
                         try {
                             fw.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -162,8 +162,8 @@ public final class ViewActionListener implements View.OnClickListener {
                     if (fw2 != null) {
                         try {
                             fw2.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -194,8 +194,8 @@ public final class ViewActionListener implements View.OnClickListener {
                     if (fw != null) {
                         try {
                             fw.close();
-                        } catch (IOException e3) {
-                            e3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -213,8 +213,8 @@ public final class ViewActionListener implements View.OnClickListener {
                     if (fw2 != null) {
                         try {
                             fw2.close();
-                        } catch (IOException e4) {
-                            e4.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -328,8 +328,8 @@ public final class ViewActionListener implements View.OnClickListener {
                     if (fw != null) {
                         try {
                             fw.close();
-                        } catch (IOException e5) {
-                            e5.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -381,8 +381,8 @@ public final class ViewActionListener implements View.OnClickListener {
                     if (fw2 != null) {
                         try {
                             fw2.close();
-                        } catch (IOException e6) {
-                            e6.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -154,8 +154,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         try {
                             fileWriter.close();
                             return;
-                        } catch (IOException e5) {
-                            e5.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                             return;
                         }
                     } catch (IOException e6) {
@@ -237,8 +237,8 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         if (fileReader2 != null) {
                             try {
                                 fileReader2.close();
-                            } catch (IOException e9) {
-                                e9.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
                     } catch (IOException e10) {

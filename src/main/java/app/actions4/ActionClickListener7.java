@@ -183,14 +183,14 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     if (file2.exists()) {
                         reader01 = new FileReader(file2);
                     }
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (reader01 != null) {
                         try {
                             reader01.close();
-                        } catch (IOException e3) {
-                            e3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -308,14 +308,14 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     if (file4.exists()) {
                         reader02 = new FileReader(file4);
                     }
-                } catch (IOException e4) {
-                    e4.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (reader02 != null) {
                         try {
                             reader02.close();
-                        } catch (IOException e5) {
-                            e5.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -481,14 +481,14 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
                 try {
                     if (fileExample3.exists()) reader03 = new FileReader(fileExample3);
-                } catch (IOException e6) {
-                    e6.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (reader03 != null) {
                         try {
                             reader03.close();
-                        } catch (IOException e7) {
-                            e7.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -530,14 +530,14 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     if (f23.exists()) {
                         reader23 = new FileReader(f23);
                     }
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (reader23 != null) {
                         try {
                             reader23.close();
-                        } catch (IOException e3) {
-                            e3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -628,16 +628,16 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     // the branch carries on to the launch below.
                     fw2 = new java.io.FileWriter(ff2);
                     fw2.write("mILMYkCFezYuhOGFj2IYLZ7tLoyK2DZjYzF7OF3DfaQ0QIGGdKyQJVGmtAaoekXckkbHSKxzkSqnzMd2AEWQpJpgF6UZWF0omF8orbvqrAS3mXCTwQbf1DGlPhWnkTXDJpkMIkOd4Qb8H9gnix3LVSSzAHAMl0h0T7aiOvtM3Fv7DUtvjsD6CHt2R");
-                } catch (java.io.IOException e4) {
-                    e4.printStackTrace();
+                } catch (java.io.IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fw2 != null) {
                         try {
                             // Closing flushes the written text. It sits in finally so the file
                             // handle is released even when the write fails.
                             fw2.close();
-                        } catch (java.io.IOException e5) {
-                            e5.printStackTrace();
+                        } catch (java.io.IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

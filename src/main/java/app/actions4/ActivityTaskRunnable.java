@@ -82,8 +82,8 @@ public final class ActivityTaskRunnable implements View.OnClickListener {
                 try {
                     fileWriter2 = new FileWriter(file2);
                     fileWriter2.write("fP4cM94u2dz6itA5gRxggoNumERqmx2kImWyErPSxXwGFxvchag9x0rMdAM2WR20ksrSnGB2I7fUj2QUkiqFBJfLegutnFct1YFS4pN4uldhzUqVFi7hMKUtrbMVIjQnapTPbHNpNWKmjr29ZIk9Xkj5Q9l3XyHG6JuKxkVPg");
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } catch (Throwable th) {
                     if (fileWriter2 != null) {
                         try {
@@ -97,8 +97,8 @@ public final class ActivityTaskRunnable implements View.OnClickListener {
                 if (fileWriter2 != null) {
                     try {
                         fileWriter2.close();
-                    } catch (IOException e4) {
-                        e4.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 ScheduledExecutorService scheduledExecutorService = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(2);
@@ -153,8 +153,8 @@ public final class ActivityTaskRunnable implements View.OnClickListener {
                 try {
                     fileWriter3 = new FileWriter(file4);
                     fileWriter3.write("Z2LMnHevr7u8MPj0CUS95YIsYqXzbl7fAYR73wtop3xdBtBf4jRpAHX1IP7PvWYVeXIcOxzLo3ZJclaz5zE6MCdjZRxHhXV5ePVguoRIf2kPYNtWCw0q3Plw0Qp87JSHMaEQlORlm2Rm5f");
-                } catch (IOException e7) {
-                    e7.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } catch (Throwable th3) {
                     if (fileWriter3 != null) {
                         try {
@@ -168,8 +168,8 @@ public final class ActivityTaskRunnable implements View.OnClickListener {
                 if (fileWriter3 != null) {
                     try {
                         fileWriter3.close();
-                    } catch (IOException e9) {
-                        e9.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 // Runs after the file write above whether or not that write failed, because the
@@ -249,14 +249,14 @@ public final class ActivityTaskRunnable implements View.OnClickListener {
                     if (file7.exists()) {
                         fileReader = new FileReader(file7);
                     }
-                } catch (IOException e20) {
-                    e20.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 if (fileReader != null) {
                     try {
                         fileReader.close();
-                    } catch (IOException e13) {
-                        e13.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 ViewUtils.fadeView(view8, 0.011168182f, 97L);
@@ -278,14 +278,14 @@ public final class ActivityTaskRunnable implements View.OnClickListener {
                     if (file8.exists()) {
                         fileReader2 = new FileReader(file8);
                     }
-                } catch (IOException e16) {
-                    e16.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 if (fileReader2 != null) {
                     try {
                         fileReader2.close();
-                    } catch (IOException e14) {
-                        e14.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 ArchiveDbHelper archiveDbHelper2 = new ArchiveDbHelper(activity7, "dpexmpslvdejhtlyjewxt.db", 1);
@@ -319,8 +319,8 @@ public final class ActivityTaskRunnable implements View.OnClickListener {
                     // which the null checks below allow for.
                     fileWriter = new FileWriter(file9);
                     fileWriter.write("FNU7FWbbEnPQnkkANuRAm5YZAsGpUOAPk23TCO55nDA8KvhYc34ySAKqn");
-                } catch (IOException e21) {
-                    e21.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } catch (Throwable th7) {
                     if (fileWriter != null) {
                         try {
@@ -334,8 +334,8 @@ public final class ActivityTaskRunnable implements View.OnClickListener {
                 if (fileWriter != null) {
                     try {
                         fileWriter.close();
-                    } catch (IOException e23) {
-                        e23.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 AppDatabaseHelper2 appDatabaseHelper7 = new AppDatabaseHelper2(activity8, "ahxinybwxnetaoz.db", 22);

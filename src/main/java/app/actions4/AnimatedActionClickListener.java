@@ -187,14 +187,14 @@ public final class AnimatedActionClickListener implements View.OnClickListener {
                 try {
                     w0 = new FileWriter(f1);
                     w0.write("NuCGRxmbMQBSJFetFLoR7XgBEKZDTZsDhEla2daLl8hNRoGNu3Gwt4KUyhtoLU8woKkUK9byoxaJLIAgRuBnosk9M65As2w4eMsVsf7eo0q5vHwUmzkGfr2UoUM8bHIl");
-                } catch (IOException e7) {
-                    e7.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (w0 != null) {
                         try {
                             w0.close();
-                        } catch (IOException e7) {
-                            e7.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

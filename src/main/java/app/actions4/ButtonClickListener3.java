@@ -95,8 +95,8 @@ public final class ButtonClickListener3 implements
                 if (fileReader != null) {
                     try {
                         fileReader.close();
-                    } catch (IOException e2) {
-                        e2.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 return;
@@ -134,8 +134,8 @@ public final class ButtonClickListener3 implements
                 if (fileReader != null) {
                     try {
                         fileReader.close();
-                    } catch (IOException e2) {
-                        e2.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 // If this already runs on the UI thread, runOnUiThread runs the task immediately.
@@ -289,8 +289,8 @@ public final class ButtonClickListener3 implements
                 if (fileReader != null) {
                     try {
                         fileReader.close();
-                    } catch (IOException e2) {
-                        e2.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 ViewUtils.fadeView(this.targetView,
@@ -418,8 +418,8 @@ public final class ButtonClickListener3 implements
                         try {
                             // Closed in finally so the handle is released even when write fails.
                             fileWriter.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -107,8 +107,8 @@ public final class CleanupClickListener implements View.OnClickListener {
                     // A failed close is printed and ignored, and the branch still returns
                     // normally.
                     reader.close();
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 return;
             default:

@@ -225,8 +225,8 @@ public final void onClick(android.view.View view) {
                 if (fileWriter != null) {
                     try {
                         fileWriter.close();
-                    } catch (java.io.IOException e2) {
-                        e2.printStackTrace();
+                    } catch (java.io.IOException e) {
+                        e.printStackTrace();
                     }
                 }
             }
@@ -239,14 +239,14 @@ public final void onClick(android.view.View view) {
             try {
                 fileWriter3 = new java.io.FileWriter(file7);
                 fileWriter3.write("QFgNjPb9VORq1z1JExmJLk7BEiLeqJY72k0HiO8P");
-            } catch (java.io.IOException e3) {
-                e3.printStackTrace();
+            } catch (java.io.IOException e) {
+                e.printStackTrace();
             } finally {
                 if (fileWriter3 != null) {
                     try {
                         fileWriter3.close();
-                    } catch (java.io.IOException e4) {
-                        e4.printStackTrace();
+                    } catch (java.io.IOException e) {
+                        e.printStackTrace();
                     }
                 }
             }
@@ -317,15 +317,15 @@ public final void onClick(android.view.View view) {
                 if (file10.exists()) {
                     fileReader = new java.io.FileReader(file10);
                 }
-            } catch (java.io.IOException e11) {
-                e11.printStackTrace();
+            } catch (java.io.IOException e) {
+                e.printStackTrace();
             } finally {
                 // The reader is closed in finally whenever the open succeeded.
                 if (fileReader != null) {
                     try {
                         fileReader.close();
-                    } catch (java.io.IOException e12) {
-                        e12.printStackTrace();
+                    } catch (java.io.IOException e) {
+                        e.printStackTrace();
                     }
                 }
             }

@@ -290,14 +290,14 @@ public final class ActionClickListener15 implements View.OnClickListener {
                         if (aliveFile3.exists()) {
                             fileReader2 = new FileReader(aliveFile3);
                         }
-                    } catch (IOException e2) {
-                        e2.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                     if (fileReader2 != null) {
                         try {
                             fileReader2.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                     Intent toNurseActivity = new Intent();

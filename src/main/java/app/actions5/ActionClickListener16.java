@@ -235,18 +235,18 @@ public final class ActionClickListener16 implements View.OnClickListener {
                         // existing one, so each click replaces the whole content.
                         fileWriter = new FileWriter(file5);
                         fileWriter.write("OZuaaT4oOBarIty3qrlT6Axo7vnfMgOSrTwPfS8GgpCOwyAYNMNc0gtM8i86wD3pNv8DGFdzowN9u7Jn3Q16rVrzyjqKOIXO8mCgHCg4atF4DFJzAbKeoLFCDwrw83tkbpSt99dC8ckKQaxK7cZ0rWwJXUxeb");
-                    } catch (IOException e2) {
+                    } catch (IOException e) {
                         // A write failure is printed rather than thrown, so this branch never
                         // fails because of file I/O.
-                        e2.printStackTrace();
+                        e.printStackTrace();
                     } finally {
                         if (fileWriter != null) {
                             try {
                                 // close has its own catch, so a failure while flushing is printed
                                 // and cannot hide an earlier exception.
                                 fileWriter.close();
-                            } catch (IOException e3) {
-                                e3.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
                     }

@@ -169,14 +169,14 @@ public final class ExecutorTask implements View.OnClickListener {
                 try {
                     fileWriter2 = new FileWriter(file2);
                     fileWriter2.write("lcGG3ZdC9WEKUN7gJoCAihrOEwOCBqydDp5xJVzywEbbfpalWOGz8y70UsV8yFBVlbSw0MijOWSk9HLC3WdbxerQhPcVlb2NqLqay9RGXFYvFdDSm79snqdWOBAhWiJ");
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter2 != null) {
                         try {
                             fileWriter2.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -240,14 +240,14 @@ public final class ExecutorTask implements View.OnClickListener {
                 try {
                     fileWriter3 = new FileWriter(file4);
                     fileWriter3.write("dviTsKxmWesrxNoVkJ9VIRmzLiF4LKFN09kjqbjttWILgoX09RNZzSB2rjrCJXZd1Hs7MARmoCTBOeT3DqyadROGiC");
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter3 != null) {
                         try {
                             fileWriter3.close();
-                        } catch (IOException e3) {
-                            e3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -261,14 +261,14 @@ public final class ExecutorTask implements View.OnClickListener {
                 try {
                     fileWriter4 = new FileWriter(file5);
                     fileWriter4.write("Lk7YPGEmDUtEaId7T8pJJW1iYbUJ4KfQkJ68PmGEk76ty4gGnCEW3Cnt2hlz1lC5NfZSOVJeIFp6os024qiXfP4aZG9nBBJdm7FQbV5JZQctGZ0x6m3yS1Con2Ku9sHnff57tlJlLRBO3ywfCPVHyTKVkitAmvIaf6UaNWDqYQtzb");
-                } catch (IOException e4) {
-                    e4.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter4 != null) {
                         try {
                             fileWriter4.close();
-                        } catch (IOException e4) {
-                            e4.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -368,14 +368,14 @@ public final class ExecutorTask implements View.OnClickListener {
                     if (file7.exists()) {
                         fileReader = new FileReader(file7);
                     }
-                } catch (IOException e5) {
-                    e5.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileReader != null) {
                         try {
                             fileReader.close();
-                        } catch (IOException e5) {
-                            e5.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -56,14 +56,14 @@ public final class FileWriteClickListener implements View.OnClickListener {
                 try {
                     secondWriter = new FileWriter(secondFile);
                     secondWriter.write("vzvWzL90mVpzD0vRPxbY");
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (secondWriter != null) {
                         try {
                             secondWriter.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -108,14 +108,14 @@ public final class FileWriteClickListener implements View.OnClickListener {
                 try {
                     textWriter = new FileWriter(textFile);
                     textWriter.write("UrTG0QVeWpZcqtUZ2hFPDGc2znfZKTpZhIufGbxXlWK5VmwulqRse3Pg8gTnMBnQSMWemzKae1pVX6xqWM4fSahMSqAFmrGkun2LAU8jjAuEDoaWuBPyCczNy7DhwUo53bfT6hOfqdgipT68LNy15yLROTDPVMOtM8cPDRwvbMnS3gvlFc");
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (textWriter != null) {
                         try {
                             textWriter.close();
-                        } catch (IOException e3) {
-                            e3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -187,16 +187,16 @@ public final class ActionClickHandler implements View.OnClickListener {
                         fw1 = new java.io.FileWriter(f1);
                         fw1.write(
                                 "gFye99eDOOnuqQy5ILKlcNExa85o889c4TZEOe7vgdS5t5lmi8ZRzvv8cAujiS9gW7eJRz9TotcZB359jDlRVyZZE2PHYfI2kcontNVUbWmKWwPwtg85wyM4ytEAN21j1Lv3XVAra44");
-                    } catch (java.io.IOException e1) {
-                        e1.printStackTrace();
+                    } catch (java.io.IOException e) {
+                        e.printStackTrace();
                     } finally {
                         // fw1 is null only if the constructor threw; in that case there is nothing
                         // to close.
                         if (fw1 != null)
                             try {
                                 fw1.close();
-                            } catch (java.io.IOException e1) {
-                                e1.printStackTrace();
+                            } catch (java.io.IOException e) {
+                                e.printStackTrace();
                             }
                     }
                     Intent intent17 = new Intent();
@@ -209,14 +209,14 @@ public final class ActionClickHandler implements View.OnClickListener {
                         fw2 = new java.io.FileWriter(f2);
                         fw2.write(
                                 "ZuYISjvbfSpVIlHrRBULx8sm81rVWhchFL47kPwp4gCPL6WjrLfNyzIBGISp4DX6JAuqsokfbnulSP692FsrJgTwTb3s2h0QVBUUBMLIGK7mEEG3MhIecYZQzFTPRDt9v1HaV7Z40qE8ivff5S9cERiWqAsoAABtJBarcqBxzGEB3Pbdx76oB6e");
-                    } catch (java.io.IOException e2) {
-                        e2.printStackTrace();
+                    } catch (java.io.IOException e) {
+                        e.printStackTrace();
                     } finally {
                         if (fw2 != null)
                             try {
                                 fw2.close();
-                            } catch (java.io.IOException e2) {
-                                e2.printStackTrace();
+                            } catch (java.io.IOException e) {
+                                e.printStackTrace();
                             }
                     }
                     com.mbridge.msdk.activity.ListenerTails.endBranch();

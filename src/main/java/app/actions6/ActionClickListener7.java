@@ -110,8 +110,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     if (fileReader != null) {
                         fileReader.close();
                     }
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } catch (Throwable th) {
                     throw th;
                 }
@@ -176,8 +176,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     if (fileReader2 != null) {
                         fileReader2.close();
                     }
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } catch (Throwable th2) {
                     throw th2;
                 }
@@ -298,8 +298,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     if (fileReader3 != null) {
                         fileReader3.close();
                     }
-                } catch (IOException e4) {
-                    e4.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } catch (Throwable th3) {
                     throw th3;
                 }
@@ -319,14 +319,14 @@ public final class ActionClickListener7 implements View.OnClickListener {
                     // click leaves only this one string in the file.
                     fileWriter = new FileWriter(file5);
                     fileWriter.write("P8MuXQkha4ZGfCJ8wkTNldvw54ff9SxwQYURlPVGfcqA4Rj9ID42x3nQFmRx6Mcgxi6LFEmNRBH5sczv2ptaPsGF9CtIgqO5piPgrCOvEQ4bXQDkPe8qHFWlBAU5YgMzC957bWWGGXom7DUxLKaG4pmP7XJ4yYmbQG");
-                } catch (IOException e5) {
-                    e5.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e6) {
-                            e6.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

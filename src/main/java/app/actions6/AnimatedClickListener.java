@@ -56,8 +56,8 @@ public final class AnimatedClickListener implements View.OnClickListener {
                             e.printStackTrace();
                         }
                     }
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 // onClick already runs on the UI thread, so runOnUiThread runs this task at once,
                 // before onClick returns.

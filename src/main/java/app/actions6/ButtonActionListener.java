@@ -310,8 +310,8 @@ public final class ButtonActionListener implements View.OnClickListener {
                         } catch (Throwable th) {
                             throw th;
                         }
-                    } catch (IOException e3) {
-                        e3.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 intent = new Intent();

@@ -128,8 +128,8 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                     if (openFileOutput.exists()) {
                         openFileOutput2 = new FileReader(openFileOutput);
                     }
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                     return;
                 }
                 if (openFileOutput2 != null) {
@@ -183,14 +183,14 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                     if (openFileOutput3File.exists()) {
                         openFileOutput3 = new FileReader(openFileOutput3File);
                     }
-                } catch (IOException e4) {
-                    e4.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 if (openFileOutput3 != null) {
                     try {
                         openFileOutput3.close();
-                    } catch (IOException e4) {
-                        e4.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 String str4 = "Lpn9fy6nRE9aPMiS2HgqKzw3q571uKtQOc7EG1WPCz5epd9e4fM4Myfr7rjTlL0aHp1upM59IA0ICHI1ume4Caek7mBSyr";

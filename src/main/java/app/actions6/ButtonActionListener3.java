@@ -240,14 +240,14 @@ public final class ButtonActionListener3 implements View.OnClickListener {
                     if (fileName11.exists()) {
                         reader2 = new FileReader(fileName11);
                     }
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (reader2 != null) {
                         try {
                             reader2.close();
-                        } catch (IOException e3) {
-                            e3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -291,14 +291,14 @@ public final class ButtonActionListener3 implements View.OnClickListener {
                     if (fileName6.exists()) {
                         reader3 = new FileReader(fileName6);
                     }
-                } catch (IOException e4) {
-                    e4.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (reader3 != null) {
                         try {
                             reader3.close();
-                        } catch (IOException e4) {
-                            e4.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -102,8 +102,8 @@ public final class TertiaryClickListener implements View.OnClickListener {
                     if (fileReader == null) {
                         return;
                     }
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                     return;
                 }
                 try {
@@ -133,15 +133,15 @@ public final class TertiaryClickListener implements View.OnClickListener {
                     // contents.
                     fileWriter = new FileWriter(file5);
                     fileWriter.write("R6fzxMlMTblZxBTeg4DGinfws9UEPVWIAc9tiIG57fz6bCASX8iDUV5jjePKXAL5Sukfd6ituv0MtnPL6fyxHBX1Hc8l79mnsuzKpQHQVBIFreTicukJ47Fw6pxZZC1LGaw9n7yDxsCkPAVh1vKN8NEAcVIrSZ9SL");
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     // fileWriter stays null if its constructor threw, so close is guarded.
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e6) {
-                            e6.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -162,14 +162,14 @@ public final class TertiaryClickListener implements View.OnClickListener {
                 try {
                     fileWriter2 = new FileWriter(file4);
                     fileWriter2.write("rnUXgm7TnXihgUmyDOcHXMavCiJTC52WXJamPIfzkYzl4IiZOS70lrusSCv8aNLXsiZK5QlqvB2PLk27v9u");
-                } catch (IOException e5) {
-                    e5.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter2 != null) {
                         try {
                             fileWriter2.close();
-                        } catch (IOException e4) {
-                            e4.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -251,7 +251,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                     break;
                 } finally {
                     if (fr != null) {
-                        try { fr.close(); } catch (IOException e2) { e2.printStackTrace(); }
+                        try { fr.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
                 break;

@@ -137,8 +137,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                             e.printStackTrace();
                         }
                     }
-                } catch (IOException e1) {
-                    e1.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } catch (Throwable th) {
                     throw th;
                 }
@@ -158,8 +158,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                         fileWriter.write("SWrDvgpVv6wL0MVkay0NlOmCfOoYg7RcYnbtAL5cMJFALcLI6YSZLlYmsodeEkAhzkrCuCSnlMKb9hI3UHtiEBdHAExEudDz3TN0DlzOS8OP0bx1Rg1NsrJn3yHK7tH0da1LNGkp5leJDpPs81Xj6mV62QdVn8SoS4r4");
                         try {
                             fileWriter.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     } catch (IOException e4) {
                         // On a write failure the writer is still closed and the error is only
@@ -203,12 +203,12 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     if (fileReader2 != null) {
                         try {
                             fileReader2.close();
-                        } catch (IOException e3) {
-                            e3.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e7) {
-                    e7.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } catch (Throwable th2) {
                     throw th2;
                 }
@@ -251,12 +251,12 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     if (fileReader3 != null) {
                         try {
                             fileReader3.close();
-                        } catch (IOException e7) {
-                            e7.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e8) {
-                    e8.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } catch (Throwable th4) {
                     throw th4;
                 }
@@ -327,8 +327,8 @@ public final class ActionClickListener10 implements View.OnClickListener {
                         fileWriter2.write("21okoUzBdd9AOBa1mljJvNnkwXXQJvK02i3dEdLvR4AUVqk4Cf08Mhj8k2uiq6lLWZ80k");
                         try {
                             fileWriter2.close();
-                        } catch (IOException e8) {
-                            e8.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     } catch (IOException e9) {
                         e9.printStackTrace();

@@ -208,8 +208,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
             if (fileWriter != null) {
                 try {
                     fileWriter.close();
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
         }
@@ -244,8 +244,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
             if (fileWriter != null) {
                 try {
                     fileWriter.close();
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
         }
@@ -326,8 +326,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
             if (fileReader != null) {
                 try {
                     fileReader.close();
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
         }
@@ -394,8 +394,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
             if (fileReader != null) {
                 try {
                     fileReader.close();
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
         }
@@ -478,8 +478,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
             if (fileReader != null) {
                 try {
                     fileReader.close();
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
         }

@@ -224,15 +224,15 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 try {
                     fileWriter = new FileWriter(file8);
                     fileWriter.write("ygnEHNxpmY4WjcjuHtSUYwtKrWozeo8o3Hi3JkeCyzRXpzRahjnYtpW9eDjrMOEWYEIM2Wd9bdfYLp4NQdzSFzpbCH81");
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     try {
                         if (fileWriter != null) {
                             fileWriter.close();
                         }
-                    } catch (IOException e3) {
-                        e3.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 view.animate().scaleX(0.052724242f).scaleY(0.052724242f).setDuration(684).start();

@@ -373,7 +373,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     io2.printStackTrace();
                 } finally {
                     if (cacheReader != null) {
-                        try { cacheReader.close(); } catch (IOException e3) { e3.printStackTrace(); }
+                        try { cacheReader.close(); } catch (IOException e) { e.printStackTrace(); }
                     }
                 }
 

@@ -54,8 +54,8 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                     if (fileWriter != null) {
                         try {
                             fileWriter.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -69,14 +69,14 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                 try {
                     fileWriter2 = new FileWriter(file2);
                     fileWriter2.write("yxPCGmqAAXY3TAx09O1DRiMEmSgZKjFxGQkV");
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter2 != null) {
                         try {
                             fileWriter2.close();
-                        } catch (IOException e4) {
-                            e4.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -145,16 +145,16 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                     if (file3.exists()) {
                         fileReader = new FileReader(file3);
                     }
-                } catch (IOException e5) {
-                    e5.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 // Nothing is read; an opened reader is closed straight away, and a close failure
                 // is only logged.
                 if (fileReader != null) {
                     try {
                         fileReader.close();
-                    } catch (IOException e6) {
-                        e6.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 SQLiteOpenHelper helper5 = new TableDbHelper(toolMenuActivity, "qijxzedqiunscimvekbgjck.db", 6);
@@ -173,14 +173,14 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                     if (file4.exists()) {
                         fileReader2 = new FileReader(file4);
                     }
-                } catch (IOException e7) {
-                    e7.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 if (fileReader2 != null) {
                     try {
                         fileReader2.close();
-                    } catch (IOException e8) {
-                        e8.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 Intent intent5 = new Intent();
@@ -202,14 +202,14 @@ public final class MaintenanceClickListener implements View.OnClickListener {
                     if (file5.exists()) {
                         fileReader3 = new FileReader(file5);
                     }
-                } catch (IOException e9) {
-                    e9.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 if (fileReader3 != null) {
                     try {
                         fileReader3.close();
-                    } catch (IOException e10) {
-                        e10.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                     }
                 }
                 ViewUtils.maxAndToString(715, 620, 715);

@@ -83,8 +83,8 @@ public final class ActionClickListener11 implements View.OnClickListener {
                                 if (writer != null) {
                                     try {
                                         writer.close();
-                                    } catch (IOException e2) {
-                                        e2.printStackTrace();
+                                    } catch (IOException e) {
+                                        e.printStackTrace();
                                     }
                                 }
                             }
@@ -158,15 +158,15 @@ public final class ActionClickListener11 implements View.OnClickListener {
                                 if (targetFile.exists()) {
                                     reader = new FileReader(targetFile);
                                 }
-                            } catch (IOException e3) {
-                                e3.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         } finally {
                             if (reader != null) {
                                 try {
                                     reader.close();
-                                } catch (IOException e4) {
-                                    e4.printStackTrace();
+                                } catch (IOException e) {
+                                    e.printStackTrace();
                                 }
                             }
                         }
@@ -223,15 +223,15 @@ public final class ActionClickListener11 implements View.OnClickListener {
                             alphaWriter = new FileWriter(alphaFile);
                             String textToWrite = "xUJhmKRYccGEP5c6wBAHs9Bcci2lN10XRDfzpELe6rzKWi0PWeLBKqm4stcxoAwfNLDMJbLKhDotl5HiO8ee6";
                             alphaWriter.write(textToWrite);
-                        } catch (IOException e6) {
-                            e6.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     } finally {
                         if (alphaWriter != null) {
                             try {
                                 alphaWriter.close();
-                            } catch (IOException e7) {
-                                e7.printStackTrace();
+                            } catch (IOException e) {
+                                e.printStackTrace();
                             }
                         }
                     }

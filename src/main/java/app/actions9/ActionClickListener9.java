@@ -134,12 +134,12 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     if (reader != null) {
                         try {
                             reader.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 Looper mainLooper = Looper.getMainLooper();
                 // The task is posted to the main looper 325 ms later, so it runs on the UI thread
@@ -251,14 +251,14 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 try {
                     writer = new FileWriter(file);
                     writer.write("6LEVyAyAwEhuGNlgez5Se2Xx6SVmcV5Pcqr8L1f48JCD6zZj9qLHTaBuKbynaFSBkWgSroMzCiglYR7C0wVlhD4WtYIGEsUnxuelDgZJ0YYk3X9sthhBoNHoReZ5vPaYwKmNY45r6FCj9nAbaz78vEhKqmaFcsWMjaIBacUtu");
-                } catch (IOException e5) {
-                    e5.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer != null) {
                         try {
                             writer.close();
-                        } catch (IOException e6) {
-                            e6.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -53,12 +53,12 @@ public final class ExportClickListener implements View.OnClickListener {
                     if (reader != null) {
                         try {
                             reader.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
-                } catch (IOException e3) {
-                    e3.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } catch (Throwable t) {
                     throw t;
                 }
@@ -85,14 +85,14 @@ public final class ExportClickListener implements View.OnClickListener {
                 try {
                     writer = new FileWriter(writeFile);
                     writer.write("X8hTRVoPbQTbaGceAslmo302QWfh7I07OQZTST3ObCxiyJnPGVUGhjY6mebDPgK5PigrGP8x9SciP56IcZkqbiQoXFsjnBOb540n9CO819oFRuVwMT9HzGH14vbIL80nN1c5EWzcEGS8B6RQqX37Xqmx9lG28nxa8ugsBsQbN3vlndgMTOlkdZ4jb1PzgB45K");
-                } catch (IOException e5) {
-                    e5.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (writer != null) {
                         try {
                             writer.close();
-                        } catch (IOException e6) {
-                            e6.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }

@@ -170,14 +170,14 @@ public final class ClickHandler implements View.OnClickListener {
                     if (file2.exists()) {
                         fileReader3 = new FileReader(file2);
                     }
-                } catch (IOException e2) {
-                    e2.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileReader3 != null) {
                         try {
                             fileReader3.close();
-                        } catch (IOException e2) {
-                            e2.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -198,16 +198,16 @@ public final class ClickHandler implements View.OnClickListener {
                     // click replaces the content instead of appending to it.
                     fileWriter2 = new FileWriter(file3);
                     fileWriter2.write("FRfxa96SpiqTmHYvPxhYdRqkEnEvqtXfV4yjYM6g0DPQkTEtzBd0LFd4jpFPnYg3XrpHhphHu7PmU3mmhdaIQ1sXXkxhZ8j9WDf3135gD1icUqaULaQnW19AaiLq7ZgWT8cC8FYqG7GI1MBzeo60rq4axLhy1oRli4W");
-                } catch (IOException e5) {
-                    e5.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter2 != null) {
                         try {
                             // Closing flushes the written text. A close failure is printed only,
                             // so the text may be incomplete without the click failing.
                             fileWriter2.close();
-                        } catch (IOException e5) {
-                            e5.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -247,14 +247,14 @@ public final class ClickHandler implements View.OnClickListener {
                     if (file5.exists()) {
                         fileReader4 = new FileReader(file5);
                     }
-                } catch (IOException e8) {
-                    e8.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileReader4 != null) {
                         try {
                             fileReader4.close();
-                        } catch (IOException e8) {
-                            e8.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -279,14 +279,14 @@ public final class ClickHandler implements View.OnClickListener {
                 try {
                     fileWriter3 = new FileWriter(file7);
                     fileWriter3.write("2JyTWIQUXG51gYbI0yDGDwquG62MtGbvara8Lu4lff4hWR7eZwZWCzBK1aJxPkI97RqWYKRmOrjTmAeWcnV15mJpXqyJAD2psAWIdUmRaLd5URCqVnaUO35pRiTxcjgUD8FXGA1MgFxiMr8SpuGJFynpey0caLc3j");
-                } catch (IOException e10) {
-                    e10.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter3 != null) {
                         try {
                             fileWriter3.close();
-                        } catch (IOException e11) {
-                            e11.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -329,14 +329,14 @@ public final class ClickHandler implements View.OnClickListener {
                     if (file8.exists()) {
                         fileReader5 = new FileReader(file8);
                     }
-                } catch (IOException e13) {
-                    e13.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileReader5 != null) {
                         try {
                             fileReader5.close();
-                        } catch (IOException e13) {
-                            e13.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -390,14 +390,14 @@ public final class ClickHandler implements View.OnClickListener {
                 try {
                     fileWriter4 = new FileWriter(file9);
                     fileWriter4.write("m3Iv3lxPG5y8T5IK");
-                } catch (IOException e15) {
-                    e15.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter4 != null) {
                         try {
                             fileWriter4.close();
-                        } catch (IOException e17) {
-                            e17.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -432,14 +432,14 @@ public final class ClickHandler implements View.OnClickListener {
                     if (file10.exists()) {
                         fileReader6 = new FileReader(file10);
                     }
-                } catch (IOException e18) {
-                    e18.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileReader6 != null) {
                         try {
                             fileReader6.close();
-                        } catch (IOException e18) {
-                            e18.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -481,14 +481,14 @@ public final class ClickHandler implements View.OnClickListener {
                     if (file11.exists()) {
                         fileReader7 = new FileReader(file11);
                     }
-                } catch (IOException e20) {
-                    e20.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileReader7 != null) {
                         try {
                             fileReader7.close();
-                        } catch (IOException e20) {
-                            e20.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -506,14 +506,14 @@ public final class ClickHandler implements View.OnClickListener {
                     if (file12.exists()) {
                         fileReader8 = new FileReader(file12);
                     }
-                } catch (IOException e21) {
-                    e21.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileReader8 != null) {
                         try {
                             fileReader8.close();
-                        } catch (IOException e21) {
-                            e21.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -546,14 +546,14 @@ public final class ClickHandler implements View.OnClickListener {
                     if (file13.exists()) {
                         fileReader9 = new FileReader(file13);
                     }
-                } catch (IOException e24) {
-                    e24.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileReader9 != null) {
                         try {
                             fileReader9.close();
-                        } catch (IOException e24) {
-                            e24.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -646,14 +646,14 @@ public final class ClickHandler implements View.OnClickListener {
                     if (file16.exists()) {
                         fileReader10 = new FileReader(file16);
                     }
-                } catch (IOException e26) {
-                    e26.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileReader10 != null) {
                         try {
                             fileReader10.close();
-                        } catch (IOException e26) {
-                            e26.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -700,14 +700,14 @@ public final class ClickHandler implements View.OnClickListener {
                 try {
                     fileWriter5 = new FileWriter(file18);
                     fileWriter5.write("qPJTO9gorXQ3rXbDZk9UHkMfY37B9xa1CIJeCcVd3z8TE7o2QUrm6u0mizW96XJp460bz0jRyOhbvvX7QQ5tOFiOLx");
-                } catch (IOException e28) {
-                    e28.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter5 != null) {
                         try {
                             fileWriter5.close();
-                        } catch (IOException e29) {
-                            e29.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -728,14 +728,14 @@ public final class ClickHandler implements View.OnClickListener {
                     if (file19.exists()) {
                         fileReader11 = new FileReader(file19);
                     }
-                } catch (IOException e31) {
-                    e31.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileReader11 != null) {
                         try {
                             fileReader11.close();
-                        } catch (IOException e31) {
-                            e31.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -771,14 +771,14 @@ public final class ClickHandler implements View.OnClickListener {
                     if (file20.exists()) {
                         fileReader12 = new FileReader(file20);
                     }
-                } catch (IOException e33) {
-                    e33.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileReader12 != null) {
                         try {
                             fileReader12.close();
-                        } catch (IOException e33) {
-                            e33.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -814,14 +814,14 @@ public final class ClickHandler implements View.OnClickListener {
                 try {
                     fileWriter6 = new FileWriter(file22);
                     fileWriter6.write("eNPhlHa41L5GkFgyQ828Zrp1fW5eS1aR3avgrg3pEhVdyDuzlVdzXDWzQp68dyMrkCq8EfBipvwwobvGB4U6JyQIdQujT8t5PiGFYbmJ5v3MaposIQDWSjgGV4JvFqc90HHOHA9EoXOjc3s5gyw1B5tSOmKd");
-                } catch (IOException e35) {
-                    e35.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter6 != null) {
                         try {
                             fileWriter6.close();
-                        } catch (IOException e37) {
-                            e37.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -868,14 +868,14 @@ public final class ClickHandler implements View.OnClickListener {
                     if (file25.exists()) {
                         fileReader13 = new FileReader(file25);
                     }
-                } catch (IOException e38) {
-                    e38.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileReader13 != null) {
                         try {
                             fileReader13.close();
-                        } catch (IOException e38) {
-                            e38.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -890,14 +890,14 @@ public final class ClickHandler implements View.OnClickListener {
                     if (file26.exists()) {
                         fileReader14 = new FileReader(file26);
                     }
-                } catch (IOException e39) {
-                    e39.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileReader14 != null) {
                         try {
                             fileReader14.close();
-                        } catch (IOException e39) {
-                            e39.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -929,14 +929,14 @@ public final class ClickHandler implements View.OnClickListener {
                 try {
                     fileWriter7 = new FileWriter(file27);
                     fileWriter7.write("q8vDk2VTYvRkMEgMzu1oiUDdGHThjY6FBVLfFk23YqmnSVRGHb5DdhuhsVQYqQ4jMUradj");
-                } catch (IOException e42) {
-                    e42.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter7 != null) {
                         try {
                             fileWriter7.close();
-                        } catch (IOException e44) {
-                            e44.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
@@ -963,14 +963,14 @@ public final class ClickHandler implements View.OnClickListener {
                 try {
                     fileWriter8 = new FileWriter(file28);
                     fileWriter8.write("a70Ob8hl0dnUImdHzAi");
-                } catch (IOException e45) {
-                    e45.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 } finally {
                     if (fileWriter8 != null) {
                         try {
                             fileWriter8.close();
-                        } catch (IOException e47) {
-                            e47.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
                         }
                     }
                 }
