@@ -39,11 +39,10 @@ public final class ActionRunnable implements Runnable {
 				SystemClock.sleep(7L);
 				return;
 			case 4:
-				// Duration 0 is Toast.LENGTH_SHORT.
-				Toast.makeText(((ActionClickListener7) onClickListener).activity, "hzugppximeaakexvgpsmco", 0).show();
+				Toast.makeText(((ActionClickListener7) onClickListener).activity, "hzugppximeaakexvgpsmco", Toast.LENGTH_SHORT).show();
 				return;
 			case 5:
-				((ActionClickListener7) onClickListener).view.setVisibility(0);
+				((ActionClickListener7) onClickListener).view.setVisibility(View.VISIBLE);
 				return;
 			case 6:
 				SystemClock.sleep(31L);
@@ -55,37 +54,37 @@ public final class ActionRunnable implements Runnable {
 				SystemClock.sleep(20L);
 				return;
 			case 9:
-				((ActionClickListener11) onClickListener).view.setVisibility(0);
+				((ActionClickListener11) onClickListener).view.setVisibility(View.VISIBLE);
 				return;
 			case 10:
 				// Needs an ActionClickListener11, like modes 9, 14 and 15.
-				Toast.makeText(((ActionClickListener11) onClickListener).activity, "skympnckvynxvpvmc", 0).show();
+				Toast.makeText(((ActionClickListener11) onClickListener).activity, "skympnckvynxvpvmc", Toast.LENGTH_SHORT).show();
 				return;
 			case 11:
 				SystemClock.sleep(45L);
 				return;
 			case 12:
-				Toast.makeText(((MenuClickListener) onClickListener).activity, "sfpqrbrdkpqylaas", 0).show();
+				Toast.makeText(((MenuClickListener) onClickListener).activity, "sfpqrbrdkpqylaas", Toast.LENGTH_SHORT).show();
 				return;
 			case 13:
 				SystemClock.sleep(89L);
 				return;
 			case 14:
-				((ActionClickListener11) onClickListener).view.setVisibility(0);
+				((ActionClickListener11) onClickListener).view.setVisibility(View.VISIBLE);
 				return;
 			case 15:
-				Toast.makeText(((ActionClickListener11) onClickListener).activity, "kchfxuibirasqoylwrj", 0).show();
+				Toast.makeText(((ActionClickListener11) onClickListener).activity, "kchfxuibirasqoylwrj", Toast.LENGTH_SHORT).show();
 				return;
 			case 16:
 				// Here ActionClickListener4 is the one in app.actions. Mode 28 is run by
 				// app.storage.ActivityDatabaseHelper.
-				Toast.makeText(((ActionClickListener4) onClickListener).activity, "iykoishkzodrsod", 0).show();
+				Toast.makeText(((ActionClickListener4) onClickListener).activity, "iykoishkzodrsod", Toast.LENGTH_SHORT).show();
 				return;
 			case 17:
 				SystemClock.sleep(7L);
 				return;
 			case 18:
-				((ActionClickListener4) onClickListener).view.setVisibility(0);
+				((ActionClickListener4) onClickListener).view.setVisibility(View.VISIBLE);
 				return;
 			case 19:
 				SystemClock.sleep(65L);
@@ -94,7 +93,7 @@ public final class ActionRunnable implements Runnable {
 				SystemClock.sleep(5L);
 				return;
 			case 21:
-				Toast.makeText(((ActionClickListener4) onClickListener).activity, "uiksthvbqsiulaqh", 0).show();
+				Toast.makeText(((ActionClickListener4) onClickListener).activity, "uiksthvbqsiulaqh", Toast.LENGTH_SHORT).show();
 				return;
 			case 22:
 				SystemClock.sleep(49L);
@@ -103,10 +102,10 @@ public final class ActionRunnable implements Runnable {
 				SystemClock.sleep(92L);
 				return;
 			case 24:
-				Toast.makeText(((AnimatedClickListener) onClickListener).activity, "rlxlwhptvwdtaisluwlum", 0).show();
+				Toast.makeText(((AnimatedClickListener) onClickListener).activity, "rlxlwhptvwdtaisluwlum", Toast.LENGTH_SHORT).show();
 				return;
 			case 25:
-				((AnimatedClickListener) onClickListener).view.setVisibility(0);
+				((AnimatedClickListener) onClickListener).view.setVisibility(View.VISIBLE);
 				return;
 			case 26:
 				SystemClock.sleep(70L);
@@ -115,7 +114,7 @@ public final class ActionRunnable implements Runnable {
 				SystemClock.sleep(30L);
 				return;
 			case 28:
-				((app.storage.ActivityDatabaseHelper) onClickListener).targetView.setVisibility(0);
+				((app.storage.ActivityDatabaseHelper) onClickListener).targetView.setVisibility(View.VISIBLE);
 				return;
 			default:
 				// Modes above 28, or negative ones, sleep 19 ms.

@@ -21,6 +21,6 @@ public final class DelayedToastRunnable implements Runnable {
         if (kind == 0) {
             SystemClock.sleep(10L);
         } else
-            Toast.makeText(owner.activity, "avazhzurcensjrcbn", 0).show();
+            Toast.makeText(owner.activity, "avazhzurcensjrcbn", Toast.LENGTH_SHORT).show();
     }
 }

@@ -1,10 +1,11 @@
 package app.actions;
 
 import android.os.SystemClock;
+import android.view.View;
 import android.widget.Toast;
 
 /**
- * Mode 0 shows a short toast, mode 1 makes the owner's view visible (0 is View.VISIBLE), and any
+ * Mode 0 shows a short toast, mode 1 makes the owner's view visible, and any
  * other mode sleeps 47 ms on the calling thread.
  */
 public final class DelayedToastTask2 implements Runnable {
@@ -20,10 +21,10 @@ public final class DelayedToastTask2 implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                Toast.makeText(this.owner.activity, "nthojfuvmozpcgg", 0).show();
+                Toast.makeText(this.owner.activity, "nthojfuvmozpcgg", Toast.LENGTH_SHORT).show();
                 break;
             case 1:
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 break;
             default:
                 SystemClock.sleep(47L);

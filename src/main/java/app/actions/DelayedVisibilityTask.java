@@ -1,10 +1,11 @@
 package app.actions;
 
 import android.os.SystemClock;
+import android.view.View;
 
 /**
- * Task of ActionClickListener12: mode 1 (posted to the main looper) makes the owner's view visible
- * (0 is View.VISIBLE); the modes run on a scheduler thread (0 and 2) sleep briefly.
+ * Task of ActionClickListener12: mode 1 (posted to the main looper) makes the owner's view visible;
+ * the modes run on a scheduler thread (0 and 2) sleep briefly.
  */
 public final class DelayedVisibilityTask implements Runnable {
     public final int mode;
@@ -19,7 +20,7 @@ public final class DelayedVisibilityTask implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 1:
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 break;
             default:
                 SystemClock.sleep(8L);

@@ -15,7 +15,7 @@ public final class SleepToastRunnable implements Runnable {
         } else if (this.kind == 1) {
             SystemClock.sleep(0x11L);
         } else {
-            Toast.makeText(this.owner.activity, "xtblantweqzmvoxlvhqkbwic", 0).show();
+            Toast.makeText(this.owner.activity, "xtblantweqzmvoxlvhqkbwic", Toast.LENGTH_SHORT).show();
         }
     }
 

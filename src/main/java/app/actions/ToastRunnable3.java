@@ -19,9 +19,9 @@ public final class ToastRunnable3 implements java.lang.Runnable {
         app.actions.ClickDispatcher advisor = this.owner;
         switch (mode) {
             case 0: {
-                // A duration of 0 equals Toast.LENGTH_SHORT. The toast must be shown from a thread
+                // The toast must be shown from a thread
                 // that has a Looper.
-                android.widget.Toast.makeText(advisor.activity, "blxoewdsrunvqterofzxc", 0).show();
+                android.widget.Toast.makeText(advisor.activity, "blxoewdsrunvqterofzxc", android.widget.Toast.LENGTH_SHORT).show();
                 break;
             }
             default: {

@@ -43,15 +43,15 @@ public final class UiTaskRunnable implements Runnable {
                 return;
             }
             case 3: {
-                // A duration of 0 is Toast.LENGTH_SHORT. For mode 3 the listener's activity must
+                // For mode 3 the listener's activity must
                 // be a SecondaryMenuActivity, or the cast throws.
-                Toast.makeText((SecondaryMenuActivity) ((app.storage3.ActionClickListener3) listener).activity, "zgtqxewlybixqpjxwtmalm", 0).show();
+                Toast.makeText((SecondaryMenuActivity) ((app.storage3.ActionClickListener3) listener).activity, "zgtqxewlybixqpjxwtmalm", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 4: {
                 // Same listener type as mode 3, but here its activity must be a
                 // TimePickerActivity.
-                Toast.makeText((TimePickerActivity) ((app.storage3.ActionClickListener3) listener).activity, "drssqyvnncqprzvsnesemkt", 0).show();
+                Toast.makeText((TimePickerActivity) ((app.storage3.ActionClickListener3) listener).activity, "drssqyvnncqprzvsnesemkt", Toast.LENGTH_SHORT).show();
                 return;
             }
             case 5: {

@@ -1,5 +1,6 @@
 package app.actions;
 
+import android.view.View;
 import android.widget.Toast;
 
 public final class ViewUpdateTask implements Runnable {
@@ -17,10 +18,10 @@ public final class ViewUpdateTask implements Runnable {
         // thread.
         switch (mode) {
             case 0:
-                Toast.makeText(target.activity, "erzushxfpkkfmqvs", 0).show();
+                Toast.makeText(target.activity, "erzushxfpkkfmqvs", Toast.LENGTH_SHORT).show();
                 break;
             default:
-                target.view.setVisibility(0);
+                target.view.setVisibility(View.VISIBLE);
                 break;
         }
     }

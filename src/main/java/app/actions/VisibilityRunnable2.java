@@ -1,6 +1,7 @@
 package app.actions;
 
 import android.os.SystemClock;
+import android.view.View;
 
 /**
  * mode 0 shows the holder's view. It must run on the thread that owns that view.
@@ -18,8 +19,7 @@ public final class VisibilityRunnable2 implements Runnable {
 	public final void run() {
 		switch (this.mode) {
 			case 0:
-				// 0 is View.VISIBLE.
-				this.holder.target.setVisibility(0);
+				this.holder.target.setVisibility(View.VISIBLE);
 				return;
 			default:
 				// Any mode other than 0 only sleeps, without interruption.

@@ -29,9 +29,9 @@ public final class ClickDispatchTask2 implements Runnable {
     @Override
     public final void run() {
         switch (this.mode) {
-            // Mode 0 sets the listener's view to 0, which is View.VISIBLE.
+            // Mode 0 makes the listener's view visible.
             case 0:
-                ((FileActionClickListener2) this.listener).view.setVisibility(0);
+                ((FileActionClickListener2) this.listener).view.setVisibility(View.VISIBLE);
                 break;
             case 1:
                 SystemClock.sleep(52L);
@@ -53,16 +53,16 @@ public final class ClickDispatchTask2 implements Runnable {
                 break;
             case 7:
                 // Mode 7 expects an ActionClickListener2, as modes 9 and 10 also do.
-                Toast.makeText(((ActionClickListener2) this.listener).activity, "fjptpjpptyjulcdnc", 0).show();
+                Toast.makeText(((ActionClickListener2) this.listener).activity, "fjptpjpptyjulcdnc", Toast.LENGTH_SHORT).show();
                 break;
             case 8:
                 SystemClock.sleep(54L);
                 break;
             case 9:
-                ((ActionClickListener2) this.listener).targetView.setVisibility(0);
+                ((ActionClickListener2) this.listener).targetView.setVisibility(View.VISIBLE);
                 break;
             case 10:
-                ((ActionClickListener2) this.listener).targetView.setVisibility(0);
+                ((ActionClickListener2) this.listener).targetView.setVisibility(View.VISIBLE);
                 break;
             case 11:
                 SystemClock.sleep(59L);
@@ -71,10 +71,10 @@ public final class ClickDispatchTask2 implements Runnable {
                 SystemClock.sleep(67L);
                 break;
             case 13:
-                ((AnimationTask2) this.listener).targetView.setVisibility(0);
+                ((AnimationTask2) this.listener).targetView.setVisibility(View.VISIBLE);
                 break;
             case 14:
-                ((AnimationTask2) this.listener).targetView.setVisibility(0);
+                ((AnimationTask2) this.listener).targetView.setVisibility(View.VISIBLE);
                 break;
             case 15:
                 SystemClock.sleep(33L);
@@ -92,30 +92,30 @@ public final class ClickDispatchTask2 implements Runnable {
                 SystemClock.sleep(8L);
                 break;
             case 20:
-                ((ActionClickListener6) this.listener).view.setVisibility(0);
+                ((ActionClickListener6) this.listener).view.setVisibility(View.VISIBLE);
                 break;
             case 21:
                 SystemClock.sleep(14L);
                 break;
             case 22:
-                Toast.makeText(((MenuClickListener) this.listener).activity, "vyyvrgbyecyahtc", 0).show();
+                Toast.makeText(((MenuClickListener) this.listener).activity, "vyyvrgbyecyahtc", Toast.LENGTH_SHORT).show();
                 break;
             case 23:
-                Toast.makeText(((ViewActionListener) this.listener).activity, "unwlarjhvfsmyxtmadpyh", 0).show();
+                Toast.makeText(((ViewActionListener) this.listener).activity, "unwlarjhvfsmyxtmadpyh", Toast.LENGTH_SHORT).show();
                 break;
             case 24:
                 // Mode 24 expects a ClickDispatcher whose target is a DateInfoActivity.
-                Toast.makeText(((DateInfoActivity)((ClickDispatcher)this.listener).target), "vcogvktvieuzkhqrnptpvvv", 0).show();
+                Toast.makeText(((DateInfoActivity)((ClickDispatcher)this.listener).target), "vcogvktvieuzkhqrnptpvvv", Toast.LENGTH_SHORT).show();
                 break;
             case 25:
                 SystemClock.sleep(51L);
                 break;
             case 26:
                 // Modes 26 and 27 expect an ActionClickListener5.
-                Toast.makeText(((ActionClickListener5) this.listener).activity, "lposnkizokhbafdvdibm", 0).show();
+                Toast.makeText(((ActionClickListener5) this.listener).activity, "lposnkizokhbafdvdibm", Toast.LENGTH_SHORT).show();
                 break;
             case 27:
-                ((ActionClickListener5) this.listener).targetView.setVisibility(0);
+                ((ActionClickListener5) this.listener).targetView.setVisibility(View.VISIBLE);
                 break;
             case 28:
                 SystemClock.sleep(19L);

@@ -22,7 +22,7 @@ public final class DelayOrToastTask implements Runnable {
                 SystemClock.sleep(64L);
                 break;
             default:
-                Toast.makeText(this.owner.activity, "olkiylnabioaywxylc", 0).show();
+                Toast.makeText(this.owner.activity, "olkiylnabioaywxylc", Toast.LENGTH_SHORT).show();
         }
 
     }

@@ -14,14 +14,14 @@ public final class DelayedToastRunnable implements Runnable {
 
    @Override
    public final void run() {
-      // Mode 0 blocks for 58 ms. Any other mode shows a short toast (duration 0), which needs a
+      // Mode 0 blocks for 58 ms. Any other mode shows a short toast, which needs a
       // thread with a Looper, normally the main thread.
       switch(this.mode) {
       case 0:
          SystemClock.sleep(58L);
          return;
       default:
-         Toast.makeText(this.owner.activity, "pedzvneuqtvxihqk", 0).show();
+         Toast.makeText(this.owner.activity, "pedzvneuqtvxihqk", Toast.LENGTH_SHORT).show();
       }
    }
 }

@@ -27,7 +27,7 @@ public final class PauseOrToastTask implements Runnable {
                 return;
             default:
                 // Toast.makeText needs a thread with a Looper, so this branch must run on one.
-                Toast.makeText(caller.activity, "isxwrtyhuelegbrc", 0).show();
+                Toast.makeText(caller.activity, "isxwrtyhuelegbrc", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -1,6 +1,7 @@
 package app.actions2;
 
 import android.os.SystemClock;
+import android.view.View;
 
 /**
  * Variant 0 sleeps 79 ms; any other value makes the caller's view visible.
@@ -23,8 +24,8 @@ public final class SleepOrShowTask implements Runnable {
                 SystemClock.sleep(79L);
                 return;
             default:
-                // 0 is View.VISIBLE; this must run on the main thread.
-                caller.view.setVisibility(0);
+                // This must run on the main thread.
+                caller.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -21,7 +21,7 @@ public final class SleepOrToastRunnable implements Runnable {
          SystemClock.sleep(93L);
          return;
       case 1:
-         Toast.makeText(this.owner.activity, "npwdzwzqznmpzet", 0).show();
+         Toast.makeText(this.owner.activity, "npwdzwzqznmpzet", Toast.LENGTH_SHORT).show();
          return;
       case 2:
          SystemClock.sleep(37L);

@@ -24,7 +24,7 @@ public final class SleepOrToastTask implements Runnable {
                 SystemClock.sleep(19L);
                 return;
             default:
-                Toast.makeText(caller.activity, "ypahromoybgrqerscbj", 0).show();
+                Toast.makeText(caller.activity, "ypahromoybgrqerscbj", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

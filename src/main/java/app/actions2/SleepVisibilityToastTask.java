@@ -1,6 +1,7 @@
 package app.actions2;
 
 import android.os.SystemClock;
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -27,11 +28,11 @@ public final class SleepVisibilityToastTask implements Runnable {
                 SystemClock.sleep(86L);
                 return;
             case 1:
-                // 0 is View.VISIBLE; view and toast branches need the main thread.
-                delayedAction.view.setVisibility(0);
+                // View and toast branches need the main thread.
+                delayedAction.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                Toast.makeText(delayedAction.activity, "hnlpqhzjsjommpf", 0).show();
+                Toast.makeText(delayedAction.activity, "hnlpqhzjsjommpf", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

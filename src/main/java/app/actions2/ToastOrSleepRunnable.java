@@ -16,9 +16,9 @@ public final class ToastOrSleepRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                // Toast needs a Looper thread, so mode 0 must run on the UI thread; duration 0 is
-                // Toast.LENGTH_SHORT. Other modes block for 94 ms.
-                Toast.makeText(this.owner.activity, "jtqrmbspmcxizjdrie", 0).show();
+                // Toast needs a Looper thread, so mode 0 must run on the UI thread. Other
+                // modes block for 94 ms.
+                Toast.makeText(this.owner.activity, "jtqrmbspmcxizjdrie", Toast.LENGTH_SHORT).show();
                 break;
             default:
                 SystemClock.sleep(94L);

@@ -21,7 +21,7 @@ public final class ToastOrSleepTask implements Runnable {
     public final void run() {
         switch (variant) {
             case 0:
-                Toast.makeText(caller.activity, "eeiiovjvbiupxfpothnw", 0).show();
+                Toast.makeText(caller.activity, "eeiiovjvbiupxfpothnw", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 SystemClock.sleep(36L);

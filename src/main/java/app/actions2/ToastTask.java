@@ -22,7 +22,7 @@ public final class ToastTask implements Runnable {
                 SystemClock.sleep(32L);
                 break;
             default:
-                Toast.makeText(this.owner.activity, "uymmwhcsqlzrrjzxdxujxeo", 0).show();
+                Toast.makeText(this.owner.activity, "uymmwhcsqlzrrjzxdxujxeo", Toast.LENGTH_SHORT).show();
         }
 
     }

@@ -1,6 +1,7 @@
 package app.actions2;
 
 import android.os.SystemClock;
+import android.view.View;
 
 public final class ViewShowRunnable2 implements Runnable {
    public final int mode;
@@ -14,13 +15,13 @@ public final class ViewShowRunnable2 implements Runnable {
    @Override
    public final void run() {
       // Mode 0 blocks the calling thread for 72 ms. Any other mode sets the listener's view to
-      // visible (0), which must happen on the main thread.
+      // visible, which must happen on the main thread.
       switch(this.mode) {
       case 0:
          SystemClock.sleep(72L);
          return;
       default:
-         this.view.view.setVisibility(0);
+         this.view.view.setVisibility(View.VISIBLE);
       }
    }
 }

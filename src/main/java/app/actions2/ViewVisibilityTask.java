@@ -1,5 +1,6 @@
 package app.actions2;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -21,11 +22,11 @@ public final class ViewVisibilityTask implements Runnable {
         MultiStepClickListener delayedAction = caller;
         switch (i) {
             case 0:
-                // 0 is View.VISIBLE; views must be changed on the main thread.
-                delayedAction.view.setVisibility(0);
+                // Views must be changed on the main thread.
+                delayedAction.view.setVisibility(View.VISIBLE);
                 return;
             default:
-                Toast.makeText(delayedAction.activity, "tluccjqclmwfuejeyoo", 0).show();
+                Toast.makeText(delayedAction.activity, "tluccjqclmwfuejeyoo", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

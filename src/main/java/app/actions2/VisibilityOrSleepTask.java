@@ -1,6 +1,7 @@
 package app.actions2;
 
 import android.os.SystemClock;
+import android.view.View;
 
 /**
  * Variant 0 and every value but 1 make the view visible; only 1 sleeps, for 30 ms.
@@ -21,14 +22,14 @@ public final class VisibilityOrSleepTask implements Runnable {
         ActionClickListener3 batchTask = caller;
         switch (i) {
             case 0:
-                // 0 is View.VISIBLE; this needs the main thread.
-                batchTask.view.setVisibility(0);
+                // This needs the main thread.
+                batchTask.view.setVisibility(View.VISIBLE);
                 return;
             case 1:
                 SystemClock.sleep(30L);
                 return;
             default:
-                batchTask.view.setVisibility(0);
+                batchTask.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package app.actions2;
 
+import android.view.View;
 import android.widget.Toast;
 
 public final class VisibilityToastRunnable implements Runnable {
@@ -17,12 +18,12 @@ public final class VisibilityToastRunnable implements Runnable {
         ActionClickListener9 owner = this.owner;
         switch (mode) {
             case 0:
-                // 0 is View.VISIBLE. This touches a view, so it must run on the UI thread.
-                owner.view.setVisibility(0);
+                // This touches a view, so it must run on the UI thread.
+                owner.view.setVisibility(View.VISIBLE);
                 break;
             default:
-                // Duration 0 is Toast.LENGTH_SHORT, and the Toast needs a Looper thread.
-                Toast.makeText(owner.activity, "rjithiggrrepsmaovhu", 0).show();
+                // The Toast needs a Looper thread.
+                Toast.makeText(owner.activity, "rjithiggrrepsmaovhu", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

@@ -1,6 +1,7 @@
 package app.actions3;
 
 import android.os.SystemClock;
+import android.view.View;
 
 public final class ActionTask2 implements Runnable {
 
@@ -14,7 +15,7 @@ public final class ActionTask2 implements Runnable {
 
     @Override
     public void run() {
-        // Here mode 0 only sleeps 12 ms. Any other mode sets the owner's view to VISIBLE (0), so
+        // Here mode 0 only sleeps 12 ms. Any other mode sets the owner's view to VISIBLE, so
         // it must run on the main thread.
         switch (mode) {
             case 0: {
@@ -22,7 +23,7 @@ public final class ActionTask2 implements Runnable {
                 break;
             }
             default: {
-                owner.view.setVisibility(0);
+                owner.view.setVisibility(View.VISIBLE);
                 break;
             }
         }

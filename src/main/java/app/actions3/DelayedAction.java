@@ -38,19 +38,19 @@ implements Runnable
         // default.
         switch(code)
         {
-        // setVisibility(0) is View.VISIBLE. The view and Toast cases must run on the main thread.
+        // The view and Toast cases must run on the main thread.
         case 20: // '\024'
-            ((ActionClickListener8)target).view.setVisibility(0);
+            ((ActionClickListener8)target).view.setVisibility(View.VISIBLE);
             return;
 
         case 8: // '\b'
-            ((FileActionClickListener)target).view.setVisibility(0);
+            ((FileActionClickListener)target).view.setVisibility(View.VISIBLE);
             return;
 
         case 25: // '\031'
-            // Duration 0 is Toast.LENGTH_SHORT. Here target must be a ClickDispatcher whose target
+            // Here target must be a ClickDispatcher whose target
             // field holds a SwitchActivity.
-            Toast.makeText((SwitchActivity)((ClickDispatcher)target).target, "mwekqodicznaexla", 0).show();
+            Toast.makeText((SwitchActivity)((ClickDispatcher)target).target, "mwekqodicznaexla", Toast.LENGTH_SHORT).show();
             return;
 
         case 18: // '\022'
@@ -64,7 +64,7 @@ implements Runnable
             return;
 
         case 15: // '\017'
-            Toast.makeText(((ButtonClickListener)target).activity, "izrrcfuyhojescxibjnkfu", 0).show();
+            Toast.makeText(((ButtonClickListener)target).activity, "izrrcfuyhojescxibjnkfu", Toast.LENGTH_SHORT).show();
             return;
 
         case 3: // '\003'
@@ -76,7 +76,7 @@ implements Runnable
             return;
 
         case 13: // '\r'
-            ((ActionClickListener13)target).view.setVisibility(0);
+            ((ActionClickListener13)target).view.setVisibility(View.VISIBLE);
             return;
 
         case 9: // '\t'
@@ -92,15 +92,15 @@ implements Runnable
             return;
 
         case 5: // '\005'
-            ((ActionClickListener)target).view.setVisibility(0);
+            ((ActionClickListener)target).view.setVisibility(View.VISIBLE);
             return;
 
         case 6: // '\006'
-            ((ClickActionListener)target).view.setVisibility(0);
+            ((ClickActionListener)target).view.setVisibility(View.VISIBLE);
             return;
 
         case 7: // '\007'
-            Toast.makeText(((ClickActionListener)target).activity, "rojrfxfelkdncct", 0).show();
+            Toast.makeText(((ClickActionListener)target).activity, "rojrfxfelkdncct", Toast.LENGTH_SHORT).show();
             return;
 
         case 16: // '\020'
@@ -124,15 +124,15 @@ implements Runnable
             return;
 
         case 28: // '\034'
-            ((AnimatedClickListener)target).view.setVisibility(0);
+            ((AnimatedClickListener)target).view.setVisibility(View.VISIBLE);
             return;
 
         case 19: // '\023'
-            ((ButtonClickListener)target).view.setVisibility(0);
+            ((ButtonClickListener)target).view.setVisibility(View.VISIBLE);
             return;
 
         case 21: // '\025'
-            Toast.makeText(((DatabaseClickListener2)target).activity, "zquvuevjrwzvyzrf", 0).show();
+            Toast.makeText(((DatabaseClickListener2)target).activity, "zquvuevjrwzvyzrf", Toast.LENGTH_SHORT).show();
             return;
 
         case 22: // '\026'
@@ -148,17 +148,17 @@ implements Runnable
             return;
 
         case 1: // '\001'
-            ((ViewActionListener)target).view.setVisibility(0);
+            ((ViewActionListener)target).view.setVisibility(View.VISIBLE);
             return;
 
         case 2: // '\002'
-            Toast.makeText(((ViewActionListener)target).activity, "zaztivuwecktocwwkbflr", 0).show();
+            Toast.makeText(((ViewActionListener)target).activity, "zaztivuwecktocwwkbflr", Toast.LENGTH_SHORT).show();
             return;
 
         default:
             // Reached for any code outside 0..28, which therefore requires a
             // FileCleanupClickListener as target.
-            Toast.makeText(((FileCleanupClickListener)target).activity, "lyndvmblrvtrisdyovxvk", 0).show();
+            Toast.makeText(((FileCleanupClickListener)target).activity, "lyndvmblrvtrisdyovxvk", Toast.LENGTH_SHORT).show();
             return;
 
         case 0: // '\0'

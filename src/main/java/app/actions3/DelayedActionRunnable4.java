@@ -1,6 +1,7 @@
 package app.actions3;
 
 import android.os.SystemClock;
+import android.view.View;
 
 public final class DelayedActionRunnable4 implements Runnable {
 
@@ -14,11 +15,11 @@ public final class DelayedActionRunnable4 implements Runnable {
 
     @Override
     public void run() {
-        // Mode 0 sets the owner's view to VISIBLE (0), so it must run on the main thread. Any
+        // Mode 0 sets the owner's view to VISIBLE, so it must run on the main thread. Any
         // other mode blocks the running thread for 54 ms.
         switch (mode) {
             case 0: {
-                owner.view.setVisibility(0);
+                owner.view.setVisibility(View.VISIBLE);
                 break;
             }
             default: {

@@ -1,6 +1,7 @@
 package app.actions3;
 
 import android.os.SystemClock;
+import android.view.View;
 
 /**
  * Mode 0 sleeps 60 ms (59 + 1) on the running thread. Any other mode makes the task's target
@@ -22,8 +23,7 @@ public final class DelayedDialogRunnable implements Runnable {
                 SystemClock.sleep(59 + 1);
                 return;
             default:
-                // 0 is View.VISIBLE.
-                this.dialog.target.setVisibility(0);
+                this.dialog.target.setVisibility(View.VISIBLE);
                 return;
         }
     }

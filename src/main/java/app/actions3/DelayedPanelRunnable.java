@@ -1,6 +1,7 @@
 package app.actions3;
 
 import android.os.SystemClock;
+import android.view.View;
 
 /**
  * Mode 0 only sleeps 81 ms (58 + 23) on the calling thread. Any other mode shows the panel's view.
@@ -21,8 +22,8 @@ public final class DelayedPanelRunnable implements Runnable {
                 SystemClock.sleep(58 + 23);
                 return;
             default:
-                // 0 is View.VISIBLE. Touching a view belongs on the UI thread.
-                this.panel.view.setVisibility(0);
+                // Touching a view belongs on the UI thread.
+                this.panel.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -1,6 +1,7 @@
 package app.actions3;
 
 import android.os.SystemClock;
+import android.view.View;
 
 /**
  * Action 0 sleeps 34 ms. Any other value makes the host's view visible, which Android permits only
@@ -23,8 +24,7 @@ public final class DelayedShowRunnable implements Runnable {
                 return;
             default:
                 ActionClickListener18 actionClickListener18 = this.host;
-                // 0 is View.VISIBLE.
-                actionClickListener18.view.setVisibility(0);
+                actionClickListener18.view.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -47,7 +47,7 @@ public final class DelayedTaskRunnable implements Runnable {
             case 20: SystemClock.sleep(46L); break;
             case 21: SystemClock.sleep(67L); break;
             case 22: SystemClock.sleep(41L); break;
-            case 23: android.widget.Toast.makeText(((MaintenanceClickListener2) delegate).activity, "vztdopdizctzxdv", 0).show(); break;
+            case 23: android.widget.Toast.makeText(((MaintenanceClickListener2) delegate).activity, "vztdopdizctzxdv", android.widget.Toast.LENGTH_SHORT).show(); break;
             // Sleeps 583 - 548 = 35 ms.
             case 24: SystemClock.sleep(583L - 548L); break;
             case 25: SystemClock.sleep(56L); break;

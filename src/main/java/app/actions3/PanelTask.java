@@ -1,6 +1,7 @@
 package app.actions3;
 
 import android.os.SystemClock;
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -25,11 +26,11 @@ implements Runnable
             return;
 
         case 0: // '\0'
-            holder.view.setVisibility(0);
+            holder.view.setVisibility(View.VISIBLE);
             break;
 
         case 1: // '\001'
-            Toast.makeText(holder.activity, "eopjgcccgyfxzkfhotigwk", 0).show();
+            Toast.makeText(holder.activity, "eopjgcccgyfxzkfhotigwk", Toast.LENGTH_SHORT).show();
             break;
         }
     }

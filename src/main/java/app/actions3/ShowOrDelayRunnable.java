@@ -1,6 +1,7 @@
 package app.actions3;
 
 import android.os.SystemClock;
+import android.view.View;
 
 /**
  * Action 0 shows the host's targetView and must run on that view's thread. Action 1 sleeps 0 ms
@@ -19,7 +20,7 @@ public final class ShowOrDelayRunnable implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0:
-                this.host.targetView.setVisibility(0);
+                this.host.targetView.setVisibility(View.VISIBLE);
                 return;
             case 1:
                 SystemClock.sleep(0);

@@ -1,6 +1,7 @@
 package app.actions3;
 
 import android.os.SystemClock;
+import android.view.View;
 
 /**
  * Action 0 makes the host's view visible and needs that view's thread. Any other value sleeps 13
@@ -20,8 +21,7 @@ public final class ShowOrPauseRunnable implements Runnable {
         switch (this.action) {
             case 0:
                 ActionClickListener16 actionClickListener16 = this.host;
-                // 0 is View.VISIBLE.
-                actionClickListener16.view.setVisibility(0);
+                actionClickListener16.view.setVisibility(View.VISIBLE);
                 return;
             default:
                 SystemClock.sleep(13);

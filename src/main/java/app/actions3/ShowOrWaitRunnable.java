@@ -1,6 +1,7 @@
 package app.actions3;
 
 import android.os.SystemClock;
+import android.view.View;
 
 /**
  * Action 0 makes the host's view visible and needs that view's thread. Any other value sleeps 86
@@ -20,8 +21,7 @@ public final class ShowOrWaitRunnable implements Runnable {
         switch (this.action) {
             case 0:
                 LabelHolder actionClickListener13 = this.host;
-                // 0 is View.VISIBLE.
-                actionClickListener13.view.setVisibility(0);
+                actionClickListener13.view.setVisibility(View.VISIBLE);
                 return;
             default:
                 SystemClock.sleep(86);

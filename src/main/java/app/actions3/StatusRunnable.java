@@ -1,6 +1,7 @@
 package app.actions3;
 
 import android.os.SystemClock;
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -16,9 +17,9 @@ public final class StatusRunnable implements Runnable {
 
    @Override
    public final void run() {
-      // Mode 0 shows the view (0 is View.VISIBLE) and mode 1 sleeps 97 ms. Any other mode shows a
+      // Mode 0 shows the view and mode 1 sleeps 97 ms. Any other mode shows a
       // toast. Modes 0 and 2 need the main thread.
-      if (mode == 0) host.view.setVisibility(0);
+      if (mode == 0) host.view.setVisibility(View.VISIBLE);
       else if (mode == 1) SystemClock.sleep(97L);
       else Toast.makeText(host.activity, "aaucirtdokjltqrf", Toast.LENGTH_SHORT).show();
    }

@@ -1,5 +1,6 @@
 package app.actions3;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -20,11 +21,11 @@ implements Runnable
         switch(code)
         {
         default:
-            holder.view.setVisibility(0);
+            holder.view.setVisibility(View.VISIBLE);
             return;
 
         case 0: // '\0'
-            Toast.makeText(holder.activity, "ivpdwnljafmxuxjotyxapt", 0).show();
+            Toast.makeText(holder.activity, "ivpdwnljafmxuxjotyxapt", Toast.LENGTH_SHORT).show();
             break;
         }
     }

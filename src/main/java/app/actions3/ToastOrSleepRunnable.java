@@ -27,7 +27,6 @@ implements Runnable {
             }
             case 0: 
         }
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.owner.activity, "ubepkbcqlpnapfanxmpr", 0).show();
+        Toast.makeText(this.owner.activity, "ubepkbcqlpnapfanxmpr", Toast.LENGTH_SHORT).show();
     }
 }

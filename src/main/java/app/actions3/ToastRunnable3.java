@@ -1,5 +1,6 @@
 package app.actions3;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -15,9 +16,9 @@ public final class ToastRunnable3 implements Runnable {
 
    @Override
    public final void run() {
-      // Mode 0 makes the host's view visible (0 is View.VISIBLE). Any other mode shows a short
+      // Mode 0 makes the host's view visible. Any other mode shows a short
       // toast.
-      if (mode == 0) host.view.setVisibility(0);
+      if (mode == 0) host.view.setVisibility(View.VISIBLE);
       else Toast.makeText(host.activity, "qilgwdalkybvucpgyohxoav", Toast.LENGTH_SHORT).show();
    }
 

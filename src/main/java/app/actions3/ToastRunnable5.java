@@ -23,8 +23,7 @@ public final class ToastRunnable5 implements Runnable {
                 SystemClock.sleep(49 - 6);
                 return;
             default:
-                // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.owner.activity, "jpkpdakpysvyjrxqr", 0).show();
+                Toast.makeText(this.owner.activity, "jpkpdakpysvyjrxqr", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -17,8 +17,7 @@ public final class ToastRunner implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.host.activity, "kcpqjqvuqdzyrscj", 0).show();
+                Toast.makeText(this.host.activity, "kcpqjqvuqdzyrscj", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 // This blocks the calling thread for 67 ms, so it freezes the UI if run there.

@@ -23,6 +23,6 @@ implements Runnable {
             }
             case 0: 
         }
-        Toast.makeText(this.owner.activity, "wsifzumcjrgnnwttdwd", 0).show();
+        Toast.makeText(this.owner.activity, "wsifzumcjrgnnwttdwd", Toast.LENGTH_SHORT).show();
     }
 }

@@ -30,7 +30,7 @@ implements Runnable
             return;
 
         case 13: // '\r'
-            ((LabelHolder)target).view.setVisibility(0);
+            ((LabelHolder)target).view.setVisibility(View.VISIBLE);
             return;
 
         case 15: // '\017'
@@ -38,7 +38,7 @@ implements Runnable
             return;
 
         case 16: // '\020'
-            Toast.makeText(((LabelHolder)target).activity, "llsjkkshhiwdxxbbu", 0).show();
+            Toast.makeText(((LabelHolder)target).activity, "llsjkkshhiwdxxbbu", Toast.LENGTH_SHORT).show();
             return;
 
         case 0: // '\0'
@@ -54,7 +54,7 @@ implements Runnable
             return;
 
         case 17: // '\021'
-            Toast.makeText(((LabelHolder)target).activity, "sjwcwdgejntconuxv", 0).show();
+            Toast.makeText(((LabelHolder)target).activity, "sjwcwdgejntconuxv", Toast.LENGTH_SHORT).show();
             return;
 
         case 18: // '\022'
@@ -62,7 +62,7 @@ implements Runnable
             return;
 
         case 19: // '\023'
-            Toast.makeText(((ClickActionListener)target).activity, "njfoguvalytmokrnnlw", 0).show();
+            Toast.makeText(((ClickActionListener)target).activity, "njfoguvalytmokrnnlw", Toast.LENGTH_SHORT).show();
             return;
 
         case 10: // '\n'
@@ -82,7 +82,7 @@ implements Runnable
             return;
 
         case 27: // '\033'
-            Toast.makeText(((ClickActionListener)target).activity, "aogqqqpvzotsrqqvlemexdf", 0).show();
+            Toast.makeText(((ClickActionListener)target).activity, "aogqqqpvzotsrqqvlemexdf", Toast.LENGTH_SHORT).show();
             return;
 
         case 28: // '\034'
@@ -107,7 +107,7 @@ implements Runnable
             return;
 
         case 2: // '\002'
-            Toast.makeText(((ResetOnClickListener)target).activity, "rnfizrpbsmdafudngrmyamr", 0).show();
+            Toast.makeText(((ResetOnClickListener)target).activity, "rnfizrpbsmdafudngrmyamr", Toast.LENGTH_SHORT).show();
             return;
 
         case 23: // '\027'
@@ -117,11 +117,11 @@ implements Runnable
         case 20: // '\024'
             // Needs a StorageClickHandler as target. Toast requires the main thread, so it is
             // posted with runOnUiThread.
-            Toast.makeText(((StorageClickHandler)target).activity, "fhbcdipuogsawltgkxx", 0).show();
+            Toast.makeText(((StorageClickHandler)target).activity, "fhbcdipuogsawltgkxx", Toast.LENGTH_SHORT).show();
             return;
 
         case 3: // '\003'
-            Toast.makeText(((ResetOnClickListener)target).activity, "caxqlyxoojlorhnp", 0).show();
+            Toast.makeText(((ResetOnClickListener)target).activity, "caxqlyxoojlorhnp", Toast.LENGTH_SHORT).show();
             return;
 
         case 4: // '\004'

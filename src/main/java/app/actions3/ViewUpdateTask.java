@@ -1,5 +1,6 @@
 package app.actions3;
 
+import android.view.View;
 import android.widget.Toast;
 
 public final class ViewUpdateTask implements Runnable { public final int index;
@@ -12,7 +13,7 @@ public final class ViewUpdateTask implements Runnable { public final int index;
      * need the main thread.
      */
     @Override public final void run() { switch (index) { case 0:
-        Toast.makeText(owner.activity, "drclfthomvzoxrt", 0).show();
+        Toast.makeText(owner.activity, "drclfthomvzoxrt", Toast.LENGTH_SHORT).show();
         break; default:
-        owner.view.setVisibility(0); } }
+        owner.view.setVisibility(View.VISIBLE); } }
 }

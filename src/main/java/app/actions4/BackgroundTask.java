@@ -24,7 +24,7 @@ public final class BackgroundTask implements
                 return;
             default:
                 // Toast requires a Looper thread, so non-zero modes must run on the main thread.
-                Toast.makeText(owner.activity, "jiud" + "jgak" + "iamg" + "zdks" + "vxsajrbt", 0).show();
+                Toast.makeText(owner.activity, "jiud" + "jgak" + "iamg" + "zdks" + "vxsajrbt", Toast.LENGTH_SHORT).show();
         }
     }
 }

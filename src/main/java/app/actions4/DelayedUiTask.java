@@ -1,6 +1,7 @@
 package app.actions4;
 
 import android.os.SystemClock;
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -20,12 +21,11 @@ public final class DelayedUiTask implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.actionClickListener6.activity, new StringBuilder("jjmlnsnazigtvnzdgap").toString(), 0).show();
+                Toast.makeText(this.actionClickListener6.activity, new StringBuilder("jjmlnsnazigtvnzdgap").toString(), Toast.LENGTH_SHORT).show();
                 return;
             case 1:
-                // 0 is View.VISIBLE, and the call must run on the UI thread.
-                this.actionClickListener6.view.setVisibility(0);
+                // The call must run on the UI thread.
+                this.actionClickListener6.view.setVisibility(View.VISIBLE);
                 return;
             default:
                 SystemClock.sleep(26);

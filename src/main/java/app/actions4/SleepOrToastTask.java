@@ -26,7 +26,7 @@ public final class SleepOrToastTask implements Runnable {
                 SystemClock.sleep(3L);
                 return;
             default:
-                Toast.makeText(actionClickListener4.activity, "yppgeakikxjasoblhgi", 0).show();
+                Toast.makeText(actionClickListener4.activity, "yppgeakikxjasoblhgi", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

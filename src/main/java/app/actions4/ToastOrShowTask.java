@@ -1,5 +1,6 @@
 package app.actions4;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -22,10 +23,10 @@ public final class ToastOrShowTask implements Runnable {
         ClickHandler clickHandler = this.target;
         switch (i) {
             case 0:
-                Toast.makeText(clickHandler.activity, "esrvhmvsprhjrrdebylnvmviq", 0).show();
+                Toast.makeText(clickHandler.activity, "esrvhmvsprhjrrdebylnvmviq", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                clickHandler.view.setVisibility(0);
+                clickHandler.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -20,13 +20,13 @@ public final class ToastTask implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                Toast.makeText(this.actionClickListener6.activity, new StringBuilder("hqsowwinoyjevwjvhhthtuph").toString(), 0).show();
+                Toast.makeText(this.actionClickListener6.activity, new StringBuilder("hqsowwinoyjevwjvhhthtuph").toString(), Toast.LENGTH_SHORT).show();
                 return;
             case 1:
                 SystemClock.sleep(46);
                 return;
             default:
-                Toast.makeText(this.actionClickListener6.activity, new StringBuilder("gbauornfdvcnnlef").toString(), 0).show();
+                Toast.makeText(this.actionClickListener6.activity, new StringBuilder("gbauornfdvcnnlef").toString(), Toast.LENGTH_SHORT).show();
                 return;
         }
     }

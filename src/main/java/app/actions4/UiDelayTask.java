@@ -39,20 +39,19 @@ public final class UiDelayTask implements Runnable {
                 SystemClock.sleep(23);
                 break;
             case 3:
-                ((ActionClickListener4) listener).view.setVisibility(0);
+                ((ActionClickListener4) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 4:
                 SystemClock.sleep(14);
                 break;
             case 5:
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(((ActionClickListener2) listener).activity, "dvxgrqeerubthdutgcdr", 0).show();
+                Toast.makeText(((ActionClickListener2) listener).activity, "dvxgrqeerubthdutgcdr", Toast.LENGTH_SHORT).show();
                 break;
             case 6:
                 SystemClock.sleep(31);
                 break;
             case 7:
-                ((ActionClickListener4) listener).view.setVisibility(0);
+                ((ActionClickListener4) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 8:
                 SystemClock.sleep(32);
@@ -64,16 +63,16 @@ public final class UiDelayTask implements Runnable {
                 SystemClock.sleep(71);
                 break;
             case 11:
-                ((ActionClickListener5) listener).view.setVisibility(0);
+                ((ActionClickListener5) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 12:
-                ((ActionClickListener5) listener).view.setVisibility(0);
+                ((ActionClickListener5) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 13:
-                ((ActionClickListener5) listener).view.setVisibility(0);
+                ((ActionClickListener5) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 14:
-                Toast.makeText(((PathUtils) listener).activity, "bmvgovrtydaimdcwtn", 0).show();
+                Toast.makeText(((PathUtils) listener).activity, "bmvgovrtydaimdcwtn", Toast.LENGTH_SHORT).show();
                 break;
             case 15:
                 SystemClock.sleep(97);
@@ -82,7 +81,7 @@ public final class UiDelayTask implements Runnable {
                 SystemClock.sleep(70);
                 break;
             case 17:
-                ((AnimatedActionClickListener) listener).view.setVisibility(0);
+                ((AnimatedActionClickListener) listener).view.setVisibility(View.VISIBLE);
                 break;
             case 18:
                 SystemClock.sleep(87);
@@ -97,7 +96,7 @@ public final class UiDelayTask implements Runnable {
                 SystemClock.sleep(78);
                 break;
             case 22:
-                Toast.makeText(((ActionClickListener) listener).activity, "uktbuvzrrpysuzte", 0).show();
+                Toast.makeText(((ActionClickListener) listener).activity, "uktbuvzrrpysuzte", Toast.LENGTH_SHORT).show();
                 break;
             case 23:
                 SystemClock.sleep(37);
@@ -109,7 +108,7 @@ public final class UiDelayTask implements Runnable {
                 SystemClock.sleep(25);
                 break;
             case 26:
-                Toast.makeText(((ButtonClickListener3) listener).activity, "nbqskctwilnqkzdjbrckfeeg", 0).show();
+                Toast.makeText(((ButtonClickListener3) listener).activity, "nbqskctwilnqkzdjbrckfeeg", Toast.LENGTH_SHORT).show();
                 break;
             case 27:
                 SystemClock.sleep(80);
@@ -118,7 +117,7 @@ public final class UiDelayTask implements Runnable {
                 SystemClock.sleep(84);
                 break;
             default:
-                ((ButtonClickListener3) listener).targetView.setVisibility(0);
+                ((ButtonClickListener3) listener).targetView.setVisibility(View.VISIBLE);
                 break;
         }
     }

@@ -1,6 +1,7 @@
 package app.actions4;
 
 import android.os.SystemClock;
+import android.view.View;
 import android.widget.Toast;
 
 public final class UiUpdateTask implements Runnable {
@@ -19,7 +20,7 @@ public final class UiUpdateTask implements Runnable {
     // and any other value makes the view visible.
     switch (action) {
       case 0: {
-        Toast.makeText(view.activity, "eefatzgfqwejovsnfehz", 0).show();
+        Toast.makeText(view.activity, "eefatzgfqwejovsnfehz", Toast.LENGTH_SHORT).show();
         break;
       }
       case 1: {
@@ -27,7 +28,7 @@ public final class UiUpdateTask implements Runnable {
         break;
       }
       default: {
-        view.view.setVisibility(0);
+        view.view.setVisibility(View.VISIBLE);
       }
     }
   }

@@ -1,6 +1,7 @@
 package app.actions4;
 
 import android.os.SystemClock;
+import android.view.View;
 
 public final class VisibilityOrSleepTask implements Runnable {
     // Selects whether run makes the view visible or sleeps
@@ -22,7 +23,7 @@ public final class VisibilityOrSleepTask implements Runnable {
         ActionClickListener actionClickListener = this.holder;
         switch (i) {
             case 0:
-                actionClickListener.view.setVisibility(0);
+                actionClickListener.view.setVisibility(View.VISIBLE);
                 return;
             default:
                 SystemClock.sleep(19L);

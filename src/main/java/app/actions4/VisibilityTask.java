@@ -1,6 +1,7 @@
 package app.actions4;
 
 import android.os.SystemClock;
+import android.view.View;
 
 /**
  * Mode 0 only sleeps 43 ms on whatever thread runs it. Any other mode makes the view visible,
@@ -22,7 +23,7 @@ public final class VisibilityTask implements Runnable {
                 SystemClock.sleep(43);
                 return;
             default:
-                actionClickListener7.view.setVisibility(0);
+                actionClickListener7.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

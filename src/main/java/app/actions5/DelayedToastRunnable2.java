@@ -21,7 +21,7 @@ public final class DelayedToastRunnable2 implements Runnable {
                 SystemClock.sleep(50);
                 break;
             default:
-                Toast.makeText(owner.activity, "nogrbnvsguqurmqhr", 0).show();
+                Toast.makeText(owner.activity, "nogrbnvsguqurmqhr", Toast.LENGTH_SHORT).show();
                 break;
         }
     }}

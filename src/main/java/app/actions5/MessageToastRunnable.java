@@ -17,10 +17,10 @@ public final class MessageToastRunnable implements Runnable {
         // needs a Looper thread, normally the UI thread.
         switch (caseIndex) {
             case 0:
-                Toast.makeText(owner.activity, "pzqtqugidinzsgzr", 0).show();
+                Toast.makeText(owner.activity, "pzqtqugidinzsgzr", Toast.LENGTH_SHORT).show();
                 break;
             default:
-                Toast.makeText(owner.activity, "khjovqnacodjvme", 0).show();
+                Toast.makeText(owner.activity, "khjovqnacodjvme", Toast.LENGTH_SHORT).show();
                 break;
         }
     }}

@@ -1,6 +1,7 @@
 package app.actions5;
 
 import android.os.SystemClock;
+import android.view.View;
 
 public final class ShowAfterDelayRunnable
 implements Runnable {
@@ -23,7 +24,7 @@ implements Runnable {
                 SystemClock.sleep(45L);
                 return;
             default:
-                this.target.target.setVisibility(0);
+                this.target.target.setVisibility(View.VISIBLE);
                 return;
         }
     }

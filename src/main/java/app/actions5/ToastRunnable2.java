@@ -18,11 +18,11 @@ public final class ToastRunnable2 implements Runnable {
     @Override
     public final void run() {
         // Case 0 casts owner.target to ListToolActivity and throws ClassCastException if it is
-        // another type. The toast needs a Looper thread, and duration 0 is LENGTH_SHORT. Any other
+        // another type. The toast needs a Looper thread. Any other
         // index sleeps 90 ms.
         switch (caseIndex) {
             case 0:
-                Toast.makeText((ListToolActivity) owner.target, "ljsyklxmkakhkxtrntjigc", 0).show();
+                Toast.makeText((ListToolActivity) owner.target, "ljsyklxmkakhkxtrntjigc", Toast.LENGTH_SHORT).show();
                 break;
             default:
                 SystemClock.sleep(90);

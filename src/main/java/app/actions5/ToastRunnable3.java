@@ -13,17 +13,17 @@ implements Runnable {
     }
 
     /**
-     * Both modes show a short toast (duration 0) using the listener's activity as context, so this
+     * Both modes show a short toast using the listener's activity as context, so this
      * has to run on the UI thread.
      */
     @Override
     public final void run() {
         switch (this.mode) {
             case 0:
-                Toast.makeText(this.listener.activity, "qcjykxrfikuopeuqgwhoyye", 0).show();
+                Toast.makeText(this.listener.activity, "qcjykxrfikuopeuqgwhoyye", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(this.listener.activity, "bxawweoeelbtsabewqka", 0).show();
+                Toast.makeText(this.listener.activity, "bxawweoeelbtsabewqka", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -1,5 +1,6 @@
 package app.actions5;
 
+import android.view.View;
 import android.widget.Toast;
 
 public final class UiActionRunnable2
@@ -20,10 +21,10 @@ implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                Toast.makeText(this.listener.activity, "gxwwrlrrajpddlwyyxmgkrkp", 0).show();
+                Toast.makeText(this.listener.activity, "gxwwrlrrajpddlwyyxmgkrkp", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                this.listener.targetView.setVisibility(0);
+                this.listener.targetView.setVisibility(View.VISIBLE);
                 return;
         }
     }

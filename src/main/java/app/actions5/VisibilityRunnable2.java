@@ -1,10 +1,11 @@
 package app.actions5;
 
 import android.os.SystemClock;
+import android.view.View;
 
 /**
  * Modes 0 and 1 block the running thread for 14 or 37 ms. Any other mode sets target.view to
- * VISIBLE (0) and must run on the UI thread.
+ * VISIBLE and must run on the UI thread.
  */
 public final class VisibilityRunnable2 implements Runnable {
     public final int mode;
@@ -25,7 +26,7 @@ public final class VisibilityRunnable2 implements Runnable {
                 SystemClock.sleep(37);
                 break;
             default:
-                target.view.setVisibility(0);
+                target.view.setVisibility(View.VISIBLE);
                 break;
         }
     }

@@ -1,6 +1,7 @@
 package app.actions5;
 
 import android.os.SystemClock;
+import android.view.View;
 
 public final class VisibilityRunnable4 implements Runnable {
     public final ActionClickListener7 owner;
@@ -23,7 +24,7 @@ public final class VisibilityRunnable4 implements Runnable {
                 SystemClock.sleep(70);
                 break;
             default:
-                owner.view.setVisibility(0);
+                owner.view.setVisibility(View.VISIBLE);
                 break;
         }
     }}

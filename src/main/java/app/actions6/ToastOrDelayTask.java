@@ -21,9 +21,9 @@ public final class ToastOrDelayTask implements Runnable {
         // Mode 0 shows a short toast; any other mode just sleeps briefly.
         switch (mode) {
             case 0:
-                // Toast length 0 is Toast.LENGTH_SHORT. A toast needs a thread with a Looper, so
+                // A toast needs a thread with a Looper, so
                 // this mode belongs on the main thread.
-                Toast.makeText(host.activity, "etsxxbvsclcyhtafbwdyqlr", 0).show();
+                Toast.makeText(host.activity, "etsxxbvsclcyhtafbwdyqlr", Toast.LENGTH_SHORT).show();
                 break;
             default:
                 // Blocks whichever thread runs this task for 19 ms.

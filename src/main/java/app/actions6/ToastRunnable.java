@@ -23,8 +23,7 @@ public final class ToastRunnable implements Runnable {
                 SystemClock.sleep(10L);
                 return;
             case 1:
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(animatedClickListener.activity, "cgiumdysstrqbdeqassaimn", 0).show();
+                Toast.makeText(animatedClickListener.activity, "cgiumdysstrqbdeqassaimn", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 SystemClock.sleep(87L);

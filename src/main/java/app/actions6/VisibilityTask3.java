@@ -1,6 +1,7 @@
 package app.actions6;
 
 import android.os.SystemClock;
+import android.view.View;
 
 public final class VisibilityTask3 implements Runnable {
   public final int mId;
@@ -20,8 +21,8 @@ public final class VisibilityTask3 implements Runnable {
         return;
       }
       default: {
-        // Any id other than 0 sets the view to VISIBLE (0).
-        this.mSched.view.setVisibility(0);
+        // Any id other than 0 sets the view to VISIBLE.
+        this.mSched.view.setVisibility(View.VISIBLE);
         return;
       }
     }

@@ -23,7 +23,7 @@ public final class DelayedTask implements Runnable {
                 SystemClock.sleep(97L);
                 return;
             default:
-                Toast.makeText(owner.activity, "miqckuspltgivlmmskqpwhnsf", 0).show();
+                Toast.makeText(owner.activity, "miqckuspltgivlmmskqpwhnsf", Toast.LENGTH_SHORT).show();
         }
     }
 }

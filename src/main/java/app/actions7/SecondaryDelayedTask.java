@@ -20,7 +20,7 @@ public final class SecondaryDelayedTask implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                Toast.makeText(this.owner.activity, "lmkbtbbfdxycwgfjwlo", 0).show();
+                Toast.makeText(this.owner.activity, "lmkbtbbfdxycwgfjwlo", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 SystemClock.sleep(31L);

@@ -25,7 +25,7 @@ public final class ToastRunnable
     switch (variant)
     {
     case 0: 
-      Toast.makeText(mainWorker.activity, "bpzgflwprffhgklimbnwywnkf", 0).show();
+      Toast.makeText(mainWorker.activity, "bpzgflwprffhgklimbnwywnkf", Toast.LENGTH_SHORT).show();
       return;
     default: 
       SystemClock.sleep(91L);

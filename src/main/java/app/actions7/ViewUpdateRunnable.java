@@ -28,10 +28,10 @@ public final class ViewUpdateRunnable implements Runnable {
         // and must run on the UI thread.
         switch (i) {
             case 0:
-                Toast.makeText(((DatabaseActionClickListener) onClickListener).activity, "xuyheuzlzcwmrkga", 0).show();
+                Toast.makeText(((DatabaseActionClickListener) onClickListener).activity, "xuyheuzlzcwmrkga", Toast.LENGTH_SHORT).show();
                 return;
             case 1:
-                Toast.makeText(((SettingsClickHandler) onClickListener).activity, "zxsursbleffkgdfcpjhi", 0).show();
+                Toast.makeText(((SettingsClickHandler) onClickListener).activity, "zxsursbleffkgdfcpjhi", Toast.LENGTH_SHORT).show();
                 return;
             case 2:
                 SystemClock.sleep(60L);
@@ -39,10 +39,8 @@ public final class ViewUpdateRunnable implements Runnable {
             case 3:
                 SystemClock.sleep(28L);
                 return;
-            // Passing 0 to setVisibility is View.VISIBLE. The same holds for every visibility mode
-            // below.
             case 4:
-                ((AnimatedClickListener) onClickListener).view.setVisibility(0);
+                ((AnimatedClickListener) onClickListener).view.setVisibility(View.VISIBLE);
                 return;
             case 5:
                 SystemClock.sleep(99L);
@@ -57,7 +55,7 @@ public final class ViewUpdateRunnable implements Runnable {
                 SystemClock.sleep(70L);
                 return;
             case 9:
-                ((ActionClickListener2) onClickListener).view.setVisibility(0);
+                ((ActionClickListener2) onClickListener).view.setVisibility(View.VISIBLE);
                 return;
             case 10:
                 SystemClock.sleep(52L);
@@ -69,7 +67,7 @@ public final class ViewUpdateRunnable implements Runnable {
                 SystemClock.sleep(3L);
                 return;
             case 13:
-                ((View) ((ClickHandler) onClickListener).view).setVisibility(0);
+                ((View) ((ClickHandler) onClickListener).view).setVisibility(View.VISIBLE);
                 return;
             case 14:
                 SystemClock.sleep(10L);
@@ -78,7 +76,7 @@ public final class ViewUpdateRunnable implements Runnable {
                 SystemClock.sleep(93L);
                 return;
             case 16:
-                ((FileActionClickListener) onClickListener).view.setVisibility(0);
+                ((FileActionClickListener) onClickListener).view.setVisibility(View.VISIBLE);
                 return;
             case 17:
                 SystemClock.sleep(86L);
@@ -90,33 +88,32 @@ public final class ViewUpdateRunnable implements Runnable {
                 SystemClock.sleep(7L);
                 return;
             case 20:
-                ((ActionClickListener3) onClickListener).view.setVisibility(0);
+                ((ActionClickListener3) onClickListener).view.setVisibility(View.VISIBLE);
                 return;
             case 21:
                 SystemClock.sleep(18L);
                 return;
             // Modes 22, 24 and 26 all expect an ActionClickListener6 and do the same thing.
             case 22:
-                ((ActionClickListener6) onClickListener).view.setVisibility(0);
+                ((ActionClickListener6) onClickListener).view.setVisibility(View.VISIBLE);
                 return;
             case 23:
                 SystemClock.sleep(26L);
                 return;
             case 24:
-                ((ActionClickListener6) onClickListener).view.setVisibility(0);
+                ((ActionClickListener6) onClickListener).view.setVisibility(View.VISIBLE);
                 return;
             case 25:
                 SystemClock.sleep(48L);
                 return;
             case 26:
-                ((ActionClickListener6) onClickListener).view.setVisibility(0);
+                ((ActionClickListener6) onClickListener).view.setVisibility(View.VISIBLE);
                 return;
             case 27:
                 SystemClock.sleep(49L);
                 return;
             case 28:
-                // 0 is Toast.LENGTH_SHORT, as in the other toasts here.
-                Toast.makeText(((ButtonClickListener) onClickListener).activity, "jmyawwwcojvjwpmommxqniw", 0).show();
+                Toast.makeText(((ButtonClickListener) onClickListener).activity, "jmyawwwcojvjwpmommxqniw", Toast.LENGTH_SHORT).show();
                 return;
             // Any mode above 28, or below 0, sleeps 25 ms.
             default:

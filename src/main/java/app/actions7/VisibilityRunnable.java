@@ -1,6 +1,7 @@
 package app.actions7;
 
 import android.os.SystemClock;
+import android.view.View;
 
 /**
  * Variant 0 makes the handler's view visible and must run on the UI thread. Other variants sleep
@@ -24,7 +25,7 @@ public final class VisibilityRunnable
     switch (variant)
     {
     case 0: 
-      mainWorker.view.setVisibility(0);
+      mainWorker.view.setVisibility(View.VISIBLE);
       return;
     default: 
       SystemClock.sleep(63L);

@@ -28,7 +28,7 @@ public final class DelayRunnable2 implements Runnable {
                 MenuClickListener2 host = this.host;
                 // Toast needs a thread with a Looper, so any index other than 0 or 1 must run on
                 // the main thread.
-                Toast.makeText(host.activity, "ubjeectqvxdfgyqm", 0).show();
+                Toast.makeText(host.activity, "ubjeectqvxdfgyqm", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

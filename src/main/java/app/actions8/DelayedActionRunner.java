@@ -44,28 +44,27 @@ public final class DelayedActionRunner implements Runnable {
                 SystemClock.sleep(11L);
                 return;
             case 5:
-                // Duration 0 is Toast.LENGTH_SHORT. Toasts and setVisibility need a thread with a
+                // Toasts and setVisibility need a thread with a
                 // Looper, normally the main thread.
-                Toast.makeText(((UpdateClickListener) onClickListener).activity, "dtyhezmxhenkemlvh", 0).show();
+                Toast.makeText(((UpdateClickListener) onClickListener).activity, "dtyhezmxhenkemlvh", Toast.LENGTH_SHORT).show();
                 return;
             case 6:
                 SystemClock.sleep(6L);
                 return;
-            // 0 is View.VISIBLE.
             case 7:
-                ((ActionClickListener10) onClickListener).view.setVisibility(0);
+                ((ActionClickListener10) onClickListener).view.setVisibility(View.VISIBLE);
                 return;
             case 8:
                 SystemClock.sleep(43L);
                 return;
             case 9:
-                ((ActionClickListener13) onClickListener).view.setVisibility(0);
+                ((ActionClickListener13) onClickListener).view.setVisibility(View.VISIBLE);
                 return;
             case 10:
                 SystemClock.sleep(23L);
                 return;
             case 11:
-                Toast.makeText(((ActionClickListener13) onClickListener).activity, "yygdfgmnlausftiausvybrgg", 0).show();
+                Toast.makeText(((ActionClickListener13) onClickListener).activity, "yygdfgmnlausftiausvybrgg", Toast.LENGTH_SHORT).show();
                 return;
             case 12:
                 SystemClock.sleep(98L);
@@ -77,13 +76,13 @@ public final class DelayedActionRunner implements Runnable {
                 SystemClock.sleep(85L);
                 return;
             case 15:
-                ((ActionClickListener4) onClickListener).view.setVisibility(0);
+                ((ActionClickListener4) onClickListener).view.setVisibility(View.VISIBLE);
                 return;
             case 16:
                 SystemClock.sleep(80L);
                 return;
             case 17:
-                ((ActionClickListener4) onClickListener).view.setVisibility(0);
+                ((ActionClickListener4) onClickListener).view.setVisibility(View.VISIBLE);
                 return;
             case 18:
                 SystemClock.sleep(5L);
@@ -92,7 +91,7 @@ public final class DelayedActionRunner implements Runnable {
                 SystemClock.sleep(31L);
                 return;
             case 20:
-                Toast.makeText(((ActionClickListener8) onClickListener).activity, "grclhlpyghoptgpwtgg", 0).show();
+                Toast.makeText(((ActionClickListener8) onClickListener).activity, "grclhlpyghoptgpwtgg", Toast.LENGTH_SHORT).show();
                 return;
             case 21:
                 SystemClock.sleep(91L);
@@ -104,7 +103,7 @@ public final class DelayedActionRunner implements Runnable {
                 SystemClock.sleep(33L);
                 return;
             case 24:
-                ((ActionClickListener) onClickListener).target.setVisibility(0);
+                ((ActionClickListener) onClickListener).target.setVisibility(View.VISIBLE);
                 return;
             case 25:
                 SystemClock.sleep(83L);

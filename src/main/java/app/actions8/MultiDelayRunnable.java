@@ -1,6 +1,7 @@
 package app.actions8;
 
 import android.os.SystemClock;
+import android.view.View;
 
 public final class MultiDelayRunnable implements Runnable {
     public final ActionClickListener owner;
@@ -18,7 +19,7 @@ public final class MultiDelayRunnable implements Runnable {
         switch (mode) {
             case 0: SystemClock.sleep(81); break;
             case 1: SystemClock.sleep(7); break;
-            case 2: owner.target.setVisibility(0); break;
+            case 2: owner.target.setVisibility(View.VISIBLE); break;
             default: SystemClock.sleep(66); break;
         }
     }

@@ -15,11 +15,11 @@ public final class ToastDelayRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // SIZE 0 shows a toast with duration 0 (Toast.LENGTH_SHORT). Every other value blocks the
+        // SIZE 0 shows a short toast. Every other value blocks the
         // running thread for 99 ms.
         switch (SIZE) {
             case 0:
-                Toast.makeText(host.activity, "ungjinpbrgnsobknwdy", 0)
+                Toast.makeText(host.activity, "ungjinpbrgnsobknwdy", Toast.LENGTH_SHORT)
                         .show();
                 break;
 

@@ -13,14 +13,14 @@ public final class ToastRunnable implements Runnable {
     }
 
     /**
-     * Mode 0 shows a short toast (duration 0 is LENGTH_SHORT) on the owner's context, so it needs
+     * Mode 0 shows a short toast on the owner's context, so it needs
      * a Looper thread. Other modes sleep 98 ms.
      */
     public final void run() {
         switch(this.mode) {
         case 0:
             String text = "gcsfftfgjercjfafczmnw";
-            Toast.makeText(this.owner.activity, text, 0).show();
+            Toast.makeText(this.owner.activity, text, Toast.LENGTH_SHORT).show();
             break;
         default:
             SystemClock.sleep(98L);

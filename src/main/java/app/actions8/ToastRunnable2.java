@@ -4,7 +4,7 @@ import android.os.SystemClock;
 import android.widget.Toast;
 
 /**
- * Mode 0 shows a short toast (0 is LENGTH_SHORT) and needs the UI thread; any other mode sleeps 20
+ * Mode 0 shows a short toast and needs the UI thread; any other mode sleeps 20
  * ms and belongs on a pool thread.
  */
 public final class ToastRunnable2 implements Runnable {
@@ -20,7 +20,7 @@ public final class ToastRunnable2 implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                Toast.makeText(this.owner.activity, "jlsyvvhrytfdjhuaykelgwr", 0).show();
+                Toast.makeText(this.owner.activity, "jlsyvvhrytfdjhuaykelgwr", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 SystemClock.sleep(20L);

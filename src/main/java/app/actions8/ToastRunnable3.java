@@ -18,7 +18,7 @@ public final class ToastRunnable3 implements Runnable {
         // thread for 72 ms.
         switch (mode) {
             case 0:
-                Toast.makeText(owner.activity, "ecqfzvluvqvrdvsfcgqxp", 0).show();
+                Toast.makeText(owner.activity, "ecqfzvluvqvrdvsfcgqxp", Toast.LENGTH_SHORT).show();
                 break;
             default:
                 SystemClock.sleep(72);

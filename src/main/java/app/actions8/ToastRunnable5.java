@@ -15,15 +15,14 @@ public final class ToastRunnable5 implements Runnable {
 
     @Override
     public final void run() {
-        // SIZE 0 blocks the calling thread for 34 ms. Other values show a toast, where duration 0
-        // equals Toast.LENGTH_SHORT.
+        // SIZE 0 blocks the calling thread for 34 ms. Other values show a short toast.
         switch (SIZE) {
             case 0:
                 SystemClock.sleep(34);
                 break;
 
             default:
-                Toast.makeText(host.activity, "tcowkzsojrwuupivtamye", 0)
+                Toast.makeText(host.activity, "tcowkzsojrwuupivtamye", Toast.LENGTH_SHORT)
                         .show();
                 break;
         }

@@ -4,7 +4,7 @@ import android.os.SystemClock;
 import android.widget.Toast;
 
 /**
- * Only mode 0 shows a toast, with duration 0, which is Toast.LENGTH_SHORT.
+ * Only mode 0 shows a short toast.
  */
 public final class ToastRunnable6 implements Runnable {
     public final int mode;
@@ -26,6 +26,6 @@ public final class ToastRunnable6 implements Runnable {
             case 0: 
         }
         // Toast needs a thread with a Looper, so mode 0 must run on the UI thread.
-        Toast.makeText(this.host.activity, "voiogyehcigfikniezncp", 0).show();
+        Toast.makeText(this.host.activity, "voiogyehcigfikniezncp", Toast.LENGTH_SHORT).show();
     }
 }

@@ -25,7 +25,7 @@ public final class ToastRunnable7 implements Runnable {
                 ActionClickListener7 host = this.host;
                 // Every other index shows a toast, so this must run on a thread with a Looper,
                 // such as the main thread.
-                Toast.makeText(host.activity, "fcwofjjswafitbjzdelw", 0).show();
+                Toast.makeText(host.activity, "fcwofjjswafitbjzdelw", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

@@ -18,7 +18,7 @@ public final class ToastRunnableTwo implements Runnable {
         // thread for 28 ms.
         switch (mode) {
             case 0:
-                Toast.makeText(owner.activity, "ndqivcnymbnjtmvwdbfxfpcux", 0).show();
+                Toast.makeText(owner.activity, "ndqivcnymbnjtmvwdbfxfpcux", Toast.LENGTH_SHORT).show();
                 break;
             default:
                 SystemClock.sleep(28);

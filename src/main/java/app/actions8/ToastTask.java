@@ -22,8 +22,7 @@ public final class ToastTask implements Runnable {
                 SystemClock.sleep(6L);
                 break;
             default:
-                // Duration 0 equals LENGTH_SHORT.
-                Toast.makeText(host.activity, "jkvuzwrvhwkabbe", 0).show();
+                Toast.makeText(host.activity, "jkvuzwrvhwkabbe", Toast.LENGTH_SHORT).show();
         }
 
     }

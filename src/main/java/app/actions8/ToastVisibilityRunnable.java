@@ -1,5 +1,6 @@
 package app.actions8;
 
+import android.view.View;
 import android.widget.Toast;
 
 public final class ToastVisibilityRunnable implements Runnable {
@@ -16,9 +17,9 @@ public final class ToastVisibilityRunnable implements Runnable {
         // Mode 0 shows a short toast, and any other mode makes owner.view visible. Both paths need
         // the main thread.
         switch (mode) {
-            case 0: Toast.makeText(owner.activity, "xwasdqwimiptmggg", 0).show(); break;
-            case 1: owner.view.setVisibility(0); break;
-            default: owner.view.setVisibility(0); break;
+            case 0: Toast.makeText(owner.activity, "xwasdqwimiptmggg", Toast.LENGTH_SHORT).show(); break;
+            case 1: owner.view.setVisibility(View.VISIBLE); break;
+            default: owner.view.setVisibility(View.VISIBLE); break;
         }
     }
 }

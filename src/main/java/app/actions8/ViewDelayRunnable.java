@@ -1,6 +1,7 @@
 package app.actions8;
 
 import android.os.SystemClock;
+import android.view.View;
 
 public final class ViewDelayRunnable implements Runnable {
     public final ResetClickListener owner;
@@ -17,7 +18,7 @@ public final class ViewDelayRunnable implements Runnable {
         // the main thread.
         switch (mode) {
             case 0: SystemClock.sleep(41); break;
-            default: owner.view.setVisibility(0); break;
+            default: owner.view.setVisibility(View.VISIBLE); break;
         }
     }
 }

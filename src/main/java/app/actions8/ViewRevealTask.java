@@ -1,6 +1,7 @@
 package app.actions8;
 
 import android.os.SystemClock;
+import android.view.View;
 
 /**
  * Runnable whose mode picks either a short sleep or making the target's view visible.
@@ -21,8 +22,8 @@ public final class ViewRevealTask implements Runnable {
                 SystemClock.sleep(63);
                 return;
             case 1:
-                // 0 is View.VISIBLE. This call must run on the thread that owns the view.
-                this.target.view.setVisibility(0);
+                // This call must run on the thread that owns the view.
+                this.target.view.setVisibility(View.VISIBLE);
                 return;
             default:
                 SystemClock.sleep(18);

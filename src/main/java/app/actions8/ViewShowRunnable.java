@@ -1,6 +1,7 @@
 package app.actions8;
 
 import android.os.SystemClock;
+import android.view.View;
 
 public final class ViewShowRunnable implements Runnable {
     public final int mode;
@@ -12,7 +13,7 @@ public final class ViewShowRunnable implements Runnable {
     }
 
     /**
-     * Modes 0 and 1 only sleep. Any other mode shows the host's view (0 is View.VISIBLE), so it
+     * Modes 0 and 1 only sleep. Any other mode shows the host's view, so it
      * must run on the UI thread.
      */
     public final void run() {
@@ -24,7 +25,7 @@ public final class ViewShowRunnable implements Runnable {
             SystemClock.sleep(85L);
             break;
         default:
-            this.host.view.setVisibility(0);
+            this.host.view.setVisibility(View.VISIBLE);
         }
 
     }

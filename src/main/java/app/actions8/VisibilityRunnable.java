@@ -1,5 +1,7 @@
 package app.actions8;
 
+import android.view.View;
+
 public final class VisibilityRunnable implements Runnable {
     public final ButtonClickListener owner;
     public final int mode;
@@ -11,11 +13,11 @@ public final class VisibilityRunnable implements Runnable {
 
     @Override
     public final void run() {
-        // Every mode makes owner.view visible (0 is View.VISIBLE), so call this on the main
+        // Every mode makes owner.view visible, so call this on the main
         // thread.
         switch (mode) {
-            case 0: owner.targetView.setVisibility(0); break;
-            default: owner.targetView.setVisibility(0); break;
+            case 0: owner.targetView.setVisibility(View.VISIBLE); break;
+            default: owner.targetView.setVisibility(View.VISIBLE); break;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.actions8;
 
 import android.os.SystemClock;
+import android.view.View;
 
 /**
  * Mode 0 makes the holder's view visible. Every other mode only sleeps 70 ms.
@@ -23,7 +24,7 @@ public final class VisibilityRunnable3 implements Runnable {
             }
             case 0: 
         }
-        // 0 is View.VISIBLE. This touches a view, so mode 0 must run on the UI thread.
-        this.holder.view.setVisibility(0);
+        // This touches a view, so mode 0 must run on the UI thread.
+        this.holder.view.setVisibility(View.VISIBLE);
     }
 }

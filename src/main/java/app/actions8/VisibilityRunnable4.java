@@ -1,7 +1,9 @@
 package app.actions8;
 
+import android.view.View;
+
 /**
- * Both indexes make the view visible, since 0 is View.VISIBLE. This touches a view, so it must run
+ * Both indexes make the view visible. This touches a view, so it must run
  * on the UI thread.
  */
 public final class VisibilityRunnable4 implements Runnable {
@@ -19,10 +21,10 @@ public final class VisibilityRunnable4 implements Runnable {
         MenuActionClickListener holder = this.holder;
         switch (i) {
             case 0:
-                holder.view.setVisibility(0);
+                holder.view.setVisibility(View.VISIBLE);
                 break;
             default:
-                holder.view.setVisibility(0);
+                holder.view.setVisibility(View.VISIBLE);
                 break;
         }
     }

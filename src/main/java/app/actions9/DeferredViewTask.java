@@ -1,6 +1,7 @@
 package app.actions9;
 
 import android.os.SystemClock;
+import android.view.View;
 
 public final class DeferredViewTask implements Runnable {
 
@@ -21,8 +22,8 @@ public final class DeferredViewTask implements Runnable {
                 SystemClock.sleep(39L);
                 return;
             default:
-                // 0 is View.VISIBLE. It must run on the UI thread.
-                holder.view.setVisibility(0);
+                // It must run on the UI thread.
+                holder.view.setVisibility(View.VISIBLE);
         }
     }
 }

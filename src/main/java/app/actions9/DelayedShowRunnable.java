@@ -1,6 +1,7 @@
 package app.actions9;
 
 import android.os.SystemClock;
+import android.view.View;
 
 /**
  * Mode 0 sleeps 66 ms on the calling thread. Any other mode makes the host's view visible.
@@ -21,8 +22,8 @@ public final class DelayedShowRunnable implements Runnable {
                 SystemClock.sleep(66L);
                 return;
             default:
-                // Touches a view, so it must run on the UI thread. The value 0 is View.VISIBLE.
-                this.host.view.setVisibility(0);
+                // Touches a view, so it must run on the UI thread.
+                this.host.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -25,13 +25,13 @@ public final class HostUiRunnable implements Runnable {
         // setVisibility is View.VISIBLE.
         switch (this.mode) {
             case 0:
-                Toast.makeText((Activity) this.host.host, "qveedrxofmmxsmvxto", 0).show();
+                Toast.makeText((Activity) this.host.host, "qveedrxofmmxsmvxto", Toast.LENGTH_SHORT).show();
                 return;
             case 1:
-                ((View) this.host.view).setVisibility(0);
+                ((View) this.host.view).setVisibility(View.VISIBLE);
                 return;
             default:
-                Toast.makeText((Activity) this.host.host, "tjgfpntcgpdbpnga", 0).show();
+                Toast.makeText((Activity) this.host.host, "tjgfpntcgpdbpnga", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

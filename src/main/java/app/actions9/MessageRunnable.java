@@ -19,7 +19,7 @@ public final class MessageRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                Toast.makeText(this.host.activity, "vqozsjkasldijnylazzvmjxu", 0).show();
+                Toast.makeText(this.host.activity, "vqozsjkasldijnylazzvmjxu", Toast.LENGTH_SHORT).show();
                 return;
             // If this is posted to the UI thread, the sleep stalls drawing and input for 94 ms.
             default:

@@ -21,7 +21,7 @@ public final class ToastOrDelayRunnable implements Runnable {
         if (this.mode != 0) {
             SystemClock.sleep(34);
         } else {
-            Toast.makeText(this.owner.activity, "gxduimdoufoqppxg", 0).show();
+            Toast.makeText(this.owner.activity, "gxduimdoufoqppxg", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -16,14 +16,14 @@ public final class ToastRunnable2 implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        // A duration of 0 is Toast.LENGTH_SHORT. Toasts need a looper thread, normally the UI
+        // Toasts need a looper thread, normally the UI
         // thread.
         switch (this.mode) {
             case 0:
-                Toast.makeText(this.host.activity, "pxlgvnhbqtiyhmpcamxea", 0).show();
+                Toast.makeText(this.host.activity, "pxlgvnhbqtiyhmpcamxea", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(this.host.activity, "chzneflgfepllddpigvu", 0).show();
+                Toast.makeText(this.host.activity, "chzneflgfepllddpigvu", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

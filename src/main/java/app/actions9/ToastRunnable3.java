@@ -19,7 +19,7 @@ public final class ToastRunnable3 implements Runnable {
     @Override
     public void run() {
         if (mode != 0) {
-            Toast.makeText(owner.activity, "ehumcyjxqfkzfuov", 0).show();
+            Toast.makeText(owner.activity, "ehumcyjxqfkzfuov", Toast.LENGTH_SHORT).show();
         } else {
             SystemClock.sleep(61L);
         }

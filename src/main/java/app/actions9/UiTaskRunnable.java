@@ -27,9 +27,9 @@ public final class UiTaskRunnable implements Runnable {
     public final void run() {
         switch (taskId) {
             case 0:
-                // Length 0 is Toast.LENGTH_SHORT. A toast must be shown from a thread with a
+                // A toast must be shown from a thread with a
                 // Looper, normally the main thread.
-                Toast.makeText(((ActionClickListener7) target).activity, "gqhzkynopzgopnkgjybvmct", 0).show();
+                Toast.makeText(((ActionClickListener7) target).activity, "gqhzkynopzgopnkgjybvmct", Toast.LENGTH_SHORT).show();
                 return;
             case 1:
                 // SystemClock.sleep blocks whichever thread runs the task for 56 ms and does not
@@ -38,7 +38,7 @@ public final class UiTaskRunnable implements Runnable {
                 SystemClock.sleep(56L);
                 return;
             case 2:
-                Toast.makeText(((ActionClickListener7) target).activity, "qhxymkblaauuviahxjx", 0).show();
+                Toast.makeText(((ActionClickListener7) target).activity, "qhxymkblaauuviahxjx", Toast.LENGTH_SHORT).show();
                 return;
             case 3:
                 SystemClock.sleep(80L);
@@ -46,13 +46,13 @@ public final class UiTaskRunnable implements Runnable {
             case 4:
                 SystemClock.sleep(13L);
                 return;
-            // 0 is View.VISIBLE. Visibility may only be changed on the thread that owns the view
+            // Visibility may only be changed on the thread that owns the view
             // hierarchy.
             case 5:
-                ((ActionClickListener11) target).view.setVisibility(0);
+                ((ActionClickListener11) target).view.setVisibility(View.VISIBLE);
                 return;
             case 6:
-                Toast.makeText(((ActionClickListener11) target).activity, "dgqjbuycpsrfeep", 0).show();
+                Toast.makeText(((ActionClickListener11) target).activity, "dgqjbuycpsrfeep", Toast.LENGTH_SHORT).show();
                 return;
             case 7:
                 SystemClock.sleep(56L);
@@ -64,33 +64,33 @@ public final class UiTaskRunnable implements Runnable {
                 SystemClock.sleep(78L);
                 return;
             case 10:
-                ((ActionClickListener) target).view.setVisibility(0);
+                ((ActionClickListener) target).view.setVisibility(View.VISIBLE);
                 return;
             case 11:
                 SystemClock.sleep(7L);
                 return;
             case 12:
-                Toast.makeText(((TaskClickListener) target).activity, "qklhevpefxptozyknghzmpdha", 0).show();
+                Toast.makeText(((TaskClickListener) target).activity, "qklhevpefxptozyknghzmpdha", Toast.LENGTH_SHORT).show();
                 return;
             case 13:
-                Toast.makeText(((ClickActionListener) target).activity, "zanlpqzuzugihfzayb", 0).show();
+                Toast.makeText(((ClickActionListener) target).activity, "zanlpqzuzugihfzayb", Toast.LENGTH_SHORT).show();
                 return;
             case 14:
                 SystemClock.sleep(10L);
                 return;
             case 15:
-                ((ClickActionListener) target).view.setVisibility(0);
+                ((ClickActionListener) target).view.setVisibility(View.VISIBLE);
                 return;
             // ClickHandler's view field is cast to View before use. A value of another type throws
             // here.
             case 16:
-                ((View) ((ClickHandler) target).view).setVisibility(0);
+                ((View) ((ClickHandler) target).view).setVisibility(View.VISIBLE);
                 return;
             case 17:
                 SystemClock.sleep(92L);
                 return;
             case 18:
-                Toast.makeText(((ActionClickListener10) target).activity, "bslnbxmqtyqpsxxowzh", 0).show();
+                Toast.makeText(((ActionClickListener10) target).activity, "bslnbxmqtyqpsxxowzh", Toast.LENGTH_SHORT).show();
                 return;
             case 19:
                 SystemClock.sleep(87L);
@@ -99,22 +99,22 @@ public final class UiTaskRunnable implements Runnable {
                 SystemClock.sleep(35L);
                 return;
             case 21:
-                ((ActionClickListener9) target).view.setVisibility(0);
+                ((ActionClickListener9) target).view.setVisibility(View.VISIBLE);
                 return;
             case 22:
-                Toast.makeText(((ActionClickListener9) target).activity, "grbsbsjrupangkdhnyvd", 0).show();
+                Toast.makeText(((ActionClickListener9) target).activity, "grbsbsjrupangkdhnyvd", Toast.LENGTH_SHORT).show();
                 return;
             case 23:
-                Toast.makeText(((ActionClickListener12) target).activity, "uocglevuhavxhufrmaxeve", 0).show();
+                Toast.makeText(((ActionClickListener12) target).activity, "uocglevuhavxhufrmaxeve", Toast.LENGTH_SHORT).show();
                 return;
             case 24:
-                Toast.makeText(((ActionClickListener12) target).activity, "mmtpmfyxxvgtpwrtxeupz", 0).show();
+                Toast.makeText(((ActionClickListener12) target).activity, "mmtpmfyxxvgtpwrtxeupz", Toast.LENGTH_SHORT).show();
                 return;
             case 25:
                 SystemClock.sleep(5L);
                 return;
             case 26:
-                ((ActionClickListener12) target).view.setVisibility(0);
+                ((ActionClickListener12) target).view.setVisibility(View.VISIBLE);
                 return;
             case 27:
                 SystemClock.sleep(12L);
@@ -125,7 +125,7 @@ public final class UiTaskRunnable implements Runnable {
             default:
                 // This also catches unknown ids, so target must be a ClickActionHandler for any id
                 // not listed above.
-                Toast.makeText(((ClickActionHandler) target).activity, "ggyuiljcxmhnypzmzp", 0).show();
+                Toast.makeText(((ClickActionHandler) target).activity, "ggyuiljcxmhnypzmzp", Toast.LENGTH_SHORT).show();
                 return;
         }
     }
