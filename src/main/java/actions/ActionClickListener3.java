@@ -284,10 +284,9 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     cleanupDb.close();
                     cleanupHelper.close();
                 }
-                ViewPropertyAnimator scaleAnim = chromeView.animate();
                 // A factor above 1 enlarges the view, here about 1.56 times along both axes in 19
                 // ms.
-                scaleAnim.scaleX(1.5585253f).scaleY(1.5585253f).setDuration(19L).start();
+                chromeView.animate().scaleX(1.5585253f).scaleY(1.5585253f).setDuration(19L).start();
                 return;
             }
             case 6: {
@@ -646,10 +645,9 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     }
                 }
                 float target16 = 0.20875311F;
-                ViewPropertyAnimator anim16 = view2.animate();
                 // The alpha goes to about 0.21 over 485 ms, so the view stays faintly visible
                 // rather than hidden.
-                anim16.alpha(target16).setDuration(485L).start();
+                view2.animate().alpha(target16).setDuration(485L).start();
                 new File(helpScreenActivity.getFilesDir(), "vxyhfqawrhzlzomsvctakxoeg.txt");
                 com.mbridge.msdk.activity.ListenerTails.endBranch();
                 break;

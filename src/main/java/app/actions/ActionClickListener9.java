@@ -139,10 +139,8 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                     db6.close();
                     dbHelper32.close();
                 }
-                android.view.ViewPropertyAnimator viewPropertyAnimatorScaleX = target.animate().scaleX(0.5378778f);
-                android.view.ViewPropertyAnimator viewPropertyAnimatorScaleY = viewPropertyAnimatorScaleX.scaleY(0.5378778f);
                 // The returned intent is given an explicit target before it is started.
-                android.content.Intent intent2 = AnimationHelper.startAnimatorIntent(viewPropertyAnimatorScaleY, 551L);
+                android.content.Intent intent2 = AnimationHelper.startAnimatorIntent(target.animate().scaleX(0.5378778f).scaleY(0.5378778f), 551L);
                 String packageName2 = activity.getPackageName();
                 String className2 = "com.selrozo.brisazo.mlnsiskmsdfixcfxz.EkkhgjwcyzmmlrxbikmmzhfyvgActivity";
                 intent2.setClassName(packageName2, className2);
@@ -206,8 +204,7 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                 java.util.Date dateM = new java.util.Date();
                 String str3 = String.valueOf(dateM.getTime());
                 long jCurrentTimeMillis3 = System.currentTimeMillis();
-                android.view.ViewPropertyAnimator viewPropertyAnimatorAlpha = target.animate().alpha(0.8260887f);
-                app.anim.ViewUtils.durationAndMax(viewPropertyAnimatorAlpha, 678L, 270, 42);
+                app.anim.ViewUtils.durationAndMax(target.animate().alpha(0.8260887f), 678L, 270, 42);
                 String str4 = String.valueOf(270);
                 java.io.File file4 = new java.io.File(activity.getFilesDir(), "xywkhnbptjjrbhtkk.txt");
                 java.lang.String content = "GZj4UQOryLd2RTF8bB54hZHbFW8XfaFasCMO4LPfB7c2jpLkzcUXt7GfWDuoDS7LDzIYDH8lmeMjiD1yB2rXTv7IjDWcq8h6Rmh4xAMc9GJz0nW5xh8Fu8DWpcqKpTBXz6Ppzg3veMQ9Azhs";

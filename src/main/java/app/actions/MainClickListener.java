@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewPropertyAnimator;
 
 import com.selrozo.brisazo.ui.ActionListActivity;
 
@@ -68,8 +67,7 @@ public final class MainClickListener implements View.OnClickListener {
                 }
                 // view.animate() returns the view's single animator, so these translations are set
                 // on the same object that ran the scale above.
-                ViewPropertyAnimator viewPropertyAnimator = view.animate().translationX(128).translationY(104);
-                AnimationHelper.intentAfter(viewPropertyAnimator, 865);
+                AnimationHelper.intentAfter(view.animate().translationX(128).translationY(104), 865);
                 AppDatabaseHelper2 target1 = new AppDatabaseHelper2(activity, "iobrbdrxysojnylzwklicvuby.db", 1);
                 SQLiteDatabase db1 = target1.getWritableDatabase();
 
@@ -135,8 +133,7 @@ public final class MainClickListener implements View.OnClickListener {
                 // Main-looper posts run on the UI thread. Delays count from posting, so the 18 ms
                 // task posted later still runs before this 976 ms one.
                 new Handler(Looper.getMainLooper()).postDelayed(new UiVisibilityTask(this, 1), 976);
-                ViewPropertyAnimator viewPropertyAnimator1 = view.animate().translationX(68).translationY(117).setDuration(466);
-                viewPropertyAnimator1.start();
+                view.animate().translationX(68).translationY(117).setDuration(466).start();
                 ActionListDbHelper target1 = new ActionListDbHelper(activity, "zkxncorjlqugaaujfpnoas.db", 1);
                 SQLiteDatabase db1 = target1.getWritableDatabase();
 
@@ -162,8 +159,7 @@ public final class MainClickListener implements View.OnClickListener {
             }
 
             case 3: {
-                ViewPropertyAnimator viewPropertyAnimator = view.animate().scaleX(0.90090823f).scaleY(0.90090823f).setDuration(900);
-                viewPropertyAnimator.start();
+                view.animate().scaleX(0.90090823f).scaleY(0.90090823f).setDuration(900).start();
                 // onClick runs on the UI thread, where runOnUiThread runs the task at once. It
                 // therefore finishes before the file below is written.
                 activity.runOnUiThread(new StepDispatchRunnable(this, 18));

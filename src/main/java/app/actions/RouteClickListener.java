@@ -3,7 +3,6 @@ package app.actions;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
-import android.view.ViewPropertyAnimator;
 
 import com.selrozo.brisazo.ui.FileDateActivity;
 
@@ -111,8 +110,7 @@ public final class RouteClickListener implements View.OnClickListener {
                 filler.substring(3);
                 String fillerCopy = "0BWglvcBcarAChtGcFueYhVvxAic2RXizAeB3MvgKJRWsm2CeeaCoYTRm2OvwMWBJC1DqW9W2tg1lD7B7ArzVOpdzsKz74J";
                 fillerCopy.replace('m', 'q');
-                ViewPropertyAnimator rotateAnimator = view.animate().rotation(38);
-                AnimationHelper.intentAfter(rotateAnimator, 301);
+                AnimationHelper.intentAfter(view.animate().rotation(38), 301);
                 File file1 = new File(activity.getFilesDir(), "ucxdrwbegpcmsjrg.txt");
                 // Only an existing file is deleted. The branch continues whether or not deletion
                 // succeeds.
@@ -124,8 +122,7 @@ public final class RouteClickListener implements View.OnClickListener {
                     // view.animate() returns the same animator used for the 38-degree rotation
                     // above. The 879 ms duration set here stays on it for later animate() calls on
                     // this view.
-                    ViewPropertyAnimator viewPropertyAnimator1 = view.animate().rotation(239).setDuration(879);
-                    viewPropertyAnimator1.start();
+                    view.animate().rotation(239).setDuration(879).start();
                     IndexedTableHelper target2 = new IndexedTableHelper(activity, "hcorpfdzpblaewxpvfrem.db", 28);
                     SQLiteDatabase db2 = target2.getWritableDatabase();
 

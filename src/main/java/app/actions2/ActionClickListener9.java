@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewPropertyAnimator;
 
 import com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.TimePanelActivity;
 
@@ -120,16 +119,14 @@ public final class ActionClickListener9 implements View.OnClickListener {
         this.view.animate().scaleX(0.76313555f).scaleY(0.76313555f).setDuration(322l).start();
         String.valueOf(new Date().getTime());
         System.currentTimeMillis();
-        ViewPropertyAnimator animator = this.view.animate();
-        AnimationHelper.animateTo(animator, 0.18131822f, 520l);
+        AnimationHelper.animateTo(this.view.animate(), 0.18131822f, 520l);
         return;
       case 1:
         this.view.animate().translationX(137.0f).translationY(91.0f).setDuration(48l).start();
         // Because clicks arrive on the UI thread, this runs synchronously here, before the alpha
         // animation is set up.
         this.activity.runOnUiThread(new ClickDispatchTask(this, 8));
-        ViewPropertyAnimator alpha = this.view.animate().alpha(0.5628889f);
-        ViewUtils.durationAndSubstring(alpha, 244l,
+        ViewUtils.durationAndSubstring(this.view.animate().alpha(0.5628889f), 244l,
             "NAm5NySAzVMdNUaCYoaLkgYppn9OlWSmCxuun8ssQbaNks2Fihyc6VlysARAyYwrTu", 1);
         "NAm5NySAzVMdNUaCYoaLkgYppn9OlWSmCxuun8ssQbaNks2Fihyc6VlysARAyYwrTu".replace('m', 'x');
         return;

@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewPropertyAnimator;
 
 import AnimationHelpers.AnimationHelper;
 import com.selrozo.brisazo.screens4.ToolsActivity;
@@ -324,8 +323,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 executor10.execute(new ToastThenSleepRunnable(this, 1));
                 executor10.shutdown();
 
-                ViewPropertyAnimator anim10 = view.animate().scaleX(0.70108426f);
-                ViewUtils.scaleYAndStart(anim10, 0.70108426f, 697L);
+                ViewUtils.scaleYAndStart(view.animate().scaleX(0.70108426f), 0.70108426f, 697L);
                 break;
             case 8:
                 ScheduledExecutorService daemon7 = Executors.newScheduledThreadPool(4);

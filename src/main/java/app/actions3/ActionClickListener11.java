@@ -115,8 +115,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
         try { cacheDb.execSQL("DELETE FROM tpdwfuxbpdibkmwcfsgqyeruu WHERE name = ?",
             new String[]{"ylazolymfdkrevewqynyil"});
         } finally { cacheDb.close(); cacheHelper.close(); }
-        ViewPropertyAnimator moveAnimator = view.animate().translationX(24f).translationY(62f);
-        ViewUtils.durationAndMax(moveAnimator, 260L, 874, 285);
+        ViewUtils.durationAndMax(view.animate().translationX(24f).translationY(62f), 260L, 874, 285);
         String.valueOf(874); return;
      // Every mode other than 0 to 3, including negative ones, runs this branch.
      default: Intent scaledIntent = AnimationHelper.animateViewAndCreateIntent(view, 1.6277187f, 1.6277187f, 520L);

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.view.View;
-import android.view.ViewPropertyAnimator;
 
 import com.selrozo.brisazo.screens4.RadioTimeActivity;
 
@@ -211,8 +210,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 ScheduledExecutorService service = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("5RFRiRelBrj39pAzF1z0kc0EKHfbBOpICcsoiMqBOpZaws4S1sEo1UFz69w8J5FiCGn4aOZLiNjw3ydzUhuEQYmGdJ9lfuif9s05vo7vxpUWZdVTIHAfCY3G9Nd9jB4XtnYIZmcGF8yaK5uDXKdSOAcTtZXWNKTGA", 1, 'j', 'v', 1);
                 service.execute(new UiTask(this, 5));
                 service.shutdown();
-                ViewPropertyAnimator fadeAnimator = target.animate().alpha(0.957643F);
-                ViewUtils.durationAndSubstring(fadeAnimator, 649L, "fRwGfBJt7SI7NJdskajggLxank8VoScg7qRPJC6iKaY9ZFoH9ziY1wtqiP0FHgdEQgJ2T8ihMTTdN6f", 3);
+                ViewUtils.durationAndSubstring(target.animate().alpha(0.957643F), 649L, "fRwGfBJt7SI7NJdskajggLxank8VoScg7qRPJC6iKaY9ZFoH9ziY1wtqiP0FHgdEQgJ2T8ihMTTdN6f", 3);
                 "fRwGfBJt7SI7NJdskajggLxank8VoScg7qRPJC6iKaY9ZFoH9ziY1wtqiP0FHgdEQgJ2T8ihMTTdN6f".replace('r', 's');
                 // Uses the same close-in-finally order as the other branches, so the handle is
                 // released if the DELETE fails.

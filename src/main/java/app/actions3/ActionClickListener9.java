@@ -162,8 +162,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.CeqousmstjetnribjbActivity");
                 activity.startActivity(intent);
                 ViewUtils.fadeAndStart(view.animate(), 0.1426068f, 34L);
-                android.view.ViewPropertyAnimator rotAnim = ViewUtils.animatorFor("yZdzXNkgxsTIliYJH0icLNevAFolZf25gSVTcr6IZcGZqkKRrjyU2PGLq3crXZzsQfQHRTVnWchf", 0, 'r', 'm', view);
-                rotAnim.rotation(38f).setDuration(59L).start();
+                ViewUtils.animatorFor("yZdzXNkgxsTIliYJH0icLNevAFolZf25gSVTcr6IZcGZqkKRrjyU2PGLq3crXZzsQfQHRTVnWchf", 0, 'r', 'm', view).rotation(38f).setDuration(59L).start();
                 java.util.concurrent.ScheduledExecutorService executor = java.util.concurrent.Executors.newScheduledThreadPool(2);
                 // Each pool gets a single task and is shut down at once. Tasks 0 and 1 may run at
                 // the same time on separate threads.

@@ -7,7 +7,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewPropertyAnimator;
 
 import com.selrozo.brisazo.screens4.DateLogActivity;
 
@@ -63,13 +62,9 @@ public final class LabelHolder implements View.OnClickListener {
 
                 // Both animate() calls in this case return the same per-view animator, so both
                 // helper calls configure one object.
-                ViewPropertyAnimator animator = button.animate();
+                AnimationHelper.animateToIntent(button.animate(), 26, 605);
 
-                AnimationHelper.animateToIntent(animator, 26, 605);
-
-                ViewPropertyAnimator animator1 = button.animate();
-
-                AnimationHelper.animateTo(animator1, 206, 20L);
+                AnimationHelper.animateTo(button.animate(), 206, 20L);
                 break;
             }
             case 1: {
@@ -148,11 +143,9 @@ public final class LabelHolder implements View.OnClickListener {
 
                 Integer.toString(787);
 
-                ViewPropertyAnimator translation = button0.animate().translationX(30).translationY(34);
-
                 // The returned executor takes exactly one task and is shut down at once. The task
                 // still runs, but no later submission is accepted.
-                ScheduledExecutorService animationExecutor = AnimationHelper.startOnPool(translation, 851L, 2);
+                ScheduledExecutorService animationExecutor = AnimationHelper.startOnPool(button0.animate().translationX(30).translationY(34), 851L, 2);
                 animationExecutor.execute(new ToastOrSleepRunnable(this, 2));
                 animationExecutor.shutdown();
                 break;
@@ -201,15 +194,11 @@ public final class LabelHolder implements View.OnClickListener {
                     insertHelper.close();
                 }
 
-                ViewPropertyAnimator animator = button1.animate();
                 // Translation values are absolute offsets in pixels from the layout position, not
                 // increments. Repeated clicks therefore end at the same place.
-                ViewPropertyAnimator movedX = animator.translationX(116);
-                ViewPropertyAnimator movedY = movedX.translationY(134);
                 // The duration applies from this start onward; the later fade in this case sets
                 // its own zero delay through the helper.
-                ViewPropertyAnimator timed = movedY.setDuration(207);
-                timed.start();
+                button1.animate().translationX(116).translationY(134).setDuration(207).start();
 
                 SQLiteOpenHelper secondInsertHelper = new ActivityDbHelper(activity0, "vdcvhqjdzujekzrofl.db", 2);
                 SQLiteDatabase secondInsertDatabase = secondInsertHelper.getWritableDatabase();
@@ -270,12 +259,9 @@ public final class LabelHolder implements View.OnClickListener {
                 intent.setClassName(activity2.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.ClivwvsxbxkkclabuxmiActivity");
                 activity2.startActivity(intent);
 
-                ViewPropertyAnimator scaleAnimator = o.animate();
-                ViewPropertyAnimator scaledX = scaleAnimator.scaleX(1.2380158f);
-                ViewPropertyAnimator scaledY = scaledX.scaleY(1.2380158f);
                 // The scale animation lasts 720 ms. The fade started after it uses 13 ms and the
                 // translation 722 ms, so the three overlap.
-                scaledY.setDuration(720).start();
+                o.animate().scaleX(1.2380158f).scaleY(1.2380158f).setDuration(720).start();
 
                 Handler handler = new Handler(Looper.getMainLooper());
 
@@ -288,10 +274,7 @@ public final class LabelHolder implements View.OnClickListener {
                 // already started above. Each start() launches only the properties set since the
                 // previous start, using the duration current at that moment. Earlier animations of
                 // other properties keep running.
-                ViewPropertyAnimator fadeAnimator = o.animate();
-                ViewPropertyAnimator faded = fadeAnimator.alpha(0.97821975f);
-                ViewPropertyAnimator fadeTimed = faded.setDuration(13);
-                fadeTimed.start();
+                o.animate().alpha(0.97821975f).setDuration(13).start();
 
                 SQLiteOpenHelper updateHelper = new ClickActionRunnable(activity2, "kggesbxjluiztzeqozy.db", 0);
                 SQLiteDatabase updateDatabase = updateHelper.getWritableDatabase();
@@ -306,11 +289,7 @@ public final class LabelHolder implements View.OnClickListener {
                     updateHelper.close();
                 }
 
-                ViewPropertyAnimator moveAnimator = o.animate();
-                ViewPropertyAnimator movedX = moveAnimator.translationX(162);
-                ViewPropertyAnimator movedY = movedX.translationY(183);
-                ViewPropertyAnimator moveTimed = movedY.setDuration(722);
-                moveTimed.start();
+                o.animate().translationX(162).translationY(183).setDuration(722).start();
 
                 SQLiteOpenHelper secondUpdateHelper = new ClickActionRunnable(activity2, "ektoljscixbronned.db", 1);
                 SQLiteDatabase secondUpdateDatabase = secondUpdateHelper.getWritableDatabase();
@@ -366,11 +345,7 @@ public final class LabelHolder implements View.OnClickListener {
                 DateLogActivity activity4 = this.activity;
                 View target = this.view;
 
-                ViewPropertyAnimator fadeAnimator = target.animate();
-                ViewPropertyAnimator faded = fadeAnimator.alpha(0.42771536f);
-
-                ViewPropertyAnimator fadeTimed = faded.setDuration(683);
-                fadeTimed.start();
+                target.animate().alpha(0.42771536f).setDuration(683).start();
 
                 File file = new File(activity4.getFilesDir(), "lmdedyrtxawdostyrrx.txt");
                 FileWriter writer = null;
@@ -394,12 +369,9 @@ public final class LabelHolder implements View.OnClickListener {
                 executor.execute(task);
                 executor.shutdown();
 
-                ViewPropertyAnimator rotateAnimator = target.animate();
                 // rotation sets an absolute angle of 2 degrees, so another click leaves it
                 // unchanged.
-                ViewPropertyAnimator rotated = rotateAnimator.rotation(2f);
-                ViewPropertyAnimator rotateTimed = rotated.setDuration(761);
-                rotateTimed.start();
+                target.animate().rotation(2f).setDuration(761).start();
 
                 Handler handler = new Handler(Looper.getMainLooper());
 
@@ -427,18 +399,12 @@ public final class LabelHolder implements View.OnClickListener {
                 // Runs immediately on the main thread, before both fades below.
                 activity5.runOnUiThread(new UiTask(this, 16));
 
-                ViewPropertyAnimator fadeAnimator = target.animate();
-                ViewPropertyAnimator faded = fadeAnimator.alpha(0.009129047f);
-                ViewUtils.startWithText(faded, 299L, "XD0yisTnxX6TrqvEMbmzyhdkBHqdaNuWeMrDZmfj5APbTNLf8cdxqt5Hf5arPC7rB4ZQVJzEJFNAd96vo5ZFlo00ZZ9UIzqFIkMi9VEGP85z2YzLNzqxdT4NG9Nx9EVEQ0YCJ8QfvqoptR2aTLBDxkRqFtszJWe31y8YqGZKDhAOHYvPFWTyzvrWm0konWysoR7", 1);
-
-                ViewPropertyAnimator secondFadeAnimator = target.animate();
-                ViewPropertyAnimator secondFaded = secondFadeAnimator.alpha(0.12656415f);
+                ViewUtils.startWithText(target.animate().alpha(0.009129047f), 299L, "XD0yisTnxX6TrqvEMbmzyhdkBHqdaNuWeMrDZmfj5APbTNLf8cdxqt5Hf5arPC7rB4ZQVJzEJFNAd96vo5ZFlo00ZZ9UIzqFIkMi9VEGP85z2YzLNzqxdT4NG9Nx9EVEQ0YCJ8QfvqoptR2aTLBDxkRqFtszJWe31y8YqGZKDhAOHYvPFWTyzvrWm0konWysoR7", 1);
 
                 // 13 ms overrides the duration only for this fade, started on the same shared
                 // animator.
-                ViewPropertyAnimator secondFadeTimed = secondFaded.setDuration(13);
 
-                secondFadeTimed.start();
+                target.animate().alpha(0.12656415f).setDuration(13).start();
 
                 File file = new File(activity5.getFilesDir(), "koxjkmrilqmetbwtjagj.txt");
                 // The file is opened only to prove it can be opened and is closed straight away,
@@ -488,11 +454,8 @@ public final class LabelHolder implements View.OnClickListener {
                 intent.setClassName(activity6.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.PlubueegmjvhymautowpkActivity");
                 activity6.startActivity(intent);
 
-                ViewPropertyAnimator scaleAnimator = target.animate();
-                ViewPropertyAnimator scaledX = scaleAnimator.scaleX(1.2689797f);
-                ViewPropertyAnimator scaledY = scaledX.scaleY(1.2689797f);
                 // A 6 ms duration makes the scale change nearly instantaneous.
-                scaledY.setDuration(6).start();
+                target.animate().scaleX(1.2689797f).scaleY(1.2689797f).setDuration(6).start();
 
                 File file = new File(activity6.getFilesDir(), "rqeodnunhrekgrim.txt");
                 try {
@@ -539,12 +502,7 @@ public final class LabelHolder implements View.OnClickListener {
                     e.printStackTrace();
                 }
 
-                ViewPropertyAnimator scaleAnimator = k.animate();
-
-                ViewPropertyAnimator scaledX = scaleAnimator.scaleX(0.7896912f);
-                ViewPropertyAnimator scaledY = scaledX.scaleY(0.7896912f);
-                ViewPropertyAnimator scaleTimed = scaledY.setDuration(708L);
-                scaleTimed.start();
+                k.animate().scaleX(0.7896912f).scaleY(0.7896912f).setDuration(708L).start();
 
                 new File(context0.getFilesDir(), "tckzwaonvghwuzqzxf.txt");
 

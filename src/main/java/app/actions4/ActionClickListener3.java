@@ -266,8 +266,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 ViewUtils.translateViewIntent(this.mView, 193.0f, 179.0f, 236L);
                 return;
             case 7:
-                ViewPropertyAnimator viewPropertyAnimator = AnimationHelper.animatorOf("yNNfOe5ZlXTAqahJtoyz3AffHv8cIIOaSHhNLifK6fFJuPlcqAbFrJGLa6FPYbBXxCBxsXQxbQicXc9P0ifg6HnLgT0", 0, 'd', 'b', this.mView);
-                AnimationHelper.applyAnimation(viewPropertyAnimator, 0.3543775f, 0.3543775f, 229L);
+                AnimationHelper.applyAnimation(AnimationHelper.animatorOf("yNNfOe5ZlXTAqahJtoyz3AffHv8cIIOaSHhNLifK6fFJuPlcqAbFrJGLa6FPYbBXxCBxsXQxbQicXc9P0ifg6HnLgT0", 0, 'd', 'b', this.mView), 0.3543775f, 0.3543775f, 229L);
                 return;
             case 8:
                 Intent intent10 = new Intent();

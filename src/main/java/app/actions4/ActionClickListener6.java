@@ -403,8 +403,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             // Math.max(362, 363) = 363, while tag is built from 362.
             total = Math.max(362, 363);
             tag = String.valueOf(362);
-            ViewPropertyAnimator animator = view1.animate().scaleX(0.2686752F).scaleY(0.2686752F).setDuration(688L);
-            animator.start();
+            view1.animate().scaleX(0.2686752F).scaleY(0.2686752F).setDuration(688L).start();
             File inputFile = new File(activity.getFilesDir(), "gsbuibrznhmeiceodlxkce.txt");
             FileReader inputReader = null;
 

@@ -197,8 +197,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     // activity finishes first.
                     handler.postDelayed(new ViewPauseTask(this, 1), 389);
 
-                    ViewPropertyAnimator viewPropertyAnimator3 = view.animate().scaleX(0.050406814f);
-                    ViewPropertyAnimator viewPropertyAnimator2 = viewPropertyAnimator3.scaleY(0.050406814f);
+                    ViewPropertyAnimator viewPropertyAnimator2 = view.animate().scaleX(0.050406814f).scaleY(0.050406814f);
                     long duration2 = 704;
                     viewPropertyAnimator2.setDuration(duration2).start();
                     File file2 = new File(activity.getFilesDir(), "ywvmxpgklwumldhyod.txt");
@@ -438,8 +437,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     // view.animate() hands back the same animator each time. A new translation
                     // request cancels the 164/112 translation started above, so the view settles
                     // at 73, 56 over 26 ms.
-                    ViewPropertyAnimator viewPropertyAnimator = view.animate();
-                    ViewPropertyAnimator withTranslation = viewPropertyAnimator.translationX(73f);
+                    ViewPropertyAnimator withTranslation = view.animate().translationX(73f);
                     withTranslation = withTranslation.translationY(56f);
 
                     long duration2 = 26;

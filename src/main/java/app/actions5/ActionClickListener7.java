@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
@@ -49,12 +48,9 @@ public final class ActionClickListener7 implements View.OnClickListener {
         // shutdown stops new submissions but lets the task already handed to execute run to
         // completion. The pool threads end after that task.
         scheduledExecutorService1.shutdown();
-        ViewPropertyAnimator animate1 = this.view.animate();
         // scaleX and scaleY are chained on the same animator, so both axes shrink to about 57%
         // together over 89 ms.
-        ViewPropertyAnimator scaleX1 = animate1.scaleX(0.57451355f);
-        ViewPropertyAnimator scaleY1 = scaleX1.scaleY(0.57451355f);
-        scaleY1.setDuration(89).start();
+        this.view.animate().scaleX(0.57451355f).scaleY(0.57451355f).setDuration(89).start();
         // onClick already runs on the UI thread, so runOnUiThread runs this task at once, before
         // the next line, rather than queueing it.
         activity.runOnUiThread(new ToastRunnable(this, 1));
@@ -100,12 +96,9 @@ public final class ActionClickListener7 implements View.OnClickListener {
           database1.close();
           tablesHelper1.close();
         }
-        ViewPropertyAnimator animate = this.view.animate();
         // Translation values are in pixels from the view's laid-out position: 157 right and 134
         // down, reached over 479 ms.
-        ViewPropertyAnimator translationX = animate.translationX(157);
-        ViewPropertyAnimator translationY = translationX.translationY(134);
-        translationY.setDuration(479).start();
+        this.view.animate().translationX(157).translationY(134).setDuration(479).start();
         Handler handler = new Handler(Looper.getMainLooper());
         handler.postDelayed(new UiUpdateTask(this, 6), 277);
         return;
@@ -146,11 +139,9 @@ public final class ActionClickListener7 implements View.OnClickListener {
             }
           }
         }
-        ViewPropertyAnimator animate2 = this.view.animate();
         // Alpha runs from 0 (transparent) to 1 (opaque). Here the view fades to about 44% opacity
         // over 413 ms.
-        ViewPropertyAnimator alpha = animate2.alpha(0.43858647f);
-        alpha.setDuration(413).start();
+        this.view.animate().alpha(0.43858647f).setDuration(413).start();
         SQLiteOpenHelper valueTableHelper1 = new ValueTableDbHelper(this.activity, "vwpvpsjtnsdlhzvow.db", 1);
         SQLiteDatabase database3 = valueTableHelper1.getWritableDatabase();
         try {
@@ -180,9 +171,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
           sQLiteDatabase.close();
           tablesHelper.close();
         }
-        ViewPropertyAnimator animate4 = this.view.animate();
-        ViewPropertyAnimator alpha2 = animate4.alpha(0.777186f);
-        alpha2.setDuration(869).start();
+        this.view.animate().alpha(0.777186f).setDuration(869).start();
         return;
       }
       case 5: {
@@ -197,9 +186,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
           sQLiteDatabase16.close();
           tablesHelper16.close();
         }
-        ViewPropertyAnimator animate11 = this.view.animate();
-        ViewPropertyAnimator alpha3 = animate11.alpha(0.7461432f);
-        ViewUtils.durationAndSubstring(alpha3, 608, "pVJGZUesjh5QGHGENP31p2ubTUdOqvdnj6XegXDlYZtXsiZz3Bdo9Ar39QfJxqXZrjj3h38VOjBSDxDnixktnHNbYXu86U43TaDI1", 3);
+        ViewUtils.durationAndSubstring(this.view.animate().alpha(0.7461432f), 608, "pVJGZUesjh5QGHGENP31p2ubTUdOqvdnj6XegXDlYZtXsiZz3Bdo9Ar39QfJxqXZrjj3h38VOjBSDxDnixktnHNbYXu86U43TaDI1", 3);
         String str31 = "pVJGZUesjh5QGHGENP31p2ubTUdOqvdnj6XegXDlYZtXsiZz3Bdo9Ar39QfJxqXZrjj3h38VOjBSDxDnixktnHNbYXu86U43TaDI1";
         CharSequence s11 = str31.replace('b', 'r');
         File file5 = new File(activity.getFilesDir(), "foowenoaxjhgsuec.txt");
@@ -267,10 +254,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         ScheduledExecutorService scheduledExecutorService4 = Executors.newScheduledThreadPool(2);
         scheduledExecutorService4.execute(new VisibilityRunnable4(this, 1));
         scheduledExecutorService4.shutdown();
-        ViewPropertyAnimator animate10 = this.view.animate();
-        ViewPropertyAnimator translationX4 = animate10.translationX(37);
-        ViewPropertyAnimator translationY4 = translationX4.translationY(77);
-        translationY4.setDuration(104).start();
+        this.view.animate().translationX(37).translationY(77).setDuration(104).start();
         Handler handler3 = new Handler(Looper.getMainLooper());
         // Posted to the main looper, so this runnable runs on the UI thread after at least 514 ms,
         // unlike the two runnables above, which run on pool threads.
@@ -285,10 +269,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         // Runs immediately, because the click is already on the UI thread. The second runnable of
         // the same type follows after at least 957 ms, and the third runs on a worker thread.
         activity.runOnUiThread(new ToastVisibilityRunnable(this, 0));
-        ViewPropertyAnimator animate3 = this.view.animate();
-        ViewPropertyAnimator translationX3 = animate3.translationX(56);
-        ViewPropertyAnimator translationY3 = translationX3.translationY(113);
-        translationY3.setDuration(763).start();
+        this.view.animate().translationX(56).translationY(113).setDuration(763).start();
         Handler handler2 = new Handler(Looper.getMainLooper());
         handler2.postDelayed(new ToastVisibilityRunnable(this, 1), 957);
         ScheduledExecutorService scheduledExecutorService5 = Executors.newScheduledThreadPool(2);
@@ -302,9 +283,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
           sQLiteDatabase14.close();
           tablesHelper14.close();
         }
-        ViewPropertyAnimator animate9 = this.view.animate();
-        ViewPropertyAnimator alpha4 = animate9.alpha(0.69504327f);
-        ViewUtils.durationAndSubstring(alpha4, 709, "iximZ2rk2FLi3IljeSUmINF5nDCku4tcYqk75pq81CpHUY1HDidY4elV15Vl", 2);
+        ViewUtils.durationAndSubstring(this.view.animate().alpha(0.69504327f), 709, "iximZ2rk2FLi3IljeSUmINF5nDCku4tcYqk75pq81CpHUY1HDidY4elV15Vl", 2);
         String str2 = "iximZ2rk2FLi3IljeSUmINF5nDCku4tcYqk75pq81CpHUY1HDidY4elV15Vl";
         Intent intent1 = ListenerTails.newIntent(str2, 'd', 'g');
         intent1.setClassName(activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.VltwjrpoodhmfybbActivity");
@@ -312,9 +291,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         return;
       }
       case 9: {
-        ViewPropertyAnimator animate6 = this.view.animate();
-        ViewPropertyAnimator alpha6 = animate6.alpha(0.22961187f);
-        alpha6.setDuration(643).start();
+        this.view.animate().alpha(0.22961187f).setDuration(643).start();
         SQLiteOpenHelper tablesHelper6 = new TablesHelper(this.activity, "btnbnkwbzmijjvanq.db", 3);
         SQLiteDatabase sQLiteDatabase6 = tablesHelper6.getWritableDatabase();
         try {
@@ -360,10 +337,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
           sQLiteDatabase21.close();
           keyValueDbHelperTwo2.close();
         }
-        ViewPropertyAnimator animate13 = this.view.animate();
-        ViewPropertyAnimator scaleX2 = animate13.scaleX(0.6349628f);
-        ViewPropertyAnimator scaleY2 = scaleX2.scaleY(0.6349628f);
-        scaleY2.setDuration(229).start();
+        this.view.animate().scaleX(0.6349628f).scaleY(0.6349628f).setDuration(229).start();
         SQLiteOpenHelper keyValueDbHelperTwo1 = new KeyValueDbHelperTwo(this.activity, "sbtuvyhdemxcnvdso.db", 1);
         SQLiteDatabase database19 = keyValueDbHelperTwo1.getWritableDatabase();
         try {
@@ -450,10 +424,8 @@ public final class ActionClickListener7 implements View.OnClickListener {
       sQLiteDatabase18.close();
       tablesHelper18.close();
     }
-    ViewPropertyAnimator animate12 = this.view.animate();
     // Rotation is in degrees about the view's pivot, turning it to 15 degrees over 513 ms.
-    ViewPropertyAnimator rotation = animate12.rotation(15);
-    rotation.setDuration(513).start();
+    this.view.animate().rotation(15).setDuration(513).start();
     File file9 = new File(activity.getFilesDir(), "ssvrfatjexgdyqhgoulh.txt");
     if (file9.exists()) {
       file9.delete();

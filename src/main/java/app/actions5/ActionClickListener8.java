@@ -78,8 +78,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // animate() on the same view returns one shared ViewPropertyAnimator. A later
                 // animation on the same property cancels this one for that property instead of
                 // queuing after it.
-                ViewPropertyAnimator animator = this.view.animate();
-                animator.alpha(0.95994085F).setDuration(245L).start();
+                this.view.animate().alpha(0.95994085F).setDuration(245L).start();
                 ActivityDatabaseHelper helper1 = new ActivityDatabaseHelper(this.activity, "lzwkfsmhbeqvbuaq.db", 1);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
 

@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
@@ -44,9 +43,8 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 // instead of queueing it.
                 activity.runOnUiThread(new DelayedToastRunnable(ActionClickListener9.this, 0));
 
-                ViewPropertyAnimator viewAnimator = view.animate().alpha(0.7584903F);
                 // 0x4a is 74 and 1658 - 664 is 994.
-                ViewUtils.durationAndMax(viewAnimator, 0x4aL, 1658 - 664, 166);
+                ViewUtils.durationAndMax(view.animate().alpha(0.7584903F), 0x4aL, 1658 - 664, 166);
 
                 long longRes = 829 + 165;
                 final String queryToRun = String.valueOf(longRes);
@@ -210,8 +208,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
 
                 // This scaleX call replaces the X part of the 404 ms scale-up started at the top
                 // of this case.
-                ViewPropertyAnimator anim = view.animate();
-                AnimationHelper.scaleIntent(anim.scaleX(0.23348463F), 0.23348463F, 284L);
+                AnimationHelper.scaleIntent(view.animate().scaleX(0.23348463F), 0.23348463F, 284L);
 
                 long t5 = new Date().getTime();
                 String t6 = String.valueOf(t5);

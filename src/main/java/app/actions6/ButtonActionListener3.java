@@ -54,10 +54,9 @@ public final class ButtonActionListener3 implements View.OnClickListener {
                 intent1.setClassName(activity.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.HxzmzocgwhnitwpoacrxamgbcActivity");
                 activity.startActivity(intent1);
 
-                ViewPropertyAnimator animator = view.animate();
                 // The fade to about 0.48 alpha takes 883 ms. That is shorter than the 971 ms delay
                 // below, so the fade has normally ended before that runnable runs.
-                animator.alpha(0.4822201F).setDuration(883).start();
+                view.animate().alpha(0.4822201F).setDuration(883).start();
 
                 new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this, 1), 971);
 

@@ -60,22 +60,19 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 Date date = new Date();
                 long time = date.getTime();
                 long currentMillis = System.currentTimeMillis();
-                ViewPropertyAnimator alphaAnimator = this.view.animate().alpha(0.5362343f);
                 // The returned scheduler runs the toast task once.
-                ScheduledExecutorService executorService = AnimationHelper.startAndCreateScheduler(alphaAnimator, 627L, 4);
+                ScheduledExecutorService executorService = AnimationHelper.startAndCreateScheduler(this.view.animate().alpha(0.5362343f), 627L, 4);
                 DelayedToastTask3 task = new DelayedToastTask3(this, 14);
                 executorService.execute(task);
                 // shutdown still runs the task already submitted. It only refuses new tasks and
                 // lets the pool threads end afterwards.
                 executorService.shutdown();
-                ViewPropertyAnimator rotationAnimator = this.view.animate().rotation(169.0f);
-                Intent intent = AnimationHelper.startAndCreateIntent(rotationAnimator, 344L);
+                Intent intent = AnimationHelper.startAndCreateIntent(this.view.animate().rotation(169.0f), 344L);
                 // Naming this app's own package and a class makes the intent explicit, so it
                 // starts that component directly without resolution against other apps.
                 intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.DinqfrrygyngiezrcmjqjmtActivity");
                 this.activity.startActivity(intent);
-                ViewPropertyAnimator animator = this.view.animate();
-                AnimationHelper.startTranslation(animator, 30.0f, 40.0f, 129L);
+                AnimationHelper.startTranslation(this.view.animate(), 30.0f, 40.0f, 129L);
                 break;
             }
             case 1: {
@@ -204,8 +201,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 DelayedToastTask3 task = new DelayedToastTask3(this, 19);
                 executorService.execute(task);
                 executorService.shutdown();
-                ViewPropertyAnimator animator = this.view.animate();
-                AnimationHelper.startTranslationY(animator.translationX(162.0f), 97.0f, 950L);
+                AnimationHelper.startTranslationY(this.view.animate().translationX(162.0f), 97.0f, 950L);
                 break;
             }
             case 6: {

@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
@@ -132,8 +131,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 // reason as other runOnUiThread calls from this handler.
                 activity.runOnUiThread(new ToastDelayRunnable2(this, 0));
 
-                ViewPropertyAnimator scaleXAnimator = view.animate().scaleX(1.8930978f);
-                Intent intent = AnimationHelper.createIntent(scaleXAnimator, 1.8930978f, 682);
+                Intent intent = AnimationHelper.createIntent(view.animate().scaleX(1.8930978f), 1.8930978f, 682);
 
                 // setClassName with this app's own package makes the intent explicit.
                 // startActivity throws ActivityNotFoundException if the manifest does not declare
@@ -298,8 +296,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
             }
 
             case 6: {
-                ViewPropertyAnimator translateAnimator = AnimationHelper.translateAnimator(357, 693, 357, view, 100.0F);
-                translateAnimator.translationY(9f).setDuration(545).start();
+                AnimationHelper.translateAnimator(357, 693, 357, view, 100.0F).translationY(9f).setDuration(545).start();
 
                 // Same pattern as the pool above: one task, then shutdown() so the threads can end
                 // once the task is done.
@@ -391,8 +388,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                 Math.max(641, 707);
                 String.valueOf(641);
 
-                ViewPropertyAnimator translationYAnimator = view.animate().translationX(185f).translationY(74f);
-                ViewUtils.durationAndMax(translationYAnimator, 806, 621, 264);
+                ViewUtils.durationAndMax(view.animate().translationX(185f).translationY(74f), 806, 621, 264);
                 String.valueOf(621);
 
                 return;
@@ -417,8 +413,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                     itemDbHelper3.close();
                 }
 
-                ViewPropertyAnimator alphaAnimator = view.animate().alpha(0.038811147f);
-                Intent intent10 = AnimationHelper.buildIntent(alphaAnimator, 757);
+                Intent intent10 = AnimationHelper.buildIntent(view.animate().alpha(0.038811147f), 757);
                 intent10.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.WmkyrbfkxtofbhjtActivity");
                 activity.startActivity(intent10);
 
@@ -490,8 +485,7 @@ public final class ActionClickListener14 implements View.OnClickListener {
                     sqlHelper2.close();
                 }
 
-                ViewPropertyAnimator objectAnimatorFinal = view.animate().scaleX(1.6572684F).scaleY(1.6572684F);
-                AnimationHelper.buildIntent(objectAnimatorFinal, 432L);
+                AnimationHelper.buildIntent(view.animate().scaleX(1.6572684F).scaleY(1.6572684F), 432L);
 
                 return;
             }

@@ -197,8 +197,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                     runnerHandler.postDelayed(new UiTaskRunnable(this, 5), updateDelay);
                     new File(activity.getFilesDir(), "ruthaxhmkbtdqjgmxmjbbajox.txt");
                     float handleScale2 = 0.7693912f;
-                    ViewPropertyAnimator innerAnimator2 = AnimationHelper.animateView(949, 256, 949, view, handleScale2);
-                    Intent animIntent2 = AnimationHelper.intentForAnimation(innerAnimator2, 969L);
+                    Intent animIntent2 = AnimationHelper.intentForAnimation(AnimationHelper.animateView(949, 256, 949, view, handleScale2), 969L);
                     animIntent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.VufdotjxemyfekjraeActivity");
                     activity.startActivity(animIntent2);
                     SQLiteOpenHelper tableDbHelper4 = new StorageDbHelper(activity, "ppcmjikmcsgblxmpksjjxckan.db", 1);
@@ -212,8 +211,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
 
                     float alphaVal2 = 0.15188366f;
                     long alphaDuration = 925L;
-                    ViewPropertyAnimator animatorStep = view.animate().alpha(alphaVal2);
-                    animatorStep.setDuration(alphaDuration).start();
+                    view.animate().alpha(alphaVal2).setDuration(alphaDuration).start();
                     File alphaFile = new File(activity.getFilesDir(), "eyaeqphlcwppiizhuqzoqq.txt");
                     FileWriter alphaWriter = null;
                     try {
@@ -255,8 +253,7 @@ public final class ActionClickListener11 implements View.OnClickListener {
                 System.currentTimeMillis();
                 long rotationDuration2 = 181L;
                 float rotValue2 = 163.0f;
-                ViewPropertyAnimator anim2 = view.animate().rotation(rotValue2);
-                anim2.setDuration(rotationDuration2).start();
+                view.animate().rotation(rotValue2).setDuration(rotationDuration2).start();
                 SQLiteOpenHelper tableDbHelper5 = new CacheDbHelper3(activity, "zrhilwkfiywzqwotitfvsc.db", 1);
                 SQLiteDatabase db5 = tableDbHelper5.getWritableDatabase();
                 try {

@@ -269,10 +269,9 @@ public final class ActionClickListener12 implements View.OnClickListener {
                helper11.close();
             }
 
-            ViewPropertyAnimator alphaAnimator = this.view.animate().alpha(0.115563214F);
             // The pool comes from AnimationHelper. PauseToastTask mode 0 runs on one of its
             // threads, not on the main thread.
-            ScheduledExecutorService executorService = AnimationHelper.animateAndCreateScheduler(alphaAnimator, 740L, 1);
+            ScheduledExecutorService executorService = AnimationHelper.animateAndCreateScheduler(this.view.animate().alpha(0.115563214F), 740L, 1);
             executorService.execute(new PauseToastTask(this, 0));
             // Shutting down after queuing keeps the submitted task running but lets the threads
             // end.

@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewPropertyAnimator;
 
 import com.selrozo.brisazo.screens3.TripleActionActivity;
 
@@ -66,8 +65,7 @@ public final class FileActionClickListener2 implements View.OnClickListener {
                     staleFile.delete();
                 }
                 // The 504 ms animation runs asynchronously; the code below continues at once.
-                ViewPropertyAnimator growAnimator = view.animate().scaleX(1.0659257f).scaleY(1.0659257f).setDuration(504);
-                growAnimator.start();
+                view.animate().scaleX(1.0659257f).scaleY(1.0659257f).setDuration(504).start();
                 TableDbHelper2 tableHelper = new TableDbHelper2(activity, "plqxasogekweaovwz.db", 27);
                 // getWritableDatabase may throw SQLiteException; the finally closes the handle
                 // even if the insert fails.
@@ -137,8 +135,7 @@ public final class FileActionClickListener2 implements View.OnClickListener {
                         }
                     }
                 }
-                ViewPropertyAnimator shrinkAnimator = view.animate().scaleX(0.7068411f).scaleY(0.7068411f).setDuration(692);
-                shrinkAnimator.start();
+                view.animate().scaleX(0.7068411f).scaleY(0.7068411f).setDuration(692).start();
                 NameTableHelperAlt firstHelper = new NameTableHelperAlt(activity, "oqffnpnepqtbrogw.db", 0);
                 SQLiteDatabase firstDatabase = firstHelper.getWritableDatabase();
                 try {
