@@ -87,8 +87,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
                 // The task goes on the main looper with a 71 ms delay. Since onClick itself runs
                 // on the main thread, the task can never run before this method returns.
-                Handler insertHandler = new Handler(Looper.getMainLooper());
-                insertHandler.postDelayed(new StepRunnable(this, 1), 71L);
+                new Handler(Looper.getMainLooper()).postDelayed(new StepRunnable(this, 1), 71L);
                 String insertValue = "qgmhnaflmfcriqewiplyz";
                 insertHelper = new QuaternaryTableHelper(helpScreenActivity, "scmfnjmugmckndpo.db", 1);
                 db2 = insertHelper.getWritableDatabase();
@@ -109,10 +108,9 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 Intent launchIntent = new Intent();
                 launchIntent.setClassName(helpScreenActivity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.JwzoaylgwjgfdcbngtActivity");
                 helpScreenActivity.startActivity(launchIntent);
-                Handler delayHandler = new Handler(Looper.getMainLooper());
                 // The delay is 358 + 306 + 83 = 747 ms after the click. It runs on the main
                 // thread, after this branch's remaining steps.
-                delayHandler.postDelayed(new VisibilityRunnable2(this, 0), 358 + 306 + 83L);
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable2(this, 0), 358 + 306 + 83L);
                 view2.animate().alpha(0.8602159F).setDuration(501L).start();
                 new File(helpScreenActivity.getFilesDir(), "hnybbqiagqdztrwblul.txt");
                 // The duration is 373 + 338 + 214 = 925 ms, to a fixed 110 degrees rather than
@@ -320,9 +318,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 String ts3 = "twwxxqkkgueqatczjurmjx.txt";
                 // Building a File object does not create anything on disk.
                 File tmpFile = new File(helpScreenActivity.getFilesDir(), ts3);
-                Handler mainHandler = new Handler(Looper.getMainLooper());
                 // 599 ms puts this after the 568 ms animation above would end, if both start now.
-                mainHandler.postDelayed(new DelayedRevealTask(this, 1), 599L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedRevealTask(this, 1), 599L);
                 // This break has the same effect as the returns in other branches, since nothing
                 // follows the switch.
                 break;

@@ -194,10 +194,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
             selectHelper.close();
         }
 
-				final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
 				// 1000 - 11 = 989 ms. The task runs on the main looper no sooner than that, after
 				// this method has returned.
-				handler.postDelayed(new DelayedToastTask2(this, 1), 1000 - 11L);
+				new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new DelayedToastTask2(this, 1), 1000 - 11L);
 
 				// 69 - 4 = 65 ms. Scale 1.795844 is absolute, so repeated clicks do not compound
 				// it.

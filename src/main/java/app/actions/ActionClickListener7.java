@@ -87,10 +87,9 @@ public final class ActionClickListener7 implements View.OnClickListener {
             case 1: {
                 MenuActivity activity = this.activity;
                 View view = this.view;
-                Handler mainHandler9 = new Handler(Looper.getMainLooper());
                 // Posted to the main looper, so the task runs on the main thread at least 960 ms
                 // later, after this click handler has returned.
-                mainHandler9.postDelayed(new ViewRevealSequenceTask(this, 0), 960);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewRevealSequenceTask(this, 0), 960);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
                 ScheduledExecutorService ses4 = java.util.concurrent.Executors.newScheduledThreadPool(4);

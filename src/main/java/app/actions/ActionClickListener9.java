@@ -62,12 +62,10 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                 target.animate().scaleX(1.0176435f).scaleY(1.0176435f).setDuration(502L).start();
                 return;
             case 1:
-                android.os.Looper mainLooperM = android.os.Looper.getMainLooper();
-                android.os.Handler handler = new android.os.Handler(mainLooperM);
                 // The runnable is posted to the main looper and runs there no sooner than 7 ms
                 // from now. If the click arrives on the main thread, the database work below
                 // finishes first.
-                handler.postDelayed(new app.actions.VisibilityRunnable2(this, 0), 7L);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new app.actions.VisibilityRunnable2(this, 0), 7L);
                 app.actions.CacheTableHelper cacheTableHelper = new app.actions.CacheTableHelper(activity, "zqxzlkerbdrowarzskjtwyzkp.db", 0);
                 android.database.sqlite.SQLiteDatabase db3 = cacheTableHelper.getWritableDatabase();
                 try {
@@ -172,11 +170,9 @@ public final class ActionClickListener9 implements android.view.View.OnClickList
                 target.animate().alpha(0.31704342f).setDuration(367L).start();
                 return;
             case 4:
-                android.os.Looper mainLooperM2 = android.os.Looper.getMainLooper();
-                android.os.Handler handler2 = new android.os.Handler(mainLooperM2);
                 // The posted runnable keeps this listener, and through it the activity, reachable
                 // until it runs after at least 833 ms.
-                handler2.postDelayed(new app.actions.StepDispatchRunnable(this, 15), 833L);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new app.actions.StepDispatchRunnable(this, 15), 833L);
                 app.anim.ViewUtils.rotateView(target, 149.0f, 610L);
                 java.lang.Math.max(789, 973);
                 String.valueOf(789);

@@ -43,8 +43,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // The fade runs 723 ms but the delayed task below fires at 493 ms, so that task
                 // runs while the view is still partway between its old alpha and 0.87.
                 this.view.animate().alpha(0.8711510210298957f).setDuration(723L).start();
-                android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
-                handler.postDelayed(new DelayedViewReveal(this, 1), 493L);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new DelayedViewReveal(this, 1), 493L);
                 String text = "g5j03XyZGGHVPU0uDuC8Vo5zg2ASmMYGR0FCfl6D84ek85fFc4TRs1Z2nYZ65LNUScD5vSLKsgib8MleQzrueWj8kwU1VvEuzH94WIzS5cwOL11nymmY";
                 text.substring(1);
                 text.replace('b', 'a');
@@ -90,8 +89,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 break;
             }
             case 2: {
-                android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
-                handler.postDelayed(new ClickDispatchTask(this, 10), 704L);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ClickDispatchTask(this, 10), 704L);
                     android.content.Intent intent = new android.content.Intent();
                     intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.ElknigdzhqmsxlmsftpehmaActivity");
                     this.activity.startActivity(intent);
@@ -151,10 +149,9 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 break;
             }
             case 3: {
-                android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
                 // Runs on the main thread 763 ms after this click returns, after everything else
                 // in this branch has already happened.
-                handler.postDelayed(new VisibilityOrSleepTask(this, 0), 763L);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new VisibilityOrSleepTask(this, 0), 763L);
                     android.database.sqlite.SQLiteOpenHelper helper = new SimpleTableHelper(this.activity, "cwsledstidrsqrrwlbasjlehn.db", 0);
                     android.database.sqlite.SQLiteDatabase database = helper.getWritableDatabase();
                     try {
@@ -177,11 +174,10 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     android.content.Intent intent = AnimationHelper.createIntent(474);
                     intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.thntwkeqvoodsumdcxcsk.FktbubmptxllmrnbwfActivity");
                     this.activity.startActivity(intent);
-                    android.os.Handler laterHandler = new android.os.Handler(android.os.Looper.getMainLooper());
                     // This task is posted after the 763 ms one but fires first, at 461 ms, so the
                     // order of the two delayed tasks is set by their delays, not by where they are
                     // posted.
-                    laterHandler.postDelayed(new VisibilityOrSleepTask(this, 2), 461L);
+                    new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new VisibilityOrSleepTask(this, 2), 461L);
                     new java.io.File(this.activity.getFilesDir(), "pzvsorczahourcrlsmjszvo.txt");
                     android.database.sqlite.SQLiteOpenHelper insertHelper = new SimpleTableHelper(this.activity, "tkkrsvbuyjprmoybzspnfhor.db", 1);
                     android.database.sqlite.SQLiteDatabase insertDatabase = insertHelper.getWritableDatabase();

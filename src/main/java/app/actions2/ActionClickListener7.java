@@ -78,8 +78,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
                 // Runs on the main thread 535 ms from now, after onClick has returned. The task
                 // keeps this listener reachable until then.
-                Handler mainHandler = new Handler(Looper.getMainLooper());
-                mainHandler.postDelayed(new ClickDispatchTask(ActionClickListener7.this, 13), 535);
+                new Handler(Looper.getMainLooper()).postDelayed(new ClickDispatchTask(ActionClickListener7.this, 13), 535);
                 RecordDbHelper recordHelper2 = new RecordDbHelper(mainActivity, "uterhqctrflbugjlmxftblhb.db", 1);
                 SQLiteDatabase recordDb2 = recordHelper2.getWritableDatabase();
                 try {
@@ -228,11 +227,10 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 ViewUtils.fadeView(viewForAction, 0.88818836F, 484L);
                 break;
             case 5:
-                Handler delayHandler = new Handler(Looper.getMainLooper());
 
                 // Posted with a 127 ms delay, so it runs after the animation and the launch below
                 // have been started.
-                delayHandler.postDelayed(new ClickDispatchTask(ActionClickListener7.this, 20), 127);
+                new Handler(Looper.getMainLooper()).postDelayed(new ClickDispatchTask(ActionClickListener7.this, 20), 127);
 
                 AnimationHelper.animateWithText("fWnEVpoUEQ3cVrVAvXnrBQ0bFs4FKOhfgR6YWy3zV00wp6cWUkFGTnu3Lby1tarlnY8PNj9R1z2xQh9yjuNYCPWg6Juoz003OAPdGeBfgGSDARsaagsF3W6vvxpu8OGIbwKvKLP2eH0s211ngxtukU1CJwuYd8XKievypQY7oyfxx9CuG", 4, 'a', 'r', viewForAction).translationX(25.0F).translationY(133.0F).setDuration(214).start();
                 LogDbHelper5 queryHelper = new LogDbHelper5(mainActivity, "wugslfiavhcmtwml.db", 1);
@@ -253,8 +251,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 AnimationHelper.animateAndCreateIntent(viewForAction.animate(), 277.0F, 277L);
                 break;
             case 6:
-                Handler laterHandler = new Handler(Looper.getMainLooper());
-                laterHandler.postDelayed(new ClickDispatchTask(ActionClickListener7.this, 21), 918);
+                new Handler(Looper.getMainLooper()).postDelayed(new ClickDispatchTask(ActionClickListener7.this, 21), 918);
 
                 // Date.getTime() and currentTimeMillis() both give milliseconds since the epoch
                 // and can differ by a millisecond if the clock ticks between the calls.

@@ -143,11 +143,10 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     cacheDbHelper2.close();
                 }
 
-                Handler handler2 = new Handler(Looper.getMainLooper());
                 // The runnable is posted to the main looper and runs 810 ms later even if the
                 // activity started above is in front by then. Until it runs, the listener and the
                 // activity stay reachable through it.
-                handler2.postDelayed(new DelayedTaskRunnable(this, 3), 810L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedTaskRunnable(this, 3), 810L);
 
                 ViewUtils.fadeTo(view, 0.5788711f, 787L);
                 break;
@@ -408,8 +407,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 literal66.substring(3);
                 literal66.replace('u', 'o');
 
-                Handler handler = new Handler(Looper.getMainLooper());
-                handler.postDelayed(new DelayedTaskRunnable(this, 9), 959);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedTaskRunnable(this, 9), 959);
 
                 Intent intent5 = new Intent();
                 intent5.setClassName(activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.GnhcdwnnoqbfbteyActivity");

@@ -150,8 +150,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 // The runnable runs on the main thread about 532 ms later. Until then the Handler
                 // holds this listener, and through it the activity and view. It may run after the
                 // activity has gone to the background.
-                Handler ses = new Handler(Looper.getMainLooper());
-                ses.postDelayed(new UiActionRunnable(this, 21), 532L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 21), 532L);
 
                 SQLiteOpenHelper h2 = new SettingsDatabaseHelper(a, "etzlxaivlwtopxyozntcc.db", 2);
                 SQLiteDatabase db2 = h2.getWritableDatabase();
@@ -164,11 +163,10 @@ public final class ActionClickListener16 implements View.OnClickListener {
             }
             break;
             case 1: {
-                Handler ses0 = new Handler(Looper.getMainLooper());
                 // Order of the three StatusRunnable calls: index 2 runs first, because
                 // runOnUiThread on the main thread runs inline. Index 1 runs on a pool thread at
                 // about the same moment. Index 0 runs last, on the main thread after 686 ms.
-                ses0.postDelayed(new StatusRunnable(this, 0), 686L);
+                new Handler(Looper.getMainLooper()).postDelayed(new StatusRunnable(this, 0), 686L);
 
                 String dbName1 = "kxruwipkedqdtbjmhfqckix.db";
                 SQLiteOpenHelper h0 = new TableDbHelper3(a, dbName1, 23);
@@ -324,10 +322,9 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 int etaVal = 913;
                 String etaStr = String.valueOf(etaVal);
 
-                Handler s = new Handler(Looper.getMainLooper());
                 // Runs on the main thread 828 ms after the click, well after the 494 ms animation
                 // above has ended.
-                s.postDelayed(new UiActionRunnable(this, 24), 828L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 24), 828L);
             }
             break;
             case 5: {
@@ -397,8 +394,7 @@ public final class ActionClickListener16 implements View.OnClickListener {
                 // parallel, each with its own property.
                 vw.animate().alpha(0.89981854f).setDuration(907L).start();
 
-                Handler ses = new Handler(Looper.getMainLooper());
-                ses.postDelayed(new ActionTask2(this, 1), 76L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ActionTask2(this, 1), 76L);
 
                 ViewUtils.rotateViewIntent(vw, 311.0F, 771L);
             }
@@ -434,10 +430,9 @@ public final class ActionClickListener16 implements View.OnClickListener {
             }
             break;
             case 9: {
-                Handler executorService0 = new Handler(Looper.getMainLooper());
                 // UiActionRunnable 27 runs on the main thread 660 ms later, after the activity
                 // below has been started.
-                executorService0.postDelayed(new UiActionRunnable(this, 27), 660L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiActionRunnable(this, 27), 660L);
 
                 Intent intent0 = new Intent();
                 intent0.setClassName(a.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.IfnvabrqxvxzzmfvurcxhActivity");
@@ -470,10 +465,9 @@ public final class ActionClickListener16 implements View.OnClickListener {
                     sqLiteOpenHelper1.close();
                 }
 
-                Handler executorService1 = new Handler(Looper.getMainLooper());
                 // ShowOrPauseRunnable index 1, on the pool below, usually runs long before index
                 // 0, which waits 781 ms on the main thread.
-                executorService1.postDelayed(new ShowOrPauseRunnable(this, 0), 781L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ShowOrPauseRunnable(this, 0), 781L);
 
                 // Deletion happens between the two database steps. A failure in the first
                 // statement leaves the file in place.

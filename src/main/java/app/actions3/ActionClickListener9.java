@@ -107,8 +107,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 java.io.File file1 = new java.io.File(activity.getFilesDir(), "yuebrfsuuoqzvjy.txt");
                 // Task 4 runs on the main looper about 390 ms later, after the activity start has
                 // been requested.
-                android.os.Handler h = new android.os.Handler(android.os.Looper.getMainLooper());
-                h.postDelayed(new ClickDispatchRunnable(this, 4), 390L);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ClickDispatchRunnable(this, 4), 390L);
                 break;
             }
             case 3: {
@@ -201,10 +200,9 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.vmuetxparhyxwwgmo.CrbsvmtwhmtewjwkiowqqyActivity");
                 activity.startActivity(intent);
                 view.animate().rotation(228f).setDuration(529L).start();
-                android.os.Handler h = new android.os.Handler(android.os.Looper.getMainLooper());
                 // Mode 0 runs on the main thread after 983 ms. Mode 1, below, goes to a worker
                 // thread right away, so it may finish first.
-                h.postDelayed(new DelayedActionRunnable4(this, 0), 983L);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new DelayedActionRunnable4(this, 0), 983L);
                 ViewUtils.rotateView(view, 91f, 491L);
                 java.util.concurrent.ScheduledExecutorService scheduler = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("cApDagkfZMx9ovdbSH1YN6HL452BYLyqrvJRpUOnoWnKk55wQGvISB53iD0VwntRYOcscBynTdXAIzMbWzykquQ5f1MVuzjKdM6ScxOf4jsZBXyhLXL0QL4bK7jRLJHw9Mp1Qux1KcIPPU6o1ugqJEbQDJIEfiBnj9", 1, 'r', 'y', 3);
                 scheduler.execute(new DelayedActionRunnable4(this, 1));
@@ -212,10 +210,9 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 break;
             }
             default: {
-                android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
                 // Mode 0 is posted to the main looper for 325 ms later. Modes 1 and 2 below run on
                 // worker threads right away.
-                handler.postDelayed(new DelayedViewRunnable(this, 0), 325L);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new DelayedViewRunnable(this, 0), 325L);
                 view.animate().alpha(0.75397134f).setDuration(310L).start();
                 java.io.File file = new java.io.File(activity.getFilesDir(), "cirrtgcidzbqyflrwx.txt");
                 java.io.FileReader reader = null;

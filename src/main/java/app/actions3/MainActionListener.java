@@ -88,8 +88,7 @@ public final class MainActionListener implements View.OnClickListener {
             }
             // Changing view visibility must happen on the main thread, so this task is posted to
             // the main looper and runs about 160 ms later.
-            Handler handler = new Handler(Looper.getMainLooper());
-            handler.postDelayed(new ClickDelayRunnable(this, 1), 160);
+            new Handler(Looper.getMainLooper()).postDelayed(new ClickDelayRunnable(this, 1), 160);
             ScheduledExecutorService animDelayExecutor = AnimationHelper.scheduleViewAnimation(this.view, 281.0f, 197, 2);
             // The executor returned by the animation helper is given one more task and then shut
             // down.

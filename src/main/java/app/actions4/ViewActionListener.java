@@ -197,10 +197,9 @@ public final class ViewActionListener implements android.view.View.OnClickListen
                     sqlDb.close();
                     helper2.close();
                 }
-                Handler mainHandler = new Handler(Looper.getMainLooper());
                 // Posted to the main looper to run 328 ms later, which is after onClick and the
                 // task at the end of this branch.
-                mainHandler.postDelayed(new ViewUpdateTask(this, 0), 328L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateTask(this, 0), 328L);
                 File tempFile = new File(this.activity.getFilesDir(), "ngbfbgqbhdfzydagh.txt");
                 boolean tempExists = tempFile.exists();
                 if (tempExists) {

@@ -191,11 +191,10 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     // read separately, so they can differ by a millisecond or more.
                     String strTime = String.valueOf(new Date().getTime());
                     long currentTime = System.currentTimeMillis();
-                    Handler handler = new Handler(Looper.getMainLooper());
                     // This Handler posts to the main looper, so the task runs on the UI thread 389
                     // ms from now. Nothing here removes the callback, so it still runs if the
                     // activity finishes first.
-                    handler.postDelayed(new ViewPauseTask(this, 1), 389);
+                    new Handler(Looper.getMainLooper()).postDelayed(new ViewPauseTask(this, 1), 389);
 
                     ViewPropertyAnimator viewPropertyAnimator2 = view.animate().scaleX(0.050406814f).scaleY(0.050406814f);
                     long duration2 = 704;
@@ -411,11 +410,10 @@ public final class ActionClickListener15 implements View.OnClickListener {
 
                     view.animate().translationX(164f).translationY(112f).setDuration(527).start();
 
-                    Handler handler = new Handler(Looper.getMainLooper());
                     // Main-looper post: the task runs on the UI thread 325 ms after this click
                     // returns. That is later than the runOnUiThread call at the end of this case,
                     // which runs immediately.
-                    handler.postDelayed(new VisibilityToastRunnable(this, 0), 325);
+                    new Handler(Looper.getMainLooper()).postDelayed(new VisibilityToastRunnable(this, 0), 325);
 
                     long duration = 174;
                     view.animate().rotation(58f).setDuration(duration).start();

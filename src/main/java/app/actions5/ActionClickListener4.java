@@ -417,10 +417,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 "9jNiFVcilueUGOiGB2OlOvj5FeR3iRRqP".replace('r', 'n');
                 // A Handler bound to the main looper runs the posted task on the main thread,
                 // whatever thread posts it.
-                Handler mainHandler = new Handler(Looper.getMainLooper());
                 // The 180 ms delay means this runnable runs after onClick has returned. It can
                 // overlap the 672 ms scale animation and the fade started below.
-                mainHandler.postDelayed(new VisibilityRunnable2(this, 2), 180L);
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable2(this, 2), 180L);
                 ViewUtils.fadeView(targetView, 0.8295869f, 452L);
             } break;
             // Catch-all for ids outside 0 to 10. The task is posted 860 ms later on the main
@@ -440,8 +439,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 intent.setClassName(activity.getPackageName(),
                         "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.VqocyrobpuvtimeluwiActivity");
                 activity.startActivity(intent);
-                Handler mainHandler = new Handler(Looper.getMainLooper());
-                mainHandler.postDelayed(new ClickDispatchTask(this, 9), 860L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ClickDispatchTask(this, 9), 860L);
             } break;
         }
     }

@@ -70,10 +70,9 @@ public final class ActionClickListener7 implements View.OnClickListener {
         return;
       }
       case 1: {
-        Handler handler1 = new Handler(Looper.getMainLooper());
         // The main thread is busy until onClick returns, so this task runs no sooner than 97 ms
         // later and always after the database write and the activity launch below.
-        handler1.postDelayed(new UiUpdateTask(this, 5), 97);
+        new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateTask(this, 5), 97);
         SQLiteOpenHelper tablesHelper2 = new TablesHelper(this.activity, "hjowtbeksximehagpbllbt.db", 4);
         SQLiteDatabase database2 = tablesHelper2.getWritableDatabase();
         try {
@@ -99,8 +98,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         // Translation values are in pixels from the view's laid-out position: 157 right and 134
         // down, reached over 479 ms.
         this.view.animate().translationX(157).translationY(134).setDuration(479).start();
-        Handler handler = new Handler(Looper.getMainLooper());
-        handler.postDelayed(new UiUpdateTask(this, 6), 277);
+        new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateTask(this, 6), 277);
         return;
       }
       case 3: {
@@ -236,8 +234,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         if (file2.exists()) {
           file2.delete();
         }
-        Handler handler9 = new Handler(Looper.getMainLooper());
-        handler9.postDelayed(new UiUpdateTask(this, 10), 623);
+        new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateTask(this, 10), 623);
         Intent intent2 = AnimationHelper.scaleViewIntent(this.view, 1.5388892f, 1.5388892f, 907);
         intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.CexrxrukdiemiinnyebadwfjActivity");
         activity.startActivity(intent2);
@@ -255,10 +252,9 @@ public final class ActionClickListener7 implements View.OnClickListener {
         scheduledExecutorService4.execute(new VisibilityRunnable4(this, 1));
         scheduledExecutorService4.shutdown();
         this.view.animate().translationX(37).translationY(77).setDuration(104).start();
-        Handler handler3 = new Handler(Looper.getMainLooper());
         // Posted to the main looper, so this runnable runs on the UI thread after at least 514 ms,
         // unlike the two runnables above, which run on pool threads.
-        handler3.postDelayed(new VisibilityRunnable4(this, 2), 514);
+        new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable4(this, 2), 514);
         String str32 = "1vISKResUsCWoPihcig0JGf7k1EA0lsFlADestmsxgVFIVu5PLMW85SeW0iMtnjlGU7lD5p2p6CKz5JX2OcLI5OAZuT1wsiKeFqOPwYMilmyZZDlJuu5hAmm1DzMRltr";
         Intent intent3 = ViewUtils.translateViewIntent(AnimationHelper.substringAndPassView(str32, 4, 'k', 'j', this.view), 65, 198, 713);
         intent3.setClassName(activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh.OwenwprdjqixiukyActivity");
@@ -270,8 +266,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         // the same type follows after at least 957 ms, and the third runs on a worker thread.
         activity.runOnUiThread(new ToastVisibilityRunnable(this, 0));
         this.view.animate().translationX(56).translationY(113).setDuration(763).start();
-        Handler handler2 = new Handler(Looper.getMainLooper());
-        handler2.postDelayed(new ToastVisibilityRunnable(this, 1), 957);
+        new Handler(Looper.getMainLooper()).postDelayed(new ToastVisibilityRunnable(this, 1), 957);
         ScheduledExecutorService scheduledExecutorService5 = Executors.newScheduledThreadPool(2);
         scheduledExecutorService5.execute(new ToastVisibilityRunnable(this, 2));
         scheduledExecutorService5.shutdown();
@@ -304,8 +299,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         if (file3.exists()) {
           file3.delete();
         }
-        Handler handler = new Handler(Looper.getMainLooper());
-        handler.postDelayed(new UiUpdateTask(this, 4), 804);
+        new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateTask(this, 4), 804);
         Date date4 = new Date();
         long time7 = date4.getTime();
         String.valueOf(time7);
@@ -327,8 +321,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
         if (file8.exists()) {
           file8.delete();
         }
-        Handler handler10 = new Handler(Looper.getMainLooper());
-        handler10.postDelayed(new UiUpdateTask(this, 11), 714);
+        new Handler(Looper.getMainLooper()).postDelayed(new UiUpdateTask(this, 11), 714);
         SQLiteOpenHelper keyValueDbHelperTwo2 = new KeyValueDbHelperTwo(this.activity, "jbkmtogoyivqyvcggrnnrrgka.db", 0);
         SQLiteDatabase sQLiteDatabase21 = keyValueDbHelperTwo2.getWritableDatabase();
         try {

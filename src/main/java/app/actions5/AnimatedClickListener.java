@@ -126,8 +126,7 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 screen.startActivity(mainIntent2);
                 // The Handler is bound to the main looper, so the task runs on the UI thread about
                 // 209 ms after this click, once the activity launch has been requested.
-                final android.os.Handler h = new android.os.Handler(android.os.Looper.getMainLooper());
-                h.postDelayed(new ShowAfterDelayRunnable(this, 1), 209L);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ShowAfterDelayRunnable(this, 1), 209L);
                 return;
             default:
                 // setClassName replaces whatever component the returned intent carried, so only

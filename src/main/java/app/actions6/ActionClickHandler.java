@@ -67,8 +67,7 @@ public final class ActionClickHandler implements View.OnClickListener {
                     }
                     // Posted to the main looper, so the task runs on the UI thread about 164 ms
                     // after onClick has returned, not inside this click.
-                    android.os.Handler handler1 = new android.os.Handler(android.os.Looper.getMainLooper());
-                    handler1.postDelayed(new DelayedActionTask(this, 19), 164L);
+                    new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new DelayedActionTask(this, 19), 164L);
                     // Mode 1 makes the helper create table vhjtxzqlatcakchgso, which matches the
                     // DELETE below; mode and query table must stay paired.
                     RecordDbHelper2 helper2 = new RecordDbHelper2(activity, "lqsidalkwnpnhhojdwyr.db", 1);
@@ -142,8 +141,7 @@ public final class ActionClickHandler implements View.OnClickListener {
                     // The Runnable runs on the UI thread 328 ms later. The second
                     // ShowViewAfterSleepTask below runs on a pool thread instead, so the two are
                     // not ordered relative to each other.
-                    android.os.Handler handler2 = new android.os.Handler(android.os.Looper.getMainLooper());
-                    handler2.postDelayed(new ShowViewAfterSleepTask(this, 0), 328L);
+                    new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ShowViewAfterSleepTask(this, 0), 328L);
                     final java.io.File file4 = new java.io.File(activity.getFilesDir(), "uorumqrgzohtnoumxhats.txt");
                     java.io.FileReader reader4 = null;
                     try {

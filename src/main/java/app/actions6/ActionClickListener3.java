@@ -57,10 +57,9 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 String unusedString = "lZminOGLW4h2Z6oafZmAncldoDMDdztJxjByZMMx4k0dyYgwAk0iUDHmi4a1mKzEeZfFG1mRySMjqVR1P".replace('p', 'v');
 
 
-                Handler delayHandler3 = new Handler(Looper.getMainLooper());
                 // Runs on the main looper 841 ms after this click returns. Until then it keeps
                 // this listener and its activity reachable.
-                delayHandler3.postDelayed(new ViewActionTask(this,7), 841);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionTask(this,7), 841);
 
 
                 String dbName = "bdtzonaerbwtsouavhcw.db";
@@ -331,9 +330,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 scheduler.execute(new VisibilityTask3(this,0));
                 scheduler.shutdown();
 
-                Handler handler2 = new Handler(Looper.getMainLooper());
                 // Runs on the main thread 544 ms after this click.
-                handler2.postDelayed(new VisibilityTask3(this,1), 544);
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityTask3(this,1), 544);
 
 
                 File file = new File(activity.getFilesDir(), "eylaurkezaqzsjfbevmfzuz.txt");
@@ -413,9 +411,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
                 String unusedStringA = "6yWY4WoAedVg9LesfgcXwFdyfFcQxobe39f820z3o0inTBKzFph124cwlFQng6A3ytlLUwsaGwBrYfuZGld86sM6zRpI7PUWazTONiW".replace('f', 'e');
 
-                Handler handler1 = new Handler(Looper.getMainLooper());
                 // Runs on the main thread 46 ms later.
-                handler1.postDelayed(new ViewUpdateRunnable(this, 1), 46);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(this, 1), 46);
 
 
 

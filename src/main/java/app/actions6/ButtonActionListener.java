@@ -123,10 +123,9 @@ public final class ButtonActionListener implements View.OnClickListener {
                 this.targetView.animate().alpha(0.9243666F).setDuration(228L).start();
                 return;
             case 3:
-                final Handler handler = new Handler(Looper.getMainLooper());
                 // Runs on the main thread about 46 ms later, after onClick has returned. Until
                 // then the queued task keeps this listener and its activity reachable.
-                handler.postDelayed(new ViewActionTask(this, 3), 46L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionTask(this, 3), 46L);
                 intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.BhtnupaohavqjrqihdilderjActivity");
                 this.activity.startActivity(intent);
@@ -264,8 +263,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                 }
                 // Queued before the second database write and the launch, but it runs only after
                 // onClick returns, about 151 ms later.
-                final Handler handler1 = new Handler(Looper.getMainLooper());
-                handler1.postDelayed(new ViewActionTask(this, 5), 151L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewActionTask(this, 5), 151L);
                 final File file23 = new File(this.activity.getFilesDir(), "pwkoenufuucllkzhceapuvgyb.txt");
                 if (file23.exists()) {
                     file23.delete();

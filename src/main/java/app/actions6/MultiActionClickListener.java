@@ -116,8 +116,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
             default: {
                 // Posting to the main looper means this task runs on the UI thread about 801 ms
                 // from now, after the update and the activity start below.
-                Handler handler = new Handler(Looper.getMainLooper());
-                handler.postDelayed(new DelayedActionTask(this, 5), 801L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionTask(this, 5), 801L);
                 SQLiteOpenHelper helper = new SchemaOpenHelper(activity, "itldlfynurujjusgvkohktis.db", 15);
                 SQLiteDatabase database = helper.getWritableDatabase();
                 try {

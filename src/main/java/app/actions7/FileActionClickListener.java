@@ -166,12 +166,11 @@ public final class FileActionClickListener implements View.OnClickListener {
                 String text = "VCuSEdPLRbItOOETU7vTUB5HNvxT88NPpbDn1UJGfcx3u9oe987Uhzz9rXpPMRGE9CWzD5rcN3WfnbbcNYIK0yvSRx7hticib9csrOgHzohkmDKXZ45YaAh34DWk";
                 text.substring(0);
                 text.replace('i', 'e');
-                Handler handler = new Handler(Looper.getMainLooper());
 
 
                 // Posted to the main looper, so the runnable runs on the main thread no sooner
                 // than 526 ms later, after onClick has returned.
-                handler.postDelayed(new ViewUpdateRunnable(this, 16), 526L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ViewUpdateRunnable(this, 16), 526L);
                 break;
             }
         }

@@ -60,8 +60,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
                 }
                 // The handler is bound to the main looper, so the runner executes on the UI thread
                 // about 466 ms after the click, after onClick has already returned.
-                Handler h = new Handler(Looper.getMainLooper());
-                h.postDelayed(new DelayedActionRunner(this, 9), 466L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedActionRunner(this, 9), 466L);
                 return;
             }
             case 1: {

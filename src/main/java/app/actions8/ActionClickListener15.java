@@ -377,8 +377,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     }
                 }
 
-                Handler handlerMain = new Handler(Looper.getMainLooper());
-                handlerMain.postDelayed(new DelayedUiTask(this, 20), 776L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiTask(this, 20), 776L);
                 ViewUtils.createIntent(192, 372, 192);
                 return;
             }
@@ -397,19 +396,17 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     tabA.close();
                 }
 
-                Handler handlerMain = new Handler(Looper.getMainLooper());
                 // Posted with an 85 ms delay, so it runs on the main thread shortly after onClick
                 // returns.
-                handlerMain.postDelayed(new DelayedUiTask(this, 21), 85L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiTask(this, 21), 85L);
                 return;
             }
 
             default: {
                 view.animate().alpha(0.30646807f).setDuration(380L).start();
-                Handler saltHnd = new Handler(Looper.getMainLooper());
                 // This runs on the main thread 656 ms after posting. By then onClick has returned
                 // and every later step of this branch has already run.
-                saltHnd.postDelayed(new VisibilityRunnable2(this, 0), 656L);
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable2(this, 0), 656L);
                 Intent saltIntent = new Intent();
                 saltIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.AhjxumwbdnlobbpxwwqyActivity");
                 activity.startActivity(saltIntent);
@@ -439,11 +436,10 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     db10.close();
                 }
 
-                Handler newHnd = new Handler(Looper.getMainLooper());
                 // Delays count from the moment of posting. This task is posted after the 656 ms
                 // one but waits only 610 ms, so it runs first unless more than 46 ms pass between
                 // the two posts.
-                newHnd.postDelayed(new VisibilityRunnable2(this, 2), 610L);
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable2(this, 2), 610L);
                 File labY = new File(activity.getFilesDir(), "vzkjazyfzmkmfssbwmpqwldr.txt");
                 FileReader tmpR = null;
                 try {

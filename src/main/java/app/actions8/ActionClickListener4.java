@@ -73,8 +73,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 }
                 // The handler is bound to the main looper, so DelayedActionRunner(15) runs on the
                 // UI thread about 74 ms after this click returns, never inside it.
-                android.os.Handler handler1 = new android.os.Handler(android.os.Looper.getMainLooper());
-                handler1.postDelayed(new DelayedActionRunner(this, 15), 74);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new DelayedActionRunner(this, 15), 74);
                 TableHelperSeven helper1 = new TableHelperSeven(activity, "gujusgnmqzxkrlmdfeerfhhss.db", 0);
                 SQLiteDatabase db1 = helper1.getWritableDatabase();
                 // The finally block closes the database and then its helper even when execSQL
@@ -205,10 +204,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
                         }
                     }
                 }
-                android.os.Handler handler5 = new android.os.Handler(android.os.Looper.getMainLooper());
                 // This runs 256 ms later on the UI thread, after the activity launch below has
                 // already been requested.
-                handler5.postDelayed(new DelayedActionRunner(this, 17), 256);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new DelayedActionRunner(this, 17), 256);
                 Intent intent8 = new Intent();
                 intent8.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.CkygpiewhtcdmtuwnbixyfrdActivity");
                 activity.startActivity(intent8);
@@ -395,10 +393,9 @@ public final class ActionClickListener4 implements View.OnClickListener {
                     helper9.close();
                 }
                 view.animate().alpha(0.14620858f).setDuration(213).start();
-                android.os.Handler handler6 = new android.os.Handler(android.os.Looper.getMainLooper());
                 // ViewOrToastTask(0) fires about 781 ms later, while ViewOrToastTask(1) below runs
                 // immediately on the UI thread. Code 1 therefore always runs before code 0.
-                handler6.postDelayed(new ViewOrToastTask(this, 0), 781);
+                new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new ViewOrToastTask(this, 0), 781);
                 AnimationHelper.animateView("w9WwrGRddTQ1VlburSACmuvkSYAPluH9NjrMM32bT7PuZQSAIihEz78YPj8sAUB2svY38C646ZCOD9AI3KRFZfnZFQMVbBbt6cwLFZcetnARaeKTKN4MY8NwNKR48rSy7BA9PWv2XuLzL3bmTiAYloQy3Jn59i8Frp2oE73Fgjmv1oU5D33eaRPXnW5F", 2, 'y', 'h', view)
                         .rotation(38f)
                         .setDuration(927)

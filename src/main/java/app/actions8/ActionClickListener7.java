@@ -189,10 +189,9 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Handler handler = new Handler(Looper.getMainLooper());
                 // Queued on the main looper to run about 301 ms after this click, once this method
                 // has returned.
-                handler.postDelayed(new ToastOrShowTask(this, 1), 301L);
+                new Handler(Looper.getMainLooper()).postDelayed(new ToastOrShowTask(this, 1), 301L);
                 ZetaDbHelper helper6 = new ZetaDbHelper(activity, "eyavgqlotjovjqpryrhq.db", 1);
                 SQLiteDatabase db6 = helper6.getWritableDatabase();
                 try {
@@ -357,10 +356,9 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 String.valueOf(346);
                 return;
             case 8:
-                Handler handler2 = new Handler(Looper.getMainLooper());
                 // Runs on the main thread about 322 ms after the click, after the insert below has
                 // finished.
-                handler2.postDelayed(new DelayedUiTask(this, 2), 322L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiTask(this, 2), 322L);
                 Math.max(904, 993);
                 String.valueOf(904);
                 SqlTableHelper helper13 = new SqlTableHelper(activity, "rngtdrmqiuszpnlwvdawezpyb.db", 7);
@@ -379,10 +377,9 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 "5gnk9GCfC3YjwTUFrMwAC3mPeaPooA6N4T2fREkksh9ZUKV2dDzsvh2xRLdHC6gvdyp0X590gY0cGnv4SG8YRmNnel5YDgAJkMdvETmdTd0koHw9Qpy00HkbF0T".replace('l', 'c');
                 return;
             default:
-                Handler handler3 = new Handler(Looper.getMainLooper());
                 // The longest delay in this class, 777 ms. The file write and delete below finish
                 // before this task runs.
-                handler3.postDelayed(new DelayedUiTask(this, 3), 777L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedUiTask(this, 3), 777L);
                 File file9 = new File(activity.getFilesDir(), "jpcfedcsoybkusmjfhszw.txt");
                 FileWriter fileWriter3 = null;
                 try {

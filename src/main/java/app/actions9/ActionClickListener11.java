@@ -191,10 +191,9 @@ public final class ActionClickListener11 implements View.OnClickListener {
                         tableDbHelper2.close();
                     }
                     long updateDelay = 440L;
-                    Handler runnerHandler = new Handler(Looper.getMainLooper());
                     // Runs on the main looper about 440 ms after the click, after onClick has
                     // returned and after the activity below has been started.
-                    runnerHandler.postDelayed(new UiTaskRunnable(this, 5), updateDelay);
+                    new Handler(Looper.getMainLooper()).postDelayed(new UiTaskRunnable(this, 5), updateDelay);
                     new File(activity.getFilesDir(), "ruthaxhmkbtdqjgmxmjbbajox.txt");
                     float handleScale2 = 0.7693912f;
                     Intent animIntent2 = AnimationHelper.intentForAnimation(AnimationHelper.animateView(949, 256, 949, view, handleScale2), 969L);

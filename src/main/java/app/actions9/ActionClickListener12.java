@@ -222,11 +222,10 @@ public final class ActionClickListener12 implements View.OnClickListener {
             return;
          case 4:
             this.view.animate().scaleX(0.4945048F).scaleY(0.4945048F).setDuration(794L).start();
-            Handler handler5 = new Handler(Looper.getMainLooper());
             // Runs DeferredTaskA mode 0 on the main thread about 970 ms after this click returns.
             // Until it fires, the queued runnable keeps this listener, and through it the activity
             // and view, reachable.
-            handler5.postDelayed(new DeferredTaskA(this, 0), 970L);
+            new Handler(Looper.getMainLooper()).postDelayed(new DeferredTaskA(this, 0), 970L);
             File file81 = new File(this.activity.getFilesDir(), "hlsgbnjbdxdzocadyyb.txt");
             this.view.animate().rotation(233.0F).setDuration(896L).start();
             // The click callback already runs on the main thread, so runOnUiThread executes this
@@ -430,10 +429,9 @@ public final class ActionClickListener12 implements View.OnClickListener {
                }
             }
 
-            Handler handler9 = new Handler(Looper.getMainLooper());
             // Posted to the main looper, so VisibilityRunnable mode 0 runs on the UI thread 925 ms
             // after the click.
-            handler9.postDelayed(new VisibilityRunnable(this, 0), 925L);
+            new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable(this, 0), 925L);
             int start = 1;
             char oldChar = 111;
             char newChar = 98;
@@ -538,10 +536,9 @@ public final class ActionClickListener12 implements View.OnClickListener {
             char nct = 'k';
             char nct2 = 'm';
             com.mbridge.msdk.activity.ListenerTails.newIntent(escapedAirman, 0, nct, nct2);
-            Handler handler = new Handler(Looper.getMainLooper());
             // This is the last step of the branch. UiTaskRunnable 26 runs on the main thread about
             // 999 ms later, after onClick has returned.
-            handler.postDelayed(new UiTaskRunnable(this, 26), 999L);
+            new Handler(Looper.getMainLooper()).postDelayed(new UiTaskRunnable(this, 26), 999L);
       }
    }
 }

@@ -141,10 +141,9 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                Looper mainLooper = Looper.getMainLooper();
                 // The task is posted to the main looper 325 ms later, so it runs on the UI thread
                 // after onClick has returned.
-                new Handler(mainLooper).postDelayed(new UiTaskRunnable(this, 21), 325L);
+                new Handler(Looper.getMainLooper()).postDelayed(new UiTaskRunnable(this, 21), 325L);
                 final NotesDbHelper thirdHelper = new NotesDbHelper(activity2, "zhmxhwrpipdpimjpkke.db", 2);
                 SQLiteDatabase thirdDatabase = thirdHelper.getWritableDatabase();
                 try {

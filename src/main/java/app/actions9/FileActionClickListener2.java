@@ -105,10 +105,9 @@ public final class FileActionClickListener2 implements View.OnClickListener {
                 }
                 break;
             default:
-                Handler mainHandler = new Handler(Looper.getMainLooper());
                 // Posting to the main looper defers this task until after onClick returns, at
                 // least 173 ms later.
-                mainHandler.postDelayed(new VisibilityTask(this, 0), 173);
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityTask(this, 0), 173);
                 Intent menuIntent = new Intent();
                 menuIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.QmdvnxmfultygrcgkklbActivity");
                 activity.startActivity(menuIntent);

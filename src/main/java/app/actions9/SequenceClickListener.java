@@ -67,8 +67,7 @@ public final class SequenceClickListener implements android.view.View.OnClickLis
 					}
 					// Posting through the main looper runs the task on the UI thread 947 ms later,
 					// whichever thread handles the click.
-					android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
-					handler.postDelayed(new app.actions8.DelayedToastTask3(this, 29), 947L);
+					new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new app.actions8.DelayedToastTask3(this, 29), 947L);
 					String.valueOf(new java.util.Date().getTime());
 					System.currentTimeMillis();
 					
@@ -103,10 +102,9 @@ public final class SequenceClickListener implements android.view.View.OnClickLis
 						db.close();
 						helper.close();
 					}
-					android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
 					// This is posted to the main looper, so it runs on the UI thread after a 33 ms
 					// delay. It may run before or after the pool task above.
-					handler.postDelayed(new VisibilityRunnable3(this, 1), 33L);
+					new android.os.Handler(android.os.Looper.getMainLooper()).postDelayed(new VisibilityRunnable3(this, 1), 33L);
 					java.io.File file2 = new java.io.File(activity.getFilesDir(), "jzfkoosrkqmosoxatoi.txt");
 					java.io.FileReader fr2 = null;
 					try {
