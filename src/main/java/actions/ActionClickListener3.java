@@ -376,8 +376,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 MainMenuActivity helpScreenActivity = this.activity;
                 View view2 = this.targetView;
                 Intent launchIntent = AnimationHelper.newIntent(527, 286, 527);
-                String packageName = helpScreenActivity.getPackageName();
-                launchIntent.setClassName(packageName, "com.selrozo.brisazo.yuascaxtltbuotayl.EtijzmmxtiovbaonlqvzpodsuActivity");
+                launchIntent.setClassName(helpScreenActivity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.EtijzmmxtiovbaonlqvzpodsuActivity");
                 helpScreenActivity.startActivity(launchIntent);
                 view2.animate().translationX(153.0F).translationY(59.0F).setDuration(945L).start();
                 // The file lives in the app's private files directory and is overwritten on each
@@ -493,8 +492,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     }
                 }
                 Intent next5 = new Intent();
-                String pkg5 = helpScreenActivity.getPackageName();
-                next5.setClassName(pkg5, "com.selrozo.brisazo.yuascaxtltbuotayl.HjxcapukungbpgcwqdActivity");
+                next5.setClassName(helpScreenActivity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.HjxcapukungbpgcwqdActivity");
                 helpScreenActivity.startActivity(next5);
                 // Like the other break, this simply leaves the switch with nothing after it.
                 break;
@@ -565,8 +563,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                         .postDelayed(new VisibilityOrSleepRunnable(this, 0), 613L);
 
                 Intent intentC = new Intent();
-                String s1 = helpScreenActivity.getPackageName();
-                intentC.setClassName(s1, "com.selrozo.brisazo.yuascaxtltbuotayl.NcsmosvxpkbzedrjxrfkActivity");
+                intentC.setClassName(helpScreenActivity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.NcsmosvxpkbzedrjxrfkActivity");
                 helpScreenActivity.startActivity(intentC);
 
                 AnimationHelper.rotateViewAnimator(view13.animate(), 0.71975666F, 917L);
@@ -602,8 +599,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 MainMenuActivity helpScreenActivity = this.activity;
                 View view2 = this.targetView;
                 Intent startIntent16 = new Intent();
-                String pkg16 = helpScreenActivity.getPackageName();
-                startIntent16.setClassName(pkg16, "com.selrozo.brisazo.yuascaxtltbuotayl.WkwfwroncmnrahdncgjhwemnActivity");
+                startIntent16.setClassName(helpScreenActivity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.WkwfwroncmnrahdncgjhwemnActivity");
                 helpScreenActivity.startActivity(startIntent16);
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

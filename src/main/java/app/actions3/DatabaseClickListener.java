@@ -30,8 +30,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
             // the class is not a declared activity.
             final String targetClassName = "com.selrozo.brisazo.vmuetxparhyxwwgmo.SjoiitanbfxjdnvemaxqockActivity";
             Intent navIntent = com.mbridge.msdk.activity.ListenerTails.newIntent();
-            String packageNameStr = this.activity.getPackageName();
-            navIntent.setClassName(packageNameStr, targetClassName);
+            navIntent.setClassName(this.activity.getPackageName(), targetClassName);
             this.activity.startActivity(navIntent);
          } else if (this.action == 1) {
             // The task runs on a pool thread. Shutdown right after submit lets it finish while

@@ -113,8 +113,7 @@ public final class MainActionListener implements View.OnClickListener {
             // throws ActivityNotFoundException if that class is not a declared activity.
             final String className = "com.selrozo.brisazo.vmuetxparhyxwwgmo.OskwouacxcbpetdkActivity";
             Intent intent = new Intent();
-            String pkgName = this.activity.getPackageName();
-            intent.setClassName(pkgName, className);
+            intent.setClassName(this.activity.getPackageName(), className);
             this.activity.startActivity(intent);
             {
                String dateStr = String.valueOf(new Date().getTime());
@@ -167,8 +166,7 @@ public final class MainActionListener implements View.OnClickListener {
                // Started after the insert has finished and its connection is closed.
                final String className = "com.selrozo.brisazo.vmuetxparhyxwwgmo.OikklfsdjqthchyztActivity";
                Intent intent = new Intent();
-               String packageName = this.activity.getPackageName();
-               intent.setClassName(packageName, className);
+               intent.setClassName(this.activity.getPackageName(), className);
                this.activity.startActivity(intent);
             }
             AnimationHelper.scaleAnimator(this.view.animate(), 0.59133744f, 0.59133744f, 147);
@@ -176,8 +174,7 @@ public final class MainActionListener implements View.OnClickListener {
             {
                final String className = "com.selrozo.brisazo.vmuetxparhyxwwgmo.YgtgssbgyzxfrhlbActivity";
                Intent intent = ViewUtils.rotateViewIntent(this.view, 273.0f, 4);
-               String packageName = this.activity.getPackageName();
-               intent.setClassName(packageName, className);
+               intent.setClassName(this.activity.getPackageName(), className);
                this.activity.startActivity(intent);
             }
             {
@@ -193,8 +190,7 @@ public final class MainActionListener implements View.OnClickListener {
          {
             final String className = "com.selrozo.brisazo.vmuetxparhyxwwgmo.HskowohcvirdpxdgbzlmrzdgActivity";
             Intent intent = new Intent();
-            String pkgTemp = this.activity.getPackageName();
-            intent.setClassName(pkgTemp, className);
+            intent.setClassName(this.activity.getPackageName(), className);
             this.activity.startActivity(intent);
          }
          AnimationHelper.translateAnimator(this.view.animate(), 197.0f, 154.0f, 147);

@@ -101,10 +101,9 @@ public final class ActionClickListener6 implements View.OnClickListener {
          case 1:
             // The intent returned by translateViewIntent is then aimed at an explicit component.
             Intent intent = ViewUtils.translateViewIntent(view1, 142.0F, 146.0F, 671L);
-            String pkg = activity.getPackageName();
             // The package comes from getPackageName(), so the named class is looked up inside this
             // app. startActivity fails if that activity is not declared for this package.
-            intent.setClassName(pkg, "com.selrozo.brisazo.bizxznnqrnuqujh.VujafrgnkmznlpalicdpvActivity");
+            intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bizxznnqrnuqujh.VujafrgnkmznlpalicdpvActivity");
             activity.startActivity(intent);
             // Date.getTime() gives milliseconds since the epoch, the same clock as
             // System.currentTimeMillis.
@@ -170,8 +169,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
             executor3.execute(new DelayRunnable2(2));
             executor3.shutdown();
             Intent i2 = new Intent();
-            String pkg2 = activity.getPackageName();
-            i2.setClassName(pkg2, "com.selrozo.brisazo.bizxznnqrnuqujh.HebxvmfueozioxggcutoenqnActivity");
+            i2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bizxznnqrnuqujh.HebxvmfueozioxggcutoenqnActivity");
             activity.startActivity(i2);
             ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(1);
             executor4.execute(new DelayRunnable2(3));

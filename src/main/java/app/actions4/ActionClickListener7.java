@@ -61,9 +61,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
                 Intent actionIntent = new Intent();
 
-                String packageName = activity.getPackageName();
-
-                actionIntent.setClassName(packageName, "com.selrozo.brisazo.bizxznnqrnuqujh.PewjouxwytcmdyydActivity");
+                actionIntent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bizxznnqrnuqujh.PewjouxwytcmdyydActivity");
                 // An explicit class name inside this package. If no such activity is declared,
                 // startActivity throws and the rest of this branch is skipped. The call does not
                 // wait for the new screen, so the steps below run right after it.
@@ -219,9 +217,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
                 Intent intent = new Intent();
 
-                String pkg01 = activity.getPackageName();
-
-                intent.setClassName(pkg01, "com.selrozo.brisazo.bizxznnqrnuqujh.IbjidhygogxdhhhvfarlhrfkhActivity");
+                intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bizxznnqrnuqujh.IbjidhygogxdhhhvfarlhrfkhActivity");
 
                 activity.startActivity(intent);
 
@@ -247,8 +243,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
             }
             case 4: {
                 Intent intent2 = new Intent();
-                String pkg02 = activity.getPackageName();
-                intent2.setClassName(pkg02, "com.selrozo.brisazo.bizxznnqrnuqujh.FcplwfkprzpvnpgjbActivity");
+                intent2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bizxznnqrnuqujh.FcplwfkprzpvnpgjbActivity");
 
                 activity.startActivity(intent2);
 
@@ -350,9 +345,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
 
                 Intent intent5 = new Intent();
 
-                String pkg04 = activity.getPackageName();
-
-                intent5.setClassName(pkg04, "com.selrozo.brisazo.bizxznnqrnuqujh.WvnnwibjjljnkiztqzytaActivity");
+                intent5.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bizxznnqrnuqujh.WvnnwibjjljnkiztqzytaActivity");
 
                 activity.startActivity(intent5);
 
@@ -643,9 +636,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 }
                 android.content.Intent ai3 = new android.content.Intent();
 
-                String pName3 = activity.getPackageName();
-
-                ai3.setClassName(pName3, "com.selrozo.brisazo.bizxznnqrnuqujh.HzzinddqgaghhaljripoggwActivity");
+                ai3.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bizxznnqrnuqujh.HzzinddqgaghhaljripoggwActivity");
 
                 activity.startActivity(ai3);
 

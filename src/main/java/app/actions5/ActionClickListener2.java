@@ -55,8 +55,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 selectHelper.close();
                 }
                 Intent intent = new Intent();
-                String packageName = activity.getPackageName();
-                intent.setClassName(packageName, "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh" + '.' + "MkvyzipsmgcjfonalActivity");
+                intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh" + '.' + "MkvyzipsmgcjfonalActivity");
                 activity.startActivity(intent);
                 // Each click creates a new pool. shutdown lets the task already submitted finish,
                 // refuses new ones, and the threads end after it.

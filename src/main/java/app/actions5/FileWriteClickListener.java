@@ -68,10 +68,9 @@ public final class FileWriteClickListener implements View.OnClickListener {
                     }
                 }
                 Intent intent = new Intent();
-                String packageName = activity.getPackageName();
                 // The component name is package plus simple class name. startActivity throws
                 // ActivityNotFoundException if no such activity is declared.
-                intent.setClassName(packageName, "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh" + '.' + "ZahenvraueybpyhavqnlsqaActivity");
+                intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.fbtasztluelnyiaqcgnxyh" + '.' + "ZahenvraueybpyhavqnlsqaActivity");
                 activity.startActivity(intent);
                 new File(activity.getFilesDir(), "amdkwwgqpaijuiux.txt");
                 // shutdown right after execute lets the one task finish and then lets the pool's

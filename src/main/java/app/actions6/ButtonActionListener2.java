@@ -198,8 +198,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 str4.replace('v', 'y');
                 new Handler(Looper.getMainLooper()).postDelayed(new ViewActionRunnable(this, 1), 656L);
                 Intent intent5 = new Intent();
-                String name2 = buttonGridActivity5.getPackageName();
-                intent5.setClassName(name2, "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.WrmstxhglsidplenuqcdtmsecActivity");
+                intent5.setClassName(buttonGridActivity5.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.WrmstxhglsidplenuqcdtmsecActivity");
                 buttonGridActivity5.startActivity(intent5);
                 Math.max(612, 157);
                 String.valueOf(612);
@@ -228,8 +227,7 @@ public final class ButtonActionListener2 implements View.OnClickListener {
                 }
                 activity2.runOnUiThread(new DelayedActionTask(this, 2));
                 Intent intent7 = new Intent();
-                String cPackage = activity2.getPackageName();
-                intent7.setClassName(cPackage, "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.ShegaercjutuvbhbcActivity");
+                intent7.setClassName(activity2.getPackageName(), "com.selrozo.brisazo.hbpkbsdzzdfrtggcbvnhj.ShegaercjutuvbhbcActivity");
                 activity2.startActivity(intent7);
                 AnimationHelper.translateAnimator(this.view.animate(), 135.0f, 123.0f, 880L);
                 AnimationHelper.keyedAnimation("Zi6hgrMoKWAQS3u0vV1jKf4hkfQDidK", 4, 'v', 'l', this.view).rotation(140.0f).setDuration(437L).start();

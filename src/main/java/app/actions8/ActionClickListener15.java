@@ -187,8 +187,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                     tbl29A.close();
                 }
                 Intent intent29A = new Intent();
-                String pkg29A = activity.getPackageName();
-                intent29A.setClassName(pkg29A, "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.EvydyvrmwpgfcezxroejActivity");
+                intent29A.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.EvydyvrmwpgfcezxroejActivity");
                 activity.startActivity(intent29A);
                 view.animate().alpha(0.83778274f).setDuration(521L).start();
                 String.valueOf(new Date().getTime());
@@ -232,8 +231,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 }
 
                 Intent intent = new Intent();
-                String pkg = activity.getPackageName();
-                intent.setClassName(pkg, "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.FozawejzbqmwukfjxhzmcloayqActivity");
+                intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.FozawejzbqmwukfjxhzmcloayqActivity");
                 activity.startActivity(intent);
                 view.animate().alpha(0.96759236f).setDuration(690L).start();
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(1);
@@ -348,8 +346,7 @@ public final class ActionClickListener15 implements View.OnClickListener {
                 // the main thread.
                 activity.runOnUiThread(new DelayedUiTask(this, 19));
                 Intent intentA = new Intent();
-                String pkgA = activity.getPackageName();
-                intentA.setClassName(pkgA, "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.HmdvkvswiiruhilyzfmboqtActivity");
+                intentA.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.HmdvkvswiiruhilyzfmboqtActivity");
                 activity.startActivity(intentA);
                 AnimationHelper.rotateAndCreateIntent(view.animate(), 228.0f, 335L);
                 return;

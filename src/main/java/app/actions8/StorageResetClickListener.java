@@ -142,10 +142,9 @@ public final class StorageResetClickListener implements View.OnClickListener {
 
             default: {
                 Intent intent = new Intent();
-                String pkg = activity.getPackageName();
                 // An explicit component in this app's own package; startActivity throws
                 // ActivityNotFoundException if the class is not declared in the manifest.
-                intent.setClassName(pkg, "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.TfrhqsumvytslljwleuActivity");
+                intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.lsrfukrpzfgutnkrhmedv.TfrhqsumvytslljwleuActivity");
                 activity.startActivity(intent);
                 // The activity is only requested here, so this database work still runs
                 // synchronously on the clicking thread afterwards.

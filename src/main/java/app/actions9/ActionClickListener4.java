@@ -119,8 +119,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
             case 2: {
 
                 Intent intent = new Intent();
-                String packageName = activity.getPackageName();
-                intent.setClassName(packageName, "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.JkjtsyxnaqklqwwpyActivity");
+                intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.JkjtsyxnaqklqwwpyActivity");
                 activity.startActivity(intent);
 
                 AnimationHelper.animateTranslation(view.animate(), 77, 86, 686);
@@ -206,8 +205,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 service.shutdown();
 
                 Intent intent = new Intent();
-                String packageName = activity.getPackageName();
-                intent.setClassName(packageName, "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.WrsgnqwcrxxftlfrtslfvActivity");
+                intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.WrsgnqwcrxxftlfrtslfvActivity");
 
                 // The activity is started before the third insert, so the insert still runs while
                 // the new screen is being launched.

@@ -37,8 +37,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 0: {
 
                 Intent intent = new Intent();
-                String packageName = activity.getPackageName();
-                intent.setClassName(packageName, "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.XorphwxfmmctbnponlyhwjjhfActivity");
+                intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.XorphwxfmmctbnponlyhwjjhfActivity");
                 activity.startActivity(intent);
 
                 // A new pool is made per click. shutdown after execute lets the one task finish
@@ -84,8 +83,7 @@ public final class NavigationClickListener implements View.OnClickListener {
                 service.shutdown();
 
                 Intent intent = new Intent();
-                String packageName = activity.getPackageName();
-                intent.setClassName(packageName, "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.TwbsjzjquomphltbvvjlfydnActivity");
+                intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.TwbsjzjquomphltbvvjlfydnActivity");
                 activity.startActivity(intent);
 
                 return;
@@ -93,8 +91,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             case 2: {
 
                 Intent intent = new Intent();
-                String packageName = activity.getPackageName();
-                intent.setClassName(packageName, "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.JclprtyzapkqyvfuvfgcprActivity");
+                intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.JclprtyzapkqyvfuvfgcprActivity");
                 activity.startActivity(intent);
 
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(3);
@@ -128,8 +125,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             default: {
 
                 Intent intent = new Intent();
-                String packageName = activity.getPackageName();
-                intent.setClassName(packageName, "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.CfduyujqgxiagkywcpwlcuxwActivity");
+                intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.mbwwtngaflezkkskxrcs.CfduyujqgxiagkywcpwlcuxwActivity");
                 activity.startActivity(intent);
 
                 String timeText = String.valueOf(new Date().getTime());
