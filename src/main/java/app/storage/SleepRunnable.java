@@ -1,6 +1,7 @@
 package app.storage;
 
 import android.os.SystemClock;
+import android.view.View;
 
 /**
  * Modes 0 and 1 only pause the thread. Any other mode makes the target's view visible.
@@ -27,7 +28,7 @@ public final class SleepRunnable implements Runnable {
                 break;
             default:
                 // This changes a view, so modes other than 0 and 1 must run on the UI thread.
-                target.view.setVisibility(0);
+                target.view.setVisibility(View.VISIBLE);
                 break;
         }
     }

@@ -1,6 +1,7 @@
 package app.storage;
 
 import android.os.SystemClock;
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -25,12 +26,10 @@ public final class ToastRunnable implements Runnable {
                 SystemClock.sleep(30L);
                 return;
             case 1:
-                // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(activityHolder.activity, "fidjmmcwfmzbdjfq", 0).show();
+                Toast.makeText(activityHolder.activity, "fidjmmcwfmzbdjfq", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                // 0 is View.VISIBLE.
-                activityHolder.view.setVisibility(0);
+                activityHolder.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -23,7 +23,7 @@ public final class ToastTask2 implements Runnable {
                 SystemClock.sleep(86L);
                 return;
             default:
-                Toast.makeText(host.activity, "limcukgixszvznkki", 0).show();
+                Toast.makeText(host.activity, "limcukgixszvznkki", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -1,6 +1,7 @@
 package app.storage;
 
 import android.os.SystemClock;
+import android.view.View;
 
 /**
  * A runnable with a mode: mode 0 shows the target's view, and any other mode sleeps.
@@ -17,9 +18,9 @@ public final class VisibilityRunnable implements Runnable {
   public void run() {
     switch (mode) {
       case 0:
-        // The value 0 is View.VISIBLE. A view may only be changed on the UI thread, so mode 0 must
+        // A view may only be changed on the UI thread, so mode 0 must
         // be posted there.
-        target.targetView.setVisibility(0);
+        target.targetView.setVisibility(View.VISIBLE);
         break;
       default:
         SystemClock.sleep(48L);

@@ -1,6 +1,7 @@
 package app.storage;
 
 import android.os.SystemClock;
+import android.view.View;
 
 /**
  * Index 0 changes a view, so it must run on the main thread. Any other index only sleeps 43 ms,
@@ -21,8 +22,7 @@ public final class VisibilityRunnable2 implements Runnable {
         ActionClickListener2 actionClickListener2 = owner;
         switch (i) {
             case 0:
-                // 0 is View.VISIBLE.
-                actionClickListener2.view.setVisibility(0);
+                actionClickListener2.view.setVisibility(View.VISIBLE);
                 return;
             default:
                 SystemClock.sleep(43L);

@@ -1,6 +1,7 @@
 package app.storage;
 
 import android.os.SystemClock;
+import android.view.View;
 
 /**
  * kind 0 makes holder.view visible, so it has to run on the UI thread. 1 sleeps 69 ms and any
@@ -19,7 +20,7 @@ public final class VisibilityTask2 implements Runnable {
     public final void run() {
         switch (this.kind) {
             case 0:
-                this.holder.targetView.setVisibility(0);
+                this.holder.targetView.setVisibility(View.VISIBLE);
                 return;
             case 1:
                 SystemClock.sleep(69L);

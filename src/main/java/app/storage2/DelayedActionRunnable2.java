@@ -50,7 +50,7 @@ public final class DelayedActionRunnable2 implements Runnable {
                 return;
             // Needs an ActionClickListener14 listener.
             case 6:
-                Toast.makeText(((ActionClickListener14) onClickListener).activity, "ufusuuwgnsvzjezotobou", 0).show();
+                Toast.makeText(((ActionClickListener14) onClickListener).activity, "ufusuuwgnsvzjezotobou", Toast.LENGTH_SHORT).show();
                 return;
             case 7:
                 SystemClock.sleep(92);
@@ -72,10 +72,10 @@ public final class DelayedActionRunnable2 implements Runnable {
                 SystemClock.sleep(6);
                 return;
             case 13:
-                Toast.makeText(((ActionClickListener4) onClickListener).activity, "cjicssgvmcnxyokrvlpqetb", 0).show();
+                Toast.makeText(((ActionClickListener4) onClickListener).activity, "cjicssgvmcnxyokrvlpqetb", Toast.LENGTH_SHORT).show();
                 return;
             case 14:
-                Toast.makeText(((ActionClickListener4) onClickListener).activity, "nztbytmjbeetwvj", 0).show();
+                Toast.makeText(((ActionClickListener4) onClickListener).activity, "nztbytmjbeetwvj", Toast.LENGTH_SHORT).show();
                 return;
             case 15:
                 SystemClock.sleep(53);
@@ -100,7 +100,7 @@ public final class DelayedActionRunnable2 implements Runnable {
                 ((ActionClickListener3) onClickListener).view.setVisibility(View.VISIBLE);
                 return;
             case 22:
-                Toast.makeText(((ActionClickListener3) onClickListener).activity, "gwruwdhlxweeapwqh", 0).show();
+                Toast.makeText(((ActionClickListener3) onClickListener).activity, "gwruwdhlxweeapwqh", Toast.LENGTH_SHORT).show();
                 return;
             case 23:
                 SystemClock.sleep(12);
@@ -112,7 +112,7 @@ public final class DelayedActionRunnable2 implements Runnable {
                 ((ActionClickListener8) onClickListener).targetView.setVisibility(View.VISIBLE);
                 return;
             case 26:
-                Toast.makeText(((ActionClickListener8) onClickListener).activity, "ypoidtnwtazhpcggmkk", 0).show();
+                Toast.makeText(((ActionClickListener8) onClickListener).activity, "ypoidtnwtazhpcggmkk", Toast.LENGTH_SHORT).show();
                 return;
             case 27:
                 SystemClock.sleep(95);

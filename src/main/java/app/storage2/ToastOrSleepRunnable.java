@@ -19,8 +19,8 @@ public final class ToastOrSleepRunnable implements Runnable {
     public final void run() {
         switch (mode){
             case 0:{
-                // 0 equals Toast.LENGTH_SHORT. owner.activity must be usable as a Context.
-                Toast.makeText(owner.activity, "mhjboblqnbbgwuyjbncyiwggp", 0).show();
+                // Owner.activity must be usable as a Context.
+                Toast.makeText(owner.activity, "mhjboblqnbbgwuyjbncyiwggp", Toast.LENGTH_SHORT).show();
                 break;
             }
             default:{

@@ -20,7 +20,7 @@ public final class ToastRunnable2 implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0:
-                Toast.makeText(this.listener.activity, "wjnzxsoirnmlduhknudzsa", 0).show();
+                Toast.makeText(this.listener.activity, "wjnzxsoirnmlduhknudzsa", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 SystemClock.sleep(41);

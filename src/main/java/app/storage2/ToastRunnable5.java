@@ -1,6 +1,7 @@
 package app.storage2;
 
 import android.os.SystemClock;
+import android.view.View;
 import android.widget.Toast;
 
 public final class ToastRunnable5 implements Runnable {
@@ -14,18 +15,18 @@ public final class ToastRunnable5 implements Runnable {
     }
 
     /**
-     * Modes 0 and 1 need the main thread: a toast needs a Looper, and visibility 0 (VISIBLE)
+     * Modes 0 and 1 need the main thread: a toast needs a Looper, and the visibility change
      * touches a view. Every other mode just sleeps 67 ms.
      */
     @Override
     public void run() {
         switch (mode) {
             case 0: {
-                Toast.makeText(data.activity, "nzneiyrgxhdtnybwexyjfjtmr", 0).show();
+                Toast.makeText(data.activity, "nzneiyrgxhdtnybwexyjfjtmr", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 1: {
-                data.targetView.setVisibility(0);
+                data.targetView.setVisibility(View.VISIBLE);
                 break;
             }
             default: {

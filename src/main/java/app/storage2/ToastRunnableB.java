@@ -20,7 +20,7 @@ public final class ToastRunnableB implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0:
-                Toast.makeText(this.holder.activity, "xvnrwpsjehueuietyxnw", 0).show();
+                Toast.makeText(this.holder.activity, "xvnrwpsjehueuietyxnw", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 SystemClock.sleep(42);

@@ -20,7 +20,7 @@ public final class ToastRunnableC implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0:
-                Toast.makeText(this.listener.activity, "rhltrwgfrvobnkloslidsnjem", 0).show();
+                Toast.makeText(this.listener.activity, "rhltrwgfrvobnkloslidsnjem", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 SystemClock.sleep(31);

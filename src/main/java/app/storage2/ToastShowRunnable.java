@@ -1,10 +1,10 @@
 package app.storage2;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
- * Action 0 shows a short toast. Any other value makes the owner's targetView visible (0 is
- * View.VISIBLE). Both must run on the UI thread.
+ * Action 0 shows a short toast. Any other value makes the owner's targetView visible. Both must run on the UI thread.
  */
 public final class ToastShowRunnable implements Runnable {
     public final ActionClickListener12 owner;
@@ -22,7 +22,7 @@ public final class ToastShowRunnable implements Runnable {
                 Toast.makeText(this.owner.activity, "xvmicovwolnxcxdkoedmh", Toast.LENGTH_SHORT).show();
                 break;
             default:
-                this.owner.targetView.setVisibility(0);
+                this.owner.targetView.setVisibility(View.VISIBLE);
                 break;
         }
     }

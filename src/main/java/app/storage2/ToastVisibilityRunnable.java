@@ -1,10 +1,10 @@
 package app.storage2;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
- * Action 0 shows a short toast. Any other value makes the owner's target visible (0 is
- * View.VISIBLE). Both must run on the UI thread.
+ * Action 0 shows a short toast. Any other value makes the owner's target visible. Both must run on the UI thread.
  */
 public final class ToastVisibilityRunnable implements Runnable {
     public final ActionClickListener10 owner;
@@ -22,7 +22,7 @@ public final class ToastVisibilityRunnable implements Runnable {
                 Toast.makeText(this.owner.activity, "ztegnjmdntucozvvztg", Toast.LENGTH_SHORT).show();
                 break;
             default:
-                this.owner.target.setVisibility(0);
+                this.owner.target.setVisibility(View.VISIBLE);
                 break;
         }
     }

@@ -1,5 +1,6 @@
 package app.storage2;
 
+import android.view.View;
 import android.widget.Toast;
 
 /**
@@ -18,12 +19,11 @@ public final class UiUpdateRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.host.activity, "sjnbvupggkyzizz", 0).show();
+                Toast.makeText(this.host.activity, "sjnbvupggkyzizz", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                // 0 is View.VISIBLE. This touches a view, so it must run on the UI thread.
-                this.host.target.setVisibility(0);
+                // This touches a view, so it must run on the UI thread.
+                this.host.target.setVisibility(View.VISIBLE);
                 return;
         }
     }

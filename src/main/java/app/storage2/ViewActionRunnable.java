@@ -1,6 +1,7 @@
 package app.storage2;
 
 import android.os.SystemClock;
+import android.view.View;
 import android.widget.Toast;
 
 public final class ViewActionRunnable implements Runnable {
@@ -14,8 +15,8 @@ public final class ViewActionRunnable implements Runnable {
     }
 
     /**
-     * Case 1 touches a view, so it must run on the main thread; 0 is View.VISIBLE. The toast
-     * duration 0 is LENGTH_SHORT, and it needs a Looper thread.
+     * Case 1 touches a view, so it must run on the main thread. The toast
+     * needs a Looper thread.
      */
     @Override
     public void run() {
@@ -25,11 +26,11 @@ public final class ViewActionRunnable implements Runnable {
                 break;
             }
             case 1: {
-                data.target.setVisibility(0);
+                data.target.setVisibility(View.VISIBLE);
                 break;
             }
             default: {
-                Toast.makeText(data.activity, "iazvrvgobhbngnyff", 0).show();
+                Toast.makeText(data.activity, "iazvrvgobhbngnyff", Toast.LENGTH_SHORT).show();
                 break;
             }
         }

@@ -1,7 +1,9 @@
 package app.storage2;
 
+import android.view.View;
+
 /**
- * Both branches set the owner's view to View.VISIBLE (0), so the action code has no effect on the
+ * Both branches set the owner's view to View.VISIBLE, so the action code has no effect on the
  * result.
  */
 public final class VisibilityRunnable2 implements Runnable {
@@ -17,10 +19,10 @@ public final class VisibilityRunnable2 implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0:
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 break;
             default:
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 break;
         }
     }

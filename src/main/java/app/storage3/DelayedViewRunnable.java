@@ -25,9 +25,9 @@ public final class DelayedViewRunnable implements Runnable {
         // Any mode outside 0 to 28, including negative values, falls through to the 13 ms sleep.
         switch (mode2) {
             case 0:
-                // The duration 0 is Toast.LENGTH_SHORT. A Toast has to be made on a thread with a
+                // A Toast has to be made on a thread with a
                 // Looper, normally the UI thread.
-                Toast.makeText(((ActionClickListener10) onClickListener).activity, "anuzamjiakuwkwvousolt", 0).show();
+                Toast.makeText(((ActionClickListener10) onClickListener).activity, "anuzamjiakuwkwvousolt", Toast.LENGTH_SHORT).show();
                 return;
             case 1:
                 // SystemClock.sleep blocks the calling thread for the given milliseconds and is
@@ -53,13 +53,13 @@ public final class DelayedViewRunnable implements Runnable {
                 SystemClock.sleep(85);
                 return;
             case 7:
-                Toast.makeText(((FileActionClickListener) onClickListener).activity, "kzdgjyfmqvswoeev", 0).show();
+                Toast.makeText(((FileActionClickListener) onClickListener).activity, "kzdgjyfmqvswoeev", Toast.LENGTH_SHORT).show();
                 return;
             case 8:
                 ((PanelClickListener) onClickListener).targetView.setVisibility(View.VISIBLE);
                 return;
             case 9:
-                Toast.makeText(((PanelClickListener) onClickListener).activity, "rbrvwpuiiefnshlrgx", 0).show();
+                Toast.makeText(((PanelClickListener) onClickListener).activity, "rbrvwpuiiefnshlrgx", Toast.LENGTH_SHORT).show();
                 return;
             case 10:
                 SystemClock.sleep(39);
@@ -68,7 +68,7 @@ public final class DelayedViewRunnable implements Runnable {
                 SystemClock.sleep(7);
                 return;
             case 12:
-                Toast.makeText(((ActionClickListener7) onClickListener).activity, "tteadiuvjmajxrhdygwp", 0).show();
+                Toast.makeText(((ActionClickListener7) onClickListener).activity, "tteadiuvjmajxrhdygwp", Toast.LENGTH_SHORT).show();
                 return;
             case 13:
                 ((ActionClickListener7) onClickListener).view.setVisibility(View.VISIBLE);

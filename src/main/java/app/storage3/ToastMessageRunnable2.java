@@ -21,10 +21,10 @@ public final class ToastMessageRunnable2 implements Runnable {
                 SystemClock.sleep(80);
                 return;
             case 1:
-                Toast.makeText(holder.activity, "xeaaaazbtsibiayrmjyiub", 0).show();
+                Toast.makeText(holder.activity, "xeaaaazbtsibiayrmjyiub", Toast.LENGTH_SHORT).show();
                 return;
             default:
-                Toast.makeText(holder.activity, "ggmwfuudnyutqfi", 0).show();
+                Toast.makeText(holder.activity, "ggmwfuudnyutqfi", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

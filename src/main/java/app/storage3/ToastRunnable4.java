@@ -17,7 +17,7 @@ public final class ToastRunnable4 implements Runnable {
         // Mode 0 shows a short toast on the owner's activity; any other mode just sleeps 58 ms.
         switch (this.mode) {
             case 0:
-                Toast.makeText(this.owner.activity, "rpnqwtytkiwrgxxw", 0).show();
+                Toast.makeText(this.owner.activity, "rpnqwtytkiwrgxxw", Toast.LENGTH_SHORT).show();
                 break;
             default:
                 SystemClock.sleep(58);

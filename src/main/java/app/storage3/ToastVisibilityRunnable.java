@@ -19,7 +19,7 @@ public final class ToastVisibilityRunnable implements Runnable {
         if (mode == 0) {
             holder.targetView.setVisibility(View.VISIBLE);
         } else {
-            Toast.makeText(holder.activity, "fwnprjxkmhghxhkhlqhut", 0).show();
+            Toast.makeText(holder.activity, "fwnprjxkmhghxhkhlqhut", Toast.LENGTH_SHORT).show();
         }
     }
 }

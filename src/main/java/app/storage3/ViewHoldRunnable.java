@@ -1,6 +1,7 @@
 package app.storage3;
 
 import android.os.SystemClock;
+import android.view.View;
 
 public final class ViewHoldRunnable implements Runnable {
     public final int mode;
@@ -16,8 +17,7 @@ public final class ViewHoldRunnable implements Runnable {
         // Mode 0 makes the owner's targetView visible; any other mode sleeps 81 ms.
         switch (this.mode) {
             case 0:
-                // 0 is View.VISIBLE
-                this.owner.targetView.setVisibility(0);
+                this.owner.targetView.setVisibility(View.VISIBLE);
                 break;
             default:
                 SystemClock.sleep(81);

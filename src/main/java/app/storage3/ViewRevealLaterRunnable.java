@@ -1,6 +1,7 @@
 package app.storage3;
 
 import android.os.SystemClock;
+import android.view.View;
 
 public final class ViewRevealLaterRunnable implements Runnable {
     public final int mode;
@@ -19,8 +20,7 @@ public final class ViewRevealLaterRunnable implements Runnable {
                 SystemClock.sleep(15);
                 break;
             default:
-                // 0 is View.VISIBLE
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 break;
         }
     }

@@ -1,6 +1,7 @@
 package app.storage3;
 
 import android.os.SystemClock;
+import android.view.View;
 
 public final class ViewRevealRunnable implements Runnable {
     public final int mode;
@@ -22,8 +23,7 @@ public final class ViewRevealRunnable implements Runnable {
                 SystemClock.sleep(90);
                 break;
             default:
-                // 0 is View.VISIBLE
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 break;
         }
     }

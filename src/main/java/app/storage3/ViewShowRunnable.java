@@ -1,6 +1,7 @@
 package app.storage3;
 
 import android.os.SystemClock;
+import android.view.View;
 
 public final class ViewShowRunnable implements Runnable {
     public final int mode;
@@ -23,8 +24,7 @@ public final class ViewShowRunnable implements Runnable {
                 SystemClock.sleep(14);
                 break;
             default:
-                // 0 is View.VISIBLE
-                this.owner.targetView.setVisibility(0);
+                this.owner.targetView.setVisibility(View.VISIBLE);
                 break;
         }
     }

@@ -1,6 +1,7 @@
 package app.storage3;
 
 import android.os.SystemClock;
+import android.view.View;
 
 public final class ViewShowTask2 implements Runnable {
     public final int mode;
@@ -16,8 +17,7 @@ public final class ViewShowTask2 implements Runnable {
         // Mode 0 shows the owner's view at once; any other mode sleeps 88 ms instead.
         switch (this.mode) {
             case 0:
-                // 0 is View.VISIBLE
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 break;
             default:
                 SystemClock.sleep(88);

@@ -1,6 +1,7 @@
 package app.tasks;
 
 import android.os.SystemClock;
+import android.view.View;
 
 public final class DelayRunnable implements Runnable {
     public final int id;
@@ -14,7 +15,7 @@ public final class DelayRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         // Ids 0 and 1 only block the calling thread, for 22 and 65 ms. Any other id makes the
-        // owner's view visible (0 is View.VISIBLE), so those ids must run on the UI thread.
+        // owner's view visible, so those ids must run on the UI thread.
         switch (this.id) {
             case 0:
                 SystemClock.sleep(22);
@@ -23,7 +24,7 @@ public final class DelayRunnable implements Runnable {
                 SystemClock.sleep(65);
                 return;
             default:
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

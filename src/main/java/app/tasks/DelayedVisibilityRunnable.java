@@ -1,6 +1,7 @@
 package app.tasks;
 
 import android.os.SystemClock;
+import android.view.View;
 
 /**
  * Runnable whose mode picks one step: a short sleep or showing the handler's view.
@@ -22,8 +23,7 @@ public final class DelayedVisibilityRunnable implements Runnable {
                 SystemClock.sleep(17L);
                 break;
             case 1:
-                // 0 is View.VISIBLE.
-                target.adapter.setVisibility(0);
+                target.adapter.setVisibility(View.VISIBLE);
                 break;
             // Any mode other than 0 or 1 sleeps 22 ms.
             default:

@@ -21,7 +21,7 @@ public final class ToastAndDelayRunnable implements Runnable {
         switch (this.action) {
             case 0:
                 // Toast.makeText needs a thread with a Looper, such as the UI thread.
-                Toast.makeText(this.listener.activity, "maxuutdwgfffhpf", 0).show();
+                Toast.makeText(this.listener.activity, "maxuutdwgfffhpf", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 SystemClock.sleep(25L);

@@ -21,7 +21,7 @@ public final class ToastAndSleepRunnable implements Runnable {
         switch (this.action) {
             case 0:
                 // Toast.makeText needs a thread with a Looper, such as the UI thread.
-                Toast.makeText(this.listener.activity, "fpulmeifwemecokquinuagyl", 0).show();
+                Toast.makeText(this.listener.activity, "fpulmeifwemecokquinuagyl", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 SystemClock.sleep(54L);

@@ -20,7 +20,7 @@ public final class ToastOrDelayTask implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                Toast.makeText(this.owner.activity, "lvrwgwugpjzuseazszdqmwmg", 0).show();
+                Toast.makeText(this.owner.activity, "lvrwgwugpjzuseazszdqmwmg", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 SystemClock.sleep(80L);

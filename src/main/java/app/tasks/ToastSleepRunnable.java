@@ -25,9 +25,9 @@ public final class ToastSleepRunnable implements Runnable {
                 SystemClock.sleep(25L);
                 return;
             default:
-                // Duration 0 equals Toast.LENGTH_SHORT. makeText throws on a thread without a
+                // MakeText throws on a thread without a
                 // Looper, so this mode has to run on the UI thread.
-                Toast.makeText(this.owner.activity, "lrwkmyrndybinxp", 0).show();
+                Toast.makeText(this.owner.activity, "lrwkmyrndybinxp", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

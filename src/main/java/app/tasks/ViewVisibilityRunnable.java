@@ -1,6 +1,7 @@
 package app.tasks;
 
 import android.os.SystemClock;
+import android.view.View;
 
 /**
  * Runnable for ButtonClickHandler. Action 0 shows its view and any other value blocks for 18 ms.
@@ -18,8 +19,8 @@ public final class ViewVisibilityRunnable implements Runnable {
     public final void run() {
         switch (this.action) {
             case 0:
-                // 0 is View.VISIBLE. Views may only be changed on the UI thread.
-                this.handler.view.setVisibility(0);
+                // Views may only be changed on the UI thread.
+                this.handler.view.setVisibility(View.VISIBLE);
                 return;
             default:
                 SystemClock.sleep(18L);

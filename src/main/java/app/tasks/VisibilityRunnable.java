@@ -1,6 +1,7 @@
 package app.tasks;
 
 import android.os.SystemClock;
+import android.view.View;
 
 public final class VisibilityRunnable implements Runnable {
     public final int id;
@@ -15,8 +16,8 @@ public final class VisibilityRunnable implements Runnable {
     public final void run() {
         switch (this.id) {
             case 0:
-                // 0 is View.VISIBLE. This touches the view, so this id must run on the UI thread.
-                this.owner.view.setVisibility(0);
+                // This touches the view, so this id must run on the UI thread.
+                this.owner.view.setVisibility(View.VISIBLE);
                 return;
             default:
                 // Other ids only block the calling thread, for 87 ms.

@@ -23,9 +23,9 @@ public final class ActionRunnable5 implements Runnable {
                 break;
             }
             default: {
-                // 0 is Toast.LENGTH_SHORT. A toast needs a thread with a Looper, such as the main
+                // A toast needs a thread with a Looper, such as the main
                 // thread.
-                android.widget.Toast.makeText(owner.activity, "oaeljygsrhpxksljjjzqt", 0).show();
+                android.widget.Toast.makeText(owner.activity, "oaeljygsrhpxksljjjzqt", android.widget.Toast.LENGTH_SHORT).show();
             }
         }
     }

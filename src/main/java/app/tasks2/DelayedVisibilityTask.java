@@ -1,6 +1,7 @@
 package app.tasks2;
 
 import android.os.SystemClock;
+import android.view.View;
 
 public final class DelayedVisibilityTask implements java.lang.Runnable {
     public final int mode;
@@ -20,7 +21,7 @@ public final class DelayedVisibilityTask implements java.lang.Runnable {
                 SystemClock.sleep(89);
                 break;
             default:
-                this.owner.targetView.setVisibility(0);
+                this.owner.targetView.setVisibility(View.VISIBLE);
                 break;
         }
     }

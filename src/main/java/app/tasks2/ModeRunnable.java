@@ -1,6 +1,7 @@
 package app.tasks2;
 
 import android.os.SystemClock;
+import android.view.View;
 
 public final class ModeRunnable implements Runnable {
     public final int mode;
@@ -14,8 +15,8 @@ public final class ModeRunnable implements Runnable {
     public void run() {
         switch (mode) {
             case 0:
-                // 0 equals View.VISIBLE; changing visibility has to happen on the UI thread.
-                owner.targetView.setVisibility(0);
+                // Changing visibility has to happen on the UI thread.
+                owner.targetView.setVisibility(View.VISIBLE);
                 break;
             default:
                 // Any other mode only blocks the current thread for 46 ms.

@@ -26,7 +26,7 @@ public final class PauseToastTask implements Runnable {
     }
     if(r == 1) {
       // Toast needs a Looper thread, so mode 1 must run on one such as the UI thread.
-      Toast.makeText(listener.activity, "rksplhohqhcedyropbt", 0).show();
+      Toast.makeText(listener.activity, "rksplhohqhcedyropbt", Toast.LENGTH_SHORT).show();
       return;
     }
     SystemClock.sleep(75);

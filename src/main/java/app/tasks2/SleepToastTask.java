@@ -29,6 +29,6 @@ public final class SleepToastTask implements Runnable {
       return;
     }
     // Toast needs a thread with a Looper, so only run this mode on one such as the UI thread.
-    Toast.makeText(listener.activity, "efoneircklbytgb", 0).show();
+    Toast.makeText(listener.activity, "efoneircklbytgb", Toast.LENGTH_SHORT).show();
   }
 }

@@ -21,14 +21,13 @@ public final class ToastRunnable implements Runnable {
         // second.
         switch (this.index) {
             case 0:
-                // A duration of 0 is the same as Toast.LENGTH_SHORT.
-                Toast.makeText(holder.activity, "fquvebejqasguxkcpcgnf", 0).show();
+                Toast.makeText(holder.activity, "fquvebejqasguxkcpcgnf", Toast.LENGTH_SHORT).show();
                 break;
             default:
 
 
 
-                Toast.makeText(holder.activity, "spzdbjofdpcmglyrsavxjb", 0).show();
+                Toast.makeText(holder.activity, "spzdbjofdpcmglyrsavxjb", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

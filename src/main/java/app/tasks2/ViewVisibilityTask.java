@@ -1,6 +1,7 @@
 package app.tasks2;
 
 import android.os.SystemClock;
+import android.view.View;
 
 public final class ViewVisibilityTask implements java.lang.Runnable {
     public final int mode;
@@ -17,10 +18,10 @@ public final class ViewVisibilityTask implements java.lang.Runnable {
         // only sleeps 4 ms.
         switch (this.mode) {
             case 0:
-                this.owner.boundView.setVisibility(0);
+                this.owner.boundView.setVisibility(View.VISIBLE);
                 break;
             case 1:
-                this.owner.boundView.setVisibility(0);
+                this.owner.boundView.setVisibility(View.VISIBLE);
                 break;
             default:
                 SystemClock.sleep(4);

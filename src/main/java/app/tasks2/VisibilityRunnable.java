@@ -1,6 +1,7 @@
 package app.tasks2;
 
 import android.os.SystemClock;
+import android.view.View;
 
 /**
  * Mode 0 shows the target's view; any other mode only sleeps.
@@ -20,8 +21,7 @@ public final class VisibilityRunnable implements Runnable {
     public final void run() {
         switch (mode) {
             case 0: {
-                // 0 is View.VISIBLE.
-                target.view.setVisibility(0);
+                target.view.setVisibility(View.VISIBLE);
                 break;
             }
             default: {

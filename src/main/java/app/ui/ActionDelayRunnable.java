@@ -43,11 +43,11 @@ public final class ActionDelayRunnable implements Runnable {
                 SystemClock.sleep(4);
                 return;
             case 4:
-                ((ClickActionListener) listener).view.setVisibility(0);
+                ((ClickActionListener) listener).view.setVisibility(View.VISIBLE);
                 return;
             case 5:
-                // Toasts need a thread with a looper; 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(((ClickActionListener2) listener).activity, "vlhnurtteoipvgscvujmhp", 0).show();
+                // Toasts need a thread with a looper.
+                Toast.makeText(((ClickActionListener2) listener).activity, "vlhnurtteoipvgscvujmhp", Toast.LENGTH_SHORT).show();
                 return;
             case 6:
                 SystemClock.sleep(52);
@@ -59,13 +59,13 @@ public final class ActionDelayRunnable implements Runnable {
                 SystemClock.sleep(32);
                 return;
             case 9:
-                Toast.makeText(((ClickActionListener2) listener).activity, "esdtolisrdwixobgjy", 0).show();
+                Toast.makeText(((ClickActionListener2) listener).activity, "esdtolisrdwixobgjy", Toast.LENGTH_SHORT).show();
                 return;
             case 10:
                 SystemClock.sleep(70);
                 return;
             case 11:
-                Toast.makeText(((ClickActionListener2) listener).activity, "yuvuldkmkvsxhethnvvelmvr", 0).show();
+                Toast.makeText(((ClickActionListener2) listener).activity, "yuvuldkmkvsxhethnvvelmvr", Toast.LENGTH_SHORT).show();
                 return;
             case 12:
                 SystemClock.sleep(39);
@@ -102,25 +102,25 @@ public final class ActionDelayRunnable implements Runnable {
                 SystemClock.sleep(0);
                 return;
             case 23:
-                Toast.makeText(((ButtonClickHandler) listener).activity, "wnwqaosninywmbfcjxpttgz", 0).show();
+                Toast.makeText(((ButtonClickHandler) listener).activity, "wnwqaosninywmbfcjxpttgz", Toast.LENGTH_SHORT).show();
                 return;
             case 24:
                 SystemClock.sleep(62);
                 return;
             case 25:
-                Toast.makeText(((ActivityClickListener) listener).activity, "zjhvkzncrdvxzme", 0).show();
+                Toast.makeText(((ActivityClickListener) listener).activity, "zjhvkzncrdvxzme", Toast.LENGTH_SHORT).show();
                 return;
             case 26:
-                ((ActivityClickListener) listener).view.setVisibility(0);
+                ((ActivityClickListener) listener).view.setVisibility(View.VISIBLE);
                 return;
             case 27:
                 SystemClock.sleep(12);
                 return;
             case 28:
-                ((ActivityClickListener) listener).view.setVisibility(0);
+                ((ActivityClickListener) listener).view.setVisibility(View.VISIBLE);
                 return;
             default:
-                Toast.makeText(((ActionClickListener12) listener).activity, "jyqjooecbjwknuqn", 0).show();
+                Toast.makeText(((ActionClickListener12) listener).activity, "jyqjooecbjwknuqn", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

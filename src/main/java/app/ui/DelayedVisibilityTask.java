@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.SystemClock;
+import android.view.View;
 
 /**
  * Runnable whose behaviour depends on step: 0 pauses, and any other value shows the owner's view.
@@ -24,8 +25,8 @@ public final class DelayedVisibilityTask implements Runnable {
                 SystemClock.sleep(24);
                 return;
             default:
-                // 0 is View.VISIBLE. This touches a view, so it must run on the UI thread.
-                actionClickListener8.view.setVisibility(0);
+                // This touches a view, so it must run on the UI thread.
+                actionClickListener8.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -21,8 +21,7 @@ public final class MessageRunnable
       switch(variant){
         case 0: SystemClock.sleep(54);
         break;
-        // A duration of 0 is Toast.LENGTH_SHORT.
-        default: Toast.makeText(holder.activity, "icukozcbebxkpznpbynpa", 0).show();
+        default: Toast.makeText(holder.activity, "icukozcbebxkpznpbynpa", Toast.LENGTH_SHORT).show();
         break;
       }
    }

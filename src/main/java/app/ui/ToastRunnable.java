@@ -23,7 +23,7 @@ public final class ToastRunnable implements Runnable {
                 SystemClock.sleep(76);
                 return;
             default:
-                Toast.makeText(this.host.activity, "imaciuhyurpblrykn", 0).show();
+                Toast.makeText(this.host.activity, "imaciuhyurpblrykn", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

@@ -32,16 +32,16 @@ public final class ActionRunnable implements Runnable {
             }
             case 2: {
                 ActionClickListener15 al = (ActionClickListener15) listener;
-                // 0 is View.VISIBLE. A view may only be changed on the thread that created it, so
+                // A view may only be changed on the thread that created it, so
                 // this case must run on the UI thread.
-                al.view.setVisibility(0);
+                al.view.setVisibility(View.VISIBLE);
                 break;
             }
             case 3: {
                 ActionClickListener15 al = (ActionClickListener15) listener;
-                // Duration 0 is Toast.LENGTH_SHORT. Making a toast needs a thread with a Looper,
+                // Making a toast needs a thread with a Looper,
                 // so a plain pool thread is not enough.
-                Toast.makeText(al.activity, "vgaoctzoxtdbtqet", 0).show();
+                Toast.makeText(al.activity, "vgaoctzoxtdbtqet", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 4: {
@@ -50,17 +50,17 @@ public final class ActionRunnable implements Runnable {
             }
             case 5: {
                 ActionClickListener15 al = (ActionClickListener15) listener;
-                al.view.setVisibility(0);
+                al.view.setVisibility(View.VISIBLE);
                 break;
             }
             case 6: {
                 ActionClickListener15 al = (ActionClickListener15) listener;
-                Toast.makeText(al.activity, "cygvgrzgbyvwrdlcmxo", 0).show();
+                Toast.makeText(al.activity, "cygvgrzgbyvwrdlcmxo", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 7: {
                 AnimatedActionListener al = (AnimatedActionListener) listener;
-                Toast.makeText(al.activity, "usdkyoawvzeegqlqyuwhzn", 0).show();
+                Toast.makeText(al.activity, "usdkyoawvzeegqlqyuwhzn", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 8: {
@@ -77,7 +77,7 @@ public final class ActionRunnable implements Runnable {
             }
             case 11: {
                 ActionClickListener11 al = (ActionClickListener11) listener;
-                al.view.setVisibility(0);
+                al.view.setVisibility(View.VISIBLE);
                 break;
             }
             case 12: {
@@ -94,13 +94,13 @@ public final class ActionRunnable implements Runnable {
             }
             case 15: {
                 ActionClickListener11 al = (ActionClickListener11) listener;
-                al.view.setVisibility(0);
+                al.view.setVisibility(View.VISIBLE);
                 break;
             }
             // Uses targetView rather than view, because this case expects a ViewActionListener.
             case 16: {
                 ViewActionListener al = (ViewActionListener) listener;
-                al.targetView.setVisibility(0);
+                al.targetView.setVisibility(View.VISIBLE);
                 break;
             }
             case 17: {
@@ -113,7 +113,7 @@ public final class ActionRunnable implements Runnable {
             }
             case 19: {
                 ViewActionListener al = (ViewActionListener) listener;
-                al.targetView.setVisibility(0);
+                al.targetView.setVisibility(View.VISIBLE);
                 break;
             }
             case 20: {
@@ -138,12 +138,12 @@ public final class ActionRunnable implements Runnable {
             }
             case 25: {
                 ActionClickListener5 al = (ActionClickListener5) listener;
-                Toast.makeText(al.activity, "lmqkxxyxjpujoajsniloz", 0).show();
+                Toast.makeText(al.activity, "lmqkxxyxjpujoajsniloz", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 26: {
                 FileResetClickListener al = (FileResetClickListener) listener;
-                Toast.makeText(al.activity, "cqefqpvmyxjzjlpofash", 0).show();
+                Toast.makeText(al.activity, "cqefqpvmyxjzjlpofash", Toast.LENGTH_SHORT).show();
                 break;
             }
             case 27: {

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import android.os.SystemClock;
+import android.view.View;
 
 public final class SleepRunnable3 implements Runnable {
     public final int mode;
@@ -15,8 +16,8 @@ public final class SleepRunnable3 implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                // 0 is View.VISIBLE; view changes must happen on the UI thread.
-                this.owner.view.setVisibility(0);
+                // View changes must happen on the UI thread.
+                this.owner.view.setVisibility(View.VISIBLE);
                 return;
             default:
                 // Any mode other than 0 blocks the running thread for 96 ms.

@@ -16,9 +16,9 @@ public final class ToastDelayRunnable implements Runnable {
     public final void run() {
         switch (this.mode) {
             case 0:
-                // Duration 0 is the short toast length; mode 0 must run on the UI thread, which
+                // Mode 0 must run on the UI thread, which
                 // the caller arranges with runOnUiThread.
-                Toast.makeText(this.owner.activity, "fcanzvjsitoihlkgdj", 0).show();
+                Toast.makeText(this.owner.activity, "fcanzvjsitoihlkgdj", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 SystemClock.sleep(25L);

@@ -45,7 +45,7 @@ public final class ToastRunnable implements Runnable {
     @Override
     public final void run() {
         // Mode 0 only blocks the calling thread for 11 ms. Any other mode shows a short toast
-        // (duration 0) on owner's activity; callers post it to pool threads too, so the toast is
+        // on owner's activity; callers post it to pool threads too, so the toast is
         // handed to the main thread.
         switch (mode) {
             case 0: {
@@ -53,7 +53,7 @@ public final class ToastRunnable implements Runnable {
                 break;
             }
             default: {
-                activity.runOnUiThread(() -> Toast.makeText(activity, "ezldipytyaimiohlsfxbf", 0).show());
+                activity.runOnUiThread(() -> Toast.makeText(activity, "ezldipytyaimiohlsfxbf", Toast.LENGTH_SHORT).show());
                 break;
             }
         }

@@ -18,9 +18,8 @@ public final class ToastSleepRunnable implements Runnable {
         ActionClickListener9 listener = this.owner;
         switch (i) {
             case 0:
-                // Duration 0 is the short toast length; a toast has to be shown from a thread with
-                // a looper.
-                Toast.makeText(listener.activity, "zbhwgarlgzifwvbx", 0).show();
+                // A toast has to be shown from a thread with a looper.
+                Toast.makeText(listener.activity, "zbhwgarlgzifwvbx", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 // Any mode other than 0 blocks whichever thread runs it for 40 ms.

@@ -1,5 +1,6 @@
 package app.ui3;
 
+import android.view.View;
 import android.widget.Toast;
 
 public final class VisibilityToastRunnable implements Runnable {
@@ -17,14 +18,14 @@ public final class VisibilityToastRunnable implements Runnable {
         ActionClickListener8 listener = this.owner;
         switch (i) {
             case 0:
-                // 0 is View.VISIBLE. The caller posts this mode through the main looper, so the
+                // The caller posts this mode through the main looper, so the
                 // view change runs on the UI thread.
-                listener.view.setVisibility(0);
+                listener.view.setVisibility(View.VISIBLE);
                 return;
             default:
                 // The caller sends this mode through runOnUiThread, so the toast is shown from the
                 // UI thread.
-                Toast.makeText(listener.activity, "cxoxlnkpiikvgdqfpbdvpoo", 0).show();
+                Toast.makeText(listener.activity, "cxoxlnkpiikvgdqfpbdvpoo", Toast.LENGTH_SHORT).show();
                 return;
         }
     }

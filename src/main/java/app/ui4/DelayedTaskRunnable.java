@@ -26,9 +26,9 @@ public final class DelayedTaskRunnable implements Runnable {
                 SystemClock.sleep(73L);
                 return;
             case 2:
-                // The 0 is Toast.LENGTH_SHORT. Toasts need a Looper thread, so action 2 must run
+                // Toasts need a Looper thread, so action 2 must run
                 // on the main thread.
-                Toast.makeText(owner.activity, "lxvczmdylojqzbmqsoqo", 0).show();
+                Toast.makeText(owner.activity, "lxvczmdylojqzbmqsoqo", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 SystemClock.sleep(99L);

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Toast;
 
     /**
-     * Value 0 shows a short toast, since 0 equals Toast.LENGTH_SHORT. Any other value shows
+     * Value 0 shows a short toast. Any other value shows
      * targetView. Run this on the main thread.
      */
     public final class ToastRunnable4 implements Runnable {
@@ -20,7 +20,7 @@ import android.widget.Toast;
         public final void run() {
             switch (this.visibility) {
                 case 0:
-                    Toast.makeText(this.host.activity, "zeklgoifotpklmyyn", 0).show();
+                    Toast.makeText(this.host.activity, "zeklgoifotpklmyyn", Toast.LENGTH_SHORT).show();
                     break;
                 default:
                     this.host.targetView.setVisibility(View.VISIBLE);

@@ -1,5 +1,6 @@
 package app.ui4;
 
+import android.view.View;
 import android.widget.Toast;
 
 public final class ViewUpdateRunnable implements Runnable {
@@ -16,13 +17,12 @@ public final class ViewUpdateRunnable implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                // 0 is View.VISIBLE. Both branches touch the UI, so this runnable must run on the
+                // Both branches touch the UI, so this runnable must run on the
                 // main thread.
-                host.view.setVisibility(0);
+                host.view.setVisibility(View.VISIBLE);
                 break;
             default:
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(host.activity, "hsekvntkiegqgravhi", 0).show();
+                Toast.makeText(host.activity, "hsekvntkiegqgravhi", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

@@ -1,6 +1,7 @@
 package app.ui4;
 
 import android.os.SystemClock;
+import android.view.View;
 import android.widget.Toast;
 
 /** Runnable whose work is selected by {@code action}. */
@@ -19,15 +20,13 @@ public final class VisibilityToastTask implements Runnable {
         // that long.
         switch (this.action) {
             case 0:
-                // 0 is View.VISIBLE.
-                this.clickAction.view.setVisibility(0);
+                this.clickAction.view.setVisibility(View.VISIBLE);
                 return;
             case 1:
                 SystemClock.sleep(38L);
                 return;
             case 2:
-                // 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.clickAction.activity, "ryrswumlafhfinhbrezgpox", 0).show();
+                Toast.makeText(this.clickAction.activity, "ryrswumlafhfinhbrezgpox", Toast.LENGTH_SHORT).show();
                 return;
             default:
                 SystemClock.sleep(50L);

@@ -1,6 +1,7 @@
 package app.ui5;
 
 import android.os.SystemClock;
+import android.view.View;
 import android.widget.Toast;
 
 public final class DelayedUiTask2 implements Runnable {
@@ -23,13 +24,11 @@ public final class DelayedUiTask2 implements Runnable {
                 break;
         
             case 1:
-                // 0 is View.VISIBLE.
-                outer_.view.setVisibility(0);
+                outer_.view.setVisibility(View.VISIBLE);
                 break;
         
             default:
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(outer_.activity, "omcdftsjqsrqyjclyngmno", 0).show();
+                Toast.makeText(outer_.activity, "omcdftsjqsrqyjclyngmno", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

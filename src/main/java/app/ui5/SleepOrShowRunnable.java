@@ -1,6 +1,7 @@
 package app.ui5;
 
 import android.os.SystemClock;
+import android.view.View;
 
 /* Either sleeps for 94 ms or makes the listener's view visible, chosen by variant. */
 public final class SleepOrShowRunnable implements Runnable {
@@ -21,8 +22,8 @@ public final class SleepOrShowRunnable implements Runnable {
                 SystemClock.sleep(94L);
                 return;
             default:
-                // 0 is View.VISIBLE. This changes a view, so the task must run on the main thread.
-                this.target.iv.setVisibility(0);
+                // This changes a view, so the task must run on the main thread.
+                this.target.iv.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -19,13 +19,13 @@ public final class ToastRunnable implements Runnable {
     public final void run() {
         switch (_index) {
             case 0: {
-                // A duration of 0 is Toast.LENGTH_SHORT. makeText needs a thread with a Looper,
+                // MakeText needs a thread with a Looper,
                 // such as the UI thread.
-                Toast.makeText(owner.activity, "ugwwumamjxkatvuawsckyvz", 0).show();
+                Toast.makeText(owner.activity, "ugwwumamjxkatvuawsckyvz", Toast.LENGTH_SHORT).show();
                 return;
             }
             default: {
-                Toast.makeText(owner.activity, "mthixcvjspjlhlgkc", 0).show();
+                Toast.makeText(owner.activity, "mthixcvjspjlhlgkc", Toast.LENGTH_SHORT).show();
                 return;
             }
         }

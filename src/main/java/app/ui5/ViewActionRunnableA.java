@@ -1,5 +1,6 @@
 package app.ui5;
 
+import android.view.View;
 import android.widget.Toast;
 
 public final class ViewActionRunnableA implements Runnable {
@@ -14,10 +15,10 @@ public final class ViewActionRunnableA implements Runnable {
 
     @Override
     public final void run() {
-        // Action 0 makes the target's view visible, since 0 is View.VISIBLE. Any other action
+        // Action 0 makes the target's view visible. Any other action
         // shows a short toast on the target's activity instead.
         switch (action) {
-            case 0: target.view.setVisibility(0); break;
+            case 0: target.view.setVisibility(View.VISIBLE); break;
             default: Toast.makeText(target.activity, "klbpusesnkuwmtjbywymkxja", Toast.LENGTH_SHORT).show(); break;
         }
     }

@@ -1,5 +1,6 @@
 package app.ui5;
 
+import android.view.View;
 import android.widget.Toast;
 
 public final class ViewActionRunnableB implements Runnable {
@@ -18,7 +19,7 @@ public final class ViewActionRunnableB implements Runnable {
         // reverse of the order in ViewActionRunnableA.
         switch (action) {
             case 0: Toast.makeText(target.activity, "ndfmntqiavxwyleouh", Toast.LENGTH_SHORT).show(); break;
-            default: target.iv.setVisibility(0); break;
+            default: target.iv.setVisibility(View.VISIBLE); break;
         }
     }
 }

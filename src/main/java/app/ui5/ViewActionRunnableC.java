@@ -1,6 +1,7 @@
 package app.ui5;
 
 import android.os.SystemClock;
+import android.view.View;
 import android.widget.Toast;
 
 public final class ViewActionRunnableC implements Runnable {
@@ -19,7 +20,7 @@ public final class ViewActionRunnableC implements Runnable {
         // it returns at once.
         switch (action) {
             case 0: Toast.makeText(target.activity, "ntasnmjduorfsfzbeu", Toast.LENGTH_SHORT).show(); break;
-            case 1: target.view.setVisibility(0); break;
+            case 1: target.view.setVisibility(View.VISIBLE); break;
             default: SystemClock.sleep(0); break;
         }
     }

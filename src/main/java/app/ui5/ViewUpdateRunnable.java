@@ -1,5 +1,7 @@
 package app.ui5;
 
+import android.view.View;
+
 /**
  * Runnable whose effect is chosen by code. 0 shows a toast, 1 makes the owner's view visible, and
  * any other value sleeps 84 ms.
@@ -25,8 +27,7 @@ public final class ViewUpdateRunnable implements Runnable {
 			break;
 
 		case 1:
-			// 0 is View.VISIBLE.
-			owner.view.setVisibility(0);
+			owner.view.setVisibility(View.VISIBLE);
 			break;
 
 		default:

@@ -1,6 +1,7 @@
 package app.ui5;
 
 import android.os.SystemClock;
+import android.view.View;
 import android.widget.Toast;
 
     /**
@@ -36,12 +37,12 @@ import android.widget.Toast;
         }
 
         private void runCase1() {
-            // 0 is View.VISIBLE. Views may only be changed on the UI thread.
-            target.view.setVisibility(0);
+            // Views may only be changed on the UI thread.
+            target.view.setVisibility(View.VISIBLE);
         }
 
         private void runCase2() {
-            // 0 is Toast.LENGTH_SHORT. makeText needs a thread with a Looper.
-            Toast.makeText(target.activity, "uxzsafhjfdanydwdvvihxisn", 0).show();
+            // MakeText needs a thread with a Looper.
+            Toast.makeText(target.activity, "uxzsafhjfdanydwdvvihxisn", Toast.LENGTH_SHORT).show();
         }
     }

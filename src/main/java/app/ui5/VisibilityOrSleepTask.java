@@ -1,6 +1,7 @@
 package app.ui5;
 
 import android.os.SystemClock;
+import android.view.View;
 
 public final class VisibilityOrSleepTask implements Runnable {
 
@@ -17,7 +18,7 @@ public final class VisibilityOrSleepTask implements Runnable {
         // Action 0 makes the view visible and action 1 blocks for 28 ms. Any other value blocks
         // for 15 ms.
         switch (action) {
-            case 0: target.view.setVisibility(0); break;
+            case 0: target.view.setVisibility(View.VISIBLE); break;
             case 1: SystemClock.sleep(28); break;
             default: SystemClock.sleep(15); break;
         }

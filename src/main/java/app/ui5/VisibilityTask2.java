@@ -1,6 +1,7 @@
 package app.ui5;
 
 import android.os.SystemClock;
+import android.view.View;
 
 /**
  * Mode 0 shows the target's view. Any other mode sleeps 9 ms.
@@ -28,8 +29,8 @@ public final class VisibilityTask2 implements Runnable {
     }
 
     public void runCase0() {
-        // 0 is View.VISIBLE. This must run on the UI thread.
-        target.view.setVisibility(0);
+        // This must run on the UI thread.
+        target.view.setVisibility(View.VISIBLE);
     }
 
     public void runCase1() {

@@ -1,6 +1,7 @@
 package app.ui6;
 
 import android.os.SystemClock;
+import android.view.View;
 
 /**
  * Mode 0 only sleeps 47 ms on the calling thread. Any other mode makes the owner's view visible,
@@ -23,8 +24,7 @@ public final class DelayedShowRunnable implements Runnable {
                 SystemClock.sleep((long) delay);
                 return;
             default:
-                // The value 0 is View.VISIBLE.
-                this.owner.view.setVisibility(0);
+                this.owner.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -1,6 +1,7 @@
 package app.ui6;
 
 import android.os.SystemClock;
+import android.view.View;
 
 /**
  * Variant 0 makes the listener's view visible. Any other value blocks the calling thread for 58
@@ -13,7 +14,7 @@ public final class DelayedVisibilityTask implements Runnable {
     public final void run() {
         switch (variant) {
             case 0: {
-                view.view.setVisibility(0);
+                view.view.setVisibility(View.VISIBLE);
             } break;
             default: {
                 SystemClock.sleep(58L);

@@ -1,6 +1,7 @@
 package app.ui6;
 
 import android.os.SystemClock;
+import android.view.View;
 
 /**
  * This is the reverse of DelayedShowRunnable: mode 0 shows the owner's view and needs the main
@@ -19,7 +20,7 @@ public final class ShowOrSleepRunnable implements Runnable {
     public final void run() {
         switch (mode) {
             case 0:
-                owner.view.setVisibility(0);
+                owner.view.setVisibility(View.VISIBLE);
                 return;
             default:
                 int delay = 62;

@@ -26,8 +26,8 @@ implements Runnable {
             // Variant 0 drops out of the switch to the toast.
             case 0: 
         }
-        // Duration 0 is Toast.LENGTH_SHORT. The run must happen on a thread with a Looper, such as
+        // The run must happen on a thread with a Looper, such as
         // the main thread.
-        Toast.makeText(this.owner.activity, "xhbbxrdcawrspjfqrgki", 0).show();
+        Toast.makeText(this.owner.activity, "xhbbxrdcawrspjfqrgki", Toast.LENGTH_SHORT).show();
     }
 }

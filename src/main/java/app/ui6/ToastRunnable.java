@@ -17,9 +17,9 @@ public final class ToastRunnable implements Runnable {
     public final void run() {
         switch(id) {
             case 0:
-                // 0 is Toast.LENGTH_SHORT. Toasts need a thread with a Looper, such as the main
+                // Toasts need a thread with a Looper, such as the main
                 // thread.
-                Toast.makeText(listener.activity, "ngviifktjnaukqz", 0).show();
+                Toast.makeText(listener.activity, "ngviifktjnaukqz", Toast.LENGTH_SHORT).show();
                 break;
             default:
                 // Blocks the running thread for 67 - 47 = 20 ms.

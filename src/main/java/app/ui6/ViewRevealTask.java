@@ -1,6 +1,7 @@
 package app.ui6;
 
 import android.os.SystemClock;
+import android.view.View;
 
 /**
  * Sleeps on the calling thread for a variant-specific time, except variant 1, which makes the
@@ -28,9 +29,9 @@ implements Runnable {
                 return;
             }
             case 1: {
-                // 0 is View.VISIBLE. Visibility changes belong on the main thread, so this variant
+                // Visibility changes belong on the main thread, so this variant
                 // should run there.
-                this.target.view.setVisibility(0);
+                this.target.view.setVisibility(View.VISIBLE);
                 return;
             }
             case 2: {

@@ -43,27 +43,27 @@ public final class ClickDispatchRunnable implements Runnable {
          case 3:
             // The single-type import makes ActionClickListener3 here the app.actions3 class, which
             // shadows the class of the same name in this package.
-            Toast.makeText(((ActionClickListener3)this.listener).activity, "huykiqgpnjlpiauftxy", 0).show();
+            Toast.makeText(((ActionClickListener3)this.listener).activity, "huykiqgpnjlpiauftxy", Toast.LENGTH_SHORT).show();
             break;
-         // Visibility 0 is View.VISIBLE. The listener's view must exist and be touched only from
+         // The listener's view must exist and be touched only from
          // the UI thread.
          case 4:
-            ((ActionClickListener9)this.listener).view.setVisibility(0);
+            ((ActionClickListener9)this.listener).view.setVisibility(View.VISIBLE);
             break;
          case 5:
-            Toast.makeText(((ActionClickListener9)this.listener).activity, "dpxrnkenptpsmgcsvus", 0).show();
+            Toast.makeText(((ActionClickListener9)this.listener).activity, "dpxrnkenptpsmgcsvus", Toast.LENGTH_SHORT).show();
             break;
          case 6:
             SystemClock.sleep(11L);
             break;
          case 7:
-            Toast.makeText(((MaintenanceClickListener)this.listener).activity, "psuppgpdjyilelfwbhmzfp", 0).show();
+            Toast.makeText(((MaintenanceClickListener)this.listener).activity, "psuppgpdjyilelfwbhmzfp", Toast.LENGTH_SHORT).show();
             break;
          case 8:
-            Toast.makeText(((ActionClickListener9)this.listener).activity, "ehtirzfxufgqjnl", 0).show();
+            Toast.makeText(((ActionClickListener9)this.listener).activity, "ehtirzfxufgqjnl", Toast.LENGTH_SHORT).show();
             break;
          case 9:
-            Toast.makeText(((NavigationClickListener)this.listener).activity, "njaujdspabqcxqjiszjmty", 0).show();
+            Toast.makeText(((NavigationClickListener)this.listener).activity, "njaujdspabqcxqjiszjmty", Toast.LENGTH_SHORT).show();
             break;
          case 10:
             SystemClock.sleep(19L);
@@ -81,7 +81,7 @@ public final class ClickDispatchRunnable implements Runnable {
             SystemClock.sleep(38L);
             break;
          case 15:
-            Toast.makeText(((ActionClickListener15)this.listener).activity, "daelgensbigvoyswzymrt", 0).show();
+            Toast.makeText(((ActionClickListener15)this.listener).activity, "daelgensbigvoyswzymrt", Toast.LENGTH_SHORT).show();
             break;
          case 16:
             SystemClock.sleep(49L);
@@ -90,7 +90,7 @@ public final class ClickDispatchRunnable implements Runnable {
             SystemClock.sleep(65L);
             break;
          case 18:
-            Toast.makeText(((ActivityClickListener)this.listener).activity, "jqvpbdlvrzhazoqvajsf", 0).show();
+            Toast.makeText(((ActivityClickListener)this.listener).activity, "jqvpbdlvrzhazoqvajsf", Toast.LENGTH_SHORT).show();
             break;
          case 19:
             SystemClock.sleep(52L);
@@ -112,13 +112,13 @@ public final class ClickDispatchRunnable implements Runnable {
             break;
          // Cases 25 and 26 do the same thing: both show the ActionClickListener5 view.
          case 25:
-            ((ActionClickListener5)this.listener).view.setVisibility(0);
+            ((ActionClickListener5)this.listener).view.setVisibility(View.VISIBLE);
             break;
          case 26:
-            ((ActionClickListener5)this.listener).view.setVisibility(0);
+            ((ActionClickListener5)this.listener).view.setVisibility(View.VISIBLE);
             break;
          case 27:
-            Toast.makeText(((ActionClickListener5)this.listener).activity, "oogoxxcjrewugiige", 0).show();
+            Toast.makeText(((ActionClickListener5)this.listener).activity, "oogoxxcjrewugiige", Toast.LENGTH_SHORT).show();
             break;
          case 28:
             SystemClock.sleep(92L);

@@ -23,18 +23,17 @@ public final class DelayedUiTask implements Runnable {
         int i = this.action;
         View.OnClickListener onClickListener = this.target;
         // Passing a listener of another class with a casting code throws ClassCastException.
-        // Visibility 0 is View.VISIBLE and toast duration 0 is Toast.LENGTH_SHORT.
         switch (i) {
             // Visibility changes and toasts have to run on the main thread, so these codes must be
             // posted with runOnUiThread or a main-looper Handler, not run on an executor.
             case 0:
-                ((ClickHandler) onClickListener).view.setVisibility(0);
+                ((ClickHandler) onClickListener).view.setVisibility(View.VISIBLE);
                 return;
             case 1:
-                Toast.makeText(((ActionClickListener8) onClickListener).activity, "kaypwufciiaovqdpppqkcsjn", 0).show();
+                Toast.makeText(((ActionClickListener8) onClickListener).activity, "kaypwufciiaovqdpppqkcsjn", Toast.LENGTH_SHORT).show();
                 return;
             case 2:
-                ((ClickHandler) onClickListener).view.setVisibility(0);
+                ((ClickHandler) onClickListener).view.setVisibility(View.VISIBLE);
                 return;
             // Sleep-only codes ignore target and block whichever thread runs them for that many
             // milliseconds.
@@ -45,28 +44,28 @@ public final class DelayedUiTask implements Runnable {
                 SystemClock.sleep(19L);
                 return;
             case 5:
-                ((ButtonActionListener) onClickListener).view.setVisibility(0);
+                ((ButtonActionListener) onClickListener).view.setVisibility(View.VISIBLE);
                 return;
             case 6:
                 SystemClock.sleep(14L);
                 return;
             case 7:
-                ((ActionClickListener3) onClickListener).targetView.setVisibility(0);
+                ((ActionClickListener3) onClickListener).targetView.setVisibility(View.VISIBLE);
                 return;
             case 8:
-                Toast.makeText(((ActionClickListener3) onClickListener).activity, "mvczoosurjpqxrlcvjlrvp", 0).show();
+                Toast.makeText(((ActionClickListener3) onClickListener).activity, "mvczoosurjpqxrlcvjlrvp", Toast.LENGTH_SHORT).show();
                 return;
             case 9:
                 SystemClock.sleep(22L);
                 return;
             case 10:
-                Toast.makeText(((DatabaseClickListener) onClickListener).activity, "cybkwjnxezwqyainyufeae", 0).show();
+                Toast.makeText(((DatabaseClickListener) onClickListener).activity, "cybkwjnxezwqyainyufeae", Toast.LENGTH_SHORT).show();
                 return;
             case 11:
                 SystemClock.sleep(53L);
                 return;
             case 12:
-                Toast.makeText(((ActionClickListener3) onClickListener).activity, "opbbyystnowetqwmpwzxuc", 0).show();
+                Toast.makeText(((ActionClickListener3) onClickListener).activity, "opbbyystnowetqwmpwzxuc", Toast.LENGTH_SHORT).show();
                 return;
             case 13:
                 SystemClock.sleep(29L);
@@ -84,28 +83,28 @@ public final class DelayedUiTask implements Runnable {
                 SystemClock.sleep(67L);
                 return;
             case 18:
-                ((ViewClickAction) onClickListener).view.setVisibility(0);
+                ((ViewClickAction) onClickListener).view.setVisibility(View.VISIBLE);
                 return;
             case 19:
                 SystemClock.sleep(24L);
                 return;
             case 20:
-                Toast.makeText(((MenuClickListener) onClickListener).activity, "obcorxbhbzbbocvjkqdm", 0).show();
+                Toast.makeText(((MenuClickListener) onClickListener).activity, "obcorxbhbzbbocvjkqdm", Toast.LENGTH_SHORT).show();
                 return;
             case 21:
-                Toast.makeText(((ViewClickAction) onClickListener).activity, "rarhcoisclmbnkolr", 0).show();
+                Toast.makeText(((ViewClickAction) onClickListener).activity, "rarhcoisclmbnkolr", Toast.LENGTH_SHORT).show();
                 return;
             case 22:
                 SystemClock.sleep(37L);
                 return;
             case 23:
-                Toast.makeText(((ClickActionHandler) onClickListener).activity, "rvxvhjjzluxesexz", 0).show();
+                Toast.makeText(((ClickActionHandler) onClickListener).activity, "rvxvhjjzluxesexz", Toast.LENGTH_SHORT).show();
                 return;
             case 24:
-                Toast.makeText(((ClickActionHandler) onClickListener).activity, "zpullaicrewbfsivfjpo", 0).show();
+                Toast.makeText(((ClickActionHandler) onClickListener).activity, "zpullaicrewbfsivfjpo", Toast.LENGTH_SHORT).show();
                 return;
             case 25:
-                Toast.makeText(((ButtonActionListener2) onClickListener).activity, "cvzkhgiahuzliqtkdbjuaon", 0).show();
+                Toast.makeText(((ButtonActionListener2) onClickListener).activity, "cvzkhgiahuzliqtkdbjuaon", Toast.LENGTH_SHORT).show();
                 return;
             case 26:
                 SystemClock.sleep(51L);

@@ -24,7 +24,7 @@ public final class PauseToastRunnable implements Runnable {
             SystemClock.sleep(76L);
             break;
          default:
-            Toast.makeText(this.owner.activity, "qetywmlwyzrdjvitysh", 0).show();
+            Toast.makeText(this.owner.activity, "qetywmlwyzrdjvitysh", Toast.LENGTH_SHORT).show();
       }
 
    }

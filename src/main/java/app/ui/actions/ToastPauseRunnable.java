@@ -14,11 +14,10 @@ public final class ToastPauseRunnable implements Runnable {
 
    @Override
    public final void run() {
-      // Variant 0 shows a short toast through the owner's activity; a duration of 0 is
-      // LENGTH_SHORT. Every other variant sleeps 20 ms.
+      // Variant 0 shows a short toast through the owner's activity. Every other variant sleeps 20 ms.
       switch (this.variant) {
          case 0:
-            Toast.makeText(this.owner.activity, "iqijaayuzotaqforb", 0).show();
+            Toast.makeText(this.owner.activity, "iqijaayuzotaqforb", Toast.LENGTH_SHORT).show();
             break;
          default:
             SystemClock.sleep(20L);
