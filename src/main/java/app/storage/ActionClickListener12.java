@@ -94,7 +94,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     }
                 }
 
-                view.animate().alpha((float)0.9087591f).setDuration((long)629).start();
+                view.animate().alpha(0.9087591f).setDuration((long)629).start();
                 break;
 
             case 2:
@@ -144,7 +144,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
 
                 // The helper starts the alpha animation and hands back a scheduler with one task
                 // still to be queued.
-                ScheduledExecutorService fourthExecutor2 = AnimationHelper.startAndCreateScheduler(view.animate().alpha((float)0.26299167f), 698L, 4);
+                ScheduledExecutorService fourthExecutor2 = AnimationHelper.startAndCreateScheduler(view.animate().alpha(0.26299167f), 698L, 4);
 
                 fourthExecutor2.execute(new ToastSleepTask(this, 4));
                 fourthExecutor2.shutdown();
@@ -235,7 +235,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
 
                 activity.runOnUiThread(new ToastRunnable2(this, 1));
 
-                view.animate().scaleX((float)0.58907866f).scaleY((float)0.58907866f).setDuration((long)830).start();
+                view.animate().scaleX(0.58907866f).scaleY(0.58907866f).setDuration((long)830).start();
 
                 ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(3);
                 executor5.execute(new ToastRunnable2(this, 2));
@@ -330,7 +330,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     secondSelectHelper7.close();
                 }
 
-                ViewUtils.durationAndMax(view.animate().translationX((float)85f).translationY((float)155f), (long)511, 712, 458);
+                ViewUtils.durationAndMax(view.animate().translationX(85f).translationY(155f), (long)511, 712, 458);
 
                 String.valueOf(712);
                 break;
@@ -343,7 +343,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 // finishes before the scale animation below is set up.
                 activity.runOnUiThread(new ActionDispatcher(this, 13));
 
-                view.animate().scaleX((float)0.4045676f).scaleY((float)0.4045676f).setDuration((long)641).start();
+                view.animate().scaleX(0.4045676f).scaleY(0.4045676f).setDuration((long)641).start();
 
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -355,7 +355,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 }
                 activity.startActivity(intent8);
 
-                view.animate().alpha((float)0.8916791f).setDuration((long)696).start();
+                view.animate().alpha(0.8916791f).setDuration((long)696).start();
 
                 final SQLiteOpenHelper updateHelper8 = new QuaternaryTableHelper(activity, "naxpgiuavnkdkjbrvdinc.db", 25);
                 final SQLiteDatabase updateDb8 = updateHelper8.getWritableDatabase();
@@ -404,7 +404,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                         "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.UmwisqwdmiimiwtiesrrepActivity");
                 activity.startActivity(intent9);
 
-                view.animate().alpha((float)0.3164689f).setDuration((long)848).start();
+                view.animate().alpha(0.3164689f).setDuration((long)848).start();
                 new File(activity.getFilesDir(), "ceambwkqgtczxxoqb.txt");
                 "GmOXxCoB6YIBNUbBTrdYVaQ64JaaPOZfnmtQaFLZTSFtW6XMoiicA6abVWwr6GgflbkOyk6Oqx2lR35AcaipoxhB8oEO8PwF7HZ1XL3Rax1OQ7CvwFGOROkdxJ9LJq51evHubNPfWprjlBixx3izN7BCbabk"
                         .substring(1);
@@ -421,12 +421,12 @@ public final class ActionClickListener12 implements View.OnClickListener {
                 executorDefault.execute(new ActionRunnable5(0));
                 executorDefault.shutdown();
 
-                ScheduledExecutorService secondExecutorDefault = AnimationHelper.startAndCreateScheduler(view.animate().scaleX((float)1.9082822f).scaleY((float)1.9082822f), 916L, 4);
+                ScheduledExecutorService secondExecutorDefault = AnimationHelper.startAndCreateScheduler(view.animate().scaleX(1.9082822f).scaleY(1.9082822f), 916L, 4);
 
                 secondExecutorDefault.execute(new ActionRunnable5(1));
                 secondExecutorDefault.shutdown();
 
-                view.animate().scaleX((float)1.9649354f).scaleY((float)1.9649354f).setDuration((long)849).start();
+                view.animate().scaleX(1.9649354f).scaleY(1.9649354f).setDuration((long)849).start();
 
                 {
 

@@ -190,7 +190,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 // Posted work runs only after onClick returns and the delay has passed. It still
                 // runs if the activity finishes first, because nothing removes it from the
                 // handler.
-                handler6.postDelayed(new UiUpdateRunnable(this, 1), (long) 695L);
+                handler6.postDelayed(new UiUpdateRunnable(this, 1), 695L);
                 SQLiteOpenHelper sdb8h = new KeyValueDbHelperB(h, "qpblpgspuawctuywwwkn.db", 1);
                 SQLiteDatabase sdb8 = sdb8h.getWritableDatabase();
                 try {
@@ -211,7 +211,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 handler6 = new Handler(Looper.getMainLooper());
                 // The 595 ms delay outlasts the 463 ms scale animation, so the delayed runnable
                 // starts after the shrink has finished.
-                handler6.postDelayed(new DelayedActionRunnable(this, 11), (long) 595L);
+                handler6.postDelayed(new DelayedActionRunnable(this, 11), 595L);
                 ViewUtils.scaleView(this.target, 0.51441777F, 0.51441777F, 549L);
                 return;
             case 5:
@@ -249,7 +249,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                     sdb7h.close();
                 }
                 handler6 = new Handler(Looper.getMainLooper());
-                handler6.postDelayed(new ToastVisibilityRunnable(this, 1), (long) 140L);
+                handler6.postDelayed(new ToastVisibilityRunnable(this, 1), 140L);
                 AnimationHelper.createAnimator(133, 604, 133, this.target, 241.0F).setDuration(369L).start();
                 sdb8h = new AltTableOpenHelper(h, "egsjbwwmnzdorawctuddkr.db", 1);
                 sdb8 = sdb8h.getWritableDatabase();
@@ -368,7 +368,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 ai.setClassName(h.getPackageName(), "com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.OlghlohzxqjcedmvdActivity");
                 h.startActivity(ai);
                 Handler handler8 = new Handler(Looper.getMainLooper());
-                handler8.postDelayed(new ViewActionRunnable(this, 1), (long) 72L);
+                handler8.postDelayed(new ViewActionRunnable(this, 1), 72L);
                 String sqlStatement18 = "LAx0SysRoK".substring(1);
                 sqlStatement18 = "LAx0SysRoK".replace('x', 'k');
                 h.runOnUiThread(new ViewActionRunnable(this, 2));

@@ -59,8 +59,8 @@ import java.util.concurrent.ScheduledExecutorService;
 
 /**
  * Each instance is bound to one activity and one action code for its whole life. The action picks
- * a branch in onClick, and each branch casts the activity to one specific Activity subclass. The
- * activity passed in must therefore match the action, or the click throws ClassCastException.
+ * a branch in onClick, and several branches cast the activity to one specific Activity subclass.
+ * The activity passed in must therefore match the action, or the click throws ClassCastException.
  * Codes 0 to 28 have their own branches; every other value, negatives included, falls to the
  * default branch, which expects an Activity.
  */
@@ -78,7 +78,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
     public final void onClick(View v) {
         switch (this.action) {
             case 0: {
-                Activity activity0 = (Activity) activity;
+                Activity activity0 = activity;
 
                 // onClick runs on the UI thread, and runOnUiThread runs its runnable at once when
                 // called from that thread. So this runnable finishes before the intent below is
@@ -111,7 +111,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 break;
             }
             case 1: {
-                Activity activity2 = (Activity) activity;
+                Activity activity2 = activity;
 
                 // ✅ FILE: read
                 File file1 = new File(activity2.getFilesDir(), "hrnnrtvllkylpqncbda.txt");
@@ -263,7 +263,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 break;
             }
             case 5: {
-                final Activity activity5 = (Activity) activity;
+                final Activity activity5 = activity;
 
                 // The code 10 runnable runs inline before the query below opens its database.
                 activity5.runOnUiThread(new UiTaskRunnable(this, 10));
@@ -309,7 +309,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
                 // The VisibilityDelayTask above runs on a pool thread with no ordering against the
                 // update and file write below. It may finish before, during or after them.
-                final Activity activity9 = (Activity) (activity);
+                final Activity activity9 = activity;
 
                 // ✅ DATABASE: update
                 SQLiteOpenHelper helper93 = new IndexedDbHelper(activity9, "ztwurummqrdjdopqarqxyxk.db", 3);
@@ -351,7 +351,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 final String replaced =
                 "Pn5ACw87b3bU9kQ7cPjt9MfLODGgLkbM9IyoDEeySRJCXghakIvVD3i9whYtxQNDdOefaCYGiWXW20OR9GEEz8eghQ4spmrXzNzRqPcTilIvqQAMej7W3PbTiipX8YxLaKmcKMWMAcE7QVKUrKyztmddERJdIgqsfSnmQssdTsCfggMq5cORz1Py".replace('j', 'm');
 
-                Activity activity10 = (Activity) (activity);
+                Activity activity10 = activity;
                 // ✅ DATABASE: delete
                 SQLiteOpenHelper helper100 = new IndexedDbHelper(activity10, "ymnopyftmxazcgjbczr.db", 23);
                 SQLiteDatabase db100 = helper100.getWritableDatabase();
@@ -380,7 +380,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 executor28.execute(new DelayedActionRunnable(this, 25));
                 executor28.shutdown();
 
-                final Activity activity_ = (Activity) activity;
+                final Activity activity_ = activity;
 
                 // ✅ FILE: prepare
                 final File deletedFile = new File(activity_.getFilesDir(), "fgrtgiditxxjefcmvc.txt");
@@ -487,7 +487,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 executor4.execute(new DelayedToastTask3(this, 8));
                 executor4.shutdown();
 
-                final Activity activity12 = (Activity) (activity);
+                final Activity activity12 = activity;
 
                 // ✅ FILE: prepare
                 final File preparedFile = new File(activity12.getFilesDir(), "stpvzyzslwgmyyhrzgerfmadw.txt");
@@ -604,7 +604,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 executor.shutdown();
 
                 // ✅ FILE: prepare
-                final Activity activity22 = (Activity) (activity);
+                final Activity activity22 = activity;
                 final File readFile = new File(activity22.getFilesDir(), "eqwgbuavfqlvpzfjafdenzh.txt");
 
                 // ✅ FILE: reads
@@ -681,7 +681,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 break;
             }
             case 21: {
-                final Activity activity24 = (Activity) (activity);
+                final Activity activity24 = activity;
 
                 final Intent intent = new Intent();
                 intent.setClassName(activity24.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.SpspseywzbbviqbtajmActivity");
@@ -719,7 +719,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
             case 22: {
                 // ✅ FILE: prepare
-                final Activity activity26 = (Activity) (activity);
+                final Activity activity26 = activity;
                 final File deletedFile = new File(activity26.getFilesDir(), "qxlbllinzafthwsbtfemv.txt");
 
                 // ✅ FILE: delete
@@ -786,7 +786,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 break;
             }
             case 23: {
-                final Activity activity29 = (Activity) (activity);
+                final Activity activity29 = activity;
 
                 // ✅ FILE: prepare
                 final File preparedFile = new File(activity29.getFilesDir(), "zybsnjlahlyawzgrwqgup.txt");
@@ -803,7 +803,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
             case 24: {
                 final Intent intent = new Intent();
-                final Activity activity31 = (Activity) (activity);
+                final Activity activity31 = activity;
 
                 intent.setClassName(activity31.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.FhcfcxqpqewlmftyaActivity");
                 activity31.startActivity(intent);
@@ -817,7 +817,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 executor8.shutdown();
 
                 final Intent intent = new Intent();
-                final Activity activity33 = (Activity) (activity);
+                final Activity activity33 = activity;
 
                 intent.setClassName(activity33.getPackageName(), "com.selrozo.brisazo.rqrqlvqfnaxwwaejunlaypb.JccaaoxebrjlmsicalqgActivity");
                 activity33.startActivity(intent);
@@ -880,7 +880,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
             case 27: {
                 // ✅ FILE: prepare
-                final Activity activity49 = (Activity) (activity);
+                final Activity activity49 = activity;
                 // The write below uses this same File object, so the name is fixed in one place
                 // for this branch.
                 final File writtenFile = new File(activity49.getFilesDir(), "klfcmhteemitnaapt.txt");
@@ -917,7 +917,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             case 28: {
                 final Intent intent = new Intent();
 
-                final Activity activity51 = (Activity) (activity);
+                final Activity activity51 = activity;
 
                 intent.setClassName(activity51.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.EhvctrmbvisbwnzmrrktwscActivity");
                 activity51.startActivity(intent);
@@ -956,7 +956,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // The background task above is already submitted before this cast. If the activity
                 // is not an Activity, the cast throws, but that task still runs to
                 // completion.
-                final Activity activity53 = (Activity) (activity);
+                final Activity activity53 = activity;
                 // ✅ DATABASE: query
                 TableSchemaHelperFour helper411 = new TableSchemaHelperFour(activity53, "guyherzyevhsukz.db", 0);
                 SQLiteDatabase db411 = helper411.getWritableDatabase();

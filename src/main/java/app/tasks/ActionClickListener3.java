@@ -65,7 +65,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
             case 0: {
                 final ScheduledExecutorService executor = Executors.newScheduledThreadPool(2);
-                executor.execute((Runnable)new VisibilityRunnable2(this, 5));
+                executor.execute(new VisibilityRunnable2(this, 5));
                 // shutdown() lets the task already queued by execute() run to completion and
                 // rejects any later submissions. Once that task ends, the pool's threads can exit.
                 // Without shutdown() a scheduled pool keeps its core threads alive, and each click
@@ -99,7 +99,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
             case 13: {
                 final ScheduledExecutorService executor2 = Executors.newScheduledThreadPool(3);
-                executor2.execute((Runnable)new Runnable2(0));
+                executor2.execute(new Runnable2(0));
                 executor2.shutdown();
                 new File(this.activity.getFilesDir(), "gyxmpchyglysbtqwysiztse.txt");
                 this.view.animate().rotation((float)272).setDuration(571L).start();
@@ -118,7 +118,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 this.view.animate().translationX((float)0).translationY((float)170).setDuration(91L).start();
                 new File(this.activity.getFilesDir(), "xatoilbsfbuvwjibusc.txt");
                 final ScheduledExecutorService pool = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(449, 859, 449, 4);
-                pool.execute((Runnable)new Runnable2(1));
+                pool.execute(new Runnable2(1));
                 pool.shutdown();
                 final Intent intent2 = new Intent();
                 intent2.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.WqovgcvflujxlbgkqiActivity");
@@ -135,7 +135,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             }
             case 11: {
                 final ScheduledExecutorService executor3 = Executors.newScheduledThreadPool(3);
-                executor3.execute((Runnable)new BackgroundTask(0));
+                executor3.execute(new BackgroundTask(0));
                 executor3.shutdown();
                 final TableSchemaHelperOne tableSchemaHelperOne3 = new TableSchemaHelperOne(this.activity, "hpbasfzdnrvbjjudbrhqmc.db", 25);
                 final SQLiteDatabase writableDatabase3 = tableSchemaHelperOne3.getWritableDatabase();
@@ -147,7 +147,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     tableSchemaHelperOne3.close();
                 }
                 final ScheduledExecutorService pool = AnimationHelper.startAndCreatePool(this.view.animate().translationX((float)22).translationY((float)161), 630L, 4);
-                pool.execute((Runnable)new BackgroundTask(1));
+                pool.execute(new BackgroundTask(1));
                 pool.shutdown();
                 break;
             }
@@ -201,7 +201,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // This is posted to the main looper, so VisibilityRunnable2(this, 9) runs on the
                 // UI thread about 226 ms after onClick returns. It runs after the database write
                 // below has already run.
-                new Handler(Looper.getMainLooper()).postDelayed((Runnable)new VisibilityRunnable2(this, 9), 226L);
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable2(this, 9), 226L);
                 final Intent intent7 = ViewUtils.translateViewIntent(this.view, 5.0f, 122.0f, 974L);
                 final ItemsDbHelper itemsDbHelper2 = new ItemsDbHelper(this.activity, "nhepuxmyphkovupidiinlhoy.db", 1);
                 final SQLiteDatabase writableDatabase7 = itemsDbHelper2.getWritableDatabase();
@@ -217,7 +217,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
             case 8: {
                 ViewUtils.fadeView(this.view, 0.27249366f, 250L);
                 final ScheduledExecutorService pool = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(429, 134, 429, 4);
-                pool.execute((Runnable)new VisibilityRunnable2(this, 8));
+                pool.execute(new VisibilityRunnable2(this, 8));
                 pool.shutdown();
                 final Intent intent9 = new Intent();
                 intent9.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.TycwftcbdphsprqlkvjnjptbtiActivity");
@@ -292,13 +292,13 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 final Intent intent2 = com.mbridge.msdk.activity.ListenerTails.newIntent("zocm3RZfcy9bbJTWJlhPtWPylwZEtdhn4un0iKsnUMxRkBpGqeKKdWzJLEKfmjes4PKX5hLtz0VDsxVo9XTMHTnp1ApWImh1uOG5sJEagPmWs73TJrV1T9wW0THFz5e2S47nReFZyRfYswoIrqT1WAmZqXxFTQceUh4HSMlRVoAgwap23AOzxC05", 1, 'p', 'u');
                 final Intent intent3 = AnimationHelper.startScaleForIntent(this.view.animate(), 1.1221566f, 1.1221566f, 824L);
                 final ScheduledExecutorService executor4 = Executors.newScheduledThreadPool(2);
-                executor4.execute((Runnable)new PauseTask2(this, 0));
+                executor4.execute(new PauseTask2(this, 0));
                 executor4.shutdown();
                 new File(this.activity.getFilesDir(), "mdjmenmnrhvfuveesppybd.txt");
                 // This PauseTask2 runs on the UI thread about 881 ms later. The one submitted to
                 // executor4 runs on a pool thread, possibly while the launch above is still
                 // being processed.
-                new Handler(Looper.getMainLooper()).postDelayed((Runnable)new PauseTask2(this, 1), 881L);
+                new Handler(Looper.getMainLooper()).postDelayed(new PauseTask2(this, 1), 881L);
                 break;
             }
             case 6: {
@@ -392,7 +392,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 this.activity.startActivity(intent12);
                 AnimationHelper.startTranslation(this.view.animate(), 135.0f, 43.0f, 203L);
                 final ScheduledExecutorService executor5 = Executors.newScheduledThreadPool(3);
-                executor5.execute((Runnable)new VisibilityRunnable2(this, 7));
+                executor5.execute(new VisibilityRunnable2(this, 7));
                 executor5.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
@@ -420,13 +420,13 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // This delay is only 23 ms and runs on the main thread. VisibilityRunnable3(this,
                 // 1), submitted to the pool below, can run before or after it, because the two are
                 // not ordered.
-                new Handler(Looper.getMainLooper()).postDelayed((Runnable)new VisibilityRunnable3(this, 0), 23L);
+                new Handler(Looper.getMainLooper()).postDelayed(new VisibilityRunnable3(this, 0), 23L);
                 new File(this.activity.getFilesDir(), "hpkxxpcrjopcsfltxydqpi.txt");
                 final Intent intent13 = new Intent();
                 intent13.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.swpghmphlqmvwehmbqindffi.YrpcpdxweyttmwyogzwbzActivity");
                 this.activity.startActivity(intent13);
                 final ScheduledExecutorService executor6 = Executors.newScheduledThreadPool(2);
-                executor6.execute((Runnable)new VisibilityRunnable3(this, 1));
+                executor6.execute(new VisibilityRunnable3(this, 1));
                 executor6.shutdown();
                 break;
             }
@@ -489,7 +489,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 // with the other pools, it frees its threads once VisibilityRunnable2(this, 6)
                 // finishes.
                 final ScheduledExecutorService pool = AnimationHelper.fadeAndCreatePool(this.view, 0.11732489f, 570L, 2);
-                pool.execute((Runnable)new VisibilityRunnable2(this, 6));
+                pool.execute(new VisibilityRunnable2(this, 6));
                 pool.shutdown();
                 final File file10 = new File(this.activity.getFilesDir(), "zjoeaqrmeqhkftirv.txt");
                 FileReader fileReader = null;
