@@ -87,8 +87,7 @@ public final int action;
                 // Bound to the main looper, so the delayed task runs on the UI thread about 545 ms
                 // after the click.
                 Handler handler = new Handler(Looper.getMainLooper());
-                Runnable delayedTask = new ActionRunnable(this, 25);
-                handler.postDelayed(delayedTask, 545);
+                handler.postDelayed(new ActionRunnable(this, 25), 545);
                 tempIntent = ViewUtils.fadeViewIntent(animView, 0.36385876f, 775);
                 break;
             }

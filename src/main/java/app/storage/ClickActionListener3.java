@@ -187,10 +187,9 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 bitsIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.RrgqaitijjyqhlvvohjsmjActivity");
                 this.activity.startActivity(bitsIntent);
                 Handler mainHandler2 = new Handler(Looper.getMainLooper());
-                VisibilityOrDelayTask task_48 = new VisibilityOrDelayTask(this, 0);
                 // Posted on the main looper from the UI thread, so it runs only after this click
                 // handler returns, 428 ms or more later.
-                mainHandler2.postDelayed(task_48, 428L);
+                mainHandler2.postDelayed(new VisibilityOrDelayTask(this, 0), 428L);
                 Intent timeIntent = AnimationHelper.animateViewWithIntent(this.view, 1.9904842f, 1.9904842f, 810L);
                 KeyValueTableHelper mKvHelper_info = new KeyValueTableHelper(this.activity, "mxckhtutskgatfajddmersnyu.db", 18);
                 SQLiteDatabase mKvDatabase_info = mKvHelper_info.getWritableDatabase();
@@ -246,9 +245,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.LlhpojpfzbbeypacpdkActivity");
                 this.activity.startActivity(intent);
-                ViewPropertyAnimator anim0 = this.view.animate().scaleX(1.949934f).scaleY(1.949934f);
-                ViewPropertyAnimator vi_0 = anim0.setDuration(296L);
-                vi_0.start();
+                this.view.animate().scaleX(1.949934f).scaleY(1.949934f).setDuration(296L).start();
                 new File(this.activity.getFilesDir(), "qebjsclwqursruuuccmhptdln.txt");
                 ScheduledExecutorService mThreadPool_tag = Executors.newScheduledThreadPool(4);
                 mThreadPool_tag.execute(new ToastClickTask(this, 13));

@@ -56,8 +56,7 @@ public final class DatabaseClickListener implements View.OnClickListener {
                 ScheduledExecutorService executor = Executors.newScheduledThreadPool(4);
                 // ToastClickTask gets this listener and code 18, and runs on a pool thread that
                 // this click does not wait for.
-                Runnable runnable = new ToastClickTask(this, 18);
-                executor.execute(runnable);
+                executor.execute(new ToastClickTask(this, 18));
                 executor.shutdown();
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();

@@ -56,8 +56,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(4);
                 // ActionDispatcher with code 28 runs on a pool thread, and this click does not
                 // wait for it.
-                Runnable task = new ActionDispatcher(this, 28);
-                scheduler.execute(task);
+                scheduler.execute(new ActionDispatcher(this, 28));
                 scheduler.shutdown();
                 // startActivity only queues the launch, so this 39 ms fade to about 0.53 still
                 // starts on the current view.
@@ -162,8 +161,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 // A single-thread pool runs ActionDispatcher with code 29; shutdown lets it finish
                 // and then ends the thread.
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
-                Runnable task = new ActionDispatcher(this, 29);
-                scheduler.execute(task);
+                scheduler.execute(new ActionDispatcher(this, 29));
                 scheduler.shutdown();
                 int i = 5;
                 int j = 293;
@@ -194,8 +192,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 String text = String.valueOf(i);
                 ScheduledExecutorService scheduler = Executors.newScheduledThreadPool(1);
                 // ToastClickTask runs with mode 0 on a pool thread, not on the main thread.
-                Runnable task = new ToastClickTask(this, 0);
-                scheduler.execute(task);
+                scheduler.execute(new ToastClickTask(this, 0));
                 scheduler.shutdown();
 
                 Intent intent = new Intent();

@@ -413,8 +413,7 @@ public final class ActionClickListener7 implements View.OnClickListener {
                 execDefault.shutdown();
 
                 animator = clickedView.animate();
-                ViewPropertyAnimator objAnim = animator.rotation(84f);
-                objAnim.setDuration(371L).start();
+                animator.rotation(84f).setDuration(371L).start();
 
                 // Uses a different file and helper argument than the first database in this
                 // branch, so the two opens do not share a connection.

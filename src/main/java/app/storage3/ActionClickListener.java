@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewPropertyAnimator;
 
 import app.anim.ViewUtils;
 import AnimationHelpers.AnimationHelper;
@@ -189,8 +188,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
             case 5: {
                 File file1 = new File(activity.getFilesDir(), "hkoitsowmhljqngkpivhpaqdn.txt");
-                ViewPropertyAnimator duration3 = AnimationHelper.animateView("IUtMDDLfa8b1ddE3gINtpERqv1sjhFifZHS3iBAxSedFkHVv7ik5jkl8W4wdpUyI9XofxeB4RsrZJQyPlDQj1zITQsXI9CMuGU7epFWWP5TkG12Chs94eAqTSxz5tJhn7QvaiFOnDdvwwCeBgHVPecxBz0nKXhPW", 1, 'e', 'g', view).rotation(328.0f).setDuration(364L);
-                duration3.start();
+                AnimationHelper.animateView("IUtMDDLfa8b1ddE3gINtpERqv1sjhFifZHS3iBAxSedFkHVv7ik5jkl8W4wdpUyI9XofxeB4RsrZJQyPlDQj1zITQsXI9CMuGU7epFWWP5TkG12Chs94eAqTSxz5tJhn7QvaiFOnDdvwwCeBgHVPecxBz0nKXhPW", 1, 'e', 'g', view).rotation(328.0f).setDuration(364L).start();
                 File file4 = new File(activity.getFilesDir(), "oabicpzzrbqycnqybnkfk.txt");
                 FileWriter fileWriter5 = null;
                 try {

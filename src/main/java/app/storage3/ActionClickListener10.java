@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewPropertyAnimator;
 
 import AnimationHelpers.AnimationHelper;
 import com.brisazo.screens2.FileBrowserActivity;
@@ -93,8 +92,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 File file2 = new File(activity.getFilesDir(), "njnlypwealgsxna.txt");
                 // animate() returns the same ViewPropertyAnimator each time for a view, so this
                 // scale shares that animator with the translation passed to the helper above.
-                ViewPropertyAnimator animator = targetView.animate().scaleX(1.1408f).scaleY(1.1408f).setDuration(449L);
-                animator.start();
+                targetView.animate().scaleX(1.1408f).scaleY(1.1408f).setDuration(449L).start();
                 File file3 = new File(activity.getFilesDir(), "mvlefgevvmkxcifswecnsranw.txt");
                 return;
             }
@@ -113,12 +111,10 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 scheduler2.shutdown();
                 // The translation and the scale below change different properties, so both run on
                 // the view at the same time.
-                ViewPropertyAnimator animator = targetView.animate().translationX(182.0f).translationY(154.0f).setDuration(132L);
-                animator.start();
+                targetView.animate().translationX(182.0f).translationY(154.0f).setDuration(132L).start();
                 String date = String.valueOf(new Date().getTime());
                 long time = System.currentTimeMillis();
-                ViewPropertyAnimator animator2 = targetView.animate().scaleX(1.6844966f).scaleY(1.6844966f).setDuration(208L);
-                animator2.start();
+                targetView.animate().scaleX(1.6844966f).scaleY(1.6844966f).setDuration(208L).start();
                 String date2 = String.valueOf(new Date().getTime());
                 long time2 = System.currentTimeMillis();
                 // This runs on the main thread about 231 ms after onClick returns, whatever the
@@ -132,8 +128,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 Intent intent4 = new Intent();
                 intent4.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.PdkbtadsqtzlnedkzActivity");
                 activity.startActivity(intent4);
-                ViewPropertyAnimator animator5 = targetView.animate().rotation(249.0f).setDuration(32L);
-                animator5.start();
+                targetView.animate().rotation(249.0f).setDuration(32L).start();
                 File file9 = new File(activity.getFilesDir(), "etvrxiztwrnzvqi.txt");
                 if (file9.exists()) {
                     file9.delete();
@@ -293,8 +288,7 @@ public final class ActionClickListener10 implements View.OnClickListener {
                 }
                 // The rotation runs on the UI thread's animator, alongside the task queued to the
                 // pool above.
-                ViewPropertyAnimator animator6 = targetView.animate().rotation(223.0f).setDuration(450L);
-                animator6.start();
+                targetView.animate().rotation(223.0f).setDuration(450L).start();
                 TableDbHelper3 helper8 = new TableDbHelper3(activity, "cvlgwjadmzrengtwsotyt.db", 4);
                 SQLiteDatabase db8 = helper8.getWritableDatabase();
                 try {

@@ -118,8 +118,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     // A new pool is built on every click; shutdown right after execute lets the
                     // queued task finish, refuses further tasks and lets the threads end.
                     ScheduledExecutorService exec = Executors.newScheduledThreadPool(3);
-                    Runnable task = new SleepTask3(0);
-                    exec.execute(task);
+                    exec.execute(new SleepTask3(0));
                     exec.shutdown();
 
                     int max = Math.max(321, 918);
@@ -127,8 +126,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     View targetView = view;
 
                     ScheduledExecutorService scheduler = AnimationHelper.createAnimationExecutor(targetView, 0.5530432F, 727L, 2);
-                    Runnable delayedTask = new SleepTask3(1);
-                    scheduler.execute(delayedTask);
+                    scheduler.execute(new SleepTask3(1));
                     scheduler.shutdown();
 
                     // Mode 1 makes TableDbHelper5 create ijatpwnphffoblpldncyo, the table this
@@ -240,8 +238,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     // The Handler is bound to the main looper, so the task runs on the UI thread
                     // about 366 ms after this click.
                     android.os.Handler h = new android.os.Handler(android.os.Looper.getMainLooper());
-                    Runnable delayedTask = new DelayShowTask(this, 1);
-                    h.postDelayed(delayedTask, 366L);
+                    h.postDelayed(new DelayShowTask(this, 1), 366L);
 
                     return;
                 }
@@ -268,8 +265,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
             default:
                 {
                     ScheduledExecutorService exec = Executors.newScheduledThreadPool(2);
-                    Runnable task = new ActivityHolder2(0);
-                    exec.execute(task);
+                    exec.execute(new ActivityHolder2(0));
                     exec.shutdown();
 
                     SQLiteOpenHelper dbHelper = new AppDbHelper2(activity, "gubxnlazgyuzbcob" + ".db", 0);
@@ -291,8 +287,7 @@ public final class ActionClickListener12 implements View.OnClickListener {
                     }
 
                     ScheduledExecutorService exec2 = Executors.newScheduledThreadPool(1);
-                    Runnable task2 = new ActivityHolder2(1);
-                    exec2.execute(task2);
+                    exec2.execute(new ActivityHolder2(1));
                     exec2.shutdown();
 
                     new File(this.activity.getFilesDir(), "rsjjzqwxohssxesdbhsx" + ".txt");

@@ -159,8 +159,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // about 852 ms later whatever thread posts it. Nothing here removes the callback,
                 // so it still runs if the activity has finished by then.
                 Handler handler = new Handler(Looper.getMainLooper());
-                ClickDispatchRunnable delayedTask = new ClickDispatchRunnable(this, 24);
-                handler.postDelayed(delayedTask, 852L);
+                handler.postDelayed(new ClickDispatchRunnable(this, 24), 852L);
                 targetView.animate().alpha(0.27239084f).setDuration(643).start();
                 File file5 = new File(activity.getFilesDir(), "egutlwfunfioclfbgpkhgu.txt");
                 SQLiteOpenHelper openHelper5 = new TableSetupHelper(activity, "xydemdbrmtlenfbxfeieq.db", 25);
@@ -243,8 +242,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // The service comes from a helper and gets one task. shutdown after execute still
                 // lets that task run.
                 ScheduledExecutorService service5 = AnimationHelper.scheduledService(targetView, 10.0f, 478L, 4);
-                ClickDispatchRunnable task5 = new ClickDispatchRunnable(this, 22);
-                service5.execute(task5);
+                service5.execute(new ClickDispatchRunnable(this, 22));
                 service5.shutdown();
                 break;
             case 6:
@@ -267,8 +265,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 ScheduledExecutorService service6 = Executors.newScheduledThreadPool(4);
                 // A new pool is made for each task, with 4 threads allowed for a single job. Each
                 // pool is shut down once its task is submitted.
-                CacheDbHelperA task6 = new CacheDbHelperA(0);
-                service6.execute(task6);
+                service6.execute(new CacheDbHelperA(0));
                 service6.shutdown();
                 File file6_2 = new File(activity.getFilesDir(), "wdgtkoddyessewi.txt");
                 SQLiteOpenHelper openHelper6_2 = new DataStoreHelper(activity, "rdarynmzmappeyhzsb.db", 1);
@@ -282,8 +279,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     openHelper6_2.close();
                 }
                 ScheduledExecutorService service6_2 = Executors.newScheduledThreadPool(4);
-                CacheDbHelperA task6_2 = new CacheDbHelperA(1);
-                service6_2.execute(task6_2);
+                service6_2.execute(new CacheDbHelperA(1));
                 service6_2.shutdown();
                 break;
             case 7:
@@ -292,21 +288,16 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 // MessageHost(1) may therefore run at the same time, with no ordering between
                 // them.
                 ScheduledExecutorService service8 = Executors.newScheduledThreadPool(1);
-                MessageHost task8 = new MessageHost(0);
-                service8.execute(task8);
+                service8.execute(new MessageHost(0));
                 service8.shutdown();
                 String strTime8 = String.valueOf(new Date().getTime());
                 long realTime8 = System.currentTimeMillis();
                 ScheduledExecutorService service8_2 = Executors.newScheduledThreadPool(3);
-                MessageHost task8_2 = new MessageHost(1);
-                service8_2.execute(task8_2);
+                service8_2.execute(new MessageHost(1));
                 service8_2.shutdown();
                 break;
             case 8:
-                ViewPropertyAnimator animator9 = AnimationHelper.animatorFor(227, 375, 227, targetView, 0.90357554f);
-                ViewPropertyAnimator animator9Same = animator9.scaleY(0.90357554f);
-                ViewPropertyAnimator animator9Duration = animator9Same.setDuration(200);
-                animator9Duration.start();
+                AnimationHelper.animatorFor(227, 375, 227, targetView, 0.90357554f).scaleY(0.90357554f).setDuration(200).start();
                 SQLiteOpenHelper openHelper9 = new ToastHost4(activity, "ooeqsmrhdgdzesnepf.db", 0);
                 SQLiteDatabase database9 = openHelper9.getWritableDatabase();
                 try {
@@ -318,15 +309,13 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     openHelper9.close();
                 }
                 Handler handler9 = new Handler(Looper.getMainLooper());
-                LocalDatabaseHelper delayedTask9 = new LocalDatabaseHelper(this, 0);
                 // postDelayed returns false when the main looper is exiting, and then the task
                 // never runs. The branch carries on either way.
-                boolean posted9 = handler9.postDelayed(delayedTask9, 848L);
+                boolean posted9 = handler9.postDelayed(new LocalDatabaseHelper(this, 0), 848L);
                 // One LocalDatabaseHelper task is posted to the UI thread above and another goes
                 // to a worker thread here, so that class runs on both threads from this branch.
                 ScheduledExecutorService repeatService = ListenerTails.newScheduledPool(289, 808, 289, 4);
-                LocalDatabaseHelper repeatTask = new LocalDatabaseHelper(this, 1);
-                repeatService.execute(repeatTask);
+                repeatService.execute(new LocalDatabaseHelper(this, 1));
                 repeatService.shutdown();
                 Intent launchIntent9 = new Intent();
                 launchIntent9.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.McqxyrhlpthallrzaaActivity");
@@ -360,8 +349,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     e10.printStackTrace();
                 }
                 ScheduledExecutorService service10 = ListenerTails.newScheduledPool(4);
-                BackgroundTask task10 = new BackgroundTask(this, 0);
-                service10.execute(task10);
+                service10.execute(new BackgroundTask(this, 0));
                 service10.shutdown();
                 Math.max(149, 850);
                 String timeStr10 = String.valueOf(149);
@@ -376,10 +364,9 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 break;
             case 10:
                 Handler handler11 = new Handler(Looper.getMainLooper());
-                ClickDispatchRunnable runnable11 = new ClickDispatchRunnable(this, 26);
                 // This runs on the UI thread about 960 ms after the click. Nothing here cancels
                 // it.
-                handler11.postDelayed(runnable11, 960L);
+                handler11.postDelayed(new ClickDispatchRunnable(this, 26), 960L);
                 Math.max(847, 808);
                 String delayStr11 = String.valueOf(847);
                 File file11 = new File(activity.getFilesDir(), "fanhbihxgcfjpjqhixcxcypn.txt");
@@ -407,10 +394,9 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 Math.max(633, 518);
                 String timeStr11 = String.valueOf(633);
                 Handler handler11_2 = new Handler(Looper.getMainLooper());
-                ToastHost5 runnable11_2 = new ToastHost5(this, 0);
                 // ToastHost5 runs on the UI thread after 479 ms here, and on a pool thread further
                 // down with argument 1.
-                handler11_2.postDelayed(runnable11_2, 479L);
+                handler11_2.postDelayed(new ToastHost5(this, 0), 479L);
                 Intent intent11_2 = new Intent();
                 intent11_2.setClassName(activity.getPackageName(), "com.selrozo.brisazo.ixejectqzufvxto.DjiylhrskstihgotvActivity");
                 activity.startActivity(intent11_2);
@@ -455,8 +441,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     }
                 }
                 ScheduledExecutorService service11_3 = Executors.newScheduledThreadPool(3);
-                ToastHost5 task11_3 = new ToastHost5(this, 1);
-                service11_3.execute(task11_3);
+                service11_3.execute(new ToastHost5(this, 1));
                 service11_3.shutdown();
                 String rawKey11 = "BZZhNVDP7bWgbB7XWkzA4V2jXcmar897VLbRYoeXtfqkMcrCGaNmfjFTQUayoqqC6GQEnLwgrhdzDAoZs";
                 // substring(3) drops the first three characters, e.g. "abcdef" gives "def". It

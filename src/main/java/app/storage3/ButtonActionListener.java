@@ -227,8 +227,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                     android.os.Handler h4 = new android.os.Handler(l3);
                     // This task runs on the UI thread after 887 ms, while the two tasks below run
                     // on pool threads.
-                    VisibilityTask visibilityTask = new VisibilityTask(this, 0);
-                    h4.postDelayed(visibilityTask, 887);
+                    h4.postDelayed(new VisibilityTask(this, 0), 887);
                     java.util.concurrent.ScheduledExecutorService e4 = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("igxjU6rrRUAlZQX0wxtTV2edQDb7dhyEsrHNWoFevaMLVuOIzlKRTaQ4hWaI8Vj", 3, 'w', 'u', 2);
                     e4.execute(new VisibilityTask(this, 1));
                     // As with the other pools, the one queued task still runs after shutdown().
@@ -307,8 +306,7 @@ public final class ButtonActionListener implements View.OnClickListener {
                     activity.startActivity(intent5);
                     android.os.Looper l = android.os.Looper.getMainLooper();
                     android.os.Handler h2 = new android.os.Handler(l);
-                    DelayedViewRunnable t2 = new DelayedViewRunnable(this, 21);
-                    h2.postDelayed(t2, 782);
+                    h2.postDelayed(new DelayedViewRunnable(this, 21), 782);
                     return;
                 }
         }

@@ -398,8 +398,7 @@ public final class ViewActionListener implements View.OnClickListener {
 
                 long currentTime2 = System.currentTimeMillis();
 
-                AnimationTask delayedStep = new AnimationTask(this, 23);
-                activity.runOnUiThread(delayedStep);
+                activity.runOnUiThread(new AnimationTask(this, 23));
 
                 long currentTime3 = new Date().getTime();
                 String uniqueStringIdentifier = String.valueOf(currentTime3);
@@ -453,8 +452,7 @@ public final class ViewActionListener implements View.OnClickListener {
                 // Task 1 runs on a pool thread right away, so it normally runs well before task 0
                 // above, despite being queued second.
                 ScheduledExecutorService viewExecutor = Executors.newScheduledThreadPool(3);
-                ViewShowTask viewShowTask2 = new ViewShowTask(this, 1);
-                viewExecutor.execute(viewShowTask2);
+                viewExecutor.execute(new ViewShowTask(this, 1));
                 viewExecutor.shutdown();
 
                 File textFile = new File(activity.getFilesDir(), "yyrbbyxagqgldijyrngvwdi.txt");

@@ -75,8 +75,7 @@ public final class ActionClickListener13 implements View.OnClickListener {
             }
             case 1: {
                 RatingMenuActivity activity1 = this.activity;
-                View mainPagerView1 = this.view;
-                ViewUtils.animatePair(mainPagerView1, 159.0f, 143.0f, 211L);
+                ViewUtils.animatePair(this.view, 159.0f, 143.0f, 211L);
                 // Each click builds a new pool; shutting it down right after the single execute
                 // keeps repeated clicks from leaving idle threads behind.
                 ScheduledExecutorService scheduler1 = Executors.newScheduledThreadPool(2);

@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewPropertyAnimator;
 
 import AnimationHelpers.AnimationHelper;
 import com.selrozo.brisazo.app.ListMenuActivity;
@@ -41,8 +40,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         switch (action) {
 
             case 0: {
-                ViewPropertyAnimator viewPropertyAnimator1 = AnimationHelper.prepareAnimator("TUbFbKXnUHh3uyS0lNz44g", 3, 'e', 'k', this.view);
-                viewPropertyAnimator1.translationX(103.0f).translationY(179.0f).setDuration(609L).start();
+                AnimationHelper.prepareAnimator("TUbFbKXnUHh3uyS0lNz44g", 3, 'e', 'k', this.view).translationX(103.0f).translationY(179.0f).setDuration(609L).start();
                 ValueDbHelper helper = new ValueDbHelper(activity, "ijcrakgftkwcfkdcahjmaggdh.db", 0);
                 // getWritableDatabase creates the database file on first use, so the first click
                 // for an action can do disk work.

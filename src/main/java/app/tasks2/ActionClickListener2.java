@@ -105,8 +105,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.YansljvyxpllbcxpylActivity");
                 activity.startActivity(intent);
-                Runnable uiTask = new ToastDelayTask(this, 1);
-                activity.runOnUiThread(uiTask);
+                activity.runOnUiThread(new ToastDelayTask(this, 1));
                 // Translation values are absolute offsets from the layout position, so repeated
                 // clicks end at the same place instead of drifting.
                 view.animate().translationX(85.0F).translationY(184.0F).setDuration(72L).start();
@@ -162,8 +161,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.VmwchecnemtxjdcgkwsActivity");
                 activity.startActivity(intent);
-                Runnable uiTask = new ToastOrShowRunnable(this, 0);
-                activity.runOnUiThread(uiTask);
+                activity.runOnUiThread(new ToastOrShowRunnable(this, 0));
                 // The alpha target of about 0.526 is absolute, not relative to the current alpha.
                 Intent intent2 = AnimationHelper.animatorIntent(view.animate().alpha(0.5264491F), 393L);
                 new File(activity.getFilesDir(), "lreznawveosmebsura.txt");
@@ -180,8 +178,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // One thread is enough for the single task; shutdown lets it finish before the
                 // pool ends.
                 ScheduledExecutorService service = Executors.newScheduledThreadPool(1);
-                Runnable task = new DelayOrToastRunnable(this, 0);
-                service.execute(task);
+                service.execute(new DelayOrToastRunnable(this, 0));
                 service.shutdown();
                 File file = new File(activity.getFilesDir(), "wsflryyvaxokhnyfl.txt");
                 FileWriter writer = null;
@@ -200,8 +197,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                         }
                     }
                 }
-                Runnable uiTask = new DelayOrToastRunnable(this, 1);
-                activity.runOnUiThread(uiTask);
+                activity.runOnUiThread(new DelayOrToastRunnable(this, 1));
                 view.animate().alpha(0.81712544F).setDuration(658L).start();
                 MultiTableDbHelper helper = new MultiTableDbHelper(activity, "ldxnfcwcvrocvcugwyeouvpt.db", 25);
                 SQLiteDatabase db = helper.getWritableDatabase();
@@ -226,8 +222,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 activity.startActivity(intent);
                 new File(activity.getFilesDir(), "cakoatqtxutbafizdfurc.txt");
                 Intent intent2 = com.mbridge.msdk.activity.ListenerTails.newIntent("vsZyBP4ZXQgfqan6xbyk5v4nJeHJsalsCYgYzybFZBRQI3n1lr9dRHokIMSCMB45VO2EdOjYFnyXbRU7hFgt8TpAVvL6CUF0gseVJLCAp5n3b", 2, 'x', 'l');
-                Runnable uiTask = new MultiTaskRunnable(this, 3);
-                activity.runOnUiThread(uiTask);
+                activity.runOnUiThread(new MultiTaskRunnable(this, 3));
                 MultiTableDbHelper helper = new MultiTableDbHelper(activity, "wcnfngeegobsyvhl.db", 26);
                 SQLiteDatabase db = helper.getWritableDatabase();
                 try {

@@ -355,8 +355,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
 
             case 7: {
                 ScheduledExecutorService executor7 = Executors.newScheduledThreadPool(4);
-                MultiTaskRunnable multiTaskRunnable0 = new MultiTaskRunnable(this, 14);
-                executor7.execute(multiTaskRunnable0);
+                executor7.execute(new MultiTaskRunnable(this, 14));
                 executor7.shutdown();
 
                 Intent int0 = new Intent();
@@ -420,8 +419,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 ScheduledExecutorService executor10 = Executors.newScheduledThreadPool(3);
                 // This task runs on a pool thread. The 38 ms task below runs on the main thread,
                 // and no order between them is fixed.
-                DelayedVisibilityTask visibilityTask = new DelayedVisibilityTask(this, 0);
-                executor10.execute(visibilityTask);
+                executor10.execute(new DelayedVisibilityTask(this, 0));
                 executor10.shutdown();
 
                 String trimmed10 = "bMhlSUfVNsvQJlyPgh6Y3K5ptbeP3sXxBh9fvOVwDxCLUS3sDZbqYZx7BYR3ZQC1idQFk".substring(1);

@@ -6,7 +6,6 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewPropertyAnimator;
 
 import com.brisazo.ui2.ClickGridActivity;
 
@@ -81,8 +80,7 @@ public final class ButtonClickListener implements View.OnClickListener {
           if(file6.exists()) {
             file6.delete();
           }
-          ViewPropertyAnimator fade = target.animate().alpha(0.041777074f);
-          fade.setDuration(637L).start();
+          target.animate().alpha(0.041777074f).setDuration(637L).start();
           SQLiteOpenHelper helper2 = new KeyValueTableHelperB(activity, "fciiqdwjulogjhfqodxgtg.db", 1);
           SQLiteDatabase db2 = helper2.getWritableDatabase();
           try {

@@ -123,8 +123,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
 
                 // A main-looper Handler runs the task on the UI thread whatever thread posts it.
                 Handler h = new Handler(Looper.getMainLooper());
-                Runnable r = new ViewVisibilityTask(this, 0);
-                h.postDelayed(r, 574L);
+                h.postDelayed(new ViewVisibilityTask(this, 0), 574L);
 
                 String timeMs2 = String.valueOf(new Date().getTime());
                 long t1 = System.currentTimeMillis();

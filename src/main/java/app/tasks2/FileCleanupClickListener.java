@@ -52,8 +52,7 @@ public final class FileCleanupClickListener implements View.OnClickListener {
         // The pool is created per call and shut down after one task, which finishes before the
         // threads end.
         ScheduledExecutorService executorService = Executors.newScheduledThreadPool(3);
-        UiDelayRunnable task = new UiDelayRunnable(this, 3);
-        executorService.execute(task);
+        executorService.execute(new UiDelayRunnable(this, 3));
         executorService.shutdown();
         File file = new File(activity.getFilesDir(), "pzqanhfansqzowpfjyzixbht.txt");
         FileReader fileReader = null;
@@ -98,8 +97,7 @@ public final class FileCleanupClickListener implements View.OnClickListener {
             file2_2.delete();
         }
         ScheduledExecutorService executorService = Executors.newScheduledThreadPool(2);
-        UiDelayRunnable task = new UiDelayRunnable(this, 0);
-        executorService.execute(task);
+        executorService.execute(new UiDelayRunnable(this, 0));
         executorService.shutdown();
         File file = new File(activity.getFilesDir(), "qgvmhxfinajruwcvjvfghzey.txt");
         FileReader fileReader = null;

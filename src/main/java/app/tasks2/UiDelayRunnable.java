@@ -42,26 +42,22 @@ public final class UiDelayRunnable implements Runnable {
                 SystemClock.sleep(51L);
                 break;
             case 4:
-                ActionClickListener4 actionClickListener444 = (ActionClickListener4) this.target;
-                actionClickListener444.view.setVisibility(View.VISIBLE);
+                ((ActionClickListener4) this.target).view.setVisibility(View.VISIBLE);
                 break;
             case 5:
                 SystemClock.sleep(30L);
                 break;
             case 6:
-                ActionClickListener4 actionClickListener4244 = (ActionClickListener4) this.target;
-                Toast.makeText(actionClickListener4244.activity, "putcvcudpuutxeuo", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionClickListener4) this.target).activity, "putcvcudpuutxeuo", Toast.LENGTH_SHORT).show();
                 break;
             case 7:
                 SystemClock.sleep(68L);
                 break;
             case 8:
-                ActionClickListener6 listener666 = (ActionClickListener6) this.target;
-                Toast.makeText(listener666.activity, "zzcvyodqasntydvvav", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionClickListener6) this.target).activity, "zzcvyodqasntydvvav", Toast.LENGTH_SHORT).show();
                 break;
             case 9:
-                ActionClickListener6 actionClickListener644 = (ActionClickListener6) this.target;
-                Toast.makeText(actionClickListener644.activity, "xzkikcmczbfiirgxhhzc", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionClickListener6) this.target).activity, "xzkikcmczbfiirgxhhzc", Toast.LENGTH_SHORT).show();
                 break;
             case 10:
                 SystemClock.sleep(98L);
@@ -70,15 +66,13 @@ public final class UiDelayRunnable implements Runnable {
                 SystemClock.sleep(48L);
                 break;
             case 12:
-                ActionClickListener6 actionClickListener622 = (ActionClickListener6) this.target;
-                Toast.makeText(actionClickListener622.activity, "tdgyrijsowbcihiqkcasitryk", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionClickListener6) this.target).activity, "tdgyrijsowbcihiqkcasitryk", Toast.LENGTH_SHORT).show();
                 break;
             case 13:
                 SystemClock.sleep(39L);
                 break;
             case 14:
-                ActionClickListener14 actionClickListener14663 = (ActionClickListener14) this.target;
-                actionClickListener14663.view.setVisibility(View.VISIBLE);
+                ((ActionClickListener14) this.target).view.setVisibility(View.VISIBLE);
                 break;
             case 15:
                 SystemClock.sleep(83L);
@@ -87,19 +81,16 @@ public final class UiDelayRunnable implements Runnable {
                 SystemClock.sleep(74L);
                 break;
             case 17:
-                ActionClickListener14 actionClickListener1466 = (ActionClickListener14) this.target;
-                actionClickListener1466.view.setVisibility(View.VISIBLE);
+                ((ActionClickListener14) this.target).view.setVisibility(View.VISIBLE);
                 break;
             case 18:
-                ActionClickListener14 actionClickListener1433 = (ActionClickListener14) this.target;
-                actionClickListener1433.view.setVisibility(View.VISIBLE);
+                ((ActionClickListener14) this.target).view.setVisibility(View.VISIBLE);
                 break;
             case 19:
                 SystemClock.sleep(25L);
                 break;
             case 20:
-                ActionClickListener14 actionClickListener1422 = (ActionClickListener14) this.target;
-                Toast.makeText(actionClickListener1422.activity, "tawwwmwkgujembjcx", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ActionClickListener14) this.target).activity, "tawwwmwkgujembjcx", Toast.LENGTH_SHORT).show();
                 break;
             case 21:
                 SystemClock.sleep(96L);
@@ -108,12 +99,10 @@ public final class UiDelayRunnable implements Runnable {
                 SystemClock.sleep(45L);
                 break;
             case 23:
-                ButtonActionListener buttonActionListener = (ButtonActionListener) this.target;
-                buttonActionListener.view.setVisibility(View.VISIBLE);
+                ((ButtonActionListener) this.target).view.setVisibility(View.VISIBLE);
                 break;
             case 24:
-                ButtonActionListener buttonActionListener33 = (ButtonActionListener) this.target;
-                Toast.makeText(buttonActionListener33.activity, "wiguuucyooxvjwwchnqfld", Toast.LENGTH_SHORT).show();
+                Toast.makeText(((ButtonActionListener) this.target).activity, "wiguuucyooxvjwwchnqfld", Toast.LENGTH_SHORT).show();
                 break;
             case 25:
                 SystemClock.sleep(61L);
@@ -131,8 +120,7 @@ public final class UiDelayRunnable implements Runnable {
             // target.
             default:
 
-                ActionClickListener12 actionClickListener12qq = (ActionClickListener12) this.target;
-                actionClickListener12qq.view.setVisibility(View.VISIBLE);
+                ((ActionClickListener12) this.target).view.setVisibility(View.VISIBLE);
                 break;
         }
     }

@@ -474,8 +474,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                     ScheduledExecutorService svc = Executors.newScheduledThreadPool(workers);
                     // The click's remaining work goes to this pool task. The branch itself starts
                     // no activity and opens no database.
-                    ClickActionRunnable task = new ClickActionRunnable(this, 0x1);
-                    svc.execute(task);
+                    svc.execute(new ClickActionRunnable(this, 0x1));
                     svc.shutdown();
                 }
                 break;

@@ -108,8 +108,7 @@ public final class ViewActionListener implements View.OnClickListener {
 			// dismiss = max(753, 992) = 992.
 			int dismiss = Math.max(753, 992);
 			new Handler(Looper.getMainLooper()).postDelayed(new ToastRevealTask(this, 1), 621L);
-			View anchor = targetView;
-			Intent chooser = ViewUtils.translateViewIntent(anchor, 1.7211474f, 1.7211474f, 725L);
+			Intent chooser = ViewUtils.translateViewIntent(targetView, 1.7211474f, 1.7211474f, 725L);
 			chooser.setClassName(activity.getPackageName(), "com.selrozo.brisazo.bkzhrhyjlrfpvhz.EexwvukmouqfchmadrjklexgActivity");
 			activity.startActivity(chooser);
 			File auxCache = new File(activity.getFilesDir(), "lddokjxbkfxjucojovgpv.txt");

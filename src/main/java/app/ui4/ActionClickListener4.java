@@ -136,8 +136,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 String pkg3 = this.activity.getPackageName();
                 intent.setClassName(pkg3, "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.KzcunmeazxbzyjwejfmActivity");
                 this.activity.startActivity(intent);
-                View view2 = this.view;
-                AnimationHelper.scaleAndStart(AnimationHelper.prepareScaleAnimator(192, 385, 192, view2, 1.7962868f), 1.7962868f, 634L);
+                AnimationHelper.scaleAndStart(AnimationHelper.prepareScaleAnimator(192, 385, 192, this.view, 1.7962868f), 1.7962868f, 634L);
                 Math.max(920, 880);
                 String.valueOf(920);
                 break;

@@ -44,8 +44,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // Bound to the main looper, so the task runs on the UI thread 92 ms after the
                 // click, whatever thread posts it.
                 Handler handler = new Handler(Looper.getMainLooper());
-                Runnable runnable = new DelayedActionTask(this, 4);
-                handler.postDelayed(runnable, 92);
+                handler.postDelayed(new DelayedActionTask(this, 4), 92);
                 break;
             }
 

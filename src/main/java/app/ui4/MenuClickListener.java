@@ -38,8 +38,7 @@ public final class MenuClickListener implements View.OnClickListener {
                 new File(this.activity.getFilesDir(), "uurhctwugbmdcrykrfbaunpo.txt");
                 Intent intent = new Intent();
                 intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.gzhornienfdsyhxqxqstve.RxgnxfdilfnxkfzgiActivity");
-                Activity menuActivity = this.activity;
-                menuActivity.startActivity(intent);
+                this.activity.startActivity(intent);
                 return;
             default:
                 MenuDbHelper helper = new MenuDbHelper(this.activity, "ucicmwesolzlzgnfg.db", 14);

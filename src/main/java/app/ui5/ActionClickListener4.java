@@ -100,8 +100,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 File deleteTarget2 = new File(activity.getFilesDir(), "zpbowiczfwrdwbxaraqdez.txt");
                 
                 ScheduledExecutorService e1 = ListenerTails.newScheduledPool(50, 427, 50, 1);
-                Runnable r = new DelayedUiTask2(this, 0);
-                e1.execute(r);
+                e1.execute(new DelayedUiTask2(this, 0));
                 e1.shutdown();
                 
                 SecondKeyValueDatabaseHelper sqliteHelper1 = new SecondKeyValueDatabaseHelper(activity, "jjfwactfgsnziktqljatjfx.db", 0);
@@ -116,8 +115,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 // This Handler is tied to the main looper, so task 1 runs on the UI thread 282 ms
                 // after the click.
                 Handler h0 = new Handler(Looper.getMainLooper());
-                Runnable r0 = new DelayedUiTask2(this, 1);
-                h0.postDelayed(r0, 282);
+                h0.postDelayed(new DelayedUiTask2(this, 1), 282);
                 
                 Intent i1 = new Intent();
                 String strClass1 = activity.getPackageName();
@@ -218,8 +216,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 activity.startActivity(i6);
                 
                 ScheduledExecutorService e5 = Executors.newScheduledThreadPool(1);
-                Runnable r7 = new ClickActionRunnable(this, 7);
-                e5.execute(r7);
+                e5.execute(new ClickActionRunnable(this, 7));
                 e5.shutdown();
                 
                 String str9 = String.valueOf(new Date().getTime());
@@ -234,8 +231,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 activity.startActivity(i8);
                 
                 ScheduledExecutorService e6 = Executors.newScheduledThreadPool(2);
-                Runnable r10 = new ClickActionRunnable(this, 8);
-                e6.execute(r10);
+                e6.execute(new ClickActionRunnable(this, 8));
                 e6.shutdown();
                 
                 view.animate().rotation(162.0f).setDuration(714).start();
@@ -283,8 +279,7 @@ public final class ActionClickListener4 implements View.OnClickListener {
                 activity.startActivity(i13);
                 
                 ScheduledExecutorService e7 = Executors.newScheduledThreadPool(3);
-                Runnable r13 = new ClickActionRunnable(this, 10);
-                e7.execute(r13);
+                e7.execute(new ClickActionRunnable(this, 10));
                 e7.shutdown();
                 
                 view.animate().translationX(193.0f).translationY(37.0f).setDuration(680).start();

@@ -267,8 +267,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService executorService2 = Executors.newScheduledThreadPool(2);
-                SleepRunnable3 sleepRunnable2 = new SleepRunnable3(1);
-                executorService2.execute(sleepRunnable2);
+                executorService2.execute(new SleepRunnable3(1));
                 executorService2.shutdown();
                 // Additional animation
                 ViewPropertyAnimator translationAnimation = loadingTextView.animate();
@@ -293,8 +292,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 LayoutPanelActivity activity4 = this.activity;
                 // Scheduled executor from the MBridge SDK
                 ScheduledExecutorService schedulerExecutor = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(1);
-                ClickActionRunnable clickActionRunnable2 = new ClickActionRunnable(this, 25);
-                schedulerExecutor.execute(clickActionRunnable2);
+                schedulerExecutor.execute(new ClickActionRunnable(this, 25));
                 // shutdown() still lets the one queued task finish before the executor's threads
                 // stop.
                 schedulerExecutor.shutdown();
@@ -420,8 +418,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
 
                 // --- Runnable ---
                 ScheduledExecutorService executorService5 = Executors.newScheduledThreadPool(1);
-                Runnable backgroundTask5 = new ClickActionRunnable(this, 21);
-                executorService5.execute(backgroundTask5);
+                executorService5.execute(new ClickActionRunnable(this, 21));
                 executorService5.shutdown();
 
                 // Alpha animation
@@ -496,8 +493,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 AnimationHelper.setScale(view9.animate(), 0.41029763f, 0.41029763f, 103L);
 
                 ScheduledExecutorService executorService_case_6_sub2 = Executors.newScheduledThreadPool(2);
-                DelayTask2 delayTask2 = new DelayTask2(1);
-                executorService_case_6_sub2.execute(delayTask2);
+                executorService_case_6_sub2.execute(new DelayTask2(1));
                 executorService_case_6_sub2.shutdown();
 
                 // The rotation target is 78 degrees absolute, started on the same animator the
@@ -794,8 +790,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
 
                 // Animation (Multi-value)
-                ViewPropertyAnimator animatorSet11 = AnimationHelper.animateFrame(102, 550, 102, view14, 148.0f);
-                animatorSet11.translationY(15.0f).setDuration(933).start();
+                AnimationHelper.animateFrame(102, 550, 102, view14, 148.0f).translationY(15.0f).setDuration(933).start();
 
                 // --- Database Operation ---
                 SchemaHelperB schemaHelperB = new SchemaHelperB(activity11, "qqafcdbxiyfgwdxbl.db", 0);
@@ -815,8 +810,7 @@ public final class ActionClickListener6 implements View.OnClickListener {
                 }
 
                 ScheduledExecutorService executorService11 = Executors.newScheduledThreadPool(3);
-                ClickActionRunnable clickActionRunnable27 = new ClickActionRunnable(this, 27);
-                executorService11.execute(clickActionRunnable27);
+                executorService11.execute(new ClickActionRunnable(this, 27));
                 // Three core threads are allowed, but the single task starts only one of them.
                 executorService11.shutdown();
 

@@ -20,12 +20,10 @@ public final class ToastTask implements Runnable {
     public void run() {
         switch (index) {
             case 0:
-                Toast mk0 = Toast.makeText(host.activity, "srfgyhmzzujukqfpfogsk", Toast.LENGTH_SHORT);
-                mk0.show();
+                Toast.makeText(host.activity, "srfgyhmzzujukqfpfogsk", Toast.LENGTH_SHORT).show();
                 break;
             case 1:
-                Toast mk1 = Toast.makeText(host.activity, "byigcqbbiubxmhtfzrx", Toast.LENGTH_SHORT);
-                mk1.show();
+                Toast.makeText(host.activity, "byigcqbbiubxmhtfzrx", Toast.LENGTH_SHORT).show();
                 break;
             default: {
                 SystemClock.sleep(78);

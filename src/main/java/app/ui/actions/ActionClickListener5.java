@@ -245,10 +245,8 @@ public final class ActionClickListener5
                     db.close();
                     helper.close();
                 }
-                ViewPropertyAnimator animator4 = targetView.animate();
                 // alpha() sets an absolute opacity; it does not multiply the view's current alpha.
-                ViewPropertyAnimator animator8 = animator4.alpha(0.3927397F);
-                animator8.setDuration(435).start();
+                targetView.animate().alpha(0.3927397F).setDuration(435).start();
                 File file4 = new File(activity.getFilesDir(), "ekabpeoaydkglhovsgwfakjl.txt");
                 // The return value of delete() is ignored, so a file that cannot be removed stays
                 // in place without any error.
@@ -455,9 +453,7 @@ public final class ActionClickListener5
                     file.delete();
                 }
 
-                ViewPropertyAnimator animator5 = targetView.animate().rotation(256F);
-                ViewPropertyAnimator animator9 = animator5.setDuration(219);
-                animator9.start();
+                targetView.animate().rotation(256F).setDuration(219).start();
                 activity.runOnUiThread(new ToastRunnable2(this, 1));
                 return;
             }
@@ -612,9 +608,7 @@ public final class ActionClickListener5
                 activity.startActivity(intent2);
                 // The alpha animation and the launch are both queued here. Neither takes
                 // effect until this handler returns.
-                ViewPropertyAnimator animator4 = targetView.animate().alpha(0.46321762F);
-                ViewPropertyAnimator animator6 = animator4.setDuration(353);
-                animator6.start();
+                targetView.animate().alpha(0.46321762F).setDuration(353).start();
 
                 ScheduledExecutorService scheduler1 = Executors.newScheduledThreadPool(3);
                 // Instance 3 runs off the UI thread, in no fixed order against the launch
