@@ -27,8 +27,7 @@ public final class TableSetupHelper extends SQLiteOpenHelper {
 			// never reaches a database that already exists.
 			switch (mode) {
 				case 0:
-				final String sql_0 = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ewkcdhiiqoyjzxxnznmpo");
-				db.execSQL(sql_0);
+				db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "ewkcdhiiqoyjzxxnznmpo"));
 				break;
 				
 				default:

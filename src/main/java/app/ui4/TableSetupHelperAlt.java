@@ -26,8 +26,7 @@ public final class TableSetupHelperAlt extends SQLiteOpenHelper {
 			// failing.
 			switch (mode) {
 				case 0:
-				final String sql_0 = String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jqdponymvzjhcrsqlqidbl");
-				db.execSQL(sql_0);
+				db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "jqdponymvzjhcrsqlqidbl"));
 				break;
 				
 				default:
