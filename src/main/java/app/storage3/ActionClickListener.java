@@ -122,8 +122,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db19 = dbHelper18.getWritableDatabase();
                 try {
                     String selection19 = "bymclcifhjqpcbtnv";
-                    String param0_19 = "uatohadspkonnhwijb";
-                    db19.execSQL("DELETE FROM ivvgkgujkhupciijdcbttvio WHERE name = ?", new String[]{param0_19});
+                    String name19 = "uatohadspkonnhwijb";
+                    db19.execSQL("DELETE FROM ivvgkgujkhupciijdcbttvio WHERE name = ?", new String[]{name19});
                 } finally {
                     db19.close();
                     dbHelper18.close();
@@ -163,9 +163,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 ShortSchemaHelper dbHelper7 = new ShortSchemaHelper(activity, "vrieilzjkiynsgw.db", 0);
                 SQLiteDatabase db8 = dbHelper7.getWritableDatabase();
                 try {
-                    String param0_8 = "zxngcohsfhrvulvemmwryax";
-                    String param1_8 = "zwcrglqswojyuvrsyqcpsgn";
-                    db8.execSQL("INSERT INTO qpiulqenynhvesnegyjxep (name, value) VALUES (?, ?)", new String[]{param0_8, param1_8});
+                    String name8 = "zxngcohsfhrvulvemmwryax";
+                    String value8 = "zwcrglqswojyuvrsyqcpsgn";
+                    db8.execSQL("INSERT INTO qpiulqenynhvesnegyjxep (name, value) VALUES (?, ?)", new String[]{name8, value8});
                 } finally {
                     db8.close();
                     dbHelper7.close();
@@ -176,9 +176,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 ShortSchemaHelper dbHelper8 = new ShortSchemaHelper(activity, "sqlztnbtpkrhgbvaqksmzn.db", 1);
                 SQLiteDatabase db9 = dbHelper8.getWritableDatabase();
                 try {
-                    String param0_9 = "cxmjylenydxyknmnrfwovuah";
+                    String name9 = "cxmjylenydxyknmnrfwovuah";
                     String selection9 = "vkddxekabqyywspxbntznwdso";
-                    db9.execSQL("DELETE FROM snzfxphjajvaaynfcnn WHERE name = ?", new String[]{param0_9});
+                    db9.execSQL("DELETE FROM snzfxphjajvaaynfcnn WHERE name = ?", new String[]{name9});
                 } finally {
                     db9.close();
                     dbHelper8.close();
@@ -229,8 +229,8 @@ public final class ActionClickListener implements View.OnClickListener {
                 SQLiteDatabase db9 = dbHelper8.getWritableDatabase();
                 try {
                     String selection9 = "saktszqphhfefva";
-                    String param0_9 = "eoerzdwfportybsoxkceda";
-                    db9.execSQL("UPDATE ozwciyjdjwpfvsfcbs SET value = ? WHERE name = ?", new String[]{param0_9, selection9});
+                    String value9 = "eoerzdwfportybsoxkceda";
+                    db9.execSQL("UPDATE ozwciyjdjwpfvsfcbs SET value = ? WHERE name = ?", new String[]{value9, selection9});
                 } finally {
                     db9.close();
                     dbHelper8.close();
@@ -331,9 +331,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 TableSetupHelper dbHelper18 = new TableSetupHelper(activity, "zaoekveoxxchtbvaboqhwg.db", 20);
                 SQLiteDatabase db19 = dbHelper18.getWritableDatabase();
                 try {
-                    String param0_19 = "zbebhrhxgcclygwxsbagsl";
-                    String selection19 = "bbesqcaidpffgxcgvakeds";
-                    db19.execSQL("INSERT INTO dbuouvsavsbcbltqttyrxh (name, value) VALUES (?, ?)", new String[]{param0_19, selection19});
+                    String name19 = "zbebhrhxgcclygwxsbagsl";
+                    String value19 = "bbesqcaidpffgxcgvakeds";
+                    db19.execSQL("INSERT INTO dbuouvsavsbcbltqttyrxh (name, value) VALUES (?, ?)", new String[]{name19, value19});
                 } finally {
                     db19.close();
                     dbHelper18.close();
@@ -389,9 +389,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 TableSetupHelper dbHelper4 = new TableSetupHelper(activity, "eiorkfpzrzvyhje.db", 21);
                 SQLiteDatabase db5 = dbHelper4.getWritableDatabase();
                 try {
-                    String param0_5 = "hdprtuvwqvymloddde";
-                    String selection5 = "stwaxkvhtlbtebg";
-                    db5.execSQL("INSERT INTO gjvraeewgywwylagxfixitf (name, value) VALUES (?, ?)", new String[]{param0_5, selection5});
+                    String name5 = "hdprtuvwqvymloddde";
+                    String value5 = "stwaxkvhtlbtebg";
+                    db5.execSQL("INSERT INTO gjvraeewgywwylagxfixitf (name, value) VALUES (?, ?)", new String[]{name5, value5});
                 } finally {
                     db5.close();
                     dbHelper4.close();
@@ -402,9 +402,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 CreateTableHelper dbHelper15 = new CreateTableHelper(activity, "dssvwmkrgjjhcacqunm.db", 0);
                 SQLiteDatabase db16 = dbHelper15.getWritableDatabase();
                 try {
-                    String param0_16 = "dtyqbtjkjopcoqij";
+                    String name16 = "dtyqbtjkjopcoqij";
                     String selection16 = "fglvbxvuddtnnailpax";
-                    db16.execSQL("DELETE FROM eacmdcjdcidibfferhcdzgre WHERE name = ?", new String[]{param0_16});
+                    db16.execSQL("DELETE FROM eacmdcjdcidibfferhcdzgre WHERE name = ?", new String[]{name16});
                 } finally {
                     db16.close();
                     dbHelper15.close();
@@ -414,9 +414,9 @@ public final class ActionClickListener implements View.OnClickListener {
                 CreateTableHelper dbHelper17 = new CreateTableHelper(activity, "xhbntstdzyplehnqzymocdcy.db", 1);
                 SQLiteDatabase db18 = dbHelper17.getWritableDatabase();
                 try {
-                    String param0_18 = "wowapkfnkfqrthat";
-                    String selection18 = "brftvmpqfwgwsen";
-                    db18.execSQL("INSERT INTO fqvsinbrekjmcgkheyqsdum (name, value) VALUES (?, ?)", new String[]{param0_18, selection18});
+                    String name18 = "wowapkfnkfqrthat";
+                    String value18 = "brftvmpqfwgwsen";
+                    db18.execSQL("INSERT INTO fqvsinbrekjmcgkheyqsdum (name, value) VALUES (?, ?)", new String[]{name18, value18});
                 } finally {
                     db18.close();
                     dbHelper17.close();
