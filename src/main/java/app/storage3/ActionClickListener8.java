@@ -226,8 +226,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                     writer7 = new FileWriter(file7_2);
                     String rawContent7 = "Iua6zdegxoxQL7kXSaGJ4Og1mOQJHJbPBwdHw7z0BpRuB323sq4iSIbKasefby3uTAq8fNniZFzNW6qH3hKOwg8qrsaYNUTsCbBkGkfDxorm9k5FaVhYUbbSJFunMYBvjhckeE8rnv6Sd";
                     writer7.write(rawContent7);
-                } catch (IOException e7_2) {
-                    e7_2.printStackTrace();
+                } catch (IOException e7) {
+                    e7.printStackTrace();
                 } finally {
                     if (writer7 != null) {
                         try {
@@ -272,8 +272,8 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteDatabase database6_2 = openHelper6_2.getWritableDatabase();
                 try {
                     String insertSql6 = "INSERT INTO hyjiforcbhogzwgws (name, value) VALUES (?, ?)";
-                    String[] args6_2 = {"wzdzzpmjfaitauhtbdtrg", "khskjdjzolqxwirgokkctki"};
-                    database6_2.execSQL(insertSql6, args6_2);
+                    String[] args6 = {"wzdzzpmjfaitauhtbdtrg", "khskjdjzolqxwirgokkctki"};
+                    database6_2.execSQL(insertSql6, args6);
                 } finally {
                     database6_2.close();
                     openHelper6_2.close();
@@ -323,9 +323,9 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 SQLiteOpenHelper openHelper9_2 = new ToastHost4(activity, "popddzpoyleleohkwjvs.db", 1);
                 SQLiteDatabase database9_2 = openHelper9_2.getWritableDatabase();
                 try {
-                    String updateSql9_2 = "UPDATE ecwhbfthoohcmmkstawdv SET value = ? WHERE name = ?";
-                    String[] args9_2 = {"vzvceprklnyxqnuo", "cedubwpiwdrqewwdiywe"};
-                    database9_2.execSQL(updateSql9_2, args9_2);
+                    String updateSql9 = "UPDATE ecwhbfthoohcmmkstawdv SET value = ? WHERE name = ?";
+                    String[] args9 = {"vzvceprklnyxqnuo", "cedubwpiwdrqewwdiywe"};
+                    database9_2.execSQL(updateSql9, args9);
                 } finally {
                     database9_2.close();
                     openHelper9_2.close();
@@ -402,7 +402,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 activity.startActivity(intent11_2);
                 File file11_2 = new File(activity.getFilesDir(), "mgcvxcmckknfknaeknbzzow.txt");
                 if (file11_2.exists()) {
-                    boolean deleted11_2 = file11_2.delete();
+                    boolean deleted11 = file11_2.delete();
                 }
                 // DELETE removes every row that matches. When no row matches, nothing is removed
                 // and no error is raised.
@@ -418,7 +418,7 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 }
                 File file11_3 = new File(activity.getFilesDir(), "ublkyfpvrupjzsi.txt");
                 if (file11_3.exists()) {
-                    boolean deleted11_3 = file11_3.delete();
+                    boolean deleted11 = file11_3.delete();
                 }
                 // rotation sets an absolute angle, so repeated clicks leave the view at 215
                 // degrees rather than turning it further.
@@ -427,16 +427,16 @@ public final class ActionClickListener8 implements View.OnClickListener {
                 FileWriter writer11_2 = null;
                 try {
                     writer11_2 = new FileWriter(file11_4);
-                    String rawContent11_2 = "UgKlF3h5G8vHM5Ows1TeROqtwOYQsh0RM4pIX9BmiMKc3B9ypbywvl2I1qeiD90pjgPWRHexR3Rs1stpcqcC2BD9";
-                    writer11_2.write(rawContent11_2);
-                } catch (IOException e11_2) {
-                    e11_2.printStackTrace();
+                    String rawContent11 = "UgKlF3h5G8vHM5Ows1TeROqtwOYQsh0RM4pIX9BmiMKc3B9ypbywvl2I1qeiD90pjgPWRHexR3Rs1stpcqcC2BD9";
+                    writer11_2.write(rawContent11);
+                } catch (IOException e11) {
+                    e11.printStackTrace();
                 } finally {
                     if (writer11_2 != null) {
                         try {
                             writer11_2.close();
-                        } catch (IOException e11_2b) {
-                            e11_2b.printStackTrace();
+                        } catch (IOException e11b) {
+                            e11b.printStackTrace();
                         }
                     }
                 }
