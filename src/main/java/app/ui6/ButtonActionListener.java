@@ -98,9 +98,9 @@ public final class ButtonActionListener implements View.OnClickListener {
             }
 
         } else if (this.action == 1) {
-            Intent intent_1 = new Intent();
-            intent_1.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.VrintfewaxvzqlcsActivity");
-            this.activity.startActivity(intent_1);
+            Intent intent = new Intent();
+            intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.VrintfewaxvzqlcsActivity");
+            this.activity.startActivity(intent);
 
             AnimationHelper.animateAlpha(772, 725, 772, this.view, 0.07876098F).setDuration(167L).start();
 
@@ -123,8 +123,8 @@ public final class ButtonActionListener implements View.OnClickListener {
             SQLiteDatabase db;
             // Variant 0 makes ValueTableHelper create flotvnmxgsyorytqptte, so that name must
             // match the table used in the insert below.
-            SQLiteOpenHelper dbH_1 = new ValueTableHelper(this.activity, "anykzggrthphnth.db", 0);
-            db = dbH_1.getWritableDatabase();
+            SQLiteOpenHelper dbHelper = new ValueTableHelper(this.activity, "anykzggrthphnth.db", 0);
+            db = dbHelper.getWritableDatabase();
             try {
                 String table = "flotvnmxgsyorytqptte";
                 String name = "fcahjlfzlpxfyaxmwthcnnof";
@@ -135,25 +135,25 @@ public final class ButtonActionListener implements View.OnClickListener {
                 db.execSQL(sql, new String[]{name, value});
             } finally {
                 db.close();
-                dbH_1.close();
+                dbHelper.close();
             }
 
-            Intent intent_5 = new Intent();
-            intent_5.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.QxmfgoryzrficuxnjdxActivity");
-            this.activity.startActivity(intent_5);
+            Intent intent = new Intent();
+            intent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.jaipabavomszkwobgp.QxmfgoryzrficuxnjdxActivity");
+            this.activity.startActivity(intent);
 
             // Variant 1 creates pvttrqqodgafxjacd, which is the table the update below writes to.
-            dbH_1 = new ValueTableHelper(this.activity, "jdjkhnofcoqonoccmlpbrht.db", 1);
-            db = dbH_1.getWritableDatabase();
+            dbHelper = new ValueTableHelper(this.activity, "jdjkhnofcoqonoccmlpbrht.db", 1);
+            db = dbHelper.getWritableDatabase();
             try {
-                String tableN = "pvttrqqodgafxjacd";
-                String s4Com = "wdrqojcrqmbzmajaaa";
-                String sColName = "qzchudwbqzlrjkhu";
-                String sql = String.format("UPDATE %s SET value = ? WHERE name = ?", tableN);
-                db.execSQL(sql, new String[]{s4Com, sColName});
+                String table = "pvttrqqodgafxjacd";
+                String value = "wdrqojcrqmbzmajaaa";
+                String name = "qzchudwbqzlrjkhu";
+                String sql = String.format("UPDATE %s SET value = ? WHERE name = ?", table);
+                db.execSQL(sql, new String[]{value, name});
             } finally {
                 db.close();
-                dbH_1.close();
+                dbHelper.close();
             }
 
             // Rotates to 278 - 44 = 234 degrees over 289 - 56 = 233 ms.
@@ -166,9 +166,9 @@ public final class ButtonActionListener implements View.OnClickListener {
             String.valueOf(400);
             // This is a second, independent pool. Its task and the one above may run in either
             // order.
-            ScheduledExecutorService serv_2 = Executors.newScheduledThreadPool(2);
-            serv_2.execute(new ShowStepRunnable(this, 1));
-            serv_2.shutdown();
+            ScheduledExecutorService serv = Executors.newScheduledThreadPool(2);
+            serv.execute(new ShowStepRunnable(this, 1));
+            serv.shutdown();
             ActivityDbHelper dbHelper4 = new ActivityDbHelper(this.activity, "sdpuynriyxsjkfkxjrmdk.db", 6);
             SQLiteDatabase db = dbHelper4.getWritableDatabase();
             try {
