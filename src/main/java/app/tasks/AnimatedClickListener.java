@@ -97,8 +97,8 @@ public final class AnimatedClickListener implements View.OnClickListener {
                 long t9 = System.currentTimeMillis();
                 // The handler is bound to the main looper, so DispatchRunnable runs on the UI
                 // thread about 371 ms after the click, once onClick has returned.
-                Handler wrappedValidator9 = new Handler(Looper.getMainLooper());
-                wrappedValidator9.postDelayed(new DispatchRunnable(this, 14), 371);
+                Handler handler9 = new Handler(Looper.getMainLooper());
+                handler9.postDelayed(new DispatchRunnable(this, 14), 371);
                 String value = "rKBXapHPYaw0rahmccjXW7ijcJUuhYHjGE3K4971562Kln1MuqrfEwkCG8x33I63DQXg4QWwSOYWBgZp8t4nFe6rU7wlqpjtyjBIme4Pr0vzdYjhO9PkNXuGxWbay0qV0zhiFAkFBshWXQXRkSxXvAZTtg8ndeOwWA9zUDGbprk0xGunvSzbo5HRZHh5";
                 value.substring(4);
                 value.replace('l', 'k');
