@@ -15,18 +15,18 @@ public final class ScratchDbHelper extends SQLiteOpenHelper {
      * Read only by onCreate, which runs only when the database file does not exist yet. An
      * existing file keeps the table chosen by whoever created it first.
      */
-    public final int whatisthis;
+    public final int variant;
 
-    public ScratchDbHelper(Activity context, String name, int whatisthis) {
+    public ScratchDbHelper(Activity context, String name, int variant) {
         // The version is fixed at 1, so onUpgrade is never called.
         super(context, name, null, 1);
-        this.whatisthis = whatisthis;
+        this.variant = variant;
     }
 
     @Override
     public final void onCreate(SQLiteDatabase db) {
         // Any value other than 0 selects the second table name.
-        switch (whatisthis) {
+        switch (variant) {
             case 0:
                 db.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "wbnvgmrasymxjfjhfbnuqftb"));
                 break;

@@ -8,15 +8,15 @@ import android.view.View;
  */
 public final class DelayedRunnable implements Runnable {
     public final ActionClickListener3 owner;
-	public final int EXAMPLE;
+	public final int mode;
 	public DelayedRunnable(ActionClickListener3 owner, int val) {
-		this.EXAMPLE = val;
+		this.mode = val;
 		this.owner = owner;
 	}
 
 	@Override
 	public void run() {
-		switch (EXAMPLE) {
+		switch (mode) {
 			case 0:
 				SystemClock.sleep(5);
 				break;

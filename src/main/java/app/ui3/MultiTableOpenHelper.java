@@ -6,21 +6,21 @@ import android.database.sqlite.SQLiteOpenHelper;
 import com.selrozo.brisazo.menus.GalleryActivity;
 
 /**
- * Schema version is always 1. EXAMPLE picks one of three tables: 0, 1, or any other value for the
+ * Schema version is always 1. The variant picks one of three tables: 0, 1, or any other value for the
  * last, so values like 2 or -1 all share that table.
  */
 public final class MultiTableOpenHelper extends SQLiteOpenHelper {
-    public final int EXAMPLE;
+    public final int variant;
 	public MultiTableOpenHelper(GalleryActivity activity, String dbName, int val) {
 		super(activity, dbName, null, 1);
-		this.EXAMPLE = val;
+		this.variant = val;
 	}
 
 	@Override
 	public void onCreate(SQLiteDatabase db) {
-		// onCreate runs once per new file. Reopening the same file with another EXAMPLE leaves its
+		// onCreate runs once per new file. Reopening the same file with another variant leaves its
 		// single table unchanged.
-		switch (EXAMPLE) {
+		switch (variant) {
 			case 0:
 				db.execSQL(String.format(
 					"CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",
