@@ -4,25 +4,25 @@ import android.os.SystemClock;
 import android.view.View;
 
 /**
- * Modes 0 and 1 both make midView's view visible. Any other mode just blocks the running thread
+ * Modes 0 and 1 both make the owner's view visible. Any other mode just blocks the running thread
  * for 22 ms.
  */
 public final class DelayedHostTask implements Runnable {
     public final int mode;
-    public final NavigationClickListener midView;
+    public final NavigationClickListener owner;
 
-    public DelayedHostTask(NavigationClickListener midView, int mode) {
+    public DelayedHostTask(NavigationClickListener owner, int mode) {
         this.mode = mode;
-        this.midView = midView;
+        this.owner = owner;
     }
     @Override
     public final void run() {
         switch (mode) {
             case 0:
-                midView.view.setVisibility(View.VISIBLE);
+                owner.view.setVisibility(View.VISIBLE);
                 break;
             case 1:
-                midView.view.setVisibility(View.VISIBLE);
+                owner.view.setVisibility(View.VISIBLE);
                 break;
             default:
                 SystemClock.sleep(22);

@@ -4,16 +4,16 @@ import android.os.SystemClock;
 import android.view.View;
 
 /**
- * Mode 0 only blocks the calling thread for 2 ms. Every other mode shows midView's view, which
+ * Mode 0 only blocks the calling thread for 2 ms. Every other mode shows the owner's view, which
  * must happen on the UI thread.
  */
 public final class DelayedVisibilityTask implements Runnable {
     public final int mode;
-    public final ActionClickListener14 midView;
+    public final ActionClickListener14 owner;
 
-    public DelayedVisibilityTask(ActionClickListener14 midView, int mode) {
+    public DelayedVisibilityTask(ActionClickListener14 owner, int mode) {
         this.mode = mode;
-        this.midView = midView;
+        this.owner = owner;
     }
     @Override
     public final void run() {
@@ -22,7 +22,7 @@ public final class DelayedVisibilityTask implements Runnable {
                 SystemClock.sleep(2);
                 break;
             default:
-                midView.view.setVisibility(View.VISIBLE);
+                owner.view.setVisibility(View.VISIBLE);
                 break;
         }
     }

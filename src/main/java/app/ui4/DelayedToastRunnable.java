@@ -6,11 +6,11 @@ package app.ui4;
  */
 public final class DelayedToastRunnable implements Runnable {
 	public final int mode;
-	public final DatabaseActionClickListener item1;
+	public final DatabaseActionClickListener owner;
 
-		public DelayedToastRunnable(DatabaseActionClickListener item1, int mode) {
+		public DelayedToastRunnable(DatabaseActionClickListener owner, int mode) {
 			this.mode = mode;
-			this.item1 = item1;
+			this.owner = owner;
 		}
 		@Override
 		public final void run() {
@@ -20,7 +20,7 @@ public final class DelayedToastRunnable implements Runnable {
 				break;
 				
 				default:
-				android.widget.Toast.makeText(item1.activity, "hscfyqrdwfdszgfscphhgfsin", android.widget.Toast.LENGTH_SHORT).show();
+				android.widget.Toast.makeText(owner.activity, "hscfyqrdwfdszgfscphhgfsin", android.widget.Toast.LENGTH_SHORT).show();
 				break;
 			}
 			

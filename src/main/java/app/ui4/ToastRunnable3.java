@@ -9,13 +9,13 @@ import android.widget.Toast;
 public final class ToastRunnable3 implements Runnable {
 	
 	public final int mode;
-	public final ActionClickListener11 item1;
+	public final ActionClickListener11 owner;
 
 		public ToastRunnable3(
-			ActionClickListener11 item1,
+			ActionClickListener11 owner,
 			int mode
 		) {
-			this.item1 = item1;
+			this.owner = owner;
 			this.mode = mode;
 		}
 		@Override
@@ -24,13 +24,13 @@ public final class ToastRunnable3 implements Runnable {
 			// Any mode other than 0 shows the second message.
 			switch (mode) {
 				case 0:
-				Toast.makeText(item1.activity,
+				Toast.makeText(owner.activity,
 				"rntbspsrigqyknvcopjqs",
 				Toast.LENGTH_SHORT).show();
 				break;
 				
 				default:
-				Toast.makeText(item1.activity,
+				Toast.makeText(owner.activity,
 				"ucybruuctrzhfvxsfnzlkybb",
 				Toast.LENGTH_SHORT).show();
 				break;

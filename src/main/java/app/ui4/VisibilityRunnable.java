@@ -9,17 +9,17 @@ import android.view.View;
 public final class VisibilityRunnable implements Runnable {
 	public final int mode;
 	
-	public final ActionClickListener8 item1;
+	public final ActionClickListener8 owner;
 
-		public VisibilityRunnable(ActionClickListener8 item1, int mode) {
+		public VisibilityRunnable(ActionClickListener8 owner, int mode) {
 			this.mode = mode;
-			this.item1 = item1;
+			this.owner = owner;
 		}
 		@Override
 		public final void run() {
 			switch (mode) {
 				case 0:
-				item1.targetView.setVisibility(View.VISIBLE);
+				owner.targetView.setVisibility(View.VISIBLE);
 				break;
 				
 				default:

@@ -5,9 +5,9 @@ import android.view.View;
 
 public final class ShowStepRunnable implements Runnable {
     public final ButtonActionListener owner;
-    public final int impl;
+    public final int kind;
     public ShowStepRunnable(ButtonActionListener owner, int kind) {
-        this.impl = kind;
+        this.kind = kind;
         this.owner = owner;
     }
 
@@ -17,9 +17,9 @@ public final class ShowStepRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        if (this.impl == 0) {
+        if (this.kind == 0) {
             SystemClock.sleep(47L);
-        } else if (this.impl == 1) {
+        } else if (this.kind == 1) {
             SystemClock.sleep(96L);
         } else {
             View view = owner.view;
