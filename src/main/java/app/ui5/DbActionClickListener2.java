@@ -13,21 +13,21 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler with one branch per _action value from 0 to 5. Any other value, including
+ * Click handler with one branch per action value from 0 to 5. Any other value, including
  * negatives, goes to the default branch.
  */
 public final class DbActionClickListener2 implements View.OnClickListener {
     public final Activity activity;
-    public final int _action;
+    public final int action;
 
-    public DbActionClickListener2(Activity activity, int _action) {
-        this._action = _action;
+    public DbActionClickListener2(Activity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        switch (_action) {
+        switch (action) {
             case 0: {
                 String s = "jA73eDnJQWsMbKXwQrevhWitlAnUt32uHadNlBCSoXmNKqRD9BdJHFAkJcIh5sxkteMAoEGAdn9QunnOTcz5quaIqdgOBF5sq40eolNQdS0rbo3tANrcHlm4dmeXJcB1i5wwYNBJoDuL8XGPrOcs9jjm"
                         .substring(3);
@@ -130,7 +130,7 @@ public final class DbActionClickListener2 implements View.OnClickListener {
                 return;
             }
             default: {
-                // Reached for every _action not listed above.
+                // Reached for every action not listed above.
                 SQLiteOpenHelper h = new TableSetupHelper(activity, "yuinlavvntoemjrhmqfbbq.db", 7);
                 SQLiteDatabase d = h.getWritableDatabase();
                 String sql = "SELECT * FROM " + "vevymotcegxeuwtplevoc" + " WHERE name = ?";

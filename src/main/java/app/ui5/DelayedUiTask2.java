@@ -6,17 +6,17 @@ import android.widget.Toast;
 
 public final class DelayedUiTask2 implements Runnable {
     // Selects which action run performs
-    public final int id_;
-    public final ActionClickListener4 outer_;
+    public final int id;
+    public final ActionClickListener4 owner;
     
     public DelayedUiTask2(ActionClickListener4 actionClickListener4, int i) {
-        this.id_ = i;
-        this.outer_ = actionClickListener4;
+        this.id = i;
+        this.owner = actionClickListener4;
     }
     
     @Override
     public final void run() {
-        switch(id_) {
+        switch(id) {
         
             case 0:
                 // Integer division makes 1 / 3 zero, so this blocks the calling thread for 58 ms.
@@ -24,11 +24,11 @@ public final class DelayedUiTask2 implements Runnable {
                 break;
         
             case 1:
-                outer_.view.setVisibility(View.VISIBLE);
+                owner.view.setVisibility(View.VISIBLE);
                 break;
         
             default:
-                Toast.makeText(outer_.activity, "omcdftsjqsrqyjclyngmno", Toast.LENGTH_SHORT).show();
+                Toast.makeText(owner.activity, "omcdftsjqsrqyjclyngmno", Toast.LENGTH_SHORT).show();
                 break;
         }
     }

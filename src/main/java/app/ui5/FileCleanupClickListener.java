@@ -17,21 +17,21 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler whose branch is fixed by _action at construction. Values 0 to 3 pick their own
+ * Click handler whose branch is fixed by action at construction. Values 0 to 3 pick their own
  * case, and any other value, including negatives, falls to the default branch.
  */
 public final class FileCleanupClickListener implements View.OnClickListener {
     public final DatePickerActivity activity;
-    public final int _action;
+    public final int action;
 
-    public FileCleanupClickListener(DatePickerActivity activity, int _action) {
-        this._action = _action;
+    public FileCleanupClickListener(DatePickerActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        switch (_action) {
+        switch (action) {
             case 0: {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(),

@@ -7,20 +7,20 @@ import android.app.Activity;
 
 public final class KeyValueDbHelperOne extends SQLiteOpenHelper {
     // Selects which table onCreate creates
-    public final int id_;
+    public final int id;
 
     public KeyValueDbHelperOne(Activity context, String name, int id) {
         // Version is fixed at 1, so onUpgrade runs only if this number is raised; null selects the
         // default cursor factory.
         super(context, name, null, 1);
-        this.id_ = id;
+        this.id = id;
     }
 
     @Override
     public final void onCreate(SQLiteDatabase database) {
         // An id of 0 creates the first table; any other id, negatives included, creates the
         // second.
-        switch(id_) {
+        switch(id) {
         
             case 0:
                 database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "fdidyexeqhucvyvllmhgkuzp"));

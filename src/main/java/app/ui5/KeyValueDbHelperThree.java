@@ -7,20 +7,20 @@ import android.app.Activity;
 
 public final class KeyValueDbHelperThree extends SQLiteOpenHelper {
     // Selects which table onCreate creates
-    public final int id_;
+    public final int id;
 
     public KeyValueDbHelperThree(Activity context, String name, int id) {
         // With version pinned at 1, onUpgrade is called only after this number is bumped; null
         // keeps the default cursor factory.
         super(context, name, null, 1);
-        this.id_ = id;
+        this.id = id;
     }
 
     @Override
     public final void onCreate(SQLiteDatabase database) {
     	// Id 0 maps to the first table, all other ids to the second; IF NOT EXISTS avoids failing
     	// when that table already exists.
-    	switch(id_) {
+    	switch(id) {
     	
     	    case 0:
     	        database.execSQL(String.format("CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)", "idbtoskgligtwuityqkdcizvu"));

@@ -9,12 +9,12 @@ import AnimationHelpers.AnimationHelper;
 public final class MultiActionClickListener3 implements android.view.View.OnClickListener {
         public final int mode;
         public final com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.StorageActivity activity;
-        public final android.view.View iv;
+        public final android.view.View view;
 
-        public MultiActionClickListener3(com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.StorageActivity activity, android.view.View iv, int mode) {
+        public MultiActionClickListener3(com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.StorageActivity activity, android.view.View view, int mode) {
             this.mode = mode;
             this.activity = activity;
-            this.iv = iv;
+            this.view = view;
         }
 
         @Override
@@ -53,7 +53,7 @@ public final class MultiActionClickListener3 implements android.view.View.OnClic
                         } finally { database.close(); helper.close(); }
                         // rotation() is absolute, so repeated clicks always end at 255 degrees
                         // rather than adding up.
-                        iv.animate().rotation(255).setDuration(164).start();
+                        view.animate().rotation(255).setDuration(164).start();
                     }
                     break;
                 case 1:
@@ -72,7 +72,7 @@ public final class MultiActionClickListener3 implements android.view.View.OnClic
                         // A click runs on the main thread, where runOnUiThread executes at once.
                         // Mode 28 therefore finishes before the fade below is set up.
                         activity.runOnUiThread(new app.ui5.ClickActionRunnable(this, 28));
-                        android.view.ViewPropertyAnimator fadeAnimator = iv.animate().alpha(0.19338793f);
+                        android.view.ViewPropertyAnimator fadeAnimator = view.animate().alpha(0.19338793f);
                         android.content.Intent fadeIntent = AnimationHelper.buildFadeIntent(fadeAnimator, 329);
                         app.ui5.TableSetupHelperF secondHelper = new app.ui5.TableSetupHelperF(activity, "jrghnqvffalhpidcvzwvhzune.db", 1);
                         android.database.sqlite.SQLiteDatabase secondDatabase = secondHelper.getWritableDatabase();
@@ -81,7 +81,7 @@ public final class MultiActionClickListener3 implements android.view.View.OnClic
                         } finally { secondDatabase.close(); secondHelper.close(); }
                         // Scale is absolute: the view shrinks to about 3.5% of full size over 510
                         // ms.
-                        iv.animate().scaleX(0.034825087f).scaleY(0.034825087f).setDuration(510).start();
+                        view.animate().scaleX(0.034825087f).scaleY(0.034825087f).setDuration(510).start();
                         java.io.File outputFile = new java.io.File(activity.getFilesDir(), "iertuvtvctgntpsicjvxpp.txt");
                         java.io.FileWriter writer = null;
                         // FileWriter truncates the file, so it holds only this text after each
@@ -89,7 +89,7 @@ public final class MultiActionClickListener3 implements android.view.View.OnClic
                         try { writer = new java.io.FileWriter(outputFile); writer.write("0IWxbotEmvDASYpCGjvwwVTtTv3DvM0OvUzXspUq4EGoEI95eq5RweYzvVN4iqpzCWF15lcbV51KHvLliEZYXQyjLX1xrgn0i85spDjtdk7rG4V6OUMzv4xDtAKBj3K2ZRZdFYUowooPrirv4wVRtisFpW8zi9uzHSQZwERDclmPfolgE6hZ0Hr54IEORBJ1"); }
                         catch (java.io.IOException e) { e.printStackTrace(); }
                         finally { if (writer != null) { try { writer.close(); } catch (java.io.IOException e) { e.printStackTrace(); } } }
-                        app.anim.ViewUtils.rotateView(iv, 213, 932);
+                        app.anim.ViewUtils.rotateView(view, 213, 932);
                     }
                     break;
                 case 2:
@@ -107,7 +107,7 @@ public final class MultiActionClickListener3 implements android.view.View.OnClic
                     break;
                 default:
                     {
-                        app.anim.ViewUtils.animateView(iv, 0.98400813f, 844);
+                        app.anim.ViewUtils.animateView(view, 0.98400813f, 844);
                         int larger = Math.max(768, 179);
                         int number = 768;
                         String numberText = String.valueOf(number);
@@ -121,7 +121,7 @@ public final class MultiActionClickListener3 implements android.view.View.OnClic
                         android.content.Intent intent = new android.content.Intent();
                         intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.KrhjedggkitbgclbrtuidkrquActivity");
                         activity.startActivity(intent);
-                        AnimationHelper.startAnimation(iv.animate(), 75.0f, 133.0f, 162);
+                        AnimationHelper.startAnimation(view.animate(), 75.0f, 133.0f, 162);
                         java.util.concurrent.ScheduledExecutorService executor = com.mbridge.msdk.activity.ListenerTails.newScheduledPool(555, 649, 555, 1);
                         executor.execute(new app.ui5.ClickActionRunnable(this, 29));
                         // Shutdown after the single submit still lets that task run.

@@ -6,22 +6,22 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.app.Activity;
 
 /**
- * Open helper whose _variant chooses which name/value table onCreate builds. Variant 0 gets its
+ * Open helper whose variant chooses which name/value table onCreate builds. Variant 0 gets its
  * own table and every other value shares the second.
  */
 public final class NameValueDbHelper extends SQLiteOpenHelper {
-    public final int _variant;
+    public final int variant;
 
-    public NameValueDbHelper(Activity ctx, String name, int _variant) {
+    public NameValueDbHelper(Activity ctx, String name, int variant) {
         // The version is fixed at 1 and onUpgrade is empty. So onCreate runs only when the file is
-        // new, and a later helper with another _variant on that file gets no table.
+        // new, and a later helper with another variant on that file gets no table.
         super(ctx, name, null, 1);
-        this._variant = _variant;
+        this.variant = variant;
     }
 
     @Override
     public final void onCreate(SQLiteDatabase db) {
-        switch (_variant) {
+        switch (variant) {
             case 0: {
                 String s = String.format(
                         "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",

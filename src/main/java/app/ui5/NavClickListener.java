@@ -13,21 +13,21 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Click handler for cases 0 to 2. Any other _action, including negatives, takes the default
+ * Click handler for cases 0 to 2. Any other action, including negatives, takes the default
  * branch.
  */
 public final class NavClickListener implements View.OnClickListener {
     public final Activity activity;
-    public final int _action;
+    public final int action;
 
-    public NavClickListener(Activity activity, int _action) {
-        this._action = _action;
+    public NavClickListener(Activity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 
     @Override
     public final void onClick(View view) {
-        switch (_action) {
+        switch (action) {
             case 0: {
                 Intent intent = new Intent();
                 intent.setClassName(activity.getPackageName(),

@@ -6,22 +6,22 @@ import android.database.sqlite.SQLiteOpenHelper;
 import com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.ToggleSettingsActivity;
 
 /**
- * Open helper whose _variant picks the table onCreate creates. 0 selects the first table, and any
+ * Open helper whose variant picks the table onCreate creates. 0 selects the first table, and any
  * other value the second.
  */
 public final class OtherNameValueDbHelper extends SQLiteOpenHelper {
-    public final int _variant;
+    public final int variant;
 
-    public OtherNameValueDbHelper(ToggleSettingsActivity ctx, String name, int _variant) {
+    public OtherNameValueDbHelper(ToggleSettingsActivity ctx, String name, int variant) {
         // Version stays 1 and onUpgrade does nothing. onCreate therefore runs only on first
-        // creation of the file, and a later helper with another _variant adds no table.
+        // creation of the file, and a later helper with another variant adds no table.
         super(ctx, name, null, 1);
-        this._variant = _variant;
+        this.variant = variant;
     }
 
     @Override
     public final void onCreate(SQLiteDatabase db) {
-        switch (_variant) {
+        switch (variant) {
             case 0: {
                 String s = String.format(
                         "CREATE TABLE IF NOT EXISTS %s (id INTEGER PRIMARY KEY AUTOINCREMENT, name TEXT, value TEXT)",

@@ -23,7 +23,7 @@ public final class SleepOrShowRunnable implements Runnable {
                 return;
             default:
                 // This changes a view, so the task must run on the main thread.
-                this.target.iv.setVisibility(View.VISIBLE);
+                this.target.view.setVisibility(View.VISIBLE);
                 return;
         }
     }

@@ -7,17 +7,17 @@ import android.widget.Toast;
  * index the second.
  */
 public final class ToastRunnable implements Runnable {
-    public final int _index;
+    public final int index;
     public final ActionClickListener10 owner;
 
-    public ToastRunnable(ActionClickListener10 owner, int _index) {
-        this._index = _index;
+    public ToastRunnable(ActionClickListener10 owner, int index) {
+        this.index = index;
         this.owner = owner;
     }
 
     @Override
     public final void run() {
-        switch (_index) {
+        switch (index) {
             case 0: {
                 // MakeText needs a thread with a Looper,
                 // such as the UI thread.

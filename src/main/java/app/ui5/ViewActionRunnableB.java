@@ -19,7 +19,7 @@ public final class ViewActionRunnableB implements Runnable {
         // reverse of the order in ViewActionRunnableA.
         switch (action) {
             case 0: Toast.makeText(target.activity, "ndfmntqiavxwyleouh", Toast.LENGTH_SHORT).show(); break;
-            default: target.iv.setVisibility(View.VISIBLE); break;
+            default: target.view.setVisibility(View.VISIBLE); break;
         }
     }
 }
