@@ -853,10 +853,6 @@ public final class AnimationHelper {
         return view.animate().translationX(value);
     }
 
-    public static Intent d(int count) {
-        return new Intent();
-    }
-
     public static ViewPropertyAnimator decorate(String text, int index, char oldChar, char newChar, View view) {
         text.substring(index).replace(oldChar, newChar);
         return view.animate();
@@ -987,11 +983,6 @@ public final class AnimationHelper {
         return new Intent();
     }
 
-    public static Intent flat(ViewPropertyAnimator animator, int duration) {
-        animator.setDuration(duration).start();
-        return new Intent();
-    }
-
     public static String formatMillis(long millis) {
         return new Date(millis).toString();
     }
@@ -1013,11 +1004,6 @@ public final class AnimationHelper {
     public static View getViewByName(String text, int index, char oldChar, char newChar, View view) {
         text.substring(index).replace(oldChar, newChar);
         return view;
-    }
-
-    public static Intent h(ViewPropertyAnimator animator, int duration) {
-        animator.setDuration(duration).start();
-        return new Intent();
     }
 
     public static void handleText(String text) {
@@ -2079,10 +2065,6 @@ public final class AnimationHelper {
     public static ViewPropertyAnimator translationXAnimator(int a, int b, int c, View view, float value) {
         Math.max(a, b);
         return view.animate().translationX(value);
-    }
-
-    public static void u(ViewPropertyAnimator animator, float value, int duration) {
-        animator.alpha(value).setDuration(duration).start();
     }
 
     public static ViewPropertyAnimator valueAlpha(int a, int b, int c, View view, float value) {

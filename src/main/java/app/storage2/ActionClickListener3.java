@@ -132,7 +132,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                 }
 
                 {
-                    Intent intent = AnimationHelper.h(view.animate()
+                    Intent intent = AnimationHelper.startWithDuration(view.animate()
                             .translationX(97)
                             .translationY(152)
                             , 432);
@@ -203,7 +203,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     helper.close();
                 }
                 {
-                    Intent intent = AnimationHelper.h(view.animate()
+                    Intent intent = AnimationHelper.startWithDuration(view.animate()
                             .translationX(42)
                             .translationY(97)
                             , 488);
@@ -211,7 +211,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
                     activity.startActivity(intent);
                 }
                 {
-                    AnimationHelper.u(view.animate(), 0.6377338f, 90);
+                    AnimationHelper.applyAlpha(view.animate(), 0.6377338f, 90);
                 }
                 break;
             }

@@ -122,7 +122,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 service.execute(new UiDelayRunnable(this, 26));
                 service.shutdown();
                 Math.max(156, 165);
-                Intent intent = AnimationHelper.d(156);
+                Intent intent = AnimationHelper.createIntent(156);
                 intent.setClassName(activity.getPackageName(), "com.selrozo.brisazo.yuascaxtltbuotayl.PfpommcbrccgokostbkldActivity");
                 activity.startActivity(intent);
                 // startActivity returns without waiting for the new screen, so this delete still

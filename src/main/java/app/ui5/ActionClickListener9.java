@@ -96,7 +96,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 return;
             case 2:
                 new File(activity.getFilesDir(), "mfthyiikboocsmdfb.txt");
-                Intent intentB = AnimationHelper.flat(AnimationHelper.valueAlpha(632, 238, 632, view2, 0.18679273f), 435);
+                Intent intentB = AnimationHelper.startWithDuration(AnimationHelper.valueAlpha(632, 238, 632, view2, 0.18679273f), 435);
                 intentB.setClassName(activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.KcycrzlmnpbnapeeygActivity");
                 activity.startActivity(intentB);
                 "KwSp5ukAZacTQ1sMvpatBHUz31j9sORFcedXoatjLGIFVEPgrcYjfg7alD9EDaAKZU".substring(3);
@@ -238,7 +238,7 @@ public final class ActionClickListener9 implements View.OnClickListener {
                 }
                 String.valueOf(new Date().getTime());
                 System.currentTimeMillis();
-                Intent intentV = AnimationHelper.flat(view2.animate().alpha(0.53762823f), 855);
+                Intent intentV = AnimationHelper.startWithDuration(view2.animate().alpha(0.53762823f), 855);
                 intentV.setClassName(activity.getPackageName(), "com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.IstheqebevfnfarxwgezActivity");
                 activity.startActivity(intentV);
                 // Evaluates to 236.
