@@ -5,7 +5,6 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewPropertyAnimator;
 
 import android.app.Activity;
 
@@ -86,11 +85,11 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 if (dataCachePath16.exists()) {
                     dataCachePath16.delete();
                 }
-                ScheduledExecutorService mEnabledSet_bool = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("V4UoN4z5PUSPpRe9BroUEGMed87e1ALRZnfqtbco6QXIBeKpbdHFmQcb18LSjOU5rlTrmkqcaSJtmzPFgZq5OeeZpVFEOXitJNS48LZfGCYsr4qkZ1aOUSnlfqwOJa4fsqeZXjAydGlpjbbF6Nowv3", 4, 'a', 't', 1);
+                ScheduledExecutorService executor2 = com.mbridge.msdk.activity.ListenerTails.newScheduledPool("V4UoN4z5PUSPpRe9BroUEGMed87e1ALRZnfqtbco6QXIBeKpbdHFmQcb18LSjOU5rlTrmkqcaSJtmzPFgZq5OeeZpVFEOXitJNS48LZfGCYsr4qkZ1aOUSnlfqwOJa4fsqeZXjAydGlpjbbF6Nowv3", 4, 'a', 't', 1);
                 // Calling shutdown right after execute still lets the queued task finish; the
                 // executor only stops accepting new work.
-                mEnabledSet_bool.execute(new ToastClickTask(this, 9));
-                mEnabledSet_bool.shutdown();
+                executor2.execute(new ToastClickTask(this, 9));
+                executor2.shutdown();
                 File dataCachePath79 = new File(this.activity.getFilesDir(), "dijyuszqzrizplqveeodlpz.txt");
                 FileWriter cacheWriter = null;
                 try {
@@ -129,8 +128,7 @@ public final class ClickActionListener3 implements View.OnClickListener {
                     mKvDatabase.close();
                     mKvHelper.close();
                 }
-                ViewPropertyAnimator anim_val3 = this.view.animate().scaleX(0.91967237f).scaleY(0.91967237f);
-                Intent paramIntent = AnimationHelper.startWithIntent(anim_val3, 13L);
+                Intent paramIntent = AnimationHelper.startWithIntent(this.view.animate().scaleX(0.91967237f).scaleY(0.91967237f), 13L);
                 paramIntent.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.WqhnbvkgtpspmfxiActivity");
                 this.activity.startActivity(paramIntent);
                 // The task runs on a pool thread, off the UI thread, possibly while this method is
@@ -191,41 +189,40 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 // handler returns, 428 ms or more later.
                 mainHandler2.postDelayed(new VisibilityOrDelayTask(this, 0), 428L);
                 Intent timeIntent = AnimationHelper.animateViewWithIntent(this.view, 1.9904842f, 1.9904842f, 810L);
-                KeyValueTableHelper mKvHelper_info = new KeyValueTableHelper(this.activity, "mxckhtutskgatfajddmersnyu.db", 18);
-                SQLiteDatabase mKvDatabase_info = mKvHelper_info.getWritableDatabase();
+                KeyValueTableHelper kvHelper6 = new KeyValueTableHelper(this.activity, "mxckhtutskgatfajddmersnyu.db", 18);
+                SQLiteDatabase kvDatabase6 = kvHelper6.getWritableDatabase();
                 try {
-                    String[] queryValue_info = new String[]{"xcnblnxmklqibwszxwdou"};
-                    mKvDatabase_info.rawQuery("SELECT * FROM zkuyebynvebgwsko WHERE name = ?", queryValue_info).close();
+                    String[] queryValue6 = new String[]{"xcnblnxmklqibwszxwdou"};
+                    kvDatabase6.rawQuery("SELECT * FROM zkuyebynvebgwsko WHERE name = ?", queryValue6).close();
                 } finally {
-                    mKvDatabase_info.close();
-                    mKvHelper_info.close();
+                    kvDatabase6.close();
+                    kvHelper6.close();
                 }
-                ScheduledExecutorService mThreadPool_obj = Executors.newScheduledThreadPool(1);
+                ScheduledExecutorService executor6 = Executors.newScheduledThreadPool(1);
                 // This task runs off the UI thread on a single-thread pool, and shutdown does not
                 // cancel it.
-                mThreadPool_obj.execute(new VisibilityOrDelayTask(this, 1));
-                mThreadPool_obj.shutdown();
+                executor6.execute(new VisibilityOrDelayTask(this, 1));
+                executor6.shutdown();
                 this.view.animate().rotation(153.0f).setDuration(233L).start();
                 File dataCacheFile11 = new File(this.activity.getFilesDir(), "cnqsdphnjfdtiacu.txt");
                 return;
             case 7:
-                KeyValueTableHelper keyValueHelper_jdbc = new KeyValueTableHelper(this.activity, "mdenbppkwcgxgpvotbu.db", 19);
-                SQLiteDatabase keyValueDb_jdbc = keyValueHelper_jdbc.getWritableDatabase();
+                KeyValueTableHelper keyValueHelper7 = new KeyValueTableHelper(this.activity, "mdenbppkwcgxgpvotbu.db", 19);
+                SQLiteDatabase keyValueDb7 = keyValueHelper7.getWritableDatabase();
                 try {
-                    String[] queryValue_jdbc = new String[]{"agrsodpvrhlkndi"};
-                    keyValueDb_jdbc.rawQuery("SELECT * FROM ixkvzlhzmhhsziyjcufauehec WHERE name = ?", queryValue_jdbc).close();
+                    String[] queryValue7 = new String[]{"agrsodpvrhlkndi"};
+                    keyValueDb7.rawQuery("SELECT * FROM ixkvzlhzmhhsziyjcufauehec WHERE name = ?", queryValue7).close();
                 } finally {
-                    keyValueDb_jdbc.close();
-                    keyValueHelper_jdbc.close();
+                    keyValueDb7.close();
+                    keyValueHelper7.close();
                 }
-                Intent intent_jdbc = new Intent();
-                intent_jdbc.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.AylxukvwqlodwvtipluActivity");
-                this.activity.startActivity(intent_jdbc);
-                ViewPropertyAnimator anim_jdbc = this.view.animate();
-                Intent paramIntent_jdbc = AnimationHelper.animatePairWithIntent(anim_jdbc, 0.12333667f, 0.12333667f, 597L);
-                File dataCache_jdbc = new File(this.activity.getFilesDir(), "mdsxruohyaigmzwaxinholbe.txt");
-                if (dataCache_jdbc.exists()) {
-                    dataCache_jdbc.delete();
+                Intent intent7 = new Intent();
+                intent7.setClassName(this.activity.getPackageName(), "com.selrozo.brisazo.qdcsvjgxlzckovclhtf.AylxukvwqlodwvtipluActivity");
+                this.activity.startActivity(intent7);
+                Intent paramIntent7 = AnimationHelper.animatePairWithIntent(this.view.animate(), 0.12333667f, 0.12333667f, 597L);
+                File dataCache7 = new File(this.activity.getFilesDir(), "mdsxruohyaigmzwaxinholbe.txt");
+                if (dataCache7.exists()) {
+                    dataCache7.delete();
                 }
                 ViewUtils.rotateView(this.view, 118.0f, 402L);
                 Math.max(77, 121);
@@ -247,18 +244,18 @@ public final class ClickActionListener3 implements View.OnClickListener {
                 this.activity.startActivity(intent);
                 this.view.animate().scaleX(1.949934f).scaleY(1.949934f).setDuration(296L).start();
                 new File(this.activity.getFilesDir(), "qebjsclwqursruuuccmhptdln.txt");
-                ScheduledExecutorService mThreadPool_tag = Executors.newScheduledThreadPool(4);
-                mThreadPool_tag.execute(new ToastClickTask(this, 13));
-                mThreadPool_tag.shutdown();
+                ScheduledExecutorService executorDefault = Executors.newScheduledThreadPool(4);
+                executorDefault.execute(new ToastClickTask(this, 13));
+                executorDefault.shutdown();
                 KeyValueTableHelper mKvHelper02 = new KeyValueTableHelper(this.activity, "fbzqphfcnnarxgbhiqcfh.db", 20);
                 SQLiteDatabase mKvDatabase02 = mKvHelper02.getWritableDatabase();
                 try {
-                    String image_url = "abylwhyqontoxxdhlbibzfus";
-                    String mImageUrl = "gyxmziyvafeyddrgvukpph";
-                    String[] progVal = {image_url, mImageUrl};
+                    String value = "abylwhyqontoxxdhlbibzfus";
+                    String name = "gyxmziyvafeyddrgvukpph";
+                    String[] args = {value, name};
                     // Arguments bind in order: the first sets value and the second matches name.
                     // Every row with that name changes, and none change if the name is absent.
-                    mKvDatabase02.execSQL("UPDATE leueurflqfkjrbmd SET value = ? WHERE name = ?", progVal);
+                    mKvDatabase02.execSQL("UPDATE leueurflqfkjrbmd SET value = ? WHERE name = ?", args);
                 } finally {
                     mKvDatabase02.close();
                     mKvHelper02.close();
