@@ -56,7 +56,7 @@ public final class KeyValueDbHelperY extends SQLiteOpenHelper
      * Left empty; the version stays 1, so this is never reached as the code stands.
      */
     @Override
-    public void onUpgrade(SQLiteDatabase sQLiteDatabase, int version, int version_unused)
+    public void onUpgrade(SQLiteDatabase sQLiteDatabase, int oldVersion, int newVersion)
     {
     }
 }
