@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import androidx.appcompat.widget.AppCompatImageView
-import androidx.recyclerview.widget.RecyclerView.ViewHolder as m1_2
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import app.ui.callbacks.ClickDispatcher
 import app.view.TextStyler
 import com.device.file.junk.broom.R
@@ -25,7 +25,7 @@ class BigFileItem(val context: Context, val fileData: FileData) : ListItem() {
     /**
      * Size is shown from fileData.fileSize as stored, not measured on disk as SafeFileItem does.
      */
-    override fun bindViewHolder(adapter: FileListAdapter, holder: m1_2) {
+    override fun bindViewHolder(adapter: FileListAdapter, holder: ViewHolder) {
         val holder = holder as BigFileHolder
         val params = holder.binding.getRoot().getLayoutParams()
         // Margins are only touched when the row's layout params support them.
@@ -85,7 +85,7 @@ class BigFileItem(val context: Context, val fileData: FileData) : ListItem() {
         binding.getRoot().setOnClickListener(ClickDispatcher(this, 11))
     }
 
-    override fun createViewHolder(view: View, adapter: FileListAdapter): m1_2 {
+    override fun createViewHolder(view: View, adapter: FileListAdapter): ViewHolder {
         val ivIcon = com.bumptech.glide.d_2.F0(R.id.iv_icon, view) as RoundedImageView?
             ?: throw NullPointerException(
                 "Missing required view with ID: ".plus(view.getResources().getResourceName(R.id.iv_icon))

@@ -6,7 +6,7 @@ import android.widget.GridLayout
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.recyclerview.widget.RecyclerView.ViewHolder as m1_2
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import com.bumptech.glide.b_2
 import com.bumptech.glide.d_2
 import com.device.file.junk.broom.R
@@ -28,7 +28,7 @@ class DayPhotoItem2(val context: Context, val titleStr: String, val photos: java
     override fun createViewHolder(
         view: View,
         adapter: FileListAdapter
-    ): m1_2 {
+    ): ViewHolder {
         // missingId is set before each lookup, so the exception names the first required view that
         // was null.
         var missingId = R.id.grid_layout
@@ -50,7 +50,7 @@ class DayPhotoItem2(val context: Context, val titleStr: String, val photos: java
 
     override fun bindViewHolder(
         adapter: FileListAdapter,
-        holder: m1_2
+        holder: ViewHolder
     ) {
         holder as DayPhotoHolder2
         holder.binding.labelText.text=titleStr

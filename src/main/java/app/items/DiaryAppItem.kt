@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.recyclerview.widget.RecyclerView.ViewHolder as m1_2
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import app.cleaner.FileUtils
 import app.view.TextStyler
 import com.bumptech.glide.d_2
@@ -40,7 +40,7 @@ class DiaryAppItem(context: AppDiaryActivity, val totalSize: Long,val appData: A
     override fun createViewHolder(
         view: View,
         adapter: FileListAdapter
-    ): m1_2 {
+    ): ViewHolder {
         // missingId is set before each lookup, so the exception reports the first required view
         // that was null.
         var missingId = R.id.container_progress
@@ -84,7 +84,7 @@ class DiaryAppItem(context: AppDiaryActivity, val totalSize: Long,val appData: A
 
     override fun bindViewHolder(
         adapter: FileListAdapter,
-        holder: m1_2
+        holder: ViewHolder
     ) {
         holder as DiaryAppHolder
         val  container = holder.binding.rootLayout

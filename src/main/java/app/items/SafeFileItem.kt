@@ -3,7 +3,7 @@ package app.items
 import android.content.Context
 import android.view.View
 import androidx.appcompat.widget.AppCompatImageView
-import androidx.recyclerview.widget.RecyclerView.ViewHolder as m1_2
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import app.cleaner.FileSizeCalculator
 import app.ui.callbacks.ClickDispatcher
 import app.view.TextStyler
@@ -27,7 +27,7 @@ class SafeFileItem(val context: Context, val fileData: FileData) : ListItem() {
 
     override fun getLayoutId(): Int = R.layout.layout_safe_file_item
 
-    override fun bindViewHolder(adapter: FileListAdapter, holder: m1_2) {
+    override fun bindViewHolder(adapter: FileListAdapter, holder: ViewHolder) {
         val holder = holder as BoundItemHolder
         val binding = holder.binding
         TextStyler(binding.getRoot()).apply {
@@ -97,7 +97,7 @@ class SafeFileItem(val context: Context, val fileData: FileData) : ListItem() {
         binding.getRoot().setOnClickListener(ClickDispatcher(this, 16))
     }
 
-    override fun createViewHolder(view: View, adapter: FileListAdapter): m1_2 {
+    override fun createViewHolder(view: View, adapter: FileListAdapter): ViewHolder {
         // Each required view is looked up by id. A missing one throws NullPointerException naming
         // the resource, so a layout change fails at creation rather than at bind.
         val ivArrow = com.bumptech.glide.d_2.F0(R.id.iv_arrow, view) as AppCompatImageView?

@@ -5,7 +5,7 @@ import android.widget.GridLayout
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.recyclerview.widget.RecyclerView.ViewHolder as m1_2
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import app.similar.SimilarPhotoView
 import AnimationHelpers.AnimationHelper
 import com.bumptech.glide.d_2
@@ -32,7 +32,7 @@ class SimilarPhotosItem(val context: SimilarPhotosActivity, val similar: Boolean
     override fun createViewHolder(
         view: View,
         adapter: FileListAdapter
-    ): m1_2 {
+    ): ViewHolder {
         // Each lookup first stores its id in missingId, so the exception below names the first
         // required view that came back null.
         var missingId = R.id.btn_select_all
@@ -60,7 +60,7 @@ class SimilarPhotosItem(val context: SimilarPhotosActivity, val similar: Boolean
 
     override fun bindViewHolder(
         adapter: FileListAdapter,
-        holder: m1_2
+        holder: ViewHolder
     ) {
         holder as SelectAllHolder
         val layout = holder.binding.getRoot()

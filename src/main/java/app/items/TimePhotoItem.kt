@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.recyclerview.widget.RecyclerView.ViewHolder as m1_2
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import app.view.TextStyler
 import app.anim.JunkHandler
 import com.bumptech.glide.b_2
@@ -39,7 +39,7 @@ class TimePhotoItem(val context: Context,val timeDate: String, val fileData: Fil
     override fun createViewHolder(
         view: View,
         adapter: FileListAdapter
-    ): m1_2 {
+    ): ViewHolder {
         // missingId is recorded before each lookup, so the exception names the first missing view.
         // shadow_bottom is not cast, so any View type is accepted.
         var missingId = R.id.iv_cover
@@ -64,7 +64,7 @@ class TimePhotoItem(val context: Context,val timeDate: String, val fileData: Fil
 
     override fun bindViewHolder(
         adapter: FileListAdapter,
-        holder: m1_2
+        holder: ViewHolder
     ) {
         holder as TimePhotoHolder
         val shadow = holder.binding.secondaryView

@@ -6,7 +6,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.recyclerview.widget.RecyclerView.ViewHolder as m1_2
+import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import app.view.TextStyler
 import com.bumptech.glide.b_2
 import k7.GradientDirection
@@ -31,7 +31,7 @@ class VideoItem(val context: Context, val fileData: FileData) : ListItem() {
     override fun createViewHolder(
         view: View,
         adapter: FileListAdapter
-    ): m1_2 {
+    ): ViewHolder {
         // missingId is updated before each lookup, so the exception names the first required view
         // that was null.
         var missingId = R.id.bottom_shadow
@@ -64,7 +64,7 @@ class VideoItem(val context: Context, val fileData: FileData) : ListItem() {
 
     override fun bindViewHolder(
         adapter: FileListAdapter,
-        holder: m1_2
+        holder: ViewHolder
     ) {
         holder as VideoHolder
         val  container = holder.binding.getRoot()
