@@ -7,7 +7,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
-import com.bumptech.glide.b_2
+import com.bumptech.glide.Glide
 import com.bumptech.glide.d_2
 import com.device.file.junk.broom.R
 import app.binding.GridHeaderBinding
@@ -67,7 +67,7 @@ class DayPhotoItem2(val context: Context, val titleStr: String, val photos: java
             val photoView = ImageView(context).apply {
 
                 scaleType = ImageView.ScaleType.CENTER_CROP
-                b_2.d(context).load(photo.path).centerCrop().into(this)
+                Glide.with(context).load(photo.path).centerCrop().into(this)
                 // Each listener gets the FileData of the photo it was built for, not the whole
                 // list.
                 setOnClickListener(ItemCheckListener(1, this@DayPhotoItem2, photo))

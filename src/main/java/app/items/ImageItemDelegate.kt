@@ -31,7 +31,7 @@ class ImageItemDelegate(
 
     override fun bindViewHolder(adapter: FileListAdapter, viewHolder: RecyclerView.ViewHolder) {
         (viewHolder as ImageItemHolder).binding.run {
-            com.bumptech.glide.b_2.d(context)
+            com.bumptech.glide.Glide.with(context)
                 .load(fileData.path)
                 .centerCrop()
                 .into(badgeImage)

@@ -39,13 +39,13 @@ class SafeFileItem(val context: Context, val fileData: FileData) : ListItem() {
         // Tag the icon with its path so a late APK icon only lands on the matching row
         iconView.setTag(R.id.key_file_apk_cover, absolutePath)
         // Drop any image load still pending from the row this holder showed before
-        com.bumptech.glide.b_2.d(context).clear(iconView)
+        com.bumptech.glide.Glide.with(context).clear(iconView)
 
         // Type strings are matched exactly. Any unlisted type, including one in a different case,
         // gets the unknown cover.
         when (fileData.type) {
             "Images", "Video" -> {
-                com.bumptech.glide.b_2.d(context)
+                com.bumptech.glide.Glide.with(context)
                     .load(absolutePath)
                     .centerCrop()
                     .into(iconView)

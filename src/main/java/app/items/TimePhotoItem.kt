@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import app.view.TextStyler
 import app.anim.JunkHandler
-import com.bumptech.glide.b_2
+import com.bumptech.glide.Glide
 import k7.GradientDirection
 import com.bumptech.glide.d_2
 import com.device.file.junk.broom.R
@@ -76,7 +76,7 @@ class TimePhotoItem(val context: Context,val timeDate: String, val fileData: Fil
         styler.setGradientColors(arrayOf("#00000000", "#FF000000"), GradientDirection.TOP)
 
 
-        b_2.d(context).load(fileData.path).centerCrop().into(
+        Glide.with(context).load(fileData.path).centerCrop().into(
             holder.binding.primaryView as RoundedImageView
         )
         (holder.binding.tertiaryView as TextView).text=timeDate

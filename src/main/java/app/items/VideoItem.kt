@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import app.view.TextStyler
-import com.bumptech.glide.b_2
+import com.bumptech.glide.Glide
 import k7.GradientDirection
 import com.bumptech.glide.d_2
 import com.device.file.junk.broom.R
@@ -77,7 +77,7 @@ class VideoItem(val context: Context, val fileData: FileData) : ListItem() {
         // Only the last two radii are 12, matching the 12f corners on the card itself.
         shadowStyler.setCornerRadii(floatArrayOf(0f, 0f, 12f, 12f))
         shadowStyler.setGradientColors(arrayOf("#00000000", "#99000000"), GradientDirection.TOP)
-        b_2.d(context).load(fileData.path).centerCrop().into(
+        Glide.with(context).load(fileData.path).centerCrop().into(
             holder.binding.secondaryView as RoundedImageView
         )
         (holder.binding.quaternaryView as TextView).text=SizeFormatter.formatSize(fileData.fileSize)

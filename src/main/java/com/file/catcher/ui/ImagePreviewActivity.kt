@@ -9,7 +9,7 @@ import app.data.FileData
 import app.ui.callbacks.CallbackHolder
 import app.ui.callbacks.ImagePreviewClickListener
 import base.BaseActivity
-import com.bumptech.glide.b_2
+import com.bumptech.glide.Glide
 import com.bumptech.glide.d_2
 
 class ImagePreviewActivity : BaseActivity() {
@@ -39,7 +39,7 @@ class ImagePreviewActivity : BaseActivity() {
             val defaultShrinkEnabled = intent.getBooleanExtra("SHOW_DELETE", false)
             binding.btnDelete.visibility = if (defaultShrinkEnabled) View.VISIBLE else View.GONE
             fileData?.let { fd ->
-                b_2.d(this).load(fd.path).into(binding.ivPhoto)
+                Glide.with(this).load(fd.path).into(binding.ivPhoto)
             }
         }
 
