@@ -55,58 +55,58 @@ class BatteryFragment:BaseFragment<ListPanelBinding>() {
         fun missingView(parent: View, id: Int) =
             NullPointerException("Missing required view with ID: " + parent.resources.getResourceName(id))
 
-        val containerNavi = d_2.F0(R.id.container_navi, root) as FrameLayout?
+        val containerNavi = d_2.findChildViewById(R.id.container_navi, root) as FrameLayout?
             ?: throw missingView(root, R.id.container_navi)
 
-        val layoutHead = d_2.F0(R.id.layout_head, root) as View?
+        val layoutHead = d_2.findChildViewById(R.id.layout_head, root) as View?
             ?: throw missingView(root, R.id.layout_head)
         // The arguments are positional. Here and in the options binding below, their order must
         // match the binding constructor's parameters.
         val head = AudioManagerBinding(
             layoutHead as ConstraintLayout,
-            d_2.F0(R.id.container_charge_options, layoutHead) as LinearLayout?
+            d_2.findChildViewById(R.id.container_charge_options, layoutHead) as LinearLayout?
                 ?: throw missingView(layoutHead, R.id.container_charge_options),
-            d_2.F0(R.id.estimated_battery, layoutHead) as LinearLayout?
+            d_2.findChildViewById(R.id.estimated_battery, layoutHead) as LinearLayout?
                 ?: throw missingView(layoutHead, R.id.estimated_battery),
-            d_2.F0(R.id.iv_battery_status, layoutHead) as AppCompatImageView?
+            d_2.findChildViewById(R.id.iv_battery_status, layoutHead) as AppCompatImageView?
                 ?: throw missingView(layoutHead, R.id.iv_battery_status),
-            d_2.F0(R.id.progress_charge, layoutHead) as CircularProgressView?
+            d_2.findChildViewById(R.id.progress_charge, layoutHead) as CircularProgressView?
                 ?: throw missingView(layoutHead, R.id.progress_charge),
-            d_2.F0(R.id.tv_battery_estimated, layoutHead) as TextView?
+            d_2.findChildViewById(R.id.tv_battery_estimated, layoutHead) as TextView?
                 ?: throw missingView(layoutHead, R.id.tv_battery_estimated),
-            d_2.F0(R.id.tv_battery_pct, layoutHead) as TextView?
+            d_2.findChildViewById(R.id.tv_battery_pct, layoutHead) as TextView?
                 ?: throw missingView(layoutHead, R.id.tv_battery_pct),
-            d_2.F0(R.id.tv_battery_time, layoutHead) as TextView?
+            d_2.findChildViewById(R.id.tv_battery_time, layoutHead) as TextView?
                 ?: throw missingView(layoutHead, R.id.tv_battery_time),
-            d_2.F0(R.id.tv_charging, layoutHead) as TextView?
+            d_2.findChildViewById(R.id.tv_charging, layoutHead) as TextView?
                 ?: throw missingView(layoutHead, R.id.tv_charging),
-            d_2.F0(R.id.tv_fault, layoutHead) as TextView?
+            d_2.findChildViewById(R.id.tv_fault, layoutHead) as TextView?
                 ?: throw missingView(layoutHead, R.id.tv_fault),
-            d_2.F0(R.id.tv_speed, layoutHead) as TextView?
+            d_2.findChildViewById(R.id.tv_speed, layoutHead) as TextView?
                 ?: throw missingView(layoutHead, R.id.tv_speed),
-            d_2.F0(R.id.tv_type, layoutHead) as TextView?
+            d_2.findChildViewById(R.id.tv_type, layoutHead) as TextView?
                 ?: throw missingView(layoutHead, R.id.tv_type),
         )
 
-        val layoutOptions = d_2.F0(R.id.layout_options, root) as View?
+        val layoutOptions = d_2.findChildViewById(R.id.layout_options, root) as View?
             ?: throw missingView(root, R.id.layout_options)
         val options = BatteryOptionsBinding(
             layoutOptions as ConstraintLayout,
-            d_2.F0(R.id.item_battery_health, layoutOptions) as BatteryOptionItem?
+            d_2.findChildViewById(R.id.item_battery_health, layoutOptions) as BatteryOptionItem?
                 ?: throw missingView(layoutOptions, R.id.item_battery_health),
-            d_2.F0(R.id.item_battery_type, layoutOptions) as BatteryOptionItem?
+            d_2.findChildViewById(R.id.item_battery_type, layoutOptions) as BatteryOptionItem?
                 ?: throw missingView(layoutOptions, R.id.item_battery_type),
-            d_2.F0(R.id.item_brightness, layoutOptions) as BatteryOptionItem?
+            d_2.findChildViewById(R.id.item_brightness, layoutOptions) as BatteryOptionItem?
                 ?: throw missingView(layoutOptions, R.id.item_brightness),
-            d_2.F0(R.id.item_capacity, layoutOptions) as BatteryOptionItem?
+            d_2.findChildViewById(R.id.item_capacity, layoutOptions) as BatteryOptionItem?
                 ?: throw missingView(layoutOptions, R.id.item_capacity),
-            d_2.F0(R.id.item_charge_today, layoutOptions) as BatteryOptionItem?
+            d_2.findChildViewById(R.id.item_charge_today, layoutOptions) as BatteryOptionItem?
                 ?: throw missingView(layoutOptions, R.id.item_charge_today),
-            d_2.F0(R.id.item_temperature, layoutOptions) as BatteryOptionItem?
+            d_2.findChildViewById(R.id.item_temperature, layoutOptions) as BatteryOptionItem?
                 ?: throw missingView(layoutOptions, R.id.item_temperature),
-            d_2.F0(R.id.item_usable_time, layoutOptions) as BatteryOptionItem?
+            d_2.findChildViewById(R.id.item_usable_time, layoutOptions) as BatteryOptionItem?
                 ?: throw missingView(layoutOptions, R.id.item_usable_time),
-            d_2.F0(R.id.item_v, layoutOptions) as BatteryOptionItem?
+            d_2.findChildViewById(R.id.item_v, layoutOptions) as BatteryOptionItem?
                 ?: throw missingView(layoutOptions, R.id.item_v),
         )
 

@@ -56,25 +56,25 @@ class NetworkFragment: BaseFragment<NetworkBinding>() {
         val view = inflater.inflate(R.layout.fragment_network, container, false)
         // Each child is looked up in turn; the id of the first missing one is reported
         var missingId = R.id.container_navi
-        val containerNavi = d_2.F0(R.id.container_navi, view) as FrameLayout?
+        val containerNavi = d_2.findChildViewById(R.id.container_navi, view) as FrameLayout?
         if (containerNavi != null) {
             missingId = R.id.container_usage
-            val containerUsage = d_2.F0(R.id.container_usage, view) as FrameLayout?
+            val containerUsage = d_2.findChildViewById(R.id.container_usage, view) as FrameLayout?
             if (containerUsage != null) {
                 missingId = R.id.item_network_speed
-                val itemNetworkSpeed = d_2.F0(R.id.item_network_speed, view) as ConstraintLayout?
+                val itemNetworkSpeed = d_2.findChildViewById(R.id.item_network_speed, view) as ConstraintLayout?
                 if (itemNetworkSpeed != null) {
                     missingId = R.id.item_wifi_security
-                    val itemWifiSecurity = d_2.F0(R.id.item_wifi_security, view) as ConstraintLayout?
+                    val itemWifiSecurity = d_2.findChildViewById(R.id.item_wifi_security, view) as ConstraintLayout?
                     if (itemWifiSecurity != null) {
                         missingId = R.id.tv_usage_num
-                        val tvUsageNum = d_2.F0(R.id.tv_usage_num, view) as TextView?
+                        val tvUsageNum = d_2.findChildViewById(R.id.tv_usage_num, view) as TextView?
                         if (tvUsageNum != null) {
                             missingId = R.id.tv_usage_unit
-                            val tvUsageUnit = d_2.F0(R.id.tv_usage_unit, view) as TextView?
+                            val tvUsageUnit = d_2.findChildViewById(R.id.tv_usage_unit, view) as TextView?
                             if (tvUsageUnit != null) {
                                 missingId = R.id.wave_usage
-                                val waveUsage = d_2.F0(R.id.wave_usage, view) as WaveView?
+                                val waveUsage = d_2.findChildViewById(R.id.wave_usage, view) as WaveView?
                                 if (waveUsage != null) {
                                     return NetworkBinding(
                                         view as LinearLayout,

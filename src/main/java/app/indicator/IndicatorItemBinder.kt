@@ -50,7 +50,7 @@ class IndicatorItemBinder : ListItem() {
         val id = R.id.circle_view
         // A missing circle_view throws NullPointerException naming that resource.
         val circleView =
-            d_2.F0(id, itemView) as CardView? ?: throw NullPointerException("Missing required view with ID: ".plus(itemView.resources.getResourceName(id)))
+            d_2.findChildViewById(id, itemView) as CardView? ?: throw NullPointerException("Missing required view with ID: ".plus(itemView.resources.getResourceName(id)))
         return IndicatorViewHolder(LocationTipBinding(2, circleView, itemView as FrameLayout), adapter)
     }
 

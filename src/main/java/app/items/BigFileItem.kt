@@ -86,19 +86,19 @@ class BigFileItem(val context: Context, val fileData: FileData) : ListItem() {
     }
 
     override fun createViewHolder(view: View, adapter: FileListAdapter): ViewHolder {
-        val ivIcon = com.bumptech.glide.d_2.F0(R.id.iv_icon, view) as RoundedImageView?
+        val ivIcon = com.bumptech.glide.d_2.findChildViewById(R.id.iv_icon, view) as RoundedImageView?
             ?: throw NullPointerException(
                 "Missing required view with ID: ".plus(view.getResources().getResourceName(R.id.iv_icon))
             )
-        val ivSelect = com.bumptech.glide.d_2.F0(R.id.iv_select, view) as AppCompatImageView?
+        val ivSelect = com.bumptech.glide.d_2.findChildViewById(R.id.iv_select, view) as AppCompatImageView?
             ?: throw NullPointerException(
                 "Missing required view with ID: ".plus(view.getResources().getResourceName(R.id.iv_select))
             )
-        val tvSize = com.bumptech.glide.d_2.F0(R.id.tv_size, view) as MarqueeTextView?
+        val tvSize = com.bumptech.glide.d_2.findChildViewById(R.id.tv_size, view) as MarqueeTextView?
             ?: throw NullPointerException(
                 "Missing required view with ID: ".plus(view.getResources().getResourceName(R.id.tv_size))
             )
-        val tvTitle = com.bumptech.glide.d_2.F0(R.id.tv_title, view) as MarqueeTextView?
+        val tvTitle = com.bumptech.glide.d_2.findChildViewById(R.id.tv_title, view) as MarqueeTextView?
             ?: throw NullPointerException(
                 "Missing required view with ID: ".plus(view.getResources().getResourceName(R.id.tv_title))
             )

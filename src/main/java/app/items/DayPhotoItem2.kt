@@ -32,10 +32,10 @@ class DayPhotoItem2(val context: Context, val titleStr: String, val photos: java
         // missingId is set before each lookup, so the exception names the first required view that
         // was null.
         var missingId = R.id.grid_layout
-        val gridLayout = d_2.F0(R.id.grid_layout, view) as GridLayout?
+        val gridLayout = d_2.findChildViewById(R.id.grid_layout, view) as GridLayout?
         if (gridLayout != null) {
             missingId = R.id.tv_title
-            val title = d_2.F0(R.id.tv_title, view) as TextView?
+            val title = d_2.findChildViewById(R.id.tv_title, view) as TextView?
             if (title != null) {
                 val binding = GridHeaderBinding(view as ConstraintLayout, gridLayout, title, 1)
                 return DayPhotoHolder2(binding,adapter)

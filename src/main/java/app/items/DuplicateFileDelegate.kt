@@ -67,7 +67,7 @@ class DuplicateFileDelegate(
     }
 
     override fun createViewHolder(rootView: View, adapter: FileListAdapter): RecyclerView.ViewHolder {
-        val gridLayout = d_2.F0(R.id.grid_layout, rootView) as GridLayout?
+        val gridLayout = d_2.findChildViewById(R.id.grid_layout, rootView) as GridLayout?
             ?: throw NullPointerException(
                 "Missing required view with ID: " + rootView.resources.getResourceName(R.id.grid_layout)
             )

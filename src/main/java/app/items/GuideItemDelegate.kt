@@ -28,7 +28,7 @@ class GuideItemDelegate(
     override fun createViewHolder(rootView: View, adapter: FileListAdapter): RecyclerView.ViewHolder {
         // This fails at creation with a NullPointerException naming iv_icon if the layout lacks
         // it.
-        val iconView = d_2.F0(R.id.iv_icon, rootView) as AppCompatImageView?
+        val iconView = d_2.findChildViewById(R.id.iv_icon, rootView) as AppCompatImageView?
             ?: throw NullPointerException(
                 "Missing required view with ID: " + rootView.resources.getResourceName(R.id.iv_icon)
             )

@@ -36,7 +36,7 @@ class PlaceHolderDelegate(
     }
 
     override fun createViewHolder(rootView: View, adapter: FileListAdapter): RecyclerView.ViewHolder {
-        val placeView = d_2.F0(R.id.place_view, rootView) as View?
+        val placeView = d_2.findChildViewById(R.id.place_view, rootView) as View?
             ?: throw NullPointerException(
                 "Missing required view with ID: " + rootView.resources.getResourceName(R.id.place_view)
             )

@@ -60,13 +60,13 @@ class RecentAppDelegate(
         // Views are looked up in the order btn_close, iv_cover, tv_name. missingId holds the one
         // being checked, so the exception names the first absent view.
         var missingId = R.id.btn_close
-        val closeButton = d_2.F0(R.id.btn_close, rootView) as TextView?
+        val closeButton = d_2.findChildViewById(R.id.btn_close, rootView) as TextView?
         if (closeButton != null) {
             missingId = R.id.iv_cover
-            val coverView = d_2.F0(R.id.iv_cover, rootView) as RoundedImageView?
+            val coverView = d_2.findChildViewById(R.id.iv_cover, rootView) as RoundedImageView?
             if (coverView != null) {
                 missingId = R.id.tv_name
-                val nameView = d_2.F0(R.id.tv_name, rootView) as TextView?
+                val nameView = d_2.findChildViewById(R.id.tv_name, rootView) as TextView?
                 if (nameView != null) {
                     val binding = ContainerBinding(rootView as ConstraintLayout, closeButton, coverView, nameView, 2)
                     return RecentAppHolder(binding, adapter)

@@ -36,16 +36,16 @@ class SimilarPhotosItem(val context: SimilarPhotosActivity, val similar: Boolean
         // Each lookup first stores its id in missingId, so the exception below names the first
         // required view that came back null.
         var missingId = R.id.btn_select_all
-        val selectAll = d_2.F0(R.id.btn_select_all, view) as TextView?
+        val selectAll = d_2.findChildViewById(R.id.btn_select_all, view) as TextView?
         if (selectAll != null) {
             missingId = R.id.container_title
-            val titleContainer = d_2.F0(R.id.container_title, view) as LinearLayout?
+            val titleContainer = d_2.findChildViewById(R.id.container_title, view) as LinearLayout?
             if (titleContainer != null) {
                 missingId = R.id.grid_layout
-                val gridLayout = d_2.F0(R.id.grid_layout, view) as GridLayout?
+                val gridLayout = d_2.findChildViewById(R.id.grid_layout, view) as GridLayout?
                 if (gridLayout != null) {
                     missingId = R.id.tv_size_count
-                    val sizeCount = d_2.F0(R.id.tv_size_count, view) as TextView?
+                    val sizeCount = d_2.findChildViewById(R.id.tv_size_count, view) as TextView?
                     if (sizeCount != null) {
                         // onBind casts secondaryView to TextView, tertiaryView to GridLayout and
                         // quaternaryView to TextView, so the arguments must keep those slots.

@@ -35,16 +35,16 @@ class VideoItem(val context: Context, val fileData: FileData) : ListItem() {
         // missingId is updated before each lookup, so the exception names the first required view
         // that was null.
         var missingId = R.id.bottom_shadow
-        val shadow = d_2.F0(R.id.bottom_shadow, view) as FrameLayout?
+        val shadow = d_2.findChildViewById(R.id.bottom_shadow, view) as FrameLayout?
         if (shadow != null) {
             missingId = R.id.iv_icon
-            val icon = d_2.F0(R.id.iv_icon, view) as RoundedImageView?
+            val icon = d_2.findChildViewById(R.id.iv_icon, view) as RoundedImageView?
             if (icon != null) {
                 missingId = R.id.iv_select
-                val select = d_2.F0(R.id.iv_select, view) as AppCompatImageView?
+                val select = d_2.findChildViewById(R.id.iv_select, view) as AppCompatImageView?
                 if (select != null) {
                     missingId = R.id.tv_size
-                    val size = d_2.F0(R.id.tv_size, view) as TextView?
+                    val size = d_2.findChildViewById(R.id.tv_size, view) as TextView?
                     if (size != null) {
                         // onBind casts tertiaryView to FrameLayout, secondaryView to
                         // RoundedImageView, primaryView to AppCompatImageView and quaternaryView

@@ -17,7 +17,7 @@ object d_2 {
 
     /** The view with [id] under [root], or null. */
     @JvmStatic
-    fun F0(id: Int, root: View): View? = root.findViewById(id)
+    fun findChildViewById(id: Int, root: View): View? = root.findViewById(id)
 
     /** Status bar height in pixels. */
     @JvmStatic

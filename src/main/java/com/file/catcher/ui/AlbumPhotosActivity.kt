@@ -82,24 +82,24 @@ class AlbumPhotosActivity : BaseActivity() {
         fun missingView(id: Int): Nothing =
             throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
 
-        val btnDelete = d_2.F0(R.id.btn_delete, view) as TextView?
+        val btnDelete = d_2.findChildViewById(R.id.btn_delete, view) as TextView?
             ?: missingView(R.id.btn_delete)
-        val containerDelete = d_2.F0(R.id.container_delete, view) as FrameLayout?
+        val containerDelete = d_2.findChildViewById(R.id.container_delete, view) as FrameLayout?
             ?: missingView(R.id.container_delete)
-        val containerEmptyData = d_2.F0(R.id.container_empty_data, view) as LinearLayout?
+        val containerEmptyData = d_2.findChildViewById(R.id.container_empty_data, view) as LinearLayout?
             ?: missingView(R.id.container_empty_data)
-        val containerNavi = d_2.F0(R.id.container_navi, view) as FrameLayout?
+        val containerNavi = d_2.findChildViewById(R.id.container_navi, view) as FrameLayout?
             ?: missingView(R.id.container_navi)
-        val ivBack = d_2.F0(R.id.iv_back, view) as ImageView?
+        val ivBack = d_2.findChildViewById(R.id.iv_back, view) as ImageView?
             ?: missingView(R.id.iv_back)
-        val loadingView = d_2.F0(R.id.loading_view, view) as FrameLayout?
+        val loadingView = d_2.findChildViewById(R.id.loading_view, view) as FrameLayout?
             ?: missingView(R.id.loading_view)
-        val recList = d_2.F0(R.id.rec_list, view) as RecyclerView?
+        val recList = d_2.findChildViewById(R.id.rec_list, view) as RecyclerView?
             ?: missingView(R.id.rec_list)
         // Checked for presence only; the binding does not take this view.
-        d_2.F0(R.id.tv_empty_data, view) as TextView?
+        d_2.findChildViewById(R.id.tv_empty_data, view) as TextView?
             ?: missingView(R.id.tv_empty_data)
-        val tvTitle = d_2.F0(R.id.tv_title, view) as TextView?
+        val tvTitle = d_2.findChildViewById(R.id.tv_title, view) as TextView?
             ?: missingView(R.id.tv_title)
 
         val root = view as ConstraintLayout

@@ -113,24 +113,24 @@ class ScreenshotActivity : BaseActivity() {
         fun missingView(id: Int): Nothing =
             throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
 
-        val btnDelete = d_2.F0(R.id.btn_delete, view) as TextView? ?: missingView(R.id.btn_delete)
-        val containerDelete = d_2.F0(R.id.container_delete, view) as FrameLayout?
+        val btnDelete = d_2.findChildViewById(R.id.btn_delete, view) as TextView? ?: missingView(R.id.btn_delete)
+        val containerDelete = d_2.findChildViewById(R.id.container_delete, view) as FrameLayout?
             ?: missingView(R.id.container_delete)
-        val containerEmptyData = d_2.F0(R.id.container_empty_data, view) as LinearLayout?
+        val containerEmptyData = d_2.findChildViewById(R.id.container_empty_data, view) as LinearLayout?
             ?: missingView(R.id.container_empty_data)
-        val containerNavi = d_2.F0(R.id.container_navi, view) as FrameLayout?
+        val containerNavi = d_2.findChildViewById(R.id.container_navi, view) as FrameLayout?
             ?: missingView(R.id.container_navi)
         // container_size and tv_empty_data are only checked for presence, because the binding has
         // no slot for them.
-        d_2.F0(R.id.container_size, view) as ConstraintLayout? ?: missingView(R.id.container_size)
-        val ivBack = d_2.F0(R.id.iv_back, view) as ImageView? ?: missingView(R.id.iv_back)
-        val loadingView = d_2.F0(R.id.loading_view, view) as FrameLayout? ?: missingView(R.id.loading_view)
-        val recList = d_2.F0(R.id.rec_list, view) as RecyclerView? ?: missingView(R.id.rec_list)
-        d_2.F0(R.id.tv_empty_data, view) as TextView? ?: missingView(R.id.tv_empty_data)
-        val tvSelectAll = d_2.F0(R.id.tv_select_all, view) as TextView? ?: missingView(R.id.tv_select_all)
-        val tvTitle = d_2.F0(R.id.tv_title, view) as TextView? ?: missingView(R.id.tv_title)
-        val tvTotalSize = d_2.F0(R.id.tv_total_size, view) as TextView? ?: missingView(R.id.tv_total_size)
-        val tvTotalSizeUnit = d_2.F0(R.id.tv_total_size_unit, view) as TextView?
+        d_2.findChildViewById(R.id.container_size, view) as ConstraintLayout? ?: missingView(R.id.container_size)
+        val ivBack = d_2.findChildViewById(R.id.iv_back, view) as ImageView? ?: missingView(R.id.iv_back)
+        val loadingView = d_2.findChildViewById(R.id.loading_view, view) as FrameLayout? ?: missingView(R.id.loading_view)
+        val recList = d_2.findChildViewById(R.id.rec_list, view) as RecyclerView? ?: missingView(R.id.rec_list)
+        d_2.findChildViewById(R.id.tv_empty_data, view) as TextView? ?: missingView(R.id.tv_empty_data)
+        val tvSelectAll = d_2.findChildViewById(R.id.tv_select_all, view) as TextView? ?: missingView(R.id.tv_select_all)
+        val tvTitle = d_2.findChildViewById(R.id.tv_title, view) as TextView? ?: missingView(R.id.tv_title)
+        val tvTotalSize = d_2.findChildViewById(R.id.tv_total_size, view) as TextView? ?: missingView(R.id.tv_total_size)
+        val tvTotalSizeUnit = d_2.findChildViewById(R.id.tv_total_size_unit, view) as TextView?
             ?: missingView(R.id.tv_total_size_unit)
 
         // This cast throws if the layout's root is not a ConstraintLayout.

@@ -105,28 +105,28 @@ class WifiInfoActivity : BaseActivity() {
             throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
 
         val btnTest =
-            d_2.F0(R.id.btn_test, view) as TextView? ?: missingView(R.id.btn_test)
+            d_2.findChildViewById(R.id.btn_test, view) as TextView? ?: missingView(R.id.btn_test)
         val containerNavi =
-            d_2.F0(R.id.container_navi, view) as FrameLayout?
+            d_2.findChildViewById(R.id.container_navi, view) as FrameLayout?
                 ?: missingView(R.id.container_navi)
         val itemIp =
-            d_2.F0(R.id.item_ip, view) as BatteryOptionItem?
+            d_2.findChildViewById(R.id.item_ip, view) as BatteryOptionItem?
                 ?: missingView(R.id.item_ip)
         val itemLocation =
-            d_2.F0(R.id.item_location, view) as BatteryOptionItem?
+            d_2.findChildViewById(R.id.item_location, view) as BatteryOptionItem?
                 ?: missingView(R.id.item_location)
         val itemName =
-            d_2.F0(R.id.item_name, view) as BatteryOptionItem?
+            d_2.findChildViewById(R.id.item_name, view) as BatteryOptionItem?
                 ?: missingView(R.id.item_name)
         val itemType =
-            d_2.F0(R.id.item_type, view) as BatteryOptionItem?
+            d_2.findChildViewById(R.id.item_type, view) as BatteryOptionItem?
                 ?: missingView(R.id.item_type)
         val ivBack =
-            d_2.F0(R.id.iv_back, view) as ImageView? ?: missingView(R.id.iv_back)
+            d_2.findChildViewById(R.id.iv_back, view) as ImageView? ?: missingView(R.id.iv_back)
         // Not cast to a widget type, because LocationTipBinding.bind takes the included layout's
         // root view.
         val layoutLocationTip =
-            d_2.F0(R.id.layout_location_tip, view)
+            d_2.findChildViewById(R.id.layout_location_tip, view)
                 ?: missingView(R.id.layout_location_tip)
 
         binding =

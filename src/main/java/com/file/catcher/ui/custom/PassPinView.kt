@@ -34,14 +34,14 @@ class PassPinView constructor(
         // Error raised when a required child view is absent from the inflated layout
         fun missing(id: Int) =
             NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
-        val containerItem1 = d_2.F0(R.id.container_item_1, view) as FrameLayout? ?: throw missing(R.id.container_item_1)
-        val containerItem2 = d_2.F0(R.id.container_item_2, view) as FrameLayout? ?: throw missing(R.id.container_item_2)
-        val containerItem3 = d_2.F0(R.id.container_item_3, view) as FrameLayout? ?: throw missing(R.id.container_item_3)
-        val containerItem4 = d_2.F0(R.id.container_item_4, view) as FrameLayout? ?: throw missing(R.id.container_item_4)
-        val item1 = d_2.F0(R.id.item_1, view) as RoundedCornerView? ?: throw missing(R.id.item_1)
-        val item2 = d_2.F0(R.id.item_2, view) as RoundedCornerView? ?: throw missing(R.id.item_2)
-        val item3 = d_2.F0(R.id.item_3, view) as RoundedCornerView? ?: throw missing(R.id.item_3)
-        val item4 = d_2.F0(R.id.item_4, view) as RoundedCornerView? ?: throw missing(R.id.item_4)
+        val containerItem1 = d_2.findChildViewById(R.id.container_item_1, view) as FrameLayout? ?: throw missing(R.id.container_item_1)
+        val containerItem2 = d_2.findChildViewById(R.id.container_item_2, view) as FrameLayout? ?: throw missing(R.id.container_item_2)
+        val containerItem3 = d_2.findChildViewById(R.id.container_item_3, view) as FrameLayout? ?: throw missing(R.id.container_item_3)
+        val containerItem4 = d_2.findChildViewById(R.id.container_item_4, view) as FrameLayout? ?: throw missing(R.id.container_item_4)
+        val item1 = d_2.findChildViewById(R.id.item_1, view) as RoundedCornerView? ?: throw missing(R.id.item_1)
+        val item2 = d_2.findChildViewById(R.id.item_2, view) as RoundedCornerView? ?: throw missing(R.id.item_2)
+        val item3 = d_2.findChildViewById(R.id.item_3, view) as RoundedCornerView? ?: throw missing(R.id.item_3)
+        val item4 = d_2.findChildViewById(R.id.item_4, view) as RoundedCornerView? ?: throw missing(R.id.item_4)
         binding = BatteryOptionsBinding(
             view as LinearLayout, containerItem1, containerItem2, containerItem3, containerItem4,
             item1, item2, item3, item4
