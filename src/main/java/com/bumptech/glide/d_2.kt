@@ -46,7 +46,7 @@ object d_2 {
      * [navContainer] (the screen's title bar) down by the status bar's height.
      */
     @JvmStatic
-    fun k1(activity: Activity, navContainer: View?, lightBar: Boolean) {
+    fun fitStatusBar(activity: Activity, navContainer: View?, lightBar: Boolean) {
         activity.window.statusBarColor = Color.TRANSPARENT
         activity.window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or
             View.SYSTEM_UI_FLAG_LAYOUT_STABLE or (if (lightBar) View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR else 0)

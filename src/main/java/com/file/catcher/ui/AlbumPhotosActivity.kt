@@ -107,7 +107,7 @@ class AlbumPhotosActivity : BaseActivity() {
             ivBack, loadingView, recList, tvTitle, 0)
         setContentView(root)
 
-        d_2.k1(this, binding.containerNavi, false)
+        d_2.fitStatusBar(this, binding.containerNavi, false)
 
 
         val t1 = TextStyler(binding.btnDelete)

@@ -51,7 +51,7 @@ class AlbumPhotosNoDeleteActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityAlbumPhotosNoDeleteBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        d_2.k1(this, binding.containerNavi, false)
+        d_2.fitStatusBar(this, binding.containerNavi, false)
 
         binding.recList.apply {
             setHasFixedSize(true)

@@ -54,7 +54,7 @@ class AppDiaryActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityAppDiaryBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        d_2.k1(this, binding.containerNavi, false)
+        d_2.fitStatusBar(this, binding.containerNavi, false)
 
         binding.recList.apply {
             setHasFixedSize(true)

@@ -79,7 +79,7 @@ class AppManagerActivity : BaseActivity() {
         binding = AppManagerBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        d_2.k1(this, binding.containerNavi, false)
+        d_2.fitStatusBar(this, binding.containerNavi, false)
 
         // RecyclerView setup
 

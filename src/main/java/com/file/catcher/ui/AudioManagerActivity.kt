@@ -65,7 +65,7 @@ class AudioManagerActivity : BaseActivity() {
         binding = AudioManagerBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        d_2.k1(this, binding.containerNavi, false)
+        d_2.fitStatusBar(this, binding.containerNavi, false)
 
         TextStyler(binding.btnDelete).apply {
             setCornerRadius(12f)

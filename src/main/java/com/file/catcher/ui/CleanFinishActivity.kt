@@ -32,7 +32,7 @@ class CleanFinishActivity : BaseActivity() {
         binding = CleanFinishBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        d_2.k1(this, binding.containerNavi, false)
+        d_2.fitStatusBar(this, binding.containerNavi, false)
 
         // delete file size info
         val deleteFileSize = intent.getLongExtra("delete file size", 0)

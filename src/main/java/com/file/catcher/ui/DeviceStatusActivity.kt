@@ -54,7 +54,7 @@ class DeviceStatusActivity : BaseActivity() {
         binding = DeviceStatusBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        d_2.k1(this, binding.containerNavi, false)
+        d_2.fitStatusBar(this, binding.containerNavi, false)
 
         val textStyler = TextStyler(binding.containerModel).apply {
             this.setCornerRadius(12f)

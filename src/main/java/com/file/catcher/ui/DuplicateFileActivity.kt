@@ -94,7 +94,7 @@ class DuplicateFileActivity : BaseActivity(){
         // lateinit property throws.
         setContentView(binding.root)
 
-        d_2.k1(this, binding.containerNavi, false)
+        d_2.fitStatusBar(this, binding.containerNavi, false)
 
         TextStyler(binding.btnDelete).apply {
             setCornerRadius(12f)

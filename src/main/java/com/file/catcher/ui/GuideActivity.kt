@@ -48,7 +48,7 @@ class GuideActivity : BaseActivity() {
         //使用ViewBinding布局
         binding = ActivityGuideBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        d_2.k1(this, binding.containerNavi, true)
+        d_2.fitStatusBar(this, binding.containerNavi, true)
         //初始化下一步按钮样式
         TextStyler(binding.btnNext).apply {
             setCornerRadius(12f)

@@ -103,7 +103,7 @@ class ImageManagerActivity : BaseActivity() {
         binding = ActivityImageManagerBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        d_2.k1(this, binding.containerNavi, false)
+        d_2.fitStatusBar(this, binding.containerNavi, false)
 
         // 配置RecyclerView
         binding.recList.apply {

@@ -25,7 +25,7 @@ class ImagePreviewActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        d_2.k1(this@ImagePreviewActivity, binding.containerNavi, false)
+        d_2.fitStatusBar(this@ImagePreviewActivity, binding.containerNavi, false)
 
         val titleText = intent.getStringExtra("TITLE_DATA")?:""
         // A missing extra, or one that is not a FileData, leaves data null, so the title, delete

@@ -36,7 +36,7 @@ class JunkCleanActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = CleanResultBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        d_2.k1(this@JunkCleanActivity, binding.frameLayout, false)
+        d_2.fitStatusBar(this@JunkCleanActivity, binding.frameLayout, false)
 
         //------------Init listener------------
         val emptyObserver = JunkCleanCallback(this@JunkCleanActivity, 1)

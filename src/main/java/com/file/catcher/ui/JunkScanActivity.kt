@@ -74,7 +74,7 @@ class JunkScanActivity : BaseActivity() {
 
         binding = ActivityJunkScanBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        d_2.k1(this, binding.containerNavi, false)
+        d_2.fitStatusBar(this, binding.containerNavi, false)
 
         // Must come after the binding is inflated, because the controller gets the binding and the
         // scope that onDestroy cancels.

@@ -77,7 +77,7 @@ class LargeFileCleanActivity : BaseActivity() {
     binding = ActivityLargeFileCleanBinding.inflate(layoutInflater)
     setContentView(binding.root)
 
-    d_2.k1(this@LargeFileCleanActivity, binding.containerNavi, false)
+    d_2.fitStatusBar(this@LargeFileCleanActivity, binding.containerNavi, false)
 
     val textStyler = TextStyler(binding.btnDelete)
     textStyler.setCornerRadius(12f)

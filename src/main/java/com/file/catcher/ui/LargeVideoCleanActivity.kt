@@ -80,7 +80,7 @@ class LargeVideoCleanActivity : BaseActivity() {
     binding = ActivityLargeVideoCleanBinding.inflate(layoutInflater)
     setContentView(binding.root)
 
-    d_2.k1(this@LargeVideoCleanActivity, binding.containerNavi, false)
+    d_2.fitStatusBar(this@LargeVideoCleanActivity, binding.containerNavi, false)
 
     val textStyler = TextStyler(binding.btnDelete)
     textStyler.setCornerRadius(12f)

@@ -113,7 +113,7 @@ class MainActivity : BaseActivity() {
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        d_2.k1(this, null, false)
+        d_2.fitStatusBar(this, null, false)
 
         DbHolder.dao.putValue(
             "is_entered_home", "1"

@@ -78,7 +78,7 @@ class SafeBoxActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivitySafeBoxBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        d_2.k1(this, binding.containerNavi, false)
+        d_2.fitStatusBar(this, binding.containerNavi, false)
 
         TextStyler(binding.btnDelete).apply {
             setCornerRadius(12f)

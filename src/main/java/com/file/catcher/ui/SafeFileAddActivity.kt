@@ -90,7 +90,7 @@ class SafeFileAddActivity : BaseActivity() {
 
         binding = ActivitySafeFileAddBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        d_2.k1(this, binding.containerNavi, false)
+        d_2.fitStatusBar(this, binding.containerNavi, false)
 
         // Style the "Add" button
         TextStyler(binding.btnDelete).apply {

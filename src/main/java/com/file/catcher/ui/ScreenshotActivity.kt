@@ -151,7 +151,7 @@ class ScreenshotActivity : BaseActivity() {
             DEFAULT_FLAG
         )
         setContentView(root)
-        d_2.k1(
+        d_2.fitStatusBar(
             this,
             binding.containerNavi,
             false

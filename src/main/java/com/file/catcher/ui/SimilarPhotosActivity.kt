@@ -55,7 +55,7 @@ class SimilarPhotosActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = SimilarPhotosBinding.inflate(layoutInflater).apply {
             setContentView(this.root)
-            d_2.k1(this@SimilarPhotosActivity, containerNavi, false)
+            d_2.fitStatusBar(this@SimilarPhotosActivity, containerNavi, false)
             val builder = TextStyler(btnDelete)
             builder.setCornerRadius(12f)
             builder.setSolidColor(R.color.btn_main_color)

@@ -125,7 +125,7 @@ class VideoManagerActivity : BaseActivity() {
                 tvCleanOther,
             )
         setContentView(view)
-        d_2.k1(this, binding.containerNavi, false)
+        d_2.fitStatusBar(this, binding.containerNavi, false)
 
         val t1 = TextStyler(binding.btnDelete)
         t1.setCornerRadius(12f)

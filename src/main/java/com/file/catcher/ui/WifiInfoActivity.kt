@@ -143,7 +143,7 @@ class WifiInfoActivity : BaseActivity() {
             )
         setContentView(binding.root)
 
-        d_2.k1(this, binding.containerNavi, false)
+        d_2.fitStatusBar(this, binding.containerNavi, false)
 
         // Without the permission, nothing is read here; WifiInfoResultListener(this, 0) receives
         // the request's result.

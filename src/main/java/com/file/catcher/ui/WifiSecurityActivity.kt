@@ -60,7 +60,7 @@ class WifiSecurityActivity : BaseActivity() {
         binding = BatteryPanelBinding.inflate(layoutInflater)
         setContentView(binding.root)
         val currentWindow = window
-        d_2.k1(this, binding.frameLayout, false)
+        d_2.fitStatusBar(this, binding.frameLayout, false)
         // This throws instead of continuing when the value is null, so the status bar colour is
         // never read from a null context.
         val emContext = d_2.d_3 ?: throw IllegalArgumentException("EMLibrary未初始化")

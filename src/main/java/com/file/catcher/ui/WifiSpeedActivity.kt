@@ -70,7 +70,7 @@ class WifiSpeedActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = WifiSpeedBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        d_2.k1(this, binding.d, false)
+        d_2.fitStatusBar(this, binding.d, false)
 
         controller = SpeedTestController(this, binding).apply {
             resultAdapter = speedCallback
