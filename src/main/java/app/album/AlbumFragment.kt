@@ -59,7 +59,7 @@ class AlbumFragment : BaseFragment<AlbumBinding>() {
 
         val binding = binding!!
         (binding.containerNavi.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin =
-            d_2.a1().toInt()
+            d_2.statusBarHeight().toInt()
 
         binding.recList.apply {
             setHasFixedSize(true)

@@ -216,7 +216,7 @@ class BatteryFragment:BaseFragment<ListPanelBinding>() {
 
         // The safe cast leaves mp null when the params carry no margins, and then no top margin is
         // set.
-        mp?.topMargin = d_2.a1().toInt()
+        mp?.topMargin = d_2.statusBarHeight().toInt()
 
         TextStyler((binding as ListPanelBinding).leftPanel.estimatedBattery).apply {
             setCornerRadius(12f)

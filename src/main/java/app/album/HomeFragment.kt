@@ -179,7 +179,7 @@ class HomeFragment : BaseFragment<HomeFragmentBinding>()
         super.onViewCreated(view, savedInstanceState)
         val layoutParams = bindingOf(this).containeNavi.layoutParams
         if (layoutParams is ViewGroup.MarginLayoutParams) {
-            layoutParams.topMargin = d_2.a1().toInt()
+            layoutParams.topMargin = d_2.statusBarHeight().toInt()
         }
 
         val headStyler = TextStyler(bindingOf(this).layoutHead.containerHeadClean)
@@ -218,7 +218,7 @@ class HomeFragment : BaseFragment<HomeFragmentBinding>()
         // are never attached.
         val appContext = d_2.d_3 ?: throw IllegalArgumentException("EMLibrary\u672a\u521d\u59cb\u5316")
         // 54dp minus the status bar height
-        val scrollThreshold = 54.0f * appContext.resources.displayMetrics.density - d_2.a1()
+        val scrollThreshold = 54.0f * appContext.resources.displayMetrics.density - d_2.statusBarHeight()
         bindingOf(this).scrollview.setOnScrollChangeListener(ScrollAlphaListener(this, scrollThreshold))
         bindingOf(this).btnSlide.setOnClickListener(NavClickListener(12))
         bindingOf(this).layoutHead.btnHeadClean.setOnClickListener(CardClickListener(4,

@@ -182,7 +182,7 @@ class NetworkFragment: BaseFragment<NetworkBinding>() {
         super.onViewCreated(view, savedInstanceState)
 
         (binding!!.containerNavi.layoutParams as? ViewGroup.MarginLayoutParams)?.let { lp ->
-            lp.topMargin = d_2.a1().toInt()
+            lp.topMargin = d_2.statusBarHeight().toInt()
         }
 
         TextStyler(binding!!.containerUsage).apply {

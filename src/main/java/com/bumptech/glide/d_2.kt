@@ -21,7 +21,7 @@ object d_2 {
 
     /** Status bar height in pixels. */
     @JvmStatic
-    fun a1(): Float {
+    fun statusBarHeight(): Float {
         val res = requireNotNull(d_3) { "EMLibrary\u672a\u521d\u59cb\u5316" }.resources
         val id = res.getIdentifier("status_bar_height", "dimen", "android")
         return if (id > 0) res.getDimensionPixelSize(id).toFloat() else 0f
@@ -50,6 +50,6 @@ object d_2 {
         activity.window.statusBarColor = Color.TRANSPARENT
         activity.window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN or
             View.SYSTEM_UI_FLAG_LAYOUT_STABLE or (if (lightBar) View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR else 0)
-        navContainer?.setPadding(navContainer.paddingLeft, a1().toInt(), navContainer.paddingRight, navContainer.paddingBottom)
+        navContainer?.setPadding(navContainer.paddingLeft, statusBarHeight().toInt(), navContainer.paddingRight, navContainer.paddingBottom)
     }
 }
