@@ -27,5 +27,5 @@ object SizeFormatter {
 
     @JvmStatic
     fun dpToPx(dp: Float): Float =
-        dp * requireNotNull(d_2.d_3) { "EMLibrary\u672a\u521d\u59cb\u5316" }.resources.displayMetrics.density
+        dp * requireNotNull(d_2.appContext) { "EMLibrary\u672a\u521d\u59cb\u5316" }.resources.displayMetrics.density
 }

@@ -126,8 +126,8 @@ class BatteryFragment:BaseFragment<ListPanelBinding>() {
             level >= 80 -> {
                 (binding as ListPanelBinding).leftPanel.ivBatteryStatus.setImageResource(if (charging) R.drawable.iv_battery_charge else R.drawable.iv_battery_green)
                 val progress = (binding as ListPanelBinding).leftPanel.progressCharge
-                // This throws if d_2.d_3 is null, so the green branch depends on it being set.
-                val appContext = d_2.d_3 ?: throw IllegalArgumentException("EMLibrary\u672a\u521d\u59cb\u5316")
+                // This throws if d_2.appContext is null, so the green branch depends on it being set.
+                val appContext = d_2.appContext ?: throw IllegalArgumentException("EMLibrary\u672a\u521d\u59cb\u5316")
                 progress.progressPaint.color = appContext.getColor(R.color.btn_main_color)
                 progress.invalidate()
             }

@@ -19,7 +19,7 @@ object BatteryInfo {
     class Duration(val hours: Long, val minutes: Long)
 
     private fun batteryIntent(): Intent? {
-        val context = requireNotNull(d_2.d_3) { "EMLibrary\u672a\u521d\u59cb\u5316" }
+        val context = requireNotNull(d_2.appContext) { "EMLibrary\u672a\u521d\u59cb\u5316" }
         return context.registerReceiver(null, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
     }
 

@@ -214,9 +214,9 @@ class HomeFragment : BaseFragment<HomeFragmentBinding>()
             this.showPermissionDialog()
         }
 
-        // Throws when d_2.d_3 is null, and then the scroll listener and every click listener below
+        // Throws when d_2.appContext is null, and then the scroll listener and every click listener below
         // are never attached.
-        val appContext = d_2.d_3 ?: throw IllegalArgumentException("EMLibrary\u672a\u521d\u59cb\u5316")
+        val appContext = d_2.appContext ?: throw IllegalArgumentException("EMLibrary\u672a\u521d\u59cb\u5316")
         // 54dp minus the status bar height
         val scrollThreshold = 54.0f * appContext.resources.displayMetrics.density - d_2.statusBarHeight()
         bindingOf(this).scrollview.setOnScrollChangeListener(ScrollAlphaListener(this, scrollThreshold))

@@ -32,14 +32,14 @@ class IndicatorItemBinder : ListItem() {
         val circleLayoutParams = (viewHolder.binding.view as CardView).layoutParams
         if (selected) {
             (viewHolder.binding.view as CardView).setCardBackgroundColor(
-                (d_2.d_3 ?: throw IllegalArgumentException("EMLibrary\u672a\u521d\u59cb\u5316")).getColor(R.color.btn_main_color)
+                (d_2.appContext ?: throw IllegalArgumentException("EMLibrary\u672a\u521d\u59cb\u5316")).getColor(R.color.btn_main_color)
             )
             // Selected dots are 24dp wide and unselected dots 8dp, converted by display density;
             // at density 2.75 that gives 66px and 22px.
-            circleLayoutParams.width = (24 * (d_2.d_3 ?: throw IllegalArgumentException("EMLibrary\u672a\u521d\u59cb\u5316")).resources.displayMetrics.density).toInt()
+            circleLayoutParams.width = (24 * (d_2.appContext ?: throw IllegalArgumentException("EMLibrary\u672a\u521d\u59cb\u5316")).resources.displayMetrics.density).toInt()
         } else {
             (viewHolder.binding.view as CardView).setCardBackgroundColor(Color.parseColor("#D9D9D9"))
-            circleLayoutParams.width = (8 * (d_2.d_3 ?: throw IllegalArgumentException("EMLibrary\u672a\u521d\u59cb\u5316")).resources.displayMetrics.density).toInt()
+            circleLayoutParams.width = (8 * (d_2.appContext ?: throw IllegalArgumentException("EMLibrary\u672a\u521d\u59cb\u5316")).resources.displayMetrics.density).toInt()
         }
     }
 

@@ -31,10 +31,10 @@ class BigFileItem(val context: Context, val fileData: FileData) : ListItem() {
         // Margins are only touched when the row's layout params support them.
         val marginParams = params as? ViewGroup.MarginLayoutParams
         if (marginParams != null) {
-            val appContext = com.bumptech.glide.d_2.d_3
+            val appContext = com.bumptech.glide.d_2.appContext
                 ?: throw IllegalArgumentException("EMLibrary\u672a\u521d\u59cb\u5316")
             // 0.0f times any density is 0, so both side margins are always reset to 0 px. The call
-            // throws IllegalArgumentException first if d_2.d_3 is null.
+            // throws IllegalArgumentException first if d_2.appContext is null.
             val margin = (0.0f * appContext.getResources().displayMetrics.density).toInt()
             marginParams.marginStart = margin
             marginParams.marginEnd = margin

@@ -58,7 +58,7 @@ class DayPhotoItem2(val context: Context, val titleStr: String, val photos: java
         container.columnCount=3
         container.orientation =GridLayout.HORIZONTAL
         val displayMetrics = context.resources.displayMetrics
-        val appContext = d_2.d_3 ?: throw IllegalArgumentException("EMLibrary\u672a\u521d\u59cb\u5316")
+        val appContext = d_2.appContext ?: throw IllegalArgumentException("EMLibrary\u672a\u521d\u59cb\u5316")
         // Cells are a third of the screen width after 24dp. At 1080px and density 3: (1080 - 72) /
         // 3 = 336px. Height is a fixed 112dp, so cells are not square.
         val itemWidth = (displayMetrics.widthPixels.toFloat() - (8 * 3f * appContext.resources.displayMetrics.density)) / 3

@@ -45,13 +45,13 @@ class DuplicateFileDelegate(
                     // A width of 0 with the column weight of 1f makes each view take the full
                     // column width instead of wrapping its content.
                     width = 0
-                    // This is 70dp in pixels using the density of d_2.d_3. For example, density
-                    // 2.75 gives 192 px. It throws IllegalArgumentException when d_2.d_3 is null.
-                    height = (70f * requireNotNull(d_2.d_3) { "EMLibrary\u672a\u521d\u59cb\u5316" }
+                    // This is 70dp in pixels using the density of d_2.appContext. For example, density
+                    // 2.75 gives 192 px. It throws IllegalArgumentException when d_2.appContext is null.
+                    height = (70f * requireNotNull(d_2.appContext) { "EMLibrary\u672a\u521d\u59cb\u5316" }
                         .resources.displayMetrics.density).toInt()
                     marginStart = 0
                     marginEnd = 0
-                    bottomMargin = (8f * requireNotNull(d_2.d_3) { "EMLibrary\u672a\u521d\u59cb\u5316" }
+                    bottomMargin = (8f * requireNotNull(d_2.appContext) { "EMLibrary\u672a\u521d\u59cb\u5316" }
                         .resources.displayMetrics.density).toInt()
                     columnSpec = GridLayout.spec(GridLayout.UNDEFINED, 1f)
                     rowSpec = GridLayout.spec(GridLayout.UNDEFINED)

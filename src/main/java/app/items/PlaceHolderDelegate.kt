@@ -27,9 +27,9 @@ class PlaceHolderDelegate(
             // stays as the layout set it.
             val params = view.layoutParams as? ViewGroup.MarginLayoutParams
             if (params != null) {
-                val appContext = requireNotNull(d_2.d_3) { "EMLibrary\u672a\u521d\u59cb\u5316" }
+                val appContext = requireNotNull(d_2.appContext) { "EMLibrary\u672a\u521d\u59cb\u5316" }
                 // For example, 16dp at density 3.0 gives 48 px. toInt truncates, so 2.625 × 10
-                // gives 26. This throws IllegalArgumentException if d_2.d_3 is null.
+                // gives 26. This throws IllegalArgumentException if d_2.appContext is null.
                 params.height = (heightDp * appContext.resources.displayMetrics.density).toInt()
             }
         }

@@ -79,7 +79,7 @@ class SimilarPhotosItem(val context: SimilarPhotosActivity, val similar: Boolean
             "%s %d Photo", "format(...)", holder.binding.quaternaryView as TextView)
 
         val displayMetrics = context.resources.displayMetrics
-        val appContext = d_2.d_3 ?: throw IllegalArgumentException("EMLibrary\u672a\u521d\u59cb\u5316")
+        val appContext = d_2.appContext ?: throw IllegalArgumentException("EMLibrary\u672a\u521d\u59cb\u5316")
         // Three equal square cells after 48dp of padding. At 1080px wide and density 3: (1080 -
         // 144) / 3 = 312px per side.
         val itemWidth = (displayMetrics.widthPixels.toFloat() - (24 * 2f * appContext.resources.displayMetrics.density)) / 3

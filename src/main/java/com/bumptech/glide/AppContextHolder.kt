@@ -13,5 +13,5 @@ object AppContextHolder {
     /** The emlibrary context (null until App has started). */
     @JvmStatic
     val appContext: Context?
-        get() = d_2.d_3
+        get() = d_2.appContext
 }

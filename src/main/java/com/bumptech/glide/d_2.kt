@@ -13,7 +13,7 @@ import java.io.File
 object d_2 {
     /** The application context; App sets it in onCreate. */
     @JvmField
-    var d_3: Context? = null
+    var appContext: Context? = null
 
     /** The view with [id] under [root], or null. */
     @JvmStatic
@@ -22,7 +22,7 @@ object d_2 {
     /** Status bar height in pixels. */
     @JvmStatic
     fun statusBarHeight(): Float {
-        val res = requireNotNull(d_3) { "EMLibrary\u672a\u521d\u59cb\u5316" }.resources
+        val res = requireNotNull(appContext) { "EMLibrary\u672a\u521d\u59cb\u5316" }.resources
         val id = res.getIdentifier("status_bar_height", "dimen", "android")
         return if (id > 0) res.getDimensionPixelSize(id).toFloat() else 0f
     }
@@ -30,16 +30,16 @@ object d_2 {
     /** The cached thumbnail of [key] in [group]. */
     @JvmStatic
     fun e1(group: String, key: String): File =
-        File(requireNotNull(d_2.d_3) { "EMLibrary\u672a\u521d\u59cb\u5316" }.cacheDir, "thumb/$group/$key")
+        File(requireNotNull(d_2.appContext) { "EMLibrary\u672a\u521d\u59cb\u5316" }.cacheDir, "thumb/$group/$key")
 
     /** The cached file of [key] in [group]. */
     @JvmStatic
     fun H(group: String, key: String): File =
-        File(requireNotNull(d_2.d_3) { "EMLibrary\u672a\u521d\u59cb\u5316" }.cacheDir, "disk/$group/$key")
+        File(requireNotNull(d_2.appContext) { "EMLibrary\u672a\u521d\u59cb\u5316" }.cacheDir, "disk/$group/$key")
 
     @JvmStatic
     fun Q0(colorRes: Int): Int =
-        ContextCompat.getColor(requireNotNull(d_3) { "EMLibrary\u672a\u521d\u59cb\u5316" }, colorRes)
+        ContextCompat.getColor(requireNotNull(appContext) { "EMLibrary\u672a\u521d\u59cb\u5316" }, colorRes)
 
     /**
      * Draws the screen under a transparent status bar, with dark icons when [lightBar], and pads

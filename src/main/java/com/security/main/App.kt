@@ -9,6 +9,6 @@ import com.bumptech.glide.d_2
 open class App : Application() {
     override fun onCreate() {
         super.onCreate()
-        d_2.d_3 = this
+        d_2.appContext = this
     }
 }

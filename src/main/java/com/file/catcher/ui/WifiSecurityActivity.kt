@@ -63,7 +63,7 @@ class WifiSecurityActivity : BaseActivity() {
         d_2.fitStatusBar(this, binding.frameLayout, false)
         // This throws instead of continuing when the value is null, so the status bar colour is
         // never read from a null context.
-        val emContext = d_2.d_3 ?: throw IllegalArgumentException("EMLibrary未初始化")
+        val emContext = d_2.appContext ?: throw IllegalArgumentException("EMLibrary未初始化")
         currentWindow.statusBarColor = emContext.getColor(R.color.main_page_bg)
 
         TextStyler(binding.indicatorView).apply {

@@ -55,10 +55,10 @@ class RoundedCornerView constructor(
 
     /**
      * `colorId` is a color resource id, not a color value. Throws IllegalArgumentException when
-     * `d_2.d_3` is null.
+     * `d_2.appContext` is null.
      */
     fun setViewColor(colorId: Int) {
-        val appContext = d_2.d_3 ?: throw IllegalArgumentException("EMLibrary\u672a\u521d\u59cb\u5316")
+        val appContext = d_2.appContext ?: throw IllegalArgumentException("EMLibrary\u672a\u521d\u59cb\u5316")
         val targetColor = appContext.getColor(colorId)
         viewColor = targetColor
         paint.setColor(viewColor)

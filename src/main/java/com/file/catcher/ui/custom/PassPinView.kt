@@ -115,8 +115,8 @@ class PassPinView constructor(
                 val imp = it as PinCallbackImpl
                 if (imp.item.pinCode.isNullOrEmpty()) {
                     (imp.holder.binding.spinnerThree as TextView).visibility = View.VISIBLE
-                    // Throws IllegalArgumentException when `d_2.d_3` is null.
-                    val appContext = d_2.d_3 ?: throw IllegalArgumentException("EMLibrary\u672a\u521d\u59cb\u5316")
+                    // Throws IllegalArgumentException when `d_2.appContext` is null.
+                    val appContext = d_2.appContext ?: throw IllegalArgumentException("EMLibrary\u672a\u521d\u59cb\u5316")
                     (imp.holder.binding.spinnerThree as TextView).setTextColor(appContext.getColor(R.color.text_second_color))
                     (imp.holder.binding.spinnerThree as TextView).text = imp.item.context.getString(R.string.text_set_pin_desc)
                 } else {
