@@ -189,8 +189,8 @@ public final class ImageCacheTrimmer implements Trimmer
             {
                 FileTag tag = c.tag;
 
-                set.add(d_2.e1(tag.getGroup(), tag.getKey()).getAbsolutePath());
-                set.add(d_2.H(tag.getGroup(), tag.getKey()).getAbsolutePath());
+                set.add(d_2.thumbCacheFile(tag.getGroup(), tag.getKey()).getAbsolutePath());
+                set.add(d_2.diskCacheFile(tag.getGroup(), tag.getKey()).getAbsolutePath());
             }
 
         }
@@ -201,8 +201,8 @@ public final class ImageCacheTrimmer implements Trimmer
             {
                 FileTag tag = c.tag;
 
-                set.add(d_2.e1(tag.getGroup(), tag.getKey()).getAbsolutePath());
-                set.add(d_2.H(tag.getGroup(), tag.getKey()).getAbsolutePath());
+                set.add(d_2.thumbCacheFile(tag.getGroup(), tag.getKey()).getAbsolutePath());
+                set.add(d_2.diskCacheFile(tag.getGroup(), tag.getKey()).getAbsolutePath());
             }
 
         }

@@ -29,12 +29,12 @@ object d_2 {
 
     /** The cached thumbnail of [key] in [group]. */
     @JvmStatic
-    fun e1(group: String, key: String): File =
+    fun thumbCacheFile(group: String, key: String): File =
         File(requireNotNull(d_2.appContext) { "EMLibrary\u672a\u521d\u59cb\u5316" }.cacheDir, "thumb/$group/$key")
 
     /** The cached file of [key] in [group]. */
     @JvmStatic
-    fun H(group: String, key: String): File =
+    fun diskCacheFile(group: String, key: String): File =
         File(requireNotNull(d_2.appContext) { "EMLibrary\u672a\u521d\u59cb\u5316" }.cacheDir, "disk/$group/$key")
 
     @JvmStatic
