@@ -67,7 +67,7 @@ class SimilarPhotosItem(val context: SimilarPhotosActivity, val similar: Boolean
         val background = layout.background
         val gradient =
             ((background as? GradientDrawable)?.constantState?.newDrawable()?.mutate() as? GradientDrawable) ?: GradientDrawable()
-        gradient.setColor(d_2.Q0(R.color.white))
+        gradient.setColor(d_2.getColor(R.color.white))
         layout.background = gradient
 
         val selectAll = holder.binding.secondaryView as TextView

@@ -37,8 +37,9 @@ object d_2 {
     fun diskCacheFile(group: String, key: String): File =
         File(requireNotNull(d_2.appContext) { "EMLibrary\u672a\u521d\u59cb\u5316" }.cacheDir, "disk/$group/$key")
 
+    /** The colour [colorRes], resolved through [appContext]. */
     @JvmStatic
-    fun Q0(colorRes: Int): Int =
+    fun getColor(colorRes: Int): Int =
         ContextCompat.getColor(requireNotNull(appContext) { "EMLibrary\u672a\u521d\u59cb\u5316" }, colorRes)
 
     /**
