@@ -17,5 +17,5 @@ class NullableSerializer(val serializer: ValueSerializer) : ValueSerializer {
 }
 
 /** [serializer] with null allowed; one that already allows null is returned as it is. */
-fun d_2.W0(serializer: ValueSerializer): ValueSerializer =
+fun d_2.nullableSerializer(serializer: ValueSerializer): ValueSerializer =
     if (serializer is NullableSerializer) serializer else NullableSerializer(serializer)

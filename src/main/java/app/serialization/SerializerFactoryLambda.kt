@@ -7,7 +7,7 @@ import app.view.SerializersUtils
 import app.serialization.SerializerType
 
 /**
- * Variant 0 returns the serializer as found; any other variant passes it through d_2.W0.
+ * Variant 0 returns the serializer as found; any other variant passes it through d_2.nullableSerializer.
  */
 class SerializerFactoryLambda(val variant: Int) : Function2<SerializerType, List<*>, ValueSerializer?>, Lambda<ValueSerializer?>(2) {
     companion object {
@@ -27,7 +27,7 @@ class SerializerFactoryLambda(val variant: Int) : Function2<SerializerType, List
             else -> {
                 val args = SerializersUtils.serializersFor(TypeUtils.defaultModule, typeArguments, true)!!
                 // A null lookup skips W0 and stays null.
-                SerializersUtils.serializerFor(clazz, typeArguments, args)?.let { d_2.W0(it) }
+                SerializersUtils.serializerFor(clazz, typeArguments, args)?.let { d_2.nullableSerializer(it) }
             }
         }
     }
