@@ -9,6 +9,8 @@ import app.graphics.AttrLoader;
 
 import com.device.file.junk.broom.R;
 import com.google.android.material.R$styleable;
+import com.google.android.material.resources.MaterialAttributes;
+import com.google.android.material.resources.MaterialResources;
 
 /**
  * Reads the material calendar style attributes. Only the styles from indices 9 and 10 are kept.
@@ -18,13 +20,13 @@ public final class CalendarStyles {
     public final AttrLoader dayStyle;
 
     public CalendarStyles(Context context) {
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(com.bumptech.glide.d_2.I1(context, R.attr.materialCalendarStyle, com.google.android.material.datepicker.k_2.class.getCanonicalName()).data, R$styleable.o);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(MaterialAttributes.resolveOrThrow(context, R.attr.materialCalendarStyle, com.google.android.material.datepicker.k_2.class.getCanonicalName()), R$styleable.o);
         // getResourceId falls back to 0 when an attribute is not set.
         AttrLoader.loadStyleResource(context, obtainStyledAttributes.getResourceId(4, 0));
         AttrLoader.loadStyleResource(context, obtainStyledAttributes.getResourceId(2, 0));
         AttrLoader.loadStyleResource(context, obtainStyledAttributes.getResourceId(3, 0));
         AttrLoader.loadStyleResource(context, obtainStyledAttributes.getResourceId(5, 0));
-        ColorStateList colorStateList = com.bumptech.glide.e_2.q0(context, obtainStyledAttributes, 7);
+        ColorStateList colorStateList = MaterialResources.getColorStateList(context, obtainStyledAttributes, 7);
         this.yearStyle = AttrLoader.loadStyleResource(context, obtainStyledAttributes.getResourceId(9, 0));
         AttrLoader.loadStyleResource(context, obtainStyledAttributes.getResourceId(8, 0));
         this.dayStyle = AttrLoader.loadStyleResource(context, obtainStyledAttributes.getResourceId(10, 0));

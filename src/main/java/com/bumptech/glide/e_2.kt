@@ -1,10 +1,6 @@
 package com.bumptech.glide
 
-import android.content.Context
-import android.content.res.ColorStateList
-import android.content.res.TypedArray
 import app.graphics.PathBuilder
-import com.google.android.material.resources.MaterialResources
 
 /**
  * An edge of a shape, which draws nothing unless a subclass does ([v0]); beside it, the image cache's
@@ -30,10 +26,5 @@ open class e_2 {
 
         @JvmField
         var v = 100
-
-        /** The colour list at [index] of [attributes], resolving theme references. */
-        @JvmStatic
-        fun q0(context: Context, attributes: TypedArray, index: Int): ColorStateList? =
-            MaterialResources.getColorStateList(context, attributes, index)
     }
 }
