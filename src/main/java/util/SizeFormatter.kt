@@ -1,6 +1,6 @@
 package util
 
-import com.bumptech.glide.d_2
+import com.bumptech.glide.AppContextHolder
 import java.util.Locale
 
 /**
@@ -27,5 +27,5 @@ object SizeFormatter {
 
     @JvmStatic
     fun dpToPx(dp: Float): Float =
-        dp * requireNotNull(d_2.appContext) { "EMLibrary\u672a\u521d\u59cb\u5316" }.resources.displayMetrics.density
+        dp * requireNotNull(AppContextHolder.appContext) { "EMLibrary\u672a\u521d\u59cb\u5316" }.resources.displayMetrics.density
 }

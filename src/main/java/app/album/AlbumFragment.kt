@@ -19,7 +19,7 @@ import app.ui.callbacks.NavClickListener
 import app.anim.JunkHandler
 import list.FileListAdapter
 import org.greenrobot.eventbus.Subscribe
-import com.bumptech.glide.d_2
+import com.bumptech.glide.AppContextHolder
 import java.util.Collections
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -59,7 +59,7 @@ class AlbumFragment : BaseFragment<AlbumBinding>() {
 
         val binding = binding!!
         (binding.containerNavi.layoutParams as? ViewGroup.MarginLayoutParams)?.topMargin =
-            d_2.statusBarHeight().toInt()
+            AppContextHolder.statusBarHeight().toInt()
 
         binding.recList.apply {
             setHasFixedSize(true)

@@ -21,7 +21,7 @@ import app.event.SystemEventReceiver
 import app.view.TextStyler
 import base.BaseFragment
 import com.bumptech.glide.DbHolder
-import com.bumptech.glide.d_2
+import com.bumptech.glide.AppContextHolder
 import com.device.file.junk.broom.R
 import com.file.catcher.ui.custom.BatteryOptionItem
 import com.nortafen.emlibrary.custom.CircularProgressView
@@ -55,58 +55,58 @@ class BatteryFragment:BaseFragment<ListPanelBinding>() {
         fun missingView(parent: View, id: Int) =
             NullPointerException("Missing required view with ID: " + parent.resources.getResourceName(id))
 
-        val containerNavi = d_2.findChildViewById(R.id.container_navi, root) as FrameLayout?
+        val containerNavi = AppContextHolder.findChildViewById(R.id.container_navi, root) as FrameLayout?
             ?: throw missingView(root, R.id.container_navi)
 
-        val layoutHead = d_2.findChildViewById(R.id.layout_head, root) as View?
+        val layoutHead = AppContextHolder.findChildViewById(R.id.layout_head, root) as View?
             ?: throw missingView(root, R.id.layout_head)
         // The arguments are positional. Here and in the options binding below, their order must
         // match the binding constructor's parameters.
         val head = AudioManagerBinding(
             layoutHead as ConstraintLayout,
-            d_2.findChildViewById(R.id.container_charge_options, layoutHead) as LinearLayout?
+            AppContextHolder.findChildViewById(R.id.container_charge_options, layoutHead) as LinearLayout?
                 ?: throw missingView(layoutHead, R.id.container_charge_options),
-            d_2.findChildViewById(R.id.estimated_battery, layoutHead) as LinearLayout?
+            AppContextHolder.findChildViewById(R.id.estimated_battery, layoutHead) as LinearLayout?
                 ?: throw missingView(layoutHead, R.id.estimated_battery),
-            d_2.findChildViewById(R.id.iv_battery_status, layoutHead) as AppCompatImageView?
+            AppContextHolder.findChildViewById(R.id.iv_battery_status, layoutHead) as AppCompatImageView?
                 ?: throw missingView(layoutHead, R.id.iv_battery_status),
-            d_2.findChildViewById(R.id.progress_charge, layoutHead) as CircularProgressView?
+            AppContextHolder.findChildViewById(R.id.progress_charge, layoutHead) as CircularProgressView?
                 ?: throw missingView(layoutHead, R.id.progress_charge),
-            d_2.findChildViewById(R.id.tv_battery_estimated, layoutHead) as TextView?
+            AppContextHolder.findChildViewById(R.id.tv_battery_estimated, layoutHead) as TextView?
                 ?: throw missingView(layoutHead, R.id.tv_battery_estimated),
-            d_2.findChildViewById(R.id.tv_battery_pct, layoutHead) as TextView?
+            AppContextHolder.findChildViewById(R.id.tv_battery_pct, layoutHead) as TextView?
                 ?: throw missingView(layoutHead, R.id.tv_battery_pct),
-            d_2.findChildViewById(R.id.tv_battery_time, layoutHead) as TextView?
+            AppContextHolder.findChildViewById(R.id.tv_battery_time, layoutHead) as TextView?
                 ?: throw missingView(layoutHead, R.id.tv_battery_time),
-            d_2.findChildViewById(R.id.tv_charging, layoutHead) as TextView?
+            AppContextHolder.findChildViewById(R.id.tv_charging, layoutHead) as TextView?
                 ?: throw missingView(layoutHead, R.id.tv_charging),
-            d_2.findChildViewById(R.id.tv_fault, layoutHead) as TextView?
+            AppContextHolder.findChildViewById(R.id.tv_fault, layoutHead) as TextView?
                 ?: throw missingView(layoutHead, R.id.tv_fault),
-            d_2.findChildViewById(R.id.tv_speed, layoutHead) as TextView?
+            AppContextHolder.findChildViewById(R.id.tv_speed, layoutHead) as TextView?
                 ?: throw missingView(layoutHead, R.id.tv_speed),
-            d_2.findChildViewById(R.id.tv_type, layoutHead) as TextView?
+            AppContextHolder.findChildViewById(R.id.tv_type, layoutHead) as TextView?
                 ?: throw missingView(layoutHead, R.id.tv_type),
         )
 
-        val layoutOptions = d_2.findChildViewById(R.id.layout_options, root) as View?
+        val layoutOptions = AppContextHolder.findChildViewById(R.id.layout_options, root) as View?
             ?: throw missingView(root, R.id.layout_options)
         val options = BatteryOptionsBinding(
             layoutOptions as ConstraintLayout,
-            d_2.findChildViewById(R.id.item_battery_health, layoutOptions) as BatteryOptionItem?
+            AppContextHolder.findChildViewById(R.id.item_battery_health, layoutOptions) as BatteryOptionItem?
                 ?: throw missingView(layoutOptions, R.id.item_battery_health),
-            d_2.findChildViewById(R.id.item_battery_type, layoutOptions) as BatteryOptionItem?
+            AppContextHolder.findChildViewById(R.id.item_battery_type, layoutOptions) as BatteryOptionItem?
                 ?: throw missingView(layoutOptions, R.id.item_battery_type),
-            d_2.findChildViewById(R.id.item_brightness, layoutOptions) as BatteryOptionItem?
+            AppContextHolder.findChildViewById(R.id.item_brightness, layoutOptions) as BatteryOptionItem?
                 ?: throw missingView(layoutOptions, R.id.item_brightness),
-            d_2.findChildViewById(R.id.item_capacity, layoutOptions) as BatteryOptionItem?
+            AppContextHolder.findChildViewById(R.id.item_capacity, layoutOptions) as BatteryOptionItem?
                 ?: throw missingView(layoutOptions, R.id.item_capacity),
-            d_2.findChildViewById(R.id.item_charge_today, layoutOptions) as BatteryOptionItem?
+            AppContextHolder.findChildViewById(R.id.item_charge_today, layoutOptions) as BatteryOptionItem?
                 ?: throw missingView(layoutOptions, R.id.item_charge_today),
-            d_2.findChildViewById(R.id.item_temperature, layoutOptions) as BatteryOptionItem?
+            AppContextHolder.findChildViewById(R.id.item_temperature, layoutOptions) as BatteryOptionItem?
                 ?: throw missingView(layoutOptions, R.id.item_temperature),
-            d_2.findChildViewById(R.id.item_usable_time, layoutOptions) as BatteryOptionItem?
+            AppContextHolder.findChildViewById(R.id.item_usable_time, layoutOptions) as BatteryOptionItem?
                 ?: throw missingView(layoutOptions, R.id.item_usable_time),
-            d_2.findChildViewById(R.id.item_v, layoutOptions) as BatteryOptionItem?
+            AppContextHolder.findChildViewById(R.id.item_v, layoutOptions) as BatteryOptionItem?
                 ?: throw missingView(layoutOptions, R.id.item_v),
         )
 
@@ -126,8 +126,8 @@ class BatteryFragment:BaseFragment<ListPanelBinding>() {
             level >= 80 -> {
                 (binding as ListPanelBinding).leftPanel.ivBatteryStatus.setImageResource(if (charging) R.drawable.iv_battery_charge else R.drawable.iv_battery_green)
                 val progress = (binding as ListPanelBinding).leftPanel.progressCharge
-                // This throws if d_2.appContext is null, so the green branch depends on it being set.
-                val appContext = d_2.appContext ?: throw IllegalArgumentException("EMLibrary\u672a\u521d\u59cb\u5316")
+                // This throws if AppContextHolder.appContext is null, so the green branch depends on it being set.
+                val appContext = AppContextHolder.appContext ?: throw IllegalArgumentException("EMLibrary\u672a\u521d\u59cb\u5316")
                 progress.progressPaint.color = appContext.getColor(R.color.btn_main_color)
                 progress.invalidate()
             }
@@ -216,7 +216,7 @@ class BatteryFragment:BaseFragment<ListPanelBinding>() {
 
         // The safe cast leaves mp null when the params carry no margins, and then no top margin is
         // set.
-        mp?.topMargin = d_2.statusBarHeight().toInt()
+        mp?.topMargin = AppContextHolder.statusBarHeight().toInt()
 
         TextStyler((binding as ListPanelBinding).leftPanel.estimatedBattery).apply {
             setCornerRadius(12f)

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.BatteryManager
 import com.bumptech.glide.DbHolder
-import com.bumptech.glide.d_2
+import com.bumptech.glide.AppContextHolder
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -19,7 +19,7 @@ object BatteryInfo {
     class Duration(val hours: Long, val minutes: Long)
 
     private fun batteryIntent(): Intent? {
-        val context = requireNotNull(d_2.appContext) { "EMLibrary\u672a\u521d\u59cb\u5316" }
+        val context = requireNotNull(AppContextHolder.appContext) { "EMLibrary\u672a\u521d\u59cb\u5316" }
         return context.registerReceiver(null, IntentFilter(Intent.ACTION_BATTERY_CHANGED))
     }
 

@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.MutableLiveData
 import androidx.viewbinding.ViewBinding
 
-import com.bumptech.glide.d_2
+import com.bumptech.glide.AppContextHolder
 import com.device.file.junk.broom.R
 
 import kotlinx.coroutines.Dispatchers
@@ -179,7 +179,7 @@ class HomeFragment : BaseFragment<HomeFragmentBinding>()
         super.onViewCreated(view, savedInstanceState)
         val layoutParams = bindingOf(this).containeNavi.layoutParams
         if (layoutParams is ViewGroup.MarginLayoutParams) {
-            layoutParams.topMargin = d_2.statusBarHeight().toInt()
+            layoutParams.topMargin = AppContextHolder.statusBarHeight().toInt()
         }
 
         val headStyler = TextStyler(bindingOf(this).layoutHead.containerHeadClean)
@@ -214,11 +214,11 @@ class HomeFragment : BaseFragment<HomeFragmentBinding>()
             this.showPermissionDialog()
         }
 
-        // Throws when d_2.appContext is null, and then the scroll listener and every click listener below
+        // Throws when AppContextHolder.appContext is null, and then the scroll listener and every click listener below
         // are never attached.
-        val appContext = d_2.appContext ?: throw IllegalArgumentException("EMLibrary\u672a\u521d\u59cb\u5316")
+        val appContext = AppContextHolder.appContext ?: throw IllegalArgumentException("EMLibrary\u672a\u521d\u59cb\u5316")
         // 54dp minus the status bar height
-        val scrollThreshold = 54.0f * appContext.resources.displayMetrics.density - d_2.statusBarHeight()
+        val scrollThreshold = 54.0f * appContext.resources.displayMetrics.density - AppContextHolder.statusBarHeight()
         bindingOf(this).scrollview.setOnScrollChangeListener(ScrollAlphaListener(this, scrollThreshold))
         bindingOf(this).btnSlide.setOnClickListener(NavClickListener(12))
         bindingOf(this).layoutHead.btnHeadClean.setOnClickListener(CardClickListener(4,

@@ -20,7 +20,7 @@ import activity.PhotoPickContract
 import app.binding.NetworkBinding
 import app.view.TextStyler
 import base.BaseFragment
-import com.bumptech.glide.d_2
+import com.bumptech.glide.AppContextHolder
 import com.device.file.junk.broom.R
 import com.nortafen.emlibrary.custom.wave.WaveView
 
@@ -56,25 +56,25 @@ class NetworkFragment: BaseFragment<NetworkBinding>() {
         val view = inflater.inflate(R.layout.fragment_network, container, false)
         // Each child is looked up in turn; the id of the first missing one is reported
         var missingId = R.id.container_navi
-        val containerNavi = d_2.findChildViewById(R.id.container_navi, view) as FrameLayout?
+        val containerNavi = AppContextHolder.findChildViewById(R.id.container_navi, view) as FrameLayout?
         if (containerNavi != null) {
             missingId = R.id.container_usage
-            val containerUsage = d_2.findChildViewById(R.id.container_usage, view) as FrameLayout?
+            val containerUsage = AppContextHolder.findChildViewById(R.id.container_usage, view) as FrameLayout?
             if (containerUsage != null) {
                 missingId = R.id.item_network_speed
-                val itemNetworkSpeed = d_2.findChildViewById(R.id.item_network_speed, view) as ConstraintLayout?
+                val itemNetworkSpeed = AppContextHolder.findChildViewById(R.id.item_network_speed, view) as ConstraintLayout?
                 if (itemNetworkSpeed != null) {
                     missingId = R.id.item_wifi_security
-                    val itemWifiSecurity = d_2.findChildViewById(R.id.item_wifi_security, view) as ConstraintLayout?
+                    val itemWifiSecurity = AppContextHolder.findChildViewById(R.id.item_wifi_security, view) as ConstraintLayout?
                     if (itemWifiSecurity != null) {
                         missingId = R.id.tv_usage_num
-                        val tvUsageNum = d_2.findChildViewById(R.id.tv_usage_num, view) as TextView?
+                        val tvUsageNum = AppContextHolder.findChildViewById(R.id.tv_usage_num, view) as TextView?
                         if (tvUsageNum != null) {
                             missingId = R.id.tv_usage_unit
-                            val tvUsageUnit = d_2.findChildViewById(R.id.tv_usage_unit, view) as TextView?
+                            val tvUsageUnit = AppContextHolder.findChildViewById(R.id.tv_usage_unit, view) as TextView?
                             if (tvUsageUnit != null) {
                                 missingId = R.id.wave_usage
-                                val waveUsage = d_2.findChildViewById(R.id.wave_usage, view) as WaveView?
+                                val waveUsage = AppContextHolder.findChildViewById(R.id.wave_usage, view) as WaveView?
                                 if (waveUsage != null) {
                                     return NetworkBinding(
                                         view as LinearLayout,
@@ -182,7 +182,7 @@ class NetworkFragment: BaseFragment<NetworkBinding>() {
         super.onViewCreated(view, savedInstanceState)
 
         (binding!!.containerNavi.layoutParams as? ViewGroup.MarginLayoutParams)?.let { lp ->
-            lp.topMargin = d_2.statusBarHeight().toInt()
+            lp.topMargin = AppContextHolder.statusBarHeight().toInt()
         }
 
         TextStyler(binding!!.containerUsage).apply {

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.ActionBarOverlayLayout
 import app.anim.requireNull
 import app.items.PinCallbackImpl
 import com.bumptech.glide.DbHolder
-import com.bumptech.glide.d_2
+import com.bumptech.glide.AppContextHolder
 import com.device.file.junk.broom.R
 import com.file.catcher.ui.JunkCleanActivity
 import com.file.catcher.ui.MainActivity
@@ -115,7 +115,7 @@ class MultiAnimatorListener(val target: Any, val kind: Int) : AnimatorListenerAd
                         item.inputPin = inputPin
                         (holder.binding.gaugeView as TextView).setText(context.getString(R.string.text_confirm_pin))
                         holder.binding.spinnerThree.setVisibility(View.VISIBLE)
-                        (holder.binding.spinnerThree as TextView).setTextColor(requireNotNull(d_2.appContext) { "EMLibrary\u672a\u521d\u59cb\u5316" }.getColor(R.color.text_second_color))
+                        (holder.binding.spinnerThree as TextView).setTextColor(requireNotNull(AppContextHolder.appContext) { "EMLibrary\u672a\u521d\u59cb\u5316" }.getColor(R.color.text_second_color))
                         (holder.binding.spinnerThree as TextView).setText(context.getString(R.string.text_set_pin_desc))
                         (holder.binding.spinnerTwo as PassPinView).clearPins()
                     } else if (inputPin != item.inputPin) {

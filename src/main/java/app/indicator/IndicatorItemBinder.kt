@@ -7,7 +7,7 @@ import androidx.annotation.LayoutRes
 import androidx.cardview.widget.CardView
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.LocationTipBinding
-import com.bumptech.glide.d_2
+import com.bumptech.glide.AppContextHolder
 import com.device.file.junk.broom.R
 import list.FileListAdapter
 import listitem.ListItem
@@ -32,14 +32,14 @@ class IndicatorItemBinder : ListItem() {
         val circleLayoutParams = (viewHolder.binding.view as CardView).layoutParams
         if (selected) {
             (viewHolder.binding.view as CardView).setCardBackgroundColor(
-                (d_2.appContext ?: throw IllegalArgumentException("EMLibrary\u672a\u521d\u59cb\u5316")).getColor(R.color.btn_main_color)
+                (AppContextHolder.appContext ?: throw IllegalArgumentException("EMLibrary\u672a\u521d\u59cb\u5316")).getColor(R.color.btn_main_color)
             )
             // Selected dots are 24dp wide and unselected dots 8dp, converted by display density;
             // at density 2.75 that gives 66px and 22px.
-            circleLayoutParams.width = (24 * (d_2.appContext ?: throw IllegalArgumentException("EMLibrary\u672a\u521d\u59cb\u5316")).resources.displayMetrics.density).toInt()
+            circleLayoutParams.width = (24 * (AppContextHolder.appContext ?: throw IllegalArgumentException("EMLibrary\u672a\u521d\u59cb\u5316")).resources.displayMetrics.density).toInt()
         } else {
             (viewHolder.binding.view as CardView).setCardBackgroundColor(Color.parseColor("#D9D9D9"))
-            circleLayoutParams.width = (8 * (d_2.appContext ?: throw IllegalArgumentException("EMLibrary\u672a\u521d\u59cb\u5316")).resources.displayMetrics.density).toInt()
+            circleLayoutParams.width = (8 * (AppContextHolder.appContext ?: throw IllegalArgumentException("EMLibrary\u672a\u521d\u59cb\u5316")).resources.displayMetrics.density).toInt()
         }
     }
 
@@ -50,7 +50,7 @@ class IndicatorItemBinder : ListItem() {
         val id = R.id.circle_view
         // A missing circle_view throws NullPointerException naming that resource.
         val circleView =
-            d_2.findChildViewById(id, itemView) as CardView? ?: throw NullPointerException("Missing required view with ID: ".plus(itemView.resources.getResourceName(id)))
+            AppContextHolder.findChildViewById(id, itemView) as CardView? ?: throw NullPointerException("Missing required view with ID: ".plus(itemView.resources.getResourceName(id)))
         return IndicatorViewHolder(LocationTipBinding(2, circleView, itemView as FrameLayout), adapter)
     }
 

@@ -31,10 +31,10 @@ class BigFileItem(val context: Context, val fileData: FileData) : ListItem() {
         // Margins are only touched when the row's layout params support them.
         val marginParams = params as? ViewGroup.MarginLayoutParams
         if (marginParams != null) {
-            val appContext = com.bumptech.glide.d_2.appContext
+            val appContext = com.bumptech.glide.AppContextHolder.appContext
                 ?: throw IllegalArgumentException("EMLibrary\u672a\u521d\u59cb\u5316")
             // 0.0f times any density is 0, so both side margins are always reset to 0 px. The call
-            // throws IllegalArgumentException first if d_2.appContext is null.
+            // throws IllegalArgumentException first if AppContextHolder.appContext is null.
             val margin = (0.0f * appContext.getResources().displayMetrics.density).toInt()
             marginParams.marginStart = margin
             marginParams.marginEnd = margin
@@ -86,19 +86,19 @@ class BigFileItem(val context: Context, val fileData: FileData) : ListItem() {
     }
 
     override fun createViewHolder(view: View, adapter: FileListAdapter): ViewHolder {
-        val ivIcon = com.bumptech.glide.d_2.findChildViewById(R.id.iv_icon, view) as RoundedImageView?
+        val ivIcon = com.bumptech.glide.AppContextHolder.findChildViewById(R.id.iv_icon, view) as RoundedImageView?
             ?: throw NullPointerException(
                 "Missing required view with ID: ".plus(view.getResources().getResourceName(R.id.iv_icon))
             )
-        val ivSelect = com.bumptech.glide.d_2.findChildViewById(R.id.iv_select, view) as AppCompatImageView?
+        val ivSelect = com.bumptech.glide.AppContextHolder.findChildViewById(R.id.iv_select, view) as AppCompatImageView?
             ?: throw NullPointerException(
                 "Missing required view with ID: ".plus(view.getResources().getResourceName(R.id.iv_select))
             )
-        val tvSize = com.bumptech.glide.d_2.findChildViewById(R.id.tv_size, view) as MarqueeTextView?
+        val tvSize = com.bumptech.glide.AppContextHolder.findChildViewById(R.id.tv_size, view) as MarqueeTextView?
             ?: throw NullPointerException(
                 "Missing required view with ID: ".plus(view.getResources().getResourceName(R.id.tv_size))
             )
-        val tvTitle = com.bumptech.glide.d_2.findChildViewById(R.id.tv_title, view) as MarqueeTextView?
+        val tvTitle = com.bumptech.glide.AppContextHolder.findChildViewById(R.id.tv_title, view) as MarqueeTextView?
             ?: throw NullPointerException(
                 "Missing required view with ID: ".plus(view.getResources().getResourceName(R.id.tv_title))
             )

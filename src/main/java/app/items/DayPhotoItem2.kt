@@ -8,7 +8,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import com.bumptech.glide.Glide
-import com.bumptech.glide.d_2
+import com.bumptech.glide.AppContextHolder
 import com.device.file.junk.broom.R
 import app.binding.GridHeaderBinding
 import util.SizeFormatter
@@ -32,10 +32,10 @@ class DayPhotoItem2(val context: Context, val titleStr: String, val photos: java
         // missingId is set before each lookup, so the exception names the first required view that
         // was null.
         var missingId = R.id.grid_layout
-        val gridLayout = d_2.findChildViewById(R.id.grid_layout, view) as GridLayout?
+        val gridLayout = AppContextHolder.findChildViewById(R.id.grid_layout, view) as GridLayout?
         if (gridLayout != null) {
             missingId = R.id.tv_title
-            val title = d_2.findChildViewById(R.id.tv_title, view) as TextView?
+            val title = AppContextHolder.findChildViewById(R.id.tv_title, view) as TextView?
             if (title != null) {
                 val binding = GridHeaderBinding(view as ConstraintLayout, gridLayout, title, 1)
                 return DayPhotoHolder2(binding,adapter)
@@ -58,7 +58,7 @@ class DayPhotoItem2(val context: Context, val titleStr: String, val photos: java
         container.columnCount=3
         container.orientation =GridLayout.HORIZONTAL
         val displayMetrics = context.resources.displayMetrics
-        val appContext = d_2.appContext ?: throw IllegalArgumentException("EMLibrary\u672a\u521d\u59cb\u5316")
+        val appContext = AppContextHolder.appContext ?: throw IllegalArgumentException("EMLibrary\u672a\u521d\u59cb\u5316")
         // Cells are a third of the screen width after 24dp. At 1080px and density 3: (1080 - 72) /
         // 3 = 336px. Height is a fixed 112dp, so cells are not square.
         val itemWidth = (displayMetrics.widthPixels.toFloat() - (8 * 3f * appContext.resources.displayMetrics.density)) / 3

@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import app.cleaner.FileUtils
 import app.view.TextStyler
-import com.bumptech.glide.d_2
+import com.bumptech.glide.AppContextHolder
 import com.device.file.junk.broom.R
 import com.file.catcher.ui.AppDiaryActivity
 import com.google.android.material.progressindicator.LinearProgressIndicator
@@ -44,25 +44,25 @@ class DiaryAppItem(context: AppDiaryActivity, val totalSize: Long,val appData: A
         // missingId is set before each lookup, so the exception reports the first required view
         // that was null.
         var missingId = R.id.container_progress
-        val progressContainer = d_2.findChildViewById(R.id.container_progress, view) as ConstraintLayout?
+        val progressContainer = AppContextHolder.findChildViewById(R.id.container_progress, view) as ConstraintLayout?
         if (progressContainer != null) {
             missingId = R.id.iv_cover
-            val cover = d_2.findChildViewById(R.id.iv_cover, view) as RoundedImageView?
+            val cover = AppContextHolder.findChildViewById(R.id.iv_cover, view) as RoundedImageView?
             if (cover != null) {
                 missingId = R.id.pic_clock
-                val clock = d_2.findChildViewById(R.id.pic_clock, view) as ImageView?
+                val clock = AppContextHolder.findChildViewById(R.id.pic_clock, view) as ImageView?
                 if (clock != null) {
                     missingId = R.id.progress
-                    val indicator = d_2.findChildViewById(R.id.progress, view) as LinearProgressIndicator?
+                    val indicator = AppContextHolder.findChildViewById(R.id.progress, view) as LinearProgressIndicator?
                     if (indicator != null) {
                         missingId = R.id.tv_data
-                        val data = d_2.findChildViewById(R.id.tv_data, view) as MarqueeTextView?
+                        val data = AppContextHolder.findChildViewById(R.id.tv_data, view) as MarqueeTextView?
                         if (data != null) {
                             missingId = R.id.tv_duration
-                            val duration = d_2.findChildViewById(R.id.tv_duration, view) as TextView?
+                            val duration = AppContextHolder.findChildViewById(R.id.tv_duration, view) as TextView?
                             if (duration != null) {
                                 missingId = R.id.tv_name
-                                val name = d_2.findChildViewById(R.id.tv_name, view) as MarqueeTextView?
+                                val name = AppContextHolder.findChildViewById(R.id.tv_name, view) as MarqueeTextView?
                                 if (name != null) {
                                     // bindViewHolder reads bodyLayout as the cover, badgeText as the name,
                                     // extraText as tv_data, titleText as the duration and

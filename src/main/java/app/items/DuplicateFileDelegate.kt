@@ -9,7 +9,7 @@ import app.binding.LocationTipBinding
 import app.data.FileData
 import app.similar.DuplicateFileView
 import app.ui.callbacks.DuplicateFileHolder
-import com.bumptech.glide.d_2
+import com.bumptech.glide.AppContextHolder
 import com.device.file.junk.broom.R
 import com.file.catcher.ui.DuplicateFileActivity
 import list.FileListAdapter
@@ -45,13 +45,13 @@ class DuplicateFileDelegate(
                     // A width of 0 with the column weight of 1f makes each view take the full
                     // column width instead of wrapping its content.
                     width = 0
-                    // This is 70dp in pixels using the density of d_2.appContext. For example, density
-                    // 2.75 gives 192 px. It throws IllegalArgumentException when d_2.appContext is null.
-                    height = (70f * requireNotNull(d_2.appContext) { "EMLibrary\u672a\u521d\u59cb\u5316" }
+                    // This is 70dp in pixels using the density of AppContextHolder.appContext. For example, density
+                    // 2.75 gives 192 px. It throws IllegalArgumentException when AppContextHolder.appContext is null.
+                    height = (70f * requireNotNull(AppContextHolder.appContext) { "EMLibrary\u672a\u521d\u59cb\u5316" }
                         .resources.displayMetrics.density).toInt()
                     marginStart = 0
                     marginEnd = 0
-                    bottomMargin = (8f * requireNotNull(d_2.appContext) { "EMLibrary\u672a\u521d\u59cb\u5316" }
+                    bottomMargin = (8f * requireNotNull(AppContextHolder.appContext) { "EMLibrary\u672a\u521d\u59cb\u5316" }
                         .resources.displayMetrics.density).toInt()
                     columnSpec = GridLayout.spec(GridLayout.UNDEFINED, 1f)
                     rowSpec = GridLayout.spec(GridLayout.UNDEFINED)
@@ -67,7 +67,7 @@ class DuplicateFileDelegate(
     }
 
     override fun createViewHolder(rootView: View, adapter: FileListAdapter): RecyclerView.ViewHolder {
-        val gridLayout = d_2.findChildViewById(R.id.grid_layout, rootView) as GridLayout?
+        val gridLayout = AppContextHolder.findChildViewById(R.id.grid_layout, rootView) as GridLayout?
             ?: throw NullPointerException(
                 "Missing required view with ID: " + rootView.resources.getResourceName(R.id.grid_layout)
             )

@@ -5,7 +5,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.LocationTipBinding
-import com.bumptech.glide.d_2
+import com.bumptech.glide.AppContextHolder
 import com.device.file.junk.broom.R
 import list.FileListAdapter
 import listitem.ListItem
@@ -28,7 +28,7 @@ class GuideItemDelegate(
     override fun createViewHolder(rootView: View, adapter: FileListAdapter): RecyclerView.ViewHolder {
         // This fails at creation with a NullPointerException naming iv_icon if the layout lacks
         // it.
-        val iconView = d_2.findChildViewById(R.id.iv_icon, rootView) as AppCompatImageView?
+        val iconView = AppContextHolder.findChildViewById(R.id.iv_icon, rootView) as AppCompatImageView?
             ?: throw NullPointerException(
                 "Missing required view with ID: " + rootView.resources.getResourceName(R.id.iv_icon)
             )

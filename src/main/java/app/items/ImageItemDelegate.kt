@@ -9,7 +9,7 @@ import app.binding.ImageRowBinding
 import app.data.FileData
 import app.ui.callbacks.ClickDispatcher
 import app.ui.callbacks.ScreenshotHolder
-import com.bumptech.glide.d_2
+import com.bumptech.glide.AppContextHolder
 import com.device.file.junk.broom.R
 import list.FileListAdapter
 import listitem.ListItem
@@ -52,10 +52,10 @@ class ImageItemDelegate(
         // missingId follows the lookup order, so the exception names the first absent view. If
         // iv_icon exists but iv_select does not, iv_select is named.
         var missingId = R.id.iv_icon
-        val iconView = d_2.findChildViewById(R.id.iv_icon, rootView) as AppCompatImageView?
+        val iconView = AppContextHolder.findChildViewById(R.id.iv_icon, rootView) as AppCompatImageView?
         if (iconView != null) {
             missingId = R.id.iv_select
-            val selectView = d_2.findChildViewById(R.id.iv_select, rootView) as AppCompatImageView?
+            val selectView = AppContextHolder.findChildViewById(R.id.iv_select, rootView) as AppCompatImageView?
             if (selectView != null) {
                 val binding = ImageRowBinding(rootView as ConstraintLayout, iconView, selectView)
                 return ImageItemHolder(binding, adapter)

@@ -10,7 +10,7 @@ import app.data.AppData
 import app.ui.callbacks.AppManagerHolder
 import app.ui.callbacks.ClickDispatcher
 import app.view.TextStyler
-import com.bumptech.glide.d_2
+import com.bumptech.glide.AppContextHolder
 import com.device.file.junk.broom.R
 import com.file.catcher.ui.AppManagerActivity
 import com.nortafen.emlibrary.custom.MarqueeTextView
@@ -67,16 +67,16 @@ class InstalledAppDelegate(
         // Views are looked up in the order btn_uninstall, iv_cover, tv_name, tv_size. missingId
         // always holds the one being checked, so the first absent one is named.
         var missingId = R.id.btn_uninstall
-        val uninstallButton = d_2.findChildViewById(R.id.btn_uninstall, rootView) as TextView?
+        val uninstallButton = AppContextHolder.findChildViewById(R.id.btn_uninstall, rootView) as TextView?
         if (uninstallButton != null) {
             missingId = R.id.iv_cover
-            val coverView = d_2.findChildViewById(R.id.iv_cover, rootView) as RoundedImageView?
+            val coverView = AppContextHolder.findChildViewById(R.id.iv_cover, rootView) as RoundedImageView?
             if (coverView != null) {
                 missingId = R.id.tv_name
-                val nameView = d_2.findChildViewById(R.id.tv_name, rootView) as MarqueeTextView?
+                val nameView = AppContextHolder.findChildViewById(R.id.tv_name, rootView) as MarqueeTextView?
                 if (nameView != null) {
                     missingId = R.id.tv_size
-                    val sizeView = d_2.findChildViewById(R.id.tv_size, rootView) as TextView?
+                    val sizeView = AppContextHolder.findChildViewById(R.id.tv_size, rootView) as TextView?
                     if (sizeView != null) {
                         val binding = CleanItemBinding(
                             rootView as ConstraintLayout,

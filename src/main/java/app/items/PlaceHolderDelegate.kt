@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.LocationTipBinding
-import com.bumptech.glide.d_2
+import com.bumptech.glide.AppContextHolder
 import com.device.file.junk.broom.R
 import list.FileListAdapter
 import listitem.ListItem
@@ -27,16 +27,16 @@ class PlaceHolderDelegate(
             // stays as the layout set it.
             val params = view.layoutParams as? ViewGroup.MarginLayoutParams
             if (params != null) {
-                val appContext = requireNotNull(d_2.appContext) { "EMLibrary\u672a\u521d\u59cb\u5316" }
+                val appContext = requireNotNull(AppContextHolder.appContext) { "EMLibrary\u672a\u521d\u59cb\u5316" }
                 // For example, 16dp at density 3.0 gives 48 px. toInt truncates, so 2.625 × 10
-                // gives 26. This throws IllegalArgumentException if d_2.appContext is null.
+                // gives 26. This throws IllegalArgumentException if AppContextHolder.appContext is null.
                 params.height = (heightDp * appContext.resources.displayMetrics.density).toInt()
             }
         }
     }
 
     override fun createViewHolder(rootView: View, adapter: FileListAdapter): RecyclerView.ViewHolder {
-        val placeView = d_2.findChildViewById(R.id.place_view, rootView) as View?
+        val placeView = AppContextHolder.findChildViewById(R.id.place_view, rootView) as View?
             ?: throw NullPointerException(
                 "Missing required view with ID: " + rootView.resources.getResourceName(R.id.place_view)
             )

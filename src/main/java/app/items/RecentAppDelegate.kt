@@ -9,7 +9,7 @@ import app.binding.ContainerBinding
 import app.data.AppData
 import app.ui.callbacks.ClickDispatcher
 import app.view.TextStyler
-import com.bumptech.glide.d_2
+import com.bumptech.glide.AppContextHolder
 import com.device.file.junk.broom.R
 import com.file.catcher.ui.RecentAppActivity
 import com.nortafen.emlibrary.custom.RoundedImageView
@@ -60,13 +60,13 @@ class RecentAppDelegate(
         // Views are looked up in the order btn_close, iv_cover, tv_name. missingId holds the one
         // being checked, so the exception names the first absent view.
         var missingId = R.id.btn_close
-        val closeButton = d_2.findChildViewById(R.id.btn_close, rootView) as TextView?
+        val closeButton = AppContextHolder.findChildViewById(R.id.btn_close, rootView) as TextView?
         if (closeButton != null) {
             missingId = R.id.iv_cover
-            val coverView = d_2.findChildViewById(R.id.iv_cover, rootView) as RoundedImageView?
+            val coverView = AppContextHolder.findChildViewById(R.id.iv_cover, rootView) as RoundedImageView?
             if (coverView != null) {
                 missingId = R.id.tv_name
-                val nameView = d_2.findChildViewById(R.id.tv_name, rootView) as TextView?
+                val nameView = AppContextHolder.findChildViewById(R.id.tv_name, rootView) as TextView?
                 if (nameView != null) {
                     val binding = ContainerBinding(rootView as ConstraintLayout, closeButton, coverView, nameView, 2)
                     return RecentAppHolder(binding, adapter)

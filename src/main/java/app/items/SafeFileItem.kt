@@ -100,23 +100,23 @@ class SafeFileItem(val context: Context, val fileData: FileData) : ListItem() {
     override fun createViewHolder(view: View, adapter: FileListAdapter): ViewHolder {
         // Each required view is looked up by id. A missing one throws NullPointerException naming
         // the resource, so a layout change fails at creation rather than at bind.
-        val ivArrow = com.bumptech.glide.d_2.findChildViewById(R.id.iv_arrow, view) as AppCompatImageView?
+        val ivArrow = com.bumptech.glide.AppContextHolder.findChildViewById(R.id.iv_arrow, view) as AppCompatImageView?
             ?: throw NullPointerException(
                 "Missing required view with ID: ".plus(view.getResources().getResourceName(R.id.iv_arrow))
             )
-        val ivIcon = com.bumptech.glide.d_2.findChildViewById(R.id.iv_icon, view) as RoundedImageView?
+        val ivIcon = com.bumptech.glide.AppContextHolder.findChildViewById(R.id.iv_icon, view) as RoundedImageView?
             ?: throw NullPointerException(
                 "Missing required view with ID: ".plus(view.getResources().getResourceName(R.id.iv_icon))
             )
-        val ivSelect = com.bumptech.glide.d_2.findChildViewById(R.id.iv_select, view) as AppCompatImageView?
+        val ivSelect = com.bumptech.glide.AppContextHolder.findChildViewById(R.id.iv_select, view) as AppCompatImageView?
             ?: throw NullPointerException(
                 "Missing required view with ID: ".plus(view.getResources().getResourceName(R.id.iv_select))
             )
-        val tvSize = com.bumptech.glide.d_2.findChildViewById(R.id.tv_size, view) as MarqueeTextView?
+        val tvSize = com.bumptech.glide.AppContextHolder.findChildViewById(R.id.tv_size, view) as MarqueeTextView?
             ?: throw NullPointerException(
                 "Missing required view with ID: ".plus(view.getResources().getResourceName(R.id.tv_size))
             )
-        val tvTitle = com.bumptech.glide.d_2.findChildViewById(R.id.tv_title, view) as MarqueeTextView?
+        val tvTitle = com.bumptech.glide.AppContextHolder.findChildViewById(R.id.tv_title, view) as MarqueeTextView?
             ?: throw NullPointerException(
                 "Missing required view with ID: ".plus(view.getResources().getResourceName(R.id.tv_title))
             )

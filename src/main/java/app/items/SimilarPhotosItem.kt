@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import app.similar.SimilarPhotoView
 import AnimationHelpers.AnimationHelper
-import com.bumptech.glide.d_2
+import com.bumptech.glide.AppContextHolder
 import com.device.file.junk.broom.R
 import com.file.catcher.ui.SimilarPhotosActivity
 import app.binding.CleanItemBinding
@@ -36,16 +36,16 @@ class SimilarPhotosItem(val context: SimilarPhotosActivity, val similar: Boolean
         // Each lookup first stores its id in missingId, so the exception below names the first
         // required view that came back null.
         var missingId = R.id.btn_select_all
-        val selectAll = d_2.findChildViewById(R.id.btn_select_all, view) as TextView?
+        val selectAll = AppContextHolder.findChildViewById(R.id.btn_select_all, view) as TextView?
         if (selectAll != null) {
             missingId = R.id.container_title
-            val titleContainer = d_2.findChildViewById(R.id.container_title, view) as LinearLayout?
+            val titleContainer = AppContextHolder.findChildViewById(R.id.container_title, view) as LinearLayout?
             if (titleContainer != null) {
                 missingId = R.id.grid_layout
-                val gridLayout = d_2.findChildViewById(R.id.grid_layout, view) as GridLayout?
+                val gridLayout = AppContextHolder.findChildViewById(R.id.grid_layout, view) as GridLayout?
                 if (gridLayout != null) {
                     missingId = R.id.tv_size_count
-                    val sizeCount = d_2.findChildViewById(R.id.tv_size_count, view) as TextView?
+                    val sizeCount = AppContextHolder.findChildViewById(R.id.tv_size_count, view) as TextView?
                     if (sizeCount != null) {
                         // onBind casts secondaryView to TextView, tertiaryView to GridLayout and
                         // quaternaryView to TextView, so the arguments must keep those slots.
@@ -67,7 +67,7 @@ class SimilarPhotosItem(val context: SimilarPhotosActivity, val similar: Boolean
         val background = layout.background
         val gradient =
             ((background as? GradientDrawable)?.constantState?.newDrawable()?.mutate() as? GradientDrawable) ?: GradientDrawable()
-        gradient.setColor(d_2.getColor(R.color.white))
+        gradient.setColor(AppContextHolder.getColor(R.color.white))
         layout.background = gradient
 
         val selectAll = holder.binding.secondaryView as TextView
@@ -79,7 +79,7 @@ class SimilarPhotosItem(val context: SimilarPhotosActivity, val similar: Boolean
             "%s %d Photo", "format(...)", holder.binding.quaternaryView as TextView)
 
         val displayMetrics = context.resources.displayMetrics
-        val appContext = d_2.appContext ?: throw IllegalArgumentException("EMLibrary\u672a\u521d\u59cb\u5316")
+        val appContext = AppContextHolder.appContext ?: throw IllegalArgumentException("EMLibrary\u672a\u521d\u59cb\u5316")
         // Three equal square cells after 48dp of padding. At 1080px wide and density 3: (1080 -
         // 144) / 3 = 312px per side.
         val itemWidth = (displayMetrics.widthPixels.toFloat() - (24 * 2f * appContext.resources.displayMetrics.density)) / 3

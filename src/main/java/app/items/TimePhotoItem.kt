@@ -9,7 +9,7 @@ import app.view.TextStyler
 import app.anim.JunkHandler
 import com.bumptech.glide.Glide
 import k7.GradientDirection
-import com.bumptech.glide.d_2
+import com.bumptech.glide.AppContextHolder
 import com.device.file.junk.broom.R
 import com.nortafen.emlibrary.custom.RoundedImageView
 import app.binding.ContainerBinding
@@ -43,13 +43,13 @@ class TimePhotoItem(val context: Context,val timeDate: String, val fileData: Fil
         // missingId is recorded before each lookup, so the exception names the first missing view.
         // shadow_bottom is not cast, so any View type is accepted.
         var missingId = R.id.iv_cover
-        val cover = d_2.findChildViewById(R.id.iv_cover, view) as RoundedImageView?
+        val cover = AppContextHolder.findChildViewById(R.id.iv_cover, view) as RoundedImageView?
         if (cover != null) {
             missingId = R.id.shadow_bottom
-            val shadow = d_2.findChildViewById(R.id.shadow_bottom, view)
+            val shadow = AppContextHolder.findChildViewById(R.id.shadow_bottom, view)
             if (shadow != null) {
                 missingId = R.id.tv_date
-                val date = d_2.findChildViewById(R.id.tv_date, view) as TextView?
+                val date = AppContextHolder.findChildViewById(R.id.tv_date, view) as TextView?
                 if (date != null) {
                     val binding = ContainerBinding(view as ConstraintLayout, cover, shadow, date, 4)
                     return  TimePhotoHolder(binding,adapter)

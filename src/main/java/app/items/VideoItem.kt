@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView.ViewHolder
 import app.view.TextStyler
 import com.bumptech.glide.Glide
 import k7.GradientDirection
-import com.bumptech.glide.d_2
+import com.bumptech.glide.AppContextHolder
 import com.device.file.junk.broom.R
 import com.nortafen.emlibrary.custom.RoundedImageView
 import app.binding.CleanItemBinding
@@ -35,16 +35,16 @@ class VideoItem(val context: Context, val fileData: FileData) : ListItem() {
         // missingId is updated before each lookup, so the exception names the first required view
         // that was null.
         var missingId = R.id.bottom_shadow
-        val shadow = d_2.findChildViewById(R.id.bottom_shadow, view) as FrameLayout?
+        val shadow = AppContextHolder.findChildViewById(R.id.bottom_shadow, view) as FrameLayout?
         if (shadow != null) {
             missingId = R.id.iv_icon
-            val icon = d_2.findChildViewById(R.id.iv_icon, view) as RoundedImageView?
+            val icon = AppContextHolder.findChildViewById(R.id.iv_icon, view) as RoundedImageView?
             if (icon != null) {
                 missingId = R.id.iv_select
-                val select = d_2.findChildViewById(R.id.iv_select, view) as AppCompatImageView?
+                val select = AppContextHolder.findChildViewById(R.id.iv_select, view) as AppCompatImageView?
                 if (select != null) {
                     missingId = R.id.tv_size
-                    val size = d_2.findChildViewById(R.id.tv_size, view) as TextView?
+                    val size = AppContextHolder.findChildViewById(R.id.tv_size, view) as TextView?
                     if (size != null) {
                         // onBind casts tertiaryView to FrameLayout, secondaryView to
                         // RoundedImageView, primaryView to AppCompatImageView and quaternaryView

@@ -1,6 +1,6 @@
 package app.serialization
 
-import com.bumptech.glide.d_2
+import com.bumptech.glide.AppContextHolder
 import descriptors.SerialDescriptor
 
 /**
@@ -17,5 +17,5 @@ class NullableSerializer(val serializer: ValueSerializer) : ValueSerializer {
 }
 
 /** [serializer] with null allowed; one that already allows null is returned as it is. */
-fun d_2.nullableSerializer(serializer: ValueSerializer): ValueSerializer =
+fun AppContextHolder.nullableSerializer(serializer: ValueSerializer): ValueSerializer =
     if (serializer is NullableSerializer) serializer else NullableSerializer(serializer)

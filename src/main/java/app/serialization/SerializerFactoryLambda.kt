@@ -1,13 +1,13 @@
 package app.serialization
 
-import com.bumptech.glide.d_2
+import com.bumptech.glide.AppContextHolder
 import kotlin.jvm.internal.Lambda
 import modules.TypeUtils
 import app.view.SerializersUtils
 import app.serialization.SerializerType
 
 /**
- * Variant 0 returns the serializer as found; any other variant passes it through d_2.nullableSerializer.
+ * Variant 0 returns the serializer as found; any other variant passes it through AppContextHolder.nullableSerializer.
  */
 class SerializerFactoryLambda(val variant: Int) : Function2<SerializerType, List<*>, ValueSerializer?>, Lambda<ValueSerializer?>(2) {
     companion object {
@@ -27,7 +27,7 @@ class SerializerFactoryLambda(val variant: Int) : Function2<SerializerType, List
             else -> {
                 val args = SerializersUtils.serializersFor(TypeUtils.defaultModule, typeArguments, true)!!
                 // A null lookup skips W0 and stays null.
-                SerializersUtils.serializerFor(clazz, typeArguments, args)?.let { d_2.nullableSerializer(it) }
+                SerializersUtils.serializerFor(clazz, typeArguments, args)?.let { AppContextHolder.nullableSerializer(it) }
             }
         }
     }

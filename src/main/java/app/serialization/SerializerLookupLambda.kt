@@ -1,6 +1,6 @@
 package app.serialization
 
-import com.bumptech.glide.d_2
+import com.bumptech.glide.AppContextHolder
 import kotlin.jvm.internal.Lambda
 import app.view.SerializersUtils
 import app.serialization.SerializerType
@@ -12,13 +12,13 @@ class SerializerLookupLambda(val variant: Int) :Function1<SerializerType, ValueS
     }
     /**
      * Null when no serializer exists for clazz; a non-zero variant passes a found one through
-     * d_2.nullableSerializer and leaves null unchanged.
+     * AppContextHolder.nullableSerializer and leaves null unchanged.
      */
     override fun invoke(clazz: SerializerType): ValueSerializer? {
         var result: ValueSerializer? = null
         when (variant) {
             0 -> { result = SerializersUtils.serializerOrNull(clazz) }
-            else -> { result = SerializersUtils.serializerOrNull(clazz)?.let { d_2.nullableSerializer(it) } }
+            else -> { result = SerializersUtils.serializerOrNull(clazz)?.let { AppContextHolder.nullableSerializer(it) } }
         }
         val resolved = result
         return resolved

@@ -48,9 +48,9 @@ class AlbumImageView(context: Context) :
         // this view's only child.
         val view = LayoutInflater.from(context).inflate(R.layout.layout_album_image_view, this, false)
         addView(view)
-        val imageView = com.bumptech.glide.d_2.findChildViewById(R.id.btn_select, view) as ImageView?
+        val imageView = com.bumptech.glide.AppContextHolder.findChildViewById(R.id.btn_select, view) as ImageView?
             ?: throw NullPointerException("Missing required view with ID: ".plus(view.resources.getResourceName(R.id.btn_select)))
-        val badgeImage = com.bumptech.glide.d_2.findChildViewById(R.id.iv_pic, view) as AppCompatImageView?
+        val badgeImage = com.bumptech.glide.AppContextHolder.findChildViewById(R.id.iv_pic, view) as AppCompatImageView?
             ?: throw NullPointerException("Missing required view with ID: ".plus(view.resources.getResourceName(R.id.iv_pic)))
         val constraintLayout: ConstraintLayout = view as ConstraintLayout
         binding = ImageRowBinding(constraintLayout, imageView, badgeImage)

@@ -99,13 +99,13 @@ class DuplicateFileView(context: Context) : LinearLayout(context, null, 0) {
     val binding: CleanItemBinding =
         LayoutInflater.from(context).inflate(R.layout.layout_duplicate_file, this, false).let {
             addView(it)
-            val btnSelect = com.bumptech.glide.d_2.findChildViewById(R.id.btn_select, it) as ImageView?
+            val btnSelect = com.bumptech.glide.AppContextHolder.findChildViewById(R.id.btn_select, it) as ImageView?
                 ?: throw NullPointerException("Missing required view with ID: ".plus(it.resources.getResourceName(R.id.btn_select)))
-            val iv = com.bumptech.glide.d_2.findChildViewById(R.id.iv_cover, it) as AppCompatImageView?
+            val iv = com.bumptech.glide.AppContextHolder.findChildViewById(R.id.iv_cover, it) as AppCompatImageView?
                 ?: throw NullPointerException("Missing required view with ID: ".plus(it.resources.getResourceName(R.id.iv_cover)))
-            val tvName = com.bumptech.glide.d_2.findChildViewById(R.id.tv_name, it) as MarqueeTextView?
+            val tvName = com.bumptech.glide.AppContextHolder.findChildViewById(R.id.tv_name, it) as MarqueeTextView?
                 ?: throw NullPointerException("Missing required view with ID: ".plus(it.resources.getResourceName(R.id.tv_name)))
-            val tvSize = com.bumptech.glide.d_2.findChildViewById(R.id.tv_size, it) as TextView?
+            val tvSize = com.bumptech.glide.AppContextHolder.findChildViewById(R.id.tv_size, it) as TextView?
                 ?: throw NullPointerException("Missing required view with ID: ".plus(it.resources.getResourceName(R.id.tv_size)))
             CleanItemBinding(it as ConstraintLayout, btnSelect, iv, tvName, tvSize, 2)
         }

@@ -26,19 +26,19 @@ class SimilarPhotoView(context: Context) : LinearLayout(context, null, 0) {
         val view = LayoutInflater.from(context).inflate(R.layout.layout_similar_photo, this, false)
         addView(view)
         // A missing child id throws at construction, naming the resource.
-        val btnSelect = com.bumptech.glide.d_2.findChildViewById(R.id.btn_select, view) as ImageView?
+        val btnSelect = com.bumptech.glide.AppContextHolder.findChildViewById(R.id.btn_select, view) as ImageView?
             ?: throw NullPointerException(
                 "Missing required view with ID: ".plus(
                     view.resources.getResourceName(R.id.btn_select)
                 )
             )
-        val ivBest = com.bumptech.glide.d_2.findChildViewById(R.id.iv_best, view) as AppCompatImageView?
+        val ivBest = com.bumptech.glide.AppContextHolder.findChildViewById(R.id.iv_best, view) as AppCompatImageView?
             ?: throw NullPointerException(
                 "Missing required view with ID: ".plus(
                     view.resources.getResourceName(R.id.iv_best)
                 )
             )
-        val ivPic = com.bumptech.glide.d_2.findChildViewById(R.id.iv_pic, view) as AppCompatImageView?
+        val ivPic = com.bumptech.glide.AppContextHolder.findChildViewById(R.id.iv_pic, view) as AppCompatImageView?
             ?: throw NullPointerException(
                 "Missing required view with ID: ".plus(
                     view.resources.getResourceName(R.id.iv_pic)

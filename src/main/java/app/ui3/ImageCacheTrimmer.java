@@ -12,7 +12,7 @@ import java.util.Set;
 import active.ActiveItem;
 import cache.DirListing;
 import cache.Trimmer;
-import com.bumptech.glide.d_2;
+import com.bumptech.glide.AppContextHolder;
 import com.bumptech.glide.e_2;
 import model.FileTag;
 import pending.PendingItem;
@@ -189,8 +189,8 @@ public final class ImageCacheTrimmer implements Trimmer
             {
                 FileTag tag = c.tag;
 
-                set.add(d_2.thumbCacheFile(tag.getGroup(), tag.getKey()).getAbsolutePath());
-                set.add(d_2.diskCacheFile(tag.getGroup(), tag.getKey()).getAbsolutePath());
+                set.add(AppContextHolder.thumbCacheFile(tag.getGroup(), tag.getKey()).getAbsolutePath());
+                set.add(AppContextHolder.diskCacheFile(tag.getGroup(), tag.getKey()).getAbsolutePath());
             }
 
         }
@@ -201,8 +201,8 @@ public final class ImageCacheTrimmer implements Trimmer
             {
                 FileTag tag = c.tag;
 
-                set.add(d_2.thumbCacheFile(tag.getGroup(), tag.getKey()).getAbsolutePath());
-                set.add(d_2.diskCacheFile(tag.getGroup(), tag.getKey()).getAbsolutePath());
+                set.add(AppContextHolder.thumbCacheFile(tag.getGroup(), tag.getKey()).getAbsolutePath());
+                set.add(AppContextHolder.diskCacheFile(tag.getGroup(), tag.getKey()).getAbsolutePath());
             }
 
         }

@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.binding.CaptionRowBinding
 import app.ui2.DeleteClickListener
 import app.ui2.DeleteConfirmDialog
-import com.bumptech.glide.d_2
+import com.bumptech.glide.AppContextHolder
 import com.device.file.junk.broom.R
 
 /**
@@ -20,10 +20,10 @@ open class ActivityCompanion {
         fun createDeleteConfirmDialog(activity: Activity): DeleteConfirmDialog? {
             val dialog = DeleteConfirmDialog(activity)
             val root = LayoutInflater.from(activity).inflate(R.layout.dialog_file_delete, null, false) as ConstraintLayout
-            val btnCancel = d_2.findChildViewById(R.id.btn_cancel, root) as TextView
-            val btnDelete = d_2.findChildViewById(R.id.btn_delete, root) as TextView
+            val btnCancel = AppContextHolder.findChildViewById(R.id.btn_cancel, root) as TextView
+            val btnDelete = AppContextHolder.findChildViewById(R.id.btn_delete, root) as TextView
             dialog.binding = CaptionRowBinding(root, btnCancel, btnDelete,
-                d_2.findChildViewById(R.id.container_buttons, root) as ConstraintLayout, d_2.findChildViewById(R.id.tv_dialog_desc, root) as TextView, 0)
+                AppContextHolder.findChildViewById(R.id.container_buttons, root) as ConstraintLayout, AppContextHolder.findChildViewById(R.id.tv_dialog_desc, root) as TextView, 0)
             dialog.setContentView(root)
             btnDelete.setOnClickListener(DeleteClickListener(dialog, 0))
             btnCancel.setOnClickListener(DeleteClickListener(dialog, 1))

@@ -1,7 +1,7 @@
 package com.security.main
 
 import android.app.Application
-import com.bumptech.glide.d_2
+import com.bumptech.glide.AppContextHolder
 
 /**
  * Base application: gives the emlibrary views their context before anything else runs.
@@ -9,6 +9,6 @@ import com.bumptech.glide.d_2
 open class App : Application() {
     override fun onCreate() {
         super.onCreate()
-        d_2.appContext = this
+        AppContextHolder.appContext = this
     }
 }

@@ -13,7 +13,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import com.bumptech.glide.d_2
+import com.bumptech.glide.AppContextHolder
 import com.device.file.junk.broom.R
 
 import base.BaseActivity
@@ -82,24 +82,24 @@ class AlbumPhotosActivity : BaseActivity() {
         fun missingView(id: Int): Nothing =
             throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
 
-        val btnDelete = d_2.findChildViewById(R.id.btn_delete, view) as TextView?
+        val btnDelete = AppContextHolder.findChildViewById(R.id.btn_delete, view) as TextView?
             ?: missingView(R.id.btn_delete)
-        val containerDelete = d_2.findChildViewById(R.id.container_delete, view) as FrameLayout?
+        val containerDelete = AppContextHolder.findChildViewById(R.id.container_delete, view) as FrameLayout?
             ?: missingView(R.id.container_delete)
-        val containerEmptyData = d_2.findChildViewById(R.id.container_empty_data, view) as LinearLayout?
+        val containerEmptyData = AppContextHolder.findChildViewById(R.id.container_empty_data, view) as LinearLayout?
             ?: missingView(R.id.container_empty_data)
-        val containerNavi = d_2.findChildViewById(R.id.container_navi, view) as FrameLayout?
+        val containerNavi = AppContextHolder.findChildViewById(R.id.container_navi, view) as FrameLayout?
             ?: missingView(R.id.container_navi)
-        val ivBack = d_2.findChildViewById(R.id.iv_back, view) as ImageView?
+        val ivBack = AppContextHolder.findChildViewById(R.id.iv_back, view) as ImageView?
             ?: missingView(R.id.iv_back)
-        val loadingView = d_2.findChildViewById(R.id.loading_view, view) as FrameLayout?
+        val loadingView = AppContextHolder.findChildViewById(R.id.loading_view, view) as FrameLayout?
             ?: missingView(R.id.loading_view)
-        val recList = d_2.findChildViewById(R.id.rec_list, view) as RecyclerView?
+        val recList = AppContextHolder.findChildViewById(R.id.rec_list, view) as RecyclerView?
             ?: missingView(R.id.rec_list)
         // Checked for presence only; the binding does not take this view.
-        d_2.findChildViewById(R.id.tv_empty_data, view) as TextView?
+        AppContextHolder.findChildViewById(R.id.tv_empty_data, view) as TextView?
             ?: missingView(R.id.tv_empty_data)
-        val tvTitle = d_2.findChildViewById(R.id.tv_title, view) as TextView?
+        val tvTitle = AppContextHolder.findChildViewById(R.id.tv_title, view) as TextView?
             ?: missingView(R.id.tv_title)
 
         val root = view as ConstraintLayout
@@ -107,7 +107,7 @@ class AlbumPhotosActivity : BaseActivity() {
             ivBack, loadingView, recList, tvTitle, 0)
         setContentView(root)
 
-        d_2.fitStatusBar(this, binding.containerNavi, false)
+        AppContextHolder.fitStatusBar(this, binding.containerNavi, false)
 
 
         val t1 = TextStyler(binding.btnDelete)

@@ -7,7 +7,7 @@ import androidx.fragment.app.k_2
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import com.bumptech.glide.d_2
+import com.bumptech.glide.AppContextHolder
 
 import app.items.DayPhotoItem2
 
@@ -51,7 +51,7 @@ class AlbumPhotosNoDeleteActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityAlbumPhotosNoDeleteBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        d_2.fitStatusBar(this, binding.containerNavi, false)
+        AppContextHolder.fitStatusBar(this, binding.containerNavi, false)
 
         binding.recList.apply {
             setHasFixedSize(true)

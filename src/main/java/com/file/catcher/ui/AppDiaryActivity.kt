@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import activity.PhotoPickContract
 
-import com.bumptech.glide.d_2
+import com.bumptech.glide.AppContextHolder
 
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -54,7 +54,7 @@ class AppDiaryActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityAppDiaryBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        d_2.fitStatusBar(this, binding.containerNavi, false)
+        AppContextHolder.fitStatusBar(this, binding.containerNavi, false)
 
         binding.recList.apply {
             setHasFixedSize(true)

@@ -23,7 +23,7 @@ import app.ui.callbacks.ClickDispatcher
 import app.ui.callbacks.FunctionObserver
 import base.BaseActivity
 import collection.IntArrayList
-import com.bumptech.glide.d_2
+import com.bumptech.glide.AppContextHolder
 import org.greenrobot.eventbus.Subscribe
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -79,7 +79,7 @@ class AppManagerActivity : BaseActivity() {
         binding = AppManagerBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        d_2.fitStatusBar(this, binding.containerNavi, false)
+        AppContextHolder.fitStatusBar(this, binding.containerNavi, false)
 
         // RecyclerView setup
 

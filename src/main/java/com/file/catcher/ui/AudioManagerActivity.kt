@@ -17,7 +17,7 @@ import app.ui.callbacks.FunctionObserver
 import app.ui.callbacks.NavClickListener
 import app.view.TextStyler
 import base.BaseActivity
-import com.bumptech.glide.d_2
+import com.bumptech.glide.AppContextHolder
 import com.device.file.junk.broom.R
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -65,7 +65,7 @@ class AudioManagerActivity : BaseActivity() {
         binding = AudioManagerBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        d_2.fitStatusBar(this, binding.containerNavi, false)
+        AppContextHolder.fitStatusBar(this, binding.containerNavi, false)
 
         TextStyler(binding.btnDelete).apply {
             setCornerRadius(12f)

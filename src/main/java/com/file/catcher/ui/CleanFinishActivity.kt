@@ -3,7 +3,7 @@ package com.file.catcher.ui
 import android.os.Bundle
 import androidx.room.m0_2
 import base.BaseActivity
-import com.bumptech.glide.d_2
+import com.bumptech.glide.AppContextHolder
 import databinding.CleanFinishBinding
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -32,7 +32,7 @@ class CleanFinishActivity : BaseActivity() {
         binding = CleanFinishBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        d_2.fitStatusBar(this, binding.containerNavi, false)
+        AppContextHolder.fitStatusBar(this, binding.containerNavi, false)
 
         // delete file size info
         val deleteFileSize = intent.getLongExtra("delete file size", 0)

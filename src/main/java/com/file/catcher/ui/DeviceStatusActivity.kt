@@ -10,7 +10,7 @@ import activity.PhotoPickContract
 import app.view.TextStyler
 import app.cleaner.DeviceStats
 import base.BaseActivity
-import com.bumptech.glide.d_2
+import com.bumptech.glide.AppContextHolder
 import com.device.file.junk.broom.R
 import app.binding.DeviceStatusBinding
 import kotlinx.coroutines.MainScope
@@ -54,7 +54,7 @@ class DeviceStatusActivity : BaseActivity() {
         binding = DeviceStatusBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        d_2.fitStatusBar(this, binding.containerNavi, false)
+        AppContextHolder.fitStatusBar(this, binding.containerNavi, false)
 
         val textStyler = TextStyler(binding.containerModel).apply {
             this.setCornerRadius(12f)

@@ -7,7 +7,7 @@ import android.util.ArraySet
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.bumptech.glide.d_2
+import com.bumptech.glide.AppContextHolder
 import com.device.file.junk.broom.R
 import com.device.file.junk.broom.databinding.ActivityDuplicateFileBinding
 import app.data.FileData
@@ -94,7 +94,7 @@ class DuplicateFileActivity : BaseActivity(){
         // lateinit property throws.
         setContentView(binding.root)
 
-        d_2.fitStatusBar(this, binding.containerNavi, false)
+        AppContextHolder.fitStatusBar(this, binding.containerNavi, false)
 
         TextStyler(binding.btnDelete).apply {
             setCornerRadius(12f)

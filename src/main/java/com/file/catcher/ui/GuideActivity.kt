@@ -3,7 +3,7 @@ package com.file.catcher.ui
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
-import com.bumptech.glide.d_2
+import com.bumptech.glide.AppContextHolder
 import com.device.file.junk.broom.R
 import com.device.file.junk.broom.databinding.ActivityGuideBinding
 import app.items.GuideItemDelegate
@@ -48,7 +48,7 @@ class GuideActivity : BaseActivity() {
         //使用ViewBinding布局
         binding = ActivityGuideBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        d_2.fitStatusBar(this, binding.containerNavi, true)
+        AppContextHolder.fitStatusBar(this, binding.containerNavi, true)
         //初始化下一步按钮样式
         TextStyler(binding.btnNext).apply {
             setCornerRadius(12f)

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
-import com.bumptech.glide.d_2
+import com.bumptech.glide.AppContextHolder
 import com.device.file.junk.broom.databinding.ActivityImageManagerBinding
 import app.anim.JunkHandler
 import app.data.FileData
@@ -103,7 +103,7 @@ class ImageManagerActivity : BaseActivity() {
         binding = ActivityImageManagerBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        d_2.fitStatusBar(this, binding.containerNavi, false)
+        AppContextHolder.fitStatusBar(this, binding.containerNavi, false)
 
         // 配置RecyclerView
         binding.recList.apply {

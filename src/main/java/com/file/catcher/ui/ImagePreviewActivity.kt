@@ -10,7 +10,7 @@ import app.ui.callbacks.CallbackHolder
 import app.ui.callbacks.ImagePreviewClickListener
 import base.BaseActivity
 import com.bumptech.glide.Glide
-import com.bumptech.glide.d_2
+import com.bumptech.glide.AppContextHolder
 
 class ImagePreviewActivity : BaseActivity() {
     lateinit var binding : ActivityMainBinding
@@ -25,7 +25,7 @@ class ImagePreviewActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        d_2.fitStatusBar(this@ImagePreviewActivity, binding.containerNavi, false)
+        AppContextHolder.fitStatusBar(this@ImagePreviewActivity, binding.containerNavi, false)
 
         val titleText = intent.getStringExtra("TITLE_DATA")?:""
         // A missing extra, or one that is not a FileData, leaves data null, so the title, delete

@@ -15,7 +15,7 @@ import app.ui.callbacks.FunctionObserver
 import app.ui.callbacks.JunkCleanCallback
 import app.ui.callbacks.junkScanCoroutine
 import base.BaseActivity
-import com.bumptech.glide.d_2
+import com.bumptech.glide.AppContextHolder
 import com.file.catcher.ui.custom.CleanItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -36,7 +36,7 @@ class JunkCleanActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = CleanResultBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        d_2.fitStatusBar(this@JunkCleanActivity, binding.frameLayout, false)
+        AppContextHolder.fitStatusBar(this@JunkCleanActivity, binding.frameLayout, false)
 
         //------------Init listener------------
         val emptyObserver = JunkCleanCallback(this@JunkCleanActivity, 1)

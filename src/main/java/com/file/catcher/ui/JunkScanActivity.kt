@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.MutableLiveData
-import com.bumptech.glide.d_2
+import com.bumptech.glide.AppContextHolder
 import com.device.file.junk.broom.R
 import app.anim.JunkHandler
 import app.junk.scan.JunkListController
@@ -74,7 +74,7 @@ class JunkScanActivity : BaseActivity() {
 
         binding = ActivityJunkScanBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        d_2.fitStatusBar(this, binding.containerNavi, false)
+        AppContextHolder.fitStatusBar(this, binding.containerNavi, false)
 
         // Must come after the binding is inflated, because the controller gets the binding and the
         // scope that onDestroy cancels.

@@ -9,7 +9,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.DbHolder
-import com.bumptech.glide.d_2
+import com.bumptech.glide.AppContextHolder
 import com.device.file.junk.broom.R
 import com.device.file.junk.broom.databinding.ActivityLargeFileCleanBinding
 import app.data.FileData
@@ -77,7 +77,7 @@ class LargeFileCleanActivity : BaseActivity() {
     binding = ActivityLargeFileCleanBinding.inflate(layoutInflater)
     setContentView(binding.root)
 
-    d_2.fitStatusBar(this@LargeFileCleanActivity, binding.containerNavi, false)
+    AppContextHolder.fitStatusBar(this@LargeFileCleanActivity, binding.containerNavi, false)
 
     val textStyler = TextStyler(binding.btnDelete)
     textStyler.setCornerRadius(12f)

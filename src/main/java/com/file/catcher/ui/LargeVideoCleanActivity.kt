@@ -8,7 +8,7 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import com.bumptech.glide.DbHolder
-import com.bumptech.glide.d_2
+import com.bumptech.glide.AppContextHolder
 import com.device.file.junk.broom.R
 import com.device.file.junk.broom.databinding.ActivityLargeVideoCleanBinding
 import app.data.FileData
@@ -80,7 +80,7 @@ class LargeVideoCleanActivity : BaseActivity() {
     binding = ActivityLargeVideoCleanBinding.inflate(layoutInflater)
     setContentView(binding.root)
 
-    d_2.fitStatusBar(this@LargeVideoCleanActivity, binding.containerNavi, false)
+    AppContextHolder.fitStatusBar(this@LargeVideoCleanActivity, binding.containerNavi, false)
 
     val textStyler = TextStyler(binding.btnDelete)
     textStyler.setCornerRadius(12f)

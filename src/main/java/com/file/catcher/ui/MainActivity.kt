@@ -10,7 +10,7 @@ import android.os.Environment
 import android.widget.Toast
 import androidx.core.content.ContextCompat
 import com.bumptech.glide.DbHolder
-import com.bumptech.glide.d_2
+import com.bumptech.glide.AppContextHolder
 import com.device.file.junk.broom.R
 import app.album.AlbumFragment
 import app.album.BatteryFragment
@@ -113,7 +113,7 @@ class MainActivity : BaseActivity() {
         binding = ActivityMainBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        d_2.fitStatusBar(this, null, false)
+        AppContextHolder.fitStatusBar(this, null, false)
 
         DbHolder.dao.putValue(
             "is_entered_home", "1"

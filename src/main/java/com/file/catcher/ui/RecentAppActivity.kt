@@ -86,7 +86,7 @@ class RecentAppActivity : BaseActivity() {
             R.layout.activity_recent_app, null, false
         ).let { ActivityAppDiaryBinding.bind(it) }
         setContentView(binding.root)
-        com.bumptech.glide.d_2.fitStatusBar(this, binding.containerNavi, false)
+        com.bumptech.glide.AppContextHolder.fitStatusBar(this, binding.containerNavi, false)
         binding.recList.run {
             setHasFixedSize(true)
             adapter = this@RecentAppActivity.adapter

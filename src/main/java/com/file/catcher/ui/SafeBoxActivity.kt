@@ -22,7 +22,7 @@ import app.ui.callbacks.SafeBoxHolder
 import app.view.TextStyler
 import base.BaseActivity
 import com.bumptech.glide.DbHolder
-import com.bumptech.glide.d_2
+import com.bumptech.glide.AppContextHolder
 import com.device.file.junk.broom.R
 import java.io.File
 import kotlinx.coroutines.MainScope
@@ -78,7 +78,7 @@ class SafeBoxActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivitySafeBoxBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        d_2.fitStatusBar(this, binding.containerNavi, false)
+        AppContextHolder.fitStatusBar(this, binding.containerNavi, false)
 
         TextStyler(binding.btnDelete).apply {
             setCornerRadius(12f)

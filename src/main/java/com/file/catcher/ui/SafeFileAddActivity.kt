@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import app.cleaner.FileUtils
 import app.view.TextStyler
 import base.BaseActivity
-import com.bumptech.glide.d_2
+import com.bumptech.glide.AppContextHolder
 import com.device.file.junk.broom.R
 import app.binding.ActivitySafeFileAddBinding
 import java.io.File
@@ -90,7 +90,7 @@ class SafeFileAddActivity : BaseActivity() {
 
         binding = ActivitySafeFileAddBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        d_2.fitStatusBar(this, binding.containerNavi, false)
+        AppContextHolder.fitStatusBar(this, binding.containerNavi, false)
 
         // Style the "Add" button
         TextStyler(binding.btnDelete).apply {

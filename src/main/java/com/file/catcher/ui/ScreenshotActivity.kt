@@ -26,7 +26,7 @@ import AnimationHelpers.AnimationHelper
 import app.view.TextStyler
 import base.BaseActivity
 import com.bumptech.glide.DbHolder
-import com.bumptech.glide.d_2
+import com.bumptech.glide.AppContextHolder
 import com.device.file.junk.broom.R
 import util.SizeFormatter
 import kotlinx.coroutines.MainScope
@@ -113,24 +113,24 @@ class ScreenshotActivity : BaseActivity() {
         fun missingView(id: Int): Nothing =
             throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
 
-        val btnDelete = d_2.findChildViewById(R.id.btn_delete, view) as TextView? ?: missingView(R.id.btn_delete)
-        val containerDelete = d_2.findChildViewById(R.id.container_delete, view) as FrameLayout?
+        val btnDelete = AppContextHolder.findChildViewById(R.id.btn_delete, view) as TextView? ?: missingView(R.id.btn_delete)
+        val containerDelete = AppContextHolder.findChildViewById(R.id.container_delete, view) as FrameLayout?
             ?: missingView(R.id.container_delete)
-        val containerEmptyData = d_2.findChildViewById(R.id.container_empty_data, view) as LinearLayout?
+        val containerEmptyData = AppContextHolder.findChildViewById(R.id.container_empty_data, view) as LinearLayout?
             ?: missingView(R.id.container_empty_data)
-        val containerNavi = d_2.findChildViewById(R.id.container_navi, view) as FrameLayout?
+        val containerNavi = AppContextHolder.findChildViewById(R.id.container_navi, view) as FrameLayout?
             ?: missingView(R.id.container_navi)
         // container_size and tv_empty_data are only checked for presence, because the binding has
         // no slot for them.
-        d_2.findChildViewById(R.id.container_size, view) as ConstraintLayout? ?: missingView(R.id.container_size)
-        val ivBack = d_2.findChildViewById(R.id.iv_back, view) as ImageView? ?: missingView(R.id.iv_back)
-        val loadingView = d_2.findChildViewById(R.id.loading_view, view) as FrameLayout? ?: missingView(R.id.loading_view)
-        val recList = d_2.findChildViewById(R.id.rec_list, view) as RecyclerView? ?: missingView(R.id.rec_list)
-        d_2.findChildViewById(R.id.tv_empty_data, view) as TextView? ?: missingView(R.id.tv_empty_data)
-        val tvSelectAll = d_2.findChildViewById(R.id.tv_select_all, view) as TextView? ?: missingView(R.id.tv_select_all)
-        val tvTitle = d_2.findChildViewById(R.id.tv_title, view) as TextView? ?: missingView(R.id.tv_title)
-        val tvTotalSize = d_2.findChildViewById(R.id.tv_total_size, view) as TextView? ?: missingView(R.id.tv_total_size)
-        val tvTotalSizeUnit = d_2.findChildViewById(R.id.tv_total_size_unit, view) as TextView?
+        AppContextHolder.findChildViewById(R.id.container_size, view) as ConstraintLayout? ?: missingView(R.id.container_size)
+        val ivBack = AppContextHolder.findChildViewById(R.id.iv_back, view) as ImageView? ?: missingView(R.id.iv_back)
+        val loadingView = AppContextHolder.findChildViewById(R.id.loading_view, view) as FrameLayout? ?: missingView(R.id.loading_view)
+        val recList = AppContextHolder.findChildViewById(R.id.rec_list, view) as RecyclerView? ?: missingView(R.id.rec_list)
+        AppContextHolder.findChildViewById(R.id.tv_empty_data, view) as TextView? ?: missingView(R.id.tv_empty_data)
+        val tvSelectAll = AppContextHolder.findChildViewById(R.id.tv_select_all, view) as TextView? ?: missingView(R.id.tv_select_all)
+        val tvTitle = AppContextHolder.findChildViewById(R.id.tv_title, view) as TextView? ?: missingView(R.id.tv_title)
+        val tvTotalSize = AppContextHolder.findChildViewById(R.id.tv_total_size, view) as TextView? ?: missingView(R.id.tv_total_size)
+        val tvTotalSizeUnit = AppContextHolder.findChildViewById(R.id.tv_total_size_unit, view) as TextView?
             ?: missingView(R.id.tv_total_size_unit)
 
         // This cast throws if the layout's root is not a ConstraintLayout.
@@ -151,7 +151,7 @@ class ScreenshotActivity : BaseActivity() {
             DEFAULT_FLAG
         )
         setContentView(root)
-        d_2.fitStatusBar(
+        AppContextHolder.fitStatusBar(
             this,
             binding.containerNavi,
             false

@@ -15,7 +15,7 @@ import app.ui.callbacks.SimilarPhotosSelection
 import callbacks.LoadPhotosTask
 import app.ui.callbacks.SimilarPhotosCallback
 import app.ui.callbacks.SimilarPhotosClickListener
-import com.bumptech.glide.d_2
+import com.bumptech.glide.AppContextHolder
 import com.device.file.junk.broom.R
 import app.binding.SimilarPhotosBinding
 import kotlinx.coroutines.Dispatchers
@@ -55,7 +55,7 @@ class SimilarPhotosActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = SimilarPhotosBinding.inflate(layoutInflater).apply {
             setContentView(this.root)
-            d_2.fitStatusBar(this@SimilarPhotosActivity, containerNavi, false)
+            AppContextHolder.fitStatusBar(this@SimilarPhotosActivity, containerNavi, false)
             val builder = TextStyler(btnDelete)
             builder.setCornerRadius(12f)
             builder.setSolidColor(R.color.btn_main_color)

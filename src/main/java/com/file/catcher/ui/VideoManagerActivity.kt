@@ -23,7 +23,7 @@ import app.ui.callbacks.VideoManagerCallback
 import app.ui.callbacks.loadVideos
 import app.ui.callbacks.VideoManagerClickListener
 import com.airbnb.lottie.LottieAnimationView
-import com.bumptech.glide.d_2
+import com.bumptech.glide.AppContextHolder
 import com.device.file.junk.broom.R
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -77,36 +77,36 @@ class VideoManagerActivity : BaseActivity() {
             throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
 
         val btnDelete =
-            d_2.findChildViewById(R.id.btn_delete, view) as TextView? ?: missingView(R.id.btn_delete)
+            AppContextHolder.findChildViewById(R.id.btn_delete, view) as TextView? ?: missingView(R.id.btn_delete)
         val containerDelete =
-            d_2.findChildViewById(R.id.container_delete, view) as FrameLayout?
+            AppContextHolder.findChildViewById(R.id.container_delete, view) as FrameLayout?
                 ?: missingView(R.id.container_delete)
         val containerEmptyData =
-            d_2.findChildViewById(R.id.container_empty_data, view) as LinearLayout?
+            AppContextHolder.findChildViewById(R.id.container_empty_data, view) as LinearLayout?
                 ?: missingView(R.id.container_empty_data)
         val containerNavi =
-            d_2.findChildViewById(R.id.container_navi, view) as FrameLayout?
+            AppContextHolder.findChildViewById(R.id.container_navi, view) as FrameLayout?
                 ?: missingView(R.id.container_navi)
         val containerScan =
-            d_2.findChildViewById(R.id.container_scan, view) as ConstraintLayout?
+            AppContextHolder.findChildViewById(R.id.container_scan, view) as ConstraintLayout?
                 ?: missingView(R.id.container_scan)
         val ivBack =
-            d_2.findChildViewById(R.id.iv_back, view) as ImageView? ?: missingView(R.id.iv_back)
+            AppContextHolder.findChildViewById(R.id.iv_back, view) as ImageView? ?: missingView(R.id.iv_back)
         val loadingView =
-            d_2.findChildViewById(R.id.loading_view, view) as FrameLayout?
+            AppContextHolder.findChildViewById(R.id.loading_view, view) as FrameLayout?
                 ?: missingView(R.id.loading_view)
         val lottieScan =
-            d_2.findChildViewById(R.id.lottie_scan, view) as LottieAnimationView?
+            AppContextHolder.findChildViewById(R.id.lottie_scan, view) as LottieAnimationView?
                 ?: missingView(R.id.lottie_scan)
         val recList =
-            d_2.findChildViewById(R.id.rec_list, view) as RecyclerView? ?: missingView(R.id.rec_list)
+            AppContextHolder.findChildViewById(R.id.rec_list, view) as RecyclerView? ?: missingView(R.id.rec_list)
         val tvCleanOther =
-            d_2.findChildViewById(R.id.tv_clean_other, view) as TextView?
+            AppContextHolder.findChildViewById(R.id.tv_clean_other, view) as TextView?
                 ?: missingView(R.id.tv_clean_other)
         // These two views are not kept in the binding; they are looked up only so a layout lacking
         // them fails here.
-        d_2.findChildViewById(R.id.tv_empty_data, view) as TextView? ?: missingView(R.id.tv_empty_data)
-        d_2.findChildViewById(R.id.tv_title, view) as TextView? ?: missingView(R.id.tv_title)
+        AppContextHolder.findChildViewById(R.id.tv_empty_data, view) as TextView? ?: missingView(R.id.tv_empty_data)
+        AppContextHolder.findChildViewById(R.id.tv_title, view) as TextView? ?: missingView(R.id.tv_title)
 
         // Must be assigned before anything reads the lateinit binding; reading it earlier throws
         // UninitializedPropertyAccessException.
@@ -125,7 +125,7 @@ class VideoManagerActivity : BaseActivity() {
                 tvCleanOther,
             )
         setContentView(view)
-        d_2.fitStatusBar(this, binding.containerNavi, false)
+        AppContextHolder.fitStatusBar(this, binding.containerNavi, false)
 
         val t1 = TextStyler(binding.btnDelete)
         t1.setCornerRadius(12f)

@@ -24,7 +24,7 @@ import app.ui.callbacks.WifiInfoResultListener
 import app.ui.callbacks.showWifiToast
 import app.cleaner.FileOpenUtils
 import app.cleaner.IpInfoFetcher
-import com.bumptech.glide.d_2
+import com.bumptech.glide.AppContextHolder
 import com.device.file.junk.broom.R
 import com.file.catcher.ui.custom.BatteryOptionItem
 import kotlinx.coroutines.Dispatchers
@@ -105,28 +105,28 @@ class WifiInfoActivity : BaseActivity() {
             throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
 
         val btnTest =
-            d_2.findChildViewById(R.id.btn_test, view) as TextView? ?: missingView(R.id.btn_test)
+            AppContextHolder.findChildViewById(R.id.btn_test, view) as TextView? ?: missingView(R.id.btn_test)
         val containerNavi =
-            d_2.findChildViewById(R.id.container_navi, view) as FrameLayout?
+            AppContextHolder.findChildViewById(R.id.container_navi, view) as FrameLayout?
                 ?: missingView(R.id.container_navi)
         val itemIp =
-            d_2.findChildViewById(R.id.item_ip, view) as BatteryOptionItem?
+            AppContextHolder.findChildViewById(R.id.item_ip, view) as BatteryOptionItem?
                 ?: missingView(R.id.item_ip)
         val itemLocation =
-            d_2.findChildViewById(R.id.item_location, view) as BatteryOptionItem?
+            AppContextHolder.findChildViewById(R.id.item_location, view) as BatteryOptionItem?
                 ?: missingView(R.id.item_location)
         val itemName =
-            d_2.findChildViewById(R.id.item_name, view) as BatteryOptionItem?
+            AppContextHolder.findChildViewById(R.id.item_name, view) as BatteryOptionItem?
                 ?: missingView(R.id.item_name)
         val itemType =
-            d_2.findChildViewById(R.id.item_type, view) as BatteryOptionItem?
+            AppContextHolder.findChildViewById(R.id.item_type, view) as BatteryOptionItem?
                 ?: missingView(R.id.item_type)
         val ivBack =
-            d_2.findChildViewById(R.id.iv_back, view) as ImageView? ?: missingView(R.id.iv_back)
+            AppContextHolder.findChildViewById(R.id.iv_back, view) as ImageView? ?: missingView(R.id.iv_back)
         // Not cast to a widget type, because LocationTipBinding.bind takes the included layout's
         // root view.
         val layoutLocationTip =
-            d_2.findChildViewById(R.id.layout_location_tip, view)
+            AppContextHolder.findChildViewById(R.id.layout_location_tip, view)
                 ?: missingView(R.id.layout_location_tip)
 
         binding =
@@ -143,7 +143,7 @@ class WifiInfoActivity : BaseActivity() {
             )
         setContentView(binding.root)
 
-        d_2.fitStatusBar(this, binding.containerNavi, false)
+        AppContextHolder.fitStatusBar(this, binding.containerNavi, false)
 
         // Without the permission, nothing is read here; WifiInfoResultListener(this, 0) receives
         // the request's result.

@@ -21,7 +21,7 @@ import app.ui.callbacks.WifiSecurityResultCallback
 import app.ui.callbacks.WifiSecurityToastCoroutine
 import app.view.TextStyler
 import base.BaseActivity
-import com.bumptech.glide.d_2
+import com.bumptech.glide.AppContextHolder
 import com.device.file.junk.broom.R
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
@@ -60,10 +60,10 @@ class WifiSecurityActivity : BaseActivity() {
         binding = BatteryPanelBinding.inflate(layoutInflater)
         setContentView(binding.root)
         val currentWindow = window
-        d_2.fitStatusBar(this, binding.frameLayout, false)
+        AppContextHolder.fitStatusBar(this, binding.frameLayout, false)
         // This throws instead of continuing when the value is null, so the status bar colour is
         // never read from a null context.
-        val emContext = d_2.appContext ?: throw IllegalArgumentException("EMLibrary未初始化")
+        val emContext = AppContextHolder.appContext ?: throw IllegalArgumentException("EMLibrary未初始化")
         currentWindow.statusBarColor = emContext.getColor(R.color.main_page_bg)
 
         TextStyler(binding.indicatorView).apply {

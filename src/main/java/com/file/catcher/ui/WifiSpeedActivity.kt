@@ -26,7 +26,7 @@ import app.view.TextStyler
 
 import base.BaseActivity
 
-import com.bumptech.glide.d_2
+import com.bumptech.glide.AppContextHolder
 import com.device.file.junk.broom.R
 import com.file.catcher.ui.custom.BatteryOptionItem
 
@@ -70,7 +70,7 @@ class WifiSpeedActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = WifiSpeedBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        d_2.fitStatusBar(this, binding.d, false)
+        AppContextHolder.fitStatusBar(this, binding.d, false)
 
         controller = SpeedTestController(this, binding).apply {
             resultAdapter = speedCallback

@@ -7,7 +7,7 @@ import android.graphics.Paint
 import android.graphics.Path
 import android.util.AttributeSet
 import android.view.View
-import com.bumptech.glide.d_2
+import com.bumptech.glide.AppContextHolder
 import com.nortafen.emlibrary.R
 
 class RoundedCornerView constructor(
@@ -55,10 +55,10 @@ class RoundedCornerView constructor(
 
     /**
      * `colorId` is a color resource id, not a color value. Throws IllegalArgumentException when
-     * `d_2.appContext` is null.
+     * `AppContextHolder.appContext` is null.
      */
     fun setViewColor(colorId: Int) {
-        val appContext = d_2.appContext ?: throw IllegalArgumentException("EMLibrary\u672a\u521d\u59cb\u5316")
+        val appContext = AppContextHolder.appContext ?: throw IllegalArgumentException("EMLibrary\u672a\u521d\u59cb\u5316")
         val targetColor = appContext.getColor(colorId)
         viewColor = targetColor
         paint.setColor(viewColor)

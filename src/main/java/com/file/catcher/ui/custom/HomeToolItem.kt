@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.binding.TitleCardBinding
 import app.view.TextStyler
-import com.bumptech.glide.d_2
+import com.bumptech.glide.AppContextHolder
 import com.device.file.junk.broom.R
 import com.file.catcher.R.styleable
 
@@ -27,9 +27,9 @@ class HomeToolItem constructor(
         // Error raised when a required child view is absent from the inflated layout
         fun missing(id: Int) =
             NullPointerException("Missing required view with ID: " + inflat.resources.getResourceName(id))
-        val ivIcon = d_2.findChildViewById(R.id.iv_icon, inflat) as AppCompatImageView? ?: throw missing(R.id.iv_icon)
-        val tvDesc = d_2.findChildViewById(R.id.tv_desc, inflat) as TextView? ?: throw missing(R.id.tv_desc)
-        val tvTitle = d_2.findChildViewById(R.id.tv_title, inflat) as TextView? ?: throw missing(R.id.tv_title)
+        val ivIcon = AppContextHolder.findChildViewById(R.id.iv_icon, inflat) as AppCompatImageView? ?: throw missing(R.id.iv_icon)
+        val tvDesc = AppContextHolder.findChildViewById(R.id.tv_desc, inflat) as TextView? ?: throw missing(R.id.tv_desc)
+        val tvTitle = AppContextHolder.findChildViewById(R.id.tv_title, inflat) as TextView? ?: throw missing(R.id.tv_title)
         val root = inflat as ConstraintLayout
         val binding = TitleCardBinding(root, ivIcon, tvDesc, tvTitle, 1)
 

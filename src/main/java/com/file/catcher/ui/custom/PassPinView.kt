@@ -14,7 +14,7 @@ import app.binding.BatteryOptionsBinding
 import app.items.PinCallbackImpl
 import app.similar.PinCallback
 import app.view.TextStyler
-import com.bumptech.glide.d_2
+import com.bumptech.glide.AppContextHolder
 import com.device.file.junk.broom.R
 import com.nortafen.emlibrary.custom.RoundedCornerView
 
@@ -34,14 +34,14 @@ class PassPinView constructor(
         // Error raised when a required child view is absent from the inflated layout
         fun missing(id: Int) =
             NullPointerException("Missing required view with ID: " + view.resources.getResourceName(id))
-        val containerItem1 = d_2.findChildViewById(R.id.container_item_1, view) as FrameLayout? ?: throw missing(R.id.container_item_1)
-        val containerItem2 = d_2.findChildViewById(R.id.container_item_2, view) as FrameLayout? ?: throw missing(R.id.container_item_2)
-        val containerItem3 = d_2.findChildViewById(R.id.container_item_3, view) as FrameLayout? ?: throw missing(R.id.container_item_3)
-        val containerItem4 = d_2.findChildViewById(R.id.container_item_4, view) as FrameLayout? ?: throw missing(R.id.container_item_4)
-        val item1 = d_2.findChildViewById(R.id.item_1, view) as RoundedCornerView? ?: throw missing(R.id.item_1)
-        val item2 = d_2.findChildViewById(R.id.item_2, view) as RoundedCornerView? ?: throw missing(R.id.item_2)
-        val item3 = d_2.findChildViewById(R.id.item_3, view) as RoundedCornerView? ?: throw missing(R.id.item_3)
-        val item4 = d_2.findChildViewById(R.id.item_4, view) as RoundedCornerView? ?: throw missing(R.id.item_4)
+        val containerItem1 = AppContextHolder.findChildViewById(R.id.container_item_1, view) as FrameLayout? ?: throw missing(R.id.container_item_1)
+        val containerItem2 = AppContextHolder.findChildViewById(R.id.container_item_2, view) as FrameLayout? ?: throw missing(R.id.container_item_2)
+        val containerItem3 = AppContextHolder.findChildViewById(R.id.container_item_3, view) as FrameLayout? ?: throw missing(R.id.container_item_3)
+        val containerItem4 = AppContextHolder.findChildViewById(R.id.container_item_4, view) as FrameLayout? ?: throw missing(R.id.container_item_4)
+        val item1 = AppContextHolder.findChildViewById(R.id.item_1, view) as RoundedCornerView? ?: throw missing(R.id.item_1)
+        val item2 = AppContextHolder.findChildViewById(R.id.item_2, view) as RoundedCornerView? ?: throw missing(R.id.item_2)
+        val item3 = AppContextHolder.findChildViewById(R.id.item_3, view) as RoundedCornerView? ?: throw missing(R.id.item_3)
+        val item4 = AppContextHolder.findChildViewById(R.id.item_4, view) as RoundedCornerView? ?: throw missing(R.id.item_4)
         binding = BatteryOptionsBinding(
             view as LinearLayout, containerItem1, containerItem2, containerItem3, containerItem4,
             item1, item2, item3, item4
@@ -115,8 +115,8 @@ class PassPinView constructor(
                 val imp = it as PinCallbackImpl
                 if (imp.item.pinCode.isNullOrEmpty()) {
                     (imp.holder.binding.spinnerThree as TextView).visibility = View.VISIBLE
-                    // Throws IllegalArgumentException when `d_2.appContext` is null.
-                    val appContext = d_2.appContext ?: throw IllegalArgumentException("EMLibrary\u672a\u521d\u59cb\u5316")
+                    // Throws IllegalArgumentException when `AppContextHolder.appContext` is null.
+                    val appContext = AppContextHolder.appContext ?: throw IllegalArgumentException("EMLibrary\u672a\u521d\u59cb\u5316")
                     (imp.holder.binding.spinnerThree as TextView).setTextColor(appContext.getColor(R.color.text_second_color))
                     (imp.holder.binding.spinnerThree as TextView).text = imp.item.context.getString(R.string.text_set_pin_desc)
                 } else {
