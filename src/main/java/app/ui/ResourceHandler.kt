@@ -275,8 +275,8 @@ class ResourceHandler(var type: Int) :
             }
         }
 
-        // Runs outside the lock and also when helper is null; it trims only if r is set.
-        val r = com.bumptech.glide.e_2.r
+        // Runs outside the lock and also when helper is null; it trims only if a trimmer is set.
+        val r = com.bumptech.glide.ImageCacheSettings.trimmer
         if (r != null) {
             (r as ImageCacheTrimmer).trimOldFiles()
         }

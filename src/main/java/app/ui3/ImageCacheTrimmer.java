@@ -13,7 +13,7 @@ import active.ActiveItem;
 import cache.DirListing;
 import cache.Trimmer;
 import com.bumptech.glide.AppContextHolder;
-import com.bumptech.glide.e_2;
+import com.bumptech.glide.ImageCacheSettings;
 import model.FileTag;
 import pending.PendingItem;
 import pending.PendingItems;
@@ -148,10 +148,10 @@ public final class ImageCacheTrimmer implements Trimmer
         ArrayList<DirListing> list = new ArrayList<DirListing>();
         String filePath = getThumbDir();
         File thumbDir = new File(filePath);
-        list.add(new DirListing(thumbDir.listFiles(), e_2.t_3));
+        list.add(new DirListing(thumbDir.listFiles(), ImageCacheSettings.thumbDirLimit));
         filePath = getDiskDir();
         File diskDir = new File(filePath);
-        list.add(new DirListing(diskDir.listFiles(), e_2.s));
+        list.add(new DirListing(diskDir.listFiles(), ImageCacheSettings.diskDirLimit));
 
         // dataDir has no getter, so it is built, created if absent and cached inline here.
         if (dataDir == null)
@@ -168,11 +168,11 @@ public final class ImageCacheTrimmer implements Trimmer
 
         filePath = dataDir;
         File dataDir = new File(filePath);
-        list.add(new DirListing(dataDir.listFiles(), e_2.u));
+        list.add(new DirListing(dataDir.listFiles(), ImageCacheSettings.dataDirLimit));
 
         filePath = getDataDir();
         dataDir = new File(filePath);
-        list.add(new DirListing(dataDir.listFiles(), e_2.v));
+        list.add(new DirListing(dataDir.listFiles(), ImageCacheSettings.dataSubDirLimit));
 
         return list;
     }
