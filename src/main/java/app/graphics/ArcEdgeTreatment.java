@@ -1,8 +1,8 @@
 package app.graphics;
 
-public final class ArcEdgeTreatment extends com.bumptech.glide.e_2 {
+public final class ArcEdgeTreatment extends com.bumptech.glide.CornerTreatment {
 	@Override
-	public void v0(float maxInset, float shadowRadius, PathBuilder shadowPath) {
+	public void getCornerPath(float maxInset, float shadowRadius, PathBuilder shadowPath) {
 		shadowPath.reset(shadowRadius * maxInset, 180.0f, 90.0f);
 		// sin(90°) is 1 and sin(0°) is 0, so with maxInset 2 and shadowRadius 4 the path resets at
 		// 8 and the line goes to (8, 0).

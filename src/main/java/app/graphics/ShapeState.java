@@ -1,16 +1,16 @@
 package app.graphics;
 
-import com.bumptech.glide.e_2;
+import com.bumptech.glide.CornerTreatment;
 
 /**
  * The look of a shape: a treatment and a size for each corner and a treatment for each edge.
  */
 public class ShapeState {
     public final int variant;
-    public e_2 topLeftCorner;
-    public e_2 topRightCorner;
-    public e_2 bottomRightCorner;
-    public e_2 bottomLeftCorner;
+    public CornerTreatment topLeftCorner;
+    public CornerTreatment topRightCorner;
+    public CornerTreatment bottomRightCorner;
+    public CornerTreatment bottomLeftCorner;
     public CornerSize topLeftCornerSize = new AbsoluteCornerSize(0.0F);
     public CornerSize topRightCornerSize = new AbsoluteCornerSize(0.0F);
     public CornerSize bottomRightCornerSize = new AbsoluteCornerSize(0.0F);

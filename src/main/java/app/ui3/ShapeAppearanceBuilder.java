@@ -6,7 +6,7 @@ import app.graphics.AttrLoader;
 import app.graphics.CornerSize;
 import app.graphics.RoundedCornerTreatment;
 import app.graphics.ShapeState;
-import com.bumptech.glide.e_2;
+import com.bumptech.glide.CornerTreatment;
 
 /**
  * Mutable holder for four corner treatments, four corner sizes and four edges. build() copies them
@@ -14,13 +14,13 @@ import com.bumptech.glide.e_2;
  */
 public final class ShapeAppearanceBuilder {
 
-	public e_2 topLeftCorner;
+	public CornerTreatment topLeftCorner;
 
-	public e_2 topRightCorner;
+	public CornerTreatment topRightCorner;
 
-	public e_2 bottomRightCorner;
+	public CornerTreatment bottomRightCorner;
 
-	public e_2 bottomLeftCorner;
+	public CornerTreatment bottomLeftCorner;
 
 	public CornerSize topLeftCornerSize;
 
@@ -63,7 +63,7 @@ public final class ShapeAppearanceBuilder {
 	 * Both checks only return early. Every other type also falls through and returns, so no input
 	 * raises an error.
 	 */
-	public static void assertSupportedTreatment(e_2 cornerTreatment) {
+	public static void assertSupportedTreatment(CornerTreatment cornerTreatment) {
 		if (cornerTreatment instanceof RoundedCornerTreatment) {
 			return;
 		}
