@@ -15,4 +15,11 @@ object DbHolder {
 
     @JvmStatic
     fun putValue(key: String, value: String) = dao.putValue(key, value)
+
+    /**
+     * A value that app.ui3.TextHolder clears; nothing in the tree sets or reads it otherwise, so
+     * its use does not show what it held.
+     */
+    @JvmField
+    var c: Any? = null
 }
