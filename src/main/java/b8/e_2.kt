@@ -19,15 +19,15 @@ public fun Long.a2(minimumValue: Long, maximumValue: Long): Long {
 /**
  * Only the step size changes; the sign follows the source direction.
  */
-public infix fun c_2.b2(step: Int): a {
+public infix fun IntRange.b2(step: Int): IntProgression {
     if (step <= 0) throw IllegalArgumentException("Step must be positive, was: $step.")
-    return b8.a(this.a, this.b, if (this.c > 0) step else -step)
+    return IntProgression.fromClosedRange(this.first, this.last, if (this.step > 0) step else -step)
 }
 
 /**
  * Upper bound is exclusive: 1 c2 4 covers 1..3.
  */
-public infix fun Int.c2(to: Int): c_2 {
-    if (to <= Int.MIN_VALUE) return c_2.d
-    return c_2(this, to - 1, 1)
+public infix fun Int.c2(to: Int): IntRange {
+    if (to <= Int.MIN_VALUE) return IntRange.EMPTY
+    return IntRange(this, to - 1)
 }
