@@ -1,15 +1,13 @@
-@file:JvmName("e_2")
-
 package b8
 
 /**
- * Lower bound only: 3.Z1(5) is 5, 7.Z1(5) is 7.
+ * Lower bound only: 3.coerceAtLeast(5) is 5, 7.coerceAtLeast(5) is 7.
  */
-public fun Long.Z1(minimumValue: Long): Long {
+public fun Long.coerceAtLeast(minimumValue: Long): Long {
     return if (this < minimumValue) minimumValue else this
 }
 
-public fun Long.a2(minimumValue: Long, maximumValue: Long): Long {
+public fun Long.coerceIn(minimumValue: Long, maximumValue: Long): Long {
     if (minimumValue > maximumValue) throw IllegalArgumentException("Cannot coerce value to an empty range: maximum $maximumValue is less than minimum $minimumValue.")
     if (this < minimumValue) return minimumValue
     if (this > maximumValue) return maximumValue
@@ -19,15 +17,15 @@ public fun Long.a2(minimumValue: Long, maximumValue: Long): Long {
 /**
  * Only the step size changes; the sign follows the source direction.
  */
-public infix fun IntRange.b2(step: Int): IntProgression {
+public infix fun IntRange.step(step: Int): IntProgression {
     if (step <= 0) throw IllegalArgumentException("Step must be positive, was: $step.")
     return IntProgression.fromClosedRange(this.first, this.last, if (this.step > 0) step else -step)
 }
 
 /**
- * Upper bound is exclusive: 1 c2 4 covers 1..3.
+ * Upper bound is exclusive: 1 until 4 covers 1..3.
  */
-public infix fun Int.c2(to: Int): IntRange {
+public infix fun Int.until(to: Int): IntRange {
     if (to <= Int.MIN_VALUE) return IntRange.EMPTY
     return IntRange(this, to - 1)
 }
