@@ -1,5 +1,7 @@
 package b8
 
+import kotlin.ranges.IntProgression
+
 /**
  * Lower bound only: 3.coerceAtLeast(5) is 5, 7.coerceAtLeast(5) is 7.
  */
