@@ -1,12 +1,13 @@
 package b9
 
 import java.io.IOException
+import okhttp3.internal.concurrent.Task
 
 class b_2 private constructor(
     private val mode : Int,
     private val target: d_2,
     name: String
-) : r8.a(name, true) {
+) : Task(name, true) {
     constructor(target: d_2) : this(
         mode = 0,
         target = target,
@@ -19,7 +20,7 @@ class b_2 private constructor(
      * Mode 0 returns 0 when target.e() is true and -1 otherwise. An IOException goes to target.c
      * instead of being thrown.
      */
-    override fun a(): Long {
+    override fun runOnce(): Long {
         when (mode) {
             0 -> {
                 return try {
