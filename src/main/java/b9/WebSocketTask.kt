@@ -3,7 +3,11 @@ package b9
 import java.io.IOException
 import okhttp3.internal.concurrent.Task
 
-class b_2 private constructor(
+/**
+ * A task of a web socket: mode 0 writes its queued frames, one a run ("<name> writer"), mode 1
+ * cancels its call.
+ */
+class WebSocketTask private constructor(
     private val mode : Int,
     private val target: WebSocketConnection,
     name: String
