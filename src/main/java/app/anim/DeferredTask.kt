@@ -170,7 +170,7 @@ class DeferredTask(
             18 -> {
                 fun applyCollectionSetting(entry: Map.Entry<*, *>, t: Event) {
                     entry.key as ListenerKey
-                    val enabled = (t.payload as com.google.firebase.b_2).a
+                    val enabled = (t.payload as com.google.firebase.DataCollectionDefaultChange).enabled
                     // Calls on the shared instance are serialized on the class lock. checkNotNull
                     // throws NullPointerException while instance is unset.
                     synchronized(AnalyticsBridge::class.java) {

@@ -7,16 +7,16 @@ import android.content.pm.PackageManager;
 
 import androidx.core.content.ContextCompat;
 
-import t6.b_2;
+import t6.Publisher;
 
 public final class FirebaseDataCollection {
 
     public final Context storageContext;
     public final SharedPreferences prefs;
-    public final b_2 analytics;
+    public final Publisher analytics;
     public boolean dataCollectionEnabled;
 
-    public FirebaseDataCollection(Context context, String name, b_2 analytics) {
+    public FirebaseDataCollection(Context context, String name, Publisher analytics) {
         // Device-protected storage keeps these prefs readable before the user unlocks the device.
         storageContext = ContextCompat.createDeviceProtectedStorageContext(context);
         prefs = storageContext.getSharedPreferences("com.google.firebase.common.prefs:" + name, 0);
@@ -50,7 +50,7 @@ public final class FirebaseDataCollection {
         // Setting the current value again is a no-op and sends nothing to analytics.
         if (dataCollectionEnabled != enabled) {
             dataCollectionEnabled = enabled;
-            analytics.a(new t6.a(new com.google.firebase.b_2(enabled)));
+            analytics.publish(new t6.Event(new com.google.firebase.DataCollectionDefaultChange(enabled)));
         }
     }
 }

@@ -3,6 +3,6 @@ package t6;
 /**
  * Delivers events to their subscribers.
  */
-public interface b_2 {
-    void a(a event);
+public interface Publisher {
+    void publish(Event event);
 }
