@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import android.widget.Toast
 
-import androidx.activity.b_2
+import androidx.activity.TextHelper
 import androidx.core.content.ContextCompat
 
 import com.device.file.junk.broom.R
@@ -43,81 +43,81 @@ class CleanItem @JvmOverloads constructor(
             when (type) {
                 "big file" -> {
                     binding.ivIcon.setImageResource(R.drawable.iv_clean_big_file)
-                    b_2.w(this, R.string.text_big_file_cleaner, binding.tvTitle)
-                    b_2.w(this, R.string.text_clean_big_file_desc, binding.tvDesc)
+                    TextHelper.setText(this, R.string.text_big_file_cleaner, binding.tvTitle)
+                    TextHelper.setText(this, R.string.text_clean_big_file_desc, binding.tvDesc)
                     // "big file", "duplicate file" and "recent apps" use the clean-up-now label.
                     // "safe box" and "network speed" use try-it-now, and the rest use check.
-                    b_2.w(this, R.string.text_clean_up_now, binding.btnConfirm)
+                    TextHelper.setText(this, R.string.text_clean_up_now, binding.btnConfirm)
                 }
 
                 "device status" -> {
                     binding.ivIcon.setImageResource(R.drawable.iv_clean_device_status)
-                    b_2.w(this, R.string.text_device_status, binding.tvTitle)
-                    b_2.w(this, R.string.text_clean_device_status_desc, binding.tvDesc)
-                    b_2.w(this, R.string.text_check, binding.btnConfirm)
+                    TextHelper.setText(this, R.string.text_device_status, binding.tvTitle)
+                    TextHelper.setText(this, R.string.text_clean_device_status_desc, binding.tvDesc)
+                    TextHelper.setText(this, R.string.text_check, binding.btnConfirm)
                 }
 
                 "app diary" -> {
                     binding.ivIcon.setImageResource(R.drawable.iv_clean_app_diary)
-                    b_2.w(this, R.string.text_app_diary, binding.tvTitle)
-                    b_2.w(this, R.string.text_clean_app_diary_desc, binding.tvDesc)
-                    b_2.w(this, R.string.text_check, binding.btnConfirm)
+                    TextHelper.setText(this, R.string.text_app_diary, binding.tvTitle)
+                    TextHelper.setText(this, R.string.text_clean_app_diary_desc, binding.tvDesc)
+                    TextHelper.setText(this, R.string.text_check, binding.btnConfirm)
                 }
 
                 "app management" -> {
                     binding.ivIcon.setImageResource(R.drawable.iv_clean_app_management)
-                    b_2.w(this, R.string.text_app_management, binding.tvTitle)
-                    b_2.w(this, R.string.text_clean_app_management_desc, binding.tvDesc)
-                    b_2.w(this, R.string.text_check, binding.btnConfirm)
+                    TextHelper.setText(this, R.string.text_app_management, binding.tvTitle)
+                    TextHelper.setText(this, R.string.text_clean_app_management_desc, binding.tvDesc)
+                    TextHelper.setText(this, R.string.text_check, binding.btnConfirm)
                 }
 
                 "wifi security" -> {
                     binding.ivIcon.setImageResource(R.drawable.iv_clean_wifi_security)
-                    b_2.w(this, R.string.text_wifi_security, binding.tvTitle)
-                    b_2.w(this, R.string.text_clean_wifi_security_desc, binding.tvDesc)
-                    b_2.w(this, R.string.text_check, binding.btnConfirm)
+                    TextHelper.setText(this, R.string.text_wifi_security, binding.tvTitle)
+                    TextHelper.setText(this, R.string.text_clean_wifi_security_desc, binding.tvDesc)
+                    TextHelper.setText(this, R.string.text_check, binding.btnConfirm)
                 }
 
                 "safe box" -> {
                     binding.ivIcon.setImageResource(R.drawable.iv_clean_safe_box)
-                    b_2.w(this, R.string.text_safe_box, binding.tvTitle)
-                    b_2.w(this, R.string.text_clean_safe_box_desc, binding.tvDesc)
-                    b_2.w(this, R.string.text_try_it_now, binding.btnConfirm)
+                    TextHelper.setText(this, R.string.text_safe_box, binding.tvTitle)
+                    TextHelper.setText(this, R.string.text_clean_safe_box_desc, binding.tvDesc)
+                    TextHelper.setText(this, R.string.text_try_it_now, binding.btnConfirm)
                 }
 
                 "large video" -> {
                     binding.ivIcon.setImageResource(R.drawable.iv_clean_large_video)
-                    b_2.w(this, R.string.text_large_video_cleanup, binding.tvTitle)
-                    b_2.w(this, R.string.text_clean_large_video_desc, binding.tvDesc)
-                    b_2.w(this, R.string.text_check, binding.btnConfirm)
+                    TextHelper.setText(this, R.string.text_large_video_cleanup, binding.tvTitle)
+                    TextHelper.setText(this, R.string.text_clean_large_video_desc, binding.tvDesc)
+                    TextHelper.setText(this, R.string.text_check, binding.btnConfirm)
                 }
 
                 "smart albums" -> {
                     binding.ivIcon.setImageResource(R.drawable.iv_clean_smart_album)
-                    b_2.w(this, R.string.text_smart_albums, binding.tvTitle)
-                    b_2.w(this, R.string.text_clean_smart_album_desc, binding.tvDesc)
-                    b_2.w(this, R.string.text_check, binding.btnConfirm)
+                    TextHelper.setText(this, R.string.text_smart_albums, binding.tvTitle)
+                    TextHelper.setText(this, R.string.text_clean_smart_album_desc, binding.tvDesc)
+                    TextHelper.setText(this, R.string.text_check, binding.btnConfirm)
                 }
 
                 "network speed" -> {
                     binding.ivIcon.setImageResource(R.drawable.iv_clean_network_speed)
-                    b_2.w(this, R.string.text_network_speed_test, binding.tvTitle)
-                    b_2.w(this, R.string.text_clean_network_speed_desc, binding.tvDesc)
-                    b_2.w(this, R.string.text_try_it_now, binding.btnConfirm)
+                    TextHelper.setText(this, R.string.text_network_speed_test, binding.tvTitle)
+                    TextHelper.setText(this, R.string.text_clean_network_speed_desc, binding.tvDesc)
+                    TextHelper.setText(this, R.string.text_try_it_now, binding.btnConfirm)
                 }
 
                 "duplicate file" -> {
                     binding.ivIcon.setImageResource(R.drawable.iv_clean_duplicate_file)
-                    b_2.w(this, R.string.text_duplicate_file_cleaner, binding.tvTitle)
-                    b_2.w(this, R.string.text_clean_duplicate_file_desc, binding.tvDesc)
-                    b_2.w(this, R.string.text_clean_up_now, binding.btnConfirm)
+                    TextHelper.setText(this, R.string.text_duplicate_file_cleaner, binding.tvTitle)
+                    TextHelper.setText(this, R.string.text_clean_duplicate_file_desc, binding.tvDesc)
+                    TextHelper.setText(this, R.string.text_clean_up_now, binding.btnConfirm)
                 }
 
                 "recent apps" -> {
                     binding.ivIcon.setImageResource(R.drawable.iv_clean_recent_app)
-                    b_2.w(this, R.string.text_recent_apps, binding.tvTitle)
-                    b_2.w(this, R.string.text_clean_recent_app_desc, binding.tvDesc)
-                    b_2.w(this, R.string.text_clean_up_now, binding.btnConfirm)
+                    TextHelper.setText(this, R.string.text_recent_apps, binding.tvTitle)
+                    TextHelper.setText(this, R.string.text_clean_recent_app_desc, binding.tvDesc)
+                    TextHelper.setText(this, R.string.text_clean_up_now, binding.btnConfirm)
                 }
             }
         }

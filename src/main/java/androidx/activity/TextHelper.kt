@@ -6,10 +6,10 @@ import android.widget.TextView
 /**
  * Text helper of the recommendation cards.
  */
-object b_2 {
+object TextHelper {
     /** Shows the string [resId], read from [view]'s context, in [textView]. */
     @JvmStatic
-    fun w(view: View, resId: Int, textView: TextView) {
+    fun setText(view: View, resId: Int, textView: TextView) {
         textView.text = view.context.getString(resId)
     }
 }
