@@ -49,7 +49,7 @@ class AlbumPhotosCallback(
                 albumActivity.loadingState.value = false
                 albumActivity.updateEmptyState()
 
-                albumActivity.binding.containerEmptyData.post(androidx.core.app.a(albumActivity, 11))
+                albumActivity.binding.containerEmptyData.post(androidx.core.app.EmptyStateUpdater(albumActivity, 11))
 
                 // فایل‌های حذف شده به dbDao داده می‌شوند
                 com.bumptech.glide.DbHolder.dao.deleteAll(list, "table_all_file")

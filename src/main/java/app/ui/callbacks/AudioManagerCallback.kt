@@ -52,7 +52,7 @@ class AudioManagerCallback(
         activity.adapter.removeItems(removedIndices.toList())
         activity.scanning.setValue(false)
         activity.updateDeleteVisibility()
-        activity.binding.containerEmptyData.post(androidx.core.app.a(activity, 13))
+        activity.binding.containerEmptyData.post(androidx.core.app.EmptyStateUpdater(activity, 13))
         DbHolder.dao.deleteAll(deletedFiles, "table_all_file")
         // For example, deleting files of 1 KB and 4 KB reports 5 KB.
         var totalSize = 0L

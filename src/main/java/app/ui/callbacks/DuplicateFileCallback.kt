@@ -1,6 +1,6 @@
 package app.ui.callbacks
 
-import androidx.core.app.a
+import androidx.core.app.EmptyStateUpdater
 import app.actions2.ModelFetcher
 import app.data.FileData
 import app.items.DuplicateFileDelegate
@@ -68,7 +68,7 @@ class DuplicateFileCallback(
                 // files were taken out of them.
                 activity.updateSummary(updatedGroups)
 
-                activity.binding.emptyView.post(a(activity, 14))
+                activity.binding.emptyView.post(EmptyStateUpdater(activity, 14))
 
                 DbHolder.dao.deleteAll(removeFiles, "table_all_file")
                 val defaultPosition = CleanFinishActivity.defaultPosition

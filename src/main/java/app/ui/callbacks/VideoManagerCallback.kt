@@ -1,6 +1,6 @@
 package app.ui.callbacks
 
-import androidx.core.app.a
+import androidx.core.app.EmptyStateUpdater
 import app.actions2.ModelFetcher
 import app.data.FileData
 import app.items.VideoItem
@@ -39,7 +39,7 @@ class VideoManagerCallback(
 
                 activity.isEditMode.value = false
                 activity.refreshDeleteVisibility()
-                activity.binding.loadingView.post(a(activity, 19))
+                activity.binding.loadingView.post(EmptyStateUpdater(activity, 19))
 
                 // After removal from the list, the deleted files are passed to the store under
                 // "table_all_file".

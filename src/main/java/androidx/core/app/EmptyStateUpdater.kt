@@ -12,7 +12,7 @@ import com.file.catcher.ui.VideoManagerActivity
  * empty state in line with its list.
  * Kind 14: the duplicate-file screen shows its empty state once no group is left.
  */
-class a(private val target: Any, private val kind: Int) : Runnable {
+class EmptyStateUpdater(private val target: Any, private val kind: Int) : Runnable {
     override fun run() {
         when (kind) {
             11 -> {
