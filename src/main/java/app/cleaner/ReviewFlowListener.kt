@@ -3,7 +3,7 @@ package app.cleaner
 import android.app.Activity
 import android.content.Intent
 import android.os.Handler
-import androidx.core.app.d_2
+import androidx.core.app.ResultCallback
 import binding.ArgBinder
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
@@ -52,7 +52,7 @@ class ReviewFlowListener(
                 context.startActivity(intent)
                 taskCompletionSource.task
             }
-            flow.addOnCompleteListener(d_2(completionCallback, 0))
+            flow.addOnCompleteListener(ResultCallback(completionCallback, 0))
         }
     }
 }

@@ -48,7 +48,7 @@ class AppDiaryActivity : BaseActivity() {
      */
     val activityLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
         PhotoPickContract(),
-        androidx.core.app.d_2(this, 4))
+        androidx.core.app.ResultCallback(this, 4))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * Result callback; [kind] tells what [target] is. Kind 4: back from the usage-access settings on
  * the app diary screen, which loads the usage without asking again.
  */
-class d_2(private val target: Any, private val kind: Int) : ActivityResultCallback<ActivityResult> {
+class ResultCallback(private val target: Any, private val kind: Int) : ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(result: ActivityResult) {
         when (kind) {
             4 -> {
