@@ -3,7 +3,7 @@ package com.file.catcher.ui
 import android.os.Bundle
 import android.view.View
 
-import androidx.fragment.app.k_2
+import androidx.fragment.app.ViewStateUpdater
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -59,7 +59,7 @@ class AlbumPhotosNoDeleteActivity : BaseActivity() {
             animation = null
             layoutManager = LinearLayoutManager(context)
         }
-        emptyState.observe(this, FunctionObserver(1, k_2(this, 2)))
+        emptyState.observe(this, FunctionObserver(1, ViewStateUpdater(this, 2)))
 
 
         //把photos按天分组

@@ -9,7 +9,7 @@ import android.view.View
 import android.widget.TextView
 
 import androidx.core.content.ContextCompat
-import androidx.fragment.app.k_2
+import androidx.fragment.app.ViewStateUpdater
 import androidx.lifecycle.MutableLiveData
 
 import activity.PermissionRequestContract
@@ -97,7 +97,7 @@ class WifiSpeedActivity : BaseActivity() {
 
         binding.speedText.text = "0"
 
-        _isTesting.observe(this, FunctionObserver(17, k_2(this, 4)))
+        _isTesting.observe(this, FunctionObserver(17, ViewStateUpdater(this, 4)))
 
         binding.f.setOnClickListener(WifiSpeedClickListener(this, 0))
         binding.c.setOnClickListener(WifiSpeedClickListener(this, 1))

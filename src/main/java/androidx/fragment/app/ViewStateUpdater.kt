@@ -10,7 +10,7 @@ import com.file.catcher.ui.WifiSpeedActivity
  * Kind 2: the read-only album's empty flag; the empty view shows instead of the list.
  * Kind 4: the speed test's running flag; the start button reads "Testing…" while a test runs.
  */
-class k_2(val target: Any, val kind: Int) : (Any?) -> Unit {
+class ViewStateUpdater(val target: Any, val kind: Int) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
         when (kind) {
             2 -> {
