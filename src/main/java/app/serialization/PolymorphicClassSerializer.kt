@@ -1,6 +1,6 @@
 package app.serialization
 
-import androidx.room.m0_2
+import androidx.room.ActionCallback
 import descriptors.SerialDescriptor
 import lazyinit.LazyMode
 import serializers.AbstractSerializer
@@ -12,7 +12,7 @@ public class PolymorphicClassSerializer(val baseClass: SerializerType) : Abstrac
     private val subclasses: List<Any> = emptyList()
 
     // Descriptor is created lazily on first access
-    private val descriptorLazy = SerializersUtils.createLazy(LazyMode.PUBLICATION, m0_2(this, 6))
+    private val descriptorLazy = SerializersUtils.createLazy(LazyMode.PUBLICATION, ActionCallback(this, 6))
 
     /**
      * Unchecked cast: the lazy value must be a SerialDescriptor, otherwise the first read throws

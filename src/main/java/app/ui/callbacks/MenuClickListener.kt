@@ -3,7 +3,7 @@ package app.ui.callbacks
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import androidx.room.m0_2
+import androidx.room.ActionCallback
 import app.cleaner.clearCache
 import app.ui.ResourceHandler
 import com.file.catcher.ui.MainActivity
@@ -51,7 +51,7 @@ class MenuClickListener(private val activity: MainActivity, private val ptr: Int
                 activity.showFragment(activity.networkTag)
             }
             4 -> {
-                val callback = m0_2(activity, 4)
+                val callback = ActionCallback(activity, 4)
                 // The task runs in activity.scope and stops if that scope is cancelled.
                 activity.scope.launch {
                     clearCache(activity, callback)

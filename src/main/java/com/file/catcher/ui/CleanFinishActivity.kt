@@ -1,7 +1,7 @@
 package com.file.catcher.ui
 
 import android.os.Bundle
-import androidx.room.m0_2
+import androidx.room.ActionCallback
 import base.BaseActivity
 import com.bumptech.glide.AppContextHolder
 import databinding.CleanFinishBinding
@@ -24,7 +24,7 @@ class CleanFinishActivity : BaseActivity() {
 
     private val scope = MainScope()
 
-    private val pageFinishCallback = m0_2(this, 2)
+    private val pageFinishCallback = ActionCallback(this, 2)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.util.ArraySet
 import android.view.View
 import androidx.lifecycle.MutableLiveData
-import androidx.room.m0_2
+import androidx.room.ActionCallback
 import app.binding.CleanResultBinding
 import app.cleaner.DeviceStats
 import app.data.StorageConfig
@@ -27,7 +27,7 @@ class JunkCleanActivity : BaseActivity() {
     lateinit var binding: CleanResultBinding
     val scope = MainScope()
     val isEmpty = MutableLiveData<Boolean>(true)
-    val pageFinishCallback = m0_2(
+    val pageFinishCallback = ActionCallback(
         this@JunkCleanActivity,
         3
     )

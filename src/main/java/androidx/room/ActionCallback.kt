@@ -9,7 +9,7 @@ import com.device.file.junk.broom.R
  * clean-finish and junk-clean screens, when a recommendation card opens another tool); 4 tells the
  * user the cache has been cleared.
  */
-class m0_2(private val target: Any, private val kind: Int) : () -> Unit {
+class ActionCallback(private val target: Any, private val kind: Int) : () -> Unit {
     override fun invoke() {
         when (kind) {
             2, 3 -> (target as Activity).finish()
