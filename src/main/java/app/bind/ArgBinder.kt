@@ -1,6 +1,6 @@
 package app.bind
 
-import androidx.room.y_2
+import androidx.room.SupportSQLiteProgram
 
 object ArgBinder {
 
@@ -8,7 +8,7 @@ object ArgBinder {
      * Binds args in order to indices 1, 2, ...; null args bind nothing.
      */
     @JvmStatic
-    fun bind(statement: y_2, args: Array<Any?>?) {
+    fun bind(statement: SupportSQLiteProgram, args: Array<Any?>?) {
         if (args == null) return
         for (i in args.indices) {
             val index = i + 1

@@ -1,6 +1,6 @@
 package app.db
 
-import androidx.room.y_2
+import androidx.room.SupportSQLiteProgram
 import app.bind.ArgBinder
 
 /**
@@ -13,7 +13,7 @@ class SimpleSqlQuery @JvmOverloads constructor(
 
     override fun getSql(): String = sql
 
-    override fun bindTo(statement: y_2) {
+    override fun bindTo(statement: SupportSQLiteProgram) {
         ArgBinder.bind(statement, bindArgs)
     }
 }

@@ -1,6 +1,6 @@
 package app.db;
 
-import androidx.room.y_2;
+import androidx.room.SupportSQLiteProgram;
 
 /**
  * A query's SQL and the binding of its arguments to a compiled statement.
@@ -8,5 +8,5 @@ import androidx.room.y_2;
 public interface SqlQuery {
     String getSql();
 
-    void bindTo(y_2 statement);
+    void bindTo(SupportSQLiteProgram statement);
 }

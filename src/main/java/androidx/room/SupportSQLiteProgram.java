@@ -1,9 +1,10 @@
 package androidx.room;
 
 /**
- * A compiled statement whose arguments are bound by 1-based index.
+ * A compiled statement whose arguments are bound by 1-based index: the shape of androidx.sqlite's
+ * SupportSQLiteProgram, which the build does not hold.
  */
-public interface y_2 {
+public interface SupportSQLiteProgram {
     void bindNull(int index);
 
     void bindLong(int index, long value);
