@@ -20,7 +20,7 @@ public final class CalendarStyles {
     public final AttrLoader dayStyle;
 
     public CalendarStyles(Context context) {
-        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(MaterialAttributes.resolveOrThrow(context, R.attr.materialCalendarStyle, com.google.android.material.datepicker.k_2.class.getCanonicalName()), R$styleable.o);
+        TypedArray obtainStyledAttributes = context.obtainStyledAttributes(MaterialAttributes.resolveOrThrow(context, R.attr.materialCalendarStyle, com.google.android.material.datepicker.MaterialCalendar.class.getCanonicalName()), R$styleable.o);
         // getResourceId falls back to 0 when an attribute is not set.
         AttrLoader.loadStyleResource(context, obtainStyledAttributes.getResourceId(4, 0));
         AttrLoader.loadStyleResource(context, obtainStyledAttributes.getResourceId(2, 0));

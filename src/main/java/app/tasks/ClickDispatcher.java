@@ -20,7 +20,7 @@ import android.app.Activity;
 import com.selrozo.brisazo.app.MenuDActivity;
 import com.selrozo.brisazo.main.ClockInfoActivity;
 import com.selrozo.brisazo.main.DateInfoActivity;
-import com.google.android.material.datepicker.k_2;
+import com.google.android.material.datepicker.DayYearCalendar;
 
 import java.io.File;
 import java.io.FileReader;
@@ -37,7 +37,7 @@ public final class ClickDispatcher implements View.OnClickListener {
      */
     public final int opcode;
     /**
-     * The activity or k_2 this listener acts on; it is held as long as the listener is.
+     * The activity or DayYearCalendar this listener acts on; it is held as long as the listener is.
      */
     public final Object target;
 
@@ -470,14 +470,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                 return;
             }
             // Every opcode outside 0 to 11, negatives included, lands here, and target must then
-            // be a k_2.
+            // be a DayYearCalendar.
             default: {
                 {
-                    k_2 toggle = (k_2) target;
-                    // The else keeps one click from taking both branches; any value of e other
-                    // than 1 or 2 leaves the click with no effect.
-                    if (toggle.e == 2) toggle.c(1);
-                    else if (toggle.e == 1) toggle.c(2);
+                    DayYearCalendar toggle = (DayYearCalendar) target;
+                    // The else keeps one click from taking both branches; any value of selector
+                    // other than 1 or 2 leaves the click with no effect.
+                    if (toggle.selector == 2) toggle.setSelector(1);
+                    else if (toggle.selector == 1) toggle.setSelector(2);
                 }
             }
         }
