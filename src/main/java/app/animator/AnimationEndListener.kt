@@ -3,7 +3,6 @@ package app.animator
 import android.animation.Animator
 import android.animation.AnimatorListenerAdapter
 import android.view.View
-import app.util.Pair2
 import com.file.catcher.ui.WifiSecurityActivity
 import com.file.catcher.ui.custom.BatteryOptionItem
 import com.nortafen.emlibrary.custom.CircularProgressView
@@ -12,7 +11,7 @@ import com.nortafen.emlibrary.custom.CircularProgressView
  * Ends the Wi-Fi security check: the spinners stop, and the gauge, the score and the details show
  * [result] (score, text) from FileOpenUtils.checkWifiSecurity.
  */
-class AnimationEndListener(val activity: WifiSecurityActivity, val result: Pair2<Int, String>) : AnimatorListenerAdapter() {
+class AnimationEndListener(val activity: WifiSecurityActivity, val result: Pair<Int, String>) : AnimatorListenerAdapter() {
     override fun onAnimationEnd(animation: Animator) {
         val binding = activity.binding
         binding.statusView.visibility = View.GONE

@@ -10,7 +10,6 @@ import android.os.Build
 import android.os.Environment
 import androidx.core.content.ContextCompat
 import app.common.MemoryInfo
-import app.util.Pair2
 import com.file.catcher.MyApplication
 import com.file.catcher.ui.DeviceStatusActivity
 import java.io.File
@@ -29,7 +28,7 @@ object DeviceStats {
         // String.format uses the default locale, so the decimal separator may be a comma.
         return String.format("%.1f %s", value.toFloat(), units[unitIndex])
     }
-    fun  formatUsage(bytes: Long): Pair2<String, String> {
+    fun  formatUsage(bytes: Long): Pair<String, String> {
         val units = arrayOf("B", "KB", "MB", "GB", "TB")
         var value = bytes.toDouble()
         var unitIndex = 0
@@ -37,10 +36,10 @@ object DeviceStats {
             value /= 1024
             unitIndex++
         }
-        return Pair2(String.format("%.1f", value.toFloat()) , units[unitIndex])
+        return Pair(String.format("%.1f", value.toFloat()) , units[unitIndex])
     }
 
-    fun getMemoryUsage(context: DeviceStatusActivity): Pair2<String, Int> {
+    fun getMemoryUsage(context: DeviceStatusActivity): Pair<String, Int> {
         val activityManager = context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
         val memoryInfo = ActivityManager.MemoryInfo()
         activityManager.getMemoryInfo(memoryInfo)
@@ -51,7 +50,7 @@ object DeviceStats {
         // Multiplying before dividing keeps integer precision. For example, 3 GB used of 4 GB
         // gives 75.
         val usedPercent = (usedMem * 100) / totalMem
-        return Pair2(formatBytes(totalMem), usedPercent.toInt())
+        return Pair(formatBytes(totalMem), usedPercent.toInt())
 
     }
 

@@ -13,7 +13,6 @@ import android.widget.Toast
 import androidx.core.content.FileProvider
 import app.data.FileData
 import app.ui2.ConfirmDialogA
-import app.util.Pair2
 import util.SizeFormatter
 import app.view.TextStyler
 import base.BaseActivity
@@ -171,7 +170,7 @@ object FileOpenUtils {
         return true
     }
 
-    suspend fun checkWifiSecurity(security: WifiSecurityActivity): Pair2<Int, String> {
+    suspend fun checkWifiSecurity(security: WifiSecurityActivity): Pair<Int, String> {
         // Both security probes run on the IO dispatcher; the caller resumes with the result on its
         // own context.
         return withContext(Dispatchers.IO) {
@@ -180,7 +179,7 @@ object FileOpenUtils {
             if (state == null) {
                 // With no Wi-Fi state the score is 0 and the text is just the Bluetooth state's
                 // string form.
-                Pair2(0, stateBleState.toString())
+                Pair(0, stateBleState.toString())
             } else {
                 val wifiScore = state.getInt("score")
                 val state2 = security.state()
@@ -198,7 +197,7 @@ object FileOpenUtils {
                 val info = if (stateBleState1.code == 201) "/ Bluetooth Normal" else "/ Bluetooth Anomaly"
                 // The text reads "<wifi value> / <ap value> / Bluetooth Normal" or "... /
                 // Bluetooth Anomaly".
-                Pair2(score, "$stateValue $info")
+                Pair(score, "$stateValue $info")
             }
         }
     }

@@ -1,6 +1,5 @@
 package app.cleaner
 
-import app.util.Pair2
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -9,7 +8,7 @@ import org.json.JSONObject
 
 internal class IpInfoCallback(
     private val scope: CoroutineScope,
-    private val callback: (Pair2<String, String>?) -> Unit
+    private val callback: (Pair<String, String>?) -> Unit
 ) : okhttp3.Callback {
 
     override fun onFailure(call: okhttp3.Call, e: IOException) {
@@ -21,7 +20,7 @@ internal class IpInfoCallback(
         // A missing body yields null; absent fields fall back to "--".
         val data = response.body?.string()?.let { jsonStr ->
             val json = try { JSONObject(jsonStr) } catch (e: JSONException) { return@let null }
-            Pair2(
+            Pair(
                 json.optString("city", "--"),
                 json.optString("ip", "--")
             )

@@ -1,6 +1,5 @@
 package app.cleaner
 
-import app.util.Pair2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,7 +11,7 @@ import org.json.JSONObject
 
 internal class IpInfoFetcher(
     private val scope: CoroutineScope,
-    private val callback: (Pair2<String, String>?) -> Unit
+    private val callback: (Pair<String, String>?) -> Unit
 ) {
 
     suspend fun run() {

@@ -1,14 +1,13 @@
 package androidx.fragment.app
 
-import app.util.Pair2
 import com.file.catcher.ui.WifiInfoActivity
 
 /**
  * Receives the IP lookup's (city, ip), or null when it failed; kind picks the screen that target
  * is. Kind 3: Wi-Fi info's IP and location rows, "--" when unknown.
  */
-class IpResultCallback(val target: Any, val kind: Int) : (Pair2<String, String>?) -> Unit {
-    override fun invoke(result: Pair2<String, String>?) {
+class IpResultCallback(val target: Any, val kind: Int) : (Pair<String, String>?) -> Unit {
+    override fun invoke(result: Pair<String, String>?) {
         when (kind) {
             3 -> {
                 val activity = target as WifiInfoActivity

@@ -26,12 +26,11 @@ import com.device.file.junk.broom.R
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import app.util.Pair2
 
 class WifiSecurityActivity : BaseActivity() {
     val scope = MainScope()
     lateinit var binding: BatteryPanelBinding
-    var wifiState: Pair2<Int, String>? = null
+    var wifiState: Pair<Int, String>? = null
     /**
      * AndroidX requires result launchers to be registered before the activity is started, so this
      * registration stays in field initialization rather than in onCreate.
