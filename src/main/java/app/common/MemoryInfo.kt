@@ -1,6 +1,6 @@
 package app.common
 
 /**
- * Storage in bytes: [used], [second] (the free space) and [total].
+ * Storage in bytes: [used], [free] and [total].
  */
-class MemoryInfo(val used: Long, val second: Long, val total: Long)
+class MemoryInfo(val used: Long, val free: Long, val total: Long)

@@ -158,7 +158,7 @@ class DeviceInfoLoader(private val activity: DeviceStatusActivity) {
         binding.cpuCoresText.text = cpuCoreCount.toString()
         binding.cpuFreqText.text = cpuFreqString
         binding.ramUsageItem.setValue(String.format("%d %%", ramInfo.second))
-        binding.itemStorage.setValue(DeviceStats.formatBytes(storageInfo.second))
+        binding.itemStorage.setValue(DeviceStats.formatBytes(storageInfo.free))
         binding.ramItem.setValue(ramInfo2.first)
         binding.systemVersionItem.setValue(systemVersion)
         binding.resolutionItem.setValue(screenSize)

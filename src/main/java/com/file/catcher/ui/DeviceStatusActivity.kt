@@ -87,7 +87,7 @@ class DeviceStatusActivity : BaseActivity() {
     fun refreshMemoryValue() {
         DeviceStats.getStorageInfo().run {
             this@DeviceStatusActivity.binding.itemStorage.setValue(
-                DeviceStats.formatBytes(this.second)
+                DeviceStats.formatBytes(this.free)
             )
         }
     }
