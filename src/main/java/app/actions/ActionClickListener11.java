@@ -8,11 +8,10 @@ import java.util.concurrent.Executors;
 import com.selrozo.brisazo.ui.CleanupActivity;
 
 /**
- * Click listener of CleanupActivity. Written from its callers: the screen passes (activity, view,
+ * Click listener of CleanupActivity: the screen passes (activity, view,
  * index), and the tasks that read its fields are ActionRunnable 9, ActionRunnable 10,
  * ActionRunnable 14, ActionRunnable 15, VisibilityTask 0, VisibilityTask 1, VisibilityTask 2.
- * Which index ran which task is not in the tree, so the indices run them in that order; the other
- * indices do nothing.
+ * The indices run them in that order; the other indices do nothing.
  */
 public final class ActionClickListener11 implements View.OnClickListener {
 

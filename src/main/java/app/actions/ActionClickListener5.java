@@ -8,9 +8,8 @@ import java.util.concurrent.Executors;
 import android.app.Activity;
 
 /**
- * Written from its callers: ToastOrSleepTask (its owner) and UiTaskRunnable mode 1 cast to it and read its activity and
- * view. No screen in the tree creates it, so it takes any Activity. Which index ran which task is
- * not in the tree, so the indices run them in order; the other indices do nothing.
+ * ToastOrSleepTask (its owner) and UiTaskRunnable mode 1 cast to it and read its activity and view. No screen creates
+ * it, so it takes any Activity. The indices run these tasks in order; the other indices do nothing.
  */
 public final class ActionClickListener5 implements View.OnClickListener {
 

@@ -6,9 +6,8 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 /**
  * Database helper of MainClickListener (host ActionListActivity): opens a database at fixed version
- * 1 and creates the table that the listener uses with each tableVariant. Written from its caller:
- * no helper in the tree creates these tables (HistoryDbHelper and ValueDbHelper, the names it gave,
- * create other listeners' tables).
+ * 1 and creates the table that the listener uses with each tableVariant. No other helper creates
+ * these tables.
  */
 public final class ActionListDbHelper extends SQLiteOpenHelper {
 

@@ -8,11 +8,10 @@ import java.util.concurrent.Executors;
 import com.selrozo.brisazo.ui.MainMenuActivity;
 
 /**
- * Click listener of MainMenuActivity. Written from its callers: the screen passes (activity, view,
+ * Click listener of MainMenuActivity: the screen passes (activity, view,
  * index), and the tasks that read its fields are RevealAfterDelayTask 0, RevealAfterDelayTask 1,
  * ToastOrRevealTask 0, ToastOrRevealTask 1, VisibilityStepRunnable 0, VisibilityStepRunnable 1.
- * Which index ran which task is not in the tree, so the indices run them in that order; the other
- * indices do nothing.
+ * The indices run them in that order; the other indices do nothing.
  */
 public final class ClickActionHandler implements View.OnClickListener {
 

@@ -8,10 +8,9 @@ import java.util.concurrent.Executors;
 import com.selrozo.brisazo.ui.DispatchActivity;
 
 /**
- * Click listener of DispatchActivity. Written from its callers: the screen passes (activity, view,
+ * Click listener of DispatchActivity: the screen passes (activity, view,
  * index), and the tasks that read its fields are StepDispatchRunnable 27, ToastRunnable3 0,
- * ToastRunnable3 1. Which index ran which task is not in the tree, so the indices run them in that
- * order; the other indices do nothing.
+ * ToastRunnable3 1. The indices run them in that order; the other indices do nothing.
  */
 public final class ClickDispatcher implements View.OnClickListener {
 

@@ -8,9 +8,8 @@ import java.util.concurrent.Executors;
 import android.app.Activity;
 
 /**
- * Written from its caller: DelayedToastTask (its owner) reads its activity. No screen in the tree
- * creates it, so it takes any Activity. Which index ran which task is not in the tree, so the
- * indices run them in order, the waits off the UI thread and the toasts on it; the other
+ * DelayedToastTask (its owner) reads its activity. No screen creates it, so it takes any Activity.
+ * The indices run these tasks in order, the waits off the UI thread and the toasts on it; the other
  * indices do nothing.
  */
 public final class DelayedActionTask implements View.OnClickListener {

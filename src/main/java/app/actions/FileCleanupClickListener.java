@@ -5,8 +5,8 @@ import android.view.View;
 import com.selrozo.brisazo.ui.MainMenuActivity2;
 
 /**
- * Written from its only creator, MainMenuActivity2, which sets one per button with its index (0 and
- * 1). The first commit holds no body for this listener, so a click does nothing beyond reaching it.
+ * Its only creator is MainMenuActivity2, which sets one per button with its index (0 and 1). It has
+ * no body, so a click does nothing beyond reaching it.
  */
 public final class FileCleanupClickListener implements View.OnClickListener {
 

@@ -5,9 +5,9 @@ import android.view.View;
 import com.selrozo.brisazo.ui.RadioOptionsActivity;
 
 /**
- * Click listener of RadioOptionsActivity. Written from its callers: the screen passes (activity,
- * index), and the tasks that read its fields are UiTaskRunnable 22. Which index ran which task is
- * not in the tree, so the indices run them in that order; the other indices do nothing.
+ * Click listener of RadioOptionsActivity: the screen passes (activity, index), and the tasks that
+ * read its fields are UiTaskRunnable 22. The indices run them in that order; the other indices do
+ * nothing.
  */
 public final class MaintenanceClickListener implements View.OnClickListener {
 

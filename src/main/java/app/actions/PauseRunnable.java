@@ -3,8 +3,8 @@ package app.actions;
 import android.os.SystemClock;
 
 /**
- * Written from its callers in ActionClickListener7, which hand it to executor threads: it
- * pauses the thread that runs it, like the other pause tasks here.
+ * ActionClickListener7 hands it to executor threads: it pauses the thread that runs it, like the
+ * other pause tasks here.
  */
 public final class PauseRunnable implements Runnable {
     public final int key;

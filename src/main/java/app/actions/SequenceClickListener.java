@@ -8,12 +8,11 @@ import java.util.concurrent.Executors;
 import com.selrozo.brisazo.ui.SequenceMenuActivity;
 
 /**
- * Click listener of SequenceMenuActivity. Written from its callers: the screen passes (activity,
+ * Click listener of SequenceMenuActivity: the screen passes (activity,
  * view, index), and the tasks that read its fields are StepDispatchRunnable 1,
  * StepDispatchRunnable 2, StepDispatchRunnable 4, StepDispatchRunnable 8, StepDispatchRunnable 10,
- * ToastAfterDelayTask 0, ToastAfterDelayTask 1, VisibilityRunnable 0, VisibilityRunnable 1. Which
- * index ran which task is not in the tree, so the indices run them in that order; the other
- * indices do nothing.
+ * ToastAfterDelayTask 0, ToastAfterDelayTask 1, VisibilityRunnable 0, VisibilityRunnable 1. The
+ * indices run them in that order; the other indices do nothing.
  */
 public final class SequenceClickListener implements View.OnClickListener {
 

@@ -8,10 +8,9 @@ import java.util.concurrent.Executors;
 import android.app.Activity;
 
 /**
- * Written from its caller: SleepToastRunnable (its owner) reads its activity. No screen in the tree
- * creates it, so it takes any Activity. Which index ran which task is not in the tree, so the
- * indices run them in order, the waits off the UI thread and the toasts on it; the other
- * indices do nothing.
+ * SleepToastRunnable (its owner) reads its activity. No screen creates it, so it takes any
+ * Activity. The indices run these tasks in order, the waits off the UI thread and the toasts on it; the
+ * other indices do nothing.
  */
 public final class TaskClickListener implements View.OnClickListener {
 

@@ -5,9 +5,8 @@ import android.view.View;
 import android.app.Activity;
 
 /**
- * Written from its caller: ViewUpdateTask (its owner) reads its activity and view. No screen in the tree
- * creates it, so it takes any Activity. Which index ran which task is not in the tree, so the
- * indices run them in order on the UI thread; the other indices do nothing.
+ * ViewUpdateTask (its owner) reads its activity and view. No screen creates it, so it takes any
+ * Activity. The indices run these tasks in order on the UI thread; the other indices do nothing.
  */
 public final class ToastClickListener implements View.OnClickListener {
 

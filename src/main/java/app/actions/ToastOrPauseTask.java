@@ -4,7 +4,7 @@ import android.os.SystemClock;
 import android.widget.Toast;
 
 /**
- * Written from its callers in ActionClickListener7: key 0 runs on the main thread and shows a
+ * Its callers are in ActionClickListener7: key 0 runs on the main thread and shows a
  * short toast on the listener's screen; key 1 runs on an executor thread and pauses it.
  */
 public final class ToastOrPauseTask implements Runnable {

@@ -5,9 +5,8 @@ import android.view.View;
 import com.selrozo.brisazo.ui.SecondaryMenuActivity;
 
 /**
- * Written from its only creator, SecondaryMenuActivity, which sets one per view with that view and
- * its index (0 to 2). The first commit holds no body for this listener, so a click does nothing
- * beyond reaching it.
+ * Its only creator is SecondaryMenuActivity, which sets one per view with that view and its index
+ * (0 to 2). It has no body, so a click does nothing beyond reaching it.
  */
 public final class ViewAnimationClickListener implements View.OnClickListener {
 

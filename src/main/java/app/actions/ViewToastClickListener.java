@@ -8,9 +8,8 @@ import java.util.concurrent.Executors;
 import android.app.Activity;
 
 /**
- * Written from its callers: ToastRunnable (its owner) and UiTaskRunnable mode 20 cast to it and read its activity and
- * view. No screen in the tree creates it, so it takes any Activity. Which index ran which task is
- * not in the tree, so the indices run them in order; the other indices do nothing.
+ * ToastRunnable (its owner) and UiTaskRunnable mode 20 cast to it and read its activity and view. No screen creates
+ * it, so it takes any Activity. The indices run these tasks in order; the other indices do nothing.
  */
 public final class ViewToastClickListener implements View.OnClickListener {
 

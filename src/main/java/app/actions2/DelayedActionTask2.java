@@ -1,9 +1,8 @@
 package app.actions2;
 
 /**
- * Task that CleanupRunnable posts to the UI thread with mode 22. Written from that caller: it keeps
- * the listener and the mode it is given; the first commit holds no body for it, so running it does
- * nothing.
+ * Task that CleanupRunnable posts to the UI thread with mode 22. It keeps
+ * the listener and the mode it is given; it has no body, so running it does nothing.
  */
 public final class DelayedActionTask2 implements Runnable {
 

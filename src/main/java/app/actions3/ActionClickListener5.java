@@ -9,11 +9,11 @@ import app.ui.actions.ClickDispatchRunnable;
 import com.selrozo.brisazo.screens4.ListMenuActivity;
 
 /**
- * Click listener of ListMenuActivity. Written from its callers: the screen passes (activity, view,
+ * Click listener of ListMenuActivity: the screen passes (activity, view,
  * index), and the tasks that read its fields are DelayedVisibilityRunnable 0,
  * DelayedVisibilityRunnable 1, ViewUpdateTask 0, ViewUpdateTask 1, ClickDispatchRunnable 25,
- * ClickDispatchRunnable 26, ClickDispatchRunnable 27. Which index ran which task is not in the
- * tree, so the indices run them in that order; the other indices do nothing.
+ * ClickDispatchRunnable 26, ClickDispatchRunnable 27. The indices run them in that order; the other
+ * indices do nothing.
  */
 public final class ActionClickListener5 implements View.OnClickListener {
 

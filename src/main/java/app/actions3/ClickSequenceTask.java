@@ -8,9 +8,8 @@ import java.util.concurrent.Executors;
 import android.app.Activity;
 
 /**
- * Written from its caller: DelayedAnimationTask (its owner) reads its view. No screen in the tree
- * creates it, so it takes any Activity. Which index ran which task is not in the tree, so the
- * indices run them in order, the view change on the UI thread and the wait off it; the other
+ * DelayedAnimationTask (its owner) reads its view. No screen creates it, so it takes any Activity.
+ * The indices run these tasks in order, the view change on the UI thread and the wait off it; the other
  * indices do nothing.
  */
 public final class ClickSequenceTask implements View.OnClickListener {

@@ -4,9 +4,8 @@ import android.os.SystemClock;
 import android.view.View;
 
 /**
- * Written from its callers in this package (ActivityTaskRunnable's keys 24 to 26 named a task
- * CacheDbHelper, the package's database helper; they are pointed here). A key posted to an
- * executor pauses that pool thread;
+ * Its callers are in this package (among them ActivityTaskRunnable's keys 24 to 26). A key posted
+ * to an executor pauses that pool thread;
  * a key run on the main thread shows the listener's view (or, for a listener without one, a
  * toast), as the other listener tasks here do.
  */

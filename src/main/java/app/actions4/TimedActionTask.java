@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Written from its callers in this package. A key posted to an executor pauses that pool thread;
+ * Its callers are in this package. A key posted to an executor pauses that pool thread;
  * a key run on the main thread shows the listener's view (or, for a listener without one, a
  * toast), as the other listener tasks here do.
  */

@@ -8,7 +8,7 @@ import android.widget.Toast;
 import app.animation.ClickHandler;
 
 /**
- * Written from its callers: ActionClickListener3 in this package (keys 0 to 5) and
+ * Its callers are ActionClickListener3 in this package (keys 0 to 5) and
  * app.animation.ClickHandler (key 29). A key posted to an executor pauses that pool thread; a key
  * run on the main thread shows ActionClickListener3's view, or a toast on ClickHandler's host.
  */

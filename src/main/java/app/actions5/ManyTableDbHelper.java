@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * Written from its callers in this package (variants 0 to 3) and in app.storage2 (5 to 29): each variant creates the table those callers read and
+ * Its callers are in this package (variants 0 to 3) and in app.storage2 (5 to 29): each variant creates the table those callers read and
  * write, with the id, name and value columns that every helper here uses. Version 1, as elsewhere.
  */
 public final class ManyTableDbHelper extends SQLiteOpenHelper {

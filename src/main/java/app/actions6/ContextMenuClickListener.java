@@ -5,8 +5,8 @@ import android.view.View;
 import com.brisazo.junkcleaner.ImageViewActivity;
 
 /**
- * Written from its only creator, ImageViewActivity, which sets one per button with its index. The
- * first commit holds no body for this listener, so a click does nothing beyond reaching it.
+ * Its only creator is ImageViewActivity, which sets one per button with its index. It has no body,
+ * so a click does nothing beyond reaching it.
  */
 public final class ContextMenuClickListener implements View.OnClickListener {
     public final ImageViewActivity activity;

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * Written from its callers in this package: each variant creates the table those callers read and
+ * Its callers are in this package: each variant creates the table those callers read and
  * write, with the id, name and value columns that every helper here uses. Version 1, as elsewhere.
  */
 public final class SchemaDbHelper extends SQLiteOpenHelper {

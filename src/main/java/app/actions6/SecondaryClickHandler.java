@@ -5,8 +5,8 @@ import android.view.View;
 import com.brisazo.junkcleaner.ProgressBarActivity;
 
 /**
- * Written from its only creator, ProgressBarActivity, which sets one per button with its index. The
- * first commit holds no body for this listener, so a click does nothing beyond reaching it.
+ * Its only creator is ProgressBarActivity, which sets one per button with its index. It has no
+ * body, so a click does nothing beyond reaching it.
  */
 public final class SecondaryClickHandler implements View.OnClickListener {
     public final ProgressBarActivity activity;

@@ -3,7 +3,7 @@ package app.actions6;
 import android.os.SystemClock;
 
 /**
- * Written from its callers in this package, which hand it to executors or handlers: it pauses the
+ * Its callers in this package hand it to executors or handlers: it pauses the
  * thread that runs it, like the other pause tasks here.
  */
 public final class ShortPauseTask implements Runnable {

@@ -7,7 +7,7 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 /**
- * Written from the one task that reads its fields, VisibilityDelayTask (modes 0 and 1 pause the
+ * The one task that reads its fields is VisibilityDelayTask (modes 0 and 1 pause the
  * thread, any other mode shows view). No screen creates it, so its host is a plain Activity.
  * Index 0 and 1 hand the pauses to a pool thread; any other index shows the view on the UI thread.
  */

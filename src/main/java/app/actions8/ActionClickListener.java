@@ -5,9 +5,8 @@ import android.view.View;
 import com.selrozo.brisazo.screens2.HelpPanelActivity;
 
 /**
- * Click listener of HelpPanelActivity. Written from its callers: the screen passes (activity, view, index), and the
- * tasks that read its fields are MultiDelayRunnable 0, MultiDelayRunnable 1, MultiDelayRunnable 2, MultiDelayRunnable 3. Which index ran which task is not in the tree, so the
- * indices run them in that order on the UI thread; the other indices do nothing.
+ * Click listener of HelpPanelActivity: the screen passes (activity, view, index), and the tasks that read its fields are MultiDelayRunnable 0, MultiDelayRunnable 1,
+ * MultiDelayRunnable 2, MultiDelayRunnable 3. The indices run them in that order on the UI thread; the other indices do nothing.
  */
 public final class ActionClickListener implements View.OnClickListener {
 

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.view.View;
 
 /**
- * Click listener that no screen in the tree creates, so it takes any Activity. Written from the
- * task that reads its fields: DelayedActionRunner 20, which shows a toast on its activity. Index 0
+ * Click listener that no screen creates, so it takes any Activity. The task that reads its fields
+ * is DelayedActionRunner 20, which shows a toast on its activity. Index 0
  * runs it on the UI thread; the other indices do nothing.
  */
 public final class ActionClickListener8 implements View.OnClickListener {

@@ -4,7 +4,7 @@ import android.os.SystemClock;
 import android.view.View;
 
 /**
- * Written from its callers in ButtonClickListener: key 0 runs on the main thread and shows the
+ * Its callers are in ButtonClickListener: key 0 runs on the main thread and shows the
  * listener's view; keys 1 and 2 run on executor threads and pause them.
  */
 public final class DelayedViewTask implements Runnable {

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * Opens the named database at version 1. Written from its callers in ButtonClickListener: the
+ * Opens the named database at version 1. Its callers are in ButtonClickListener: the
  * variant picks the table onCreate creates, the one those callers write under that variant.
  */
 public final class ToastHost2 extends SQLiteOpenHelper {

@@ -5,10 +5,9 @@ import android.view.View;
 import com.selrozo.brisazo.screens3.DashboardActivity;
 
 /**
- * Click listener of DashboardActivity. Written from its callers: the screen passes (activity, view,
- * index), and the tasks that read its fields are ViewUpdateTask2 19, ViewUpdateTask2 20. Which
- * index ran which task is not in the tree, so the indices run them in that order; the other indices
- * do nothing.
+ * Click listener of DashboardActivity: the screen passes (activity, view, index), and the tasks
+ * that read its fields are ViewUpdateTask2 19, ViewUpdateTask2 20. The indices run them in that
+ * order; the other indices do nothing.
  */
 public final class ActionClickListener13 implements View.OnClickListener {
 

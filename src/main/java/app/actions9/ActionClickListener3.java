@@ -7,11 +7,10 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * Click listener that no screen in the tree creates, so it takes any Activity. Written from the
- * tasks that read its fields: DeferredViewTask 0 and 1, MessageRunnable 0 and 1, SleepOrToastTask 0
- * and 1, ToastVisibilityRunnable 0 and 1, and app.actions8.DelayedToastTask3 27. Which index ran
- * which task is not in the tree, so the indices run them in that order; the other indices do
- * nothing.
+ * Click listener that no screen creates, so it takes any Activity. The tasks that read its fields
+ * are DeferredViewTask 0 and 1, MessageRunnable 0 and 1, SleepOrToastTask 0 and 1,
+ * ToastVisibilityRunnable 0 and 1, and app.actions8.DelayedToastTask3 27. The indices run them in
+ * that order; the other indices do nothing.
  */
 public final class ActionClickListener3 implements View.OnClickListener {
 

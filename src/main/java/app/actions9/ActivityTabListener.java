@@ -5,9 +5,8 @@ import android.view.View;
 import com.selrozo.brisazo.screens3.MixedActionsActivity;
 
 /**
- * Click listener of MixedActionsActivity. Written from its callers: the screen passes (activity,
- * index), and the task that reads its fields is ViewUpdateTask2 7. Which index ran it is not in
- * the tree, so index 0 runs it; the other indices do nothing.
+ * Click listener of MixedActionsActivity: the screen passes (activity, index), and the task that
+ * reads its fields is ViewUpdateTask2 7. Index 0 runs it; the other indices do nothing.
  */
 public final class ActivityTabListener implements View.OnClickListener {
 

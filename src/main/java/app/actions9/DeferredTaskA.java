@@ -4,7 +4,7 @@ import android.os.SystemClock;
 import android.view.View;
 
 /**
- * Written from its callers in ActionClickListener12: keys 0 and 1 run on the main thread and show
+ * Its callers are in ActionClickListener12: keys 0 and 1 run on the main thread and show
  * the listener's view; key 2 runs on an executor thread and pauses it.
  */
 public final class DeferredTaskA implements Runnable {
