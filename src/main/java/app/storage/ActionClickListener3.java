@@ -4,8 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 /**
- * Click listener. Written from its callers: no screen in the tree creates it, so it takes any Activity, and the tasks that read its fields are SleepRunnable 0, SleepRunnable 1, SleepRunnable 2. Which index ran which task is not in the tree, so the
- * indices run them in that order on the UI thread; the other indices do nothing.
+ * Click listener. No screen creates it, so it takes any Activity, and the tasks that read its fields are SleepRunnable 0, SleepRunnable 1, SleepRunnable 2. The indices run them in that order on the UI thread; the other indices do nothing.
  */
 public final class ActionClickListener3 implements View.OnClickListener {
 

@@ -4,8 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 /**
- * Click listener. Written from its callers: no screen in the tree creates it, so it takes any Activity, and the tasks that read its fields are VisibleOrPauseTask 0, VisibleOrPauseTask 1, ActionDispatcher 23, ActionDispatcher 25, ActionDispatcher 26. Which index ran which task is not in the tree, so the
- * indices run them in that order on the UI thread; the other indices do nothing.
+ * Click listener. No screen creates it, so it takes any Activity, and the tasks that read its fields are VisibleOrPauseTask 0, VisibleOrPauseTask 1, ActionDispatcher 23, ActionDispatcher 25, ActionDispatcher 26. The indices run them in that order on the UI thread; the other indices do nothing.
  */
 public final class ClickActionListener2 implements View.OnClickListener {
 

@@ -5,9 +5,9 @@ import android.view.View;
 import com.selrozo.brisazo.files.TimePanelActivity;
 
 /**
- * Click listener of TimePanelActivity. Written from its callers: the screen passes (activity, view, index), and the
- * tasks that read its fields are ShowViewRunnable 0, 1, 2 and ToastListenerTask 18, 19, 20. Which index ran which task is
- * not in the tree, so the indices run them in that order on the UI thread; the other indices do nothing.
+ * Click listener of TimePanelActivity: the screen passes (activity, view, index), and the tasks that read its fields are
+ * ShowViewRunnable 0, 1, 2 and ToastListenerTask 18, 19, 20. The indices run them in that order on the UI thread; the
+ * other indices do nothing.
  */
 public final class FileDbClickListener implements View.OnClickListener {
 

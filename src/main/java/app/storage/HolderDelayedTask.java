@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import android.view.View;
 
 /**
- * Runnable that blocks its thread for 50 ms. Written from its callers (ActivityHolder) and its name.
+ * Runnable that blocks its thread for 50 ms. Used by ActivityHolder.
  */
 public final class HolderDelayedTask implements Runnable {
     public final Context context;

@@ -4,7 +4,7 @@ import android.view.View;
 import com.selrozo.brisazo.files.ButtonGridActivity;
 
 /**
- * Click listener of ButtonGridActivity. Written from its callers: the screen passes (activity, index), and the tasks that read its fields are ToastClickTask 25, ToastClickTask 29. Which index ran which task is not in the tree, so the
+ * Click listener of ButtonGridActivity: the screen passes (activity, index), and the tasks that read its fields are ToastClickTask 25, ToastClickTask 29. The
  * indices the screen passes run them in that order on the UI thread; the other indices do nothing.
  */
 public final class MaintenanceClickListener implements View.OnClickListener {

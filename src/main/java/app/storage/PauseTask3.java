@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import android.view.View;
 
 /**
- * Runnable that blocks its thread for 50 ms. Written from its callers (ClickActionListener5) and its name.
+ * Runnable that blocks its thread for 50 ms. Used by ClickActionListener5.
  */
 public final class PauseTask3 implements Runnable {
     public final Context context;

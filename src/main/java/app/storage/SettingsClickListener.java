@@ -4,7 +4,7 @@ import android.view.View;
 import com.selrozo.brisazo.files.StorageButtonsActivity;
 
 /**
- * Click listener of StorageButtonsActivity. Written from its callers: the screen passes (activity, index), and the tasks that read its fields are ActionDispatcher 16. Which index ran which task is not in the tree, so the
+ * Click listener of StorageButtonsActivity: the screen passes (activity, index), and the tasks that read its fields are ActionDispatcher 16. The
  * indices the screen passes run them in that order on the UI thread; the other indices do nothing.
  */
 public final class SettingsClickListener implements View.OnClickListener {

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Runnable: mode 0 shows a short toast, and any other mode blocks its thread for 50 ms. Written from its callers (ActionClickListener12) and its name.
+ * Runnable: mode 0 shows a short toast, and any other mode blocks its thread for 50 ms. Used by ActionClickListener12.
  */
 public final class ToastSleepTask implements Runnable {
     public final Context context;

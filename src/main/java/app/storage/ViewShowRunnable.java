@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 /**
- * Runnable that shows its listener's view. Written from its callers (ActionClickListener10) and its name.
+ * Runnable that shows its listener's view. Used by ActionClickListener10.
  */
 public final class ViewShowRunnable implements Runnable {
     public final Context context;

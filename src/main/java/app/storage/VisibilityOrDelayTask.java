@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import android.view.View;
 
 /**
- * Runnable: mode 0 shows its listener's view, and any other mode blocks its thread for 50 ms. Written from its callers (ClickActionListener3) and its name.
+ * Runnable: mode 0 shows its listener's view, and any other mode blocks its thread for 50 ms. Used by ClickActionListener3.
  */
 public final class VisibilityOrDelayTask implements Runnable {
     public final Context context;

@@ -5,9 +5,9 @@ import android.view.View;
 import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.ListViewActivity;
 
 /**
- * Click listener of ListViewActivity. Written from its callers: the screen passes (activity, view, index), and the
- * tasks that read its fields are ToastRunnable 0, ToastRunnable 1 and MultiActionRunnable 9, 11. Which index ran which task
- * is not in the tree, so the indices run them in that order on the UI thread; the other indices do nothing.
+ * Click listener of ListViewActivity: the screen passes (activity, view, index), and the tasks that read its fields are
+ * ToastRunnable 0, ToastRunnable 1 and MultiActionRunnable 9, 11. The indices run them in that order on the UI thread; the
+ * other indices do nothing.
  */
 public final class ActionClickListener15 implements View.OnClickListener {
 

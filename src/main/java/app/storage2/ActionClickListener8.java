@@ -4,7 +4,7 @@ import android.view.View;
 import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.RatingBarActivity;
 
 /**
- * Click listener of RatingBarActivity. Written from its callers: the screen passes (activity, view, index), and the tasks that read its fields are DelayedActionRunnable2 25, DelayedActionRunnable2 26, MultiActionRunnable 16, MultiActionRunnable 18. Which index ran which task is not in the tree, so the
+ * Click listener of RatingBarActivity: the screen passes (activity, view, index), and the tasks that read its fields are DelayedActionRunnable2 25, DelayedActionRunnable2 26, MultiActionRunnable 16, MultiActionRunnable 18. The
  * indices the screen passes run them in that order on the UI thread; the other indices do nothing.
  */
 public final class ActionClickListener8 implements View.OnClickListener {

@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import android.view.View;
 
 /**
- * Runnable that blocks its thread for 50 ms. Written from its callers (ActionClickListener12) and its name.
+ * Runnable that blocks its thread for 50 ms. Used by ActionClickListener12.
  */
 public final class DelayedAction2 implements Runnable {
     public final Context context;

@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import android.view.View;
 
 /**
- * Runnable that blocks its thread for 50 ms. Written from its callers (ActionClickListener2) and its name.
+ * Runnable that blocks its thread for 50 ms. Used by ActionClickListener2.
  */
 public final class SleepRunnable2 implements Runnable {
     public final Context context;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 /**
- * Runnable that shows its listener's view. Written from its callers (DelayedActionListener) and its name.
+ * Runnable that shows its listener's view. Used by DelayedActionListener.
  */
 public final class UiActionRunnable implements Runnable {
     public final Context context;

@@ -5,9 +5,8 @@ import android.view.View;
 import com.brisazo.screens2.CleanerDetailActivity;
 
 /**
- * Click listener of CleanerDetailActivity. Written from its callers: the screen passes (activity, view, index), and the
- * tasks that read its fields are SleepToastTask 0, SleepToastTask 1, SleepToastTask 2, ViewRevealLaterRunnable 0, ViewRevealLaterRunnable 1. Which index ran which task is not in the tree, so the
- * indices run them in that order on the UI thread; the other indices do nothing.
+ * Click listener of CleanerDetailActivity: the screen passes (activity, view, index), and the tasks that read its fields are SleepToastTask 0, SleepToastTask 1, SleepToastTask 2,
+ * ViewRevealLaterRunnable 0, ViewRevealLaterRunnable 1. The indices run them in that order on the UI thread; the other indices do nothing.
  */
 public final class ActionClickListener11 implements View.OnClickListener {
 

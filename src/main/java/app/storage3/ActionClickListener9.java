@@ -5,9 +5,8 @@ import android.view.View;
 import com.brisazo.screens2.SettingsActivity;
 
 /**
- * Click listener of SettingsActivity. Written from its callers: the screen passes (activity, view, index), and the
- * tasks that read its fields are ViewRevealRunnable 0, ViewRevealRunnable 1, ViewRevealRunnable 2. Which index ran which task is not in the tree, so the
- * indices run them in that order on the UI thread; the other indices do nothing.
+ * Click listener of SettingsActivity: the screen passes (activity, view, index), and the tasks that read its fields are ViewRevealRunnable 0,
+ * ViewRevealRunnable 1, ViewRevealRunnable 2. The indices run them in that order on the UI thread; the other indices do nothing.
  */
 public final class ActionClickListener9 implements View.OnClickListener {
 

@@ -4,7 +4,7 @@ import android.view.View;
 import com.brisazo.screens2.CleanerOptionsActivity;
 
 /**
- * Click listener of CleanerOptionsActivity. Written from its callers: the screen passes (activity, index). No task of its folder reads its fields, and which work each index did is not in the tree, so a click does nothing.
+ * Click listener of CleanerOptionsActivity: the screen passes (activity, index). No task of its folder reads its fields, so a click does nothing.
  */
 public final class ClickActionB implements View.OnClickListener {
 

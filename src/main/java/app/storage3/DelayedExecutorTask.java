@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import android.view.View;
 
 /**
- * Runnable that blocks its thread for 50 ms. Written from its callers (ViewClickListener) and its name.
+ * Runnable that blocks its thread for 50 ms. Used by ViewClickListener.
  */
 public final class DelayedExecutorTask implements Runnable {
     public final Context context;

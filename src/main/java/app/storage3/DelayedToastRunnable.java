@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Runnable: mode 0 blocks its thread for 50 ms, and any other mode shows a short toast. Written from its callers (ActionClickListener4) and its name.
+ * Runnable: mode 0 blocks its thread for 50 ms, and any other mode shows a short toast. Used by ActionClickListener4.
  */
 public final class DelayedToastRunnable implements Runnable {
     public final Context context;

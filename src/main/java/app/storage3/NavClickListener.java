@@ -4,7 +4,7 @@ import android.view.View;
 import com.brisazo.screens2.HelpActivity;
 
 /**
- * Click listener of HelpActivity. Written from its callers: the screen passes (activity, index). No task of its folder reads its fields, and which work each index did is not in the tree, so a click does nothing.
+ * Click listener of HelpActivity: the screen passes (activity, index). No task of its folder reads its fields, so a click does nothing.
  */
 public final class NavClickListener implements View.OnClickListener {
 

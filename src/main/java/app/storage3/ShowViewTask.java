@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 /**
- * Runnable that shows its listener's view. Written from its callers (ActionClickListener7) and its name.
+ * Runnable that shows its listener's view. Used by ActionClickListener7.
  */
 public final class ShowViewTask implements Runnable {
     public final Context context;

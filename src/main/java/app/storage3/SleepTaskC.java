@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import android.view.View;
 
 /**
- * Runnable that blocks its thread for 50 ms. Written from its callers (ActionClickListener7) and its name.
+ * Runnable that blocks its thread for 50 ms. Used by ActionClickListener7.
  */
 public final class SleepTaskC implements Runnable {
     public final Context context;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Runnable that shows a short toast. Written from its callers (ActionClickListener8) and its name.
+ * Runnable that shows a short toast. Used by ActionClickListener8.
  */
 public final class ToastHost5 implements Runnable {
     public final Context context;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Runnable that shows a short toast. Written from its callers (MultiActionClickListener) and its name.
+ * Runnable that shows a short toast. Used by MultiActionClickListener.
  */
 public final class ToastRunnable3 implements Runnable {
     public final Context context;

@@ -5,9 +5,9 @@ import android.view.View;
 import com.brisazo.screens2.CleanerOptionsActivity;
 
 /**
- * Click listener of CleanerOptionsActivity. Written from its callers: the screen passes (activity, view, index), and the
- * tasks that read its fields are ViewShowTask2 0, ViewShowTask2 1. Which index ran which task is not in the tree, so the
- * indices run them in that order on the UI thread; the other indices do nothing.
+ * Click listener of CleanerOptionsActivity: the screen passes (activity, view, index), and the tasks that read its
+ * fields are ViewShowTask2 0, ViewShowTask2 1. The indices run them in that order on the UI thread; the other indices do
+ * nothing.
  */
 public final class ToolbarClickListener implements View.OnClickListener {
 

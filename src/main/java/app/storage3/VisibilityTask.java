@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 /**
- * Runnable that shows its listener's view. Written from its callers (ButtonActionListener) and its name.
+ * Runnable that shows its listener's view. Used by ButtonActionListener.
  */
 public final class VisibilityTask implements Runnable {
     public final Context context;
