@@ -7,9 +7,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * Click listener written from its callers: no screen in the tree creates it, so it takes any
- * Activity, and the tasks that read its fields are DispatchRunnable 18, ToastOrDelayTask 0,
- * ToastOrDelayTask 1. Which index ran which task is not in the tree, so the indices run them in
+ * Click listener: no screen creates it, so it takes any Activity, and the tasks that read its
+ * fields are DispatchRunnable 18, ToastOrDelayTask 0, ToastOrDelayTask 1. The indices run them in
  * that order (the sleeping steps on a background thread, the others on the UI thread); the other
  * indices do nothing.
  */

@@ -3,8 +3,8 @@ package app.tasks;
 import android.os.SystemClock;
 
 /**
- * Runnable that blocks its thread for a short time (mode 0, mode 1). Written from its callers,
- * which hand it to executors with only a mode, and its name.
+ * Runnable that blocks its thread for a short time (mode 0, mode 1). Its callers hand it to
+ * executors with only a mode.
  */
 public final class AltDatabaseHelper implements Runnable {
     public final int mode;

@@ -4,8 +4,8 @@ import android.os.SystemClock;
 import android.widget.Toast;
 
 /**
- * Runnable of AppListLoader, written from its callers and its name: AppListLoader
- * posts mode 0 and 1 to the UI thread, where it shows a short toast.
+ * Runnable of AppListLoader: AppListLoader posts mode 0 and 1 to the UI thread, where it shows a
+ * short toast.
  */
 public final class ClickPostTask implements Runnable {
     public final AppListLoader owner;

@@ -4,9 +4,8 @@ import android.os.SystemClock;
 import android.widget.Toast;
 
 /**
- * Runnable of ActionClickListener13, written from its callers and its name: ActionClickListener13
- * hands mode 1 to a background thread, where it blocks for 50 ms; it posts mode 0 to the UI thread,
- * where it shows a short toast.
+ * Runnable of ActionClickListener13: ActionClickListener13 hands mode 1 to a background thread,
+ * where it blocks for 50 ms; it posts mode 0 to the UI thread, where it shows a short toast.
  */
 public final class ClickSequenceTask implements Runnable {
     public final ActionClickListener13 owner;

@@ -4,9 +4,8 @@ import android.os.SystemClock;
 import android.widget.Toast;
 
 /**
- * Runnable of AppListLoader, written from its callers and its name: AppListLoader hands mode 1 to a
- * background thread, where it blocks for 50 ms; it posts mode 0 to the UI thread, where it shows a
- * short toast.
+ * Runnable of AppListLoader: AppListLoader hands mode 1 to a background thread, where it blocks for
+ * 50 ms; it posts mode 0 to the UI thread, where it shows a short toast.
  */
 public final class ClickUiTask implements Runnable {
     public final AppListLoader owner;

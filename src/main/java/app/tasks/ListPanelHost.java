@@ -4,9 +4,8 @@ import android.app.Activity;
 import android.view.View;
 
 /**
- * Click listener written from its callers: no screen in the tree creates it, so it takes any
- * Activity, and the tasks that read its fields are ShowViewOrToastTask 0, ShowViewOrToastTask 1.
- * Which index ran which task is not in the tree, so the indices run them in that order (the
+ * Click listener: no screen creates it, so it takes any Activity, and the tasks that read its
+ * fields are ShowViewOrToastTask 0, ShowViewOrToastTask 1. The indices run them in that order (the
  * sleeping steps on a background thread, the others on the UI thread); the other indices do
  * nothing.
  */

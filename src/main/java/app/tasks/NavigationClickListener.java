@@ -8,10 +8,10 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * Click listener written from its callers: the screen passes (activity, view, index), and the tasks
- * that read its fields are DelayedHostTask 0, DelayedHostTask 1, DelayedHostTask 2. Which index ran
- * which task is not in the tree, so the indices run them in that order (the sleeping steps on a
- * background thread, the others on the UI thread); the other indices do nothing.
+ * Click listener: the screen passes (activity, view, index), and the tasks that read its fields are
+ * DelayedHostTask 0, DelayedHostTask 1, DelayedHostTask 2. The indices run them in that order (the
+ * sleeping steps on a background thread, the others on the UI thread); the other indices do
+ * nothing.
  */
 public final class NavigationClickListener implements View.OnClickListener {
 

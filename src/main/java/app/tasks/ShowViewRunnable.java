@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 /**
- * Runnable that shows its listener's view. Written from its callers (ClickActionHandler, ClickActionListener) and its name.
+ * Runnable that shows its listener's view. Used by ClickActionHandler and ClickActionListener.
  */
 public final class ShowViewRunnable implements Runnable {
     public final Context context;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 /**
- * Runnable that shows its listener's view. Written from its callers (ActionClickListener2, ActionClickListener3) and its name.
+ * Runnable that shows its listener's view. Used by ActionClickListener2 and ActionClickListener3.
  */
 public final class VisibilityRunnable2 implements Runnable {
     public final Context context;

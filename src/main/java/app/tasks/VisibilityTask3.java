@@ -3,7 +3,7 @@ package app.tasks;
 import android.view.View;
 
 /**
- * Runnable that shows the owner's view. Written from its callers and its name.
+ * Runnable that shows the owner's view.
  */
 public final class VisibilityTask3 implements Runnable {
     public final LogDbHelper3 owner;

@@ -8,11 +8,10 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * Click listener written from its callers: the screen passes (activity, view, index), and the tasks
+ * Click listener: the screen passes (activity, view, index), and the tasks
  * that read its fields are PauseToastTask 0, PauseToastTask 1, PauseToastTask 2, UiDelayRunnable 4,
- * UiDelayRunnable 6. Which index ran which task is not in the tree, so the indices run them in that
- * order (the sleeping steps on a background thread, the others on the UI thread); the other indices
- * do nothing.
+ * UiDelayRunnable 6. The indices run them in that order (the sleeping steps on a background thread,
+ * the others on the UI thread); the other indices do nothing.
  */
 public final class ActionClickListener4 implements View.OnClickListener {
 

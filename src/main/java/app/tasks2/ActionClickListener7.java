@@ -8,12 +8,11 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * Click listener written from its callers: the screen passes (activity, view, index), and the tasks
+ * Click listener: the screen passes (activity, view, index), and the tasks
  * that read its fields are DelayOrToastTask2 0, DelayOrToastTask2 1, ShowViewRunnable 0,
  * ShowViewRunnable 1, ToastOrDelayTask 0, ToastOrDelayTask 1, VisibilityRunnable 0,
- * VisibilityRunnable 1. Which index ran which task is not in the tree, so the indices run them in
- * that order (the sleeping steps on a background thread, the others on the UI thread); the other
- * indices do nothing.
+ * VisibilityRunnable 1. The indices run them in that order (the sleeping steps on a background
+ * thread, the others on the UI thread); the other indices do nothing.
  */
 public final class ActionClickListener7 implements View.OnClickListener {
 

@@ -8,10 +8,9 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
- * Click listener written from its callers: the screen passes (activity, view, index), and the tasks
- * that read its fields are ShowOrDelayRunnableB 0, ShowOrDelayRunnableB 1. Which index ran which
- * task is not in the tree, so the indices run them in that order (the sleeping steps on a
- * background thread, the others on the UI thread); the other indices do nothing.
+ * Click listener: the screen passes (activity, view, index), and the tasks that read its fields are
+ * ShowOrDelayRunnableB 0, ShowOrDelayRunnableB 1. The indices run them in that order (the sleeping
+ * steps on a background thread, the others on the UI thread); the other indices do nothing.
  */
 public final class ActivityViews implements View.OnClickListener {
 

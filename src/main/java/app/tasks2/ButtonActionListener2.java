@@ -5,9 +5,8 @@ import android.view.View;
 import com.brisazo.ui2.ToolsActivity;
 
 /**
- * Written from its only creator, ToolsActivity, which sets one per button with its index. The
- * first commit holds no body for this listener and no task reads its fields, so a click does
- * nothing beyond reaching it.
+ * Its only creator is ToolsActivity, which sets one per button with its index. It has no body and
+ * no task reads its fields, so a click does nothing beyond reaching it.
  */
 public final class ButtonActionListener2 implements View.OnClickListener {
 

@@ -5,9 +5,8 @@ import android.view.View;
 import com.brisazo.ui2.ClickGridActivity;
 
 /**
- * Written from its only creator, ClickGridActivity, which sets one per button with its index. The
- * first commit holds no body for this listener and no task reads its fields, so a click does
- * nothing beyond reaching it.
+ * Its only creator is ClickGridActivity, which sets one per button with its index. It has no body
+ * and no task reads its fields, so a click does nothing beyond reaching it.
  */
 public final class CleanupClickListener implements View.OnClickListener {
 

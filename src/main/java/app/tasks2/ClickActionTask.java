@@ -4,9 +4,8 @@ import android.os.SystemClock;
 import android.widget.Toast;
 
 /**
- * Runnable of ClickActionListener, written from its callers and its name: ClickActionListener hands
- * mode 0 to a background thread, where it blocks for 50 ms; it posts mode 1 to the UI thread, where
- * it shows a short toast.
+ * Runnable of ClickActionListener: ClickActionListener hands mode 0 to a background thread, where
+ * it blocks for 50 ms; it posts mode 1 to the UI thread, where it shows a short toast.
  */
 public final class ClickActionTask implements Runnable {
     public final ClickActionListener owner;

@@ -6,10 +6,9 @@ import app.actions3.DelayedAction;
 import com.brisazo.ui2.SeekBarActivity;
 
 /**
- * Click listener written from its callers: the screen passes (activity, index), and the tasks that
- * read its fields are DelayedAction 21. Which index ran which task is not in the tree, so the
- * indices run them in that order (the sleeping steps on a background thread, the others on the UI
- * thread); the other indices do nothing.
+ * Click listener: the screen passes (activity, index), and the tasks that read its fields are
+ * DelayedAction 21. The indices run them in that order (the sleeping steps on a background thread,
+ * the others on the UI thread); the other indices do nothing.
  */
 public final class DatabaseClickListener2 implements View.OnClickListener {
 

@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import android.view.View;
 
 /**
- * Runnable that blocks its thread for 50 ms. Written from its callers (ActionClickListener11, ActionClickListener14) and its name.
+ * Runnable that blocks its thread for 50 ms. Used by ActionClickListener11 and ActionClickListener14.
  */
 public final class DelayedTask implements Runnable {
     public final Context context;

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import com.brisazo.ui2.ButtonPanelActivity;
 
 /**
- * Opens a version 1 database whose table is chosen by kind. Written from its only caller,
+ * Opens a version 1 database whose table is chosen by kind. Its only caller is
  * ActionClickListener, which opens it with kind 0 and writes to zvyossquikeiujhju, and with kind 1
  * and writes to pzudtdalcitppfbczrjjfst (an UPDATE each); each table holds name and value columns.
  */

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Runs one small step picked by index, like UiDelayRunnable. Written from its callers:
+ * Runs one small step picked by index, like UiDelayRunnable. Its callers:
  * ActionClickListener2 (2, 3), ActionClickListener3 (11, 13, 14), DatabaseClickListener (12) and
  * TaskClickListener (21, 22, 23). The indexes they post to the UI thread show the listener's view
  * or a toast through its activity; the indexes they hand to a pool thread sleep.
