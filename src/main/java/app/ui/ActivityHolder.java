@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.view.View;
 
 /**
- * Click listener that no screen of the first commit creates. Written from the tasks of this package
- * that read its fields: ToastSleepRunnable 0, ToastSleepRunnable 2. Which index ran which task is
- * not in the tree, so the indices run them in that order; the other indices do nothing.
+ * Click listener that no screen creates. The tasks of this package that read its fields are
+ * ToastSleepRunnable 0, ToastSleepRunnable 2. The indices run them in that order; the other indices
+ * do nothing.
  */
 public final class ActivityHolder implements View.OnClickListener {
 

@@ -4,7 +4,7 @@ import android.os.SystemClock;
 import android.view.View;
 
 /**
- * Written from its callers in this package (ActionClickListener5). The modes posted to the UI
+ * Its callers are in this package (ActionClickListener5). The modes posted to the UI
  * thread (0, 1) show the listener's view, or, for a listener without one, a toast; the modes run on
  * an executor only pause that pool thread.
  */

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Written from its callers in this package (ActionClickListener5, ActionClickListener9,
+ * Its callers are in this package (ActionClickListener5, ActionClickListener9,
  * ActivityLaunchClickListener, CleanupClickListener, FileActionClickListener3,
  * ScreenActionListener). The modes posted to the UI thread (3, 14, 16, 18) show the listener's
  * view, or (7, 17), for a listener without one, a toast; the modes run on an executor only pause

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * Written from its caller in this package, ActionClickListener3: each variant creates the table
+ * Its caller is ActionClickListener3, in this package: each variant creates the table
  * that caller writes, with the id, name and value columns that every helper here uses. Version 1,
  * as elsewhere.
  */

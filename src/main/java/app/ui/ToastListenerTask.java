@@ -3,7 +3,7 @@ package app.ui;
 import android.widget.Toast;
 
 /**
- * Runnable that shows a short toast on the owner's activity. Written from its callers and its name.
+ * Runnable that shows a short toast on the owner's activity.
  */
 public final class ToastListenerTask implements Runnable {
     public final ActionClickListener owner;

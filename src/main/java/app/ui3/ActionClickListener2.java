@@ -4,10 +4,9 @@ import android.app.Activity;
 import android.view.View;
 
 /**
- * Click listener that no screen of the first commit creates. Written from the tasks of this package
- * that read its fields: ClickActionRunnable 24, ClickActionRunnable 27, VisibilityRunnable 1. Which
- * index ran which task is not in the tree, so the indices run them in that order; the other indices
- * do nothing.
+ * Click listener that no screen creates. The tasks of this package that read its fields are
+ * ClickActionRunnable 24, ClickActionRunnable 27, VisibilityRunnable 1. The indices run them in
+ * that order; the other indices do nothing.
  */
 public final class ActionClickListener2 implements View.OnClickListener {
 

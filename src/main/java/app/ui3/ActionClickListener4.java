@@ -5,8 +5,8 @@ import android.view.View;
 import com.selrozo.brisazo.menus.DatePickerActivity;
 
 /**
- * Written from its only creator, DatePickerActivity, which sets one per button with its index. The
- * first commit holds no body for this listener, so a click does nothing beyond reaching it.
+ * Its only creator is DatePickerActivity, which sets one per button with its index. It has no body,
+ * so a click does nothing beyond reaching it.
  */
 public final class ActionClickListener4 implements View.OnClickListener {
 

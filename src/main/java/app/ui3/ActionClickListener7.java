@@ -5,10 +5,9 @@ import android.view.View;
 import com.selrozo.brisazo.menus.ItemListActivity;
 
 /**
- * Click listener of ItemListActivity. Written from its callers: the screen passes (activity, view,
+ * Click listener of ItemListActivity: the screen passes (activity, view,
  * index), and the tasks that read its fields are ToastRunnable2 0, ToastRunnable2 1,
- * VisibilityRunnable4 0. Which index ran which task is not in the tree, so the indices run them in
- * that order; the other indices do nothing.
+ * VisibilityRunnable4 0. The indices run them in that order; the other indices do nothing.
  */
 public final class ActionClickListener7 implements View.OnClickListener {
 

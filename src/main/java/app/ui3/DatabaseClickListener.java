@@ -5,8 +5,8 @@ import android.view.View;
 import com.selrozo.brisazo.menus.MainMenuActivity;
 
 /**
- * Written from its only creator, MainMenuActivity, which sets one per button with its index. The
- * first commit holds no body for this listener, so a click does nothing beyond reaching it.
+ * Its only creator is MainMenuActivity, which sets one per button with its index. It has no body,
+ * so a click does nothing beyond reaching it.
  */
 public final class DatabaseClickListener implements View.OnClickListener {
 

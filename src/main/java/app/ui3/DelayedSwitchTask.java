@@ -3,7 +3,7 @@ package app.ui3;
 import android.os.SystemClock;
 
 /**
- * Runnable that blocks its thread for 50 ms. Written from its callers and its name.
+ * Runnable that blocks its thread for 50 ms.
  */
 public final class DelayedSwitchTask implements Runnable {
     public final int mode;

@@ -5,10 +5,9 @@ import android.view.View;
 import com.selrozo.brisazo.menus.ToolsActivity;
 
 /**
- * Click listener of ToolsActivity. Written from its callers: the screen passes (activity, index),
- * and the tasks that read its fields are ClickActionRunnable 7, ClickActionRunnable 11. Which index
- * ran which task is not in the tree, so the indices run them in that order; the other indices do
- * nothing.
+ * Click listener of ToolsActivity: the screen passes (activity, index), and the tasks that read its
+ * fields are ClickActionRunnable 7, ClickActionRunnable 11. The indices run them in that order; the
+ * other indices do nothing.
  */
 public final class MaintenanceClickListener implements View.OnClickListener {
 

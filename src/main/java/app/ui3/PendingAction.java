@@ -4,7 +4,7 @@ import android.os.SystemClock;
 import android.view.View;
 
 /**
- * Written from its callers in this package (MessageHost). The modes posted to the UI thread (1)
+ * Its callers are in this package (MessageHost). The modes posted to the UI thread (1)
  * show the listener's view, or, for a listener without one, a toast; the modes run on an executor
  * only pause that pool thread.
  */

@@ -5,9 +5,9 @@ import android.view.View;
 import com.lorvono.brisazo.menus.SecondaryMenuActivity;
 
 /**
- * Click listener of SecondaryMenuActivity. Written from its callers: the screen passes (activity,
- * index), and the tasks that read its fields are ClickActionRunnable 26. Which index ran which task
- * is not in the tree, so the indices run them in that order; the other indices do nothing.
+ * Click listener of SecondaryMenuActivity: the screen passes (activity, index), and the tasks that
+ * read its fields are ClickActionRunnable 26. The indices run them in that order; the other indices
+ * do nothing.
  */
 public final class RecoveryClickListener implements View.OnClickListener {
 

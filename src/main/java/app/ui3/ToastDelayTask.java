@@ -4,7 +4,7 @@ import android.os.SystemClock;
 import android.widget.Toast;
 
 /**
- * Written from its callers in ActionClickListener15: key 1 runs on the main thread and shows a short
+ * Its callers are in ActionClickListener15: key 1 runs on the main thread and shows a short
  * toast on the listener's screen; key 0 runs on an executor thread and pauses it.
  */
 public final class ToastDelayTask implements Runnable {

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Runnable: mode 0 shows a short toast, and any other mode shows the owner's view. Written from its callers and its name.
+ * Runnable: mode 0 shows a short toast, and any other mode shows the owner's view.
  */
 public final class ToastRevealTask implements Runnable {
     public final ViewActionListener owner;

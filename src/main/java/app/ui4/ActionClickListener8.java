@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.view.View;
 
 /**
- * Click listener that no screen in the tree creates; it is written from the tasks that read its
- * fields: VisibilityRunnable 0, VisibilityRunnable 1, VisibilityTask 0, VisibilityTask 1. The
+ * Click listener that no screen creates; the tasks that read its fields are VisibilityRunnable 0,
+ * VisibilityRunnable 1, VisibilityTask 0, VisibilityTask 1. The
  * indices run them in that order on the UI thread; the other indices do nothing.
  */
 public final class ActionClickListener8 implements View.OnClickListener {

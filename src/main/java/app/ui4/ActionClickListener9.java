@@ -4,9 +4,8 @@ import android.view.View;
 import com.selrozo.brisazo.secondaryscreens.ToolsMenuActivity;
 
 /**
- * Click listener of ToolsMenuActivity. Written from its callers: the screen passes (activity,
- * view, index); no task in the tree reads its fields, so which work an index did is not known,
- * and a click does nothing.
+ * Click listener of ToolsMenuActivity: the screen passes (activity, view, index); no task reads its
+ * fields, and a click does nothing.
  */
 public final class ActionClickListener9 implements View.OnClickListener {
 

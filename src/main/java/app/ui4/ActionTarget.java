@@ -3,7 +3,7 @@ package app.ui4;
 import android.view.View;
 
 /**
- * Written from its callers: ActionClickListener3 creates it with keys 0, 1. A key posted to an
+ * ActionClickListener3 creates it with keys 0, 1. A key posted to an
  * executor pauses that pool thread; a key run on the main thread shows the listener's view (or,
  * for a listener without one, a toast), as the other listener tasks here do.
  */

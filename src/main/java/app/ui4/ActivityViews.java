@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.view.View;
 
 /**
- * Click listener that no screen in the tree creates; it is written from the tasks that read its
- * fields: AnimationTask4 0, AnimationTask4 1, AnimationTask4 2. The indices run them in that
+ * Click listener that no screen creates; the tasks that read its fields are AnimationTask4 0,
+ * AnimationTask4 1, AnimationTask4 2. The indices run them in that
  * order on the UI thread; the other indices do nothing.
  */
 public final class ActivityViews implements View.OnClickListener {

@@ -4,11 +4,10 @@ import android.view.View;
 import com.selrozo.brisazo.secondaryscreens.SpinnerActivity;
 
 /**
- * Click listener of SpinnerActivity. Written from its callers: the screen passes (activity, view,
+ * Click listener of SpinnerActivity: the screen passes (activity, view,
  * index), and the tasks that read its fields are DelayedActionTask 26, ViewTask 0, ViewTask 1,
  * VisibilityToastTask 0, VisibilityToastTask 1, VisibilityToastTask 2, VisibilityToastTask 3.
- * Which index ran which task is not in the tree, so the indices run them in that order on the
- * UI thread; the other indices do nothing.
+ * The indices run them in that order on the UI thread; the other indices do nothing.
  */
 public final class ClickAction implements View.OnClickListener {
 

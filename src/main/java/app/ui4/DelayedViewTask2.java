@@ -5,9 +5,9 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Written from its callers (ClickHandler, ActionClickListener, ActionClickListener10,
+ * Its callers are ClickHandler, ActionClickListener, ActionClickListener10,
  * ActionClickListener12, ActionClickListener2, ActionClickListener6, ButtonClickListener,
- * FileDbClickListener). Each key belongs to one listener class and casts to it. A key posted to
+ * FileDbClickListener. Each key belongs to one listener class and casts to it. A key posted to
  * an executor pauses that pool thread; a key run on the main thread shows the listener's view
  * (or, for a listener without one, a toast), as the other listener tasks here do.
  */

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Written from its callers (DatabaseActionClickListener, FileActionClickListener). Each key
+ * Its callers are DatabaseActionClickListener, FileActionClickListener. Each key
  * belongs to one listener class and casts to it. A key posted to an executor pauses that pool
  * thread; a key run on the main thread shows the listener's view (or, for a listener without
  * one, a toast), as the other listener tasks here do.

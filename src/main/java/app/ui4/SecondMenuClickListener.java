@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.view.View;
 
 /**
- * Click listener that no screen in the tree creates; it is written from the tasks that read its
- * fields: ListenerViewTask 1, ListenerViewTask 3, ListenerViewTask 4. The indices run them in
+ * Click listener that no screen creates; the tasks that read its fields are ListenerViewTask 1,
+ * ListenerViewTask 3, ListenerViewTask 4. The indices run them in
  * that order on the UI thread; the other indices do nothing.
  */
 public final class SecondMenuClickListener implements View.OnClickListener {

@@ -3,7 +3,7 @@ package app.ui4;
 import android.os.SystemClock;
 
 /**
- * Runnable that blocks its thread for 50 ms. Written from its callers and its name.
+ * Runnable that blocks its thread for 50 ms.
  */
 public final class SleepTask3 implements Runnable {
     public final int mode;

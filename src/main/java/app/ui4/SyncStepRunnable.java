@@ -4,7 +4,7 @@ import android.os.SystemClock;
 import android.widget.Toast;
 
 /**
- * Written from its callers: DbSyncClickListener creates it with keys 0, 1, 2, 3. A key posted to
+ * DbSyncClickListener creates it with keys 0, 1, 2, 3. A key posted to
  * an executor pauses that pool thread; a key run on the main thread shows the listener's view
  * (or, for a listener without one, a toast), as the other listener tasks here do.
  */

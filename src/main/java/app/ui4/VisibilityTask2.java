@@ -3,7 +3,7 @@ package app.ui4;
 import android.view.View;
 
 /**
- * Runnable that shows the owner's view. Written from its callers and its name.
+ * Runnable that shows the owner's view.
  */
 public final class VisibilityTask2 implements Runnable {
     public final ClickHandler owner;

@@ -4,7 +4,7 @@ import android.os.SystemClock;
 import android.view.View;
 
 /**
- * Written from its callers: ToolbarActionListener creates it with keys 18, 19, 20, 21. A key
+ * ToolbarActionListener creates it with keys 18, 19, 20, 21. A key
  * posted to an executor pauses that pool thread; a key run on the main thread shows the
  * listener's view (or, for a listener without one, a toast), as the other listener tasks here
  * do.

@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.view.View;
 
 /**
- * Click listener that no screen in the tree creates; it is written from the tasks that read its
- * fields: ActionRunnable 8, ActionRunnable 10, ActionRunnable 11, ActionRunnable 13,
- * DelayedToastRunnable 0, DelayedToastRunnable 1, ViewUpdateTask 0, ViewUpdateTask 1,
+ * Click listener that no screen creates; the tasks that read its fields are ActionRunnable 8,
+ * ActionRunnable 10, ActionRunnable 11, ActionRunnable 13, DelayedToastRunnable 0,
+ * DelayedToastRunnable 1, ViewUpdateTask 0, ViewUpdateTask 1,
  * ViewUpdateTask 2. The indices run them in that order on the UI thread; the other indices do
  * nothing.
  */

@@ -4,10 +4,9 @@ import android.app.Activity;
 import android.view.View;
 
 /**
- * Click listener that no screen in the tree creates; it is written from the tasks that read its
- * fields: ActionRunnable 5, DelayToastTask 0, DelayToastTask 1, DelayToastTask 2,
- * ShowOrWaitTask 0, ShowOrWaitTask 1. The indices run them in that order on the UI thread; the
- * other indices do nothing.
+ * Click listener that no screen creates; the tasks that read its fields are ActionRunnable 5,
+ * DelayToastTask 0, DelayToastTask 1, DelayToastTask 2, ShowOrWaitTask 0, ShowOrWaitTask 1. The
+ * indices run them in that order on the UI thread; the other indices do nothing.
  */
 public final class ActionClickListener8 implements View.OnClickListener {
 

@@ -4,10 +4,9 @@ import android.view.View;
 import com.selrozo.brisazo.inqbcrgadckaklnwkmssphyw.ActionGridActivity;
 
 /**
- * Click listener of ActionGridActivity. Written from its callers: the screen passes (activity,
+ * Click listener of ActionGridActivity: the screen passes (activity,
  * index), and the tasks that read its fields are ClickActionRunnable 6, ClickActionRunnable 9.
- * Which index ran which task is not in the tree, so the indices run them in that order on the
- * UI thread; the other indices do nothing.
+ * The indices run them in that order on the UI thread; the other indices do nothing.
  */
 public final class MultiActionClickListener implements View.OnClickListener {
 

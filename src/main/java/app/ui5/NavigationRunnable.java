@@ -4,7 +4,7 @@ import android.os.SystemClock;
 import android.view.View;
 
 /**
- * Written from its callers: NavigationClickListener creates it with keys 0, 1, 2. A key posted to
+ * NavigationClickListener creates it with keys 0, 1, 2. A key posted to
  * an executor pauses that pool thread; a key run on the main thread shows the listener's view
  * (or, for a listener without one, a toast), as the other listener tasks here do.
  */

@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.app.Activity;
 
 /**
- * Written from its caller, NavigationClickListener: the third argument picks the table its SQL on that database
+ * Its caller is NavigationClickListener: the third argument picks the table its SQL on that database
  * uses, and onCreate makes that table with the (name, value) columns the SQL names.
  */
 public final class SecondaryDbHelper extends SQLiteOpenHelper {

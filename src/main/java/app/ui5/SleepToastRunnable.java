@@ -4,7 +4,7 @@ import android.os.SystemClock;
 import android.widget.Toast;
 
 /**
- * Runnable: mode 0 blocks its thread for 50 ms, and any other mode shows a short toast. Written from its callers and its name.
+ * Runnable: mode 0 blocks its thread for 50 ms, and any other mode shows a short toast.
  */
 public final class SleepToastRunnable implements Runnable {
     public final ActionClickListener2 owner;

@@ -4,7 +4,7 @@ import android.os.SystemClock;
 
 /**
  * Runnable that only blocks its calling thread briefly: its callers hand it no activity or view,
- * like the other index-only runnables here. Written from its callers.
+ * like the other index-only runnables here.
  */
 public final class TimestampTaskRunnable implements Runnable {
     public final int mode;

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 /**
- * Runnable: mode 0 shows the owner's view, and any other mode blocks its thread for 50 ms and shows a short toast. Written from its callers and its name.
+ * Runnable: mode 0 shows the owner's view, and any other mode blocks its thread for 50 ms and shows a short toast.
  */
 public final class ViewSleepToastRunnable implements Runnable {
     public final ActionRunnable5 owner;

@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.view.View;
 
 /**
- * Click listener that no screen in the tree creates; it is written from the tasks that read its
- * fields: DelayedShowRunnable 0, DelayedShowRunnable 1, ToastRunnable 0, ToastRunnable 1. The
+ * Click listener that no screen creates; the tasks that read its fields are DelayedShowRunnable 0,
+ * DelayedShowRunnable 1, ToastRunnable 0, ToastRunnable 1. The
  * indices run them in that order on the UI thread; the other indices do nothing.
  */
 public final class ActionClickListener10 implements View.OnClickListener {

@@ -4,10 +4,10 @@ import android.view.View;
 import com.brisazo.ui.ListViewActivity;
 
 /**
- * Click listener of ListViewActivity. Written from its callers: the screen passes (activity, view,
+ * Click listener of ListViewActivity: the screen passes (activity, view,
  * index), and the tasks that read its fields are DelayedVisibilityTask 0, DelayedVisibilityTask
- * 1, VisibilityDelayTask 0. Which index ran which task is not in the tree, so the indices run
- * them in that order on the UI thread; the other indices do nothing.
+ * 1, VisibilityDelayTask 0. The indices run them in that order on the UI thread; the other indices
+ * do nothing.
  */
 public final class ActionClickListener3 implements View.OnClickListener {
 

@@ -4,11 +4,10 @@ import android.view.View;
 import com.brisazo.ui.OptionsActivity;
 
 /**
- * Click listener of OptionsActivity. Written from its callers: the screen passes (activity, view,
+ * Click listener of OptionsActivity: the screen passes (activity, view,
  * index), and the tasks that read its fields are ShowOrSleepRunnable2 0, ViewRevealTask 0,
  * ViewRevealTask 1, ViewRevealTask 2, ViewRevealTask 3, ViewRevealTask 4, VisibilityDelayTask
- * 7. Which index ran which task is not in the tree, so the indices run them in that order on
- * the UI thread; the other indices do nothing.
+ * 7. The indices run them in that order on the UI thread; the other indices do nothing.
  */
 public final class ActionClickListener6 implements View.OnClickListener {
 

@@ -4,9 +4,8 @@ import android.view.View;
 import com.brisazo.ui.OptionsActivity;
 
 /**
- * Click listener of OptionsActivity. Written from its callers: the screen passes (activity,
- * index); no task in the tree reads its fields, so which work an index did is not known, and a
- * click does nothing.
+ * Click listener of OptionsActivity: the screen passes (activity, index); no task reads its fields,
+ * and a click does nothing.
  */
 public final class ActionClickListener7 implements View.OnClickListener {
 

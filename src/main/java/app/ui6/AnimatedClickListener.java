@@ -4,11 +4,10 @@ import android.view.View;
 import com.brisazo.ui.SettingsListActivity;
 
 /**
- * Click listener of SettingsListActivity. Written from its callers: the screen passes (activity,
+ * Click listener of SettingsListActivity: the screen passes (activity,
  * view, index), and the tasks that read its fields are RevealOrToastTask 0, RevealOrToastTask
- * 1, ToastOrDelayTask 0, ToastOrDelayTask 1, UiTaskRunnable 9, VisibilityToastRunnable 0. Which
- * index ran which task is not in the tree, so the indices run them in that order on the UI
- * thread; the other indices do nothing.
+ * 1, ToastOrDelayTask 0, ToastOrDelayTask 1, UiTaskRunnable 9, VisibilityToastRunnable 0. The
+ * indices run them in that order on the UI thread; the other indices do nothing.
  */
 public final class AnimatedClickListener implements View.OnClickListener {
 

@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import android.view.View;
 
 /**
- * Runnable that blocks its thread for 50 ms. Written from its callers (ActionClickListener9, MultiActionClickListener) and its name.
+ * Runnable that blocks its thread for 50 ms. Used by ActionClickListener9 and MultiActionClickListener.
  */
 public final class DelayedAction implements Runnable {
     public final Context context;

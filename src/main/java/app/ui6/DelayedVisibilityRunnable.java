@@ -4,7 +4,7 @@ import android.os.SystemClock;
 import android.view.View;
 
 /**
- * Runnable: mode 0 blocks its thread for 50 ms, and any other mode shows the owner's view. Written from its callers and its name.
+ * Runnable: mode 0 blocks its thread for 50 ms, and any other mode shows the owner's view.
  */
 public final class DelayedVisibilityRunnable implements Runnable {
     public final ActionClickListener11 owner;

@@ -3,7 +3,7 @@ package app.ui6;
 import android.view.View;
 
 /**
- * Written from its callers: SecondaryActionListener creates it with key 14. A key posted to an
+ * SecondaryActionListener creates it with key 14. A key posted to an
  * executor pauses that pool thread; a key run on the main thread shows the listener's view (or,
  * for a listener without one, a toast), as the other listener tasks here do.
  */

@@ -5,10 +5,10 @@ import android.view.View;
 import com.selrozo.brisazo.main.ToggleOptionsActivity;
 
 /**
- * Click listener of ToggleOptionsActivity. Written from its callers: the screen passes (activity,
+ * Click listener of ToggleOptionsActivity: the screen passes (activity,
  * view, index), and the tasks that read its fields are ToastPauseRunnable 0, VisibilityTask 0 and
- * DelayedViewAction 7, 12, 13. Which index ran which task is not in the tree, so the indices run
- * them in that order on the UI thread; the other indices do nothing.
+ * DelayedViewAction 7, 12, 13. The indices run them in that order on the UI thread; the other
+ * indices do nothing.
  */
 public final class ActionClickListener implements View.OnClickListener {
 

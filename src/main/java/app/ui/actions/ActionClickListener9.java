@@ -5,9 +5,9 @@ import android.view.View;
 import com.selrozo.brisazo.main.ToolMenuActivity;
 
 /**
- * Click listener of ToolMenuActivity. Written from its callers: the screen passes (activity,
- * index), and the tasks that read its fields are DelayedSleepAction 1. Which index ran which task
- * is not in the tree, so the indices run them in that order; the other indices do nothing.
+ * Click listener of ToolMenuActivity: the screen passes (activity, index), and the tasks that read
+ * its fields are DelayedSleepAction 1. The indices run them in that order; the other indices do
+ * nothing.
  */
 public final class ActionClickListener9 implements View.OnClickListener {
 

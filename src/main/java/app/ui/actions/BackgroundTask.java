@@ -3,7 +3,7 @@ package app.ui.actions;
 import android.os.SystemClock;
 
 /**
- * Written from its callers in this package (ExecutorClickListener). The modes posted to the UI
+ * Its callers are in this package (ExecutorClickListener). The modes posted to the UI
  * thread (none) show the listener's view, or, for a listener without one, a toast; the modes run on
  * an executor only pause that pool thread.
  */

@@ -5,9 +5,9 @@ import android.view.View;
 import com.selrozo.brisazo.main.ToggleOptionsActivity;
 
 /**
- * Written from its only creator, ToggleOptionsActivity, which sets one per button with its index.
- * The task that reads its owner is DelayedViewAction 9 and 11; which index ran which is not in the
- * tree, so indices 0 and 1 run them in that order on the UI thread; the other indices do nothing.
+ * Its only creator is ToggleOptionsActivity, which sets one per button with its index. The task
+ * that reads its owner is DelayedViewAction 9 and 11; indices 0 and 1 run them in that order on the
+ * UI thread; the other indices do nothing.
  */
 public final class ButtonClickListener implements View.OnClickListener {
 

@@ -4,7 +4,7 @@ import android.os.SystemClock;
 import android.view.View;
 
 /**
- * Runnable: mode 0 shows the owner's view, and any other mode blocks its thread for 50 ms. Written from its callers and its name.
+ * Runnable: mode 0 shows the owner's view, and any other mode blocks its thread for 50 ms.
  */
 public final class ShowOrSleepTask implements Runnable {
     public final ActionClickListener5 owner;

@@ -6,8 +6,7 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 /**
  * Opens a database at fixed version 1 and creates the table that its callers use with each
- * tableVariant. Written from its callers: the variants and table names are the ones they pass
- * and then write to.
+ * tableVariant. The variants and table names are the ones its callers pass and then write to.
  */
 public final class TableHelper extends SQLiteOpenHelper {
 

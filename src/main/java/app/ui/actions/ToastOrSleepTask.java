@@ -4,7 +4,7 @@ import android.os.SystemClock;
 import android.widget.Toast;
 
 /**
- * Runnable: mode 0 shows a short toast, and any other mode blocks its thread for 50 ms. Written from its callers and its name.
+ * Runnable: mode 0 shows a short toast, and any other mode blocks its thread for 50 ms.
  */
 public final class ToastOrSleepTask implements Runnable {
     public final ActionClickListener3 owner;

@@ -7,7 +7,7 @@ import android.widget.Toast;
 import app.animation.ClickHandler;
 
 /**
- * Written from its caller, app.animation.ClickHandler (its default branch, whose host is the
+ * Its caller is app.animation.ClickHandler (its default branch, whose host is the
  * screen): the modes run on the UI thread (0, 1) show a toast on that host; the mode run on an
  * executor (2) only pauses that pool thread.
  */
