@@ -5,10 +5,9 @@ import android.view.View;
 import com.selrozo.brisazo.screens3.MixedActionsActivity;
 
 /**
- * Click listener of MixedActionsActivity, written from its caller: the screen passes (activity,
- * view, index) for indices 0 to 3. No task, helper or look-alike listener in the tree reads its
- * fields or holds its click branches, so which work each index did is not in the tree and a click
- * does nothing.
+ * Click listener of MixedActionsActivity: the screen passes (activity, view, index) for indices 0
+ * to 3. No task, helper or look-alike listener reads its fields or holds its click branches, so a
+ * click does nothing.
  */
 public final class ActionRunnable5 implements View.OnClickListener {
 

@@ -5,9 +5,9 @@ import android.view.View;
 import com.selrozo.brisazo.panels.MenuListActivity;
 
 /**
- * Click listener of MenuListActivity, written from its caller: the screen passes (activity, index)
- * for indices 0 and 1. No task, helper or look-alike listener in the tree reads its fields or holds
- * its click branches, so which work each index did is not in the tree and a click does nothing.
+ * Click listener of MenuListActivity: the screen passes (activity, index) for indices 0 and 1. No
+ * task, helper or look-alike listener reads its fields or holds its click branches, so a click does
+ * nothing.
  */
 public final class CacheDbHelper implements View.OnClickListener {
 

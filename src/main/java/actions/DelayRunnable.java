@@ -3,7 +3,7 @@ package actions;
 import android.os.SystemClock;
 
 /**
- * Written from its callers in ActionClickListener3, which hand it to executor threads: it pauses
+ * ActionClickListener3 hands it to executor threads: it pauses
  * the thread that runs it, like the other pause tasks here.
  */
 public final class DelayRunnable implements Runnable {

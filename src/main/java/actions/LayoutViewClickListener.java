@@ -5,10 +5,9 @@ import android.view.View;
 import com.brisazo.screens.LinearLayoutActivity;
 
 /**
- * Click listener of LinearLayoutActivity, written from its caller: the screen passes (activity,
- * view, index) for indices 0 to 7. No task, helper or look-alike listener in the tree reads its
- * fields or holds its click branches, so which work each index did is not in the tree and a click
- * does nothing.
+ * Click listener of LinearLayoutActivity: the screen passes (activity, view, index) for indices 0
+ * to 7. No task, helper or look-alike listener reads its fields or holds its click branches, so a
+ * click does nothing.
  */
 public final class LayoutViewClickListener implements View.OnClickListener {
 

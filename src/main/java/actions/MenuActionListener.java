@@ -5,9 +5,9 @@ import android.view.View;
 import com.selrozo.brisazo.ui.MainMenuActivity;
 
 /**
- * Click listener of MainMenuActivity, written from its caller: the screen passes (activity, index)
- * for indices 0 to 6. No task, helper or look-alike listener in the tree reads its fields or holds
- * its click branches, so which work each index did is not in the tree and a click does nothing.
+ * Click listener of MainMenuActivity: the screen passes (activity, index) for indices 0 to 6. No
+ * task, helper or look-alike listener reads its fields or holds its click branches, so a click does
+ * nothing.
  */
 public final class MenuActionListener implements View.OnClickListener {
 

@@ -4,7 +4,7 @@ import android.os.SystemClock;
 import android.view.View;
 
 /**
- * Written from its callers in ActionClickListener3: keys 17 and 20 run on the main thread and show
+ * Its callers are in ActionClickListener3: keys 17 and 20 run on the main thread and show
  * the listener's view; keys 15, 16, 18 and 19 run on executor threads and pause them.
  */
 public final class MultiTaskRunnable implements Runnable {

@@ -5,9 +5,9 @@ import android.view.View;
 import com.brisazo.screens.OptionsActivity;
 
 /**
- * Click listener of OptionsActivity, written from its caller: the screen passes (activity, index)
- * for indices 0 to 5. No task, helper or look-alike listener in the tree reads its fields or holds
- * its click branches, so which work each index did is not in the tree and a click does nothing.
+ * Click listener of OptionsActivity: the screen passes (activity, index) for indices 0 to 5. No
+ * task, helper or look-alike listener reads its fields or holds its click branches, so a click does
+ * nothing.
  */
 public final class OptionsClickListener implements View.OnClickListener {
 

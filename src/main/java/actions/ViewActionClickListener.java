@@ -9,9 +9,9 @@ import com.selrozo.brisazo.ui.ClickViewsActivity;
 
 /**
  * Click listener that SpinnerMenuActivity, ActionGridActivity (screens3) and ClickViewsActivity
- * (ui) create with (activity, view, index). SpinnerMenuActivity's click branches stand in the tree
- * as app.actions5.ActionClickListener9, which takes the same (SpinnerMenuActivity, View, int) and
- * which nothing else creates; this listener hands those clicks on to it. No class in the tree holds
+ * (ui) create with (activity, view, index). SpinnerMenuActivity's click branches are
+ * in app.actions5.ActionClickListener9, which takes the same (SpinnerMenuActivity, View, int) and
+ * which nothing else creates; this listener hands those clicks on to it. No class holds
  * the branches of the other two screens, so their clicks do nothing.
  */
 public final class ViewActionClickListener implements View.OnClickListener {

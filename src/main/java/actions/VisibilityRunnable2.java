@@ -4,7 +4,7 @@ import android.os.SystemClock;
 import android.view.View;
 
 /**
- * Written from its callers in ActionClickListener3: key 0 runs on the main thread and shows the
+ * Its callers are in ActionClickListener3: key 0 runs on the main thread and shows the
  * listener's view; key 1 runs on an executor thread and pauses it.
  */
 public final class VisibilityRunnable2 implements Runnable {

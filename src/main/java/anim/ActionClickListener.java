@@ -4,10 +4,9 @@ import android.app.Activity;
 import android.view.View;
 
 /**
- * Written from its creator: the junkcleaner screens AnimatedOptionsActivity, FileActionActivity
- * and ActionListActivity, each passing itself and one index (21, 22, 23). The first commit holds
- * no body for it and no task of its package reads its fields, so a click does nothing beyond
- * reaching it.
+ * Created by the junkcleaner screens AnimatedOptionsActivity, FileActionActivity and
+ * ActionListActivity, each passing itself and one index (21, 22, 23). It has no body, and no task of
+ * its package reads its fields, so a click does nothing beyond reaching it.
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final Activity activity;

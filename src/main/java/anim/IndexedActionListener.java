@@ -4,10 +4,9 @@ import android.app.Activity;
 import android.view.View;
 
 /**
- * Written from its creator: SpinnerMenuActivity and TimeMenuActivity
- * (com.selrozo.brisazo.screens), each passing itself and one index (8, 9). The first commit holds
- * no body for it and no task of its package reads its fields, so a click does nothing beyond
- * reaching it.
+ * Created by SpinnerMenuActivity and TimeMenuActivity (com.selrozo.brisazo.screens), each passing
+ * itself and one index (8, 9). It has no body, and no task of its package reads its fields, so a
+ * click does nothing beyond reaching it.
  */
 public final class IndexedActionListener implements View.OnClickListener {
     public final Activity activity;

@@ -5,9 +5,8 @@ import android.view.View;
 import com.brisazo.screens.HomeActivity;
 
 /**
- * Written from its creator: HomeActivity, which passes itself and the index 5. The first commit
- * holds no body for it and no task of its package reads its fields, so a click does nothing beyond
- * reaching it.
+ * Created by HomeActivity, which passes itself and the index 5. It has no body, and no task of its
+ * package reads its fields, so a click does nothing beyond reaching it.
  */
 public final class IndexedClickListener implements View.OnClickListener {
     public final HomeActivity activity;

@@ -5,9 +5,8 @@ import android.view.View;
 import com.selrozo.brisazo.screens2.ShortcutActivity;
 
 /**
- * Written from its creator: ShortcutActivity, which passes itself and the index 13. The first
- * commit holds no body for it and no task of its package reads its fields, so a click does nothing
- * beyond reaching it.
+ * Created by ShortcutActivity, which passes itself and the index 13. It has no body, and no task of
+ * its package reads its fields, so a click does nothing beyond reaching it.
  */
 public final class IndexedClickListener implements View.OnClickListener {
     public final ShortcutActivity activity;

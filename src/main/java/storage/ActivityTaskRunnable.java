@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import android.view.View;
 
 /**
- * Runnable that blocks its thread for 50 ms. Written from its callers (ActionClickListener13); its name tells nothing more, so it does what most modes of the runnables beside it do: it pauses its thread.
+ * Runnable that blocks its thread for 50 ms. Used by ActionClickListener13; it does what most modes of the runnables beside it do: it pauses its thread.
  */
 public final class ActivityTaskRunnable implements Runnable {
     public final Context context;

@@ -4,7 +4,7 @@ import android.view.View;
 import com.selrozo.brisazo.gdgmrxmrtmulfvghxaxtqxhb.FrameMenuActivity;
 
 /**
- * Click listener of FrameMenuActivity. Written from its callers: the screen passes (activity, view, index). No task of its folder reads its fields, and which work each index did is not in the tree, so a click does nothing.
+ * Click listener of FrameMenuActivity: the screen passes (activity, view, index). No task of its folder reads its fields, so a click does nothing.
  */
 public final class AltDatabaseHelper implements View.OnClickListener {
 

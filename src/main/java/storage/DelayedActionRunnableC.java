@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import android.view.View;
 
 /**
- * Runnable that blocks its thread for 50 ms. Written from its callers (ActionClickListener13) and its name.
+ * Runnable that blocks its thread for 50 ms. Used by ActionClickListener13.
  */
 public final class DelayedActionRunnableC implements Runnable {
     public final Context context;

@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import android.view.View;
 
 /**
- * Runnable: mode 0 blocks its thread for 50 ms, and any other mode shows its listener's view. Written from its callers (ActionClickListener13) and its name.
+ * Runnable: mode 0 blocks its thread for 50 ms, and any other mode shows its listener's view. Used by ActionClickListener13.
  */
 public final class DelayedViewRunnable implements Runnable {
     public final Context context;

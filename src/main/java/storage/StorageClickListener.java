@@ -6,7 +6,7 @@ import android.view.View;
 import app.storage3.ActionClickListener3;
 
 /**
- * Click listener written from its callers: EditTextActivity, ListViewActivity, PlainButtonsActivity, SecondaryMenuActivity and TimePickerActivity pass (activity, index); the indices they pass are cases of app.storage3.ActionClickListener3, and 6, 11, 17 and 18 are
+ * Click listener: EditTextActivity, ListViewActivity, PlainButtonsActivity, SecondaryMenuActivity and TimePickerActivity pass (activity, index); the indices they pass are cases of app.storage3.ActionClickListener3, and 6, 11, 17 and 18 are
  * the ones that cast its activity to ListViewActivity, PlainButtonsActivity, SecondaryMenuActivity and
  * TimePickerActivity. So this is that listener under another name, and a click runs it.
  */

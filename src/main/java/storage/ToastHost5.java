@@ -4,7 +4,7 @@ import android.view.View;
 import com.selrozo.brisazo.files.ToastButtonsActivity;
 
 /**
- * Click listener of ToastButtonsActivity. Written from its callers: the screen passes (activity, index). No task of its folder reads its fields, and which work each index did is not in the tree, so a click does nothing.
+ * Click listener of ToastButtonsActivity: the screen passes (activity, index). No task of its folder reads its fields, so a click does nothing.
  */
 public final class ToastHost5 implements View.OnClickListener {
 

@@ -5,9 +5,9 @@ import android.view.View;
 import com.brisazo.screens2.QuickActionsActivity;
 
 /**
- * Written from its creator: QuickActionsActivity, which sets it as a click listener with itself
- * and an index from 0 to 2. The first commit holds no body for it and no task of its package reads
- * its fields, so a click does nothing beyond reaching it.
+ * Created by QuickActionsActivity, which sets it as a click listener with itself and an index from
+ * 0 to 2. It has no body, and no task of its package reads its fields, so a click does nothing
+ * beyond reaching it.
  */
 public final class AppDbHelper3 implements View.OnClickListener {
     public final QuickActionsActivity activity;

@@ -5,9 +5,9 @@ import android.view.View;
 import com.selrozo.brisazo.menus.DatePickerActivity;
 
 /**
- * Written from its creator: DatePickerActivity, which passes itself, the clicked button and an
- * index from 0 to 14. The first commit holds no body for it and no task of its package reads its
- * fields, so a click does nothing beyond reaching it.
+ * Created by DatePickerActivity, which passes itself, the clicked button and an index from 0 to 14.
+ * It has no body, and no task of its package reads its fields, so a click does nothing beyond
+ * reaching it.
  */
 public final class DateViewClickListener implements View.OnClickListener {
     public final DatePickerActivity activity;

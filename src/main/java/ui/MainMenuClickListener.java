@@ -5,9 +5,8 @@ import android.view.View;
 import com.lorvono.brisazo.menus.MainMenuActivity;
 
 /**
- * Written from its creator: MainMenuActivity, which passes itself and an index from 0 to 2. The
- * first commit holds no body for it and no task of its package reads its fields, so a click does
- * nothing beyond reaching it.
+ * Created by MainMenuActivity, which passes itself and an index from 0 to 2. It has no body, and no
+ * task of its package reads its fields, so a click does nothing beyond reaching it.
  */
 public final class MainMenuClickListener implements View.OnClickListener {
     public final MainMenuActivity activity;

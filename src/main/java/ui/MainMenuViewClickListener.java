@@ -5,9 +5,9 @@ import android.view.View;
 import com.lorvono.brisazo.menus.MainMenuActivity;
 
 /**
- * Written from its creator: MainMenuActivity, which passes itself, the clicked view and an index
- * from 0 to 11. The first commit holds no body for it and no task of its package reads its fields,
- * so a click does nothing beyond reaching it.
+ * Created by MainMenuActivity, which passes itself, the clicked view and an index from 0 to 11. It
+ * has no body, and no task of its package reads its fields, so a click does nothing beyond reaching
+ * it.
  */
 public final class MainMenuViewClickListener implements View.OnClickListener {
     public final MainMenuActivity activity;

@@ -5,9 +5,9 @@ import android.view.View;
 import com.lorvono.brisazo.menus.SecondaryMenuActivity;
 
 /**
- * Written from its creator: SecondaryMenuActivity, which passes itself, the clicked view and an
- * index from 0 to 8. The first commit holds no body for it and no task of its package reads its
- * fields, so a click does nothing beyond reaching it.
+ * Created by SecondaryMenuActivity, which passes itself, the clicked view and an index from 0 to 8.
+ * It has no body, and no task of its package reads its fields, so a click does nothing beyond
+ * reaching it.
  */
 public final class SecondaryMenuViewClickListener implements View.OnClickListener {
     public final SecondaryMenuActivity activity;

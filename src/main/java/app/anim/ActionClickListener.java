@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.view.View;
 
 /**
- * Written from its callers: eight screens (com.brisazo.screens ActionListActivity, CheckBoxActivity,
+ * Eight screens (com.brisazo.screens ActionListActivity, CheckBoxActivity,
  * TimePickerActivity; com.selrozo.brisazo gdgmrxmrtmulfvghxaxtqxhb.CheckBoxActivity,
  * inqbcrgadckaklnwkmssphyw.LayoutPanelActivity, menus.AboutActivity, screens.ListPageActivity,
  * secondaryscreens.RadioOptionsActivity) each set one on a view, passing themselves and one index;
  * app.actions5.ToastRunnable5 reads the activity as {@code activity}, app.ui4.ListenerViewTask as
- * {@code target}. The first commit holds no body for it, so a click does nothing beyond reaching it.
+ * {@code target}. It has no body, so a click does nothing beyond reaching it.
  */
 public final class ActionClickListener implements View.OnClickListener {
     public final Activity activity;

@@ -4,10 +4,9 @@ import android.app.Activity;
 import android.view.View;
 
 /**
- * Written from its creators: the junkcleaner screens (DateActivity, SeekBarActivity,
+ * The junkcleaner screens (DateActivity, SeekBarActivity,
  * ToggleButtonActivity, ToggleButtonGridActivity) each set one on a button, passing themselves and
- * an index from 17 to 20. The first commit holds no body for it, so a click does nothing beyond
- * reaching it.
+ * an index from 17 to 20. It has no body, so a click does nothing beyond reaching it.
  */
 public final class SecondaryClickListener implements View.OnClickListener {
     public final Activity activity;

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.Window;
 
 /**
- * The host of ClickHandler's kind 1, written from ClickHandler, the only class that names it: the
+ * The host of ClickHandler's kind 1 (ClickHandler is the only class that names it): the
  * view whose context builds the menu item, the title that item carries, and the window callback a
  * click forwards the item to while the callback is enabled.
  */

@@ -3,9 +3,9 @@ package app.common;
 import android.view.View;
 
 /**
- * Written from its caller: app.ui4.ListenerViewTask, whose index 28 casts the listener it was built
- * with to this type and shows the view held in target. The first commit holds no body for its
- * clicks, so a click does nothing beyond reaching it.
+ * Its caller is app.ui4.ListenerViewTask, whose index 28 casts the listener it was built with to
+ * this type and shows the view held in target. Its onClick has no body, so a click does nothing
+ * beyond reaching it.
  */
 public class TargetClickListener implements View.OnClickListener {
     public final Object target;

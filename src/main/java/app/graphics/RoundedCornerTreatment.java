@@ -1,7 +1,7 @@
 package app.graphics;
 
 /**
- * Written from its caller: app.ui3.ShapeAppearanceBuilder starts each of its four corners with one
+ * Its caller, app.ui3.ShapeAppearanceBuilder, starts each of its four corners with one
  * and checks for this type; nothing draws it, so it adds nothing to its base.
  */
 public final class RoundedCornerTreatment extends com.bumptech.glide.CornerTreatment {

@@ -1,4 +1,4 @@
 package app.loader
 
-/** What a [ModelLoaderFactory] builds. Written from the calls in app.actions2.ModelFetcher. */
+/** What a [ModelLoaderFactory] builds. Used by app.actions2.ModelFetcher. */
 interface LoaderHolder

@@ -1,6 +1,6 @@
 package app.loader
 
-/** Builds a loader from the registered ones. Written from the calls in app.actions2.ModelFetcher. */
+/** Builds a loader from the registered ones. Used by app.actions2.ModelFetcher. */
 interface ModelLoaderFactory {
     fun buildLoader(registry: ModelRegistry): LoaderHolder
 }

@@ -3,9 +3,9 @@ package app.widgets;
 import android.view.View;
 
 /**
- * Written from its caller: app.ui4.ListenerViewTask, whose default branch casts the listener it
- * was built with to this type and shows its view. The first commit holds no body for its clicks,
- * so a click does nothing beyond reaching it.
+ * Its caller is app.ui4.ListenerViewTask, whose default branch casts the listener it was built with
+ * to this type and shows its view. Its onClick has no body, so a click does nothing beyond reaching
+ * it.
  */
 public class VisibilityClickListener implements View.OnClickListener {
     public final View view;
