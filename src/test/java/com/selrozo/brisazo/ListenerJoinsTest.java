@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Screens whose clicks now reach the first-commit listener that stood under another name: each
+ * Screens whose clicks are handed on to a listener under another name: each
  * click's work (rows, toasts, views, started screens) is checked after its pool and delayed tasks ran.
  */
 @RunWith(RobolectricTestRunner.class)
