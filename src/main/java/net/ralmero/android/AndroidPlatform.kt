@@ -3,7 +3,7 @@ package net.ralmero.android
 import android.net.http.X509TrustManagerExtensions
 import android.os.Build
 import android.security.NetworkSecurityPolicy
-import tls.CertificateChainCleaner
+import okhttp3.internal.tls.CertificateChainCleaner
 import socket.Api14Adapters
 import socket.DefaultAdapters
 import socket.Jdk9SocketAdapter
