@@ -9,7 +9,7 @@ import socket.DefaultAdapters
 import socket.Jdk9SocketAdapter
 import socket.ReflectionSocketAdapter
 import socket.ReflectionSocketAdapters
-import socket.AndroidTrustRootIndex
+import socket.AndroidCertificateChainCleaner
 import javax.net.ssl.SSLSocket
 import javax.net.ssl.SSLSocketFactory
 import javax.net.ssl.X509TrustManager
@@ -42,7 +42,7 @@ class AndroidPlatform : AppHolder() {
       } catch (ignored: IllegalArgumentException) {
         null
       }
-    return trustManagerExtensions?.let { AndroidTrustRootIndex(trustManager, it) }
+    return trustManagerExtensions?.let { AndroidCertificateChainCleaner(trustManager, it) }
       ?: super.certificateChainCleaner(trustManager)
   }
   override fun configureTls(sslSocket: SSLSocket, hostname: String?, protocols: List<Protocol>) {

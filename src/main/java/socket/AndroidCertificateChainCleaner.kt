@@ -12,7 +12,7 @@ import okhttp3.internal.tls.CertificateChainCleaner
  * Cleans a chain with the platform's X509TrustManagerExtensions, which also applies the app's
  * network security config.
  */
-class AndroidTrustRootIndex(
+class AndroidCertificateChainCleaner(
     private val trustManager: X509TrustManager,
     private val x509TrustManagerExtensions: X509TrustManagerExtensions,
 ) : CertificateChainCleaner() {
@@ -29,7 +29,7 @@ class AndroidTrustRootIndex(
     }
 
     override fun equals(other: Any?): Boolean =
-        other is AndroidTrustRootIndex && other.trustManager === this.trustManager
+        other is AndroidCertificateChainCleaner && other.trustManager === this.trustManager
 
     override fun hashCode(): Int = System.identityHashCode(trustManager)
 }
