@@ -1,15 +1,15 @@
 package lrucache
 
-import app.bytes.CacheDbHelper4
 import java.io.IOException
 import okio.Buffer
 import okio.ForwardingSink
+import okio.Sink
 
 /**
  * A sink that never throws an IOException: the first one goes to [onException] and every later
  * write is skipped.
  */
-class GuardedSink(delegate: CacheDbHelper4, private val onException: (IOException) -> Unit) : ForwardingSink(delegate) {
+class GuardedSink(delegate: Sink, private val onException: (IOException) -> Unit) : ForwardingSink(delegate) {
     private var hasErrors = false
 
     override fun write(source: Buffer, byteCount: Long) {

@@ -1,8 +1,8 @@
 package storage
 
-import app.bytes.CacheDbHelper4
 import java.io.File
 import java.io.FileNotFoundException
+import okio.Sink
 
 /**
  * Opens files for a cache.
@@ -10,5 +10,5 @@ import java.io.FileNotFoundException
 interface FileAccess {
     /** A sink that writes [file] from its start, creating it. */
     @Throws(FileNotFoundException::class)
-    fun openSink(file: File): CacheDbHelper4
+    fun openSink(file: File): Sink
 }

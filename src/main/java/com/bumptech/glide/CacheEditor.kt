@@ -4,7 +4,6 @@ import android.os.Trace
 
 import actions.CallbackAction
 import app.bytes.ActivityDatabaseHelper
-import app.bytes.CacheDbHelper4
 
 import diskcache.DiskCache
 import diskcache.DiskEntry
@@ -15,6 +14,8 @@ import java.io.FileNotFoundException
 import lrucache.FileCache
 import lrucache.FileCacheEntry
 import lrucache.GuardedSink
+
+import okio.Sink
 
 import requests.RequestTracker
 
@@ -162,7 +163,7 @@ class CacheEditor : ValueSupplier, ToastClient {
      * Returns an ActivityDatabaseHelper instead of throwing, both when this is no longer the
      * current editor and when the dirty file cannot be opened.
      */
-    fun newSource(index: Int): CacheDbHelper4 {
+    fun newSource(index: Int): Sink {
                 val cache = owner as FileCache
                 synchronized(cache) {
                     check(!done)
