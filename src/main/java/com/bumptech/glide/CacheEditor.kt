@@ -3,7 +3,6 @@ package com.bumptech.glide
 import android.os.Trace
 
 import actions.CallbackAction
-import app.bytes.ActivityDatabaseHelper
 
 import diskcache.DiskCache
 import diskcache.DiskEntry
@@ -16,6 +15,7 @@ import lrucache.FileCacheEntry
 import lrucache.GuardedSink
 
 import okio.Sink
+import okio.blackholeSink
 
 import requests.RequestTracker
 
@@ -160,7 +160,7 @@ class CacheEditor : ValueSupplier, ToastClient {
             }
 
     /**
-     * Returns an ActivityDatabaseHelper instead of throwing, both when this is no longer the
+     * Returns a sink that discards its bytes instead of throwing, both when this is no longer the
      * current editor and when the dirty file cannot be opened.
      */
     fun newSource(index: Int): Sink {
@@ -176,12 +176,12 @@ class CacheEditor : ValueSupplier, ToastClient {
                         val sink = try {
                             (cache.fileAccess as FileAccess).openSink(dirtyFile)
                         } catch (e: FileNotFoundException) {
-                            return ActivityDatabaseHelper()
+                            return blackholeSink()
                         }
 
                         return GuardedSink(sink, CallbackAction(3, cache, this))
                     }
-                    return ActivityDatabaseHelper()
+                    return blackholeSink()
                 }
             }
 
