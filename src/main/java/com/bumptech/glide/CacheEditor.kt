@@ -4,6 +4,9 @@ import android.os.Trace
 
 import actions.CallbackAction
 
+import com.bumptech.glide.manager.RequestTracker
+import com.bumptech.glide.util.GlideSuppliers.GlideSupplier
+
 import diskcache.DiskCache
 import diskcache.DiskEntry
 
@@ -17,11 +20,7 @@ import lrucache.GuardedSink
 import okio.Sink
 import okio.blackholeSink
 
-import requests.RequestTracker
-
 import storage.FileAccess
-
-import supply.ValueSupplier
 
 import toast.ToastClient
 import toast.ToastHost4
@@ -31,7 +30,7 @@ import toast.ToastProvider
  * Behaviour depends on [state]: 0 builds the registry, 1 edits a [DiskCache] entry,
  * 2 is bound to a [ToastProvider], 3 edits a [FileCache] entry.
  */
-class CacheEditor : ValueSupplier, ToastClient {
+class CacheEditor : GlideSupplier<Any?>, ToastClient {
 
     /**
      * In state 0 this flags a registry build in progress. In states 1 and 3 it marks the edit as
@@ -48,7 +47,7 @@ class CacheEditor : ValueSupplier, ToastClient {
     @JvmField
     val entry: Any?
 
-    constructor(entry: PhotoClickListener, paths: ArrayList<Any?>, valueSerializers: CacheDatabaseHelper2) {
+    constructor(entry: Glide, paths: ArrayList<Any?>, valueSerializers: CacheDatabaseHelper2) {
         state = 0
         this.entry = entry
         this.written = paths
@@ -197,7 +196,7 @@ class CacheEditor : ValueSupplier, ToastClient {
             done = true
             try {
 
-                return AppContextHolder.createRegistry(entry as PhotoClickListener, written as List<*>)
+                return AppContextHolder.createRegistry(entry as Glide, written as List<*>)
 
             } finally {
 

@@ -1,4 +1,0 @@
-package com.bumptech.glide
-
-/** The image loader whose registry CacheEditor builds. */
-typealias PhotoClickListener = Glide
