@@ -5,6 +5,7 @@ import android.os.Trace
 import actions.CallbackAction
 
 import com.bumptech.glide.manager.RequestTracker
+import com.bumptech.glide.module.AppGlideModule
 import com.bumptech.glide.util.GlideSuppliers.GlideSupplier
 
 import diskcache.DiskCache
@@ -47,17 +48,17 @@ class CacheEditor : GlideSupplier<Any?>, ToastClient {
     @JvmField
     val entry: Any?
 
-    constructor(entry: Glide, paths: ArrayList<Any?>, valueSerializers: CacheDatabaseHelper2) {
+    constructor(glide: Glide, modules: ArrayList<Any?>, appModule: AppGlideModule) {
         state = 0
-        this.entry = entry
-        this.written = paths
-        this.owner = valueSerializers
+        this.entry = glide
+        this.written = modules
+        this.owner = appModule
     }
 
-    constructor(paths: RequestTracker, entry: ToastProvider) {
+    constructor(requestTracker: RequestTracker, entry: ToastProvider) {
         state = 2
         this.owner = ToastHost4(this)
-        this.written = paths
+        this.written = requestTracker
         this.entry = entry
     }
 
@@ -192,7 +193,7 @@ class CacheEditor : GlideSupplier<Any?>, ToastClient {
                 throw IllegalStateException("Recursive Registry initialization! In your AppGlideModule and LibraryGlideModules, Make sure you're using the provided Registry rather calling glide.getRegistry()!")
             }
 
-            CacheDatabaseHelper2.beginTrace("Glide registry")
+            Trace.beginSection("Glide registry")
             done = true
             try {
 
