@@ -8,7 +8,7 @@ import app.anim.ViewUtils;
 
 import java.io.PrintWriter;
 
-import app.collection.AppListLoader;
+import app.collection.SparseArrayCompat;
 
 public final class LoaderManagerImpl extends LoaderManagers {
     public final LifecycleOwner owner;
@@ -52,18 +52,18 @@ public final class LoaderManagerImpl extends LoaderManagers {
     }
 
     /**
-     * Writes nothing when there are no loaders; str is the indent printed before each line.
+     * Writes nothing when there are no loaders; prefix is the indent printed before each line.
      */
-    public final void dump(String str, PrintWriter printWriter) {
-        AppListLoader appListLoader = this.viewModel.loaders;
-        if (appListLoader.size > 0) {
-            printWriter.print(str);
+    public final void dump(String prefix, PrintWriter printWriter) {
+        SparseArrayCompat loaders = this.viewModel.loaders;
+        if (loaders.size > 0) {
+            printWriter.print(prefix);
             printWriter.println("Loaders:");
-            if (appListLoader.size > 0) {
-                ViewUtils.consume(appListLoader.entries[0]);
-                printWriter.print(str);
+            if (loaders.size > 0) {
+                ViewUtils.consume(loaders.entries[0]);
+                printWriter.print(prefix);
                 printWriter.print("  #");
-                printWriter.print(appListLoader.keys[0]);
+                printWriter.print(loaders.keys[0]);
                 printWriter.print(": ");
                 throw new NullPointerException();
             }

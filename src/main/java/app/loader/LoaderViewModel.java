@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.anim.ViewUtils;
 
-import app.collection.AppListLoader;
+import app.collection.SparseArrayCompat;
 
 /**
  * Kept in the owner's ViewModelStore, so it outlives configuration changes; onCleared runs once,
@@ -15,23 +15,23 @@ public final class LoaderViewModel extends ViewModel {
      * Shared factory passed to ViewModelProvider by LoaderManagerImpl.
      */
     public static final LoaderViewModelFactory FACTORY = new LoaderViewModelFactory();
-    public final AppListLoader loaders = new AppListLoader();
+    public final SparseArrayCompat loaders = new SparseArrayCompat();
 
     @Override
     public final void onCleared() {
         super.onCleared();
 
-        AppListLoader appListLoader = this.loaders;
-        int i = appListLoader.size;
+        SparseArrayCompat loaders = this.loaders;
+        int size = loaders.size;
         // Any stored entry ends in a NullPointerException.
-        if (i > 0) {
-            ViewUtils.consume(appListLoader.entries[0]);
+        if (size > 0) {
+            ViewUtils.consume(loaders.entries[0]);
             throw new NullPointerException();
         }
-        Object[] objArr = appListLoader.entries;
-        for (int i2 = 0; i2 < i; i2++) {
-            objArr[i2] = null;
+        Object[] entries = loaders.entries;
+        for (int index = 0; index < size; index++) {
+            entries[index] = null;
         }
-        appListLoader.size = 0;
+        loaders.size = 0;
     }
 }
