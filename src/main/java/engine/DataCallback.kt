@@ -4,7 +4,7 @@ import java.io.File
 
 /** Opens and closes file resources. */
 interface DataCallback {
-    fun openFileDescriptor(o: File): Any
-    fun closeResource(o: Any)
+    fun openFileDescriptor(file: File): Any
+    fun closeResource(resource: Any)
     fun getResourceClass(): Class<*>
 }

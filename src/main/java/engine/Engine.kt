@@ -3,5 +3,5 @@ package engine
 /** Starts and stops its callbacks. */
 interface Engine {
     fun start(callback: EngineCallback)
-    fun stop(o: EngineCallback)
+    fun stop(callback: EngineCallback)
 }

@@ -4,6 +4,6 @@ import java.io.File
 
 /** Writes a resource to a file. */
 interface ResourceEncoder {
-    fun writeData(o: Any, file: File, options: DecodeOptions?): Boolean
+    fun writeData(data: Any, file: File, options: DecodeOptions?): Boolean
     fun getWeight(options: DecodeOptions): Int
 }

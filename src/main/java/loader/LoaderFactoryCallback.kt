@@ -5,6 +5,6 @@ import android.media.MediaMetadataRetriever
 
 /** Points a retriever or an extractor at a source. */
 interface LoaderFactoryCallback {
-    fun setRetrieverSource(myVarMetadataRetriever: MediaMetadataRetriever?, o: Any)
-    fun setExtractorSource(myVarMetadataExtractor: MediaExtractor?, o: Any)
+    fun setRetrieverSource(retriever: MediaMetadataRetriever?, source: Any)
+    fun setExtractorSource(extractor: MediaExtractor?, source: Any)
 }

@@ -2,6 +2,6 @@ package model
 
 /** Says which values this loader takes. */
 interface ModelLoader {
-    fun accept(o: Float): Boolean
-    fun isSupported(o: Float): Boolean
+    fun accept(value: Float): Boolean
+    fun isSupported(value: Float): Boolean
 }

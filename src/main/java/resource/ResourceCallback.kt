@@ -5,5 +5,5 @@ import bitmap.BitmapTarget
 
 /** Receives a loaded bitmap. */
 interface ResourceCallback {
-    fun onBitmap(hagBitmap: Bitmap, target: BitmapTarget?)
+    fun onBitmap(bitmap: Bitmap, target: BitmapTarget?)
 }

@@ -109,14 +109,14 @@ class ResourceHandler(var type: Int) :
         callback.onStart()
     }
 
-    override fun stop(o: EngineCallback) {
+    override fun stop(callback: EngineCallback) {
     }
 
-    override fun accept(o: Float): Boolean {
+    override fun accept(value: Float): Boolean {
         throw IllegalStateException("not implemented")
     }
 
-    override fun isSupported(o: Float): Boolean {
+    override fun isSupported(value: Float): Boolean {
         return false
     }
 
@@ -167,8 +167,8 @@ class ResourceHandler(var type: Int) :
     /**
      * Anything other than a ParcelFileDescriptor fails with ClassCastException.
      */
-    override fun closeResource(o: Any) {
-        (o as ParcelFileDescriptor).close()
+    override fun closeResource(resource: Any) {
+        (resource as ParcelFileDescriptor).close()
     }
 
     override fun getFile(task: DelayedActionTask): File? {
@@ -183,10 +183,10 @@ class ResourceHandler(var type: Int) :
      * Type 15 expects a ByteBuffer and every other type a ParcelFileDescriptor; a null retriever
      * throws NullPointerException.
      */
-    override fun setRetrieverSource(myVarMetadataRetriever: MediaMetadataRetriever?, o: Any) {
+    override fun setRetrieverSource(retriever: MediaMetadataRetriever?, source: Any) {
         when (type) {
-            15 -> myVarMetadataRetriever!!.setDataSource(ByteBufferRewinder(o as ByteBuffer))
-            else -> myVarMetadataRetriever!!.setDataSource(((o as ParcelFileDescriptor).fileDescriptor))
+            15 -> retriever!!.setDataSource(ByteBufferRewinder(source as ByteBuffer))
+            else -> retriever!!.setDataSource(((source as ParcelFileDescriptor).fileDescriptor))
         }
     }
 
@@ -194,10 +194,10 @@ class ResourceHandler(var type: Int) :
      * Same source rule as setRetrieverSource: a ByteBuffer for type 15, otherwise a
      * ParcelFileDescriptor.
      */
-    override fun setExtractorSource(myVarMetadataExtractor: MediaExtractor?, o: Any) {
+    override fun setExtractorSource(extractor: MediaExtractor?, source: Any) {
         when (type) {
-            15 -> myVarMetadataExtractor!!.setDataSource(ByteBufferRewinder(o as ByteBuffer))
-            else -> myVarMetadataExtractor!!.setDataSource(((o as ParcelFileDescriptor).fileDescriptor))
+            15 -> extractor!!.setDataSource(ByteBufferRewinder(source as ByteBuffer))
+            else -> extractor!!.setDataSource(((source as ParcelFileDescriptor).fileDescriptor))
         }
     }
 
@@ -207,19 +207,19 @@ class ResourceHandler(var type: Int) :
     /**
      * Read-only; a missing file makes ParcelFileDescriptor.open throw FileNotFoundException.
      */
-    override fun openFileDescriptor(o: File): Any {
-        return ParcelFileDescriptor.open(o, ParcelFileDescriptor.MODE_READ_ONLY)
+    override fun openFileDescriptor(file: File): Any {
+        return ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
     }
 
     /**
      * Type 9 writes a ByteBuffer. Other types expect a FutureResource resolving to a GifDrawable
      * backed by a GifDecoder. An IOException gives false, and other exceptions propagate.
      */
-    override fun writeData(o: Any, file: File, options: DecodeOptions?): Boolean {
+    override fun writeData(data: Any, file: File, options: DecodeOptions?): Boolean {
         when (type) {
             9 -> {
                 try {
-                    ByteBufferUtils.toFile(o as ByteBuffer, file)
+                    ByteBufferUtils.toFile(data as ByteBuffer, file)
                     return true
                 } catch (e: IOException) {
                     Log.isLoggable("ByteBufferEncoder", 3)
@@ -227,7 +227,7 @@ class ResourceHandler(var type: Int) :
                 return false
             }
             else -> {
-                val drawable = (o as FutureResource).get() as GifDrawable
+                val drawable = (data as FutureResource).get() as GifDrawable
                 try {
                     // asReadOnlyBuffer shares the bytes but has its own position, so writing the
                     // file leaves the decoder's buffer position unchanged.
@@ -245,7 +245,7 @@ class ResourceHandler(var type: Int) :
     }
 
     override fun onBitmap(
-        hagBitmap: Bitmap,
+        bitmap: Bitmap,
         target: BitmapTarget?
     ) {
     }
