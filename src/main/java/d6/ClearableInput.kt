@@ -2,5 +2,5 @@ package d6
 
 /** An input with a clear button. */
 interface ClearableInput {
-    fun clearinputclear()
+    fun clearInput()
 }

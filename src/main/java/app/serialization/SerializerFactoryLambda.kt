@@ -26,7 +26,7 @@ class SerializerFactoryLambda(val variant: Int) : Function2<SerializerType, List
 
             else -> {
                 val args = SerializersUtils.serializersFor(TypeUtils.defaultModule, typeArguments, true)!!
-                // A null lookup skips W0 and stays null.
+                // A null lookup skips nullableSerializer and stays null.
                 SerializersUtils.serializerFor(clazz, typeArguments, args)?.let { AppContextHolder.nullableSerializer(it) }
             }
         }

@@ -428,7 +428,7 @@ class ClickDispatcher(
                 editText.text?.clear()
                 input.refresh()
             }
-            21 -> (target as ClearableInput).clearinputclear()
+            21 -> (target as ClearableInput).clearInput()
             22 -> {
                 val field = target as PasswordToggleField
                 val edit = field.textView ?: return

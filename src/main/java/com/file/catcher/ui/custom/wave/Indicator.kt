@@ -24,7 +24,7 @@ class Indicator constructor(ctx: Context, attrs: AttributeSet?) :
         val scroller = SnapSmoothScroller(ctx)
         scroller.targetVector = PointF(0f, 0f)
         scroller.vectorProvider = VectorProvider(manager)
-        manager.E = scroller
+        manager.smoothScroller = scroller
         layoutManager = manager
         setAdapter(indicatorAdapter)
         // Lets indicator items draw beyond their own bounds instead of being cut at the list edge.
