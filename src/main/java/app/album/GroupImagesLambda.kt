@@ -8,7 +8,7 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import util.FileSizeComparator
+import util.NewestFirstComparator
 
 /**
  * Loads the stored images and groups them by their date key.
@@ -59,7 +59,7 @@ class GroupImagesLambda(private val owner: AlbumFragment) {
         // Sorting before grouping keeps each group's list in sorted order. The LinkedHashMap also
         // orders groups by their first appearance.
         if (allImages.size > 1) {
-            allImages.sortWith(FileSizeComparator(11))
+            allImages.sortWith(NewestFirstComparator(11))
         }
 
         allImages.forEach { fd ->

@@ -17,7 +17,7 @@ import com.bumptech.glide.ImageCacheSettings;
 import model.FileTag;
 import pending.PendingItem;
 import pending.PendingItems;
-import util.FileSizeComparator;
+import util.NewestFirstComparator;
 
 public final class ImageCacheTrimmer implements Trimmer
 {
@@ -119,7 +119,7 @@ public final class ImageCacheTrimmer implements Trimmer
                         // Arrays.asList writes through, so the sort also reorders i.files itself.
                         List<File> files = Arrays.asList(i.files);
 
-                        Collections.sort(files, new FileSizeComparator(4));
+                        Collections.sort(files, new NewestFirstComparator(4));
 
                         // Example: limit 10 with 12 files keeps the first 8 after sorting and
                         // tries indices 8 to 11; paths still in use survive.

@@ -38,7 +38,7 @@ import app.ui.callbacks.CallbackHolder
 import app.ui.callbacks.FunctionObserver
 import app.ui.callbacks.NavClickListener
 
-import util.FileSizeComparator
+import util.NewestFirstComparator
 
 import app.view.TextStyler
 
@@ -131,7 +131,7 @@ class AlbumPhotosActivity : BaseActivity() {
         // date groups. Sorting changes the shared static list in place.
         selectedPhotos.let {
             if (it.size > 1) {
-                it.sortWith(FileSizeComparator(6))
+                it.sortWith(NewestFirstComparator(6))
             }
             for (photo in it) {
                 // Selection is cleared on every open, so earlier choices do not carry over.

@@ -20,7 +20,7 @@ import kotlinx.coroutines.cancel
 
 import list.FileListAdapter
 
-import util.FileSizeComparator
+import util.NewestFirstComparator
 
 import base.BaseActivity
 
@@ -67,7 +67,7 @@ class AlbumPhotosNoDeleteActivity : BaseActivity() {
         binding.tvTitle.text = AlbumPhotosNoDeleteActivity.title
         // Sorting is skipped for zero or one photo, since the order cannot change.
         if(photos.size > 1) {
-            photos.sortWith(FileSizeComparator(7))
+            photos.sortWith(NewestFirstComparator(7))
         }
         // LinkedHashMap keeps the groups in first-seen order, so the days follow the sorted photo
         // order.

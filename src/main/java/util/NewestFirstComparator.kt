@@ -6,7 +6,7 @@ import java.io.File
 /**
  * Orders files and FileData newest first.
  */
-class FileSizeComparator(val kind: Int) : Comparator<Any?> {
+class NewestFirstComparator(val kind: Int) : Comparator<Any?> {
     override fun compare(a: Any?, b: Any?): Int = time(b).compareTo(time(a))
 
     private fun time(o: Any?): Long = when (o) {
