@@ -20,7 +20,6 @@ class SerializerLookupLambda(val variant: Int) :Function1<SerializerType, ValueS
             0 -> { result = SerializersUtils.serializerOrNull(clazz) }
             else -> { result = SerializersUtils.serializerOrNull(clazz)?.let { AppContextHolder.nullableSerializer(it) } }
         }
-        val resolved = result
-        return resolved
+        return result
     }
 }

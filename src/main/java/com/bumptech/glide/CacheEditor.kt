@@ -21,8 +21,6 @@ import lrucache.GuardedSink
 import okio.Sink
 import okio.blackholeSink
 
-import storage.FileAccess
-
 import toast.ToastClient
 import toast.ToastHost4
 import toast.ToastProvider
@@ -174,7 +172,7 @@ class CacheEditor : GlideSupplier<Any?>, ToastClient {
                         }
                         val dirtyFile = fileEntry.dirtyFiles[index]
                         val sink = try {
-                            (cache.fileAccess as FileAccess).openSink(dirtyFile)
+                            cache.fileAccess.openSink(dirtyFile)
                         } catch (e: FileNotFoundException) {
                             return blackholeSink()
                         }

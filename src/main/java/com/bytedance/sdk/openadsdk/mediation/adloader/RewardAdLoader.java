@@ -21,7 +21,7 @@ public class RewardAdLoader extends BaseAdLoader<PAGMRewardAdConfiguration> {
 
     public PAGMRewardAdConfiguration buildRewardConfiguration(@NonNull PAGMAdapter adapter, @NonNull AdRequest request) {
         MediationContext mediationContext = request.getMediationContext();
-        PAGMRewardAdConfiguration configuration = new PAGMRewardAdConfiguration(request.getContext(),
+        return new PAGMRewardAdConfiguration(request.getContext(),
                 request.getBiddingAd() != null ? request.getBiddingAd().getSlotParams() : null,
                 BaseAdLoader.buildRequestExtras(request),
                 BaseAdLoader.buildAdapterExtras(adapter, mediationContext),
@@ -31,7 +31,6 @@ public class RewardAdLoader extends BaseAdLoader<PAGMRewardAdConfiguration> {
                 GlobalSdkConfig.getInstance().getConfig().getGdprStatus(),
                 mediationContext.getCustomData()
         );
-        return configuration;
     }
 
     @Override
