@@ -2,13 +2,13 @@ package insets
 
 import android.view.View
 import android.view.Window
-import compat.ArgBinder
+import compat.InsetsControllerImpl
 import helper.ViewInsetsHelper
 
 /**
  * System bar styling through the decor view's flags (before API 30).
  */
-open class BaseInsetsController(val window: Window, val helper: ViewInsetsHelper) : ArgBinder() {
+open class BaseInsetsController(val window: Window, val helper: ViewInsetsHelper) : InsetsControllerImpl() {
     override fun setLightStatusBars(light: Boolean) {
         val decor = window.decorView
         decor.systemUiVisibility = if (light) {

@@ -9,7 +9,7 @@ import app.binding.ContainerBinding
 import app.ui.callbacks.ClickDispatcher
 import base.BaseActivity
 import com.device.file.junk.broom.R
-import compat.ArgBinder
+import compat.InsetsControllerImpl
 import helper.ViewInsetsHelper
 import insets.ApiLevel26Controller
 import insets.ApiLevel30Controller
@@ -35,7 +35,7 @@ class BrowseActivity : BaseActivity() {
         // Window.insetsController exists only from API 30, so older levels get controllers built
         // from the Window itself.
         val sdkInt = Build.VERSION.SDK_INT
-        val insetsController: ArgBinder =
+        val insetsController: InsetsControllerImpl =
             if (sdkInt >= 35) {
                 ApiLevel35Controller(window.insetsController, viewHelper).also { it.window = window }
             } else if (sdkInt >= 30) {

@@ -1,8 +1,0 @@
-package compat
-
-/**
- * Sets the look of the system bars of a window.
- */
-abstract class ArgBinder {
-    abstract fun setLightStatusBars(light: Boolean)
-}
