@@ -14,7 +14,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import base.BaseActivity
-import binding.DataStoreHelper
+import binding.ActivityVideoManagerBinding
 import app.ui.callbacks.CallbackHolder
 import app.ui.callbacks.FunctionObserver
 import app.ui.callbacks.NavClickListener
@@ -36,7 +36,7 @@ import app.view.TextStyler
  * edit state in LiveData.
  */
 class VideoManagerActivity : BaseActivity() {
-    lateinit var binding: DataStoreHelper
+    lateinit var binding: ActivityVideoManagerBinding
     /**
      * Uses Dispatchers.Main and is cancelled in onDestroy, so the load task launched in onCreate
      * stops with the activity.
@@ -111,7 +111,7 @@ class VideoManagerActivity : BaseActivity() {
         // Must be assigned before anything reads the lateinit binding; reading it earlier throws
         // UninitializedPropertyAccessException.
         binding =
-            DataStoreHelper(
+            ActivityVideoManagerBinding(
                 view as ConstraintLayout,
                 btnDelete,
                 containerDelete,

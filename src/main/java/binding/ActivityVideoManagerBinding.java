@@ -16,7 +16,7 @@ import com.airbnb.lottie.LottieAnimationView;
  * Binding of activity_video_manager, built by VideoManagerActivity: the video grid, its delete bar,
  * empty view and scan animation.
  */
-public final class DataStoreHelper implements ViewBinding {
+public final class ActivityVideoManagerBinding implements ViewBinding {
     private final ConstraintLayout root;
     public final TextView btnDelete, tvCleanOther;
     public final FrameLayout containerDelete, containerNavi, loadingView;
@@ -26,7 +26,7 @@ public final class DataStoreHelper implements ViewBinding {
     public final LottieAnimationView lottieScan;
     public final RecyclerView recList;
 
-    public DataStoreHelper(ConstraintLayout root, TextView btnDelete, FrameLayout containerDelete,
+    public ActivityVideoManagerBinding(ConstraintLayout root, TextView btnDelete, FrameLayout containerDelete,
             LinearLayout containerEmptyData, FrameLayout containerNavi, ConstraintLayout containerScan,
             ImageView ivBack, FrameLayout loadingView, LottieAnimationView lottieScan, RecyclerView recList,
             TextView tvCleanOther) {
