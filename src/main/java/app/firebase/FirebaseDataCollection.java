@@ -19,7 +19,7 @@ public final class FirebaseDataCollection {
     public FirebaseDataCollection(Context context, String name, Publisher analytics) {
         // Device-protected storage keeps these prefs readable before the user unlocks the device.
         storageContext = ContextCompat.createDeviceProtectedStorageContext(context);
-        prefs = storageContext.getSharedPreferences("com.google.firebase.common.prefs:" + name, 0);
+        prefs = storageContext.getSharedPreferences("com.google.firebase.common.prefs:" + name, Context.MODE_PRIVATE);
         this.analytics = analytics;
         // A stored preference wins; only without one is the manifest metadata read.
         dataCollectionEnabled = prefs.contains("firebase_data_collection_default_enabled")
@@ -32,7 +32,7 @@ public final class FirebaseDataCollection {
         try {
             PackageManager pm = ctx.getPackageManager();
             if (pm != null) {
-                ApplicationInfo ai = pm.getApplicationInfo(ctx.getPackageName(), 128);
+                ApplicationInfo ai = pm.getApplicationInfo(ctx.getPackageName(), PackageManager.GET_META_DATA);
                 if (ai != null && ai.metaData != null && ai.metaData.containsKey("firebase_data_collection_default_enabled")) {
                     return ai.metaData.getBoolean("firebase_data_collection_default_enabled");
                 }

@@ -1,5 +1,6 @@
 package app.shadow;
 
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
@@ -20,16 +21,16 @@ public final class ShadowPaints {
     public final Path shadowPath = new Path();
     public final Paint clearPaint = new Paint();
     public final Paint shadowPaint = new Paint();
-    public int ambientAlpha = ColorUtils.setAlphaComponent(-16777216, 68);
-    public int spotAlpha = ColorUtils.setAlphaComponent(-16777216, 20);
-    public int baseAlpha = ColorUtils.setAlphaComponent(-16777216, 0);
+    public int ambientAlpha = ColorUtils.setAlphaComponent(Color.BLACK, 68);
+    public int spotAlpha = ColorUtils.setAlphaComponent(Color.BLACK, 20);
+    public int baseAlpha = ColorUtils.setAlphaComponent(Color.BLACK, 0);
     public final Paint fillPaint;
     public final Paint strokePaint;
 
     public ShadowPaints() {
         shadowPaint.setColor(ambientAlpha);
-        clearPaint.setColor(0);
-        fillPaint = new Paint(4);
+        clearPaint.setColor(Color.TRANSPARENT);
+        fillPaint = new Paint(Paint.DITHER_FLAG);
         fillPaint.setStyle(Paint.Style.FILL);
         // Copies fillPaint, so strokePaint also starts with FILL style.
         strokePaint = new Paint(fillPaint);
