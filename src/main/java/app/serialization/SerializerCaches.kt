@@ -21,31 +21,31 @@ object SerializerCaches {
      * The flag is read only here, so changing it later does not affect factories already built.
      */
     init {
-        val lambda1 = SerializerLookupLambda.plainInstance
+        val plainLookup = SerializerLookupLambda.plainInstance
         if (SerializationFlags.enabled) {
-            classSerializers = SerializerFactory(0, lambda1)
+            classSerializers = SerializerFactory(0, plainLookup)
         } else {
-            classSerializers = SerializerFactory(1, lambda1)
+            classSerializers = SerializerFactory(1, plainLookup)
         }
 
-        val lambda2 = SerializerLookupLambda.nullableInstance
+        val nullableLookup = SerializerLookupLambda.nullableInstance
         if (SerializationFlags.enabled) {
-            nullableClassSerializers = SerializerFactory(0, lambda2)
+            nullableClassSerializers = SerializerFactory(0, nullableLookup)
         } else {
-            nullableClassSerializers = SerializerFactory(1, lambda2)
+            nullableClassSerializers = SerializerFactory(1, nullableLookup)
         }
 
-        val lambda3 = SerializerFactoryLambda.plainInstance
+        val plainTypeLookup = SerializerFactoryLambda.plainInstance
         if (SerializationFlags.enabled) {
-            typeSerializers = TypeSerializerFactory(lambda3, 0)
+            typeSerializers = TypeSerializerFactory(plainTypeLookup, 0)
         } else {
-            typeSerializers = TypeSerializerFactory(lambda3, 1)
+            typeSerializers = TypeSerializerFactory(plainTypeLookup, 1)
         }
-        val lambda4 = SerializerFactoryLambda.nullableInstance
+        val nullableTypeLookup = SerializerFactoryLambda.nullableInstance
         if (SerializationFlags.enabled) {
-            nullableTypeSerializers = TypeSerializerFactory(lambda4, 0)
+            nullableTypeSerializers = TypeSerializerFactory(nullableTypeLookup, 0)
         } else {
-            nullableTypeSerializers = TypeSerializerFactory(lambda4, 1)
+            nullableTypeSerializers = TypeSerializerFactory(nullableTypeLookup, 1)
         }
     }
 

@@ -81,26 +81,26 @@ public final class ItemSet extends Row {
             for (int j = 0; j < pivotCount; ++j) {
                 Variable currentVar = pivotSpec.variableAt(j);
                 float factor = pivotSpec.valueAt(j);
-                Holder holder1 = this.holder;
-                holder1.variable = currentVar;
-                if (((Variable)holder1.variable).inGoal) {
+                Holder holder = this.holder;
+                holder.variable = currentVar;
+                if (((Variable)holder.variable).inGoal) {
                     boolean allClose = true;
 
                     // For an item already present, each level gains pivot times factor. For
                     // example, 0.5 + (-1 × 0.5) gives 0. Once all nine levels are zero, the item
                     // leaves the goal.
                     for(int k = 0; k < 9; ++k) {
-                        ((Variable)holder1.variable).strengths[k] += pivotVar.strengths[k] * factor;
+                        ((Variable)holder.variable).strengths[k] += pivotVar.strengths[k] * factor;
                         // Values this close to zero are treated as zero.
-                        if (Math.abs(((Variable)holder1.variable).strengths[k]) < 1.0E-4F) {
-                            ((Variable)holder1.variable).strengths[k] = 0.0F;
+                        if (Math.abs(((Variable)holder.variable).strengths[k]) < 1.0E-4F) {
+                            ((Variable)holder.variable).strengths[k] = 0.0F;
                         } else {
                             allClose = false;
                         }
                     }
 
                     if (allClose) {
-                        ((ItemSet)holder1.owner).removeItem((Variable)holder1.variable);
+                        ((ItemSet)holder.owner).removeItem((Variable)holder.variable);
                     }
                 } else {
                     // For an item not yet in the goal, its strengths are overwritten rather than
@@ -112,9 +112,9 @@ public final class ItemSet extends Row {
                                 val = 0.0F;
                             }
 
-                            ((Variable)holder1.variable).strengths[k] = val;
+                            ((Variable)holder.variable).strengths[k] = val;
                         } else {
-                            ((Variable)holder1.variable).strengths[k] = 0.0F;
+                            ((Variable)holder.variable).strengths[k] = 0.0F;
                         }
                     }
 
