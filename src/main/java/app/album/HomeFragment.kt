@@ -24,7 +24,7 @@ import kotlinx.coroutines.launch
 
 import org.greenrobot.eventbus.Subscribe
 
-import activity.PhotoPickContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 
 import app.anim.JunkHandler
 import app.binding.ActivityMainBinding
@@ -50,9 +50,9 @@ class HomeFragment : BaseFragment<HomeFragmentBinding>()
      * Launchers are registered as properties because registerForActivityResult must be called
      * before the fragment is started.
      */
-    val photoLauncher = registerForActivityResult(PhotoPickContract(), DelayedTask2(this,
+    val photoLauncher = registerForActivityResult(StartActivityForResult(), DelayedTask2(this,
         DEFAULT_INDEX))
-    val storageLauncher = registerForActivityResult(PhotoPickContract(), DelayedTask2(this,
+    val storageLauncher = registerForActivityResult(StartActivityForResult(), DelayedTask2(this,
         1))
     val scanListener = JunkHandler(this,
         1)

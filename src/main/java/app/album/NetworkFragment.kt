@@ -16,7 +16,7 @@ import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
 
-import activity.PhotoPickContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import app.binding.NetworkBinding
 import app.view.TextStyler
 import base.BaseFragment
@@ -46,7 +46,7 @@ class NetworkFragment: BaseFragment<NetworkBinding>() {
      */
     private var retryCount = 0
     private val scope = MainScope()
-    private val usageAccessLauncher = registerForActivityResult(PhotoPickContract()) {
+    private val usageAccessLauncher = registerForActivityResult(StartActivityForResult()) {
         scope.launch {
             refreshUsage()
         }

@@ -8,7 +8,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import activity.PhotoPickContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 
 import com.bumptech.glide.AppContextHolder
 
@@ -47,7 +47,7 @@ class AppDiaryActivity : BaseActivity() {
      * registered before the activity reaches STARTED.
      */
     val activityLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
-        PhotoPickContract(),
+        StartActivityForResult(),
         androidx.core.app.ResultCallback(this, 4))
 
     override fun onCreate(savedInstanceState: Bundle?) {

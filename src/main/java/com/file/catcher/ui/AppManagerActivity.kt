@@ -9,7 +9,7 @@ import android.provider.Settings
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
-import activity.PhotoPickContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import app.actions2.ModelFetcher
 import app.binding.AppManagerBinding
 import app.cleaner.loadInstalledApps
@@ -61,7 +61,7 @@ class AppManagerActivity : BaseActivity() {
      * Result launcher for Usage Access settings.
      */
     private val usageAccessLauncher = registerForActivityResult(
-        PhotoPickContract()
+        StartActivityForResult()
     ) {
         // Re-check permission after returning from settings
         checkUsageAndScan(requestIfMissing = false)

@@ -6,7 +6,7 @@ import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
 import activity.PermissionRequestContract
-import activity.PhotoPickContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import app.view.TextStyler
 import app.cleaner.DeviceStats
 import base.BaseActivity
@@ -41,7 +41,7 @@ class DeviceStatusActivity : BaseActivity() {
      * activity reaches STARTED.
      */
     val resultLauncher = registerForActivityResult(
-        PhotoPickContract(),
+        StartActivityForResult(),
         DeviceStatusPermissionCallback(this, 0)
     )
 

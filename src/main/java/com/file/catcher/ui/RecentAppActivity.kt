@@ -29,7 +29,7 @@ import app.ui.callbacks.RecentAppCallback
 import app.ui.callbacks.RecentAppHolder
 import app.ui.callbacks.loadRecentApps as loadRecentAppList
 import app.items.RecentAppDelegate
-import activity.PhotoPickContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import android.content.Context
 import app.ui.callbacks.FileListConfig
 import java.util.Collections
@@ -57,7 +57,7 @@ class RecentAppActivity : BaseActivity() {
      * denied and settings is not reopened in a loop.
      */
     private val permissionLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(PhotoPickContract()) { loadRecentApps(false) }
+        registerForActivityResult(StartActivityForResult()) { loadRecentApps(false) }
     val holder = RecentAppHolder(this)
 
     /**

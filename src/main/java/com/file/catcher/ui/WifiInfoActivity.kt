@@ -15,7 +15,7 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.IpResultCallback
 import activity.PermissionRequestContract
-import activity.PhotoPickContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import base.BaseActivity
 import app.binding.BatteryOptionsBinding
 import app.binding.LocationTipBinding
@@ -53,7 +53,7 @@ class WifiInfoActivity : BaseActivity() {
 
     val locationSettingsLauncher =
         registerForActivityResult(
-            PhotoPickContract(),
+            StartActivityForResult(),
             WifiInfoResultListener(this, 1)::onActivityResult,
         )
 

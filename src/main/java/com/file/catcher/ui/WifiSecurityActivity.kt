@@ -9,7 +9,7 @@ import android.os.Bundle
 import android.widget.Toast
 import androidx.core.content.ContextCompat
 import activity.PermissionRequestContract
-import activity.PhotoPickContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import app.binding.BatteryPanelBinding
 import app.binding.LocationTipBinding
 import app.cleaner.BluetoothState
@@ -37,7 +37,7 @@ class WifiSecurityActivity : BaseActivity() {
      */
     val permissionLauncher = registerForActivityResult(PermissionRequestContract(0), WifiSecurityResultCallback(this, 0)::onActivityResult)
 
-    val settingsLauncher = registerForActivityResult(PhotoPickContract(), WifiSecurityResultCallback(this, 1)::onActivityResult)
+    val settingsLauncher = registerForActivityResult(StartActivityForResult(), WifiSecurityResultCallback(this, 1)::onActivityResult)
     fun handleLocationPermission(granted: Boolean) {
         if (!granted) {
             val s1 = getString(R.string.toast_no_location_perm)

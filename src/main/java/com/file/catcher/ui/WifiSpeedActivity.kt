@@ -13,7 +13,7 @@ import androidx.fragment.app.ViewStateUpdater
 import androidx.lifecycle.MutableLiveData
 
 import activity.PermissionRequestContract
-import activity.PhotoPickContract
+import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 
 import app.cleaner.FileOpenUtils
 import app.junk.scan.SpeedTestController
@@ -59,7 +59,7 @@ class WifiSpeedActivity : BaseActivity() {
      */
     val locationPermissionLauncher = registerForActivityResult(PermissionRequestContract(0), WifiSpeedResultCallback(this, 0)::onActivityResult)
 
-    val settingsLauncher = registerForActivityResult(PhotoPickContract(), WifiSpeedResultCallback(this, 1)::onActivityResult)
+    val settingsLauncher = registerForActivityResult(StartActivityForResult(), WifiSpeedResultCallback(this, 1)::onActivityResult)
 
     lateinit var controller: SpeedTestController
 
