@@ -5,7 +5,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.graphics.drawable.GradientDrawable
 import android.os.Bundle
-import activity.PermissionRequestContract
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import app.view.TextStyler
 import app.cleaner.DeviceStats
@@ -46,7 +46,7 @@ class DeviceStatusActivity : BaseActivity() {
     )
 
     val secondResultLauncher = registerForActivityResult(
-        PermissionRequestContract(), DeviceStatusPermissionCallback(this, 1))
+        RequestPermission(), DeviceStatusPermissionCallback(this, 1))
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -14,7 +14,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.IpResultCallback
-import activity.PermissionRequestContract
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import base.BaseActivity
 import app.binding.BatteryOptionsBinding
@@ -47,7 +47,7 @@ class WifiInfoActivity : BaseActivity() {
      */
     val permissionLauncher =
         registerForActivityResult(
-            PermissionRequestContract(0),
+            RequestPermission(),
             WifiInfoResultListener(this, 0)::onActivityResult,
         )
 

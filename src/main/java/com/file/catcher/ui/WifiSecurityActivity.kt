@@ -8,7 +8,7 @@ import android.net.NetworkCapabilities
 import android.os.Bundle
 import android.widget.Toast
 import androidx.core.content.ContextCompat
-import activity.PermissionRequestContract
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 import app.binding.BatteryPanelBinding
 import app.binding.LocationTipBinding
@@ -35,7 +35,7 @@ class WifiSecurityActivity : BaseActivity() {
      * AndroidX requires result launchers to be registered before the activity is started, so this
      * registration stays in field initialization rather than in onCreate.
      */
-    val permissionLauncher = registerForActivityResult(PermissionRequestContract(0), WifiSecurityResultCallback(this, 0)::onActivityResult)
+    val permissionLauncher = registerForActivityResult(RequestPermission(), WifiSecurityResultCallback(this, 0)::onActivityResult)
 
     val settingsLauncher = registerForActivityResult(StartActivityForResult(), WifiSecurityResultCallback(this, 1)::onActivityResult)
     fun handleLocationPermission(granted: Boolean) {

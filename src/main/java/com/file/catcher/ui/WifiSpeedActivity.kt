@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.ViewStateUpdater
 import androidx.lifecycle.MutableLiveData
 
-import activity.PermissionRequestContract
+import androidx.activity.result.contract.ActivityResultContracts.RequestPermission
 import androidx.activity.result.contract.ActivityResultContracts.StartActivityForResult
 
 import app.cleaner.FileOpenUtils
@@ -57,7 +57,7 @@ class WifiSpeedActivity : BaseActivity() {
      * registerForActivityResult must be called before the activity is started, so both launchers
      * are created as property initializers.
      */
-    val locationPermissionLauncher = registerForActivityResult(PermissionRequestContract(0), WifiSpeedResultCallback(this, 0)::onActivityResult)
+    val locationPermissionLauncher = registerForActivityResult(RequestPermission(), WifiSpeedResultCallback(this, 0)::onActivityResult)
 
     val settingsLauncher = registerForActivityResult(StartActivityForResult(), WifiSpeedResultCallback(this, 1)::onActivityResult)
 
