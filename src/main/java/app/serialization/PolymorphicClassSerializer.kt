@@ -2,9 +2,7 @@ package app.serialization
 
 import androidx.room.ActionCallback
 import descriptors.SerialDescriptor
-import lazyinit.LazyMode
 import serializers.AbstractSerializer
-import app.view.SerializersUtils
 import app.serialization.SerializerType
 
 public class PolymorphicClassSerializer(val baseClass: SerializerType) : AbstractSerializer() {
@@ -12,7 +10,7 @@ public class PolymorphicClassSerializer(val baseClass: SerializerType) : Abstrac
     private val subclasses: List<Any> = emptyList()
 
     // Descriptor is created lazily on first access
-    private val descriptorLazy = SerializersUtils.createLazy(LazyMode.PUBLICATION, ActionCallback(this, 6))
+    private val descriptorLazy = lazy<Any?>(LazyThreadSafetyMode.PUBLICATION, ActionCallback(this, 6))
 
     /**
      * Unchecked cast: the lazy value must be a SerialDescriptor, otherwise the first read throws

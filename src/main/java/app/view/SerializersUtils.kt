@@ -5,22 +5,11 @@ import app.serialization.SerializerType
 import app.serialization.ValueSerializer
 import kotlin.reflect.KClass
 import kotlin.reflect.KType
-import lazyinit.LazyMode
 
 /**
  * Serializer lookups: a class's serializer is the one its companion's serializer(...) returns.
  */
 object SerializersUtils {
-
-    @JvmStatic
-    fun createLazy(mode: LazyMode, initializer: () -> Any?): Lazy<Any?> = lazy(
-        when (mode) {
-            LazyMode.SYNCHRONIZED -> LazyThreadSafetyMode.SYNCHRONIZED
-            LazyMode.PUBLICATION -> LazyThreadSafetyMode.PUBLICATION
-            LazyMode.NONE -> LazyThreadSafetyMode.NONE
-        },
-        initializer,
-    )
 
     /**
      * The serializers of typeArguments (KTypes), from module first; null when one is missing,

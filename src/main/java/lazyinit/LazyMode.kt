@@ -1,8 +1,0 @@
-package lazyinit
-
-/** How a lazy value may be initialised when several threads read it first. */
-enum class LazyMode {
-    SYNCHRONIZED,
-    PUBLICATION,
-    NONE,
-}
