@@ -1,11 +1,11 @@
 package app.pool
 
-import lp.solver.Pool
+import androidx.core.util.Pools
 
 /**
  * Both acquire and release run under one lock, so threads can share the pool.
  */
-class SynchronizedPool(maxPoolSize: Int) : Pool(maxPoolSize, 1) {
+class SynchronizedPool(maxPoolSize: Int) : Pools.SimplePool<Any>(maxPoolSize) {
     @JvmField
     val lock = Any()
 
