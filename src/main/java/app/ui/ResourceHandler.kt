@@ -32,7 +32,7 @@ import load.DelayedActionTask
 import load.ResourceEncoder
 import loader.LoaderFactoryCallback
 import loader.LoaderRegistry
-import media.ByteBufferRewinder
+import media.ByteBufferDataSource
 import media.ResourceDecoder
 import media.ResourceTranscoder
 import model.LoaderHolder
@@ -185,7 +185,7 @@ class ResourceHandler(var type: Int) :
      */
     override fun setRetrieverSource(retriever: MediaMetadataRetriever?, source: Any) {
         when (type) {
-            15 -> retriever!!.setDataSource(ByteBufferRewinder(source as ByteBuffer))
+            15 -> retriever!!.setDataSource(ByteBufferDataSource(source as ByteBuffer))
             else -> retriever!!.setDataSource(((source as ParcelFileDescriptor).fileDescriptor))
         }
     }
@@ -196,7 +196,7 @@ class ResourceHandler(var type: Int) :
      */
     override fun setExtractorSource(extractor: MediaExtractor?, source: Any) {
         when (type) {
-            15 -> extractor!!.setDataSource(ByteBufferRewinder(source as ByteBuffer))
+            15 -> extractor!!.setDataSource(ByteBufferDataSource(source as ByteBuffer))
             else -> extractor!!.setDataSource(((source as ParcelFileDescriptor).fileDescriptor))
         }
     }

@@ -4,7 +4,7 @@ import android.media.MediaDataSource
 import java.nio.ByteBuffer
 
 /** Serves the bytes of [buffer] to a media retriever or extractor. */
-class ByteBufferRewinder(private val buffer: ByteBuffer) : MediaDataSource() {
+class ByteBufferDataSource(private val buffer: ByteBuffer) : MediaDataSource() {
     override fun readAt(position: Long, bytes: ByteArray, offset: Int, size: Int): Int {
         if (position >= buffer.limit()) return -1
         val copy = buffer.duplicate()
