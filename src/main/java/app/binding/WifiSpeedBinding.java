@@ -15,32 +15,31 @@ import com.file.catcher.ui.custom.BatteryOptionItem;
 import com.nortafen.emlibrary.custom.CircularProgressView;
 
 /**
- * The speed test screen (activity_wifi_speed). The views the code names by one letter keep that
- * name: c the start button, d the title bar, e the speed panel, f the back arrow, l and m the
- * download and upload results.
+ * The speed test screen (activity_wifi_speed).
  */
 public final class WifiSpeedBinding implements ViewBinding {
     private final LinearLayout rootView;
-    public final TextView c;
-    public final FrameLayout d;
-    public final ConstraintLayout e;
-    public final ImageView f;
-    public final BatteryOptionItem l, m;
+    public final TextView btnStart;
+    public final FrameLayout containerNavi;
+    public final ConstraintLayout containerSpeed;
+    public final ImageView ivBack;
+    public final BatteryOptionItem itemDownload, itemUpload;
     public final LocationTipBinding layoutLocationTip;
     public final CircularProgressView progressView;
     public final TextView speedText, tvProgressDescription, tvResultTitle, tvResultDescription, tvWifiName;
 
-    private WifiSpeedBinding(LinearLayout rootView, TextView c, FrameLayout d, ConstraintLayout e, ImageView f,
-            BatteryOptionItem l, BatteryOptionItem m, LocationTipBinding layoutLocationTip,
+    private WifiSpeedBinding(LinearLayout rootView, TextView btnStart, FrameLayout containerNavi,
+            ConstraintLayout containerSpeed, ImageView ivBack, BatteryOptionItem itemDownload,
+            BatteryOptionItem itemUpload, LocationTipBinding layoutLocationTip,
             CircularProgressView progressView, TextView speedText, TextView tvProgressDescription,
             TextView tvResultTitle, TextView tvResultDescription, TextView tvWifiName) {
         this.rootView = rootView;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.l = l;
-        this.m = m;
+        this.btnStart = btnStart;
+        this.containerNavi = containerNavi;
+        this.containerSpeed = containerSpeed;
+        this.ivBack = ivBack;
+        this.itemDownload = itemDownload;
+        this.itemUpload = itemUpload;
         this.layoutLocationTip = layoutLocationTip;
         this.progressView = progressView;
         this.speedText = speedText;

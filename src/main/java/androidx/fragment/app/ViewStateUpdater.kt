@@ -20,7 +20,7 @@ class ViewStateUpdater(val target: Any, val kind: Int) : (Any?) -> Unit {
             }
             4 -> {
                 val activity = target as WifiSpeedActivity
-                activity.binding.c.text = activity.getString(if (value == true) R.string.text_testing else R.string.text_start_test)
+                activity.binding.btnStart.text = activity.getString(if (value == true) R.string.text_testing else R.string.text_start_test)
             }
         }
     }

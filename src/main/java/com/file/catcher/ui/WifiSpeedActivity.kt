@@ -28,7 +28,6 @@ import base.BaseActivity
 
 import com.bumptech.glide.AppContextHolder
 import com.device.file.junk.broom.R
-import com.file.catcher.ui.custom.BatteryOptionItem
 
 import app.binding.LocationTipBinding
 import app.binding.WifiSpeedBinding
@@ -70,7 +69,7 @@ class WifiSpeedActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         binding = WifiSpeedBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        AppContextHolder.fitStatusBar(this, binding.d, false)
+        AppContextHolder.fitStatusBar(this, binding.containerNavi, false)
 
         controller = SpeedTestController(this, binding).apply {
             resultAdapter = speedCallback
@@ -84,7 +83,7 @@ class WifiSpeedActivity : BaseActivity() {
             locationPermissionLauncher.launch(android.Manifest.permission.ACCESS_FINE_LOCATION)
         }
 
-        TextStyler(binding.e).apply {
+        TextStyler(binding.containerSpeed).apply {
             setCornerRadius(77f)
             setSolidColor(R.color.white)
         }
@@ -99,8 +98,8 @@ class WifiSpeedActivity : BaseActivity() {
 
         _isTesting.observe(this, FunctionObserver(17, ViewStateUpdater(this, 4)))
 
-        binding.f.setOnClickListener(WifiSpeedClickListener(this, 0))
-        binding.c.setOnClickListener(WifiSpeedClickListener(this, 1))
+        binding.ivBack.setOnClickListener(WifiSpeedClickListener(this, 0))
+        binding.btnStart.setOnClickListener(WifiSpeedClickListener(this, 1))
         binding.layoutLocationTip.btnLocationSettings.setOnClickListener(WifiSpeedClickListener(this, 2))
     }
 
@@ -138,12 +137,12 @@ class WifiSpeedActivity : BaseActivity() {
         // For example, 5,242,880 gives "5.00 MB/S". Zero or negative values print as whole
         // numbers, such as "0 MB/S". The decimal separator follows the default locale.
         val str = if (speed > 0) "%.2f".format(speed.toDouble() / (1024 * 1024)) else speed.toString()
-        (binding.l as BatteryOptionItem).setValue("$str MB/S")
+        binding.itemDownload.setValue("$str MB/S")
     }
 
     fun showUploadSpeed(speed: Long) {
         val str = if (speed > 0) "%.2f".format(speed.toDouble() / (1024 * 1024)) else speed.toString()
-        (binding.m as BatteryOptionItem).setValue("$str MB/S")
+        binding.itemUpload.setValue("$str MB/S")
     }
 
 }
