@@ -105,7 +105,7 @@ class DeleteClickListener(
                                 val success = if (file.isDirectory) {
                                     // From API 30 on, deleteRecursively removes the whole tree.
                                     // Earlier versions take the manual descent below.
-                                    if (Build.VERSION.SDK_INT >= 30) {
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                                         file.deleteRecursively()
                                     } else if (file.isDirectory) {
                                         // Deletes nested entries level by level before each directory itself

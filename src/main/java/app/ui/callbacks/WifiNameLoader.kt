@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
 class WifiNameLoader(val activity: WifiSpeedActivity) {
     suspend fun load() {
         // Check if location services are enabled
-        val locationEnabled = if (Build.VERSION.SDK_INT >= 28) {
+        val locationEnabled = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Settings.Secure.getInt(activity.contentResolver, Settings.Secure.LOCATION_MODE, 0) != 0
         } else {
             val locationManager = activity.getSystemService(Context.LOCATION_SERVICE) as LocationManager

@@ -17,7 +17,7 @@ class WifiNameUpdater(val activity: WifiSecurityActivity) {
      */
     suspend fun updateName() {
         val isEnabled: Boolean =
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 Settings.Secure.getInt(
                     activity.getContentResolver(),
                     "location_mode",

@@ -33,7 +33,7 @@ class AndroidPlatform : AppHolder() {
      * True only on the Android runtime at API 29 or higher; the VM name check keeps SDK_INT from
      * deciding on other JVMs.
      */
-    val IS_ANDROID_Q_OR_LATER = "Dalvik" == System.getProperty("java.vm.name") && Build.VERSION.SDK_INT >= 29
+    val IS_ANDROID_Q_OR_LATER = "Dalvik" == System.getProperty("java.vm.name") && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q
   }
   override fun certificateChainCleaner(trustManager: X509TrustManager): CertificateChainCleaner {
     @Suppress("TooGenericExceptionCaught")

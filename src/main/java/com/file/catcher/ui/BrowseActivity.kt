@@ -36,11 +36,11 @@ class BrowseActivity : BaseActivity() {
         // from the Window itself.
         val sdkInt = Build.VERSION.SDK_INT
         val insetsController: InsetsControllerImpl =
-            if (sdkInt >= 35) {
+            if (sdkInt >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
                 ApiLevel35Controller(window.insetsController, viewHelper).also { it.window = window }
-            } else if (sdkInt >= 30) {
+            } else if (sdkInt >= Build.VERSION_CODES.R) {
                 ApiLevel30Controller(window.insetsController, viewHelper).also { it.window = window }
-            } else if (sdkInt >= 26) {
+            } else if (sdkInt >= Build.VERSION_CODES.O) {
                 ApiLevel26Controller(window, viewHelper)
             } else {
                 BaseInsetsController(window, viewHelper)

@@ -176,7 +176,7 @@ class CleanItem @JvmOverloads constructor(
         val context = this.context
         // From API 30, all-files access is required. Below that, both the read and write storage
         // permissions must be granted.
-        val needsSettings = if (Build.VERSION.SDK_INT >= 30) {
+        val needsSettings = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             !Environment.isExternalStorageManager()
         } else {
             // 0 is PackageManager.PERMISSION_GRANTED. If either permission is missing, access
