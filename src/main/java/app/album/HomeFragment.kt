@@ -5,6 +5,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Bundle
 import android.os.Environment
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -113,9 +114,8 @@ class HomeFragment : BaseFragment<HomeFragmentBinding>()
         if (!activity.isFinishing && !activity.isDestroyed) {
             val window2 = dialog.window
             if (window2 != null) {
-                // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height; 17 is Gravity.CENTER.
-                window2.setLayout(-1, -2)
-                window2.setGravity(17)
+                window2.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+                window2.setGravity(Gravity.CENTER)
             }
             dialog.show()
         } else {
@@ -130,12 +130,11 @@ class HomeFragment : BaseFragment<HomeFragmentBinding>()
 
     fun startScan() {
         bindingOf(this).layoutHead.progressbar.setProgress(0)
-        // 0 is VISIBLE and 8 is GONE: show the scanning label and hide the size, unit and found
-        // text until results arrive.
-        bindingOf(this).layoutHead.tvScanning.visibility = 0
-        bindingOf(this).layoutHead.tvHeadJunkSize.visibility = 8
-        bindingOf(this).layoutHead.tvHeadJunkUnit.visibility = 8
-        bindingOf(this).layoutHead.tvHeadJunkFound.visibility = 8
+        // Show the scanning label and hide the size, unit and found text until results arrive.
+        bindingOf(this).layoutHead.tvScanning.visibility = View.VISIBLE
+        bindingOf(this).layoutHead.tvHeadJunkSize.visibility = View.GONE
+        bindingOf(this).layoutHead.tvHeadJunkUnit.visibility = View.GONE
+        bindingOf(this).layoutHead.tvHeadJunkFound.visibility = View.GONE
         val textView = bindingOf(this).layoutHead.tvPlaceSize
         textView.text = String.format("Calculating")
         val appContext = requireContext()
@@ -170,7 +169,7 @@ class HomeFragment : BaseFragment<HomeFragmentBinding>()
         bindingOf(this).layoutHead.tvHeadJunkSize.text = sizeText.first
         bindingOf(this).layoutHead.tvHeadJunkUnit.text = sizeText.second
         bindingOf(this).layoutHead.tvHeadJunkFound.text = getString(R.string.text_junk_cleaned)
-        bindingOf(this).layoutHead.tvScanning.visibility = 8
+        bindingOf(this).layoutHead.tvScanning.visibility = View.GONE
         // Setting true triggers the observer registered in onViewCreated.
         cleanFinished.value = true
     }

@@ -65,23 +65,23 @@ object FileOpenUtils {
                 // The authority must match the FileProvider declared for the app, and the file
                 // must lie under one of its configured paths, or getUriForFile throws.
                 intent.setDataAndType(FileProvider.getUriForFile(activity, "com.device.file.junk.broom.provider", file), "image/*")
-                // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION; without it the receiving app cannot
-                // read the content URI.
-                intent.addFlags(1)
+                // Without FLAG_GRANT_READ_URI_PERMISSION the receiving app cannot read the content
+                // URI.
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 activity.startActivity(intent)
                 return true
             }
             "Audio" -> {
                 val intent = Intent("android.intent.action.VIEW")
                 intent.setDataAndType(FileProvider.getUriForFile(activity, "com.device.file.junk.broom.provider", file), "audio/*")
-                intent.addFlags(1)
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 activity.startActivity(intent)
                 return true
             }
             "Video" -> {
                 val intent = Intent("android.intent.action.VIEW")
                 intent.setDataAndType(FileProvider.getUriForFile(activity, "com.device.file.junk.broom.provider", file), "video/*")
-                intent.addFlags(1)
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 activity.startActivity(intent)
                 return true
             }
@@ -99,7 +99,7 @@ object FileOpenUtils {
                     lowerCase.endsWith(".xlsx") -> intent.setDataAndType(uri, "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet")
                     else -> intent.setDataAndType(uri, "*/*")
                 }
-                intent.addFlags(1)
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 activity.startActivity(intent)
                 return true
             }
@@ -117,7 +117,7 @@ object FileOpenUtils {
                     lowerCase2.endsWith(".bz") -> intent.setDataAndType(uri, "application/x-bzip")
                     lowerCase2.endsWith(".bz2") -> intent.setDataAndType(uri, "application/x-bzip2")
                 }
-                intent.addFlags(1)
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
                 activity.startActivity(intent)
                 return true
             }
@@ -161,7 +161,7 @@ object FileOpenUtils {
         }
         val intent = Intent("android.intent.action.VIEW")
         intent.setDataAndType(FileProvider.getUriForFile(activity, "com.device.file.junk.broom.provider", file), "*/*")
-        intent.addFlags(1)
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         if (intent.resolveActivity(activity.packageManager) != null) {
             activity.startActivity(intent)
         } else {

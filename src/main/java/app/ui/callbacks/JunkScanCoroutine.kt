@@ -1,7 +1,9 @@
 package app.ui.callbacks
 
 import android.animation.ObjectAnimator
+import android.view.Gravity
 import android.view.View
+import android.view.ViewGroup
 import app.animation.MultiAnimatorListener
 import app.event.JunkCleanFinishEvent
 import app.ui2.ConfirmDialogH
@@ -38,9 +40,8 @@ suspend fun junkScanCoroutine(activity: JunkCleanActivity) {
                 DbHolder.putValue("key_rate_show_stamp", currentTime)
                 val dialogH = ConfirmDialogH(activity)
                 dialogH.window?.apply {
-                    // -1 and -2 are MATCH_PARENT and WRAP_CONTENT, and 17 is Gravity.CENTER.
-                    setLayout(-1, -2)
-                    setGravity(17)
+                    setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+                    setGravity(Gravity.CENTER)
                 }
                 dialogH.show()
             }

@@ -1,5 +1,6 @@
 package app.ui.callbacks
 
+import android.view.View
 import app.items.PlaceHolderDelegate
 import app.items.VideoItem
 import listitem.ListItem
@@ -8,9 +9,8 @@ import com.file.catcher.ui.VideoManagerActivity
 import kotlinx.coroutines.delay
 
 suspend fun loadVideos(activity: VideoManagerActivity) {
-    // Visibility 0 is View.VISIBLE and 8 is View.GONE. The progress layout stays up through the
-    // three-second wait.
-    activity.binding.containerScan.visibility = 0
+    // The progress layout stays up through the three-second wait.
+    activity.binding.containerScan.visibility = View.VISIBLE
     activity.binding.lottieScan.playAnimation()
 
     delay(3000)
@@ -18,7 +18,7 @@ suspend fun loadVideos(activity: VideoManagerActivity) {
     val videos = DbHolder.dao.queryByType("Video")
 
     activity.binding.lottieScan.cancelAnimation()
-    activity.binding.containerScan.visibility = 8
+    activity.binding.containerScan.visibility = View.GONE
 
     // On an empty result, the adapter keeps whatever items it had before.
     if (videos.isEmpty()) {

@@ -2,6 +2,7 @@ package com.file.catcher.ui.custom
 
 import android.Manifest
 import android.content.Context
+import android.content.pm.PackageManager
 import android.os.Build
 import android.os.Environment
 import android.util.AttributeSet
@@ -179,10 +180,9 @@ class CleanItem @JvmOverloads constructor(
         val needsSettings = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             !Environment.isExternalStorageManager()
         } else {
-            // 0 is PackageManager.PERMISSION_GRANTED. If either permission is missing, access
-            // counts as absent.
-            ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) != 0 ||
-                    ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != 0
+            // If either permission is missing, access counts as absent.
+            ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED ||
+                    ContextCompat.checkSelfPermission(context, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED
         }
 
         return if (needsSettings) {
