@@ -30,21 +30,21 @@ class CircularProgressView constructor(
         val typedArray = context.theme.obtainStyledAttributes(attrs, R.styleable.CircularProgressView, 0, 0)
         // 获取属性值
         val trackColor = typedArray.getColor(
-            4,
+            R.styleable.CircularProgressView_cpvTrackColor,
             ContextCompat.getColor(context, android.R.color.darker_gray)
         )
         val progressColor = typedArray.getColor(
-            1,
+            R.styleable.CircularProgressView_cpvProgressColor,
             ContextCompat.getColor(context, android.R.color.holo_blue_light)
         )
         val trackThickness = typedArray.getDimension(
-            5, 4f
+            R.styleable.CircularProgressView_cpvTrackThickness, 4f
         )
         val progressThickness = typedArray.getDimension(
-            2, 6f
+            R.styleable.CircularProgressView_cpvProgressThickness, 6f
         )
-        val useRoundCap = typedArray.getBoolean(3, true)
-        progress = typedArray.getInteger(0, 0)
+        val useRoundCap = typedArray.getBoolean(R.styleable.CircularProgressView_cpvRoundCap, true)
+        progress = typedArray.getInteger(R.styleable.CircularProgressView_cpvProgress, 0)
 
         // 初始化画笔
         trackPaint = Paint().apply {

@@ -33,8 +33,8 @@ class RoundedCornerView constructor(
             val ta = context.obtainStyledAttributes(attrs, R.styleable.RoundedCornerView)
             // The radius is read as whole pixels; the default is 20 px.
             cornerRadius =
-                ta.getDimensionPixelSize(0, cornerRadius.toInt()).toFloat()
-            viewColor = ta.getColor(1, Color.TRANSPARENT)
+                ta.getDimensionPixelSize(R.styleable.RoundedCornerView_rcv_cornerRadius, cornerRadius.toInt()).toFloat()
+            viewColor = ta.getColor(R.styleable.RoundedCornerView_rcv_viewColor, Color.TRANSPARENT)
             ta.recycle()
         }
         paint.setColor(viewColor)

@@ -46,13 +46,11 @@ class RoundedImageView : AppCompatImageView {
         val ta = context.obtainStyledAttributes(
             attrs, R.styleable.RoundedImageView
         )
-        // Styleable indexes: 2 uniform radius, 3 top-left, 4 top-right, 0 bottom-left, 1
-        // bottom-right.
-        cornerRadius = ta.getDimension(2, 0f)
-        topLeftRadius = ta.getDimension(3, 0f)
-        topRightRadius = ta.getDimension(4, 0f)
-        bottomLeftRadius = ta.getDimension(0, 0f)
-        bottomRightRadius = ta.getDimension(1, 0f)
+        cornerRadius = ta.getDimension(R.styleable.RoundedImageView_riv_radius, 0f)
+        topLeftRadius = ta.getDimension(R.styleable.RoundedImageView_riv_topLeftRadius, 0f)
+        topRightRadius = ta.getDimension(R.styleable.RoundedImageView_riv_topRightRadius, 0f)
+        bottomLeftRadius = ta.getDimension(R.styleable.RoundedImageView_riv_bottomLeftRadius, 0f)
+        bottomRightRadius = ta.getDimension(R.styleable.RoundedImageView_riv_bottomRightRadius, 0f)
         ta.recycle()
     }
 

@@ -29,9 +29,9 @@ class BatteryOptionItem @JvmOverloads constructor(
     init {
         val typedArray = context.theme.obtainStyledAttributes(attrs, styleable.BatteryOptionItem, 0, 0)
         // -1 means no icon attribute was given, so the layout's own image stays.
-        val iconId = typedArray.getResourceId(0, -1)
-        val title = typedArray.getString(1) ?: ""
-        val content = typedArray.getString(2) ?: ""
+        val iconId = typedArray.getResourceId(styleable.BatteryOptionItem_icon, -1)
+        val title = typedArray.getString(styleable.BatteryOptionItem_title) ?: ""
+        val content = typedArray.getString(styleable.BatteryOptionItem_value) ?: ""
 
         TextStyler(binding.root).apply {
             setCornerRadius(12f)

@@ -124,13 +124,11 @@ class CleanItem @JvmOverloads constructor(
         }
 
     init {
-        // Attribute indices as read here: 0 is the button text, 1 the description, 2 the icon, 3
-        // the title. This order differs from BatteryOptionItem.
         val typedArray = context.theme.obtainStyledAttributes(attrs, R.styleable.CleanItem, 0, 0)
-        val iconId = typedArray.getResourceId(2, -1)
-        val title = typedArray.getString(3) ?: ""
-        val desc = typedArray.getString(1) ?: ""
-        val btnConfirm = typedArray.getString(0) ?: ""
+        val iconId = typedArray.getResourceId(R.styleable.CleanItem_clean_icon, -1)
+        val title = typedArray.getString(R.styleable.CleanItem_clean_title) ?: ""
+        val desc = typedArray.getString(R.styleable.CleanItem_clean_desc) ?: ""
+        val btnConfirm = typedArray.getString(R.styleable.CleanItem_clean_btn_text) ?: ""
 
         TextStyler(binding.root).apply {
             setCornerRadius(12f)
