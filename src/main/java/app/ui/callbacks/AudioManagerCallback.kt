@@ -21,10 +21,9 @@ class AudioManagerCallback(
     fun applyState(hasData: Boolean) {
         when (mode) {
             1 -> {
-                // 0 and 8 are View.VISIBLE and View.GONE, so the empty layout and the list are
-                // never shown together.
-                activity.binding.containerEmptyData.setVisibility(if (hasData) 0 else 8)
-                (activity.binding.recList as RecyclerView).setVisibility(if (hasData) 8 else 0)
+                // The empty layout and the list are never shown together.
+                activity.binding.containerEmptyData.setVisibility(if (hasData) android.view.View.VISIBLE else android.view.View.GONE)
+                (activity.binding.recList as RecyclerView).setVisibility(if (hasData) android.view.View.GONE else android.view.View.VISIBLE)
             }
             2 -> (activity.binding.containerDelete as FrameLayout).setVisibility(
                 if (hasData) android.view.View.VISIBLE else android.view.View.GONE

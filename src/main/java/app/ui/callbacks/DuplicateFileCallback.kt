@@ -1,5 +1,6 @@
 package app.ui.callbacks
 
+import android.view.View
 import androidx.core.app.EmptyStateUpdater
 import app.actions2.ModelFetcher
 import app.data.FileData
@@ -85,20 +86,19 @@ class DuplicateFileCallback(
     }
 
     fun applyVisibility(visible: Boolean) {
-        val gone = 8
         when (action) {
             1 -> {
                 val binding = activity.binding
-                binding.emptyView.visibility = if (visible) 0 else 8
+                binding.emptyView.visibility = if (visible) View.VISIBLE else View.GONE
                 // The file list is visible exactly when the empty view is hidden.
-                binding.fileList.visibility = if (!visible) 0 else gone
+                binding.fileList.visibility = if (!visible) View.VISIBLE else View.GONE
             }
             2 -> {
-                activity.binding.loadingLayout.visibility = if (visible) 0 else gone
+                activity.binding.loadingLayout.visibility = if (visible) View.VISIBLE else View.GONE
             }
             else -> {
                 val binding = activity.binding
-                binding.scanLayout.visibility = if (visible) 0 else gone
+                binding.scanLayout.visibility = if (visible) View.VISIBLE else View.GONE
                 // The animation is cancelled only when hiding and only while it is running.
                 if (!visible && binding.scanAnimation.isAnimating) {
                     binding.scanAnimation.cancelAnimation()

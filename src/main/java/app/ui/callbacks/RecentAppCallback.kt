@@ -1,5 +1,6 @@
 package app.ui.callbacks
 
+import android.view.View
 import com.file.catcher.ui.RecentAppActivity
 
 /**
@@ -19,11 +20,11 @@ class RecentAppCallback(
         val binding = activity.binding
         when (action) {
             0 -> {
-                binding.containerEmptyData.visibility = if (visible) 0 else 8
-                binding.recList.visibility = if (!visible) 0 else 8
+                binding.containerEmptyData.visibility = if (visible) View.VISIBLE else View.GONE
+                binding.recList.visibility = if (!visible) View.VISIBLE else View.GONE
             }
             else -> {
-                binding.loadingView.visibility = if (visible) 0 else 8
+                binding.loadingView.visibility = if (visible) View.VISIBLE else View.GONE
             }
         }
     }

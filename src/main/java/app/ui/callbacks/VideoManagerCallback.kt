@@ -1,5 +1,6 @@
 package app.ui.callbacks
 
+import android.view.View
 import androidx.core.app.EmptyStateUpdater
 import app.actions2.ModelFetcher
 import app.data.FileData
@@ -58,23 +59,22 @@ class VideoManagerCallback(
     }
 
     fun applyVisibility(visible: Boolean) {
-        val gone = 8
         when (action) {
             1 -> {
                 // isLoading is raised when the library holds no videos, so this swaps the empty
                 // view and the list.
                 val emptyView = activity.binding.containerEmptyData
-                emptyView.visibility = if (visible) 0 else 8
+                emptyView.visibility = if (visible) View.VISIBLE else View.GONE
                 // The list is visible exactly when the empty view is hidden.
-                activity.binding.recList.visibility = if (!visible) 0 else gone
+                activity.binding.recList.visibility = if (!visible) View.VISIBLE else View.GONE
             }
             2 -> {
                 val selectionBar = activity.binding.containerDelete
-                selectionBar.visibility = if (visible) 0 else gone
+                selectionBar.visibility = if (visible) View.VISIBLE else View.GONE
             }
             else -> {
                 val loadingView = activity.binding.loadingView
-                loadingView.visibility = if (visible) 0 else gone
+                loadingView.visibility = if (visible) View.VISIBLE else View.GONE
             }
         }
     }
