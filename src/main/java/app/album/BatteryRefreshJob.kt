@@ -2,13 +2,10 @@ package app.album
 
 import android.content.Context
 import android.os.BatteryManager
-import android.widget.LinearLayout
-import android.widget.TextView
 import androidx.core.view.isVisible
 import app.binding.ListPanelBinding
 import app.cleaner.CurrentAverager
 import com.bumptech.glide.DbHolder
-import com.file.catcher.ui.custom.BatteryOptionItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -37,23 +34,23 @@ suspend fun CoroutineScope.refreshBatteryJob(fragment: BatteryFragment) {
                 (fragment.binding as ListPanelBinding).leftPanel.durationText.text =
                     String.format("%dh %dm", charge.hours, charge.minutes)
 
-                ((fragment.binding as ListPanelBinding).rightPanel.timeItem as BatteryOptionItem).setValue(
+                (fragment.binding as ListPanelBinding).rightPanel.timeItem.setValue(
                     String.format("%dh %dm", discharge.hours, discharge.minutes)
                 )
                 // Stamped with the tick's start time, so the next refresh comes about 30 s after
                 // this one.
                 fragment.lastUpdateTime = now
             }
-            ((fragment.binding as ListPanelBinding).leftPanel.optionsLayout as LinearLayout).isVisible = fragment.charging
+            (fragment.binding as ListPanelBinding).leftPanel.optionsLayout.isVisible = fragment.charging
 
-            val voltageText = (fragment.binding as ListPanelBinding).leftPanel.voltageText as TextView
+            val voltageText = (fragment.binding as ListPanelBinding).leftPanel.voltageText
             val context = fragment.requireContext()
             // A missing or non-numeric stored value counts as 0, which shows "0.00 W".
             val voltage = DbHolder.dao.getValue("key_battery_v")?.toIntOrNull() ?: 0
             voltageText.text =
                 String.format("%.2f W", voltage * BatteryInfo.batteryScale(context) / 1000000)
 
-            ((fragment.binding as ListPanelBinding).leftPanel.plugText as TextView).text = when (
+            (fragment.binding as ListPanelBinding).leftPanel.plugText.text = when (
                 DbHolder.dao.getValue(
                     "key_battery_plug"
                 )?.toIntOrNull() ?: -1
@@ -67,7 +64,7 @@ suspend fun CoroutineScope.refreshBatteryJob(fragment: BatteryFragment) {
                 else -> "Unknown"
             }
 
-            ((fragment.binding as ListPanelBinding).leftPanel.stateText as TextView).text = "No"
+            (fragment.binding as ListPanelBinding).leftPanel.stateText.text = "No"
         }
 
         delay(1000)

@@ -1,7 +1,5 @@
 package app.ui.callbacks
 
-import android.widget.FrameLayout
-import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.DbHolder
 import com.file.catcher.ui.AudioManagerActivity
 import app.items.BigFileItem
@@ -23,12 +21,12 @@ class AudioManagerCallback(
             1 -> {
                 // The empty layout and the list are never shown together.
                 activity.binding.containerEmptyData.setVisibility(if (hasData) android.view.View.VISIBLE else android.view.View.GONE)
-                (activity.binding.recList as RecyclerView).setVisibility(if (hasData) android.view.View.GONE else android.view.View.VISIBLE)
+                activity.binding.recList.setVisibility(if (hasData) android.view.View.GONE else android.view.View.VISIBLE)
             }
-            2 -> (activity.binding.containerDelete as FrameLayout).setVisibility(
+            2 -> activity.binding.containerDelete.setVisibility(
                 if (hasData) android.view.View.VISIBLE else android.view.View.GONE
             )
-            else -> (activity.binding.loadingView as FrameLayout).setVisibility(
+            else -> activity.binding.loadingView.setVisibility(
                 if (hasData) android.view.View.VISIBLE else android.view.View.GONE
             )
         }

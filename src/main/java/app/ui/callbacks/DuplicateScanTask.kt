@@ -1,6 +1,5 @@
 package app.ui.callbacks
 
-import com.airbnb.lottie.LottieAnimationView
 import com.bumptech.glide.DbHolder
 import com.file.catcher.ui.DuplicateFileActivity
 import app.data.FileData
@@ -14,7 +13,7 @@ import kotlinx.coroutines.withContext
  * Groups files by the SHA-256 of their content; only groups of two or more are shown.
  */
 suspend fun scanDuplicates(activity: DuplicateFileActivity) {
-    withContext(Dispatchers.Main) { (activity.binding.loadingView as LottieAnimationView).playAnimation() }
+    withContext(Dispatchers.Main) { activity.binding.loadingView.playAnimation() }
     val startTime = System.currentTimeMillis()
 
     val allFiles = DbHolder.dao.queryAll("table_all_file")

@@ -1,7 +1,6 @@
 package app.ui.callbacks
 
 import android.view.View
-import androidx.viewpager2.widget.ViewPager2
 import com.file.catcher.ui.GuideActivity
 import com.file.catcher.ui.MainActivity
 import app.event.PageFinishEvent
@@ -19,7 +18,7 @@ class GuideClickListener(private val activity: GuideActivity, private val viewId
 
             1 -> {
                 val binding = activity.binding
-                val currentPosition = (binding.viewPager as ViewPager2).getCurrentItem()
+                val currentPosition = binding.viewPager.getCurrentItem()
                 val itemCount = activity.adapter.items.size
                 
                 // On the last page this takes the same exit as skipping: open main, post
@@ -29,7 +28,7 @@ class GuideClickListener(private val activity: GuideActivity, private val viewId
                     org.greenrobot.eventbus.EventBus.getDefault().post(PageFinishEvent())
                     activity.finish()
                 } else {
-                    (binding.viewPager as ViewPager2).setCurrentItem(currentPosition + 1)
+                    binding.viewPager.setCurrentItem(currentPosition + 1)
                 }
             }
 

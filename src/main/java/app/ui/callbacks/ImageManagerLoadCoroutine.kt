@@ -1,6 +1,5 @@
 package app.ui.callbacks
 
-import com.airbnb.lottie.LottieAnimationView
 import com.file.catcher.ui.ImageManagerActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -13,7 +12,7 @@ class ImageManagerLoadCoroutine(
      * Runs for at least 3 seconds before loading is cleared.
      */
     suspend fun execute() {
-        (activity.binding.lottieScan as LottieAnimationView).playAnimation()
+        activity.binding.lottieScan.playAnimation()
         // image loading...
         delay(3000)
         activity.isLoading.value = false

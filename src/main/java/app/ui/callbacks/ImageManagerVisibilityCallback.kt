@@ -1,7 +1,6 @@
 package app.ui.callbacks
 
 import android.view.View
-import com.airbnb.lottie.LottieAnimationView
 import com.file.catcher.ui.ImageManagerActivity
 
 class ImageManagerVisibilityCallback(
@@ -26,8 +25,8 @@ class ImageManagerVisibilityCallback(
             // Only the hide case touches the animation view. Showing never restarts it.
             if (visibleOfCL.not()) {
                 // finish to image loading...
-                if ((binding.lottieScan as LottieAnimationView).isAnimating) {
-                    (binding.lottieScan as LottieAnimationView).cancelAnimation()
+                if (binding.lottieScan.isAnimating) {
+                    binding.lottieScan.cancelAnimation()
                 }
 
             }

@@ -1,7 +1,6 @@
 package app.ui.callbacks
 
 import com.file.catcher.ui.WifiSpeedActivity
-import com.nortafen.emlibrary.custom.CircularProgressView
 
 class SpeedProgressUpdater(
     val activity: WifiSpeedActivity
@@ -24,7 +23,7 @@ class SpeedProgressUpdater(
         val progress = (mbps * 100 / maxSpeed).toInt()
 
         // Update progress bar
-        (activity.binding.progressView as CircularProgressView).progress = progress
+        activity.binding.progressView.progress = progress
     }
 
     /** Reset the progress bar and show the measured speed for the given test type */
@@ -33,10 +32,10 @@ class SpeedProgressUpdater(
         val isDownloadTest = type == "download"
 
         if (isDownloadTest) {
-            (activity.binding.progressView as CircularProgressView).progress = 0
+            activity.binding.progressView.progress = 0
             activity.showDownloadSpeed(avg)
         } else {
-            (activity.binding.progressView as CircularProgressView).progress = 0
+            activity.binding.progressView.progress = 0
             activity.showUploadSpeed(avg)
         }
     }

@@ -4,7 +4,6 @@ import android.content.Context
 import android.os.Bundle
 import android.util.ArraySet
 import android.view.View
-import android.widget.FrameLayout
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.actions2.ModelFetcher
@@ -116,7 +115,7 @@ class AudioManagerActivity : BaseActivity() {
             AudioClickListener(this, 1)
         )
 
-        (binding.loadingView as FrameLayout).setOnClickListener(
+        binding.loadingView.setOnClickListener(
             NavClickListener(1)
         )
 

@@ -2,7 +2,6 @@ package com.file.catcher.ui
 
 import android.os.Bundle
 import android.view.View
-import android.widget.TextView
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.LinearLayoutManager
 import list.FileListAdapter
@@ -147,8 +146,8 @@ class SimilarPhotosActivity : BaseActivity() {
         val (totalSize, totalUnit) = SizeFormatter.formatSize(1, size)
         binding.run {
             tvTitle.text = String.format(if (similarMode) "Similar Photos(%d)" else "Duplicate Photos(%d)", count)
-            (tvTotalSize as TextView).text = totalSize
-            (tvTotalSizeUnit as TextView).text = totalUnit
+            tvTotalSize.text = totalSize
+            tvTotalSizeUnit.text = totalUnit
         }
     }
 }

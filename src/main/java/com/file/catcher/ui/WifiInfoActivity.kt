@@ -77,11 +77,11 @@ class WifiInfoActivity : BaseActivity() {
         if (wifiConnected) {
             // The location tip is visible only while location is off.
             val locationEnabled = FileOpenUtils.isLocationEnabled(this)
-            (binding.layoutLocationTip as LocationTipBinding).root.visibility =
+            binding.layoutLocationTip.root.visibility =
                 if (locationEnabled) View.GONE else View.VISIBLE
             val ssid = FileOpenUtils.getWifiSsid(this)
-            (binding.itemType as BatteryOptionItem).setValue("Wi-Fi")
-            (binding.itemName as BatteryOptionItem).setValue(ssid)
+            binding.itemType.setValue("Wi-Fi")
+            binding.itemName.setValue(ssid)
             val callback = IpResultCallback(this, 3)
             // The IP lookup runs on the IO dispatcher to keep network work off the main thread,
             // and it is cancelled with scope in onDestroy.
@@ -163,17 +163,17 @@ class WifiInfoActivity : BaseActivity() {
 
         }
 
-        val t1 = TextStyler(binding.btnTest as TextView)
+        val t1 = TextStyler(binding.btnTest)
         t1.setCornerRadius(77f)
         t1.setSolidColor(R.color.white)
 
-        val t2 = TextStyler((binding.layoutLocationTip as LocationTipBinding).root)
+        val t2 = TextStyler(binding.layoutLocationTip.root)
         t2.setCornerRadius(10f)
         t2.setSolidColor(R.color.btn_main_color_6)
 
-        (binding.ivBack as ImageView).setOnClickListener(WifiInfoClickListener(this, 0))
-        (binding.btnTest as TextView).setOnClickListener(WifiInfoClickListener(this, 1))
-        ((binding.layoutLocationTip as LocationTipBinding).btnLocationSettings as TextView).setOnClickListener(
+        binding.ivBack.setOnClickListener(WifiInfoClickListener(this, 0))
+        binding.btnTest.setOnClickListener(WifiInfoClickListener(this, 1))
+        (binding.layoutLocationTip.btnLocationSettings as TextView).setOnClickListener(
             WifiInfoClickListener(this, 2)
         )
     }
