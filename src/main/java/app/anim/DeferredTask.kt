@@ -90,7 +90,7 @@ class DeferredTask(
                 val manager = target as androidx.fragment.app.j_2
                 val issuedID = argument as z1_2
                 manager.a()
-                if (Log.isLoggable("FragmentManager", 2)) {
+                if (Log.isLoggable("FragmentManager", Log.VERBOSE)) {
                     Objects.toString(issuedID)
                 }
             }

@@ -176,7 +176,7 @@ class ResourceHandler(var type: Int) :
     }
 
     override fun logError(error: Throwable) {
-        Log.isLoggable("GlideExecutor", 6)
+        Log.isLoggable("GlideExecutor", Log.ERROR)
     }
 
     /**
@@ -222,7 +222,7 @@ class ResourceHandler(var type: Int) :
                     ByteBufferUtils.toFile(data as ByteBuffer, file)
                     return true
                 } catch (e: IOException) {
-                    Log.isLoggable("ByteBufferEncoder", 3)
+                    Log.isLoggable("ByteBufferEncoder", Log.DEBUG)
                 }
                 return false
             }
@@ -237,7 +237,7 @@ class ResourceHandler(var type: Int) :
                     )
                     return true
                 } catch (e: IOException) {
-                    Log.isLoggable("GifEncoder", 5)
+                    Log.isLoggable("GifEncoder", Log.WARN)
                 }
                 return false
             }
