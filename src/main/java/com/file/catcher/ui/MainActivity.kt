@@ -121,9 +121,9 @@ class MainActivity : BaseActivity() {
 
         binding.drawerLayout.addDrawerListener(MainActivityHolder(this))
 
-        // Posted so the drawer content is themed once the view is attached, not during onCreate.
+        // Posted so the drawer is sized once the view is attached, not during onCreate.
         binding.containerDrawerLeft.post {
-            onThemeChanged(
+            setDrawerWidth(
                 resources.displayMetrics.widthPixels,
             )
         }
@@ -173,7 +173,7 @@ class MainActivity : BaseActivity() {
     }
 
     /** Sizes the side drawer to four fifths of the screen's [width]. */
-    fun onThemeChanged(width: Int) {
+    fun setDrawerWidth(width: Int) {
         val params = binding.containerDrawerLeft.layoutParams
         params.width = width * 4 / 5
         binding.containerDrawerLeft.layoutParams = params
