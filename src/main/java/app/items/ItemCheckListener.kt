@@ -149,9 +149,9 @@ class ItemCheckListener(
 
                         else -> {
                             if (fileData.selected) {
-                                (callback.callback as SafeFileAddActivity).selectedIndices.add(fileData)
+                                (callback.callback as SafeFileAddActivity).selectedFiles.add(fileData)
                             } else {
-                                (callback.callback as SafeFileAddActivity).selectedIndices.remove(fileData)
+                                (callback.callback as SafeFileAddActivity).selectedFiles.remove(fileData)
                             }
                             (callback.callback as SafeFileAddActivity).updateButtonText()
                         }

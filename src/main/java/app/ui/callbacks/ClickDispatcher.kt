@@ -307,9 +307,9 @@ class ClickDispatcher(
                     val binding = act.binding
                     binding.tvTitle.text = fileData.name
                     act.currentPath=fileData.path
-                    // Selected indices refer to the previous folder's list, so they are cleared
+                    // Selected files belong to the previous folder's list, so they are cleared
                     // before the new folder loads.
-                    act.selectedIndices.clear()
+                    act.selectedFiles.clear()
                     act.updateButtonText()
                     act.loadFiles(directory)
                 }else{

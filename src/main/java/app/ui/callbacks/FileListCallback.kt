@@ -42,7 +42,7 @@ class FileListCallback(
         // Type 0 drops only these files from the selection; other types clear it all, post a
         // FilesChangedEvent and reset every item.
         if (type == 0) {
-            activity.selectedIndices.removeAll(files.toSet())
+            activity.selectedFiles.removeAll(files.toSet())
 
             SafeFileAddActivity.removeSelectedFiles(activity, files)
 
@@ -50,7 +50,7 @@ class FileListCallback(
             return
         }
 
-        activity.selectedIndices.clear()
+        activity.selectedFiles.clear()
 
         SafeFileAddActivity.removeSelectedFiles(activity, files)
 

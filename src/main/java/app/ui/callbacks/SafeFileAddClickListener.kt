@@ -23,11 +23,11 @@ class SafeFileAddClickListener(
 
                 else -> {
                     // An empty selection does nothing.
-                    if (activity.selectedIndices.isNotEmpty()) {
+                    if (activity.selectedFiles.isNotEmpty()) {
 
-                        // The copy fixes the selection, so later changes to selectedIndices do not
+                        // The copy fixes the selection, so later changes to selectedFiles do not
                         // reach the background task.
-                        val selectedFiles = ArrayList(activity.selectedIndices)
+                        val selectedFiles = ArrayList(activity.selectedFiles)
 
                         // Loading is shown before the task starts.
                         activity.isLoading.value = true

@@ -44,7 +44,7 @@ class SafeFileAddActivity : BaseActivity() {
     val isLoading = MutableLiveData(false)
 
     // The files selected by the user
-    val selectedIndices = ArrayList<FileData>()
+    val selectedFiles = ArrayList<FileData>()
 
     var currentPath: String = StorageConfig.externalRoot
 
@@ -52,7 +52,7 @@ class SafeFileAddActivity : BaseActivity() {
     private val itemClickListener = CallbackHolder(this, 1)
 
     fun updateButtonText() {
-        val selectedCount = selectedIndices.size
+        val selectedCount = selectedFiles.size
         val message = if (selectedCount == 0) {
             "Add"
         } else {
@@ -78,7 +78,7 @@ class SafeFileAddActivity : BaseActivity() {
             }
             // Selection is cleared because the reloaded list resets every FileData to unselected,
             // keeping the count in step with the checkboxes.
-            selectedIndices.clear()
+            selectedFiles.clear()
             updateButtonText()
             loadFiles(File(currentPath))
             return false
@@ -184,7 +184,7 @@ class SafeFileAddActivity : BaseActivity() {
             binding.containerEmptyData.visibility = View.GONE
             binding.recList.visibility = View.VISIBLE
 
-            // Items start unselected on every load, matching the cleared selectedIndices.
+            // Items start unselected on every load, matching the cleared selectedFiles.
             fileDataList.map { file ->
                 file.selected = false
                 SafeFileItem(this, file).apply {

@@ -96,7 +96,7 @@ public class SafeBoxActivityTest {
         }
         secretRow.findViewById(R.id.iv_select).performClick();
         browser.getBinding().btnDelete.performClick();
-        DeviceTestSupport.waitFor(() -> !secret.exists() && browser.getSelectedIndices().isEmpty());
+        DeviceTestSupport.waitFor(() -> !secret.exists() && browser.getSelectedFiles().isEmpty());
         assertFalse(secret.exists());
 
         DbHolder.getDao().putValue("safe_box_pwd", "1_2_3_4");
@@ -126,7 +126,7 @@ public class SafeBoxActivityTest {
             if (title != null && name.contentEquals(title.getText())) child.findViewById(R.id.iv_select).performClick();
         }
         browser.getBinding().btnDelete.performClick();
-        DeviceTestSupport.waitFor(() -> browser.getSelectedIndices().isEmpty());
+        DeviceTestSupport.waitFor(() -> browser.getSelectedFiles().isEmpty());
         assertTrue(file.exists());
         file.delete();
         boxed.delete();
