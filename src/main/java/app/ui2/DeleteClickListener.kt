@@ -228,7 +228,7 @@ class DeleteClickListener(
                             val activity = holder.callback as ScreenshotActivity
                             activity.isLoadingFlag.value = true
                             val callback = ScreenshotCallback(activity, 0)
-                            activity.ktxLifecycleScope.launch(Dispatchers.IO) {
+                            activity.scope.launch(Dispatchers.IO) {
                                 ScanAndDeliver(files, callback).run()
                             }
                         }

@@ -46,7 +46,7 @@ class ScreenshotActivity : BaseActivity() {
     }
 
     lateinit var binding: SimilarPhotosBinding
-    val ktxLifecycleScope = MainScope()
+    val scope = MainScope()
 
     var albumScreenShot = true
     val fileListAdapter = FileListAdapter(null)
@@ -218,7 +218,7 @@ class ScreenshotActivity : BaseActivity() {
                 // back through the callback.
                 isLoadingFlag.value = true
                 val callback = ScreenshotCallback(this, 1)
-                ktxLifecycleScope.launch { BlurFilterRunner(images, callback).run() }
+                scope.launch { BlurFilterRunner(images, callback).run() }
             }
         }
         with(binding) {
@@ -232,7 +232,7 @@ class ScreenshotActivity : BaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         // Cancelling stops a blur filter that is still running once the screen is gone.
-        ktxLifecycleScope.cancel()
+        scope.cancel()
     }
 
     fun updateTotalSize(list: List<FileData>) {
