@@ -107,12 +107,12 @@ class AlbumFragment : BaseFragment<AlbumBinding>() {
         // or less as "no groups".
         entries.add(PlaceHolderDelegate(requireContext(), 8f))
         entries.add(PlaceHolderDelegate(requireContext(), 8f))
-        groupedPhotos.forEach { (t, u) ->
-            if (u.isNotEmpty() && t.isNotEmpty()) {
+        groupedPhotos.forEach { (date, photos) ->
+            if (photos.isNotEmpty() && date.isNotEmpty()) {
                 // Groups with an empty key or no photos get no tile. This is also how a group
                 // emptied by deletion disappears.
-                val firstMedia = u.first()
-                entries.add(TimePhotoItem(requireContext(), t, firstMedia).apply {
+                val firstMedia = photos.first()
+                entries.add(TimePhotoItem(requireContext(), date, firstMedia).apply {
                     callback = selectionListener
                 })
             }
@@ -143,13 +143,13 @@ class AlbumFragment : BaseFragment<AlbumBinding>() {
         refreshList(groupedPhotos)
     }
 
-    fun removeItemsByPath(path: String) {
+    fun removeItemsByDate(timeDate: String) {
         val indices = ArrayList<Int>()
         val items = Collections.unmodifiableList(adapter.items) ?: emptyList()
         for (listItem in items) {
             // Collects the positions of every month tile whose timeDate equals the given text.
             // Spacers never match.
-            if (listItem is TimePhotoItem && listItem.timeDate == path) {
+            if (listItem is TimePhotoItem && listItem.timeDate == timeDate) {
                 indices.add(items.indexOf(listItem))
             }
         }

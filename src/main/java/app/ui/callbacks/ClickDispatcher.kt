@@ -385,7 +385,7 @@ class ClickDispatcher(
                 // A missing key and an empty list both remove the group's rows instead of opening
                 // anything.
                 if (!groupedFiles.containsKey(timeDate)) {
-                    act.removeItemsByPath(timeDate)
+                    act.removeItemsByDate(timeDate)
                     return
                 }
                 val list = groupedFiles[timeDate]
@@ -397,7 +397,7 @@ class ClickDispatcher(
                     val intent = Intent(context, AlbumPhotosNoDeleteActivity::class.java)
                     context.startActivity(intent)
                 } else {
-                    act.removeItemsByPath(timeDate)
+                    act.removeItemsByDate(timeDate)
                 }
                     }
                 }
