@@ -179,15 +179,15 @@ class ClickDispatcher(
             }
             12 -> {
                 val item = target as ImageItemDelegate
-                val binding = item.callback
-                val files = item.fileData
-                com.file.catcher.ui.ImagePreviewActivity.open(binding.activity, "Screenshots", files, false)
+                val holder = item.callback
+                val fileData = item.fileData
+                com.file.catcher.ui.ImagePreviewActivity.open(holder.activity, "Screenshots", fileData, false)
             }
             13 -> {
                 val item = target as InstalledAppDelegate
-                val binding = item.callback
+                val holder = item.callback
                 val app = item.appData
-                val act = binding.activity
+                val act = holder.activity
                 val size = app.size
                 // The app's size is stored in startTime before the dialog opens.
                 act.startTime = size
@@ -196,7 +196,7 @@ class ClickDispatcher(
                 // The window background is made transparent so only the inflated layout's own
                 // background shows.
                 dialog.window?.setBackgroundDrawableResource(android.R.color.transparent)
-                val bind = layoutinflaterC(dialog)
+                val bind = inflateUninstallDialog(dialog)
                 val containerContent: ConstraintLayout = bind.containerContent
                 val btnCancel: TextView = bind.btnCancel
                 val btnConfirm: TextView = bind.btnConfirm
@@ -241,10 +241,10 @@ class ClickDispatcher(
             }
             14 -> {
                 val item = target as RecentAppDelegate
-                val binding = item.callback
+                val holder = item.callback
                 val baseItem = item.appData
                 val packageName = baseItem.packageName
-                val ctx = binding.activity
+                val ctx = holder.activity
                 try {
                     // 1. 尝试获取包信息，验证存在性
                     try {
@@ -269,10 +269,10 @@ class ClickDispatcher(
             15 -> {
                 val item = target as PinSetupHolder
                 val pinView = item.binding.spinnerTwo as PassPinView
-                val pinCount = pinView.pins
+                val pins = pinView.pins
                 // lastIndex is -1 when no pin has been entered. With 3 pins it is 2, the third
                 // dot.
-                val index = pinCount.lastIndex
+                val index = pins.lastIndex
                 if (index == -1) return
                 // Child i of the pin row is expected to be a FrameLayout whose first child is the
                 // dot for pin i. The pin is removed only when that dot is found, so the pin list
@@ -280,7 +280,7 @@ class ClickDispatcher(
                 val childAt = (pinView.binding.root as ViewGroup).getChildAt(index)
                 (childAt as? FrameLayout)?.getChildAt(0)?.let { v ->
                     (v as? RoundedCornerView)?.let {
-                        pinCount.removeLastOrNull()       // 更新数据
+                        pins.removeLastOrNull()       // 更新数据
                         it.visibility = View.GONE       // 更新 UI
                     }
                 }
@@ -364,15 +364,15 @@ class ClickDispatcher(
                 } else {
                     // If the group is gone or empty, every TimePhotoItem row with this timeDate is
                     // removed by its position in the adapter.
-                    val processedIds = ArrayList<Int>()
+                    val positions = ArrayList<Int>()
                     val currentItems = act.adapter.items
                         .let { Collections.unmodifiableList(it) } ?: emptyList()
                     for (entry in currentItems) {
                         if (entry is TimePhotoItem && entry.timeDate == timeDate) {
-                            processedIds.add(currentItems.indexOf(entry))
+                            positions.add(currentItems.indexOf(entry))
                         }
                     }
-                    act.adapter.removeItems(processedIds)
+                    act.adapter.removeItems(positions)
                     // More than 2 remaining rows counts as non-empty. With 2 or fewer rows,
                     // isEmpty is set to true.
                     val hasMoreItems = act.adapter.items.size > 2
@@ -451,7 +451,6 @@ class ClickDispatcher(
     }
 }
 
-private fun layoutinflaterC(dialog: ConfirmDialog): DialogAppUninstallBinding {
-    val bind = DialogAppUninstallBinding.bind(LayoutInflater.from(dialog.context).inflate(R.layout.layout_app_uninstall_dialog, null, false))
-    return bind
+private fun inflateUninstallDialog(dialog: ConfirmDialog): DialogAppUninstallBinding {
+    return DialogAppUninstallBinding.bind(LayoutInflater.from(dialog.context).inflate(R.layout.layout_app_uninstall_dialog, null, false))
 }
