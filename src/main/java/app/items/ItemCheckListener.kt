@@ -101,15 +101,15 @@ class ItemCheckListener(
                     if (isSelected) R.drawable.iv_checkbox_select
                     else R.drawable.iv_checkbox_unselect
                 )
-                item.callback.let { binding ->
-                    val activity = binding.activity
+                item.callback.let { callback ->
+                    val activity = callback.activity
                     if (item.fileData.selected) {
                         activity.selectedItems.add(item.fileData)
                     } else {
                         activity.selectedItems.remove(item.fileData)
                     }
                     activity.updateDeleteButtonVisibility()
-                    // dataReady becomes true only when every ImageItemDelegate in the list is
+                    // isAllSelected becomes true only when every ImageItemDelegate in the list is
                     // selected. Other item types are ignored, and a list with no image items gives
                     // true.
                     activity.isAllSelected.setValue(

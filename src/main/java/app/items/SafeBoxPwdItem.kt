@@ -25,39 +25,39 @@ class SafeBoxPwdItem constructor(val context: Context, val pinCode: String?) : L
 
     override fun bindViewHolder(adapter: FileListAdapter, holder: RecyclerView.ViewHolder) {
         // The holder must be the PinSetupHolder built by onCreateViewHolder.
-        val thizHolder = (holder as PinSetupHolder)
+        val pinHolder = (holder as PinSetupHolder)
         if (pinCode.isNullOrEmpty()) {
-            thizHolder.binding.spinnerThree.setVisibility(View.VISIBLE)
-            (thizHolder.binding.gaugeView as TextView).setText(context.getString(R.string.text_set_pin))
-            (thizHolder.binding.spinnerThree as TextView).setText(context.getString(R.string.text_set_pin_desc))
+            pinHolder.binding.spinnerThree.setVisibility(View.VISIBLE)
+            (pinHolder.binding.gaugeView as TextView).setText(context.getString(R.string.text_set_pin))
+            (pinHolder.binding.spinnerThree as TextView).setText(context.getString(R.string.text_set_pin_desc))
             // Throws when the shared application context has not been set.
             val appContext = AppContextHolder.appContext
                 ?: throw IllegalArgumentException("EMLibrary\u672a\u521d\u59cb\u5316")
-            (thizHolder.binding.spinnerThree as TextView).setTextColor(appContext.getColor(R.color.text_second_color))
+            (pinHolder.binding.spinnerThree as TextView).setTextColor(appContext.getColor(R.color.text_second_color))
         } else {
-            thizHolder.binding.spinnerThree.setVisibility(View.GONE)
-            (thizHolder.binding.gaugeView as TextView).setText(context.getString(R.string.text_enter_pin))
+            pinHolder.binding.spinnerThree.setVisibility(View.GONE)
+            (pinHolder.binding.gaugeView as TextView).setText(context.getString(R.string.text_enter_pin))
         }
-        (thizHolder.binding.spinnerTwo as PassPinView).mCallback = PinCallbackImpl(this, thizHolder)
-        with(thizHolder.binding) {
+        (pinHolder.binding.spinnerTwo as PassPinView).mCallback = PinCallbackImpl(this, pinHolder)
+        with(pinHolder.binding) {
             // The last argument is a code for PassPinClickListener, not the digit on the key. For
             // example, the 1 key (rightOption) passes 3. The keys in the binding: statusView 0,
             // rightOption 1, tipHolder 2, spinnerOne 3, checkView 4, footerView 5, dataHolder 6,
             // indicatorView 7, headerView 8, leftOption 9, progressView 00.
-            statusView.setOnClickListener(PassPinClickListener(this@SafeBoxPwdItem, thizHolder, 0))
-            rightOption.setOnClickListener(PassPinClickListener(this@SafeBoxPwdItem, thizHolder, 3))
-            (tipHolder as View).setOnClickListener(PassPinClickListener(this@SafeBoxPwdItem, thizHolder, 4))
-            spinnerOne.setOnClickListener(PassPinClickListener(this@SafeBoxPwdItem, thizHolder, 5))
-            checkView.setOnClickListener(PassPinClickListener(this@SafeBoxPwdItem, thizHolder, 6))
-            footerView.setOnClickListener(PassPinClickListener(this@SafeBoxPwdItem, thizHolder, 7))
-            dataHolder.setOnClickListener(PassPinClickListener(this@SafeBoxPwdItem, thizHolder, 8))
-            indicatorView.setOnClickListener(PassPinClickListener(this@SafeBoxPwdItem, thizHolder, 9))
-            headerView.setOnClickListener(PassPinClickListener(this@SafeBoxPwdItem, thizHolder, 10))
-            leftOption.setOnClickListener(PassPinClickListener(this@SafeBoxPwdItem, thizHolder, 11))
-            statusView.setOnClickListener(PassPinClickListener(this@SafeBoxPwdItem, thizHolder, 1))
-            progressView.setOnClickListener(PassPinClickListener(this@SafeBoxPwdItem, thizHolder, 2))
+            statusView.setOnClickListener(PassPinClickListener(this@SafeBoxPwdItem, pinHolder, 0))
+            rightOption.setOnClickListener(PassPinClickListener(this@SafeBoxPwdItem, pinHolder, 3))
+            (tipHolder as View).setOnClickListener(PassPinClickListener(this@SafeBoxPwdItem, pinHolder, 4))
+            spinnerOne.setOnClickListener(PassPinClickListener(this@SafeBoxPwdItem, pinHolder, 5))
+            checkView.setOnClickListener(PassPinClickListener(this@SafeBoxPwdItem, pinHolder, 6))
+            footerView.setOnClickListener(PassPinClickListener(this@SafeBoxPwdItem, pinHolder, 7))
+            dataHolder.setOnClickListener(PassPinClickListener(this@SafeBoxPwdItem, pinHolder, 8))
+            indicatorView.setOnClickListener(PassPinClickListener(this@SafeBoxPwdItem, pinHolder, 9))
+            headerView.setOnClickListener(PassPinClickListener(this@SafeBoxPwdItem, pinHolder, 10))
+            leftOption.setOnClickListener(PassPinClickListener(this@SafeBoxPwdItem, pinHolder, 11))
+            statusView.setOnClickListener(PassPinClickListener(this@SafeBoxPwdItem, pinHolder, 1))
+            progressView.setOnClickListener(PassPinClickListener(this@SafeBoxPwdItem, pinHolder, 2))
             // The frame click goes through ClickDispatcher with code 15.
-            frameLayout.setOnClickListener(ClickDispatcher(thizHolder, 15))
+            frameLayout.setOnClickListener(ClickDispatcher(pinHolder, 15))
         }
     }
 

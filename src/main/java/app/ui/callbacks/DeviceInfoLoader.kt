@@ -174,23 +174,23 @@ class DeviceInfoLoader(private val activity: DeviceStatusActivity) {
         delay(800)
 
         // Ask for storage access when it has not been granted yet
-        var flag = true
+        var needsStorageAccess = true
         // From API 30, access means all-files access. Below that, both the read and write
         // permissions must be granted.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             if (Environment.isExternalStorageManager()) {
-                flag = false
+                needsStorageAccess = false
             }
         } else {
             if (ContextCompat.checkSelfPermission(activity, permission.READ_EXTERNAL_STORAGE)
                 == PackageManager.PERMISSION_GRANTED && ContextCompat.checkSelfPermission(activity, permission.WRITE_EXTERNAL_STORAGE)
                 == PackageManager.PERMISSION_GRANTED
             ) {
-                flag = false
+                needsStorageAccess = false
             }
         }
 
-        if (flag) {
+        if (needsStorageAccess) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 val intent = Intent(Settings.ACTION_MANAGE_APP_ALL_FILES_ACCESS_PERMISSION)
                 // The package URI opens the settings page for this app only.

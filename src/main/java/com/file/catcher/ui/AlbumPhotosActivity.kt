@@ -160,16 +160,16 @@ class AlbumPhotosActivity : BaseActivity() {
             emptyState.value = true
         } else {
             emptyState.value = false
-            var loginType = mutableListOf<ListItem>()
+            var dayItems = mutableListOf<ListItem>()
             for ((key, value) in grouped.entries) {
                 // One list item per date key, holding that date's photos in sorted order.
-                val myItem = DayPhotoItem(this, key, value)
+                val dayItem = DayPhotoItem(this, key, value)
 
-                myItem.photoAdapter = photosHolder
-                loginType.add(myItem)
+                dayItem.photoAdapter = photosHolder
+                dayItems.add(dayItem)
             }
 
-            adapter.updateDataSet(loginType)
+            adapter.updateDataSet(dayItems)
 
         }
 

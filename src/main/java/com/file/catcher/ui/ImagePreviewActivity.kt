@@ -36,8 +36,8 @@ class ImagePreviewActivity : BaseActivity() {
             binding.tvTitle.text = titleText
             // The delete button shows only when the caller passes SHOW_DELETE as true. An absent
             // extra hides it.
-            val defaultShrinkEnabled = intent.getBooleanExtra("SHOW_DELETE", false)
-            binding.btnDelete.visibility = if (defaultShrinkEnabled) View.VISIBLE else View.GONE
+            val showDelete = intent.getBooleanExtra("SHOW_DELETE", false)
+            binding.btnDelete.visibility = if (showDelete) View.VISIBLE else View.GONE
             fileData?.let { fd ->
                 Glide.with(this).load(fd.path).into(binding.ivPhoto)
             }

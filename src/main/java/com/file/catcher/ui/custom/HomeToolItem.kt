@@ -22,15 +22,15 @@ class HomeToolItem constructor(
     init {
         // The card is inflated without attaching and then added, so it is this view's only child
         // and all styling below goes to it.
-        val inflat = LayoutInflater.from(context).inflate(R.layout.layout_home_tool_item, this, false)
-        addView(inflat)
+        val card = LayoutInflater.from(context).inflate(R.layout.layout_home_tool_item, this, false)
+        addView(card)
         // Error raised when a required child view is absent from the inflated layout
         fun missing(id: Int) =
-            NullPointerException("Missing required view with ID: " + inflat.resources.getResourceName(id))
-        val ivIcon = AppContextHolder.findChildViewById(R.id.iv_icon, inflat) as AppCompatImageView? ?: throw missing(R.id.iv_icon)
-        val tvDesc = AppContextHolder.findChildViewById(R.id.tv_desc, inflat) as TextView? ?: throw missing(R.id.tv_desc)
-        val tvTitle = AppContextHolder.findChildViewById(R.id.tv_title, inflat) as TextView? ?: throw missing(R.id.tv_title)
-        val root = inflat as ConstraintLayout
+            NullPointerException("Missing required view with ID: " + card.resources.getResourceName(id))
+        val ivIcon = AppContextHolder.findChildViewById(R.id.iv_icon, card) as AppCompatImageView? ?: throw missing(R.id.iv_icon)
+        val tvDesc = AppContextHolder.findChildViewById(R.id.tv_desc, card) as TextView? ?: throw missing(R.id.tv_desc)
+        val tvTitle = AppContextHolder.findChildViewById(R.id.tv_title, card) as TextView? ?: throw missing(R.id.tv_title)
+        val root = card as ConstraintLayout
         val binding = TitleCardBinding(root, ivIcon, tvDesc, tvTitle, 1)
 
         @SuppressLint("Recycle") val typedArray = context.theme.obtainStyledAttributes(
