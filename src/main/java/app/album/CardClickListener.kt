@@ -29,8 +29,7 @@ class CardClickListener(val position: Int, val fragment: HomeFragment) : View.On
                 // requireContext() throws IllegalStateException if the fragment is no longer
                 // attached, so a late click throws instead of being ignored.
                 val context = f.requireContext()
-                val launcher = DuplicateFileActivity
-                launcher.start(context)
+                DuplicateFileActivity.start(context)
             }
 
             1 -> {
@@ -42,62 +41,52 @@ class CardClickListener(val position: Int, val fragment: HomeFragment) : View.On
 
             2 -> {
                 val context = f.requireContext()
-                val launcher = AppDiaryActivity
-                launcher.startScreen(context)
+                AppDiaryActivity.startScreen(context)
             }
 
             3 -> if (f.hasStoragePermission()) {
                 val context = f.requireContext()
-                val launcher = DeviceStatusActivity
-                launcher.start(context)
+                DeviceStatusActivity.start(context)
             }
 
             4 -> if (f.hasStoragePermission()) {
                 val context = f.requireContext()
-                val launcher = JunkScanActivity
-                launcher.launch(context)
+                JunkScanActivity.launch(context)
             }
 
             5 -> if (f.hasStoragePermission()) {
                 val context = f.requireContext()
-                val launcher = LargeFileCleanActivity
-                launcher.start(context)
+                LargeFileCleanActivity.start(context)
             }
 
             6 -> if (f.hasStoragePermission()) {
                 val context = f.requireContext()
-                val launcher = LargeVideoCleanActivity
-                launcher.launch(context)
+                LargeVideoCleanActivity.launch(context)
             }
 
             7 -> if (f.hasStoragePermission()) {
                 val context = f.requireContext()
-                val launcher = SafeBoxActivity
-                launcher.start(context)
+                SafeBoxActivity.start(context)
             }
 
             8 -> {
                 val context = f.requireContext()
-                val launcher = RecentAppActivity
-                launcher.start(context)
+                RecentAppActivity.start(context)
             }
 
             9 -> if (f.hasStoragePermission()) {
                 val context = f.requireContext()
-                val launcher = ImageManagerActivity
-                launcher.start(context)
+                ImageManagerActivity.start(context)
             }
 
             10 -> if (f.hasStoragePermission()) {
                 val context = f.requireContext()
-                val launcher = VideoManagerActivity
-                launcher.start(context)
+                VideoManagerActivity.start(context)
             }
 
             else -> if (f.hasStoragePermission()) {
                 val context = f.requireContext()
-                val launcher = AudioManagerActivity
-                launcher.startScreen(context)
+                AudioManagerActivity.startScreen(context)
             }
         }
     }
