@@ -43,7 +43,7 @@ class SafeBoxCallback(
             else -> {
                 val list = value as ArrayList<FileData>
                 safeBoxActivity.selectedFiles.clear()
-                SafeBoxActivity.showFiles(safeBoxActivity, list)
+                SafeBoxActivity.removeFiles(safeBoxActivity, list)
                 // Only mode 0 writes the list to "table_box". Other modes only display it.
                 if (mode == 0) com.bumptech.glide.DbHolder.dao.deleteAll(list, "table_box")
             }

@@ -47,7 +47,7 @@ class SafeBoxActivity : BaseActivity() {
          * Drops the rows of [removed] (files moved back out of the box, or gone from disk).
          */
         @JvmStatic
-        fun showFiles(activity: SafeBoxActivity, removed: ArrayList<FileData>) {
+        fun removeFiles(activity: SafeBoxActivity, removed: ArrayList<FileData>) {
             val positions = ArrayList<Int>()
             activity.adapter.items.forEachIndexed { index, item ->
                 if (item is SafeFileItem && removed.contains(item.fileData)) positions.add(index)
