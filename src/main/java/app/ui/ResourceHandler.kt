@@ -259,16 +259,16 @@ class ResourceHandler(var type: Int) :
         // first call for a key creates it.
         synchronized(CacheRegistry::class.java) {
             if (helper != null) {
-                var creationLock = CacheRegistry.map[helper.key()] as CacheEntry?
-                if (creationLock == null) {
-                    creationLock = CacheEntry(context, helper)
-                    CacheRegistry.map[helper.key()] = creationLock
+                var entry = CacheRegistry.map[helper.key()] as CacheEntry?
+                if (entry == null) {
+                    entry = CacheEntry(context, helper)
+                    CacheRegistry.map[helper.key()] = entry
                     helper.label()
                     helper.key()
                 }
                 // The listener is added on every call, including calls that found an existing
                 // entry.
-                creationLock.addListener(listener)
+                entry.addListener(listener)
 
                 helper.label()
                 helper.key()
