@@ -148,10 +148,10 @@ class JunkHandler(@JvmField val host: Any, @JvmField val kind: Int) : ImageTrans
     override fun addAllTo(files: CopyOnWriteArrayList<FileData>) {
         when (kind) {
             0 -> {
-                val juakListActivity = host as JunkScanActivity
-                val junkListController = juakListActivity.mJunkCleanController
+                val junkScanActivity = host as JunkScanActivity
+                val junkListController = junkScanActivity.mJunkCleanController
 
-                val uiUpdate : (Boolean) -> Unit = JunkScanObserver(juakListActivity, 1)
+                val uiUpdate : (Boolean) -> Unit = JunkScanObserver(junkScanActivity, 1)
                 junkListController.binding.scanPathText.text =
                         String.format("Total fond:%s", SizeFormatter.formatSize(junkListController.totalSize))
                 junkListController.binding.tvSelectedSize.text = junkListController.activity.getString(R.string.tv_default_size)
@@ -221,14 +221,14 @@ class JunkHandler(@JvmField val host: Any, @JvmField val kind: Int) : ImageTrans
         }
     }
 
-    override fun onFoundTotal(files: File) {
+    override fun onFoundTotal(file: File) {
         when (kind) {
             0 -> {
-                val juakListActivity = host as JunkScanActivity
-                val junkListController = juakListActivity.mJunkCleanController
+                val junkScanActivity = host as JunkScanActivity
+                val junkListController = junkScanActivity.mJunkCleanController
                 // totalSize is never reset here, so it grows across every file reported during a
                 // scan.
-                junkListController.totalSize += files.length()
+                junkListController.totalSize += file.length()
                 val config = SizeFormatter.formatSize(1, junkListController.totalSize)
                 // formatSize yields the number text in first and the unit text in second.
                 junkListController.binding.tvSelectedSize.text = config.first
@@ -239,13 +239,13 @@ class JunkHandler(@JvmField val host: Any, @JvmField val kind: Int) : ImageTrans
         }
     }
 
-    override fun onFoundPath(files: File) {
+    override fun onFoundPath(file: File) {
         when (kind) {
             0 -> {
-                val juakListActivity = host as JunkScanActivity
-                val junkListController = juakListActivity.mJunkCleanController
+                val junkScanActivity = host as JunkScanActivity
+                val junkListController = junkScanActivity.mJunkCleanController
                 // Shows the path currently being scanned; other kinds ignore it.
-                junkListController.binding.scanPathText.text = files.path
+                junkListController.binding.scanPathText.text = file.path
             }
             else -> {
             }

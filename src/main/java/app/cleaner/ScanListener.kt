@@ -11,7 +11,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 interface ScanListener {
     fun addAllTo(files: CopyOnWriteArrayList<FileData>)
 
-    fun onFoundTotal(files: File)
+    fun onFoundTotal(file: File)
 
-    fun onFoundPath(files: File)
+    fun onFoundPath(file: File)
 }
