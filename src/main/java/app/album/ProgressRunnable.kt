@@ -15,21 +15,21 @@ class ProgressRunnable : Runnable {
      * In mode 0, target holds the total byte count. It is read when run() executes, so later
      * updates to the ref are seen.
      */
-    constructor(tmpCurrent: Long, tmpRef: Ref.LongRef, fragment: NetworkFragment) {
+    constructor(done: Long, totalRef: Ref.LongRef, fragment: NetworkFragment) {
         mode       = 0
-        bytesDone  = tmpCurrent
-        target     = tmpRef
+        bytesDone  = done
+        target     = totalRef
         owner      = fragment
     }
 
     /**
      * Mode 1 only forwards its three arguments to r_2.a.
      */
-    constructor(runnable: f5_2, any: Context, tmpCurrent: Long) {
+    constructor(runnable: f5_2, any: Context, done: Long) {
         mode       = 1
         target     = runnable
         owner      = any
-        bytesDone  = tmpCurrent
+        bytesDone  = done
     }
 
     val mode: Int
@@ -40,16 +40,15 @@ class ProgressRunnable : Runnable {
     override fun run() {
         when (mode) {
             0 -> {
-                val tmpRef = target as Ref.LongRef
+                val totalRef = target as Ref.LongRef
                 val fragment = owner as NetworkFragment
-                val tmpCurrent = bytesDone
 
-                val totalBytes = tmpRef.element
+                val totalBytes = totalRef.element
 
                 // For example, 512 of 2048 bytes gives 25. A zero total yields NaN or Infinity,
                 // which toInt() turns into 0 or Int.MAX_VALUE, and the clamp then turns into 1 or
                 // 100.
-                val pct = ((tmpCurrent * 100.0f) / totalBytes).toInt()
+                val pct = ((bytesDone * 100.0f) / totalBytes).toInt()
                 val clamped = minOf(maxOf(pct, 1), 100)
                 fragment.binding!!.waveUsage.progress = clamped
             }
