@@ -3,7 +3,7 @@ package socket
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 import javax.net.ssl.SSLSocket
-import net.ralmero.android.Protocol
+import okhttp3.Protocol
 
 /**
  * Sets session tickets, SNI and ALPN through the hidden methods of a Conscrypt socket class.

@@ -1,7 +1,7 @@
 package socket
 
 import javax.net.ssl.SSLSocket
-import net.ralmero.android.Protocol
+import okhttp3.Protocol
 
 /**
  * Uses the standard SSLParameters application-protocol API (Java 9, Android 10) on any socket.

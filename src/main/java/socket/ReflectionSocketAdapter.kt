@@ -1,7 +1,7 @@
 package socket
 
 import javax.net.ssl.SSLSocket
-import net.ralmero.android.Protocol
+import okhttp3.Protocol
 
 /**
  * Defers to the adapter its factory builds for the first socket it matches.

@@ -3,7 +3,7 @@ package socket
 import javax.net.ssl.SSLSocket
 import javax.net.ssl.SSLSocketFactory
 import javax.net.ssl.X509TrustManager
-import net.ralmero.android.Protocol
+import okhttp3.Protocol
 
 /**
  * Configures the TLS extensions (ALPN, SNI, session tickets) of the sockets it matches.

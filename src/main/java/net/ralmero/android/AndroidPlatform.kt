@@ -13,6 +13,7 @@ import socket.AndroidCertificateChainCleaner
 import javax.net.ssl.SSLSocket
 import javax.net.ssl.SSLSocketFactory
 import javax.net.ssl.X509TrustManager
+import okhttp3.Protocol
 
 /** Platform for Android 10 and later; TLS work goes to the first socket adapter that matches. */
 class AndroidPlatform : AppHolder() {
