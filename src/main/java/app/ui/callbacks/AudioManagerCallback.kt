@@ -5,7 +5,6 @@ import com.file.catcher.ui.AudioManagerActivity
 import app.items.BigFileItem
 import app.data.FileData
 import app.actions2.ModelFetcher
-import collection.IntArrayList
 
 /**
  * Mode 0 handles deleted files, and any other mode takes a Boolean for applyState.
@@ -35,7 +34,7 @@ class AudioManagerCallback(
     /** 用户确认删除后，从列表移除已删项并写库。 */
     private fun onFilesDeleted(deletedFiles: ArrayList<FileData>) {
         activity.selectedItems.clear()
-        val removedIndices = IntArrayList(0)
+        val removedIndices = ArrayList<Int>(0)
 
         for (item in activity.adapter.items) {
             // Only file rows whose file is in the deleted list are removed. Other rows are kept.

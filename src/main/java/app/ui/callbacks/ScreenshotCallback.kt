@@ -6,7 +6,6 @@ import app.data.FileData
 import app.event.AlbumPhotosDeleteEvent
 import app.items.ImageItemDelegate
 import org.greenrobot.eventbus.EventBus
-import collection.IntArrayList
 import com.bumptech.glide.DbHolder
 import com.device.file.junk.broom.R
 import com.file.catcher.ui.ScreenshotActivity
@@ -60,7 +59,7 @@ class ScreenshotCallback(
                 activity.selectedItems.clear()
                 // Positions are collected from one snapshot before anything is removed, so they
                 // all refer to the same ordering.
-                val toRemove = IntArrayList(0)
+                val toRemove = ArrayList<Int>(0)
                 val currentItems = activity.itemList
                 for (item in currentItems) {
                     if (item is ImageItemDelegate && data.contains(item.fileData)) {

@@ -5,7 +5,6 @@ import androidx.core.app.EmptyStateUpdater
 import app.actions2.ModelFetcher
 import app.data.FileData
 import app.items.VideoItem
-import collection.IntArrayList
 import com.bumptech.glide.DbHolder
 import com.file.catcher.ui.CleanFinishActivity
 import com.file.catcher.ui.VideoManagerActivity
@@ -28,7 +27,7 @@ class VideoManagerCallback(
 
                 // Positions are collected from the adapter's list before anything is removed, so
                 // each index refers to that unchanged list.
-                val indexes = IntArrayList(0)
+                val indexes = ArrayList<Int>(0)
                 val adapter = activity.adapter
                 val list = Collections.unmodifiableList(adapter.items)
                 for (item in list) {

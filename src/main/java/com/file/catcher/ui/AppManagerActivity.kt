@@ -22,7 +22,6 @@ import app.ui.callbacks.AppManagerResultHandler
 import app.ui.callbacks.ClickDispatcher
 import app.ui.callbacks.FunctionObserver
 import base.BaseActivity
-import collection.IntArrayList
 import com.bumptech.glide.AppContextHolder
 import org.greenrobot.eventbus.Subscribe
 import kotlinx.coroutines.Dispatchers
@@ -213,7 +212,7 @@ class AppManagerActivity : BaseActivity() {
         val packageName = event.packageName
         // Indices are collected first and removed in one call, so the adapter list is not changed
         // while it is being iterated.
-        val indexesToRemove = IntArrayList(0)
+        val indexesToRemove = ArrayList<Int>(0)
         // 1) Find all positions whose package name matches and remove them
 
         val currentList = adapter.items

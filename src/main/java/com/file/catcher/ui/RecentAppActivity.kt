@@ -20,7 +20,6 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import list.FileListAdapter
-import collection.IntArrayList
 import listitem.ListItem
 import app.ui.callbacks.ClickDispatcher
 import app.ui.callbacks.FunctionObserver
@@ -119,7 +118,7 @@ class RecentAppActivity : BaseActivity() {
     @Subscribe
     fun onPackageRemoved(event: AppUninstallEvent) {
         val packageName = event.packageName
-        val newItems = IntArrayList(0)
+        val newItems = ArrayList<Int>(0)
         @Suppress("UNCHECKED_CAST")
         val items = (Collections.unmodifiableList(adapter.items) as? List<ListItem>) ?: ArrayList()
         // Collect the position of every row whose package matches the removed one, then remove

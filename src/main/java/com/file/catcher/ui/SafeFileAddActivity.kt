@@ -20,7 +20,6 @@ import kotlinx.coroutines.launch
 import list.FileListAdapter
 import app.data.FileData
 import app.data.StorageConfig
-import collection.IntArrayList
 import listitem.ListItem
 import android.content.Context
 import android.content.Intent
@@ -208,7 +207,7 @@ class SafeFileAddActivity : BaseActivity() {
 
         @JvmStatic
         fun removeSelectedFiles(activity: SafeFileAddActivity, removed: List<FileData?>) {
-            val indicesToRemove = IntArrayList(0)
+            val indicesToRemove = ArrayList<Int>(0)
             // The read-only wrapper lets the loop read the adapter items without changing them
             // while positions are collected.
             val newList = Collections.unmodifiableList(activity.adapter.items)
