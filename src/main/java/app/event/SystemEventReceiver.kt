@@ -16,7 +16,7 @@ class SystemEventReceiver(private val mode: Int) : BroadcastReceiver() {
                 if (intent?.action == Intent.ACTION_POWER_CONNECTED) {
                     val sdf = SimpleDateFormat("yyyy_MM_dd", Locale.getDefault())
                     val date = sdf.format(Date(System.currentTimeMillis()))
-                    // The sign joins the yyyy_MM_dd day and E0() plus one with "&".
+                    // The sign joins the yyyy_MM_dd day and chargeTimesToday() plus one with "&".
                     val sign = "$date&${app.album.BatteryInfo.chargeTimesToday() + 1}"
                     com.bumptech.glide.DbHolder.dao.putValue("charge_times", sign)
                 }
