@@ -192,9 +192,9 @@ object FileOpenUtils {
                 // Averages three scores with integer division. For example, Wi-Fi 90 + AP 80 +
                 // Bluetooth 70 = 240 / 3 = 80, while 100 + 100 + 50 = 250 / 3 gives 83.
                 val score = (stateBleState1.score + stateScore) / 3
-                // Only Bluetooth code 201 counts as normal; any other code is reported as an
+                // Only BluetoothState.NORMAL counts as normal; any other code is reported as an
                 // anomaly.
-                val info = if (stateBleState1.code == 201) "/ Bluetooth Normal" else "/ Bluetooth Anomaly"
+                val info = if (stateBleState1.code == BluetoothState.NORMAL) "/ Bluetooth Normal" else "/ Bluetooth Anomaly"
                 // The text reads "<wifi value> / <ap value> / Bluetooth Normal" or "... /
                 // Bluetooth Anomaly".
                 Pair(score, "$stateValue $info")
