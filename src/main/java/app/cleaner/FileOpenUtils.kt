@@ -185,9 +185,9 @@ object FileOpenUtils {
                 val state2 = security.state()
                 val apState = state2!!.apSecurity
                 val stateScore = wifiScore + apState.getInt("score")
-                val networkScore2 = state.getString("value")
+                val wifiValue = state.getString("value")
                 val apValue = apState.getString("value")
-                val stateValue = "$networkScore2 / $apValue"
+                val stateValue = "$wifiValue / $apValue"
                 val stateBleState1 = security.bleState()
                 // Averages three scores with integer division. For example, Wi-Fi 90 + AP 80 +
                 // Bluetooth 70 = 240 / 3 = 80, while 100 + 100 + 50 = 250 / 3 gives 83.

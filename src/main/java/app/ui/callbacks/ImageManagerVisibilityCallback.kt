@@ -8,22 +8,22 @@ class ImageManagerVisibilityCallback(
     private val mode: Int,
 ) : (Any?) -> Unit {
     override fun invoke(value: Any?) {
-        val visibleOfCL = value as Boolean
+        val visible = value as Boolean
         val binding = imageActivity.binding
         // Mode 0 sets two views to opposite states. Any other mode toggles one view.
         if (mode == 0) {
             // mode 0: LinearLayout / RecyclerView visibility _ mode other: ConstraintLayout visibility
             binding.containerEmptyData.visibility =
-                if (visibleOfCL) View.VISIBLE else View.GONE
+                if (visible) View.VISIBLE else View.GONE
             binding.recList.visibility =
-                if (visibleOfCL) View.GONE else View.VISIBLE
+                if (visible) View.GONE else View.VISIBLE
 
         } else {
 
             binding.containerScan.visibility =
-                if (visibleOfCL) View.VISIBLE else View.GONE
+                if (visible) View.VISIBLE else View.GONE
             // Only the hide case touches the animation view. Showing never restarts it.
-            if (visibleOfCL.not()) {
+            if (visible.not()) {
                 // finish to image loading...
                 if (binding.lottieScan.isAnimating) {
                     binding.lottieScan.cancelAnimation()
