@@ -20,6 +20,9 @@ object AppContextHolder {
     @JvmField
     var appContext: Context? = null
 
+    /** [appContext], which must be set by now. */
+    private fun requireAppContext(): Context = requireNotNull(appContext) { "EMLibrary\u672a\u521d\u59cb\u5316" }
+
     /** The view with [id] under [root], or null. */
     @JvmStatic
     fun findChildViewById(id: Int, root: View): View? = root.findViewById(id)
@@ -27,7 +30,7 @@ object AppContextHolder {
     /** Status bar height in pixels. */
     @JvmStatic
     fun statusBarHeight(): Float {
-        val res = requireNotNull(appContext) { "EMLibrary\u672a\u521d\u59cb\u5316" }.resources
+        val res = requireAppContext().resources
         val id = res.getIdentifier("status_bar_height", "dimen", "android")
         return if (id > 0) res.getDimensionPixelSize(id).toFloat() else 0f
     }
@@ -35,17 +38,17 @@ object AppContextHolder {
     /** The cached thumbnail of [key] in [group]. */
     @JvmStatic
     fun thumbCacheFile(group: String, key: String): File =
-        File(requireNotNull(appContext) { "EMLibrary\u672a\u521d\u59cb\u5316" }.cacheDir, "thumb/$group/$key")
+        File(requireAppContext().cacheDir, "thumb/$group/$key")
 
     /** The cached file of [key] in [group]. */
     @JvmStatic
     fun diskCacheFile(group: String, key: String): File =
-        File(requireNotNull(appContext) { "EMLibrary\u672a\u521d\u59cb\u5316" }.cacheDir, "disk/$group/$key")
+        File(requireAppContext().cacheDir, "disk/$group/$key")
 
     /** The colour [colorRes], resolved through [appContext]. */
     @JvmStatic
     fun getColor(colorRes: Int): Int =
-        ContextCompat.getColor(requireNotNull(appContext) { "EMLibrary\u672a\u521d\u59cb\u5316" }, colorRes)
+        ContextCompat.getColor(requireAppContext(), colorRes)
 
     /**
      * Draws the screen under a transparent status bar, with dark icons when [lightBar], and pads
