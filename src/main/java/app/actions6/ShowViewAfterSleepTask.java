@@ -24,7 +24,7 @@ public final class ShowViewAfterSleepTask implements Runnable {
                 listener.view.setVisibility(View.VISIBLE);
                 break;
             case 1:
-                listener.view.setVisibility(View.VISIBLE);
+                SystemClock.sleep(40);
                 break;
             default:
                 break;

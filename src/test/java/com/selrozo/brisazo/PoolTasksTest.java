@@ -80,6 +80,18 @@ public class PoolTasksTest {
         assertShown("tjmwedzqpuazfjkvgeuwtbghs", "lqmoefgybzreusmktnl");
     }
 
+    @Test public void actionHandlerPoolTaskLeavesTheViewToTheMainThread() throws Exception {
+        screen = Robolectric.buildActivity(com.brisazo.junkcleaner.ActionHandlerActivity.class).setup().get();
+        View view = view("qmbhvpedzgbxwavlgtwebg");
+        view.setVisibility(View.INVISIBLE);
+        view.performClick();
+        Thread.sleep(300);
+        // The pool task only pauses; the main-thread task posted for 328 ms shows the view.
+        assertEquals(View.INVISIBLE, view.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertShown("qmbhvpedzgbxwavlgtwebg");
+    }
+
     @Test public void poolToastsReachTheMainThread() throws Exception {
         click(com.selrozo.brisazo.menus.TimeInfoActivity.class, "mpodnlvpulzoqkwrrdqsl");
         assertToasts("ezldipytyaimiohlsfxbf");
