@@ -4,8 +4,8 @@ import android.os.SystemClock;
 import android.view.View;
 
 /**
- * Its callers are in this package (ActionClickListener11). The modes posted to the UI
- * thread (1) show the listener's view, or, for a listener without one, a toast; the modes run on an
+ * Its callers are in this package (ActionClickListener11). The mode posted to the UI
+ * thread (1) shows the listener's view, which every ActionClickListener11 holds; the modes run on an
  * executor only pause that pool thread.
  */
 public final class BackgroundJob implements Runnable {
