@@ -114,7 +114,7 @@ public final class ViewUpdateTask2 implements Runnable {
                 SystemClock.sleep(52);
                 break;
             default:
-                ((FileDbActionListener) listener).view.setVisibility(View.VISIBLE);
+                ((ActionClickListener7) listener).view.setVisibility(View.VISIBLE);
                 break;
         }
     }
