@@ -200,12 +200,6 @@ class NetworkFragment: BaseFragment<NetworkBinding>() {
             setSolidColor(R.color.white)
         }
 
-        // Posted call runs later on the view's queue. The direct call below runs now. Both go
-        // through the same retry check.
-        binding!!.waveUsage.post {
-            refreshUsage()
-        }
-
         refreshUsage()
 
         binding!!.itemNetworkSpeed.setOnClickListener(WifiClickListener(0, this))

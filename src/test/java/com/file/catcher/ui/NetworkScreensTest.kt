@@ -142,6 +142,27 @@ class NetworkScreensTest {
         assertEquals(WifiSecurityActivity::class.java.name, shadowOf(main).nextStartedActivity.component!!.className)
     }
 
+    /** Without usage access, opening the tab asks for it once: one settings screen. */
+    @Test
+    fun networkTabWithoutUsageAccessOpensItsSettingsOnce() {
+        val appOps = shadowOf(app.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager)
+        appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_IGNORED)
+        appOps.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
+        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+        ShadowEnvironment.addExternalDir("emulated")
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.container_tab_network).performClick()
+        // The settings screen opens 500 ms after the check.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+
+        var settingsOpened = 0
+        while (true) {
+            val started = shadowOf(main).nextStartedActivity ?: break
+            if (started.action == Settings.ACTION_USAGE_ACCESS_SETTINGS) settingsOpened++
+        }
+        assertEquals(1, settingsOpened)
+    }
+
     @Test
     fun wifiInfoShowsNameIpAndCityAndTheLocationTip() {
         connectWifi(locationOn = false)
