@@ -17,8 +17,13 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType
 import okhttp3.Request
+import okhttp3.RequestBody
+import okio.BufferedSink
 import app.ui.callbacks.SpeedProgressUpdater
 
 class SpeedTestController(
@@ -50,16 +55,33 @@ class SpeedTestController(
 
     suspend fun downloadToChannel(url: String, speedChannel: Channel<Long>) {
         val fileName = url.substringAfterLast('/')
+        val context = coroutineContext
         try {
-            // The system property app.speedtest.host (scheme, host and port) sends the downloads to
-            // another server, such as one on this machine.
+            // The system property app.speedtest.host (scheme, host and port) sends the downloads and
+            // uploads to another server, such as one on this machine.
             val host = System.getProperty("app.speedtest.host")
+            // In the upload phase each loop posts up to 100 MiB to the upload address instead,
+            // sending every 1 MiB written to the channel as the download sends what it reads.
+            val upload = testType == "upload"
+            val target = if (upload) "https://speed.cloudflare.com/__up" else url
+            val body = object : RequestBody() {
+                override fun contentType(): MediaType? = null
+                override fun writeTo(sink: BufferedSink) {
+                    val buffer = ByteArray(1024 * 1024)
+                    for (i in 1..100) {
+                        if (!context.isActive) break
+                        sink.write(buffer).flush()
+                        runBlocking(context.job) { speedChannel.send(buffer.size.toLong()) }
+                    }
+                }
+            }
             val request = Request.Builder()
-                .url(if (host == null) url else url.replace("https://speed.cloudflare.com", host))
+                .url(if (host == null) target else target.replace("https://speed.cloudflare.com", host))
+                .apply { if (upload) post(body) }
                 .build()
             okhttp3.OkHttpClient().newCall(request).execute().use { response ->
 
-            if (response.isSuccessful) {
+            if (response.isSuccessful && !upload) {
                 val inputStream = response.body?.byteStream()
                 val buffer = ByteArray(1024 * 1024)  // 每次读取缓冲区
                 var bytesRead: Int
@@ -94,14 +116,9 @@ class SpeedTestController(
             // 每250ms更新一次速度
             if (elapsedTimeMs >= 250) {
                 // Rate over the last window, in bytes per second: 2,500,000 bytes received over
-                // 250 ms gives 2,500,000 / 0.25 = 10,000,000. For "upload" the value is then
-                // scaled by 0.2.
+                // 250 ms gives 2,500,000 / 0.25 = 10,000,000.
                 val bytesPerSecond = totalBytesReceived / (elapsedTimeMs / 1000.0) // 字节/秒
-                val speedMbps = if (testType == "upload") {
-                    (bytesPerSecond) * 0.2
-                } else {
-                    bytesPerSecond
-                }
+                val speedMbps = bytesPerSecond
                 // 速度采样
                 speedSamples.add(speedMbps.toLong())
 

@@ -51,6 +51,7 @@ class NetworkScreensTest {
     private val app: Application = RuntimeEnvironment.getApplication()
     private lateinit var server: HttpServer
     private val ipInfoMethods = mutableListOf<String>()
+    private val uploadedBytes = java.util.concurrent.atomic.AtomicLong()
 
     @Before
     fun setUp() {
@@ -67,6 +68,20 @@ class NetworkScreensTest {
             val body = ByteArray(64 * 1024)
             exchange.sendResponseHeaders(200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
+        }
+        // Takes an upload 64 KiB a read, slowed alike.
+        server.createContext("/__up") { exchange ->
+            val buffer = ByteArray(64 * 1024)
+            exchange.requestBody.use { body ->
+                while (true) {
+                    val n = body.read(buffer)
+                    if (n < 0) break
+                    uploadedBytes.addAndGet(n.toLong())
+                    Thread.sleep(20)
+                }
+            }
+            exchange.sendResponseHeaders(200, -1)
+            exchange.close()
         }
         server.executor = java.util.concurrent.Executors.newFixedThreadPool(8)
         server.start()
@@ -240,6 +255,7 @@ class NetworkScreensTest {
         val speed = Regex("""(\d+[.,]\d\d) MB/S""")
         assertTrue(valueOf(download), speed.matches(valueOf(download)))
         assertTrue(valueOf(upload), speed.matches(valueOf(upload)))
+        assertTrue(uploadedBytes.get() > 0)
         assertEquals(activity.getString(R.string.text_start_test), activity.findViewById<TextView>(R.id.btn_start).text.toString())
     }
 }
