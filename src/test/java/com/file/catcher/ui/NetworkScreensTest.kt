@@ -129,17 +129,22 @@ class NetworkScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** MainActivity with storage access granted and usage access in [usageMode]. */
+    private fun openMain(usageMode: Int): MainActivity {
+        val appOps = shadowOf(app.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager)
+        appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, usageMode)
+        appOps.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
+        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
+        ShadowEnvironment.addExternalDir("emulated")
+        return Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    }
+
     private fun valueOf(item: View) = (item as BatteryOptionItem).binding.contentText.text.toString()
 
     @Test
     fun networkTabOpensWifiInfoAndWifiSecurity() {
         connectWifi(locationOn = true)
-        val appOps = shadowOf(app.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager)
-        appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
-        appOps.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
-        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
-        ShadowEnvironment.addExternalDir("emulated")
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = openMain(AppOpsManager.MODE_ALLOWED)
         // Robolectric publishes no network-stats service; this one has no backend, so the
         // month's query fails and the tab shows 0 B, as the code does on any failure.
         val stats = ReflectionHelpers.callConstructor(NetworkStatsManager::class.java,
@@ -160,12 +165,7 @@ class NetworkScreensTest {
     /** Without usage access, opening the tab asks for it once: one settings screen. */
     @Test
     fun networkTabWithoutUsageAccessOpensItsSettingsOnce() {
-        val appOps = shadowOf(app.getSystemService(Context.APP_OPS_SERVICE) as AppOpsManager)
-        appOps.setMode(AppOpsManager.OPSTR_GET_USAGE_STATS, Process.myUid(), app.packageName, AppOpsManager.MODE_IGNORED)
-        appOps.setMode(AppOpsManager.OPSTR_MANAGE_EXTERNAL_STORAGE, Process.myUid(), app.packageName, AppOpsManager.MODE_ALLOWED)
-        shadowOf(app).grantPermissions(Manifest.permission.MANAGE_EXTERNAL_STORAGE)
-        ShadowEnvironment.addExternalDir("emulated")
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = openMain(AppOpsManager.MODE_IGNORED)
         main.findViewById<View>(R.id.container_tab_network).performClick()
         // The settings screen opens 500 ms after the check.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
